@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ActionBarLambda implements xu0 {
+    public final String title;
+
+    public final LabelStyle style;
+    public final ChainedStep modifier;
+    public final short changedFlags;
+    public final byte defaultFlags;
+
+    public ActionBarLambda(String title, LabelStyle style, ChainedStep modifier, int changedFlags, int defaultFlags) {
+        this.title = title;
+        this.style = style;
+        this.modifier = modifier;
+        // changedFlags is narrowed to a short and defaultFlags to a byte, so larger constructor
+        // values are truncated.
+        this.changedFlags = (short) changedFlags;
+        this.defaultFlags = (byte) defaultFlags;
+    }
+
+    @Override
+    public final Object e(Object composer, Object int2) {
+        int i;
+        ta1 composer2 = (ta1) composer;
+        i = this.changedFlags;
+        // Bit 0 is forced on before spreading the flags. The defaults mask passes through
+        // unchanged.
+        int i2 = i | 1;
+        ComposeHelpers2.renderRollingIndicator(this.title, this.style, this.modifier, composer2, GameViewUtils.spreadBits(i2), this.defaultFlags);
+        return o34.a;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class ActionLambda implements AnimationBlock {
+    public final byte kind;
+    public final boolean isChecked;
+
+    /**
+     * The int argument is never stored. kind alone chooses the renderer.
+     */
+    public ActionLambda(boolean isChecked, int i, byte kind) {
+        this.kind = kind;
+        this.isChecked = isChecked;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte k = this.kind;
+        VoidResult unit = VoidResult.INSTANCE;
+        boolean isChecked = this.isChecked;
+        UiComposer composer = (UiComposer) obj;
+        ((Integer) obj2).getClass();
+        // kind 0 uses CharClassifier and kind 1 uses CheckRenderer. Any other kind uses
+        // ToggleRenderer.
+        switch (k) {
+            case 0:
+                CharClassifier.render(isChecked, composer, GameViewUtils.spreadBits(1));
+                return unit;
+            case 1:
+                CheckRenderer.render(isChecked, composer, GameViewUtils.spreadBits(1));
+                return unit;
+            default:
+                ToggleRenderer.render(isChecked, composer, GameViewUtils.spreadBits(1));
+                return unit;
+        }
+    }
+}

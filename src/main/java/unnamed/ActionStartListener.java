@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Bridges a start callback to a suspended call by resuming it with Unit.
+ */
+public final class ActionStartListener implements StartObserver {
+    public final SuspendedCall store;
+
+    public ActionStartListener(SuspendedCall cancellableContinuation) {
+        this.store = cancellableContinuation;
+    }
+
+    @Override // unnamed.StartObserver
+    public final void onStart(LocaleHolder it) {
+        SuspendedCall cancellableContinuation = store;
+        UnitValue unit = UnitValue.INSTANCE;
+        cancellableContinuation.resume(unit);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public abstract class AttachableNode {
+    public DispatchFunction coordinator;
+
+    public abstract void onAttach(ai0 scope);
+
+    public ApiFactory getParent() {
+        return this.coordinator;
+    }
+
+    /**
+     * Does nothing without a parent. Otherwise it hands this node to the parent's apply.
+     */
+    public final void detach() {
+        ApiFactory parent = getParent();
+        if (parent != null) {
+            parent.apply(this);
+        }
+    }
+
+    public void setCoordinator(DispatchFunction coordinator) {
+        this.coordinator = coordinator;
+    }
+}

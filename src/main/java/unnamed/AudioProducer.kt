@@ -1,0 +1,79 @@
+package unnamed
+
+import android.util.Log
+import io.github.garvitia.mediasoup.Producer
+import io.github.garvitia.mediasoup.SendTransport
+import io.github.garvitia.webrtc.RTCLocalAudioManager
+import io.github.garvitia.webrtc.option.MediaConstraintsOption
+import org.webrtc.AudioTrack
+import org.webrtc.PeerConnectionFactory
+import org.webrtc.RtpParameters
+
+class AudioProducer(val owner: VoiceAudioManager) {
+
+    fun produceAudio(): String? {
+        val transport: SendTransport? = owner.signaling.sendTransport
+        // Returns before touching the current manager, so that manager is kept when there is no
+        // transport.
+        if (transport == null) {
+            Log.e("MsAudio", "Send transport not initialized")
+            return null
+        }
+
+        // The old manager is detached under the lock and disposed outside it. Its dispose failures
+        // are ignored.
+        val oldAudioManager: RTCLocalAudioManager?
+        synchronized(owner.lock) {
+            oldAudioManager = owner.audioManager
+            owner.audioManager = null
+        }
+        oldAudioManager?.let {
+            runCatching { it.dispose() }
+        }
+
+        // A manager whose track could not be initialised is not disposed.
+        val manager: RTCLocalAudioManager = try {
+            val peerConnectionFactory: PeerConnectionFactory = WebRtcEnvironment.instance.getPeerConnectionFactory()
+            val created = RTCLocalAudioManager(ComponentDefaultsFactory(16.toByte()))
+            created.initTrack(
+                peerConnectionFactory,
+                WebRtcEnvironment.audioConstraints.value as MediaConstraintsOption
+            )
+            created
+        } catch (t: Throwable) {
+            Log.e("MsAudio", "produceAudio error", t)
+            return null
+        }
+
+        // From here on, any failure disposes the new manager and returns null. The old manager is
+        // already gone at this point.
+        return try {
+            val audioTrack: AudioTrack = manager.track
+                ?: throw IllegalStateException("audio track not created")
+            manager.setEnabled(true)
+            val producer: Producer = transport.produce(
+                owner.config,
+                audioTrack,
+                listOf(RtpParameters.Encoding(null, false, null)),
+                "{\"opusStereo\":false,\"opusDtx\":true,\"opusFec\":true,\"opusMaxAverageBitrate\":48000,\"opusPtime\":20}"
+            )
+            // A blank id counts as failure. The producer is closed here, and the catch below
+            // disposes the manager.
+            if (producer.id.isBlank()) {
+                runCatching { producer.close() }
+                throw IllegalStateException("produce ack returned a blank producer id")
+            }
+            // The manager is published only after produce has succeeded. The producer field is set
+            // outside the lock.
+            synchronized(owner.lock) {
+                owner.audioManager = manager
+            }
+            owner.producer = producer
+            producer.id
+        } catch (t: Throwable) {
+            Log.e("MsAudio", "produceAudio error", t)
+            runCatching { manager.dispose() }
+            null
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import com.jaltarel.AuthActivity
+
+class LaunchAuthActivityTask(
+    val context: Context,
+    completion: d30?,
+    val variant: Byte
+) : zs3(2, completion), xu0 {
+    var started = false
+
+    override fun e(scope: Any?, completion: Any?): Any? =
+        (this.o(completion as d30, scope) as LaunchAuthActivityTask).q(o34.a)
+
+    /**
+     * Variant 0 is kept, and any other value is rebuilt as 1.
+     */
+    override fun o(completion: d30?, value: Any?): d30 = when (variant) {
+        0.toByte() -> LaunchAuthActivityTask(context, completion, 0.toByte())
+        else -> LaunchAuthActivityTask(context, completion, 1.toByte())
+    }
+
+    override fun q(obj: Any?): Any? {
+        val suspended = e50.COROUTINE_SUSPENDED
+        if (started) {
+            if (!started) {
+                mm0.i("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            dk0.S(obj)
+        } else {
+            dk0.S(obj)
+            val repository = AuthServices.getAuthRepository()
+            // Set before signOut, so a resumption after suspension skips the sign-out and goes
+            // straight to the launch.
+            started = true
+            // AuthActivity is started only after sign-out has finished.
+            if (repository.signOut(this) === suspended) {
+                return suspended
+            }
+        }
+
+        // Start AuthActivity and finish the current one
+        context.startActivity(Intent(context, AuthActivity::class.java))
+
+        // Safe cast and finish activity
+        val activity = context as? Activity
+        // A non-Activity context only starts AuthActivity.
+        activity?.finish()
+
+        return o34.a
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class AuthViewModel extends d94 {
+    public ho3 pendingJob;
+    public final AuthManager scope = ServiceLocator.getAuthRepository();
+    public final ro3 uiStateFlow = mn2.d(new AuthState(null, null, 127));
+    public final StateCollector2 uiState = StateCollectorKt.t(this.uiStateFlow);
+
+    public final void setEmail(String str) {
+        ro3 c;
+        Object obj;
+        // Compare-and-set loop: if another writer changed the value between the read and g, it
+        // retries with the fresh value.
+        do {
+            c = this.uiStateFlow;
+            obj = c.getValue();
+        } while (!c.g(obj, AuthState.copy$default((AuthState) obj, false, str, null, 0, null, 123)));
+    }
+
+    public final void performAuth(tu0 function1, boolean z) {
+        // Ignored while flag a of the current state is true, so a second call starts no second
+        // task.
+        if (((AuthState) this.uiState.state.getValue()).a) {
+            return;
+        }
+        o5.w(AnimationFactory.w(this), null, new AuthFlowTask(this, function1, z, null), 3);
+    }
+
+    public final void setErrorMessage(int i) {
+        ro3 c;
+        Object obj;
+        // Cancels any earlier pending job, so at most one scheduled job is held in pendingJob.
+        pr1 pr1Var = this.pendingJob;
+        if (pr1Var != null) {
+            pr1Var.c(null);
+        }
+        do {
+            c = this.uiStateFlow;
+            obj = c.getValue();
+        } while (!c.g(obj, AuthState.copy$default((AuthState) obj, false, null, null, i, null, 111)));
+        this.pendingJob = o5.w(AnimationFactory.w(this), null, new SignOutTask(this, null, (byte) 0), 3);
+    }
+
+    public final void onAuthSuccess(SessionUser sessionUser, boolean isNewUser) {
+        pr1 pr1Var = this.pendingJob;
+        if (pr1Var != null) {
+            pr1Var.c(null);
+        }
+        Analytics3 analytics3 = Analytics.backend;
+        Analytics.track(isNewUser ? AnalyticsEvent.AuthSignedUp : AnalyticsEvent.AuthSignedIn, new Pair2[0]);
+        ServiceLocator.getSocketClient().d();
+        // New users go in the second AuthState slot and returning users in the first. The new
+        // state is then set directly.
+        AuthState authState = isNewUser ? new AuthState(null, sessionUser, 63) : new AuthState(sessionUser, null, 125);
+        ro3 stateFlow = this.uiStateFlow;
+        stateFlow.getClass();
+        stateFlow.j(null, authState);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.window.OnBackInvokedCallback;
+
+public final class BackCallback implements OnBackInvokedCallback {
+    public final byte kind;
+    public final Object target;
+
+    public BackCallback(Object target, byte kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public final void onBackInvoked() {
+        int kind = this.kind;
+        Object target = this.target;
+
+        // For kind 0, the target is an Aggregator that may be null and is invoked only when
+        // present. For any other kind, the target must be a non-null BackNavigator.
+        switch (kind) {
+
+            case 0 -> {
+                Aggregator onEnded = (Aggregator) target;
+                if (onEnded != null) {
+                    onEnded.invoke();
+                }
+            }
+
+            default -> {
+                BackNavigator handler = (BackNavigator) target;
+                handler.handleBack();
+            }
+
+        }
+
+    }
+}

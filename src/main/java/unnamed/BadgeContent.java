@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * Box content showing either an 18-unit icon or the count as text; highlighted only selects the
+ * text colour.
+ */
+public final class BadgeContent implements yu0 {
+    public final boolean showIcon;
+    public final int count;
+    public final boolean highlighted;
+
+    public BadgeContent(int count, boolean showIcon, boolean highlighted) {
+        this.showIcon = showIcon;
+        this.count = count;
+        this.highlighted = highlighted;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        jn boxScope = (jn) obj;
+        ta1 composer = (ta1) obj2;
+        int iIntValue = (Integer) obj3;
+        boxScope.getClass();
+        // When bit 0 is clear and bits 0x11 equal 16, nothing changed and the group is skipped.
+        if (composer.O(iIntValue & 1, (iIntValue & 0x11) != 16)) {
+            x82 emptyModifier = x82.b;
+            a92 fillModifier = jh3.b(emptyModifier, 1.0F);
+            a62 measurePolicy = fn.c(l2.k, false);
+            int compositionKey = Long.hashCode(composer.T);
+            cp2 localScope = composer.m();
+            a92 materializedModifier = p2.z(composer, fillModifier);
+            pz.c.getClass();
+            composer.a0();
+            if (composer.S) {
+                composer.l(gu1.X);
+            } else {
+                composer.j0();
+            }
+            z33.t(l2.E, composer, measurePolicy);
+            z33.t(l2.D, composer, localScope);
+            Integer compositionKeyBoxed = compositionKey;
+            z33.t(l2.F, composer, compositionKeyBoxed);
+            z33.p(composer);
+            z33.t(l2.C, composer, materializedModifier);
+            if (showIcon) {
+                composer.X(1773164524);
+                pj0.h(ij2.t(), null, jh3.i(emptyModifier, 18.0F), 0L, composer, 432, 8);
+                composer.q(false);
+            } else {
+                composer.X(1773292585);
+                // The count is printed as-is with no cap, so 1234 shows as "1234".
+                String text = String.valueOf(count);
+                ez3 subtitleStyle = TextStyles2.subtitleStyle;
+                jy3.a(text, null, highlighted ? Colors.highlighted : Colors.normal, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+                composer.q(false);
+            }
+            // q(true) closes the node opened by a0 above.
+            composer.q(true);
+        } else {
+            composer.R();
+        }
+        return o34.a;
+    }
+}

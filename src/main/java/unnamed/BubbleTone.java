@@ -1,0 +1,74 @@
+package unnamed;
+
+/**
+ * A gradient fill plus four colors packed into longs. equals compares the colors bit for bit
+ * through LongBits.equal, not by any tolerance.
+ */
+public final class BubbleTone {
+    public final Gradient fill;
+    public final long border;
+    public final long text;
+    public final long meta;
+    public final long quoteAccent;
+
+    public BubbleTone(Gradient gradient, long j, long j2, long j3, long j4) {
+        this.fill = gradient;
+        this.border = j;
+        this.text = j2;
+        this.meta = j3;
+        this.quoteAccent = j4;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BubbleTone)) {
+            return false;
+        }
+        BubbleTone bubbleTone = (BubbleTone) obj;
+        if (!this.fill.equals(bubbleTone.fill)) {
+            return false;
+        }
+        int i = Color2.stable;
+        if (!LongBits.equal(this.border, bubbleTone.border)) {
+            return false;
+        }
+        if (!LongBits.equal(this.text, bubbleTone.text)) {
+            return false;
+        }
+        if (!LongBits.equal(this.meta, bubbleTone.meta)) {
+            return false;
+        }
+        if (LongBits.equal(this.quoteAccent, bubbleTone.quoteAccent)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // This must stay in step with equals: fold fill, border, text and meta with multiplier 31,
+        // then add quoteAccent unmultiplied. A field added to equals has to be added here too.
+        int hashCode = this.fill.hashCode() * 31;
+        int i = Color2.stable;
+        return Long.hashCode(this.quoteAccent) + DataClassSupport.hashLong(this.meta, DataClassSupport.hashLong(this.text, DataClassSupport.hashLong(this.border, hashCode, 31), 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        // Colors are printed through Color2.asString, not as raw longs.
+        String i = Color2.asString(this.border);
+        String i2 = Color2.asString(this.text);
+        String i3 = Color2.asString(this.meta);
+        String i4 = Color2.asString(this.quoteAccent);
+        StringBuilder sb = new StringBuilder("DmBubbleTone(fill=");
+        sb.append(this.fill);
+        sb.append(", border=");
+        sb.append(i);
+        sb.append(", text=");
+        TextBuilders.appendPairs(sb, i2, ", meta=", i3, ", quoteAccent=");
+        return TextBuilders.appendAndBuild(sb, i4, ")");
+    }
+}

@@ -1,0 +1,126 @@
+package unnamed
+
+/**
+ * Chat actions sent through [SocketClient].
+ */
+class ChatRepository(private val client: SocketClient) {
+
+    class SendAck(val messageId: String, val sequenceNumber: Int)
+
+    /**
+     * Reads `chat:getMessages`, which returns `{ messages, nextCursor?,
+     * nextSequence? }`.
+     */
+    suspend fun getMessages(
+        conversationId: String,
+        cursor: String? = null,
+        limit: Int = DEFAULT_PAGE_LIMIT,
+    ): Result<MessagesPage> {
+        client.ensureConnected()
+        val params = JSONObject().apply {
+            put("conversationId", conversationId)
+            put("limit", limit)
+            // The cursor key is left out when null, so a request without a cursor asks for the
+            // first page.
+            if (cursor != null) put("cursor", cursor)
+        }
+        return when (val result = client.callAction("chat:getMessages", params)) {
+            is ApiResult.Error -> Result.failure(IllegalStateException(result.message))
+            is ApiResult.Success -> {
+                // If asObject gives null, the result is an empty page with no cursor or sequence,
+                // not a failure.
+                val data = asObject(result.data)
+                val messages = data?.optJsonArray("messages")?.let { array ->
+                    buildList {
+                        for (index in 0 until array.length()) {
+                            add(parseMessage(array.getJsonObject(index)))
+                        }
+                    }
+                }.orEmpty()
+                Result.success(
+                    MessagesPage(
+                        messages = messages,
+                        nextCursor = data?.getOptionalString("nextCursor"),
+                        nextSequence = if (data?.has("nextSequence") == true) data.optInt("nextSequence") else null,
+                    ),
+                )
+            }
+        }
+    }
+
+    /**
+     * Sends through `chat:send`; fails when the ack carries no message id.
+     */
+    suspend fun sendMessage(conversationId: String, text: String, replyToId: String? = null): Result<SendAck> {
+        client.ensureConnected()
+        val params = JSONObject().apply {
+            put("conversationId", conversationId)
+            // Only trimming is applied, so blank text is still sent. editMessage trims the same
+            // way.
+            put("text", text.trim())
+            if (replyToId != null) put("replyTo", replyToId)
+        }
+        return when (val result = client.callAction("chat:send", params)) {
+            is ApiResult.Error -> Result.failure(IllegalStateException(result.message))
+            is ApiResult.Success -> {
+                val data = asObject(result.data)
+                // A blank messageId falls back to getId(), and a missing sequence becomes 0. If
+                // both ids are blank, the ack check below fails.
+                val ack = SendAck(
+                    messageId = data?.optString("messageId").orEmpty().ifBlank { data?.getId().orEmpty() },
+                    sequenceNumber = data?.getSequenceNumber() ?: 0,
+                )
+                if (ack.messageId.isNotBlank()) Result.success(ack)
+                else Result.failure(IllegalStateException("Missing send ack"))
+            }
+        }
+    }
+
+    suspend fun markRead(conversationId: String, lastReadSequence: Int): Result<Unit> {
+        client.ensureConnected()
+        val params = JSONObject().apply {
+            put("conversationId", conversationId)
+            // The server key is lastReadMessageSequence, not the parameter name.
+            put("lastReadMessageSequence", lastReadSequence)
+        }
+        return when (val result = client.callAction("chat:markRead", params)) {
+            is ApiResult.Error -> Result.failure(IllegalStateException(result.message))
+            is ApiResult.Success -> Result.success(Unit)
+        }
+    }
+
+    suspend fun editMessage(conversationId: String, messageId: String, text: String): Result<Unit> =
+        performAction(
+            "chat:edit",
+            JSONObject().apply {
+                put("conversationId", conversationId)
+                put("messageId", messageId)
+                put("text", text.trim())
+            },
+        )
+
+    suspend fun deleteMessage(conversationId: String, messageId: String): Result<Unit> =
+        performAction(
+            "chat:delete",
+            JSONObject().apply {
+                put("conversationId", conversationId)
+                put("messageId", messageId)
+            },
+        )
+
+    /**
+     * Any Success maps to Unit with its data ignored. An Error's message becomes an
+     * IllegalStateException.
+     */
+    private suspend fun performAction(action: String, params: JSONObject): Result<Unit> {
+        client.ensureConnected()
+        return when (val result = client.callAction(action, params)) {
+            is ApiResult.Error -> Result.failure(IllegalStateException(result.message))
+            is ApiResult.Success -> Result.success(Unit)
+        }
+    }
+
+    private companion object {
+        const val DEFAULT_PAGE_LIMIT = 30
+    }
+}

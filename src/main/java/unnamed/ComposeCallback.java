@@ -1,0 +1,66 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Composable callback: tag 0 draws TextLabel from first and second, any other tag draws
+ * drawActionArrows.
+ */
+public final class ComposeCallback implements xu0 {
+    public final byte tag;
+    public final int flags;
+    public final long key;
+    public final Object first;
+    public final Object second;
+
+    public ComposeCallback(Object obj, Object obj2, long v, int i, byte b) {
+        tag = b;
+        first = obj;
+        second = obj2;
+        key = v;
+        flags = i;
+    }
+
+    @Override
+    public final Object e(Object a, Object b) {
+        byte kind = tag;
+        o34 unit = o34.a;
+        Object object = second;
+        Object object2 = first;
+
+        switch (kind) {
+            case 0: {
+                String text = (String) object2;
+                ez3 style = (ez3) object;
+                ta1 composer = (ta1) a;
+                ((Integer) b).getClass();
+                // Bit 0 is forced on before spreading; for example, flags 4 becomes 5.
+                int changed = GameViewUtils.spreadBits(flags | 1);
+                ChatComposables.TextLabel(
+                        text,
+                        style,
+                        key,
+                        composer,
+                        changed);
+
+                return unit;
+            }
+
+            default: {
+                List list = (List) object2;
+                Map map = (Map) object;
+                ta1 composer = (ta1) a;
+                ((Integer) b).getClass();
+                int changed = GameViewUtils.spreadBits(flags | 1);
+                GameComposables.drawActionArrows(
+                        list,
+                        map,
+                        key,
+                        composer,
+                        changed);
+                return unit;
+            }
+        }
+    }
+}

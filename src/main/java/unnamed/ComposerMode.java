@@ -1,0 +1,11 @@
+package unnamed;
+
+public enum ComposerMode {
+    Saved,
+    TurnText,
+    Controls;
+    /**
+     * Declaration order fixes each constant's ordinal.
+     */
+    ComposerMode() {}
+}

@@ -1,0 +1,116 @@
+package unnamed;
+
+/**
+ * One Function2 for four composable calls. The constructor used fixes variant, and variant picks
+ * the call in invoke. Fields are typed Object because each variant stores different types in them.
+ */
+public final class ContentLambda7 implements Function2 {
+    public final byte variant;
+    public final Object first;
+    public final float scale;
+    public final Object second;
+    public final ChainedStep block;
+    public final Object third;
+
+    public ContentLambda7(LinkAnnotation linkAnnotation, float scale, StyleSpec styleSpec, ColorSpec colorSpec, ChainedStep block, int index) {
+        this.variant = (byte) 2;
+        this.first = linkAnnotation;
+        this.scale = scale;
+        this.second = styleSpec;
+        this.third = colorSpec;
+        this.block = block;
+    }
+
+    /**
+     * Same parameter types as the variant 2 constructor, told apart only by the order of block and
+     * colorSpec. Swapping those two arguments selects the other variant.
+     */
+    public ContentLambda7(LinkAnnotation linkAnnotation, float scale, StyleSpec styleSpec, ChainedStep block, ColorSpec colorSpec, int index) {
+        this.variant = (byte) 1;
+        this.first = linkAnnotation;
+        this.scale = scale;
+        this.second = styleSpec;
+        this.block = block;
+        this.third = colorSpec;
+    }
+
+    public ContentLambda7(GameRecord gameRecord, StateCollector2 stateCollector, ApiFactory apiFactory, float scale, ChainedStep block, int index) {
+        this.variant = (byte) 3;
+        this.first = gameRecord;
+        this.second = stateCollector;
+        this.third = apiFactory;
+        this.scale = scale;
+        this.block = block;
+    }
+
+    /**
+     * Differs from the variant 2 constructor only by the missing trailing int. Both variants end
+     * up drawing MessageBubble.
+     */
+    public ContentLambda7(LinkAnnotation linkAnnotation, float scale, StyleSpec styleSpec, ColorSpec colorSpec, ChainedStep block) {
+        this.variant = (byte) 0;
+        this.first = linkAnnotation;
+        this.scale = scale;
+        this.second = styleSpec;
+        this.third = colorSpec;
+        this.block = block;
+    }
+
+    /**
+     * The casts in each case rely on the constructor having stored the matching types. Only
+     * variant 0 reads the incoming Integer.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte b = this.variant;
+        Unit unit = Unit.INSTANCE;
+        Object obj3 = this.third;
+        Object obj4 = this.second;
+        Object obj5 = this.first;
+        switch (b) {
+            case 0:
+                LinkAnnotation linkAnnotation = (LinkAnnotation) obj5;
+                StyleSpec styleSpec = (StyleSpec) obj4;
+                ColorSpec colorSpec = (ColorSpec) obj3;
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // Bit 0 of the flags, and whether the low two bits equal 2, go to O. When it
+                // returns false, R runs in place of the bubble.
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    ComposeUiHelpers.MessageBubble(this.scale, 0, styleSpec, linkAnnotation, colorSpec, composer, this.block);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            case 1:
+                LinkAnnotation linkAnnotation2 = (LinkAnnotation) obj5;
+                StyleSpec styleSpec2 = (StyleSpec) obj4;
+                ColorSpec colorSpec2 = (ColorSpec) obj3;
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int spreadBits = GameViewUtils.spreadBits(1);
+                ComposeUiHelpers.LocalNoticeBanner(this.scale, spreadBits, styleSpec2, linkAnnotation2, colorSpec2, composer2, this.block);
+                return unit;
+            case 2:
+                LinkAnnotation linkAnnotation3 = (LinkAnnotation) obj5;
+                StyleSpec styleSpec3 = (StyleSpec) obj4;
+                ColorSpec colorSpec3 = (ColorSpec) obj3;
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int spreadBits2 = GameViewUtils.spreadBits(1);
+                ComposeUiHelpers.MessageBubble(this.scale, spreadBits2, styleSpec3, linkAnnotation3, colorSpec3, composer3, this.block);
+                return unit;
+            // Covers variant 3 and any other value. The other variants pass spreadBits(1); this
+            // one passes spreadBits(24585).
+            default:
+                GameRecord gameRecord = (GameRecord) obj5;
+                StateCollector2 stateCollector2 = (StateCollector2) obj4;
+                ApiFactory apiFactory = (ApiFactory) obj3;
+                Composer composer4 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int spreadBits3 = GameViewUtils.spreadBits(24585);
+                FocusSearchKt.renderPlayerList(gameRecord, stateCollector2, apiFactory, this.scale, this.block, composer4, spreadBits3);
+                return unit;
+        }
+    }
+}

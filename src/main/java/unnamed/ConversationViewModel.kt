@@ -1,0 +1,225 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import java.util.LinkedHashMap
+
+/**
+ * Holds the screen state for one conversation. Creating it loads messages and starts the
+ * repository observers.
+ */
+class ConversationViewModel(private val navArgs: ChatMessage2) : ViewModel() {
+    private val chatRepository: ChatRepository = ServiceLocator.chatRepository
+    private val conversationStore: ConversationStore = ServiceLocator.getSocialRepository()
+    private val sessionStore: SavedStateOwner = ServiceLocator.getSessionStore()
+    private val conversationId: String = navArgs.id
+    /**
+     * With a preset, joining and the presence and read-receipt observers are skipped. Realtime,
+     * typing and connection observers always start.
+     */
+    private val hasPreset: Boolean = navArgs.preset != null
+    private val messagesState: MutableStateFlow<ConversationUiState>
+    val uiState: StateFlow<ConversationUiState>
+    private var updateJob: Job? = null
+    private var observing = false
+    private val jobs = mutableMapOf<String, Job>()
+    /**
+     * Read markers at or below this sequence are never sent. It only grows.
+     */
+    private var maxReadIndex = navArgs.lastReadSequence
+    private var nextCursor: String? = null
+    private var lastTypingSentAt = 0L
+    private var typingSent = false
+
+    init {
+        // Messages cached per "userId:conversationId" are shown until the first load finishes.
+        val cached = SharedConversationStore.messages["${getConversationId().orEmpty()}:$conversationId"] ?: emptyList()
+        messagesState = MutableStateFlow(
+            ConversationUiState(
+                cached,
+                emptyList(),
+                emptySet(),
+                emptyMap(),
+                cached.isEmpty(),
+                false,
+                false,
+                navArgs.unreadCount,
+                emptySet(),
+                NoDialog,
+                navArgs.presence,
+                null,
+                null,
+            )
+        )
+        uiState = messagesState.asStateFlow()
+
+        viewModelScope.launch { loadConversation() }
+        if (!hasPreset) {
+            viewModelScope.launch { chatRepository.joinConversation(conversationId) }
+        }
+        viewModelScope.launch { chatRepository.observeRealtime(conversationId) }
+        viewModelScope.launch { chatRepository.observeTyping(conversationId) }
+        if (!hasPreset) {
+            viewModelScope.launch { chatRepository.observePresence(conversationId) }
+            viewModelScope.launch { chatRepository.observeReadReceipts(conversationId) }
+        }
+        updateJob = viewModelScope.launch { chatRepository.observeConnection(conversationId) }
+    }
+
+    override fun onCleared() {
+        setObserving(false)
+    }
+
+    fun addPendingMessage(msg: ChatMessage) {
+        // The id leaves the failed set before resending, so retryPending does not pick up a
+        // message that is already being resent.
+        messagesState.update { it.copy(failedMessageIds = it.failedMessageIds - msg.id) }
+        viewModelScope.launch { chatRepository.sendMessage(conversationId, msg) }
+    }
+
+    fun getConversationId(): String? = sessionStore.currentUser.value?.id
+
+    suspend fun loadConversation() {
+        // The spinner shows only when no cached messages are on screen.
+        messagesState.update { it.copy(loading = it.messages.isEmpty(), error = null) }
+        val result = chatRepository.getMessages(conversationId)
+        result.onSuccess { page ->
+            nextCursor = page.nextCursor
+            // Merging into an empty list replaces the cached messages. The page is de-duplicated
+            // by id and sorted by sequence, and an empty page leaves an empty list.
+            val merged = mergeMessages(emptyList(), page.messages)
+            // The end counts as reached only when there is no cursor and the page is empty.
+            messagesState.update {
+                it.copy(
+                    messages = merged,
+                    loading = false,
+                    endReached = page.nextCursor == null && page.messages.isEmpty(),
+                )
+            }
+            syncReadMarker(merged)
+        }
+        // An exception without a message still sets error, as an empty string.
+        result.exceptionOrNull()?.let { e ->
+            messagesState.update { it.copy(loading = false, error = e.message ?: "") }
+        }
+    }
+
+    fun setObserving(v: Boolean) {
+        // Repeated calls with the same value do nothing.
+        if (v == observing) return
+        val observingState = messagesState
+        val convId = conversationId
+        val store = conversationStore
+        if (v) {
+            // This must be set before syncReadMarker, which returns early while not observing.
+            observing = true
+            store.activeConversationId = convId
+            val cache = store.cache
+            cache.activeConversationId = convId
+            cache.unreadCounts[convId] = 0
+            cache.listState.update { list ->
+                list.copy(conversations = list.conversations.map { if (it.id == convId) it.copy(unreadCount = 0) else it })
+            }
+            // Receipts from the list and from navArgs both go through updateReadMarker, which
+            // drops the current user's own receipts and any sequence that does not advance.
+            store.conversationList.value.conversations.firstOrNull { it.id == convId }?.readReceipt?.let {
+                updateReadMarker(it.sequence, it.userId)
+            }
+            navArgs.readReceipt?.let { updateReadMarker(it.sequence, it.userId) }
+            syncReadMarker(observingState.value.messages)
+            return
+        }
+        // This must run before observing is cleared, because sendTyping is ignored while not
+        // observing.
+        sendTyping(false)
+        observing = false
+        jobs.values.forEach { it.cancel() }
+        jobs.clear()
+        observingState.update { it.copy(typingUserIds = emptySet()) }
+        // The id is cleared only if it still names this conversation, so a conversation opened
+        // since then stays active.
+        if (store.activeConversationId == convId) {
+            store.activeConversationId = null
+        }
+        val cache = store.cache
+        if (cache.activeConversationId == convId) {
+            cache.activeConversationId = null
+        }
+    }
+
+    /**
+     * Example: with maxReadIndex 10, seq 10 is ignored and seq 12 marks the cache and the server
+     * read up to 12.
+     */
+    fun updateReadMarker(seq: Int, readAs: String) {
+        val currentUserId = getConversationId() ?: return
+        if (readAs == currentUserId) return
+        if (seq <= maxReadIndex) return
+        maxReadIndex = seq
+        conversationStore.cache.markRead(seq, conversationId)
+        viewModelScope.launch { chatRepository.markRead(conversationId, seq) }
+    }
+
+    fun syncReadMarker(list: List<ChatMessage>) {
+        if (!observing) return
+        val currentUserId = getConversationId() ?: return
+        // This relies on the list being sorted by sequence, as mergeMessages returns it.
+        val latestRead = list.lastOrNull { it.senderId != currentUserId } ?: return
+        updateReadMarker(latestRead.sequenceNumber, latestRead.senderId)
+    }
+
+    fun mapMessage(id: String, transform: (ChatMessage) -> ChatMessage) {
+        messagesState.update { old ->
+            old.copy(messages = old.messages.map { msg -> if (msg.id == id) transform(msg) else msg })
+        }
+    }
+
+    fun retryPending() {
+        val state = messagesState.value
+        // A blocked conversation never retries.
+        if (state.blockReason != null) return
+        state.pendingMessages.filter { it.id in state.failedMessageIds }.forEach { addPendingMessage(it) }
+    }
+
+    fun setDialog(dialog: ChatDialog) {
+        messagesState.update { it.copy(dialog = dialog) }
+    }
+
+    fun sendTyping(typing: Boolean) {
+        val currentTime = System.currentTimeMillis()
+        if (!observing) return
+        // A stop is sent only after a start; a start is repeated at most every 2.5 seconds.
+        if (if (typing) !typingSent || currentTime - lastTypingSentAt >= 2500L else typingSent) {
+            typingSent = typing
+            lastTypingSentAt = currentTime
+            val status = if (typing) ReadyState.ACTIVE else ReadyState.IDLE
+            chatRepository.client.emit(JsonPayload().apply {
+                addString(conversationId, "conversationId")
+                addNumber(status.value, "status")
+            }, "chat:typing", true)
+        }
+    }
+
+    companion object {
+        /**
+         * On a duplicate id the incoming message wins, because its later put overwrites the
+         * earlier one. sortedBy is stable, so equal sequences keep insertion order. Example: [a#1,
+         * b#2] + [b'#2, c#3] gives [a#1, b'#2, c#3].
+         */
+        fun mergeMessages(existing: List<ChatMessage>, incoming: List<ChatMessage>): List<ChatMessage> {
+            // With nothing incoming, the existing list comes back as the same instance.
+            if (incoming.isEmpty()) return existing
+            val map = LinkedHashMap<String, ChatMessage>()
+            for (msg in existing + incoming) {
+                map[msg.id] = msg
+            }
+            return map.values.sortedBy { it.sequenceNumber }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public enum DebatePhase {
+    /**
+     * Each phase pairs a display label with an IntRangeValue. Talk and Defence start at 30,
+     * Challenge and Will at 15.
+     */
+    Talk("صحبت", new IntRangeValue(30, 60, 1)),
+    Challenge("چالش", new IntRangeValue(15, 60, 1)),
+    Will("وصیت", new IntRangeValue(15, 60, 1)),
+    Defence("دفاع", new IntRangeValue(30, 60, 1));
+
+    public final String label;
+    public final IntRangeValue range;
+
+    DebatePhase(String str, IntRangeValue intRangeValue) {
+        this.label = str;
+        this.range = intRangeValue;
+    }
+}

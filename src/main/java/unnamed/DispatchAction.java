@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Callback that passes the stored payload to the action.
+ */
+public final class DispatchAction implements iu0 {
+   public final byte variant;
+   public final tu0 action;
+   public final Payload payload;
+
+   public DispatchAction(tu0 action, Payload payload, byte variant) {
+      this.variant = variant;
+      this.action = action;
+      this.payload = payload;
+   }
+
+   @Override
+   public final Object a() {
+      byte variant = this.variant;
+      o34 unit = o34.a;
+      Payload payload = this.payload;
+      tu0 action = this.action;
+      // Both cases call the action the same way, so the variant byte does not change behaviour
+      // here.
+      switch(variant) {
+      case 0:
+         action.f(payload);
+         return unit;
+      default:
+         action.f(payload);
+         return unit;
+      }
+   }
+}

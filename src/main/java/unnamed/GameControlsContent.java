@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Content lambda that forwards the captured player-entry arguments.
+ */
+public final class GameControlsContent implements xu0 {
+   public final int index;
+   public final Player player;
+   public final int total;
+   public final boolean highlighted;
+   public final NavigationState navigationState;
+   public final iu0 onClick;
+   public final a92 modifier;
+   public final Shading shading;
+   public final boolean enabled;
+
+   public GameControlsContent(int index, Player player, int total, boolean highlighted, NavigationState navigationState, iu0 onClick, a92 modifier, Shading shading, boolean enabled, int flags) {
+      this.index = index;
+      this.player = player;
+      this.total = total;
+      this.highlighted = highlighted;
+      this.navigationState = navigationState;
+      this.onClick = onClick;
+      this.modifier = modifier;
+      this.shading = shading;
+      this.enabled = enabled;
+   }
+
+   @Override
+   public final Object e(Object rawComposer, Object rawChanged) {
+      ta1 composer = (ta1)rawComposer;
+      ((Integer)rawChanged).getClass();
+      // The changed value passed in is only unboxed. The entry always receives the fixed flags
+      // from xj0.K(65).
+      int changed = xj0.K(65);
+      GameResultScreens.showPlayerEntry(this.index, this.player, this.total, this.highlighted, this.navigationState, this.onClick, this.modifier, this.shading, this.enabled, composer, changed);
+      return o34.a;
+   }
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public abstract class HintLayerKt {
+    public static final Shading ShortSpring = new Shading(1.0f, 2.0f, 0.0f, 9);
+    public static final Shading LongSpring = new Shading(3.0f, 8.0f, 0.3f, 1);
+
+    /**
+     * The parameter order is flags, action, composer, then modifier. Only the action's slot (i2 &
+     * 14) is passed on.
+     */
+    public static final void HintContent(int i, Aggregator aggregator, ta1 composer, ChainedStep chainedStep) {
+        composer.Y(-1314165090);
+        int i2 = (composer.i(aggregator) ? 4 : 2) | i | (composer.g(chainedStep) ? 32 : 16);
+        // Mask 19 is bit 0 plus both slots' low bits. The body is skipped only when both slots
+        // read 2 and 16 with bit 0 clear.
+        if (composer.O(i2 & 1, (i2 & 19) != 18)) {
+            GameUtils.AnimatedButton(aggregator, Pending.withTag(chainedStep, "hint-ok"), DpUtils.dp(12.0F), null, 0L, ShortSpring.build(), false, null, HintLayerLambdas.okButtonContent, composer, i2 & 14, 984);
+        } else {
+            composer.R();
+        }
+        ClientBinding endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.callback = new HintContentLambda(aggregator, chainedStep, i, (byte) 0);
+        }
+    }
+
+    /**
+     * Draws nothing, registering only a restart, when the holder is null, its hint state is null,
+     * or the queue has no "owner-ready-starts" entry. Byte tags 0, 1 and 2 tell these exits apart.
+     */
+    public static final void OwnerReadyHintLayer(ViewStateHolder viewStateHolder, ChainedStep chainedStep, ta1 composer, int i) {
+        ClientBinding endRestartGroup;
+        composer.Y(-1448806974);
+        int i2 = (composer.g(viewStateHolder) ? 4 : 2) | i | (composer.g(chainedStep) ? 32 : 16);
+        if (composer.O(i2 & 1, (i2 & 19) != 18)) {
+            HintState hintState;
+            if (viewStateHolder == null || (hintState = (HintState) viewStateHolder.stateFlow.getValue()) == null) {
+                endRestartGroup = composer.s();
+                if (endRestartGroup != null) {
+                    endRestartGroup.callback = new HintLayerRestart(viewStateHolder, chainedStep, i, (byte) 0);
+                }
+                return;
+            }
+            Bounds bounds = (Bounds) viewStateHolder.queue.get("owner-ready-starts");
+            if (bounds == null) {
+                endRestartGroup = composer.s();
+                if (endRestartGroup != null) {
+                    endRestartGroup.callback = new HintLayerRestart(viewStateHolder, chainedStep, i, (byte) 1);
+                }
+                return;
+            }
+            Object rememberedValue = composer.L();
+            Uninitialized removed = vz.a;
+            if (rememberedValue == removed) {
+                // The offset state starts at packed 0 and is built once per composition slot.
+                rememberedValue = ChatComposables.createState(new Offset2(0L));
+                composer.g0(rememberedValue);
+            }
+            Binding binding = (Binding) rememberedValue;
+            // Flipping both sign bits negates the packed offset.
+            Bounds offsetBounds = bounds.offset(((Offset2) binding.getValue()).packedValue ^ 0x8000000080000000L);
+            // The start action is rebuilt when the holder's slot reads 4 or the check on hintState
+            // passes. Otherwise the remembered one is reused.
+            boolean z2 = ((i2 & 14) == 4) | composer.g(hintState);
+            Object rememberedValue2 = composer.L();
+            if (z2 || rememberedValue2 == removed) {
+                rememberedValue2 = new HintStartAction(viewStateHolder, hintState);
+                composer.g0(rememberedValue2);
+            }
+            Aggregator aggregator = (Aggregator) rememberedValue2;
+            Object rememberedValue3 = composer.L();
+            if (rememberedValue3 == removed) {
+                // Built once, since it depends only on the remembered binding.
+                rememberedValue3 = new HintBindingAction(binding, (byte) 22);
+                composer.g0(rememberedValue3);
+            }
+            ChainedStep composedModifier = CoroutineLauncher.composedModifier(chainedStep, (ApiFactory) rememberedValue3);
+            boolean changed = composer.g(aggregator);
+            Object rememberedValue4 = composer.L();
+            // The pointer callback is rebuilt whenever the check on the action passes, so it never
+            // calls a stale action.
+            if (changed || rememberedValue4 == removed) {
+                rememberedValue4 = new PointerCallback(aggregator, (byte) 3);
+                composer.g0(rememberedValue4);
+            }
+            // The pointer-input key matches the queue key read above.
+            ChainedStep I = Pending.withTag(PointerInputModifiers.pointerInput(composedModifier, "owner-ready-starts", (PointerInputEventHandler) rememberedValue4), "hint-layer");
+            EffectRunner.layout(I, null, ComposableLambdas.composableLambda(385828120, new ApiFactory6(offsetBounds, hintState, aggregator, (byte) 7), composer), composer, 3072, 6);
+        } else {
+            composer.R();
+        }
+        endRestartGroup = composer.s();
+        if (endRestartGroup == null) {
+            return;
+        }
+        endRestartGroup.callback = new HintLayerRestart(viewStateHolder, chainedStep, i, (byte) 2);
+    }
+}

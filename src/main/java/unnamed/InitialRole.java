@@ -1,0 +1,25 @@
+package unnamed;
+
+public enum InitialRole {
+	DOCTOR("doctor"),
+	DETECTIVE("detective"),
+	SNIPER("sniper"),
+	MAFIA("mafia"),
+	GODFATHER("godfather"),
+	RESEARCHER("researcher"),
+	BAZPORS("bazpors"),
+	INVULNERABLE("invulnerable"),
+	CITIZEN("citizen"),
+	NATO("nato"),
+	DECEIVER("deceiver"),
+	YAKOUZA("yakouza"),
+	;
+
+	public static final ProtocolHelper serializer = new ProtocolHelper((byte) 6);
+
+	public final String value;
+
+	InitialRole(String str) {
+		this.value = str;
+	}
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Equality and hash follow playerId alone.
+ */
+public final class KickPlayerCommand implements TrustAction {
+    public final String playerId;
+
+    public KickPlayerCommand(String str) {
+        this.playerId = str;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof KickPlayerCommand)) {
+            return false;
+        }
+        return CodeMatcher.areEqual(this.playerId, ((KickPlayerCommand) obj).playerId);
+    }
+
+    public int hashCode() {
+        // Requires a non-null playerId; hashing a null one throws.
+        return this.playerId.hashCode();
+    }
+
+    public String toString() {
+        return "KickPlayer(playerId=" + this.playerId + ")";
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+public abstract class LayoutNode {
+    public int clampedWidth;
+
+    public int clampedHeight;
+    /**
+     * Packs two ints into one long, one in the high 32 bits and one in the low 32 bits.
+     */
+    public long measuredSize = 0L;
+
+    public long constraints = PlaceableDefaults.CONSTRAINTS;
+    public long centerOffset = 0L;
+
+    public abstract int alignmentPosition(LayoutModifierBase layoutModifierBase);
+
+    public int getWidth() {
+        return (int)(this.measuredSize & 0xFFFFFFFFL);
+    }
+
+    public int getHeight() {
+        return (int)(this.measuredSize >> 32);
+    }
+
+    public Object getParentData() {
+        return null;
+    }
+
+    // Clamps the measured size into the constraints and centres the content inside the clamped box.
+    public final void updateClampedSize() {
+        this.clampedWidth = ComposeHelpers.coerceInInt((int)(this.measuredSize >> 32), q10.minWidth(this.constraints), q10.maxWidth(this.constraints));
+        this.clampedHeight = ComposeHelpers.coerceInInt((int)(this.measuredSize & 0xFFFFFFFFL), q10.minHeight(this.constraints), q10.maxHeight(this.constraints));
+        // Each half holds (clamped - measured) / 2. Example: clamped 100 and measured 120 gives
+        // -10. The low half is masked so a negative value does not sign-extend into the high half.
+        this.centerOffset = (long)((this.clampedWidth - (int)(this.measuredSize >> 32)) / 2) << 32 | (long)((this.clampedHeight - (int)(this.measuredSize & 0xFFFFFFFFL)) / 2) & 0xFFFFFFFFL;
+    }
+    /**
+     * By default the layer block is dropped and placement goes to placeAt with no layer.
+     */
+    public void placeWithLayer(long l, float f, LayerBlock layerBlock) {
+        this.placeAt(l, f, null);
+    }
+
+    public abstract void placeAt(long l, float f, ApiFactory layerBlock);
+
+    public final void setSize(long size) {
+        // Unchanged input skips recomputing the clamped size and offset.
+        if (SizeMath.isEqual(this.measuredSize, size)) {
+            return;
+        }
+        this.measuredSize = size;
+        this.updateClampedSize();
+    }
+    public final void setConstraints(long constraints) {
+        if (q10.isEqual(this.constraints, constraints)) {
+            return;
+        }
+        this.constraints = constraints;
+        this.updateClampedSize();
+    }
+}

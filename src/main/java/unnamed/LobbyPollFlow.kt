@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Builds a collector step that emits each value after passing it through [transform].
+ */
+fun <T, R> emitTransformed(transform: suspend (T) -> R): suspend ValueCollector<R>.(T) -> Unit =
+    { value -> emit(transform(value)) }

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class LobbyStatePublisher implements Function1 {
+    public final byte mode;
+    public final StateHolder state;
+
+    public LobbyStatePublisher(StateHolder state, byte b) {
+        this.mode = b;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        // Mode 0 wraps the state for a disposable scope. Any other mode records the root path of
+        // the given bounds under "owner-ready-starts".
+        switch (this.mode) {
+            case 0:
+                ((DisposableScope) p1).getClass();
+                return new StateWrapper(this.state, (byte) 8);
+            default:
+                Bounds bounds = (Bounds) p1;
+                bounds.getClass();
+                this.state.queue.put("owner-ready-starts", ComposeHelpers.getRootNode(bounds).asPath(bounds, true));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class NotificationDispatcher {
+        public static final MutableFlow channel = ColorMath.channel(8, 6, null);
+        public static final ChannelFlowWrapper flow = new ChannelFlowWrapper(NotificationDispatcher.channel);
+
+        public static void post(String message, boolean urgent) {
+            // Blank messages are dropped. The result of offer is ignored.
+            if (StringUtils.isBlank(message)) {
+                return;
+            }
+            ToastMessage toast = new ToastMessage(message, urgent);
+            channel.offer(toast);
+        }
+
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public enum PlayerRole {
+    DOCTOR("doctor"),
+    DETECTIVE("detective"),
+    SNIPER("sniper"),
+    MAFIA("mafia"),
+    GODFATHER("godfather"),
+    RESEARCHER("researcher"),
+    BAZPORS("bazpors"),
+    INVULNERABLE("invulnerable"),
+    CITIZEN("citizen"),
+    NATO("nato"),
+    DECEIVER("deceiver"),
+    YAKOUZA("yakouza");
+    
+    public static final GameStateReducer companion = new GameStateReducer((byte)3);
+    /**
+     * Lower-case wire string, for example GODFATHER gives "godfather".
+     */
+    public final String value;
+    
+    PlayerRole(String label) {
+        this.value = label;
+    }
+}

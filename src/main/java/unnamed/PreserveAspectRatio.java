@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class PreserveAspectRatio {
+
+    public final Alignment alignment;
+    public final int scaling;
+
+    public static final PreserveAspectRatio NONE = new PreserveAspectRatio(Alignment.none, 0);
+    public static final PreserveAspectRatio MEET = new PreserveAspectRatio(Alignment.xMidYMid, 1);
+
+    public PreserveAspectRatio(Alignment defer, int scaling) {
+        this.alignment = defer;
+        this.scaling = scaling;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        PreserveAspectRatio that = (PreserveAspectRatio) o;
+        return alignment == that.alignment && scaling == that.scaling;
+    }
+
+    @Override
+    public final String toString() {
+        // scaling 1 prints "meet", 2 prints "slice" and anything else prints "null". MEET prints
+        // its alignment followed by " meet".
+        return alignment + " " + ((scaling == 1) ? "meet" : ((scaling == 2) ? "slice" : "null"));
+    }
+}

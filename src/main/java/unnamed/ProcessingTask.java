@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * Two composable calls share this class. The GameState constructor sets kind 0, the Role3
+ * constructor sets kind 1, and the default branch handles every nonzero kind.
+ */
+public final class ProcessingTask implements xu0 {
+    public final byte kind;
+    public final Object target;
+    public final Object config;
+    public final Object extra;
+    public final Modifier2 context;
+    public final Aggregator next;
+    public final short flags;
+    public final byte dispatchMode;
+
+    public ProcessingTask(GameState gameState, SimilarityColorAssignment similarityColorAssignment, ApiFactory bottomSheetScaffoldState, Modifier2 context, Aggregator next, int flags, int dispatchMode) {
+        this.kind = 0;
+        this.target = gameState;
+        this.config = similarityColorAssignment;
+        this.extra = bottomSheetScaffoldState;
+        this.context = context;
+        this.next = next;
+        // Stored narrowed: flags keep only their low 16 bits, and dispatchMode keeps only its low
+        // 8 bits.
+        this.flags = (short) flags;
+        this.dispatchMode = (byte) dispatchMode;
+    }
+
+    public ProcessingTask(Role3 notification, Modifier2 context, String text, wl alignment, Aggregator next, int flags, int dispatchMode) {
+        this.kind = 1;
+        this.target = notification;
+        this.context = context;
+        this.config = text;
+        this.extra = alignment;
+        this.next = next;
+        this.flags = (short) flags;
+        this.dispatchMode = (byte) dispatchMode;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changed) {
+        byte kind = this.kind;
+        o34 unit = o34.a;
+        short packedFlags = this.flags;
+        Object extra = this.extra;
+        Object config = this.config;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                GameState gameState = (GameState) target;
+                SimilarityColorAssignment similarityColorAssignment = (SimilarityColorAssignment) config;
+                ApiFactory bottomSheetScaffoldState = (ApiFactory) extra;
+                ta1 composer = (ta1) composerArg;
+                ((Integer) changed).getClass();
+                // Bit 0 is always set before the flags are spread.
+                int spreadBits = GameViewUtils.spreadBits(packedFlags | 1);
+                GameResultScreens.showGameResult(gameState, similarityColorAssignment, bottomSheetScaffoldState, this.context, this.next, composer, spreadBits, this.dispatchMode);
+                return unit;
+            default:
+                Role3 notification = (Role3) target;
+                String text = (String) config;
+                wl alignment = (wl) extra;
+                ta1 composer2 = (ta1) composerArg;
+                ((Integer) changed).getClass();
+                int spreadBits2 = GameViewUtils.spreadBits(packedFlags | 1);
+                ComposeHelpers2.renderPhaseTag(notification, this.context, text, alignment, this.next, composer2, spreadBits2, this.dispatchMode);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+internal class ProfileSaveViewModel : ViewModel() {
+
+    private val profileRepository: SocketClient = ServiceLocator.getSocketClient()
+    private val saver: AuthManager = ServiceLocator.getAuthRepository()
+    private val uiState: MutableStateFlow<ProfileUiState> = MutableStateFlow(ProfileUiState(null, 7, false))
+
+    fun showMessage(message: String) {
+        // Passes 5 and always false for saved, unlike saveProfile, which passes its argument
+        // through.
+        uiState.value = ProfileUiState(message, 5, false)
+    }
+
+    suspend fun saveProfile(saved: Boolean) {
+        val result = saver.validateToken()
+        // Both result types count as saved and differ only in wording. Any other result type
+        // throws instead of updating the state.
+        val message = when (result) {
+            is SuccessResult -> "تغییرات ذخیره شد."
+            is ApiError2 -> "تغییرات ذخیره شد، اما دریافت پروفایل تازه ناموفق بود."
+            else -> throw NoWhenBranchMatchedException()
+        }
+        uiState.value = ProfileUiState(message, 1, saved)
+    }
+
+    val uiStateFlow: StateFlow<ProfileUiState> = uiState.asStateFlow()
+}

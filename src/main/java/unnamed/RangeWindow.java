@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class RangeWindow implements ObservableValue {
+    public final LazyScrollState state;
+    public int value;
+    public final byte radius;
+    public final short padding;
+
+    public RangeWindow(int initial, int radius, int padding) {
+        this.radius = (byte) radius;
+        this.padding = (short) padding;
+        // Rounds down to a multiple of radius, then widens by padding, floored at 0. For example,
+        // initial 23, radius 10 and padding 5 give 15 until 35. A radius of 0 throws.
+        int center = (initial / radius) * radius;
+        int from = Math.max(center - padding, 0);
+        int to   = center + radius + padding;
+        this.state = new LazyScrollState(
+                ComposeHelpers.rangeUntil(from, to),
+                SnapshotPolicy.DEFAULT
+        );
+        this.value = initial;
+    }
+
+    @Override
+    public Object getValue() {
+        return (IntRangeValue) state.getValue();
+    }
+
+    /**
+     * Each change of value pushes a new range. Within one radius block, that range equals the
+     * previous one.
+     */
+    public void setCurrent(int next) {
+        if (next != value) {
+            value = next;
+            int center = (next / radius) * radius;
+            int from = Math.max(center - padding, 0);
+            int to   = center + radius + padding;
+            state.setValue(ComposeHelpers.rangeUntil(from, to));
+        }
+    }
+}

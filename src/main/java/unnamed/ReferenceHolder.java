@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Mutable single slot; reference stays null until assigned.
+ */
+public final class ReferenceHolder {
+    public ListHolder reference;
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class RegistryEntry {
+   public final byte mode;
+   public final NodeRegistry registry;
+   public final Object key;
+
+   public RegistryEntry(NodeRegistry registry, Object key, byte mode) {
+      this.mode = mode;
+      this.registry = registry;
+      this.key = key;
+   }
+
+   private final void reset() {
+   }
+
+   /**
+    * Returns null when the key has no node in slotNodes, or when that node has no recorded state.
+    */
+   public final LoadState resolve() {
+      NodeRegistry registry = this.registry;
+      UiNode node = (UiNode)registry.slotNodes.get(this.key);
+      LoadState state;
+      if (node != null) {
+         state = (LoadState)registry.nodeStates.get(node);
+      } else {
+         state = null;
+      }
+
+      return state;
+   }
+
+   /**
+    * Any nonzero mode defers to the resolved state's pending result. A missing state or a missing
+    * pending result leaves the entry active.
+    */
+   public final boolean isActive() {
+      byte mode = this.mode;
+      boolean active = true;
+      switch (mode) {
+         case 0:
+            // Mode 0 entries are always treated as active.
+            break;
+         default:
+            LoadState state = this.resolve();
+            if (state != null) {
+               FlagState pending = state.pendingResult;
+               if (pending != null) {
+                  active = pending.isSet();
+               }
+            }
+      }
+
+      return active;
+   }
+}

@@ -1,0 +1,397 @@
+package unnamed;
+
+/**
+ * One class backs three composable bodies chosen by kind. The constructors share the generic
+ * fields and invoke casts them back per kind, so each field must hold the type its branch expects
+ * or a ClassCastException follows.
+ */
+public final class ScreenLambda implements ComposableFunction {
+    public final byte kind;
+    public final boolean showAction;
+    public final Object argument;
+    public final Callback callback;
+    public final Object extra;
+    public final Object state;
+
+    // 0: result modal
+    public ScreenLambda(boolean showAction, String p, ChairCallback callback, String p2, ComposeContent state) {
+        this.kind = 0;
+        this.showAction = showAction;
+        this.argument = p;
+        this.callback = callback;
+        this.extra = p2;
+        this.state = state;
+    }
+
+    // 1: text input with a leading icon and an optional visibility toggle
+    public ScreenLambda(IconRef extra0, boolean showAction, String p, Function1 callback, State state) {
+        // Here extra holds the leading icon, argument the current text and callback receives
+        // edits. state is read as a Boolean for the toggle.
+        this.kind = 1;
+        this.extra = extra0;
+        this.showAction = showAction;
+        this.argument = p;
+        this.callback = callback;
+        this.state = state;
+    }
+
+    // 2: supervisor controls of a player row
+    public ScreenLambda(boolean showAction, Player player, GameState gameState, Function1 callback, State state) {
+        // argument is the player and extra the game state. callback receives the dispatched
+        // supervisor actions, and state is only handed to StateAction.
+        this.kind = 2;
+        this.showAction = showAction;
+        this.argument = player;
+        this.extra = gameState;
+        this.callback = callback;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        // kind is fixed at construction; any value other than 0 or 1 falls to the player-row
+        // branch.
+        switch (kind) {
+            case 0: {
+                BoxScope this_resultFlow_box = (BoxScope) receiver;
+                Composer composer0 = (Composer) composerArg;
+                int changed0 = (Integer) changedArg;
+                // getClass() only forces a NullPointerException for a null receiver; its result is
+                // unused.
+                this_resultFlow_box.getClass();
+
+                String str = (String) this.argument;
+                ChairCallback add = (ChairCallback) this.callback;
+                String add2 = (String) this.extra;
+                ComposeContent compose = (ComposeContent) this.state;
+
+                // When the caller has not reported whether the receiver changed (bits 6 clear),
+                // the composer is asked: 4 means changed, 2 means unchanged.
+                if ((changed0 & 6) == 0) {
+                    changed0 |= composer0.changed(this_resultFlow_box) ? 4 : 2;
+                }
+                // The body runs unless the masked flags equal 18, and bit 1 is passed as the force
+                // flag. When skipped, skipToGroupEnd still consumes the group.
+                if (composer0.shouldExecute(changed0 & 1, (changed0 & 19) != 18)) {
+                    // The value passed to the modal is a third of the box width, or 0 when the
+                    // width is unbounded; a 900 px box gives 300f.
+                    AnimationFactory.show(Bounds.DEFAULT, 24f, Pending.testTag(Pending.padding(Sizes.alpha(EmptyModifier.INSTANCE, 0.94f), 12f), "result-modal"), null, 0.08f, 0f, 0f, 0f, 0f, Lambdas.rememberComposableLambda(1546340176, new ResultModalComposable(ConstraintsKt.isBounded(this_resultFlow_box.constraints) ? this_resultFlow_box.widthPx() / 3.0f : 0.0f, this.showAction, str, add, add2, compose), composer0), composer0, 805330944, 488);
+                } else {
+                    composer0.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ColumnScope this_LocalClickable_row_col = (ColumnScope) receiver;
+                Composer composer0 = (Composer) composerArg;
+                int changed0 = (Integer) changedArg;
+                this_LocalClickable_row_col.getClass();
+
+                IconRef str = (IconRef) this.extra;
+                String compose = (String) this.argument;
+                Function1 add = (Function1) this.callback;
+                State compose2 = (State) this.state;
+
+                // Same skip check as kind 0, but with mask 17 and target 16, since the receiver
+                // flags are not refreshed here.
+                if (composer0.shouldExecute(changed0 & 1, (changed0 & 17) != 16)) {
+                    Modifier m = Pending.paddingSymmetric(Sizes.fillWidth(EmptyModifier.INSTANCE, 1f), 12f, 0f, 2);
+                    Surface surface = Surfaces.remember(new Elevation(10.0f, true, new Logger2((byte) 2)), CoroutineKeys.CENTER_BIAS, composer0, 48);
+
+                    int hash = Long.hashCode(composer0.compositeKeyHash);
+                    ScrollPosition local = composer0.currentLocalScope();
+
+                    Modifier materialize = Pending.materialize(composer0, m);
+
+                    // getClass() only throws if CHECKER is null.
+                    Checks.CHECKER.getClass();
+                    // Each node opened with startReusableNode is closed by endGroup(true) after
+                    // its children, and replaceable groups close with endGroup(false). The counts
+                    // must match on every path.
+                    composer0.startReusableNode();
+
+                    // inserting is true on first composition, so the node is created; later passes
+                    // reuse the existing node.
+                    if (composer0.inserting) {
+                        composer0.createNode(Locals.DEFAULT_PROVIDER);
+                    } else {
+                        composer0.useNode();
+                    }
+                    Updater.set(CoroutineKeys.SET_CONTENT_MEASURE, composer0, surface);
+                    Updater.set(CoroutineKeys.SET_LOCAL_MAP, composer0, local);
+                    NodeSetter pair = CoroutineKeys.SET_HASH;
+                    Integer valueOf = hash;
+                    Updater.set(pair, composer0, valueOf);
+                    Updater.begin(composer0);
+                    NodeSetter pair2 = CoroutineKeys.SET_MODIFIER;
+                    Modifier modifier2 = materialize;
+                    Updater.set(pair2, composer0, modifier2);
+                    long j = Palette.ICON_TINT;
+                    ComposeHelpers2.renderIconByName(str, null, Sizes.size(EmptyModifier.INSTANCE, 22.0f), j, composer0, 432, 0);
+                    TextStyle textStyle = new TextStyle(Palette.LABEL_COLOR, Tints.BADGE_TINT, TextWeight.BOLD, null, 0L, 0L, null, null, 5, 0, 0L, null, null, 16744440);
+                    SolidColor solidColor = new SolidColor(ColorSpaces.SRGB);
+                    // The same Boolean picks the value factory here and the toggle icon below, so
+                    // both change together.
+                    ValueFactory valueFactory = ((Boolean) compose2.getValue()).booleanValue() ? new LocalValue() : Values.NONE;
+                    FillSpec fillSpec = new FillSpec(1.0f, true);
+                    int i = this.showAction ? 7 : 1;
+                    Application.textInput(compose, add, fillSpec, false, textStyle, new Thickness(i, 0, 123), null, true, 0, 0, valueFactory, null, solidColor, null, composer0, 100663296, 0, 46744);
+                    // Each branch opens a group with its own key. The empty group on the false
+                    // path keeps the open/close sequence identical.
+                    if (this.showAction) {
+                        composer0.startReplaceableGroup(-217229039);
+                        Modifier lD = Sizes.size(EmptyModifier.INSTANCE, 36.0f);
+                        // The click handler is rebuilt only when state changes or nothing is
+                        // stored yet, so it keeps its identity across recompositions.
+                        boolean changed2 = composer0.changed(compose2);
+                        Object rememberedValue = composer0.rememberedValue();
+                        if (changed2 || rememberedValue == ComposerCompanion.Empty) {
+                            rememberedValue = new StateAction(compose2, (byte) 10);
+                            composer0.updateRememberedValue(rememberedValue);
+                        }
+                        Modifier clickable = Clickables.clickable(lD, false, null, null, (ChairCallback) rememberedValue, 15);
+                        MeasurePolicy measurePolicyBox = Boxes.box(CoroutineKeys.CENTER, false);
+                        int currentCompositeKeyHash = Long.hashCode(composer0.compositeKeyHash);
+                        ScrollPosition currentCompositionLocalMap = composer0.currentLocalScope();
+                        Modifier materialize2 = Pending.materialize(composer0, clickable);
+                        composer0.startReusableNode();
+
+                        if (composer0.inserting) {
+                            composer0.createNode(Locals.DEFAULT_PROVIDER);
+                        } else {
+                            composer0.useNode();
+                        }
+                        Updater.set(CoroutineKeys.SET_CONTENT_MEASURE, composer0, measurePolicyBox);
+                        Updater.set(CoroutineKeys.SET_LOCAL_MAP, composer0, currentCompositionLocalMap);
+                        SetHashing.setHash(currentCompositeKeyHash, composer0, pair, composer0);
+                        Updater.set(pair2, composer0, materialize2);
+                        ComposeHelpers2.renderIconByName(((Boolean) compose2.getValue()).booleanValue() ? ComposeHelpers2.getEyeIcon() : MapUtils.getOtherIcon(), null, Sizes.size(EmptyModifier.INSTANCE, 21.0f), j, composer0, 432, 0);
+                        composer0.endGroup(true);
+                        composer0.endGroup(false);
+                    } else {
+                        composer0.startReplaceableGroup(-216720670);
+                        composer0.endGroup(false);
+                    }
+                    // Closes the outer node opened before the icon and text input.
+                    composer0.endGroup(true);
+                } else {
+                    composer0.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                RowScope this_LocalClickable_row = (RowScope) receiver;
+                Composer composer0 = (Composer) composerArg;
+                int changed0 = (Integer) changedArg;
+                this_LocalClickable_row.getClass();
+
+                Player str = (Player) this.argument;
+                // alive is read once; the row rendering and the kill/revive choice both depend on
+                // it.
+                boolean alive = str.alive;
+                GameState compose = (GameState) this.extra;
+                Function1 add = (Function1) this.callback;
+                State compose2 = (State) this.state;
+
+                if (composer0.shouldExecute(changed0 & 1, (changed0 & 17) != 16)) {
+                    Modifier m = Pending.paddingBox(0f, 8.0f, 0f, 20.0f, 5, EmptyModifier.INSTANCE);
+
+                    MeasurePolicy m2 = Boxes.box(CoroutineKeys.TOP_START, false);
+                    int hash = Long.hashCode(composer0.compositeKeyHash);
+                    ScrollPosition local = composer0.currentLocalScope();
+
+                    Modifier materialize = Pending.materialize(composer0, m);
+
+                    Checks.CHECKER.getClass();
+                    composer0.startReusableNode();
+
+                    if (composer0.inserting) {
+                        composer0.createNode(Locals.DEFAULT_PROVIDER);
+                    } else {
+                        composer0.useNode();
+                    }
+                    Updater.set(CoroutineKeys.SET_CONTENT_MEASURE, composer0, m2);
+                    Updater.set(CoroutineKeys.SET_LOCAL_MAP, composer0, local);
+                    NodeSetter pair3 = CoroutineKeys.SET_HASH;
+                    Integer valueOf2 = hash;
+                    Updater.set(pair3, composer0, valueOf2);
+                    Updater.begin(composer0);
+                    NodeSetter pair4 = CoroutineKeys.SET_MODIFIER;
+                    Modifier modifier5 = materialize;
+                    Updater.set(pair4, composer0, modifier5);
+                    boolean muted = str.muted;
+                    String str2 = str.id;
+                    // The row is told whether the player is dead (!alive).
+                    PlayerControls.renderPlayerRow(str, !alive, composer0, 8, 0);
+                    // Closes the row's node before the supervisor controls start.
+                    composer0.endGroup(true);
+
+                    // showAction switches the controls to a confirm panel with cancel and kill.
+                    // Otherwise the normal button set is shown.
+                    if (this.showAction) {
+                        composer0.startReplaceableGroup(-1457457074);
+                        // Built once so it serves both as the dispatched payload and in the
+                        // selected check.
+                        SupervisorKill supervisorKill = new SupervisorKill(str2);
+
+                        Surface surface2 = Surfaces.remember(new Elevation(10.0f, true, new Logger2((byte) 2)), CoroutineKeys.START_BIAS, composer0, 0);
+                        int currentCompositeKeyHash2 = Long.hashCode(composer0.compositeKeyHash);
+                        ScrollPosition local2 = composer0.currentLocalScope();
+
+                        Modifier materialize2 = Pending.materialize(composer0, Sizes.alpha(EmptyModifier.INSTANCE, 1.0f));
+
+                        composer0.startReusableNode();
+                        if (composer0.inserting) {
+                            composer0.createNode(Locals.DEFAULT_PROVIDER);
+                        } else {
+                            composer0.useNode();
+                        }
+                        Updater.set(CoroutineKeys.SET_CONTENT_MEASURE, composer0, surface2);
+                        Updater.set(CoroutineKeys.SET_LOCAL_MAP, composer0, local2);
+                        SetHashing.setHash(currentCompositeKeyHash2, composer0, pair3, composer0);
+                        Updater.set(pair4, composer0, materialize2);
+                        // Test tags carry the player id so each row's buttons differ; id p7 gives
+                        // sv-cancel-kill-p7.
+                        String cancelTag = "sv-cancel-kill-".concat(str2);
+                        Modifier cancelWeight = Weights.fill(1.0f);
+                        boolean changed = composer0.changed(compose2);
+                        Object cancelAction = composer0.rememberedValue();
+                        if (changed || cancelAction == ComposerCompanion.Empty) {
+                            cancelAction = new StateAction(compose2, (byte) 21);
+                            composer0.updateRememberedValue(cancelAction);
+                        }
+                        // Cancel (انصراف) only goes through StateAction on state and dispatches
+                        // nothing through callback.
+                        PlayerControls.renderActionButton("انصراف", null, cancelTag, cancelWeight, 0L, null, false, (ChairCallback) cancelAction, composer0, 54, 112);
+
+                        String confirmTag = "sv-confirm-kill-".concat(str2);
+                        Modifier confirmWeight = Weights.fill(1.0f);
+                        // The button shows as selected when the value read from IconSets.DEFAULT
+                        // equals this kill action.
+                        boolean confirmSelected = ComposeUtilsKt.sameValue(composer0.consume(IconSets.DEFAULT), supervisorKill);
+                        // Bitwise | makes both change checks run on every pass, keeping the
+                        // composer's read sequence the same whichever one is true.
+                        boolean changedKill = composer0.changed(add) | composer0.changedInstance(supervisorKill);
+                        Object confirmAction = composer0.rememberedValue();
+                        if (changedKill || confirmAction == ComposerCompanion.Empty) {
+                            confirmAction = new ActionWrapper(add, supervisorKill, (byte) 27);
+                            composer0.updateRememberedValue(confirmAction);
+                        }
+                        PlayerControls.renderActionButton("کشتن", null, confirmTag, confirmWeight, 0L, null, confirmSelected, (ChairCallback) confirmAction, composer0, 54, 48);
+
+                        composer0.endGroup(true);
+                        composer0.endGroup(false);
+                    } else {
+                        composer0.startReplaceableGroup(-1456970808);
+                        // An empty group with its own key keeps group pairing consistent with the
+                        // other branch.
+                        composer0.endGroup(false);
+
+                        Modifier m3 = Sizes.alpha(EmptyModifier.INSTANCE, 1.0f);
+                        Surface surface3 = Surfaces.remember(new Elevation(10.0f, true, new Logger2((byte) 2)), CoroutineKeys.START_BIAS, composer0, 0);
+                        int hash2 = Long.hashCode(composer0.compositeKeyHash);
+                        ScrollPosition scrollPositionCurrentCompositionLocalMap2 = composer0.currentLocalScope();
+                        Modifier modifierMaterialize2 = Pending.materialize(composer0, m3);
+                        composer0.startReusableNode();
+                        if (composer0.inserting) {
+                            composer0.createNode(Locals.DEFAULT_PROVIDER);
+                        } else {
+                            composer0.useNode();
+                        }
+                        Updater.set(CoroutineKeys.SET_CONTENT_MEASURE, composer0, surface3);
+                        Updater.set(CoroutineKeys.SET_LOCAL_MAP, composer0, scrollPositionCurrentCompositionLocalMap2);
+                        SetHashing.setHash(hash2, composer0, pair3, composer0);
+                        Updater.set(pair4, composer0, modifierMaterialize2);
+
+                        SupervisorMute supervisorMute = new SupervisorMute(str2);
+                        IconRef defaultIcon = ImageVectors.defaultIcon();
+                        String profileTag = "sv-profile-".concat(str2);
+                        Modifier profileWeight = Weights.fill(1.0f);
+                        boolean changedProfile = composer0.changed(add) | composer0.changedInstance(str);
+                        Object profileAction = composer0.rememberedValue();
+                        if (changedProfile || profileAction == ComposerCompanion.Empty) {
+                            profileAction = new EventDispatchAction(add, str, (byte) 3);
+                            composer0.updateRememberedValue(profileAction);
+                        }
+                        PlayerControls.renderActionButton("پروفایل", defaultIcon, profileTag, profileWeight, 0L, null, false, (ChairCallback) profileAction, composer0, 6, 112);
+
+                        // Label and icon show the action on offer: a muted player gets unmute (رفع
+                        // میوت) with the microphone icon, others get mute with the muted icon.
+                        String str5 = muted ? "رفع میوت" : "میوت";
+                        String muteTag = "sv-mute-".concat(str2);
+                        Modifier muteWeight = Weights.fill(1.0f);
+                        String muteIcon = muted ? "images/game/seat/lobby-microphone.webp" : "images/game/menu/mic-muted.webp";
+                        boolean muteSelected = ComposeUtilsKt.sameValue(composer0.consume(IconSets.DEFAULT), supervisorMute);
+                        boolean changedMute = composer0.changed(add) | composer0.changedInstance(supervisorMute);
+                        Object muteAction = composer0.rememberedValue();
+                        if (changedMute || muteAction == ComposerCompanion.Empty) {
+                            muteAction = new DispatchAction(add, supervisorMute, (byte) 1);
+                            composer0.updateRememberedValue(muteAction);
+                        }
+                        PlayerControls.renderActionButton(str5, null, muteTag, muteWeight, 0L, muteIcon, muteSelected, (ChairCallback) muteAction, composer0, 48, 16);
+                        // Closes the node holding profile and mute; the mic and kill/revive
+                        // buttons that follow sit outside it.
+                        composer0.endGroup(true);
+
+                        boolean z2 = compose.micControlEnabled;
+                        // The mic button appears only when the game has mic control enabled.
+                        if (z2) {
+                            composer0.startReplaceableGroup(-1456240076);
+                            boolean zContains = compose.micGrantedUserIds.contains(str2);
+                            // The action toggles. A player already in micGrantedUserIds gets a
+                            // revoke (false), others a grant (true), and label and icon follow.
+                            SupervisorGrantMic supervisorGrantMic = new SupervisorGrantMic(str2, !zContains);
+                            String str6 = zContains ? "گرفتن میکروفون" : "دادن میکروفون";
+                            String concat = "sv-mic-".concat(str2);
+                            String bomb = zContains ? "images/game/menu/mic-muted.webp" : "images/game/seat/lobby-microphone.webp";
+                            boolean micSelected = ComposeUtilsKt.sameValue(composer0.consume(IconSets.DEFAULT), supervisorGrantMic);
+                            boolean changedMic = composer0.changed(add) | composer0.changedInstance(supervisorGrantMic);
+                            Object micAction = composer0.rememberedValue();
+                            if (changedMic || micAction == ComposerCompanion.Empty) {
+                                micAction = new ActionWrapper(add, supervisorGrantMic, (byte) 28);
+                                composer0.updateRememberedValue(micAction);
+                            }
+                            PlayerControls.renderActionButton(str6, null, concat, null, 0L, bomb, micSelected, (ChairCallback) micAction, composer0, 48, 24);
+                            composer0.endGroup(false);
+                        } else {
+                            composer0.startReplaceableGroup(-1455882584);
+                            composer0.endGroup(false);
+                        }
+
+                        // Living players get a kill button that only changes state via
+                        // StateAction. Dead players get revive, which dispatches ReviveRef through
+                        // callback.
+                        if (alive) {
+                            composer0.startReplaceableGroup(-1455743952);
+                            String killTag = "sv-kill-".concat(str2);
+                            boolean changedKill = composer0.changed(compose2);
+                            Object killAction = composer0.rememberedValue();
+                            if (changedKill || killAction == ComposerCompanion.Empty) {
+                                killAction = new StateAction(compose2, (byte) 20);
+                                composer0.updateRememberedValue(killAction);
+                            }
+                            PlayerControls.renderActionButton("کشتن", null, killTag, null, 0L, "images/game/night-actions/night-mafia-shot.webp", false, (ChairCallback) killAction, composer0, 196662, 88);
+                            composer0.endGroup(false);
+                        } else {
+                            composer0.startReplaceableGroup(-1455615953);
+                            ReviveRef reviveRef = new ReviveRef(str2);
+                            String reviveTag = "sv-revive-".concat(str2);
+                            boolean reviveSelected = ComposeUtilsKt.sameValue(composer0.consume(IconSets.DEFAULT), reviveRef);
+                            boolean changedRevive = composer0.changed(add) | composer0.changedInstance(reviveRef);
+                            Object reviveAction = composer0.rememberedValue();
+                            if (changedRevive || reviveAction == ComposerCompanion.Empty) {
+                                reviveAction = new ActionWrapper(add, reviveRef, (byte) 29);
+                                composer0.updateRememberedValue(reviveAction);
+                            }
+                            PlayerControls.renderActionButton("زنده کردن", null, reviveTag, null, 0L, "images/game/night-actions/night-heal.webp", reviveSelected, (ChairCallback) reviveAction, composer0, 196662, 24);
+                            composer0.endGroup(false);
+                        }
+                    }
+                } else {
+                    composer0.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Launches a ScrollToggleJob in the controller's view-model scope and returns without waiting for
+ * it. Mode 0 passes false; any other mode passes true.
+ */
+public final class ScrollToggleAction implements ChairCallback {
+   public final byte mode;
+   public final ScopedViewModel controller;
+
+   public ScrollToggleAction(ScopedViewModel controller, byte mode) {
+      this.mode = mode;
+      this.controller = controller;
+   }
+
+   @Override
+   public final Object invoke() {
+      byte mode = this.mode;
+      Unit unit = Unit.INSTANCE;
+      ScopedViewModel controller = this.controller;
+      switch (mode) {
+         case 0:
+            CoroutineLauncher.launch(AnimationFactory.getViewModelScope(controller), null, new ScrollToggleJob(controller, false, null, (byte)0), 3);
+            return unit;
+         default:
+            CoroutineLauncher.launch(AnimationFactory.getViewModelScope(controller), null, new ScrollToggleJob(controller, true, null, (byte)0), 3);
+            return unit;
+      }
+   }
+}

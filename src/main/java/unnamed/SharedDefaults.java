@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class SharedDefaults {
+    static {
+        // Built once at class load, before defaultKey can be read.
+        LocalDefaultProvider localDefaultProviderVar = new LocalDefaultProvider((byte) 20);
+        defaultKey = new ProvidedValue(localDefaultProviderVar, (byte) 1);
+    }
+
+    public static final ProvidedValue defaultKey;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class SharedRegistry {
+    public static final Registry registry = new Registry();
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class Slide {
+    public final ApiFactory slideOffset;
+
+    public final lo0 animationSpec;
+
+    /**
+     * The constructor takes the spec first and the offset second, the reverse of the field order.
+     */
+    public Slide(lo0 animationSpec, ApiFactory apiFactory) {
+        this.slideOffset = apiFactory;
+        this.animationSpec = animationSpec;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if ((obj instanceof Slide) && ComposeUtilsKt.objectsEqual(this.slideOffset, ((Slide) obj).slideOffset) && this.animationSpec.equals(((Slide) obj).animationSpec)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Both fields are dereferenced here, so hashing needs non-null values.
+        return this.animationSpec.hashCode() + (this.slideOffset.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Slide(slideOffset=" + this.slideOffset + ", animationSpec=" + this.animationSpec + ')';
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Marker that only carries one Source reference, fixed at construction.
+ */
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+public final class SourceHolder implements BaseMarker {
+    @NonNull
+    public final Source source;
+
+    public SourceHolder(@NonNull final Source source) {
+        this.source = source;
+    }
+}

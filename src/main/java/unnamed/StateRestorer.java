@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class StateRestorer implements Disposable {
+    public final byte mode;
+    public final Binding stateHolder;
+
+    public StateRestorer(Binding mutableInstance, byte mode) {
+        this.mode = mode;
+        this.stateHolder = mutableInstance;
+    }
+
+    @Override
+    public void dispose() {
+        switch (this.mode) {
+            case 0:
+            ((ApiFactory) this.stateHolder.getValue()).invoke(Boolean.FALSE);
+            return;
+            default:
+            // Other modes clear the holder, but only while it still holds a value.
+            if (((ValueHolder2) this.stateHolder.getValue()) != null) {
+                this.stateHolder.setValue(null);return;
+            }
+            return;
+        }
+    }
+}

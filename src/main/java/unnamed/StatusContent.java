@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class StatusContent implements xu0 {
+    public final byte switchingField;
+    public final UserChairVisualState chairState;
+
+    public StatusContent(UserChairVisualState userChairVisualState, int i, byte b) {
+        this.switchingField = b;
+        this.chairState = userChairVisualState;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        byte b = this.switchingField;
+        o34 objSet = o34.a;
+        UserChairVisualState userChairVisualState = this.chairState;
+        // Both switchingField values draw the chair the same way with flags xj0.K(1). The flags
+        // argument only has to be a non-null Integer.
+        ta1 composer = (ta1) obj;
+        ((Integer) obj2).getClass();
+        switch (b) {
+            case 0:
+                ApiMappers.renderChair(userChairVisualState, composer, xj0.K(1));
+                return objSet;
+            default:
+                ApiMappers.renderChair(userChairVisualState, composer, xj0.K(1));
+                return objSet;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class StepCallback implements Aggregator {
+    public final byte kind;
+    public final ValueState state;
+
+    public StepCallback(ValueState state, byte kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte kind = this.kind;
+        ValueState state = this.state;
+        // Kind 0 sets the value to 2. Kind 1 decrements it with no lower bound. Any other kind
+        // resets it to 0.
+        switch (kind) {
+            case 0:
+                ((AnimatableInt) state).setIntValue(2);
+                return Unit.a;
+            case 1:
+                AnimatableInt animatableInt = (AnimatableInt) state;
+                animatableInt.setIntValue(animatableInt.getIntValue() - 1);
+                return Unit.a;
+            default:
+                StepSpec spec = StepDefaults.spec;
+                ComposeHelpersKt.setIntState(state, 0);
+                return Unit.a;
+        }
+    }
+}

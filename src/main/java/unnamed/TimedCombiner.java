@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface TimedCombiner {
+    /**
+     * Like TimeCombiner, but the result may depend on layout direction.
+     */
+    long combine(long firstDuration, long secondDuration, LayoutDirection direction);
+}

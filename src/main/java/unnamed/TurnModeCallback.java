@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class TurnModeCallback implements Aggregator {
+    public final byte mode;
+    public final TurnController target;
+
+    public TurnModeCallback(TurnController target, byte mode) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    /**
+     * Both branches call refresh and return UnitValue, so every mode value behaves the same.
+     */
+    @Override
+    public final Object invoke() {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.mode) {
+            case 0:
+                this.target.refresh();
+                return unit;
+            default:
+                this.target.refresh();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Turn stages in declared order. Reordering them changes each ordinal.
+ */
+public enum TurnStage {
+    Talk,
+    Challenge,
+    Defence,
+    Will,
+    BazporsTalk,
+}

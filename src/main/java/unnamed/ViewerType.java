@@ -1,0 +1,16 @@
+package unnamed;
+
+public enum ViewerType {
+    OWNER("owner"),
+    PLAYER("player");
+
+    public static final GameStateReducer codec = new GameStateReducer((byte) 4);
+    /**
+     * Each constant carries its lower-case string, so OWNER maps to "owner".
+     */
+    public final String wireValue;
+
+    ViewerType(String wireValue) {
+        this.wireValue = wireValue;
+    }
+}

@@ -1,0 +1,377 @@
+package unnamed
+
+import android.os.SystemClock
+import android.util.Log
+import java.util.Collections
+import java.util.LinkedHashSet
+import java.util.concurrent.Executors
+import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class VoiceManager(
+    val socketClient: SocketClient,
+    val savedStateOwner: SavedStateOwner,
+    val retryThrottle: RetryThrottle
+) {
+    var connectJob: Job? = null
+
+    @Volatile
+    var gameId: String? = null
+
+    @Volatile
+    var joining: Boolean = false
+
+    @Volatile
+    var joined: Boolean = false
+
+    var speakerListener: SpeakerListener? = null
+    var peerListener: PeerListener? = null
+    var joinedCallback: VoiceCallback? = null
+    var leftCallback: VoiceCallback? = null
+
+    @Volatile
+    var isMuted: Boolean = false
+
+    var heartbeatJob: Job? = null
+    var reconnectJob: Job? = null
+
+    @Volatile
+    var transportJob: Job? = null
+
+    @Volatile
+    var recoveryJob: Job? = null
+
+    /**
+     * With a SupervisorJob, one failing child coroutine does not cancel the scope or its siblings.
+     */
+    val scope: CoroutineScope =
+        CoroutineScope(SupervisorJob() + Executors.newCachedThreadPool().asCoroutineDispatcher())
+
+    // Single thread so restarts run one after another
+    val serialDispatcher = Executors.newSingleThreadExecutor().asCoroutineDispatcher()
+
+    val signaling = AcknowledgementBuilder(socketClient)
+    val clock: () -> Long = { SystemClock.elapsedRealtime() }
+    val connectionState = MutableStateFlow(ConnectionState.Idle)
+    val connectionStateFlow: StateFlow<ConnectionState> = connectionState.asStateFlow()
+    val mutedState = MutableStateFlow(false)
+    val mutedFlow: StateFlow<Boolean> = mutedState.asStateFlow()
+    val speakerIds: MutableSet<String> = Collections.synchronizedSet(LinkedHashSet())
+    val generation = AtomicInteger()
+    val retryScheduler = ListHolder(scope) { restartRecovery() }
+    val recoveryStateMachine = StateMachine(clock)
+    val audioFocus = AudioFocus()
+    val timestampHolder = TimestampHolder()
+    val transportManager = MsTransportManager(
+        signaling,
+        { gameId },
+        { isMuted },
+        { generation.get() },
+        { reason: String -> triggerRecovery(reason) }
+    )
+    val audioManager = VoiceAudioManager(
+        signaling,
+        transportManager,
+        { gameId },
+        { isMuted },
+        { savedStateOwner.currentUser.value?.id },
+        ::addSpeaker,
+        ::removeSpeaker,
+        { scope.launch { retryConsumers() } },
+        { unmute() },
+        { mute() },
+        { System.currentTimeMillis() },
+        { scope }
+    )
+    val sessionHolder = SessionHolder2(
+        scope,
+        SuggestionTracker(clock, { System.nanoTime() }),
+        audioManager,
+        ::addSpeaker,
+        ::removeSpeaker
+    )
+
+    init {
+        CallAudioController.interruptionListener = ::onCallInterruption
+    }
+
+    private fun addSpeaker(userId: String) {
+        speakerIds.add(userId)
+        speakerListener?.onSpeakersChanged(currentSpeakers())
+    }
+
+    private fun removeSpeaker(userId: String) {
+        speakerIds.remove(userId)
+        speakerListener?.onSpeakersChanged(currentSpeakers())
+    }
+
+    /**
+     * The end of an interruption always unmutes, whatever the mute state was before it.
+     */
+    private fun onCallInterruption(interrupted: Boolean) {
+        if (interrupted) {
+            mute()
+        } else {
+            unmute()
+        }
+    }
+
+    suspend fun consumeExistingProducers() {
+        val gameId = this.gameId
+        if (gameId == null) {
+            Log.e("MsService", "consumeExistingProducers without gameId")
+            return
+        }
+        // Without a receive transport there is nothing to consume on, so no request is sent.
+        if (transportManager.recvTransport == null) {
+            return
+        }
+        val response = signaling.send(GetProducersRequest(GameIdPayload(gameId)))
+        val result = when (response.getString("status")) {
+            "failed" -> DataParsers.parseError(response)
+            "success" -> {
+                val data = response.getObject("data")
+                val count = data.getArray("producers").items.size
+                val producers = ArrayList<MediasoupProducer>(count)
+                for (index in 0 until count) {
+                    val producer = data.getArray("producers").getObject(index)
+                    val kind = producer.getString("kind")
+                    producers.add(
+                        MediasoupProducer(
+                            kind!!,
+                            producer.getString("producerId")!!,
+                            producer.getString("userId")!!
+                        )
+                    )
+                }
+                val holder = ProducerListHolder(producers)
+                val status = response.getString("status")!!
+                GetProducersSuccess(holder, ProducersStatus.values().first { "success" == status })
+            }
+            else -> error("Unknown discriminator for GetProducersResponse")
+        }
+        when (result) {
+            is GetProducersSuccess -> {
+                val producers = result.data.producers
+                val currentUserId = savedStateOwner.currentUser.value?.id
+                val holder = sessionHolder
+                // Skip own producers and those without a user
+                val remote = producers
+                    .filter { !it.userId.isBlank() && it.userId != currentUserId }
+                    .map { it.userId to it.producerId }
+                val tracker = holder.tracker
+                // This takes the tracker's monitor, which leave() also uses when it clears the
+                // states. Producers already in consumedProducers are skipped. Any other producer
+                // resets that user's state to pending with zero attempts before its events are
+                // built.
+                val events = synchronized(tracker) {
+                    remote.flatMap { (userId, producerId) ->
+                        val state = tracker.stateFor(userId)
+                        if (state.consumedProducers.contains(producerId)) {
+                            emptyList()
+                        } else {
+                            state.producerId = producerId
+                            state.pending = true
+                            state.consuming = false
+                            state.attempts = 0
+                            state.lastAttemptAt = 0L
+                            SuggestionTracker.consumeEvents(userId, state) + tracker.pendingEvents(userId)
+                        }
+                    }
+                }
+                holder.submit(events)
+            }
+            is ErrorResponse -> {
+                Log.e("MsService", "get producers failed gameId=" + gameId + " error=" + result.error)
+            }
+        }
+    }
+
+    fun restartRecovery() {
+        // The generation is bumped before anything is cancelled. Code that reads it through the
+        // lambda given to transportManager then already sees a new value.
+        generation.incrementAndGet()
+        transportJob?.cancel(null)
+        val scheduler = retryScheduler
+        // The pending action and job are detached under the scheduler's lock and cancelled after
+        // it is released. A schedule() racing with this cannot leave a job that is still attached.
+        val pendingJob = synchronized(scheduler.lock) {
+            scheduler.pendingAction = null
+            val job = scheduler.job as Job?
+            scheduler.job = null
+            job
+        }
+        pendingJob?.cancel(null)
+        recoveryJob?.cancel(null)
+        scope.launch(serialDispatcher) {
+            recover(RecoveryStep.RebuildTransports)
+        }
+    }
+
+    @Synchronized
+    fun leave(release: Boolean) {
+        generation.incrementAndGet()
+        // gameId is read here, before it is nulled below. So the leave is tracked and the throttle
+        // released only when a game was set and release is true.
+        if (gameId != null && release) {
+            AnalyticsLogger.track(AnalyticsEvent.VoiceLeft)
+            retryThrottle.release(scope)
+        }
+        gameId = null
+        if (release) {
+            EventLogger.currentRoom = null
+            recoveryStateMachine.reset()
+        }
+        transportJob?.cancel(null)
+        transportJob = null
+        val scheduler = retryScheduler
+        val pendingJob = synchronized(scheduler.lock) {
+            scheduler.pendingAction = null
+            val job = scheduler.job as Job?
+            scheduler.job = null
+            job
+        }
+        pendingJob?.cancel(null)
+        recoveryJob?.cancel(null)
+        recoveryJob = null
+        // A leave always ends unmuted, so the next join starts unmuted too.
+        isMuted = false
+        mutedState.value = false
+        connectJob?.cancel(null)
+        connectJob = null
+        heartbeatJob?.cancel(null)
+        heartbeatJob = null
+        reconnectJob?.cancel(null)
+        reconnectJob = null
+        val tracker = sessionHolder.tracker
+        synchronized(tracker) {
+            tracker.generation++
+            tracker.states.clear()
+        }
+        audioManager.reset()
+        transportManager.reset()
+        // The shared call-audio state is only touched on a full release. A leave without release
+        // keeps it started.
+        if (release) {
+            synchronized(CallAudioController.lock) {
+                CallAudioController.started = false
+                CallAudioController.refresh()
+            }
+        }
+        speakerIds.clear()
+        connectionState.value = ConnectionState.Idle
+        // Listeners are told after the clear, so they receive an empty speaker set.
+        speakerListener?.onSpeakersChanged(currentSpeakers())
+        peerListener?.onPeersChanged(emptySet())
+    }
+
+    suspend fun retryConsumers() {
+        if (gameId == null) {
+            return
+        }
+        // Another round is scheduled only while some consumers still fail. Its timing comes from
+        // the producer retry policy.
+        if (audioManager.retryFailedConsumers()) {
+            applyRetry(recoveryStateMachine.nextProducerRetry()) {
+                scope.launch { retryConsumers() }
+            }
+        }
+    }
+
+    fun applyRetry(decision: RetryAction, action: () -> Unit) {
+        when (decision) {
+            is ImmediateRetry -> {
+                // An immediate retry ignores the action and runs the decision's step directly.
+                scope.launch { recover(decision.step) }
+            }
+            is DelayedRetry -> retryScheduler.schedule(decision.delayMillis, action)
+            // A timeout uses a fixed delay of 61 s instead of a delay from the decision.
+            TimeoutRetry -> retryScheduler.schedule(61000L, action)
+            NoRetry -> Unit
+        }
+    }
+
+    fun unmute() {
+        isMuted = false
+        mutedState.value = false
+        scope.launch { audioManager.setMuted(false) }
+    }
+
+    /**
+     * The flag and the flow change at once, so the isMuted lambdas already see the new value. The
+     * audio change itself runs later on the scope.
+     */
+    fun mute() {
+        isMuted = true
+        mutedState.value = true
+        scope.launch { audioManager.setMuted(true) }
+    }
+
+    suspend fun recover(step: RecoveryStep) {
+        when (step) {
+            RecoveryStep.Reattach -> {
+                val ok = audioManager.reattachConsumers()
+                EventLogger.log(LogLevel.Info, "voice", "reattach_result", mapOf("ok" to ok))
+                if (!ok) {
+                    applyRetry(recoveryStateMachine.nextReattachRetry()) {
+                        scope.launch { recover(RecoveryStep.Reattach) }
+                    }
+                }
+            }
+            RecoveryStep.NewProducer -> {
+                val ok = audioManager.produceNew()
+                EventLogger.log(LogLevel.Info, "voice", "new_producer_result", mapOf("ok" to ok))
+                if (!ok) {
+                    applyRetry(recoveryStateMachine.nextProducerRetry()) {
+                        scope.launch { recover(RecoveryStep.NewProducer) }
+                    }
+                }
+            }
+            // This holds the same monitor as the @Synchronized leave(), so a rebuild cannot start
+            // halfway through a leave. After a leave, gameId is null and the step returns without
+            // launching anything.
+            RecoveryStep.RebuildTransports -> synchronized(this) {
+                val gameId = this.gameId ?: return@synchronized
+                val job = transportJob
+                // At most one rebuild runs at a time. A request that arrives while one is active
+                // is dropped, not queued.
+                if (job != null && job.isActive) {
+                    return@synchronized
+                }
+                val requestId = socketClient.requestIds.next("mediasoup:")
+                transportJob = scope.launch {
+                    transportManager.rebuildTransports(gameId, requestId)
+                }
+            }
+        }
+    }
+
+    fun triggerRecovery(reason: String) {
+        EventLogger.log(LogLevel.Info, "voice", "recovery_trigger", mapOf("reason" to reason))
+        val machine = recoveryStateMachine
+        // The next decision is computed under the machine's monitor, so concurrent triggers each
+        // advance it one step.
+        val decision = synchronized(machine) {
+            machine.nextRetry(RecoveryStep.RebuildTransports)
+        }
+        applyRetry(decision) {
+            scope.launch { recover(RecoveryStep.RebuildTransports) }
+        }
+    }
+
+    fun currentSpeakers(): Set<String> {
+        // Iterating a Collections.synchronizedSet needs the set's own lock held, so the copy made
+        // by toSet() is taken inside it. Listeners then get a snapshot that later adds and removes
+        // cannot change.
+        synchronized(speakerIds) {
+            return speakerIds.toSet()
+        }
+    }
+}
