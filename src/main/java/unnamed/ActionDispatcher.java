@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.Set;
 
@@ -18,7 +19,7 @@ public final class ActionDispatcher implements tu0 {
     @Override
     public final Object f(Object obj) {
         byte kind = this.kind;
-        o34 unit = o34.a;
+        Unit unit = o34.a;
         PlayerController owner = this.owner;
         switch (kind) {
             case 0:

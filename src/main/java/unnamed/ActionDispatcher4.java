@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Chooses one of three setters by kind: 0 binds the slot state, 1 sets the parent context, and any
@@ -16,7 +17,7 @@ public final class ActionDispatcher4 implements xu0 {
     @Override
     public final Object e(Object receiver, Object value) {
         byte b = this.kind;
-        o34 unit = o34.a;
+        Unit unit = o34.a;
         SlotLayoutState state = this.state;
         switch (b) {
             case 0:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ActionLambda implements AnimationBlock {
     public final byte kind;
@@ -15,7 +16,7 @@ public final class ActionLambda implements AnimationBlock {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte k = this.kind;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = VoidResult.INSTANCE;
         boolean isChecked = this.isChecked;
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).getClass();

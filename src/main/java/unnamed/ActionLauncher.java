@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Both kinds launch a UserActionTask for the request's userId in the view model's scope. Kind 0
@@ -18,7 +19,7 @@ public final class ActionLauncher implements Aggregator {
     @Override // unnamed.Aggregator
     public final Object aggregate() {
         byte b = this.kind;
-        o34 unit = o34.a;
+        Unit unit = o34.a;
         UserSearchItem userSearchItem = this.request;
         ScopedViewModel scopedViewModel = this.viewModel;
         switch (b) {

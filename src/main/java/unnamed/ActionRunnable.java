@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both variant values make the same applyStyle call with fixed flags spreadBits(385). The tag

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Every kind launches a RequestLambda in the view model's scope with the request text, then

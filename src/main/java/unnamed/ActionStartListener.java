@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Bridges a start callback to a suspended call by resuming it with Unit.
@@ -13,7 +14,7 @@ public final class ActionStartListener implements StartObserver {
     @Override // unnamed.StartObserver
     public final void onStart(LocaleHolder it) {
         SuspendedCall cancellableContinuation = store;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         cancellableContinuation.resume(unit);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ActionSupplier implements Aggregator {
     public final byte kind;
@@ -11,7 +12,7 @@ public final class ActionSupplier implements Aggregator {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // kind selects the text-field action. Kinds 0 and 4 return unit, and all others return
         // Boolean.TRUE.
         switch(this.kind) {

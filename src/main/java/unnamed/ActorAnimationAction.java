@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Applies one animated value to a target. kind selects the effect, and the target must be of the
@@ -15,7 +16,7 @@ public final class ActorAnimationAction implements ApiFactory {
 
     @Override
     public final Object apply(Object target) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Slider source = this.valueSource;
         switch(this.kind) {
             case 0: {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds an animated position and alpha plus four observable flags. Jobs that follow flag changes

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class AnimationStep implements ApiFactory {
     public final byte $id;
@@ -16,7 +17,7 @@ public final class AnimationStep implements ApiFactory {
     @Override
     public final Object test(Object receiver) {
         byte b = this.$id;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         float f = this.$intensity;
         switch (b) {
             case 0:

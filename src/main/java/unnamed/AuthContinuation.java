@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class AuthContinuation extends Continuation2 {
     public Object savedA;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Composable body forwarding badge text, icon, modifier and colors. p2 is ignored.

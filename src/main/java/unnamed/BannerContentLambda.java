@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Composable lambda that forwards its captured values to GameScreens.showNumberText
 public final class BannerContentLambda implements Function2 {

@@ -11,7 +11,7 @@ abstract class BaseTask(
 
     val stash: so1 = so1(10.toByte())
 
-    suspend fun execute(block: xu0): o34 {
+    suspend fun execute(block: xu0): Unit {
         // Set while the block runs, and shouldRefresh reports it through running.
         running = true
         val task = i72(this, block, null, 4.toByte())

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Type 0 passes only the payload to the callback; any other type passes the whole GroupState.

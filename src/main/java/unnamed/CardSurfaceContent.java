@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Draws a card surface for a surface scope, lifted by the given elevation, with the supplied

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;

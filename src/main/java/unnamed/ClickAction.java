@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * kind picks the action. Any value above 11 falls to default, which makes the dialog
@@ -15,7 +16,7 @@ public final class ClickAction implements iu0 {
 
     @Override
     public final Object a() {
-        o34 unit = o34.a;
+        Unit unit = o34.a;
         byte b = this.kind;
         PlayerController playerController = this.viewModel;
         switch (b) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Bottom-sheet body with a title, an optional close button and caller content. The mode byte is

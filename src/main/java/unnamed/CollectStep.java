@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 public final class CollectStep extends SuspendLambda implements Function1 {
    public CollectStep(int arity, Continuation completion) {

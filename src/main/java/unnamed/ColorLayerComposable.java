@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ColorLayerComposable implements Function4 {
     public final long fillColor;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.media.AudioAttributes;
 import android.os.StatFs;
@@ -21,7 +22,7 @@ public final class ComponentDefaultsFactory implements iu0 {
     @Override
     public final Object a() {
         byte b = this.kind;
-        o34 unit = o34.a;
+        Unit unit = o34.a;
         switch (b) {
             case 0:
                 return v63.s("");

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * A deferred call to one of five composables, chosen by kind, which is set by the constructor
@@ -102,7 +103,7 @@ public final class ComposableCall implements xu0 {
     public final Object e(Object one, Object two) {
         byte ideTokenKind = this.kind;
         Object ideTokenName;
-        o34 unit = o34.a;
+        Unit unit = o34.a;
         ideTokenName = modifier;
         Object composer2 = quaternary;
         Object ideTokenValue1 = tertiary;

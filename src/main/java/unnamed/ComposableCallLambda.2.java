@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Re-invokes one composable with the captured arguments. Variant 0 calls confirmDialog, and any
@@ -28,7 +29,7 @@ public final class ComposableCallLambda implements xu0 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        o34 unit = o34.a;
+        Unit unit = o34.a;
         int changed = this.changed;
         Object secondary = this.secondary;
         Object primary = this.primary;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -59,7 +60,7 @@ public final class ComposableRenderer implements yu0 {
         // vz.a is compared against each cached slot below and marks a slot that holds nothing yet.
         byte kind = this.kind;
         x82 modifier = x82.b;
-        o34 unit = o34.a;
+        Unit unit = o34.a;
         yk object4 = vz.a;
         Object object5 = this.seventh;
         Object object6 = this.sixth;

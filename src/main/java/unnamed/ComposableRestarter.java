@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ComposableRestarter implements xu0 {
     public final int changed;
@@ -15,7 +16,7 @@ public final class ComposableRestarter implements xu0 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        o34 unit = o34.a;
+        Unit unit = o34.a;
         int changed = this.changed;
         ta1 composer = (ta1) composerArg;
         ((Integer) changedArg).getClass();

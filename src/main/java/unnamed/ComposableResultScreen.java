@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -63,7 +64,7 @@ public final class ComposableResultScreen implements ComposableFunction {
         Gradients empty = Uninitialized.EMPTY;
         ComposeUiFlags nodeFactory = GameComposables.NODE_FACTORY;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        o34 unit = o34.a;
+        Unit unit = o34.a;
         boolean fallback = false;
         Object fifth = this.fifth;
         Object third = this.third;

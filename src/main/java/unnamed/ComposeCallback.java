@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Map;
@@ -25,7 +26,7 @@ public final class ComposeCallback implements xu0 {
     @Override
     public final Object e(Object a, Object b) {
         byte kind = tag;
-        o34 unit = o34.a;
+        Unit unit = o34.a;
         Object object = second;
         Object object2 = first;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -551,7 +552,7 @@ public final class ComposeLambda implements yu0 {
         // handled starts false and is returned only by case 2. Every other case returns unit, or
         // null from the status switch in case 10.
         boolean handled = false;
-        o34 unit = o34.a;
+        Unit unit = o34.a;
         Object value = this.state;
         switch (id) {
             case 0:
@@ -1076,7 +1077,7 @@ public final class ComposeLambda implements yu0 {
                 {
                     yb2 mutex = (yb2) value;
                     Throwable cause = (Throwable) first;
-                    o34 result = (o34) second;
+                    Unit result = (Unit) second;
                     u40 context = (u40) third;
                     yb2.i.set(mutex, null);
                     mutex.g(null);
@@ -1201,7 +1202,7 @@ public final class ComposeLambda implements yu0 {
                 {
                     sc3 holder = (sc3) value;
                     Throwable cause = (Throwable) first;
-                    o34 result = (o34) second;
+                    Unit result = (Unit) second;
                     u40 context = (u40) third;
                     holder.c();
                     return unit;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.os.Build;
 import android.view.View;
@@ -355,7 +356,7 @@ public final class ComposeLambdaWrapper2 implements yu0 {
         o31 nodeFactory = gu1.X;
         yk empty = vz.a;
         a92 modifier = x82.b;
-        o34 unit = o34.a;
+        Unit unit = o34.a;
         switch (kind) {
             case 0: {
                 gx1 prefetchState = (gx1) this.first;

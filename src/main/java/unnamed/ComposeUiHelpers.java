@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import android.content.Context;
 import android.graphics.DashPathEffect;
@@ -25,7 +26,7 @@ import java.util.regex.Matcher;
 
 public abstract class ComposeUiHelpers {
     public static vm1 cachedIcon;
-    public static final d30[] EMPTY_CONTINUATIONS = new d30[0];
+    public static final Continuation[] EMPTY_CONTINUATIONS = new Continuation[0];
     public static final t0 sharedToken = new t0((byte) 22);
     public static final xy firstComposableLambda;
     public static final xy secondComposableLambda;
@@ -329,7 +330,7 @@ public abstract class ComposeUiHelpers {
      * A throwing toString is caught and wrapped in j13. k13.a then decides whether the class-name
      * form replaces it.
      */
-    public static final String safeToString(d30 continuation) {
+    public static final String safeToString(Continuation continuation) {
         Object name;
         if (continuation instanceof kc0) {
             return ((kc0) continuation).toString();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Box content that builds a rounded, full-width button around the captured content.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -129,7 +130,7 @@ public final class ContentLambda implements yu0 {
         yk empty = vz.a;
         o31 nodeFactory = gu1.X;
         x82 modifier = x82.b;
-        o34 unit = o34.a;
+        Unit unit = o34.a;
         // Never reassigned, so it is false wherever it is read.
         boolean fallback = false;
         Object third = this.third;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -57,7 +58,7 @@ public final class ContentLambda3 implements xu0 {
         Object obj7;
         Object obj8;
         byte b = this.kind;
-        o34 unit = o34.a;
+        Unit unit = o34.a;
         Object obj10 = this.onDismiss;
         Object obj11 = this.onSave;
         Object obj12 = this.modifier;

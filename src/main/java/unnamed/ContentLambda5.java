@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.jaltarel.R;
 
@@ -90,7 +91,7 @@ public final class ContentLambda5 implements ContentFunction {
         EmptyMarker empty = Sentinels.EMPTY;
         NodeFactory nodeFactory = UiNodes.CONSTRUCTOR;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UnitResult unit = UnitResult.VALUE;
+        Unit unit = UnitResult.VALUE;
         Object first = this.first;
         boolean flag = this.flag;
         Object second = this.second;

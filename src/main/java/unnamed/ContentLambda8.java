@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Composable and layout lambdas that share one class; {@link #index} picks the body.
@@ -103,7 +104,7 @@ public final class ContentLambda8 implements yu0 {
       yk empty = vz.a;
       o31 nodeFactory = gu1.X;
       x82 modifier = x82.b;
-      o34 unit = o34.a;
+      Unit unit = o34.a;
       switch (selector) {
          case 0: {
             // Measures 10dp wider on each side and reports the size without that extra width.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Type 0 draws target as a tinted IconImage, and any other type draws it as a contrast label

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -51,7 +52,7 @@ public final class ContentRenderer2 implements xu0 {
     @Override
     public final Object e(Object first, Object second) {
         byte b = this.kind;
-        o34 unit = o34.a;
+        Unit unit = o34.a;
         fv0 action = this.action;
         Object factory = this.factory;
         Object stateCollector = this.stateCollector;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Slot content that lays out the caller's content in a box aligned to the top start. The box

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ContinuationFrame extends Continuation2 {
 
@@ -6,7 +7,7 @@ public final class ContinuationFrame extends Continuation2 {
 
     public int label;
 
-    public ContinuationFrame(d30 frame) {
+    public ContinuationFrame(Continuation frame) {
         super(frame);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for SocketClient.sendRequest. The sign bit set on label marks the call as a

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.Continuation
 
 // Shared body of several suspend lambdas; [state] selects which one runs.
 class ContinuationStep : ContentSpec, Function2 {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ContinuationWrapper2 extends Continuation2 {
     public FlowState flowState;
@@ -9,7 +10,7 @@ public final class ContinuationWrapper2 extends Continuation2 {
 
     public int label;
 
-    public ContinuationWrapper2(d30 completion) {
+    public ContinuationWrapper2(Continuation completion) {
         super(completion);
     }
 

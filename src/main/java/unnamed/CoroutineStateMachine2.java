@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class CoroutineStateMachine2 extends SuspendBlockBase {
    // 0 = not started, 1 = resumed once, 2 = completed
    public byte state;
    public final xu0 function;
-   public final d30 completion;
+   public final Continuation completion;
 
-   public CoroutineStateMachine2(d30 c, d30 completion, xu0 function) {
+   public CoroutineStateMachine2(Continuation c, Continuation completion, xu0 function) {
       super(c);
       this.function = function;
       this.completion = completion;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Shared continuation for seven coroutine bodies. caseIndex picks the body, and argument is cast

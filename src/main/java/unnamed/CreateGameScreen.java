@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -51,7 +52,7 @@ public final class CreateGameScreen implements xu0 {
       // All work is skipped when the changed flags allow it and the composer agrees; the skip path
       // is at the end of the method.
       boolean shouldRender = composer.O(changed & 1, (changed & 3) != 2);
-      o34 unit = o34.a;
+      Unit unit = o34.a;
       if (shouldRender) {
          a92 rootModifier = ij2.B(composer, jh3.b(this.modifier, 1.0F));
          Object inputHandler = composer.L();

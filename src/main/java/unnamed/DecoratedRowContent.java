@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class DecoratedRowContent implements ComposableFunction {
     public final boolean selected;

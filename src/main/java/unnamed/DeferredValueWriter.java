@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Deferred write: each invoke maps the stored offsets and the input, then stores the result in

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -20,8 +22,8 @@ public final class DelegatedPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(js2 scope, d30 continuation) {
-        o34 unit = o34.a;
+    public final Object invoke(js2 scope, Continuation continuation) {
+        Unit unit = o34.a;
         switch (this.variant) {
             case 0:
                 Object result = yd4.D(new PointerInputLambda(scope, (ax3) this.first, (sx3) this.second, null, (byte) 0), continuation);

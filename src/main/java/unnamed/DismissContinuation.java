@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Both kinds behave the same. After the resume result is checked, callback runs only when
@@ -20,7 +23,7 @@ public final class DismissContinuation extends KindedContinuation implements Fun
    @Override
    public final Object e(Object scope, Object continuation) {
       byte kind = this.kind;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       CoroutineScope2 coroutineScope = (CoroutineScope2) scope;
       Continuation completion = (Continuation) continuation;
       switch (kind) {
@@ -54,7 +57,7 @@ public final class DismissContinuation extends KindedContinuation implements Fun
    @Override
    public final Object invokeSuspend(Object result) {
       byte kind = this.kind;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       Aggregator callback = this.callback;
       boolean dismissOnClick = this.dismissOnClick;
       switch (kind) {

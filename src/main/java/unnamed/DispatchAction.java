@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Callback that passes the stored payload to the action.
@@ -17,7 +18,7 @@ public final class DispatchAction implements iu0 {
    @Override
    public final Object a() {
       byte variant = this.variant;
-      o34 unit = o34.a;
+      Unit unit = o34.a;
       Payload payload = this.payload;
       tu0 action = this.action;
       // Both cases call the action the same way, so the variant byte does not change behaviour

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class covers several callbacks, and $type picks the branch in invoke. Types 0 to 3

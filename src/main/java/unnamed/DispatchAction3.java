@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class DispatchAction3 implements Function2 {
    public DispatchAction3(int key, String payload, boolean reverse, boolean dismissed, int changedFlags, byte kind) {

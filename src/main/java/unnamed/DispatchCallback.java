@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Type 0 calls target.a(); every other type calls onCancel. Both return unit.
@@ -15,7 +16,7 @@ public final class DispatchCallback implements iu0 {
     @Override
     public final Object a() {
         byte type = this.type;
-        o34 unit = o34.a;
+        Unit unit = o34.a;
         switch (type) {
             case 0:
                 this.target.a();

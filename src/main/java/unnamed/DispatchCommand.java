@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class DispatchCommand implements Aggregator {
    public final byte kind;
@@ -21,7 +22,7 @@ public final class DispatchCommand implements Aggregator {
    @Override
    public final Object get() {
       byte kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       String text = this.text;
       ApiFactory sink = this.sink;
       // Kinds 0, 3 and 6, and any unknown kind, pass the raw text to sink.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.os.SystemClock;
@@ -124,7 +125,7 @@ public final class DispatchFunction implements tu0 {
                 return o34.a;
             }
             case 9: {
-                o34 unit = o34.a;
+                Unit unit = o34.a;
                 // released is a shared static flag flipped atomically, so target.r runs at most
                 // once across all instances and threads.
                 if (OneShotLatch.released.compareAndSet(false, true)) {

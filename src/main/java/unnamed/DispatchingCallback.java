@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One class serves several composables. kind picks which one receives the shared text and
@@ -23,7 +24,7 @@ public final class DispatchingCallback implements xu0
 	public final Object e(Object obj, Object obj_0)
 	{
 		byte b = this.kind;
-		o34 unit = o34.a;
+		Unit unit = o34.a;
 		ChainedStep modifier = this.modifier;
 		String str = this.text;
 		ta1 composer = (ta1)obj;

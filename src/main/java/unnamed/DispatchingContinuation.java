@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import android.media.AudioManager;
 import android.media.MediaPlayer;
@@ -92,7 +93,7 @@ public final class DispatchingContinuation extends iv0 implements tu0 {
                 return o34.a;
             }
             case 1: {
-                d30 cont2 = (d30) p;
+                Continuation cont2 = (Continuation) p;
                 return ((TokenManager) this.f).getToken(cont2);
             }
             case 2: {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.os.Handler;
 import android.view.ViewTreeObserver;
@@ -32,7 +33,7 @@ public final class DragCallback implements tu0 {
     public final Object f(Object obj) {
         y14 traversalResult = y14.ContinueTraversal;
         byte b = this.kind;
-        o34 unit = o34.a;
+        Unit unit = o34.a;
         switch (b) {
             case 0:
                 z14 dragEvent = (z14) obj;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -20,7 +21,7 @@ public final class DragGestureHandler implements PointerInputEventHandler
 		this.secondHandler = secondHandler;
 	}
 
-	public final Object invoke(js2 pointerInputScope, d30 continuation)
+	public final Object invoke(js2 pointerInputScope, Continuation continuation)
 	{
 		// Each invocation builds a fresh gesture block that captures the scope, the callback and
 		// both sliders.

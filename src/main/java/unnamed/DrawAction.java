@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Draws the content, then a rectangle over it, using target, startX, endX and paint.

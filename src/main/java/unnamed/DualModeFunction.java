@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * $type selects the invoke branch. Each constructor fixes it, so $value always has the type that

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -81,10 +83,10 @@ public final class FlowAction implements ap0, gv0 {
      * Routes one incoming event to the target for this tag and always returns unit.
      */
     @Override
-    public final Object h(Object object, d30 continuation) {
+    public final Object h(Object object, Continuation continuation) {
 
         byte b = tag;
-        o34 unit = o34.a;
+        Unit unit = o34.a;
         Object target = payload;
         switch (b) {
             case 0: {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class FontStateLoader implements Aggregator {
     public final byte variant;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -171,7 +173,7 @@ public abstract class GameResultScreens {
 				}
 				// Pointer input and semantics both hold the binding, so each is rebuilt when the
 				// binding changes.
-				ChainedStep draggable = PointerModifiers.pointerInput(Modifiers3, Unit.a, (PointerInputEventHandler) object5);
+				ChainedStep draggable = PointerModifiers.pointerInput(Modifiers3, Unit.INSTANCE, (PointerInputEventHandler) object5);
 				boolean g3 = composer.g(binding);
 				Object clickHandler = composer.L();
 				if (g3 || clickHandler == uninitialized) {
@@ -451,7 +453,7 @@ public abstract class GameResultScreens {
 				animation = new PulseAnimation2(offset, null, (byte) 1);
 				composer.g0(animation);
 			}
-			EffectRunner.launchedEffect((Function2) animation, composer, Unit.a);
+			EffectRunner.launchedEffect((Function2) animation, composer, Unit.INSTANCE);
 
 			// Moves between -1 and 1 over 1800 and then reverses, repeating with no end.
 			AnimatedValue animation2 = InfiniteAnimations.animateFloat(InfiniteAnimations.rememberTransition("victory", composer, 0), -1f, 1f, UiPrimitives.repeatable(UiPrimitives.tween(1800, 0, Easings.defaultEasing, 2), RepeatMode.Reverse, 4), "victory-bob", composer, 29064, 0);
@@ -505,7 +507,7 @@ public abstract class GameResultScreens {
 			effect = new FixedBarLambda(delay, slider, null);
 			composer.g0(effect);
 		}
-		EffectRunner.launchedEffect((Function2) effect, composer, Unit.a);
+		EffectRunner.launchedEffect((Function2) effect, composer, Unit.INSTANCE);
 		boolean sliderChanged = composer.i(slider);
 		Object layer = composer.L();
 		if (sliderChanged || layer == uninitialized) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.graphics.BlurMaskFilter;
 import android.graphics.Paint;
@@ -28,7 +29,7 @@ public final class GaugeDrawer implements ApiFactory {
     @Override // unnamed.ApiFactory
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        o34 unit = o34.a;
+        Unit unit = o34.a;
         float f = this.progress;
         Object obj2 = this.payload;
         switch (b) {

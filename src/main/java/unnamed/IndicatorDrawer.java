@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Draws an indicator back to front: shadow, two gradient layers, a 1 dp border stroke, then a 0.8

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.jaltarel.MainActivity;
 
@@ -21,7 +22,7 @@ public final class JoinPanelContent implements xu0 {
     public final Object e(Object obj, Object obj2) {
         byte b = this.switchingField;
         int intValue = 1;
-        o34 objSet = o34.a;
+        Unit objSet = o34.a;
         MainActivity mainActivity = this.activity;
         switch (b) {
             case 0: {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -22,7 +23,7 @@ public final class KindMapper implements ApiFactory {
 
     @Override // unnamed.ApiFactory
     public final Object invoke(Object obj) {
-        o34 unit = o34.a;
+        Unit unit = o34.a;
         switch (this.variant) {
             case 0: {
                 LayerProperties layer = (LayerProperties) obj;

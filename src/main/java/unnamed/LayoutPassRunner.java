@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One Aggregator whose action depends on $tag. 0 measures the outer coordinator, 1 runs the child
@@ -17,7 +18,7 @@ public final class LayoutPassRunner implements Aggregator {
     @Override // Aggregator
     public final Object invoke() {
         byte tag = this.$tag;
-        o34 unit = o34.a;
+        Unit unit = o34.a;
         MeasureDelegate delegate = this.coordinator;
         switch (tag) {
             case 0:

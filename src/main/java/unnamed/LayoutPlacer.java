@@ -6,6 +6,7 @@
  * constructors set kind, so the casts always match.
  */
 package unnamed;
+import kotlin.Unit;
 
 public final class LayoutPlacer implements tu0 {
     public final byte kind;
@@ -39,7 +40,7 @@ public final class LayoutPlacer implements tu0 {
     @Override
     public final Object f(Object o) {
         byte kind = this.kind;
-        o34 unit = o34.a;
+        Unit unit = o34.a;
         Object bounds = this.bounds;
         Object measurer = this.measurer;
         Object source = this.source;

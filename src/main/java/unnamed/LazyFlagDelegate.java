@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Forwards motion calls to the delegate. isEnabled and isInterruptible come instead from flags

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class LoadSuspendContinuation extends e30 {
     // values kept across suspension points
@@ -10,7 +11,7 @@ public final class LoadSuspendContinuation extends e30 {
     public Object result;
     public int label;
 
-    public LoadSuspendContinuation(FriendRequestsViewModel delegate, d30 continuation) {
+    public LoadSuspendContinuation(FriendRequestsViewModel delegate, Continuation continuation) {
         super(continuation);
         this.delegate = delegate;
     }

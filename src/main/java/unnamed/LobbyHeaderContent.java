@@ -6,6 +6,7 @@
  * composer.O returns false, and both return o34.a.
  */
 package unnamed;
+import kotlin.Unit;
 
 public final class LobbyHeaderContent implements yu0 {
     /**
@@ -22,7 +23,7 @@ public final class LobbyHeaderContent implements yu0 {
     @Override
     public final Object c(Object o, Object o1, Object o2) {
         byte kind = this.kind;
-        o34 unit = o34.a;
+        Unit unit = o34.a;
         LobbyHeaderInfo state = this.state;
         switch (kind) {
             case 0: {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders the member-total header. Any other kind renders the header for pending membership
@@ -16,7 +17,7 @@ public final class MembershipLabelRenderer implements yu0 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
-        o34 unit = o34.a;
+        Unit unit = o34.a;
         x82 emptyModifier = x82.b;
         boolean z = false;
         GroupMembersUiState groupMembersUiState = this.state;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.os.Trace;
 
@@ -22,7 +23,7 @@ public final class MergeFunction implements PairFunction {
    @Override
    public final Object merge(Object var1, Object var2) {
       byte kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       boolean vertical = true;
       Integer integer = null;
       Object empty = null;
@@ -146,7 +147,7 @@ public final class MergeFunction implements PairFunction {
       }
       case 14: {
          PhaseSelector selector = GamePhase.SELECTOR;
-         UnitValue ignored = (UnitValue) var2;
+         Unit ignored = (Unit) var2;
          selector.select(var1);
          return unit;
       }

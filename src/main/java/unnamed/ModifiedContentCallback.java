@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ModifiedContentCallback implements xu0
 {
@@ -28,7 +29,7 @@ public final class ModifiedContentCallback implements xu0
 	public final Object e(Object obj, Object obj_0)
 	{
 		byte b = this.kind;
-		o34 unit = o34.a;
+		Unit unit = o34.a;
 		ComposeContent composeContent = this.content;
 		ChainedStep modifier = this.modifier;
 		ta1 composer = (ta1)obj;

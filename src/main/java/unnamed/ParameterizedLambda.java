@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ParameterizedLambda
         implements xu0 {
@@ -29,7 +30,7 @@ public final class ParameterizedLambda
     @Override
     public final Object e(Object composer, Object obj2) {
         byte kind = this.kind;
-        o34 unit = o34.a;
+        Unit unit = o34.a;
         int flags = this.flags;
         float scale = this.scale;
         Object target = this.target;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.os.Build;
 import android.view.SoundEffectConstants;
@@ -15,7 +16,7 @@ public final class PlaySoundEffectCallback implements xu0 {
 
     @Override
     public final Object e(Object first, Object second) {
-        o34 unit = o34.a;
+        Unit unit = o34.a;
         Object receiver = this.target;
         switch (this.kind) {
             // Kind 0 plays a focus-move sound. Directions for which iq0.c gives null play nothing.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 /** Composable body for a player: a full-width clickable card with rounded corners. */
 public final class PlayerCardContent implements Function3 {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class PointerHandler extends LazyLayoutBase implements PointerEventHandler {
     public Function1 content;

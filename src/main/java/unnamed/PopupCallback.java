@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -19,7 +20,7 @@ public final class PopupCallback implements ApiFactory {
    @Override
    public final Object invoke(Object value) {
       byte kind = this.kind;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       PopupHost popup = this.popup;
       switch (kind) {
          case 0 : {

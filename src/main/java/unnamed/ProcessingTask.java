@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Two composable calls share this class. The GameState constructor sets kind 0, the Role3
@@ -41,7 +42,7 @@ public final class ProcessingTask implements xu0 {
     @Override
     public final Object e(Object composerArg, Object changed) {
         byte kind = this.kind;
-        o34 unit = o34.a;
+        Unit unit = o34.a;
         short packedFlags = this.flags;
         Object extra = this.extra;
         Object config = this.config;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Opcode 0 keeps the owner's overlay in step with the selection; other opcodes return

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ProfileMenuContent implements ComposableFunction {
     public final boolean canReport;
@@ -120,6 +121,6 @@ public final class ProfileMenuContent implements ComposableFunction {
         } else {
             composer.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ProgressAnimationStep implements ApiFactory {
     public final byte mode;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ProgressBarStyle {
    public static final int minProgress;

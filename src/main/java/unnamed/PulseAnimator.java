@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Mode 0 draws two pulsing rings and any other mode tilts and scales a layer, both driven by

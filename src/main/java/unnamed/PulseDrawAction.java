@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Draws one frame of a fading pulse from the animation's progress. Kind 0 draws a filled disc and

@@ -52,7 +52,7 @@ class RangeSyncTask(
         return changed || running
     }
 
-    suspend fun applyRangeUpdate(controller: ya3, delta: b14): o34 {
+    suspend fun applyRangeUpdate(controller: ya3, delta: b14): Unit {
         val tracker = this.stash
         val merged = fo1()
         merged.f = delta

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One lambda class serves three slots, picked by kind. Kind 0 shows the portrait, kind 1 the score
@@ -27,7 +28,7 @@ public final class RatingContent implements ComposableFunction {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ColumnScope columnScope = (ColumnScope) scopeObj;
@@ -63,7 +64,7 @@ public final class RatingContent implements ComposableFunction {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 BoxScope boxScope = (BoxScope) scopeObj;
@@ -74,7 +75,7 @@ public final class RatingContent implements ComposableFunction {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

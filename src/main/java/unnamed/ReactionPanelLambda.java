@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two-stage composable block. Type 0 wraps a copy of itself with type 1 in provideContent, and any

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -22,7 +23,7 @@ public final class ReferralShareAction implements Aggregator {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         String referralCode = this.referralCode;
         Context context = this.context;
         switch (this.mode) {

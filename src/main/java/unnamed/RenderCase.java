@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 // Several composable and layout lambdas share this class; kind selects which body runs.
 public final class RenderCase implements yu0 {
@@ -37,7 +38,7 @@ public final class RenderCase implements yu0 {
         byte kind = this.kind;
         o31 provider = gu1.X;
         x82 modifier = x82.b;
-        o34 unit = o34.a;
+        Unit unit = o34.a;
         boolean flag = this.flag;
         boolean alwaysTrue = true;
         Object payload = this.payload;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.app.RemoteAction;
 import android.graphics.Bitmap;
@@ -26,7 +27,7 @@ public final class RenderTask implements Aggregator {
         // so callers see the original exception type.
         try {
             byte b = tag;
-            o34 unit = o34.a;
+            Unit unit = o34.a;
             Object object = this.payload;
             switch (b) {
                 case 0: {

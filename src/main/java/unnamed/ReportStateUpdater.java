@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /** Mode 0 applies a page change and clears the selection; mode 1 switches to page 1 with the given selection. */
 public final class ReportStateUpdater implements ApiFactory {

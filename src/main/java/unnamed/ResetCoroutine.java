@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Id 0 resets a ListScrollState and any other id resets a Layout2. Both go to the captured page at
@@ -23,7 +24,7 @@ public final class ResetCoroutine extends KindedContinuation implements TwoArgFu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.$id;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         ScrollReceiver receiver = (ScrollReceiver) obj;
         Resumable continuation = (Resumable) obj2;
         switch (b) {
@@ -53,7 +54,7 @@ public final class ResetCoroutine extends KindedContinuation implements TwoArgFu
     @Override
     public final Object invokeSuspend(Object $result) {
         byte b = this.$id;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         int iIntValue = this.$page;
         Motion motion = this.$it;
         switch (b) {

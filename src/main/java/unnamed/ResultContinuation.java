@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds route's state between suspensions: the last result and a label that route reads.
@@ -10,7 +11,7 @@ public final class ResultContinuation extends e30 {
 
     public int label;
 
-    public ResultContinuation(GameEventRouter owner, d30 completion) {
+    public ResultContinuation(GameEventRouter owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

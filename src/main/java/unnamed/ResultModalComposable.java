@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One composable with two layouts chosen by constructor. Kind 0 draws a header row with optional

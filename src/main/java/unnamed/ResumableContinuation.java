@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ResumableContinuation extends e30 {
 
@@ -16,7 +17,7 @@ public final class ResumableContinuation extends e30 {
         return g43.s(null, this);
     }
 
-    public ResumableContinuation(d30 continuation) {
+    public ResumableContinuation(Continuation continuation) {
         super(continuation);
     }
 }

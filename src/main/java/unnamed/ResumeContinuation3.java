@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Continuation for submitAction. It keeps the resumed value and the saved local state between

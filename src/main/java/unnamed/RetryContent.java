@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Variant 0 shows an error text with a retry button, and any other variant shows a load-more
@@ -18,7 +19,7 @@ public final class RetryContent implements yu0 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         byte variant = this.$variant;
-        o34 unit = o34.a;
+        Unit unit = o34.a;
         yk emptySlot = vz.a;
         x82 companion = x82.b;
         no3 state = this.$state;

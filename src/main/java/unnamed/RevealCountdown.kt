@@ -1,4 +1,6 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Two-step reveal. Label 0 runs the countdown animation, label 1 resumes into the reveal

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -40,7 +41,7 @@ public final class RoleCardContent implements ComposableFunction {
     @Override
     public final Object invoke(final Object scopeArg, final Object composerArg, final Object changedArg) {
         final byte kind = this.kind;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = UnitValue.INSTANCE;
         final NodeFactory nodeFactory = UiNodeFactories.CONSTRUCTOR;
         final EmptyModifier modifierBase = EmptyModifier.INSTANCE;
         switch (kind) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * The kind byte picks the layout: 0, 1 and 2 have their own branches, and every other value,
@@ -19,7 +20,7 @@ public final class RoleCardRenderer implements yu0 {
     public final Object c(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
         o31 nodeFactory = gu1.X;
-        o34 unit = o34.a;
+        Unit unit = o34.a;
         x82 emptyModifier = x82.b;
         vm1 vector = this.icon;
         String str = this.label;

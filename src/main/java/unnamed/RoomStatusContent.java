@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -53,6 +55,6 @@ public final class RoomStatusContent implements Function2 {
         }
 
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps a saved context pair per thread and restores it before resuming or on n0.
@@ -10,7 +11,7 @@ public final class ScopedContextContinuation extends d93 {
     private volatile boolean threadLocalIsSet;
     public final ThreadLocal contextHolder = new ThreadLocal<>();
 
-    public ScopedContextContinuation(d30 continuation, u40 scopeContext) {
+    public ScopedContextContinuation(Continuation continuation, u40 scopeContext) {
         // fr.g is added to the context only when the scope context lacks it.
         super(continuation, scopeContext.o(fr.g) == null ? scopeContext.j(fr.g) : scopeContext);
         // Install the thread state now unless the caller's context already carries a w40 element
@@ -36,7 +37,7 @@ public final class ScopedContextContinuation extends d93 {
         // Saved thread state is restored before the wrapped continuation resumes.
         restoreThreadLocalContext();
         Object concurrentModificationException = q24.C(obj);
-        d30 continuation = this.h;
+        Continuation continuation = this.h;
         u40 scopeContext = continuation.getContext();
         Object propertyState = q24.L(scopeContext, null);
         ScopedContextContinuation context = propertyState != q24.v ? ij2.J(continuation, scopeContext, propertyState) : null;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Composable content laid out as a column: the player's avatar, then a row with a circular count

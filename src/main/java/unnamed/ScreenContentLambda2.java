@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.SharedPreferences;
 
@@ -47,7 +48,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         byte id = this.$id;
-        o34 unit = o34.a;
+        Unit unit = o34.a;
         Object empty = SlotSentinels.EMPTY;
 
         switch (id) {

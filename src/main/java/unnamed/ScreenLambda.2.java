@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -270,6 +272,6 @@ public final class ScreenLambda implements FourArgFunction {
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Composable body chosen by kind. 0 draws a chat placeholder, 1 renders a panel, and any other

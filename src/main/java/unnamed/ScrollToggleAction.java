@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Launches a ScrollToggleJob in the controller's view-model scope and returns without waiting for

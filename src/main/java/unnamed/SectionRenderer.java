@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Restart callback that re-runs ActionBarTitle with the arguments it captured.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared function that builds the next semaphore segment from its id and the segment before it.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Modifier element that attaches a SharedTransitionScopeNode. Equality and hash depend only on the

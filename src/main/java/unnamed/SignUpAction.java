@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Submits the profile edit form: validates input, keeps only changed fields, then launches the

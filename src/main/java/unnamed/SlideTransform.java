@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class SlideTransform implements ApiFactory {
     public final float fraction;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One class carries three bodies, chosen by kind. Kind 0 sets semantics for a microphone control,

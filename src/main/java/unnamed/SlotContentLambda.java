@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws one skeleton placeholder layout for each kind. Kinds 0, 2, 5 and 7 build full rows. Kinds

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class StateInvoker implements Function2 {
    public StateInvoker(Action owner, Modifier state, boolean enabled, int flags, int mode) {

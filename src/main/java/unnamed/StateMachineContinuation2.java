@@ -4,6 +4,7 @@
  * arguments.
  */
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -22,7 +23,7 @@ public final class StateMachineContinuation2 extends e30 {
         return AppUiUtils.uploadClientLog(null, null, 0, null, this);
     }
 
-    public StateMachineContinuation2(@NonNull final d30 continuation) {
+    public StateMachineContinuation2(@NonNull final Continuation continuation) {
         super(continuation);
     }
 }

@@ -5,6 +5,8 @@
  * true. Every branch returns o34.a.
  */
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -19,9 +21,9 @@ public final class StateUpdater3 implements ap0 {
     public final ConversationViewModel viewModel;
 
     @Override
-    public Object h(Object arg, final d30 cont) {
+    public Object h(Object arg, final Continuation cont) {
         final byte classId = this.kind;
-        final o34 i = o34.a;
+        final Unit i = o34.a;
         final ConversationViewModel cvm = this.viewModel;
         switch (classId) {
             case 0 -> {

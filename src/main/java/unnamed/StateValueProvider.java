@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Each kind reads from or acts on the manager. Several kinds return the same value: 0 and 11, 3
@@ -51,11 +52,11 @@ public final class StateValueProvider implements Aggregator {
             }
             case 8:
                 CoroutineLauncher.launch(manager.scope, null, new ConnectionWatchdogLambda(manager, null, (byte) 0), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 // Passes a kind-3 provider so readiness can be read again later.
                 manager.onReadyChanged(manager.transports.isReady(), new StateValueProvider(manager, (byte) 3));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 // True only while connected and not reconnecting.
                 if (manager.connected && !manager.reconnecting) {
@@ -71,7 +72,7 @@ public final class StateValueProvider implements Aggregator {
                 if (pingJob != null) {
                     pingJob.cancel();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 // The retry job is always cancelled. Watchdog kind 2 is launched only if still
@@ -83,7 +84,7 @@ public final class StateValueProvider implements Aggregator {
                 if (manager.connected) {
                     CoroutineLauncher.launch(manager.scope, null, new ConnectionWatchdogLambda(manager, null, (byte) 2), 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14:
                 return manager.transports.current();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class StatusContent implements xu0 {
     public final byte switchingField;
@@ -12,7 +13,7 @@ public final class StatusContent implements xu0 {
     @Override
     public final Object e(Object obj, Object obj2) {
         byte b = this.switchingField;
-        o34 objSet = o34.a;
+        Unit objSet = o34.a;
         UserChairVisualState userChairVisualState = this.chairState;
         // Both switchingField values draw the chair the same way with flags xj0.K(1). The flags
         // argument only has to be a non-null Integer.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class StepCallback implements Aggregator {
     public final byte kind;
@@ -18,15 +19,15 @@ public final class StepCallback implements Aggregator {
         switch (kind) {
             case 0:
                 ((AnimatableInt) state).setIntValue(2);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 AnimatableInt animatableInt = (AnimatableInt) state;
                 animatableInt.setIntValue(animatableInt.getIntValue() - 1);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 StepSpec spec = StepDefaults.spec;
                 ComposeHelpersKt.setIntState(state, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

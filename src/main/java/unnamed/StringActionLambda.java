@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Semantics callback. Which constructor is used, told apart only by parameter order, decides the

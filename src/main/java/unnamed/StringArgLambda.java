@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * kind selects what the stored text is applied to. Cases 2, 3 and 9 and the default all only set

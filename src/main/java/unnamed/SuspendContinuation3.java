@@ -11,7 +11,7 @@ public final class SuspendContinuation3 extends Continuation2 {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks the state as a resumption before loadConversation is
         // re-entered with this same object.

@@ -18,7 +18,7 @@ public final class SuspendContinuation4 extends Continuation2 {
    }
 
    @Override
-   public final Object resumeWith(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // The sign bit marks the continuation as resumed.
       this.label |= Integer.MIN_VALUE;

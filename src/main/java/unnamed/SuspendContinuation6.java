@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation6 extends e30 {
     public final Canvas2 delegate;
     public Object result;
     public int label;
 
-    public SuspendContinuation6(Canvas2 canvas, d30 continuation) {
+    public SuspendContinuation6(Canvas2 canvas, Continuation continuation) {
         super(continuation);
         this.delegate = canvas;
     }

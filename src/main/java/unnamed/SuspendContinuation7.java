@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for dispatch. Setting the sign bit of label marks a resumption, so dispatch is

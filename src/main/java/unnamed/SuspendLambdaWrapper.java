@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendLambdaWrapper extends Continuation2 {
     public final SuspendingSink owner;

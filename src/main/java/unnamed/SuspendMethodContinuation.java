@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendMethodContinuation extends ContinuationImpl {
     public float F$0;

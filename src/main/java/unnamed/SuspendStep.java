@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds prepare's state across a suspension; prepare reads label and result to resume.

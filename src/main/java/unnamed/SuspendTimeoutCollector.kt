@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.Continuation
 
 /**
  * Two-argument suspend lambda. Any weight other than 0 is copied as 1, and both values run the

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendingContinuation4 extends Continuation2 {
     public Object result;

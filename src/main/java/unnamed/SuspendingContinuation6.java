@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendingContinuation6 extends Continuation2 {
     public final TokenManager owner;
     public Object result;
     public int label;
 
-    public SuspendingContinuation6(TokenManager tokenManager, d30 continuation) {
+    public SuspendingContinuation6(TokenManager tokenManager, Continuation continuation) {
         super(continuation);
         this.owner = tokenManager;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for SkinLoader.load. Its fields keep the values that load needs across a

@@ -12,7 +12,7 @@ public final class SuspendingStateContinuation extends Continuation2 {
     }
 
     @Override
-    public Object resumeWith(Object p1) {
+    public Object invokeSuspend(Object p1) {
         this.result = p1;
         // Sets the top bit of state and keeps the lower bits, then re-enters sendCommand with this
         // continuation.

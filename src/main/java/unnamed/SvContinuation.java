@@ -14,7 +14,7 @@ public final class SvContinuation extends Continuation2 {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumption before acquire is re-entered with this same continuation
         // and its stored result.

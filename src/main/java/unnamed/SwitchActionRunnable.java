@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One runnable serves several unrelated actions, chosen by opcode. The four slots are cast

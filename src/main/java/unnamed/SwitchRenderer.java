@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Composable body that forwards every field to PushToTalkButton in constructor order. p2 is

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -541,7 +542,7 @@ public final class SwitchingLambda implements ComposableFunction {
         EmptyMarker empty = SlotMarkers.EMPTY;
         NodeConstructor constructor = NodeSupport.CONSTRUCTOR;
         BaseModifier modifier = BaseModifier.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         // type is a byte, so any value outside 0 to 24, including negatives, reaches the default
         // retry card.
         switch (type) {

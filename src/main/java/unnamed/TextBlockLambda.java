@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 // Composable lambda that lays out a padded box holding the title text
 public final class TextBlockLambda implements ComposableFunction {

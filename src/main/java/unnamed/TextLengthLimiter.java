@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Truncates incoming text and stores the result in textState. kind 0 caps at 80 characters and any
@@ -20,7 +21,7 @@ public final class TextLengthLimiter implements tu0 {
     @Override
     public final Object f(Object value) {
         byte limitKind = this.limitKind;
-        o34 unit = o34.a;
+        Unit unit = o34.a;
         kb2 textState = this.textState;
         Aggregator onChanged = this.onChanged;
         ChairState holder = this.holder;

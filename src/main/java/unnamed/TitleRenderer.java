@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Composable body that forwards label, modifier and value to TitleComponents.render. p2 is

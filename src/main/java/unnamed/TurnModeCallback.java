@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class TurnModeCallback implements Aggregator {
     public final byte mode;
@@ -14,7 +15,7 @@ public final class TurnModeCallback implements Aggregator {
      */
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (this.mode) {
             case 0:
                 this.target.refresh();

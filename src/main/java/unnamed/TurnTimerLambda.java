@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that only calls viewModel.onTimerTick(). Variant picks which copy f builds, but
@@ -8,7 +10,7 @@ public final class TurnTimerLambda extends zs3 implements tu0 {
     public final byte variant;
     public final TimerViewModel viewModel;
 
-    public TurnTimerLambda(TimerViewModel viewModel, d30 continuation, byte variant) {
+    public TurnTimerLambda(TimerViewModel viewModel, Continuation continuation, byte variant) {
         super(1, continuation);
         this.variant = variant;
         this.viewModel = viewModel;
@@ -16,8 +18,8 @@ public final class TurnTimerLambda extends zs3 implements tu0 {
 
     @Override
     public final Object f(Object obj) {
-        o34 unit = o34.a;
-        d30 continuation = (d30) obj;
+        Unit unit = o34.a;
+        Continuation continuation = (Continuation) obj;
         switch (this.variant) {
             case 0:
                 // Each call builds a fresh instance bound to the given continuation and runs it at
@@ -32,7 +34,7 @@ public final class TurnTimerLambda extends zs3 implements tu0 {
 
     @Override
     public final Object q(Object obj) {
-        o34 unit = o34.a;
+        Unit unit = o34.a;
         TimerViewModel viewModel = this.viewModel;
         switch (this.variant) {
             case 0:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.List;
@@ -22,7 +23,7 @@ public final class ValueTask extends LambdaBase implements Aggregator {
    @Override
    public final Object get() {
       byte kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       Object value = this.value;
       switch (kind) {
       case 0:

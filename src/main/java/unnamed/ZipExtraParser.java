@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * mode is chosen by constructor argument order. A ByteReader first gives mode 0, which reads extra
@@ -25,7 +26,7 @@ public final class ZipExtraParser implements xu0 {
         boolean z;
         boolean z2;
         boolean z3;
-        o34 result = o34.a;
+        Unit result = o34.a;
         switch (this.mode) {
             case 0: {
                 int intValue = (Integer) obj;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lays out one child unbounded along the axis chosen by t (vertical when t is true). It publishes

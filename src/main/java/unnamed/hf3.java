@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class hf3 extends w0 {
     public long a;
@@ -22,7 +23,7 @@ public final class hf3 extends w0 {
     }
 
     @Override
-    public final d30[] b(v0 slot) {
+    public final Continuation[] b(v0 slot) {
         gf3 flow = (gf3) slot;
         long oldIndex = this.a;
         // The slot is freed and b cleared before u runs with the index it held.

@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Intrinsics.areEqual under several names, and the lateinit failure.
+ */
+public final class ComposeUtilsKt {
+    private ComposeUtilsKt() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean sameValue(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean equalsSafe(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean equalsNullable(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean objectsEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean equalValues(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static void fail(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/** kotlinx.coroutines' builders (launch, withContext, coroutineScope), merged by R8 into one holder. */
+public final class Coroutines3 {
+    /** The stack trace a timeout cancellation carries: none, so creating one costs nothing. */
+    public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
+
+    private Coroutines3() {
+    }
+
+    /**
+     * BuildersKt.launch$default with the start argument dropped by R8: mask bit 1 leaves the
+     * context empty; without bit 2 the start was given, and the only start the app passes is
+     * UNDISPATCHED.
+     */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED, block);
+    }
+
+    public static Job w(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return launch(scope, context, block, mask);
+    }
+
+    /** withContext(context, block). */
+    public static Object runIn(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** coroutineScope(block): the block runs in a child scope of the caller. */
+    public static Object withContext(Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import kotlin.collections.MapsKt;
+
+/**
+ * kotlin.collections.MapsKt (mapOf, toMap, mapCapacity) taking the tree's pair copies, and okhttp's
+ * toImmutableMap. R8 also merged app helpers into this holder.
+ */
+public final class MapUtils {
+    private MapUtils() {
+    }
+
+    public static int mapCapacity(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static int capacityFor(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static Map mapOf(Object[] pairs) {
+        return MapsKt.mapOf(PairConversions.toPairs(pairs));
+    }
+
+    public static Map of(Object[] pairs) {
+        return MapsKt.mapOf(PairConversions.toPairs(pairs));
+    }
+
+    public static Map mapOfPairs(Object[] pairs) {
+        return MapsKt.mapOf(PairConversions.toPairs(pairs));
+    }
+
+    public static Map mapOfEntries(Object... pairs) {
+        return MapsKt.mapOf(PairConversions.toPairs(pairs));
+    }
+
+    public static Map ofPairs(Object... pairs) {
+        return MapsKt.mapOf(PairConversions.toPairs(pairs));
+    }
+
+    public static Map mapOfEntry(Object pair) {
+        return MapsKt.mapOf(PairConversions.toPair(pair));
+    }
+
+    public static Map toMap(Object[] pairs) {
+        return MapsKt.toMap(PairConversions.toPairs(pairs));
+    }
+
+    public static Map toMap(Iterable pairs) {
+        return MapsKt.toMap(PairConversions.toPairList(pairs));
+    }
+
+    /** A read-only copy. */
+    public static Map copyOf(Map map) {
+        return MapsKt.toMap(map);
+    }
+
+    /** okhttp's toImmutableMap: an unmodifiable copy, or the empty map. */
+    public static Map toReadOnlyMap(Map map) {
+        return map.isEmpty() ? MapsKt.emptyMap() : Collections.unmodifiableMap(new LinkedHashMap(map));
+    }
+}

@@ -1,0 +1,275 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
+import java.util.Locale;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * R8 outlines of data-class hashCode (one step: (hash + field hash) * 31) and toString (string concatenation).
+ * Also the outline of Layout's compositeKeyHash update (Updater.set with its remembered check), the
+ * test-tag builder and a few float steps, merged here by R8.
+ */
+public final class StringBuilderUtils {
+    private StringBuilderUtils() {
+    }
+
+    public static String concat(String a, Object b, String c) {
+        return a + b + c;
+    }
+
+    public static String concatThree(String a, Object b, String c) {
+        return a + b + c;
+    }
+
+    public static String format(String a, Object b, String c) {
+        return a + b + c;
+    }
+
+    public static StringBuilder createBuilderFive(String a, Object b, String c, Object d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static StringBuilder builderOf(String a, Object b, String c, Object d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static StringBuilder newBuilder(String a, Object b, String c, Object d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static StringBuilder startConcat(String a, Object b, String c, Object d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static StringBuilder concatFields(String a, Object b, String c, Object d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static StringBuilder concatStringFields(String a, Object b, String c, Object d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static StringBuilder concatPrefix(String a, Object b, String c, Object d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static StringBuilder concatFloatFields(String a, Object b, String c, Object d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static StringBuilder appendFields(String a, Object b, String c, Object d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static StringBuilder appendMany(StringBuilder builder, Object a, String b, Object c, String d) {
+        return builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static StringBuilder appendAll(StringBuilder builder, Object a, String b, Object c, String d) {
+        return builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static StringBuilder appendFields(StringBuilder builder, Object a, String b, Object c, String d) {
+        return builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static StringBuilder appendFour(StringBuilder builder, Object a, String b, Object c, String d) {
+        return builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static StringBuilder appendPairs(StringBuilder builder, Object a, String b, Object c, String d) {
+        return builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static StringBuilder appendStrings(StringBuilder builder, Object a, String b, Object c, String d) {
+        return builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static String appendFinal(StringBuilder builder, Object a, String b, Object c, String d) {
+        return builder.append(a).append(b).append(c).append(d).toString();
+    }
+
+    public static String appendPairAndClose(StringBuilder builder, Object a, String b, Object c, String d) {
+        return builder.append(a).append(b).append(c).append(d).toString();
+    }
+
+    public static String join(StringBuilder builder, Object a, String b, Object c, String d) {
+        return builder.append(a).append(b).append(c).append(d).toString();
+    }
+
+    public static String appendAndString(StringBuilder builder, Object a, String b) {
+        return builder.append(a).append(b).toString();
+    }
+
+    public static String finish(StringBuilder builder, Object a, String b) {
+        return builder.append(a).append(b).toString();
+    }
+
+    public static String appendSuffix(StringBuilder builder, Object a, String b) {
+        return builder.append(a).append(b).toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object a, String b) {
+        return builder.append(a).append(b).toString();
+    }
+
+    public static String finishConcat(StringBuilder builder, Object a, String b) {
+        return builder.append(a).append(b).toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object a, String b) {
+        return builder.append(a).append(b).toString();
+    }
+
+    public static String concatSuffix(StringBuilder builder, Object a, String b) {
+        return builder.append(a).append(b).toString();
+    }
+
+    public static String concatLong(long value, String prefix) {
+        return prefix + value;
+    }
+
+    public static int combineHash(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int hashCombine(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int hashCombineFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int mixFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void g(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** One entry of an inverted matrix: (c + a * b) * scale. */
+    public static float cofactor(float a, float b, float c, float scale) {
+        return (c + a * b) * scale;
+    }
+
+    public static float lerp(float t, float start, float step, float scale) {
+        return (start + step * t) * scale;
+    }
+
+    public static float scaleWithinRange(float t, float start, float end, float scale) {
+        return (start + (end - start) * t) * scale;
+    }
+
+    public static void setCompositeKeyHash(int hash, Composer composer, Function2 setter, Composer target) {
+        Integer key = Integer.valueOf(hash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
+            composer.updateRememberedValue(key);
+            target.apply(key, setter);
+        }
+    }
+
+    public static void setIfChanged(int hash, Composer composer, Function2 setter, Composer target) {
+        Integer key = Integer.valueOf(hash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
+            composer.updateRememberedValue(key);
+            target.apply(key, setter);
+        }
+    }
+
+    public static void setCompositeKey(int hash, Composer composer, Function2 setter, Composer target) {
+        Integer key = Integer.valueOf(hash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
+            composer.updateRememberedValue(key);
+            target.apply(key, setter);
+        }
+    }
+
+    public static void setKeyHash(int hash, Composer composer, Function2 setter, Composer target) {
+        Integer key = Integer.valueOf(hash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
+            composer.updateRememberedValue(key);
+            target.apply(key, setter);
+        }
+    }
+
+    public static void applyKeyHash(int hash, Composer composer, Function2 setter, Composer target) {
+        Integer key = Integer.valueOf(hash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
+            composer.updateRememberedValue(key);
+            target.apply(key, setter);
+        }
+    }
+
+    public static void setHashed(int hash, Composer composer, Function2 setter, Composer target) {
+        Integer key = Integer.valueOf(hash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
+            composer.updateRememberedValue(key);
+            target.apply(key, setter);
+        }
+    }
+
+    public static void updateHashKey(int hash, Composer composer, Function2 setter, Composer target) {
+        Integer key = Integer.valueOf(hash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
+            composer.updateRememberedValue(key);
+            target.apply(key, setter);
+        }
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, Function2 setter, Composer target) {
+        Integer key = Integer.valueOf(hash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
+            composer.updateRememberedValue(key);
+            target.apply(key, setter);
+        }
+    }
+
+    public static void applyCompositeKeyHash(int hash, Composer composer, Function2 setter, Composer target) {
+        Integer key = Integer.valueOf(hash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
+            composer.updateRememberedValue(key);
+            target.apply(key, setter);
+        }
+    }
+
+    public static void setHashValue(int hash, Composer composer, Function2 setter, Composer target) {
+        Integer key = Integer.valueOf(hash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
+            composer.updateRememberedValue(key);
+            target.apply(key, setter);
+        }
+    }
+
+    public static Modifier tagged(String name, Locale locale, String prefix, Modifier modifier) {
+        return TestTagKt.testTag(modifier, prefix + name.toLowerCase(locale));
+    }
+
+    public static Modifier testTagged(String name, Locale locale, String prefix, Modifier modifier) {
+        return TestTagKt.testTag(modifier, prefix + name.toLowerCase(locale));
+    }
+
+    public static Modifier withTestTag(String name, Locale locale, String prefix, Modifier modifier) {
+        return TestTagKt.testTag(modifier, prefix + name.toLowerCase(locale));
+    }
+
+    public static Modifier actionTag(String name, Locale locale, String prefix, Modifier modifier) {
+        return TestTagKt.testTag(modifier, prefix + name.toLowerCase(locale));
+    }
+
+    public static Modifier testTagModifier(String name, Locale locale, String prefix, Modifier modifier) {
+        return TestTagKt.testTag(modifier, prefix + name.toLowerCase(locale));
+    }
+}
