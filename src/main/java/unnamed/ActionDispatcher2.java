@@ -289,15 +289,15 @@ public final class ActionDispatcher2 implements Function1 {
                 Function1 entryConverter = (Function1) Converters.entrySaver.restore;
                 Boolean falseValue = Boolean.FALSE;
                 Object first = entries.get(0);
-                ResultEntry resultEntry2 = !CodeMatcher.areEqual(first, falseValue) && first != null ? (ResultEntry) entryConverter.apply(first) : null;
+                ResultEntry resultEntry2 = !CodeMatcher.areEqual(first, falseValue) && first != null ? (ResultEntry) entryConverter.invoke(first) : null;
                 Object second = entries.get(1);
-                ResultEntry resultEntry3 = !CodeMatcher.areEqual(second, falseValue) && second != null ? (ResultEntry) entryConverter.apply(second) : null;
+                ResultEntry resultEntry3 = !CodeMatcher.areEqual(second, falseValue) && second != null ? (ResultEntry) entryConverter.invoke(second) : null;
                 Object third = entries.get(2);
-                ResultEntry resultEntry4 = !CodeMatcher.areEqual(third, falseValue) && third != null ? (ResultEntry) entryConverter.apply(third) : null;
+                ResultEntry resultEntry4 = !CodeMatcher.areEqual(third, falseValue) && third != null ? (ResultEntry) entryConverter.invoke(third) : null;
                 Object fourth = entries.get(3);
                 ResultEntry resultEntry5 = null;
                 if (!CodeMatcher.areEqual(fourth, falseValue) && fourth != null) {
-                    resultEntry5 = (ResultEntry) entryConverter.apply(fourth);
+                    resultEntry5 = (ResultEntry) entryConverter.invoke(fourth);
                 }
                 return new ResultGroup(resultEntry2, resultEntry3, resultEntry4, resultEntry5);
             default:

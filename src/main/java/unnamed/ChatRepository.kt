@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Result
 
 /**
  * Chat actions sent through [SocketClient].

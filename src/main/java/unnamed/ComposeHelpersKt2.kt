@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Pair
 
 import android.view.KeyEvent
 import android.view.View

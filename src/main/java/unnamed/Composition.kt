@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Result
 
 import android.os.Trace
 import java.util.concurrent.ConcurrentHashMap

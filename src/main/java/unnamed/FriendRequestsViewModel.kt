@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Result
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

@@ -1,6 +1,7 @@
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed
+import kotlin.Result
 
 import android.graphics.Typeface
 import java.io.InterruptedIOException

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Result
 
 import android.icu.text.SimpleDateFormat
 import android.icu.util.ULocale

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Result
 
 import kotlinx.coroutines.CancellationException
 

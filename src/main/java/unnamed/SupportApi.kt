@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Result
 
 internal class SupportApi(
     private val transport: SocketClient,

@@ -56,6 +56,14 @@ public interface iu0 extends kotlin.jvm.functions.Function0 {
     }
 
     default Object isEnabled() {
+        return get();
+    }
+
+    default Object get() {
+        return call();
+    }
+
+    default Object call() {
         return invoke();
     }
 }

@@ -24,6 +24,22 @@ public interface tu0 extends kotlin.jvm.functions.Function1 {
     }
 
     default Object transform(Object p1) {
+        return accept(p1);
+    }
+
+    default Object accept(Object p1) {
+        return draw(p1);
+    }
+
+    default Object draw(Object p1) {
+        return computeValue(p1);
+    }
+
+    default Object computeValue(Object p1) {
+        return create(p1);
+    }
+
+    default Object create(Object p1) {
         return invoke(p1);
     }
 }
