@@ -4,7 +4,7 @@ package unnamed;
  * A chain of steps that can be run with an operation, queried with a predicate
  * and extended with further steps.
  */
-public interface ChainedStep {
+public interface ChainedStep extends androidx.compose.ui.Modifier {
     Object run(xu0 operation, Object initial);
 
     boolean matches(ApiFactory predicate);

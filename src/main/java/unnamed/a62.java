@@ -7,7 +7,7 @@ import java.util.List;
  * Measure policy. Each intrinsic size is computed by running g on measurables wrapped as intrinsic
  * requests and reading one side of the result.
  */
-public interface a62 {
+public interface a62 extends androidx.compose.ui.layout.MeasurePolicy {
    /**
     * Max intrinsic height for the given width.
     */

@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Updater helpers and ComposeUiNode.Companion setters of inlined Layout bodies: set and t are
+ * Updater.set(value, setter); p and endUpdate are Updater.reconcile(ApplyOnDeactivatedNodeAssertion).
+ * SET_PRIMARY takes the row's measure policy and SET_SECONDARY the locals, in the Layout order.
+ */
+public final class ComposeSetters {
+    public static final NodeSetterRef SET_PRIMARY = NodeSetterRef.SET_MEASURE_POLICY;
+    public static final NodeSetterRef SET_SECONDARY = NodeSetterRef.SET_LOCALS;
+    public static final NodeSetterRef SET_KEY = NodeSetterRef.SET_KEY_HASH;
+    public static final NodeSetterRef SET_MODIFIER = NodeSetterRef.SET_MODIFIER;
+    public static final AlignmentRef TOP_START = AlignmentRef.TopStart;
+
+    private ComposeSetters() {
+    }
+
+    public static void set(Function2 setter, Composer composer, Object value) {
+        NodeUpdate.set(setter, composer, value);
+    }
+
+    public static void t(Function2 setter, Composer composer, Object value) {
+        NodeUpdate.set(setter, composer, value);
+    }
+
+    public static void p(Composer composer) {
+        NodeUpdate.reconcile(composer);
+    }
+
+    public static void endUpdate(Composer composer) {
+        NodeUpdate.reconcile(composer);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * ComposeUiNode.Companion setters and Alignment constants under the names the composables use.
+ */
+public final class LayoutDefaults {
+    public static final NodeSetterRef setMeasurePolicy = NodeSetterRef.SET_MEASURE_POLICY;
+    public static final NodeSetterRef setLocals = NodeSetterRef.SET_LOCALS;
+    public static final NodeSetterRef setKeyHash = NodeSetterRef.SET_KEY_HASH;
+    public static final NodeSetterRef setModifier = NodeSetterRef.SET_MODIFIER;
+    public static final NodeSetterRef SET_MEASURE_POLICY = NodeSetterRef.SET_MEASURE_POLICY;
+    public static final NodeSetterRef SET_LOCAL_MAP = NodeSetterRef.SET_LOCALS;
+    public static final NodeSetterRef SET_COMPOSITE_KEY = NodeSetterRef.SET_KEY_HASH;
+    public static final NodeSetterRef SET_MODIFIER = NodeSetterRef.SET_MODIFIER;
+    public static final VerticalRef CENTER_VERTICALLY = VerticalRef.CenterVertically;
+    public static final AlignmentRef CENTER = AlignmentRef.Center;
+    public static final AlignmentRef TOP_START = AlignmentRef.TopStart;
+    public static final AlignmentRef BOTTOM_END = AlignmentRef.BottomEnd;
+    public static final HorizontalRef CENTER_HORIZONTALLY = HorizontalRef.CenterHorizontally;
+    public static final HorizontalRef START = HorizontalRef.Start;
+
+    private LayoutDefaults() {
+    }
+}

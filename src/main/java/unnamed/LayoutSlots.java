@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * ComposeUiNode.Companion setters under the names the composables use.
+ */
+public final class LayoutSlots {
+    public static final NodeSetterRef setMeasurePolicy = NodeSetterRef.SET_MEASURE_POLICY;
+    public static final NodeSetterRef setLocalMap = NodeSetterRef.SET_LOCALS;
+    public static final NodeSetterRef setKeyHash = NodeSetterRef.SET_KEY_HASH;
+    public static final NodeSetterRef setModifier = NodeSetterRef.SET_MODIFIER;
+
+    private LayoutSlots() {
+    }
+}

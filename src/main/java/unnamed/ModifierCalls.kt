@@ -1,0 +1,64 @@
+package unnamed
+
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier as UiMod
+import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+/**
+ * The library modifier functions the holders (p2, jh3, SizeModifiers, ModifierUtils …) forward to,
+ * taking dp as Float the way the compiled callers pass them, with the `$default` masks the callers
+ * pass restored to the library defaults (0.dp for padding, Dp.Unspecified for the In bounds).
+ * Every result is a ModifierRef, so it fits whichever modifier name the caller declares.
+ */
+object ModifierCalls {
+    private fun u(modifier: UiMod?): UiMod = ModifierRef.unwrap(modifier)
+    private fun r(modifier: UiMod): ModifierRef = ModifierRef.of(modifier)
+    private fun pad(value: Float, mask: Int, bit: Int): Dp = if (mask and bit != 0) 0.dp else value.dp
+    private fun bound(value: Float, mask: Int, bit: Int): Dp = if (mask and bit != 0) Dp.Unspecified else value.dp
+
+    @JvmStatic fun materialize(composer: Composer, modifier: UiMod?): ModifierRef = r(composer.materializeModifier(u(modifier)))
+    @JvmStatic fun then(modifier: UiMod?, other: UiMod?): ModifierRef = r(u(modifier).then(u(other)))
+    @JvmStatic fun testTag(modifier: UiMod?, tag: String): ModifierRef = r(u(modifier).testTag(tag))
+
+    @JvmStatic fun fillMaxWidth(modifier: UiMod?, fraction: Float): ModifierRef = r(u(modifier).fillMaxWidth(fraction))
+    @JvmStatic fun fillMaxHeight(modifier: UiMod?, fraction: Float): ModifierRef = r(u(modifier).fillMaxHeight(fraction))
+    @JvmStatic fun fillMaxSize(modifier: UiMod?, fraction: Float): ModifierRef = r(u(modifier).fillMaxSize(fraction))
+    @JvmStatic fun size(modifier: UiMod?, size: Float): ModifierRef = r(u(modifier).size(size.dp))
+    @JvmStatic fun size(modifier: UiMod?, width: Float, height: Float): ModifierRef = r(u(modifier).size(width.dp, height.dp))
+    @JvmStatic fun width(modifier: UiMod?, width: Float): ModifierRef = r(u(modifier).width(width.dp))
+    @JvmStatic fun height(modifier: UiMod?, height: Float): ModifierRef = r(u(modifier).height(height.dp))
+
+    /** heightIn$default: mask bit 1 drops min, bit 2 drops max. */
+    @JvmStatic fun heightIn(modifier: UiMod?, min: Float, max: Float, mask: Int): ModifierRef =
+        r(u(modifier).heightIn(bound(min, mask, 1), bound(max, mask, 2)))
+
+    /** widthIn$default: mask bit 1 drops min, bit 2 drops max. */
+    @JvmStatic fun widthIn(modifier: UiMod?, min: Float, max: Float, mask: Int): ModifierRef =
+        r(u(modifier).widthIn(bound(min, mask, 1), bound(max, mask, 2)))
+
+    @JvmStatic fun padding(modifier: UiMod?, all: Float): ModifierRef = r(u(modifier).padding(all.dp))
+    @JvmStatic fun padding(modifier: UiMod?, horizontal: Float, vertical: Float): ModifierRef =
+        r(u(modifier).padding(horizontal.dp, vertical.dp))
+    @JvmStatic fun padding(modifier: UiMod?, start: Float, top: Float, end: Float, bottom: Float): ModifierRef =
+        r(u(modifier).padding(start.dp, top.dp, end.dp, bottom.dp))
+
+    /** padding$default(horizontal, vertical): mask bit 1 drops horizontal, bit 2 vertical. */
+    @JvmStatic fun padding(modifier: UiMod?, horizontal: Float, vertical: Float, mask: Int): ModifierRef =
+        r(u(modifier).padding(pad(horizontal, mask, 1), pad(vertical, mask, 2)))
+
+    /** padding$default(start, top, end, bottom): mask bits 1, 2, 4, 8 drop start, top, end, bottom. */
+    @JvmStatic fun padding(modifier: UiMod?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierRef =
+        r(u(modifier).padding(pad(start, mask, 1), pad(top, mask, 2), pad(end, mask, 4), pad(bottom, mask, 8)))
+}

@@ -1,0 +1,101 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier as UiMod
+
+// The modifier holders as R8 and the renamer left them; each member forwards to ModifierCalls in
+// its caller's argument order. Modifier-last padding members take the modifier as the last argument.
+
+object p2 {
+    @JvmStatic fun z(composer: Composer, modifier: UiMod?) = ModifierCalls.materialize(composer, modifier)
+    @JvmStatic fun B(modifier: UiMod?, all: Float) = ModifierCalls.padding(modifier, all)
+    @JvmStatic fun C(modifier: UiMod?, horizontal: Float, vertical: Float) = ModifierCalls.padding(modifier, horizontal, vertical)
+    @JvmStatic fun D(modifier: UiMod?, horizontal: Float, vertical: Float, mask: Int) = ModifierCalls.padding(modifier, horizontal, vertical, mask)
+    @JvmStatic fun E(modifier: UiMod?, start: Float, top: Float, end: Float, bottom: Float) = ModifierCalls.padding(modifier, start, top, end, bottom)
+    @JvmStatic fun F(start: Float, top: Float, end: Float, bottom: Float, mask: Int, modifier: UiMod?) = ModifierCalls.padding(modifier, start, top, end, bottom, mask)
+    /** padding$default with bottom dropped by R8 (every caller leaves it to its default). */
+    @JvmStatic fun l(modifier: UiMod?, start: Float, top: Float, end: Float, mask: Int) = ModifierCalls.padding(modifier, start, top, end, 0f, mask or 8)
+    @JvmStatic fun I(modifier: UiMod?, tag: String) = ModifierCalls.testTag(modifier, tag)
+}
+
+object jh3 {
+    @JvmStatic fun a(modifier: UiMod?, fraction: Float) = ModifierCalls.fillMaxHeight(modifier, fraction)
+    @JvmStatic fun b(modifier: UiMod?, fraction: Float) = ModifierCalls.fillMaxSize(modifier, fraction)
+    @JvmStatic fun c(modifier: UiMod?, fraction: Float) = ModifierCalls.fillMaxWidth(modifier, fraction)
+    @JvmStatic fun d(modifier: UiMod?, height: Float) = ModifierCalls.height(modifier, height)
+    @JvmStatic fun f(modifier: UiMod?, min: Float, max: Float, mask: Int) = ModifierCalls.heightIn(modifier, min, max, mask)
+    @JvmStatic fun i(modifier: UiMod?, size: Float) = ModifierCalls.size(modifier, size)
+    @JvmStatic fun j(modifier: UiMod?, width: Float, height: Float) = ModifierCalls.size(modifier, width, height)
+    @JvmStatic fun k(modifier: UiMod?, width: Float) = ModifierCalls.width(modifier, width)
+    @JvmStatic fun m(modifier: UiMod?, min: Float, max: Float, mask: Int) = ModifierCalls.widthIn(modifier, min, max, mask)
+}
+
+object SizeModifiers {
+    @JvmStatic fun fillMaxWidth(modifier: UiMod?, fraction: Float) = ModifierCalls.fillMaxWidth(modifier, fraction)
+    @JvmStatic fun fillWidth(modifier: UiMod?, fraction: Float) = ModifierCalls.fillMaxWidth(modifier, fraction)
+    @JvmStatic fun fillMaxSize(modifier: UiMod?, fraction: Float) = ModifierCalls.fillMaxSize(modifier, fraction)
+    @JvmStatic fun fillSize(modifier: UiMod?, fraction: Float) = ModifierCalls.fillMaxSize(modifier, fraction)
+    @JvmStatic fun size(modifier: UiMod?, size: Float) = ModifierCalls.size(modifier, size)
+    @JvmStatic fun sized(modifier: UiMod?, size: Float) = ModifierCalls.size(modifier, size)
+    @JvmStatic fun squareSize(modifier: UiMod?, size: Float) = ModifierCalls.size(modifier, size)
+    @JvmStatic fun size(modifier: UiMod?, width: Float, height: Float) = ModifierCalls.size(modifier, width, height)
+    @JvmStatic fun height(modifier: UiMod?, height: Float) = ModifierCalls.height(modifier, height)
+    @JvmStatic fun withHeight(modifier: UiMod?, height: Float) = ModifierCalls.height(modifier, height)
+    @JvmStatic fun width(modifier: UiMod?, width: Float) = ModifierCalls.width(modifier, width)
+}
+
+object Sizing {
+    @JvmStatic fun fillMaxWidth(modifier: UiMod?, fraction: Float) = ModifierCalls.fillMaxWidth(modifier, fraction)
+    @JvmStatic fun fillMaxHeight(modifier: UiMod?, fraction: Float) = ModifierCalls.fillMaxHeight(modifier, fraction)
+    @JvmStatic fun fillMaxSize(modifier: UiMod?, fraction: Float) = ModifierCalls.fillMaxSize(modifier, fraction)
+    @JvmStatic fun size(modifier: UiMod?, size: Float) = ModifierCalls.size(modifier, size)
+    @JvmStatic fun sizeXY(modifier: UiMod?, width: Float, height: Float) = ModifierCalls.size(modifier, width, height)
+    @JvmStatic fun rectSize(modifier: UiMod?, width: Float, height: Float) = ModifierCalls.size(modifier, width, height)
+    @JvmStatic fun height(modifier: UiMod?, height: Float) = ModifierCalls.height(modifier, height)
+    @JvmStatic fun width(modifier: UiMod?, width: Float) = ModifierCalls.width(modifier, width)
+    @JvmStatic fun widthIn(modifier: UiMod?, min: Float) = ModifierCalls.widthIn(modifier, min, 0f, 2)
+}
+
+object ModifierUtils {
+    @JvmStatic fun materialize(composer: Composer, modifier: UiMod?) = ModifierCalls.materialize(composer, modifier)
+    @JvmStatic fun applyComposed(composer: Composer, modifier: UiMod?) = ModifierCalls.materialize(composer, modifier)
+    @JvmStatic fun fillMaxWidth(modifier: UiMod?, fraction: Float) = ModifierCalls.fillMaxWidth(modifier, fraction)
+    @JvmStatic fun fillMaxSize(modifier: UiMod?, fraction: Float) = ModifierCalls.fillMaxSize(modifier, fraction)
+    @JvmStatic fun size(modifier: UiMod?, size: Float) = ModifierCalls.size(modifier, size)
+    @JvmStatic fun width(modifier: UiMod?, width: Float) = ModifierCalls.width(modifier, width)
+    @JvmStatic fun height(modifier: UiMod?, height: Float) = ModifierCalls.height(modifier, height)
+    @JvmStatic fun widthIn(modifier: UiMod?, min: Float, max: Float, mask: Int) = ModifierCalls.widthIn(modifier, min, max, mask)
+    @JvmStatic fun testTag(modifier: UiMod?, tag: String) = ModifierCalls.testTag(modifier, tag)
+    @JvmStatic fun padding(modifier: UiMod?, all: Float) = ModifierCalls.padding(modifier, all)
+    @JvmStatic fun paddingAll(modifier: UiMod?, all: Float) = ModifierCalls.padding(modifier, all)
+    @JvmStatic fun padding(modifier: UiMod?, horizontal: Float, vertical: Float) = ModifierCalls.padding(modifier, horizontal, vertical)
+    @JvmStatic fun padding(modifier: UiMod?, horizontal: Float, vertical: Float, mask: Int) = ModifierCalls.padding(modifier, horizontal, vertical, mask)
+    @JvmStatic fun paddingSymmetric(modifier: UiMod?, horizontal: Float, vertical: Float, mask: Int) = ModifierCalls.padding(modifier, horizontal, vertical, mask)
+    @JvmStatic fun paddingWithDefaults(modifier: UiMod?, horizontal: Float, vertical: Float, mask: Int) = ModifierCalls.padding(modifier, horizontal, vertical, mask)
+    @JvmStatic fun padding(start: Float, top: Float, end: Float, bottom: Float, mask: Int, modifier: UiMod?) = ModifierCalls.padding(modifier, start, top, end, bottom, mask)
+    @JvmStatic fun paddingSides(start: Float, top: Float, end: Float, bottom: Float, mask: Int, modifier: UiMod?) = ModifierCalls.padding(modifier, start, top, end, bottom, mask)
+    @JvmStatic fun paddingWithDefaults(start: Float, top: Float, end: Float, bottom: Float, mask: Int, modifier: UiMod?) = ModifierCalls.padding(modifier, start, top, end, bottom, mask)
+}
+
+object ModifierFactory {
+    @JvmStatic fun composed(composer: Composer, modifier: UiMod?) = ModifierCalls.materialize(composer, modifier)
+    @JvmStatic fun fillMaxWidth(modifier: UiMod?, fraction: Float) = ModifierCalls.fillMaxWidth(modifier, fraction)
+    @JvmStatic fun fillMaxSize(modifier: UiMod?, fraction: Float) = ModifierCalls.fillMaxSize(modifier, fraction)
+    @JvmStatic fun size(modifier: UiMod?, size: Float) = ModifierCalls.size(modifier, size)
+    @JvmStatic fun width(modifier: UiMod?, width: Float) = ModifierCalls.width(modifier, width)
+    @JvmStatic fun height(modifier: UiMod?, height: Float) = ModifierCalls.height(modifier, height)
+    @JvmStatic fun testTag(modifier: UiMod?, tag: String) = ModifierCalls.testTag(modifier, tag)
+    @JvmStatic fun padding(modifier: UiMod?, horizontal: Float, vertical: Float) = ModifierCalls.padding(modifier, horizontal, vertical)
+    @JvmStatic fun paddingOptional(modifier: UiMod?, horizontal: Float, vertical: Float, mask: Int) = ModifierCalls.padding(modifier, horizontal, vertical, mask)
+    @JvmStatic fun paddingEdges(modifier: UiMod?, start: Float, top: Float, end: Float, bottom: Float) = ModifierCalls.padding(modifier, start, top, end, bottom)
+}
+
+object ModifierOps {
+    @JvmStatic fun materialize(composer: Composer, modifier: UiMod?) = ModifierCalls.materialize(composer, modifier)
+    @JvmStatic fun testTag(modifier: UiMod?, tag: String) = ModifierCalls.testTag(modifier, tag)
+    @JvmStatic fun withTag(modifier: UiMod?, tag: String) = ModifierCalls.testTag(modifier, tag)
+    @JvmStatic fun padding(modifier: UiMod?, all: Float) = ModifierCalls.padding(modifier, all)
+    @JvmStatic fun padding(modifier: UiMod?, horizontal: Float, vertical: Float) = ModifierCalls.padding(modifier, horizontal, vertical)
+    @JvmStatic fun paddingSymmetric(modifier: UiMod?, horizontal: Float, vertical: Float, mask: Int) = ModifierCalls.padding(modifier, horizontal, vertical, mask)
+    @JvmStatic fun paddingSides(start: Float, top: Float, end: Float, bottom: Float, mask: Int, modifier: UiMod?) = ModifierCalls.padding(modifier, start, top, end, bottom, mask)
+}

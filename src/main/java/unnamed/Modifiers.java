@@ -1,0 +1,53 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Modifier holder: INSTANCE and EMPTY are Modifier.Companion; the members forward to ModifierCalls
+ * (materialize, testTag, padding with its `$default` mask) in the callers' argument order.
+ */
+public final class Modifiers {
+    public static final ModifierRef INSTANCE = ModifierRef.EMPTY;
+    public static final ModifierRef EMPTY = ModifierRef.EMPTY;
+
+    private Modifiers() {
+    }
+
+    public static ModifierRef materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierCalls.materialize(composer, modifier);
+    }
+
+    public static ModifierRef resolve(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierCalls.materialize(composer, modifier);
+    }
+
+    public static ModifierRef testTag(androidx.compose.ui.Modifier modifier, String tag) {
+        return ModifierCalls.testTag(modifier, tag);
+    }
+
+    public static ModifierRef tag(androidx.compose.ui.Modifier modifier, String tag) {
+        return ModifierCalls.testTag(modifier, tag);
+    }
+
+    /** padding$default with bottom dropped by R8 (every caller leaves it to its default). */
+    public static ModifierRef padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, int mask) {
+        return ModifierCalls.padding(modifier, start, top, end, 0.0F, mask | 8);
+    }
+
+    /** The (Modifier, Shape) member R8 merged here is clip. */
+    public static ModifierRef padding(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return ModifierCalls.clip(modifier, shape);
+    }
+
+    public static ModifierRef padded(float start, float top, float end, float bottom, int mask, androidx.compose.ui.Modifier modifier) {
+        return ModifierCalls.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierRef paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return ModifierCalls.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierRef paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return ModifierCalls.padding(modifier, horizontal, vertical);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Updater helpers and ComposeUiNode.Companion setters of inlined Layout bodies: set is
+ * Updater.set(value, setter), syncKeyHash is Updater.reconcile(ApplyOnDeactivatedNodeAssertion).
+ */
+public final class NodeOps {
+    public static final NodeSetterRef SET_MEASURE_POLICY = NodeSetterRef.SET_MEASURE_POLICY;
+    public static final NodeSetterRef SET_LOCALS = NodeSetterRef.SET_LOCALS;
+    public static final NodeSetterRef SET_KEY_HASH = NodeSetterRef.SET_KEY_HASH;
+    public static final NodeSetterRef SET_MODIFIER = NodeSetterRef.SET_MODIFIER;
+    public static final AlignmentRef defaultAlignment = AlignmentRef.TopStart;
+
+    private NodeOps() {
+    }
+
+    public static void set(Function2 setter, Composer composer, Object value) {
+        NodeUpdate.set(setter, composer, value);
+    }
+
+    public static void syncKeyHash(Composer composer) {
+        NodeUpdate.reconcile(composer);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * androidx.compose.foundation.layout.Arrangement.Vertical as the composables name it.
+ */
+public interface kf extends androidx.compose.foundation.layout.Arrangement.Vertical {
+}
