@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChangeOwnerCommand implements SocketCommand {
+public final class ChangeOwnerCommand implements GameCommand {
     /**
      * Key returned by getKey for every instance of this command.
      */

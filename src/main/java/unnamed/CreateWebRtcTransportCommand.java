@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Command with the fixed name "mediasoup:transport:create".
  */
-public final class CreateWebRtcTransportCommand implements Command {
+public final class CreateWebRtcTransportCommand implements GameCommand {
    public final CreateWebRtcTransportDto payload;
 
    public CreateWebRtcTransportCommand(CreateWebRtcTransportDto payload) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and the hash depend only on payload, so two events with equal payloads compare equal.
  */
-public final class MessageReceivedEvent implements GameEvent {
+public final class MessageReceivedEvent implements LobbyEvent {
     public final MessageData payload;
 
     public MessageReceivedEvent(MessageData messageData) {

@@ -4,7 +4,7 @@ package unnamed;
  * Event wrapping a midnight action payload. Its identity is the payload alone, and its name is the
  * same for every instance.
  */
-public final class MidnightActionEvent implements GameEvent {
+public final class MidnightActionEvent implements TrustEvent {
    public final MidnightActionPayload payload;
 
    public MidnightActionEvent(MidnightActionPayload payload) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReportUserCommand implements Command {
+public final class ReportUserCommand implements GameCommand {
     public final ReportUserPayload payload;
 
     public ReportUserCommand(ReportUserPayload payload) {

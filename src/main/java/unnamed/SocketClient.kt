@@ -16,37 +16,44 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
 
-class SocketClient(
+open class SocketClient(
     val authStore: AuthStore,
     val deviceStore: TokenManager
 ) : CallFunction {
 
     var socket: Socket? = null
-    var attemptCount = 0
+    @JvmField var attempts = 0
     var watcher: ConnectionWatcher? = null
     var syncStarted = false
 
     @Volatile
+    @JvmField
     var stopped = false
 
     @Volatile
-    var lastMessage: String? = null
+    @JvmField
+    var lastError: String? = null
 
+    @JvmField
     val mainHandler = Handler(Looper.getMainLooper())
     val subscriptions = LinkedHashMap<String, MutableSet<(ApiResponse) -> Unit>>()
     val listenerKeys = LinkedHashMap<(ApiResponse) -> Unit, String>()
+    @JvmField
     val pendingRequests = CallbackRegistry(4)
     val eventQueue = MutableSharedFlow<SocketEvent>(extraBufferCapacity = 1024)
     val gameEventQueue = MutableSharedFlow<GameEvent>(extraBufferCapacity = 1024)
     val connectedFlow = MutableStateFlow(false)
+    @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     val rateLimiter = RateLimiter(5)
     val authPayload = ConcurrentHashMap<String, String>()
+    @JvmField
     val connectionState = ConnectionStateHolder().also { holder ->
         holder.auth = authPayload
         val state = MutableStateFlow<Any?>(null)
@@ -54,11 +61,60 @@ class SocketClient(
         holder.state = state.asStateFlow()
     }
     val mutableSignals = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    @JvmField
     val socketEvents = eventQueue
     val gameEvents = gameEventQueue
     val connectionStateFlow = connectionState.state
     val signals = mutableSignals
     val isConnected = connectedFlow
+
+    /** The connected flag as Java and AuthManager read it. */
+    @JvmField
+    val connected: StateFlow<Boolean> = connectedFlow
+
+    /** Sets the connected flag from the Java socket listeners. */
+    @JvmField
+    val connectedState = FlagState(connectedFlow)
+
+    /** Offered once when a takeover connect succeeds; collected through signals. */
+    @JvmField
+    val commandQueue = SignalQueue(mutableSignals)
+
+    /** The reconnect scheduled after a connect error (ReconnectRunnable), until it runs. */
+    @JvmField
+    var listenerState: PendingTask? = null
+
+    /** Whether a voice call is in progress; read when the app goes to the background. */
+    @JvmField
+    val callActive = MutableStateFlow(false)
+
+    @JvmField
+    val requestIds = RequestIds()
+
+    /** Called when the app returns to the foreground: restarts the socket if it dropped. */
+    fun reconnect() {
+        connectSocket()
+    }
+
+    /**
+     * Answers the connection_rejected overlay: clears the rejection, asks the server to take over
+     * the session from the other device on the next connect, and connects.
+     */
+    fun takeOver() {
+        connectionState.mutableState.value = null
+        authPayload["takeover"] = "true"
+        connectSocket()
+    }
+
+    suspend fun request(eventName: String, payload: JsonPayload, timeoutMs: Long): ApiResponse =
+        emitAndAwait(eventName, payload, timeoutMs)
+
+    suspend fun request(command: SocketCommand, timeoutMs: Long): ApiResponse = sendCommand(command, timeoutMs)
+
+    suspend fun sendRequest(eventName: String, payload: JsonPayload, timeoutMs: Long): ApiResponse =
+        emitAndAwait(eventName, payload, timeoutMs)
+
+    suspend fun sendWithTimeout(command: GameCommand): ApiResponse = sendWithTimeout(this, command)
 
     /**
      * Returns the socket once connected, or null if there is no token or no connection within 5000
@@ -350,6 +406,7 @@ class SocketClient(
             is TargetActionCommand -> CommandTransition(command.request.commandId, command.request.transitionId)
             is ChoiceCommand -> CommandTransition(command.request.commandId, command.request.transitionId)
             is ReplyCommand -> CommandTransition(command.request.commandId, command.request.transitionId)
+            else -> null
         }
         // IdleCommand maps to no transition, so it always ends here with "Missing command
         // transition" and is never sent. A blank commandId is refused because it is the key that
@@ -467,6 +524,7 @@ class SocketClient(
                 }
                 is ChoiceCommand -> choicePayload(command.request)
                 is ReplyCommand -> choicePayload(command.request)
+                else -> JsonPayload()
             }
             connected.emit(name, payload, Ack { args -> onResult(parseAck(args)) })
             // On cancellation, the timeout and the pending entry are dropped so neither fires into
@@ -667,7 +725,8 @@ class SocketClient(
             }
         }
 
-        fun logSocket(level: LogLevel, msg: String, vararg metadata: Pair<String, Any>) {
+        @JvmStatic
+        fun logSocket(level: LogLevel, msg: String, vararg metadata: kotlin.Pair<String, Any>) {
             EventLogger.log(level, "socket", msg, mapOf(*metadata))
         }
 
@@ -677,5 +736,9 @@ class SocketClient(
         suspend fun sendWithTimeout(client: SocketClient, command: GameCommand): ApiResponse {
             return client.emitAndAwait(command.eventName(), GameEventCodec.serializeCommand(command), 5500L)
         }
+
+        /** Sends one telemetry batch (client:logs or client:events) like any other command. */
+        @JvmStatic
+        suspend fun upload(client: SocketClient, batch: LogBatch): ApiResponse = sendWithTimeout(client, batch)
     }
 }

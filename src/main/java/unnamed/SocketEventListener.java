@@ -97,7 +97,7 @@ public final class SocketEventListener implements Emitter.Listener {
                 socketClient3.failAllPending();
                 // The client reconnects itself only after a server-side close, and only while
                 // connectionState holds no value.
-                if (CodeMatcher.areEqual(reasonArg, "io server disconnect") && ((StateFlowImpl) socketClient3.connectionState.state).getValue() == null) {
+                if (CodeMatcher.areEqual(reasonArg, "io server disconnect") && socketClient3.connectionState.state.getValue() == null) {
                     Log.w("NcSocketTrace", "server closed socket; scheduling own reconnect");
                     socketClient3.mainHandler.post(new ReconnectRunnable((byte) 0, socketClient3, socket3));
                 }

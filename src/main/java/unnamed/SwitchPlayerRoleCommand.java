@@ -4,7 +4,7 @@ package unnamed;
  * Value type whose identity is its payload. equals and hashCode call payload directly, so a null
  * payload makes them throw.
  */
-public final class SwitchPlayerRoleCommand implements SocketCommand {
+public final class SwitchPlayerRoleCommand implements GameCommand {
 
     public final SwitchPlayerRoleRequest payload;
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The same contract command type as GameCommand, under the name its implementers use.
+ */
+public interface OutgoingCommand extends GameCommand {
+}
