@@ -1,0 +1,18 @@
+// Stand-in for the Android library org.webrtc (native WebRTC), which no registry serves as JVM code.
+// It carries only the members the app calls and does no real media work.
+package org.webrtc;
+
+/** Lambda body called from the app's ViewRefreshTask; there is no EGL here. */
+public class EglBase14Impl {
+    EglBase14Impl() {
+    }
+
+    public static class EglConnection {
+        EglConnection() {
+        }
+
+        /** The release body of the real connection; nothing is held here, so nothing is released. */
+        public static void b() {
+        }
+    }
+}
