@@ -1,0 +1,851 @@
+// Stand-in for the game's server (not the real one): lobbies, quick match, and a Mafia game that
+// deals roles from the lobby's deck and moves through introduction -> day talk -> vote -> night ->
+// night results -> ... -> game over, when players act, when a supervisor skips a step, or when a
+// step's timer runs out. Events use the client's names (GameEventCodec): run events carry the
+// envelope {version: 1, event, gameId, transitionId, revision, serverTime, payload}.
+'use strict';
+
+const catalog = require('./catalog');
+const { ServerError, state, now, iso, newId, userOr404, publicUser, emitToUser, isOnline } = require('./store');
+
+const lobbies = new Map();
+const games = new Map();
+const SPEED = Number(process.env.STANDIN_SPEED || 1); // 2 = steps last half as long
+const secs = (s) => Math.max(200, Math.round((s * 1000) / SPEED));
+const START_DELAY = secs(5);
+let io = null;
+
+// ---- lobbies ---------------------------------------------------------------------------------
+function lobbyJson(lobby) {
+  const users = [...lobby.players, ...lobby.supervisors].map((id) => state.users.get(id)).filter(Boolean);
+  const out = {
+    _id: lobby.id,
+    id: lobby.id,
+    gameId: lobby.id,
+    name: lobby.name,
+    billingMode: 'standard',
+    capacity: lobby.roles.length,
+    contractId: lobby.contractKey,
+    contractKey: lobby.contractKey,
+    groupId: lobby.groupId,
+    owner: lobby.owner,
+    players: lobby.players,
+    supervisors: lobby.supervisors,
+    readyMap: Object.fromEntries(lobby.players.map((id) => [id, !!lobby.ready[id]])),
+    indexMap: Object.fromEntries(lobby.players.map((id, i) => [id, i + 1])),
+    usernameMap: Object.fromEntries(users.map((u) => [u.id, u.username])),
+    avatarMap: Object.fromEntries(users.map((u) => [u.id, publicUser(u).profileImage || ''])),
+    mutedPlayers: [...lobby.muted],
+    revision: lobby.revision,
+    roles: lobby.roles,
+    settings: lobby.settings,
+    started: !!lobby.gameId,
+    // Fields of the list entry (parseRoomConfig).
+    hasPassword: !!lobby.password,
+    hasSupervisor: lobby.supervisors.length > 0,
+    isFreeForPlayer: true,
+    playerCost: 0,
+    playersCount: lobby.players.length,
+  };
+  if (lobby.quick) out.mode = 'quick';
+  return out;
+}
+
+function lobbyOf(userId) {
+  return [...lobbies.values()].find((l) => l.players.includes(userId) || l.supervisors.includes(userId));
+}
+
+function myLobby(ctx) {
+  const lobby = lobbyOf(ctx.userId);
+  if (!lobby) throw new ServerError('NOT_IN_LOBBY', 'lobby not found', 404);
+  return lobby;
+}
+
+function ownerOnly(ctx, lobby) {
+  if (lobby.owner !== ctx.userId && !lobby.supervisors.includes(ctx.userId)) {
+    throw new ServerError('FORBIDDEN', 'only the owner or a supervisor can do this', 403);
+  }
+}
+
+function toLobby(lobby, event, payload) {
+  io.to(`lobby:${lobby.id}`).emit(event, payload);
+}
+
+function listChanged() {
+  io.emit('game:lobby:listChanged', { lobbies: [...lobbies.values()].map(lobbyJson) });
+}
+
+function joinRoom(userId, room) {
+  for (const socket of state.sockets.get(userId) || []) socket.join(room);
+}
+
+function leaveRoom(userId, room) {
+  for (const socket of state.sockets.get(userId) || []) socket.leave(room);
+}
+
+function newLobby(ownerId, data, quick) {
+  const roles = catalog.deckFor(data.contractKey);
+  const s = data.settings || {};
+  const lobby = {
+    id: newId(),
+    name: String(data.name || '').trim() || `${userOr404(ownerId).username}`,
+    contractKey: String(data.contractKey || `classic-${roles.length}`),
+    revision: Number(data.revision || 1),
+    groupId: data.groupId || null,
+    password: data.password || null,
+    owner: ownerId,
+    players: [],
+    supervisors: [],
+    ready: {},
+    muted: new Set(),
+    blocked: new Set(),
+    roles,
+    settings: {
+      challengeTime: Number(s.challengeTime || 30), defenceTime: Number(s.defenceTime || 45),
+      talkTime: Number(s.talkTime || 60), willTime: Number(s.willTime || 30), fairSplit: false, winnerPrize: false,
+    },
+    quick,
+    gameId: null,
+    startTimer: null,
+  };
+  lobbies.set(lobby.id, lobby);
+  return lobby;
+}
+
+function addPlayer(lobby, userId) {
+  if (lobby.players.length >= lobby.roles.length) throw new ServerError('full', 'lobby is full', 409);
+  lobby.players.push(userId);
+  joinRoom(userId, `lobby:${lobby.id}`);
+  const user = userOr404(userId);
+  toLobby(lobby, 'game:lobby:playerJoined', { ...publicUser(user), userId, index: lobby.players.length, lobby: lobbyJson(lobby) });
+  listChanged();
+}
+
+function cancelStart(lobby) {
+  if (lobby.startTimer) {
+    clearTimeout(lobby.startTimer);
+    lobby.startTimer = null;
+    toLobby(lobby, 'game:lobby:gameStartCanceled', { lobbyId: lobby.id });
+  }
+}
+
+// The game starts a few seconds after the lobby is full and every player is ready.
+function checkStart(lobby) {
+  const full = lobby.players.length === lobby.roles.length;
+  const allReady = lobby.players.every((id) => lobby.ready[id]);
+  if (full && allReady && !lobby.startTimer && !lobby.gameId) {
+    toLobby(lobby, 'game:lobby:gameStartingSoon', { currentTime: iso(), startGameTime: iso(now() + START_DELAY) });
+    lobby.startTimer = setTimeout(() => {
+      lobby.startTimer = null;
+      startGame(lobby);
+    }, START_DELAY);
+  } else if (!(full && allReady)) {
+    cancelStart(lobby);
+  }
+}
+
+function removeFromLobby(lobby, userId, event) {
+  lobby.players = lobby.players.filter((id) => id !== userId);
+  lobby.supervisors = lobby.supervisors.filter((id) => id !== userId);
+  delete lobby.ready[userId];
+  leaveRoom(userId, `lobby:${lobby.id}`);
+  if (event) toLobby(lobby, event, { userId, targetId: userId });
+  if (lobby.players.length + lobby.supervisors.length === 0) {
+    cancelStart(lobby);
+    lobbies.delete(lobby.id);
+  } else {
+    if (lobby.owner === userId) {
+      lobby.owner = lobby.players[0] || lobby.supervisors[0];
+      toLobby(lobby, 'game:lobby:ownerChanged', { newOwnerId: lobby.owner });
+    }
+    checkStart(lobby);
+  }
+  const game = lobby.gameId && games.get(lobby.gameId);
+  if (game) abandon(game, userId);
+  listChanged();
+}
+
+// ---- the game --------------------------------------------------------------------------------
+function shuffle(list) {
+  const out = list.slice();
+  for (let i = out.length - 1; i > 0; i -= 1) {
+    const j = Math.floor(Math.random() * (i + 1));
+    [out[i], out[j]] = [out[j], out[i]];
+  }
+  return out;
+}
+
+const alive = (game) => game.players.filter((p) => p.isAlive);
+const isMafia = (p) => catalog.MAFIA_SIDE.has(p.role);
+const player = (game, id) => game.players.find((p) => p.id === id);
+
+function startGame(lobby) {
+  const deck = shuffle(lobby.roles);
+  const game = {
+    id: newId(),
+    lobbyId: lobby.id,
+    lobby,
+    players: lobby.players.map((id, i) => ({ id, index: i + 1, role: deck[i], initialRole: deck[i], isAlive: true, hasVoted: false })),
+    supervisors: lobby.supervisors.slice(),
+    phase: 'introduction',
+    day: 0,
+    revision: 0,
+    transitionId: newId(),
+    step: null, // {kind, startAt, endAt, ...}
+    timer: null,
+    paused: null,
+    micGranted: new Set(),
+    nightActions: [],
+    labels: {},
+    startedAt: now(),
+    over: false,
+  };
+  games.set(game.id, game);
+  lobby.gameId = game.id;
+  for (const id of [...game.players.map((p) => p.id), ...game.supervisors]) joinRoom(id, `game:${game.id}`);
+  listChanged();
+  console.log(`[game] ${game.id} started in lobby ${lobby.id}: ${game.players.map((p) => `${userOr404(p.id).username}=${p.role}`).join(', ')}`);
+  syncAll(game);
+  const mafia = game.players.filter(isMafia);
+  for (const p of game.players) {
+    emitRun(game, 'game:v1:run:roleAssignment', { role: p.role, playerId: p.id, index: p.index }, p.id);
+    if (isMafia(p)) emitRun(game, 'game:v1:run:mafia_awareness', { members: mafia.map((m) => ({ id: m.id, index: m.index, role: m.role })) }, p.id);
+  }
+  for (const id of game.supervisors) {
+    emitRun(game, 'game:v1:run:roleAssignment', { role: null, playerId: id, supervisor: true, players: game.players.map(({ id: pid, role }) => ({ id: pid, role })) }, id);
+  }
+  enterStep(game, { kind: 'introduction', phase: 'introduction', duration: secs(10) });
+}
+
+function envelope(game, event, payload) {
+  return { version: 1, event, gameId: game.id, transitionId: game.transitionId, revision: game.revision, serverTime: iso(), payload };
+}
+
+// to: a user id (only that user) or undefined (everyone in the game).
+function emitRun(game, event, payload, to) {
+  const body = envelope(game, event, payload);
+  if (to) emitToUser(to, event, body);
+  else io.to(`game:${game.id}`).emit(event, body);
+}
+
+function stepJson(game) {
+  const s = game.step || {};
+  return { phase: game.phase, day: game.day, step: s.kind || null, startAt: s.startAt || null, endAt: s.endAt || null, paused: !!game.paused };
+}
+
+// The version 1 snapshot (socket:events:sync) for one viewer.
+function snapshot(game, viewerId) {
+  const me = player(game, viewerId);
+  const s = game.step || {};
+  const reveal = game.over || game.supervisors.includes(viewerId);
+  const mafiaView = me && isMafia(me);
+  const contract = {
+    key: game.lobby.contractKey, revision: game.lobby.revision, capacity: game.players.length, formatVersion: 1,
+    roles: [...new Set(game.lobby.roles)],
+    flow: { opening: ['introduction'], day: ['talk', 'vote'], night: ['night_action'], cycle: ['day', 'night'], result: ['game_over'] },
+  };
+  const users = (id) => state.users.get(id) || { username: '' };
+  return {
+    version: 1,
+    gameId: game.id,
+    transitionId: game.transitionId,
+    revision: game.revision,
+    serverTime: iso(),
+    contract,
+    flow: stepJson(game),
+    private: {
+      userSpecific: {
+        role: me ? me.role : null,
+        labels: game.labels[viewerId] || {},
+        nightActions: game.nightActions.filter((a) => a.actorId === viewerId).map(({ action, committed, targets }) => ({ action, committed, targets })),
+        mafiaMembers: mafiaView ? game.players.filter(isMafia).map((p) => ({ id: p.id, index: p.index, initialRole: p.initialRole, isAlive: p.isAlive, role: p.role })) : null,
+        activeNightTurn: s.kind === 'night_turn' && s.actors.includes(viewerId) ? nightTurnJson(game) : null,
+        usedNightAbilities: [],
+      },
+    },
+    public: {
+      currentPhase: game.phase,
+      players: game.players.map((p) => ({
+        id: p.id, index: p.index, username: users(p.id).username, avatarImage: null, hasVoted: p.hasVoted,
+        isAlive: p.isAlive, isOnline: isOnline(p.id), presence: isOnline(p.id) ? 'online' : 'offline',
+        initialRole: reveal || p.id === viewerId ? p.initialRole : null, role: reveal || p.id === viewerId ? p.role : null,
+      })),
+      lobby: lobbyJson(game.lobby),
+      gameResults: game.results || { isGameOver: false, winner: null },
+      pauseState: {
+        paused: !!game.paused, pausedAt: game.paused ? iso(game.paused.at) : null, micGrantedUserIds: [...game.micGranted],
+        clockRemainingMs: game.paused ? game.paused.remaining : null, frozenRemainingMs: game.paused ? game.paused.remaining : null,
+      },
+      phaseTimer: s.endAt ? { startAt: s.startAt, endAt: s.endAt, isRunning: !game.paused } : null,
+      talkStatus: s.kind === 'talk' ? talkJson(game) : null,
+      voteStatus: s.kind === 'vote' ? voteJson(game) : null,
+      nightStatus: game.phase === 'night' ? { startAt: game.nightStart, endAt: s.endAt, activeTurn: s.kind === 'night_turn' ? nightTurnJson(game) : null } : null,
+      bazporsStatus: null,
+      chaosStatus: null,
+      statusVoteVoters: [],
+      queuedNarrations: [],
+    },
+  };
+}
+
+function syncAll(game) {
+  for (const id of [...game.players.map((p) => p.id), ...game.supervisors]) emitToUser(id, 'socket:events:sync', snapshot(game, id));
+}
+
+function talkJson(game) {
+  const s = game.step;
+  return {
+    type: 'talk', playerId: s.playerId, startTalkTime: s.startAt, finishTalkTime: s.endAt, isFirstSpeaker: s.turn === 0,
+    nextPlayerId: s.order[s.turn + 1] || null, turnIndex: s.turn, totalTurns: s.order.length,
+  };
+}
+
+function voteJson(game) {
+  const s = game.step;
+  return {
+    playerId: s.candidate, startAt: s.startAt, endAt: s.endAt, isFirstTarget: s.turn === 0,
+    nextPlayerId: s.order[s.turn + 1] || null, ongoingVotes: [...s.voters], votingRecords: s.records,
+  };
+}
+
+function nightTurnJson(game) {
+  const s = game.step;
+  return {
+    action: 'night_action', playerId: s.actors[0], actors: s.actors, role: s.role, turnIndex: s.turn,
+    startAt: s.startAt, endAt: s.endAt, narrationStart: s.startAt, narrationEndAt: s.startAt, allowedCommands: ['night_action'],
+  };
+}
+
+// Moves to a new step: a fresh transitionId, a timer, the step's event and a sync for everyone.
+function enterStep(game, step) {
+  clearTimeout(game.timer);
+  game.transitionId = newId();
+  game.revision += 1;
+  const previousPhase = game.phase;
+  game.phase = step.phase;
+  step.startAt = iso();
+  step.endAt = iso(now() + step.duration);
+  game.step = step;
+  if (previousPhase !== step.phase || step.kind === 'introduction') {
+    emitRun(game, 'game:v1:run:phase_changed', { currentPhase: step.phase, currentDay: game.day, startAt: step.startAt, endAt: step.endAt });
+  }
+  if (step.kind === 'talk') emitRun(game, 'game:v1:run:talk', talkJson(game));
+  if (step.kind === 'vote') emitRun(game, 'game:v1:run:vote_target', { targetId: step.candidate, ...voteJson(game) });
+  if (step.kind === 'night_turn') emitRun(game, 'game:v1:run:night_turn', nightTurnJson(game));
+  game.timer = setTimeout(() => finishStep(game, 'timeout'), step.duration);
+  syncAll(game);
+}
+
+function talkStep(game, turn, order) {
+  return { kind: 'talk', phase: 'day', order, turn, playerId: order[turn], duration: secs(game.lobby.settings.talkTime) };
+}
+
+function voteStep(game, turn, order, tally) {
+  return { kind: 'vote', phase: 'vote', order, turn, candidate: order[turn], voters: new Set(), records: tally, duration: secs(10) };
+}
+
+// Night turns in order: the mafia pick a victim, the doctor saves, the detective asks, the sniper shoots.
+const NIGHT_ORDER = [
+  { role: 'mafia', match: isMafia, action: 'mafia_kill' },
+  { role: 'doctor', match: (p) => p.role === 'doctor', action: 'doctor_save' },
+  { role: 'detective', match: (p) => p.role === 'detective', action: 'detective_inquiry' },
+  { role: 'sniper', match: (p) => p.role === 'sniper', action: 'sniper_shot' },
+];
+
+function nightStep(game, turn) {
+  for (let t = turn; t < NIGHT_ORDER.length; t += 1) {
+    const actors = alive(game).filter(NIGHT_ORDER[t].match).map((p) => p.id);
+    if (actors.length) return { kind: 'night_turn', phase: 'night', turn: t, role: NIGHT_ORDER[t].role, ability: NIGHT_ORDER[t].action, actors, duration: secs(15) };
+  }
+  return null;
+}
+
+function startDay(game) {
+  game.day += 1;
+  for (const p of game.players) p.hasVoted = false;
+  const order = alive(game).map((p) => p.id);
+  enterStep(game, talkStep(game, 0, order));
+}
+
+function finishStep(game, why) {
+  if (game.over || game.paused) return;
+  const s = game.step;
+  if (why !== 'timeout' && why !== 'done') {
+    emitRun(game, 'game:v1:run:step_skipped', { step: s.kind, by: why, playerId: s.playerId || s.candidate || null });
+  }
+  if (s.kind === 'introduction') return startDay(game);
+  if (s.kind === 'talk') {
+    if (s.turn + 1 < s.order.length) return enterStep(game, talkStep(game, s.turn + 1, s.order));
+    const order = alive(game).map((p) => p.id);
+    return enterStep(game, voteStep(game, 0, order, {}));
+  }
+  if (s.kind === 'vote') {
+    s.records[s.candidate] = s.voters.size;
+    if (s.turn + 1 < s.order.length) return enterStep(game, voteStep(game, s.turn + 1, s.order, s.records));
+    return voteResults(game, s.records);
+  }
+  if (s.kind === 'night_turn') {
+    const next = nightStep(game, s.turn + 1);
+    if (next) return enterStep(game, next);
+    return nightResults(game);
+  }
+  return undefined;
+}
+
+// The candidate with the most raised hands leaves if more than half of the living voted for them.
+function voteResults(game, records) {
+  const living = alive(game).length;
+  const ranked = Object.entries(records).sort((a, b) => b[1] - a[1]);
+  const [topId, topVotes] = ranked[0] || [null, 0];
+  const tie = ranked[1] && ranked[1][1] === topVotes;
+  const eliminatedId = topId && !tie && topVotes > living / 2 ? topId : null;
+  if (eliminatedId) player(game, eliminatedId).isAlive = false;
+  emitRun(game, 'game:v1:run:vote_results', {
+    votes: ranked.map(([targetId, count]) => ({ targetId, count })), eliminatedId, eliminated: eliminatedId ? [eliminatedId] : [],
+  });
+  if (checkOver(game)) return;
+  game.nightActions = [];
+  game.nightStart = iso();
+  const first = nightStep(game, 0);
+  if (first) enterStep(game, first);
+  else nightResults(game);
+}
+
+function nightResults(game) {
+  const pick = (action) => {
+    const entry = game.nightActions.filter((a) => a.action === action && a.committed).pop();
+    return entry ? entry.targets[0] : null;
+  };
+  const victim = pick('mafia_kill');
+  const saved = pick('doctor_save');
+  const shot = pick('sniper_shot');
+  const deaths = [];
+  if (victim && victim !== saved && player(game, victim) && player(game, victim).role !== 'invulnerable') deaths.push(victim);
+  if (shot && player(game, shot)) {
+    // A sniper who shoots a citizen dies instead.
+    const target = player(game, shot);
+    const sniper = game.nightActions.find((a) => a.action === 'sniper_shot').actorId;
+    if (isMafia(target) && target.role !== 'godfather' && shot !== saved) deaths.push(shot);
+    else if (!isMafia(target)) deaths.push(sniper);
+  }
+  for (const id of new Set(deaths)) player(game, id).isAlive = false;
+  emitRun(game, 'game:v1:run:night_results', { deaths: [...new Set(deaths)].map((id) => ({ playerId: id, index: player(game, id).index })) });
+  if (!checkOver(game)) startDay(game);
+}
+
+function checkOver(game) {
+  const living = alive(game);
+  const mafia = living.filter(isMafia).length;
+  const city = living.length - mafia;
+  if (mafia > 0 && mafia < city) return false;
+  endGame(game, mafia === 0 ? 'city' : 'mafia');
+  return true;
+}
+
+function endGame(game, winner, reason) {
+  clearTimeout(game.timer);
+  game.over = true;
+  game.transitionId = newId();
+  game.revision += 1;
+  const side = (p) => (isMafia(p) ? 'mafia' : 'city');
+  const result = (p) => ({ id: p.id, index: p.index, username: userOr404(p.id).username, role: p.role, initialRole: p.initialRole, isAlive: p.isAlive, won: side(p) === winner, isInfected: false });
+  game.results = {
+    isGameOver: true, winner, durationMs: now() - game.startedAt, finalDay: game.day,
+    cityPlayers: game.players.filter((p) => side(p) === 'city').map(result),
+    mafiaPlayers: game.players.filter((p) => side(p) === 'mafia').map(result),
+  };
+  if (reason) emitRun(game, 'game:v1:run:game_aborted', { reason });
+  else emitRun(game, 'game:v1:run:game_over', { winner, players: game.players.map(result), finalDay: game.day, durationMs: game.results.durationMs });
+  for (const p of game.players) {
+    const user = state.users.get(p.id);
+    if (!user || reason) continue;
+    const won = side(p) === winner;
+    const gameRP = won ? 20 : 5;
+    user.rp += gameRP;
+    user.history.unshift({
+      gameId: game.id, gameName: game.lobby.name, finishedAt: iso(), side: side(p), won, gameRP, finalDay: game.day,
+      myResult: { finalRole: p.role, initialRole: p.initialRole, won },
+    });
+  }
+  if (!reason) games.set(game.id, game); // kept for leaderboard:getGameResult
+  syncAll(game);
+  const lobby = game.lobby;
+  lobby.gameId = null;
+  lobby.ready = {};
+  for (const id of [...game.players.map((p) => p.id), ...game.supervisors]) leaveRoom(id, `game:${game.id}`);
+  listChanged();
+}
+
+function abandon(game, userId) {
+  const p = player(game, userId);
+  if (!p || game.over) return;
+  p.isAlive = false;
+  emitRun(game, 'game:v1:run:player_abandoned', { playerId: userId, index: p.index });
+  if (!checkOver(game) && game.step && (game.step.playerId === userId || game.step.candidate === userId)) finishStep(game, 'done');
+}
+
+// ---- in-game commands ------------------------------------------------------------------------
+function gameOf(ctx) {
+  const lobby = lobbyOf(ctx.userId);
+  const game = lobby && lobby.gameId && games.get(lobby.gameId);
+  if (!game || game.over) throw new ServerError('GAME_NOT_FOUND', 'no running game', 404);
+  return game;
+}
+
+// Wraps a command: checks the transition, runs it, and answers with command_ack or command_error.
+function command(name, run) {
+  return (ctx, data) => {
+    const game = gameOf(ctx);
+    const commandId = String(data.commandId || '');
+    try {
+      if (!commandId) throw new ServerError('MISSING_COMMAND_ID', 'commandId is required');
+      if (data.transitionId !== game.transitionId) throw new ServerError('STALE_TRANSITION', 'the step has moved on', 409);
+      if (game.paused) throw new ServerError('GAME_PAUSED', 'the game is paused', 409);
+      const me = player(game, ctx.userId);
+      const result = run(game, me, data, ctx) || {};
+      emitRun(game, 'game:v1:run:command_ack', { commandId, command: name, ...result }, ctx.userId);
+      return { commandId, transitionId: data.transitionId, ...result };
+    } catch (err) {
+      emitRun(game, 'game:v1:run:command_error', { commandId, command: name, code: err.code || 'ERROR', message: err.message }, ctx.userId);
+      throw err;
+    }
+  };
+}
+
+function livingActor(me) {
+  if (!me || !me.isAlive) throw new ServerError('NOT_ALIVE', 'only living players can do this', 403);
+  return me;
+}
+
+const gameHandlers = {
+  'game:v1:run:skip_talk': command('skip_talk', (game, me) => {
+    if (game.step.kind !== 'talk' || game.step.playerId !== (me && me.id)) throw new ServerError('NOT_YOUR_TURN', 'it is not your turn to talk', 409);
+    setImmediate(() => finishStep(game, 'done'));
+  }),
+
+  'game:v1:run:vote_cast': command('vote_cast', (game, me, data) => {
+    livingActor(me);
+    const s = game.step;
+    if (s.kind !== 'vote') throw new ServerError('NOT_VOTING', 'no vote is open', 409);
+    if (data.targetId && data.targetId !== s.candidate) throw new ServerError('WRONG_TARGET', 'another player is on the stand', 409);
+    if (me.id === s.candidate) throw new ServerError('SELF_VOTE', 'you cannot vote for yourself', 409);
+    s.voters.add(me.id);
+    me.hasVoted = true;
+    emitRun(game, 'game:v1:run:vote_cast', { voterId: me.id, targetId: s.candidate, count: s.voters.size });
+    if (s.voters.size >= alive(game).length - 1) setImmediate(() => finishStep(game, 'done'));
+    return { targetId: s.candidate };
+  }),
+
+  'game:v1:run:night_action': command('night_action', (game, me, data) => {
+    livingActor(me);
+    const s = game.step;
+    if (s.kind !== 'night_turn' || !s.actors.includes(me.id)) throw new ServerError('NOT_YOUR_TURN', 'not your night turn', 409);
+    const targets = (Array.isArray(data.targets) ? data.targets : []).filter((id) => player(game, id) && player(game, id).isAlive);
+    if (!targets.length) throw new ServerError('INVALID_TARGET', 'choose a living player', 400);
+    const entry = { actorId: me.id, action: s.ability, targets, committed: true, metadata: data.metadata || null };
+    game.nightActions.push(entry);
+    for (const id of s.actors) emitRun(game, 'game:v1:run:night_action_committed', { playerId: me.id, action: s.ability, targets }, id);
+    if (s.ability === 'detective_inquiry') {
+      const target = player(game, targets[0]);
+      // The godfather shows as a citizen to the detective.
+      const result = isMafia(target) && target.role !== 'godfather';
+      game.labels[me.id] = { ...(game.labels[me.id] || {}), [`day${game.day}`]: { result, targetId: target.id } };
+      emitRun(game, 'game:v1:run:detective_result', { targetId: target.id, result, isMafia: result }, me.id);
+    }
+    setImmediate(() => finishStep(game, 'done'));
+    return { action: s.ability, targets };
+  }),
+
+  'game:v1:run:chaos_handshake': command('chaos_handshake', () => {
+    throw new ServerError('NOT_IN_CHAOS', 'this scenario has no chaos step', 409);
+  }),
+
+  'game:v1:run:bazpors_decision': command('bazpors_decision', () => {
+    throw new ServerError('NOT_IN_BAZPORS', 'this scenario has no bazpors step', 409);
+  }),
+};
+
+// ---- supervisor ------------------------------------------------------------------------------
+function supervisorAction(ctx, data) {
+  const game = gameOf(ctx);
+  if (!game.supervisors.includes(ctx.userId) && game.lobby.owner !== ctx.userId) throw new ServerError('FORBIDDEN', 'supervisors only', 403);
+  const target = data.targetId ? player(game, data.targetId) : null;
+  switch (data.command) {
+    case 'pause':
+      if (!game.paused) {
+        clearTimeout(game.timer);
+        game.paused = { at: now(), remaining: Math.max(0, Date.parse(game.step.endAt) - now()) };
+      }
+      break;
+    case 'resume':
+    case 'confirmpause':
+    case 'rejectpause':
+      if (game.paused && data.command !== 'confirmpause') {
+        const { remaining } = game.paused;
+        game.paused = null;
+        game.step.endAt = iso(now() + remaining);
+        game.timer = setTimeout(() => finishStep(game, 'timeout'), remaining);
+      }
+      break;
+    case 'kill':
+    case 'revive':
+      if (!target) throw new ServerError('INVALID_TARGET', 'targetId is required');
+      target.isAlive = data.command === 'revive';
+      if (data.command === 'kill' && checkOver(game)) return { command: data.command };
+      break;
+    case 'skipstep':
+      finishStep(game, 'supervisor');
+      return { command: data.command };
+    default:
+      throw new ServerError('UNKNOWN_COMMAND', `unknown supervisor command ${data.command}`);
+  }
+  io.to(`game:${game.id}`).emit('game:supervisor:pause_state', snapshot(game, ctx.userId).public.pauseState);
+  syncAll(game);
+  return { command: data.command };
+}
+
+// ---- voice (mediasoup signalling only; no media flows through the stand-in) -------------------
+const transports = new Map(); // id -> {userId, gameId, type}
+const producers = new Map(); // id -> {userId, gameId}
+
+const voiceHandlers = {
+  'mediasoup:transport:create': (ctx, data) => {
+    const id = newId();
+    transports.set(id, { userId: ctx.userId, gameId: data.gameId, type: data.type, connected: false });
+    return {
+      id, transportId: id, type: data.type,
+      iceParameters: { usernameFragment: newId().slice(0, 16), password: newId(), iceLite: true },
+      iceCandidates: [],
+      dtlsParameters: { role: 'auto', fingerprints: [{ algorithm: 'sha-256', value: newId() }] },
+    };
+  },
+  'mediasoup:transport:connect': (ctx, data) => {
+    const t = [...transports.entries()].find(([, v]) => v.userId === ctx.userId && v.gameId === data.gameId && v.type === data.type);
+    if (!t) throw new ServerError('TRANSPORT_NOT_FOUND', 'create the transport first', 404);
+    t[1].connected = true;
+    return { connected: true, transportId: t[0] };
+  },
+  'mediasoup:produce': (ctx, data) => {
+    if (!transports.has(data.transportId)) throw new ServerError('TRANSPORT_NOT_FOUND', 'unknown transport', 404);
+    const id = newId();
+    producers.set(id, { userId: ctx.userId, gameId: data.gameId });
+    io.to(`game:${data.gameId}`).emit('mediasoup:producer:new', { producerId: id, userId: ctx.userId, gameId: data.gameId });
+    return { id, producerId: id };
+  },
+  'mediasoup:consume': (ctx, data) => {
+    const found = [...producers.entries()].find(([, p]) => p.userId === data.producerUserId && p.gameId === data.gameId);
+    if (!found) throw new ServerError('PRODUCER_NOT_FOUND', 'that player is not producing', 404);
+    return { id: newId(), producerId: found[0], producerUserId: data.producerUserId, kind: 'audio', rtpParameters: { codecs: [], encodings: [] } };
+  },
+  'mediasoup:getProducers': (ctx, data) => ({
+    producers: [...producers.entries()].filter(([, p]) => p.gameId === data.gameId && p.userId !== ctx.userId)
+      .map(([id, p]) => ({ producerId: id, userId: p.userId })),
+  }),
+};
+
+// ---- lobby handlers --------------------------------------------------------------------------
+const handlers = {
+  ...gameHandlers,
+  ...voiceHandlers,
+
+  'game:lobby:list': (ctx) => ({ lobbies: [...lobbies.values()].filter((l) => !l.quick && !l.blocked.has(ctx.userId)).map(lobbyJson) }),
+
+  'game:lobby:create': (ctx, data) => {
+    if (lobbyOf(ctx.userId)) throw new ServerError('ALREADY_IN_GAME', 'leave your lobby first', 409);
+    const user = userOr404(ctx.userId);
+    if (data.password && user.type !== 'admin') throw new ServerError('PRIVATE_LOBBY_NOT_ALLOWED', 'private lobbies need host tools', 403);
+    const lobby = newLobby(ctx.userId, data, false);
+    addPlayer(lobby, ctx.userId);
+    return { lobby: lobbyJson(lobby) };
+  },
+
+  'game:lobby:join': (ctx, data) => {
+    const lobby = lobbies.get(String(data.lobbyId || ''));
+    if (!lobby) throw new ServerError('not found', 'lobby not found', 404);
+    const current = lobbyOf(ctx.userId);
+    if (current && current.id === lobby.id) return { lobby: lobbyJson(lobby) };
+    if (current) throw new ServerError('ALREADY_IN_GAME', 'you are in another lobby', 409);
+    if (lobby.quick) throw new ServerError('QUICK_MATCH_ONLY', 'join through quick match', 409);
+    if (lobby.groupId) throw new ServerError('GROUP_ONLY', 'group members only', 403);
+    if (lobby.gameId) throw new ServerError('game_already_started', 'game already started', 409);
+    if (lobby.blocked.has(ctx.userId)) throw new ServerError('BLOCKED', 'you are blocked from this lobby', 403);
+    if (lobby.password && lobby.password !== data.password) throw new ServerError('wrong password', 'wrong password', 403);
+    addPlayer(lobby, ctx.userId);
+    return { lobby: lobbyJson(lobby) };
+  },
+
+  'game:quickMatch:join': (ctx) => {
+    const current = lobbyOf(ctx.userId);
+    if (current && current.gameId) throw new ServerError('ALREADY_IN_GAME', 'you are in a game', 409);
+    if (current) removeFromLobby(current, ctx.userId, 'game:lobby:playerLeft');
+    let lobby = [...lobbies.values()].find((l) => l.quick && !l.gameId && l.players.length < l.roles.length);
+    if (!lobby) lobby = newLobby(ctx.userId, { name: 'بازی سریع', contractKey: 'quick' }, true);
+    addPlayer(lobby, ctx.userId);
+    lobby.ready[ctx.userId] = true; // quick match players are ready on arrival
+    checkStart(lobby);
+    return { lobby: lobbyJson(lobby) };
+  },
+
+  'game:lobby:leave': (ctx) => {
+    const lobby = myLobby(ctx);
+    removeFromLobby(lobby, ctx.userId, 'game:lobby:playerLeft');
+    return { lobbyId: lobby.id };
+  },
+
+  'game:lobby:ready': (ctx, data) => {
+    const lobby = myLobby(ctx);
+    if (!lobby.players.includes(ctx.userId)) throw new ServerError('NOT_A_PLAYER', 'supervisors are always ready', 409);
+    lobby.ready[ctx.userId] = !!data.isReady;
+    toLobby(lobby, 'game:lobby:playerReadyStatus', { userId: ctx.userId, isReady: !!data.isReady });
+    checkStart(lobby);
+    return { isReady: !!data.isReady };
+  },
+
+  'game:emoji:send': (ctx, data) => {
+    const lobby = myLobby(ctx);
+    const payload = { emojiId: String(data.emojiId || ''), senderId: ctx.userId, timestamp: iso() };
+    toLobby(lobby, 'game:emoji:recieved', payload);
+    return payload;
+  },
+
+  'game:lobby:message:send': (ctx, data) => {
+    const lobby = myLobby(ctx);
+    const payload = { message: String(data.message || data.text || '').trim(), senderId: ctx.userId, timestamp: iso() };
+    if (!payload.message) throw new ServerError('VALIDATION_ERROR', 'message is empty');
+    toLobby(lobby, 'game:lobby:message:recieved', payload);
+    return payload;
+  },
+
+  'game:lobby:kick': (ctx, data) => {
+    const lobby = myLobby(ctx);
+    ownerOnly(ctx, lobby);
+    if (!lobby.players.includes(data.targetId) && !lobby.supervisors.includes(data.targetId)) throw new ServerError('not found', 'player not in lobby', 404);
+    toLobby(lobby, 'game:lobby:playerKicked', { targetId: data.targetId });
+    emitToUser(data.targetId, 'game:lobby:removed', { lobbyId: lobby.id, reason: 'kicked' });
+    removeFromLobby(lobby, data.targetId, null);
+    return { targetId: data.targetId };
+  },
+
+  'game:lobby:mute': (ctx, data) => {
+    const lobby = myLobby(ctx);
+    ownerOnly(ctx, lobby);
+    if (data.muted) lobby.muted.add(data.targetId);
+    else lobby.muted.delete(data.targetId);
+    toLobby(lobby, 'game:lobby:playerMuted', { muted: !!data.muted, targetId: data.targetId });
+    return { muted: !!data.muted, targetId: data.targetId };
+  },
+
+  'game:lobby:block': (ctx, data) => {
+    const lobby = myLobby(ctx);
+    ownerOnly(ctx, lobby);
+    if (data.blocked === false && lobby.blocked.has(data.targetId)) {
+      lobby.blocked.delete(data.targetId);
+    } else {
+      lobby.blocked.add(data.targetId);
+      if (lobby.players.includes(data.targetId)) {
+        toLobby(lobby, 'game:lobby:playerKicked', { targetId: data.targetId });
+        emitToUser(data.targetId, 'game:lobby:removed', { lobbyId: lobby.id, reason: 'blocked' });
+        removeFromLobby(lobby, data.targetId, null);
+      }
+    }
+    return { blocked: lobby.blocked.has(data.targetId), targetId: data.targetId };
+  },
+
+  'game:lobby:blockedList': (ctx) => {
+    const lobby = myLobby(ctx);
+    return { blocked: [...lobby.blocked].map((id) => publicUser(userOr404(id))) };
+  },
+
+  'game:lobby:switchPlayerRole': (ctx, data) => {
+    const lobby = myLobby(ctx);
+    ownerOnly(ctx, lobby);
+    if (lobby.gameId) throw new ServerError('game_already_started', 'game already started', 409);
+    const target = String(data.targetId || '');
+    const wasPlayer = lobby.players.includes(target);
+    if (!wasPlayer && !lobby.supervisors.includes(target)) throw new ServerError('not found', 'player not in lobby', 404);
+    if (data.newRole === 'supervisor' && wasPlayer) {
+      lobby.players = lobby.players.filter((id) => id !== target);
+      lobby.supervisors.push(target);
+      delete lobby.ready[target];
+    } else if (data.newRole === 'player' && !wasPlayer) {
+      if (lobby.players.length >= lobby.roles.length) throw new ServerError('full', 'lobby is full', 409);
+      lobby.supervisors = lobby.supervisors.filter((id) => id !== target);
+      lobby.players.push(target);
+    }
+    const payload = { targetId: target, userId: target, newRole: data.newRole, lobby: lobbyJson(lobby) };
+    toLobby(lobby, 'game:lobby:playerRoleSwitched', payload);
+    checkStart(lobby);
+    return payload;
+  },
+
+  'game:lobby:changeOwner': (ctx, data) => {
+    const lobby = myLobby(ctx);
+    if (lobby.owner !== ctx.userId) throw new ServerError('FORBIDDEN', 'only the owner can hand over', 403);
+    if (!lobby.players.includes(data.targetId) && !lobby.supervisors.includes(data.targetId)) throw new ServerError('not found', 'player not in lobby', 404);
+    lobby.owner = data.targetId;
+    toLobby(lobby, 'game:lobby:ownerChanged', { newOwnerId: lobby.owner });
+    return { newOwnerId: lobby.owner };
+  },
+
+  'game:supervisor:action': supervisorAction,
+
+  'game:supervisor:microphone': (ctx, data) => {
+    const game = gameOf(ctx);
+    if (!game.supervisors.includes(ctx.userId)) throw new ServerError('FORBIDDEN', 'supervisors only', 403);
+    if (data.granted) game.micGranted.add(data.targetId);
+    else game.micGranted.delete(data.targetId);
+    io.to(`game:${game.id}`).emit('mediasoup:mediaState:change', { gameId: game.id, userId: data.targetId, granted: !!data.granted, micGrantedUserIds: [...game.micGranted] });
+    return { granted: !!data.granted, targetId: data.targetId };
+  },
+
+  'game:resume': (ctx, data) => {
+    const game = games.get(String(data.gameId || '')) || gameOf(ctx);
+    if (!player(game, ctx.userId) && !game.supervisors.includes(ctx.userId)) throw new ServerError('not found', 'not in that game', 404);
+    if (!game.over) joinRoom(ctx.userId, `game:${game.id}`);
+    ctx.socket.emit('socket:events:sync', snapshot(game, ctx.userId));
+    return { gameId: game.id, over: game.over };
+  },
+
+  'game:setStatus': (ctx, data) => {
+    const game = gameOf(ctx);
+    if (data.status === 'aborted' || data.status === 'cancelled') {
+      if (game.lobby.owner !== ctx.userId && !game.supervisors.includes(ctx.userId)) throw new ServerError('FORBIDDEN', 'owner only', 403);
+      endGame(game, null, 'flow_error');
+    }
+    return { gameId: game.id, status: data.status };
+  },
+
+  'leaderboard:getGameResult': (ctx, data) => {
+    const game = games.get(String(data.gameId || ''));
+    if (!game || !game.over) throw new ServerError('GAME_NOT_FOUND', 'no finished game with that id', 404);
+    return { gameId: game.id, winner: game.results.winner, finalDay: game.day, players: [...game.results.cityPlayers, ...game.results.mafiaPlayers] };
+  },
+};
+
+// Presence: tells the lobby when a member's last socket goes or comes back.
+function presence(userId, online) {
+  const lobby = lobbyOf(userId);
+  if (!lobby) return;
+  toLobby(lobby, online ? 'socket:events:user_reconnected' : 'socket:events:user_disconnected', { userId });
+  toLobby(lobby, 'socket:events:player_presence', { userId, presence: online ? 'online' : 'offline' });
+  if (online) {
+    joinRoom(userId, `lobby:${lobby.id}`);
+    const game = lobby.gameId && games.get(lobby.gameId);
+    if (game) {
+      joinRoom(userId, `game:${game.id}`);
+      emitToUser(userId, 'socket:events:sync', snapshot(game, userId));
+    }
+  }
+}
+
+function adminMessage(text) {
+  for (const game of games.values()) {
+    if (!game.over) io.to(`game:${game.id}`).emit('game:admin:message', { id: newId(), message: text, text, createdAt: iso() });
+  }
+}
+
+function attach(server) {
+  io = server;
+}
+
+module.exports = { handlers, attach, presence, adminMessage, lobbies, games };

@@ -1,0 +1,113 @@
+#!/usr/bin/env node
+// Stand-in for the game's server (NOT the real one). It lets the app run on this machine: it
+// answers the HTTP paths and socket.io events the app uses, from in-memory state built only from
+// the requests it receives (accounts made by sign-up, OTP codes printed to this log, tokens it
+// signs, lobbies, games, chats, groups, tickets ...). A restart forgets everything.
+//
+// Usage: node server.js [port]      (or PORT=...; 0 picks a free port)
+// Prints "stand-in server listening on port N" once it is ready, then one line per request.
+// Typed lines on stdin act as an operator console:
+//   announce <title> | <body>     pushes an announcement (announcement:new, announcement:unseen)
+//   admin <text>                   sends game:admin:message to every running game
+//   users                          lists the accounts
+'use strict';
+
+const http = require('http');
+const readline = require('readline');
+const { Server } = require('socket.io');
+const { ServerError, state, iso, checkAccess, userOr404 } = require('./lib/store');
+const httpSide = require('./lib/http');
+const social = require('./lib/social');
+const game = require('./lib/game');
+
+const port = Number(process.argv[2] ?? process.env.PORT ?? 0);
+const handlers = { ...social.handlers, ...game.handlers };
+
+const server = http.createServer(httpSide.handler({ social }));
+const io = new Server(server, { cors: { origin: '*' }, pingInterval: 10000, pingTimeout: 8000 });
+game.attach(io);
+
+// The socket's user comes from the token in the handshake auth map or the "token" header.
+io.use((socket, next) => {
+  const token = (socket.handshake.auth && socket.handshake.auth.token) || socket.handshake.headers.token;
+  try {
+    socket.data.userId = checkAccess(token).userId;
+    next();
+  } catch (err) {
+    console.log(`[socket] connection refused: ${err.code}`);
+    const refusal = new Error(err.code);
+    refusal.data = { code: err.code, message: err.message };
+    next(refusal);
+  }
+});
+
+io.on('connection', (socket) => {
+  const { userId } = socket.data;
+  const user = userOr404(userId);
+  const takeover = socket.handshake.auth && String(socket.handshake.auth.takeover) === 'true';
+  const existing = state.sockets.get(userId) || new Set();
+  // One live connection per account: a second one is refused unless it asks to take over.
+  if (existing.size > 0 && !takeover) {
+    console.log(`[socket] ${user.username} already connected elsewhere; refusing the new connection`);
+    setTimeout(() => {
+      socket.emit('socket:events:connection_rejected', { reason: 'connected_elsewhere', message: 'account is connected on another device' });
+      setTimeout(() => socket.disconnect(true), 100);
+    }, 50);
+    return;
+  }
+  for (const old of existing) {
+    old.emit('socket:events:connection_rejected', { reason: 'taken_over', message: 'account was opened on another device' });
+    old.disconnect(true);
+  }
+  state.sockets.set(userId, new Set([socket]));
+  console.log(`[socket] ${user.username} connected (${socket.id}${takeover ? ', takeover' : ''}, device ${socket.handshake.headers['device-id'] || '?'})`);
+  socket.emit('socket:events:client_config', { serverTime: iso(), userId });
+  game.presence(userId, true);
+
+  socket.onAny((event, ...args) => {
+    const ack = typeof args[args.length - 1] === 'function' ? args.pop() : null;
+    const data = args[0] && typeof args[0] === 'object' ? args[0] : {};
+    const handler = handlers[event];
+    let answer;
+    try {
+      if (!handler) throw new ServerError('UNKNOWN_EVENT', `no handler for ${event}`, 404);
+      const result = handler({ socket, userId, io }, data);
+      answer = { status: 'success', data: result === undefined ? null : result };
+    } catch (err) {
+      if (!(err instanceof ServerError)) console.error(err);
+      answer = { status: 'failed', error: err.code || 'INTERNAL', message: err.message, data: err.data || null };
+    }
+    console.log(`[socket] ${user.username} ${event} -> ${answer.status}${answer.status === 'failed' ? ` ${answer.error}` : ''}`);
+    if (ack) ack(answer);
+  });
+
+  socket.on('disconnect', (reason) => {
+    const set = state.sockets.get(userId);
+    if (set && set.has(socket)) {
+      set.delete(socket);
+      user.lastSeenAt = iso();
+      if (set.size === 0) game.presence(userId, false);
+    }
+    console.log(`[socket] ${user.username} disconnected (${reason})`);
+  });
+});
+
+readline.createInterface({ input: process.stdin }).on('line', (line) => {
+  const [command, ...rest] = line.trim().split(' ');
+  const text = rest.join(' ');
+  if (command === 'announce') {
+    const [title, body = ''] = text.split('|').map((s) => s.trim());
+    console.log(`[console] announcement ${social.announce(title, body).id}`);
+  } else if (command === 'admin') {
+    game.adminMessage(text);
+  } else if (command === 'users') {
+    for (const u of state.users.values()) console.log(`[console] ${u.id} ${u.username} ${u.mobile} coins=${u.coin}`);
+  }
+});
+
+server.listen(port, '127.0.0.1', () => {
+  console.log(`stand-in server listening on port ${server.address().port}`);
+});
+
+process.on('SIGTERM', () => process.exit(0));
+process.on('SIGINT', () => process.exit(0));
