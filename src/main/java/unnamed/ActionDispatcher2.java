@@ -15,7 +15,7 @@ import java.util.Map;
  * Dispatches on variant. Each case expects its own argument type and fails with ClassCastException
  * on any other.
  */
-public final class ActionDispatcher2 implements Function1 {
+public final class ActionDispatcher2 implements tu0 {
     public final byte variant;
 
     public ActionDispatcher2(byte b) {

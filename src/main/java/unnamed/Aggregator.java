@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A () -> Object lambda: the same function type as iu0, under the name its callers use. */
-public interface Aggregator extends iu0 {
+/** A () -> Object lambda (also usable where a ChairCallback is wanted): the same function type as ChairCallback, under the name its callers use. */
+public interface Aggregator extends ChairCallback {
 }

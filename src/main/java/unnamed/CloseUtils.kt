@@ -13,78 +13,79 @@ import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.keyframes
 import androidx.compose.animation.core.spring
-import androidx.compose.animation.core.tween
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.io.Closeable
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.runBlocking
 
 /**
  * R8 merged these into one holder: the animation-spec builders (tween, spring, infiniteRepeatable,
  * keyframes, called with the `$default` mask of the parameters left at their defaults),
- * viewModelScope, runBlocking and kotlin.io's closeFinally.
+ * viewModelScope, runBlocking and kotlin.io's closeFinally. A class of the tree (AbstractDialogBase)
+ * also extends it, so it is an open class whose members sit in its companion.
  */
-object CloseUtils {
-    @JvmStatic
-    fun tween(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<Any?> = tween(
-        if (mask and 1 != 0) AnimationConstants.DefaultDurationMillis else durationMillis,
-        if (mask and 2 != 0) 0 else delayMillis,
-        if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing,
-    )
+open class CloseUtils protected constructor() {
+    companion object {
+        @JvmStatic
+        fun tween(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<Any?> = androidx.compose.animation.core.tween(
+            if (mask and 1 != 0) AnimationConstants.DefaultDurationMillis else durationMillis,
+            if (mask and 2 != 0) 0 else delayMillis,
+            if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing,
+        )
 
-    @JvmStatic
-    fun spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int): SpringSpec<Any?> = spring(
-        if (mask and 1 != 0) Spring.DampingRatioNoBouncy else dampingRatio,
-        if (mask and 2 != 0) Spring.StiffnessMedium else stiffness,
-        if (mask and 4 != 0) null else visibilityThreshold,
-    )
+        @JvmStatic
+        fun spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int): SpringSpec<Any?> = androidx.compose.animation.core.spring(
+            if (mask and 1 != 0) Spring.DampingRatioNoBouncy else dampingRatio,
+            if (mask and 2 != 0) Spring.StiffnessMedium else stiffness,
+            if (mask and 4 != 0) null else visibilityThreshold,
+        )
 
-    @JvmStatic
-    fun createSpec(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int): SpringSpec<Any?> =
-        spring(dampingRatio, stiffness, visibilityThreshold, mask)
+        @JvmStatic
+        fun createSpec(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int): SpringSpec<Any?> =
+            spring(dampingRatio, stiffness, visibilityThreshold, mask)
 
-    @JvmStatic
-    fun springSpec(dampingRatio: Float, stiffness: Float): SpringSpec<Float> = spring(dampingRatio, stiffness)
+        @JvmStatic
+        fun springSpec(dampingRatio: Float, stiffness: Float): SpringSpec<Float> = androidx.compose.animation.core.spring(dampingRatio, stiffness)
 
-    /** infiniteRepeatable(animation); mask bit 2 leaves the repeat mode at Restart. */
-    @JvmStatic
-    fun repeatForever(animation: DurationBasedAnimationSpec<Any?>, repeatMode: RepeatMode?, mask: Int): InfiniteRepeatableSpec<Any?> =
-        infiniteRepeatable(animation, if (mask and 2 != 0 || repeatMode == null) RepeatMode.Restart else repeatMode)
+        /** infiniteRepeatable(animation); mask bit 2 leaves the repeat mode at Restart. */
+        @JvmStatic
+        fun repeatForever(animation: DurationBasedAnimationSpec<Any?>, repeatMode: RepeatMode?, mask: Int): InfiniteRepeatableSpec<Any?> =
+            infiniteRepeatable(animation, if (mask and 2 != 0 || repeatMode == null) RepeatMode.Restart else repeatMode)
 
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun buildSpec(init: Function1<*, *>): KeyframesSpec<Any?> =
-        keyframes(init as KeyframesSpec.KeyframesSpecConfig<Any?>.() -> Unit)
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun buildSpec(init: Function1<*, *>): KeyframesSpec<Any?> =
+            keyframes(init as KeyframesSpec.KeyframesSpecConfig<Any?>.() -> Unit)
 
-    @JvmStatic
-    fun viewModelScope(viewModel: ViewModel): TaskScope = TaskScope(viewModel.viewModelScope.coroutineContext)
+        @JvmStatic
+        fun viewModelScope(viewModel: ViewModel): TaskScope = TaskScope(viewModel.viewModelScope.coroutineContext)
 
-    @JvmStatic
-    fun scopeOf(viewModel: ViewModel): TaskScope = viewModelScope(viewModel)
+        @JvmStatic
+        fun scopeOf(viewModel: ViewModel): TaskScope = viewModelScope(viewModel)
 
-    @JvmStatic
-    fun getScope(viewModel: ViewModel): TaskScope = viewModelScope(viewModel)
+        @JvmStatic
+        fun getScope(viewModel: ViewModel): TaskScope = viewModelScope(viewModel)
 
-    @JvmStatic
-    fun w(viewModel: ViewModel): TaskScope = viewModelScope(viewModel)
+        @JvmStatic
+        fun w(viewModel: ViewModel): TaskScope = viewModelScope(viewModel)
 
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun runBlocking(context: CoroutineContext, block: Function2<*, *, *>): Any? =
-        runBlocking(context, block as suspend CoroutineScope.() -> Any?)
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun runBlocking(context: CoroutineContext, block: Function2<*, *, *>): Any? =
+            kotlinx.coroutines.runBlocking(context, block as suspend CoroutineScope.() -> Any?)
 
-    /** Closes after a use block: a failure while closing is added to the block's own failure. */
-    @JvmStatic
-    fun closeFinally(closeable: Closeable?, cause: Throwable?) {
-        when {
-            closeable == null -> Unit
-            cause == null -> closeable.close()
-            else -> try {
-                closeable.close()
-            } catch (closeException: Throwable) {
-                cause.addSuppressed(closeException)
+        /** Closes after a use block: a failure while closing is added to the block's own failure. */
+        @JvmStatic
+        fun closeFinally(closeable: Closeable?, cause: Throwable?) {
+            when {
+                closeable == null -> Unit
+                cause == null -> closeable.close()
+                else -> try {
+                    closeable.close()
+                } catch (closeException: Throwable) {
+                    cause.addSuppressed(closeException)
+                }
             }
         }
     }

@@ -50,8 +50,8 @@ public final class CollectionUtils {
         return CollectionsKt.toList(items);
     }
 
-    public static List plus(Collection items, Iterable more) {
-        return CollectionsKt.plus(items, more);
+    public static ArrayList plus(Collection items, Iterable more) {
+        return (ArrayList) CollectionsKt.plus(items, more);
     }
 
     public static Collection addAllTo(Iterable items, Collection destination) {

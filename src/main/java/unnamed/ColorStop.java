@@ -1,7 +1,7 @@
 package unnamed;
 
 /** kotlin.Pair under the name the gradient code gave it (a colour stop is a (Float, Color) pair); used as a pair everywhere. */
-public final class ColorStop<A, B> implements PairLike {
+public final class ColorStop<T> implements PairLike {
     public final Object first;
 
     public final Object second;

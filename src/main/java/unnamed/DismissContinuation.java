@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * Both kinds behave the same. After the resume result is checked, callback runs only when
  * dismissOnClick is true.
  */
-public final class DismissContinuation extends KindedContinuation implements Function2 {
+public final class DismissContinuation extends KindedContinuation implements xu0 {
    public final byte kind;
    public final boolean dismissOnClick;
    public final Aggregator callback;

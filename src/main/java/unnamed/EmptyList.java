@@ -1,18 +1,48 @@
 package unnamed;
 
+import java.io.Serializable;
+import java.util.AbstractList;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
+import java.util.RandomAccess;
 
-/** kotlin.collections.EmptyList (emptyList()) under the field names its callers use. */
-public final class EmptyList {
-    public static final List INSTANCE = CollectionsKt.emptyList();
+/**
+ * kotlin.collections.EmptyList: the shared empty, read-only list. It equals any
+ * empty list, as kotlin's does.
+ */
+public final class EmptyList extends AbstractList implements RandomAccess, Serializable {
+    public static final EmptyList INSTANCE = new EmptyList();
 
-    public static final List EMPTY = CollectionsKt.emptyList();
+    public static final EmptyList EMPTY = INSTANCE;
 
-    public static final List VALUE = CollectionsKt.emptyList();
+    public static final EmptyList VALUE = INSTANCE;
 
-    public static final List e = CollectionsKt.emptyList();
+    public static final EmptyList e = INSTANCE;
 
     private EmptyList() {
+    }
+
+    @Override
+    public final Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public final int size() {
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return (obj instanceof List) && ((List) obj).isEmpty();
+    }
+
+    @Override
+    public final int hashCode() {
+        return 1;
+    }
+
+    @Override
+    public final String toString() {
+        return "[]";
     }
 }

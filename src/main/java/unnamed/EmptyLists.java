@@ -1,11 +1,10 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 
-/** kotlin.collections.EmptyList (emptyList()). */
+/** kotlin.collections.EmptyList (the same list as EmptyList.INSTANCE). */
 public final class EmptyLists {
-    public static final List EMPTY = CollectionsKt.emptyList();
+    public static final List EMPTY = EmptyList.INSTANCE;
 
     private EmptyLists() {
     }

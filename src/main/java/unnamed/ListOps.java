@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
@@ -15,16 +16,16 @@ public final class ListOps {
         return CollectionsKt.toSet(items);
     }
 
-    public static List plus(Collection items, Iterable more) {
-        return CollectionsKt.plus(items, more);
+    public static ArrayList plus(Collection items, Iterable more) {
+        return (ArrayList) CollectionsKt.plus(items, more);
     }
 
-    public static List plusAll(Collection items, Iterable more) {
-        return CollectionsKt.plus(items, more);
+    public static ArrayList plusAll(Collection items, Iterable more) {
+        return (ArrayList) CollectionsKt.plus(items, more);
     }
 
-    public static List plusElement(Collection items, Object element) {
-        return CollectionsKt.plus(items, element);
+    public static ArrayList plusElement(Collection items, Object element) {
+        return (ArrayList) CollectionsKt.plus(items, element);
     }
 
     public static Object firstOrNull(Iterable items) {

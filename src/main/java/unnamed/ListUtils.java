@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
@@ -44,20 +45,20 @@ public final class ListUtils {
         return CollectionsKt.getOrNull(items, index);
     }
 
-    public static List plus(Collection items, Iterable more) {
-        return CollectionsKt.plus(items, more);
+    public static ArrayList plus(Collection items, Iterable more) {
+        return (ArrayList) CollectionsKt.plus(items, more);
     }
 
-    public static List plusAll(Collection items, Iterable more) {
-        return CollectionsKt.plus(items, more);
+    public static ArrayList plusAll(Collection items, Iterable more) {
+        return (ArrayList) CollectionsKt.plus(items, more);
     }
 
-    public static List merge(Collection items, Iterable more) {
-        return CollectionsKt.plus(items, more);
+    public static ArrayList merge(Collection items, Iterable more) {
+        return (ArrayList) CollectionsKt.plus(items, more);
     }
 
-    public static List concatLists(Collection items, Iterable more) {
-        return CollectionsKt.plus(items, more);
+    public static ArrayList concatLists(Collection items, Iterable more) {
+        return (ArrayList) CollectionsKt.plus(items, more);
     }
 
     /** minus(items, element), element first. */

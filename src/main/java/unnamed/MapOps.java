@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 
@@ -12,8 +13,8 @@ public final class MapOps {
         return MapsKt.mapCapacity(expectedSize);
     }
 
-    public static Map toMutableMap(Map map) {
-        return MapsKt.toMutableMap(map);
+    public static LinkedHashMap toMutableMap(Map map) {
+        return new LinkedHashMap(map);
     }
 
     /** map minus key, key first. */
@@ -29,12 +30,14 @@ public final class MapOps {
         return MapsKt.plus(map, PairConversions.toPair(pair));
     }
 
-    public static Map plus(Map map, Map other) {
-        return MapsKt.plus(map, other);
+    /** map + other: a new LinkedHashMap, other's entries winning. */
+    public static LinkedHashMap plus(Map map, Map other) {
+        return (LinkedHashMap) MapsKt.plus(map, other);
     }
 
-    public static Map plusAll(Map map, Map other) {
-        return MapsKt.plus(map, other);
+    /** map + other: a new LinkedHashMap, other's entries winning. */
+    public static LinkedHashMap plusAll(Map map, Map other) {
+        return (LinkedHashMap) MapsKt.plus(map, other);
     }
 
     public static Map toMap(Iterable pairs) {

@@ -8,7 +8,7 @@ import android.os.Build;
  * One class serves five callbacks selected by mode. The mode fixes what type value must be, and
  * any other type fails with ClassCastException.
  */
-public final class ModeStateUpdater implements Function1 {
+public final class ModeStateUpdater implements tu0 {
    public final byte mode;
    public final Density density;
    public final State state;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
@@ -17,8 +18,9 @@ public final class SetOps {
         return SetsKt.minus(items, element);
     }
 
-    public static Set intersect(Iterable items, Iterable other) {
-        return CollectionsKt.intersect(items, other);
+    /** The elements of items also in other: a new LinkedHashSet in items' order. */
+    public static LinkedHashSet intersect(Iterable items, Iterable other) {
+        return (LinkedHashSet) CollectionsKt.intersect(items, other);
     }
 
     public static Set minusAll(Set items, Iterable other) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Variant 0 stores the paragraph and forwards it to next. Any other variant adds next to the
  * state's listeners and returns a Subscription for it.
  */
-public final class StateUpdateHandler implements Function1 {
+public final class StateUpdateHandler implements tu0 {
     public final byte variant;
     public final StateHolder state;
     public final Function1 next;

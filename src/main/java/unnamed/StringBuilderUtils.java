@@ -152,12 +152,14 @@ public final class StringBuilderUtils {
         return (hash + Float.hashCode(value)) * multiplier;
     }
 
-    public static void illegalState(String message) {
-        throw new IllegalStateException(message);
+    /** The exception for the caller to throw. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
     }
 
-    public static void g(String message) {
-        throw new IllegalStateException(message);
+    /** The exception for the caller to throw. */
+    public static IllegalStateException g(String message) {
+        return new IllegalStateException(message);
     }
 
     /** One entry of an inverted matrix: (c + a * b) * scale. */
@@ -253,23 +255,23 @@ public final class StringBuilderUtils {
         }
     }
 
-    public static Modifier tagged(String name, Locale locale, String prefix, Modifier modifier) {
-        return TestTagKt.testTag(modifier, prefix + name.toLowerCase(locale));
+    public static ModifierRef tagged(String name, Locale locale, String prefix, Modifier modifier) {
+        return ModifierRef.of(TestTagKt.testTag(ModifierRef.unwrap(modifier), prefix + name.toLowerCase(locale)));
     }
 
-    public static Modifier testTagged(String name, Locale locale, String prefix, Modifier modifier) {
-        return TestTagKt.testTag(modifier, prefix + name.toLowerCase(locale));
+    public static ModifierRef testTagged(String name, Locale locale, String prefix, Modifier modifier) {
+        return ModifierRef.of(TestTagKt.testTag(ModifierRef.unwrap(modifier), prefix + name.toLowerCase(locale)));
     }
 
-    public static Modifier withTestTag(String name, Locale locale, String prefix, Modifier modifier) {
-        return TestTagKt.testTag(modifier, prefix + name.toLowerCase(locale));
+    public static ModifierRef withTestTag(String name, Locale locale, String prefix, Modifier modifier) {
+        return ModifierRef.of(TestTagKt.testTag(ModifierRef.unwrap(modifier), prefix + name.toLowerCase(locale)));
     }
 
-    public static Modifier actionTag(String name, Locale locale, String prefix, Modifier modifier) {
-        return TestTagKt.testTag(modifier, prefix + name.toLowerCase(locale));
+    public static ModifierRef actionTag(String name, Locale locale, String prefix, Modifier modifier) {
+        return ModifierRef.of(TestTagKt.testTag(ModifierRef.unwrap(modifier), prefix + name.toLowerCase(locale)));
     }
 
-    public static Modifier testTagModifier(String name, Locale locale, String prefix, Modifier modifier) {
-        return TestTagKt.testTag(modifier, prefix + name.toLowerCase(locale));
+    public static ModifierRef testTagModifier(String name, Locale locale, String prefix, Modifier modifier) {
+        return ModifierRef.of(TestTagKt.testTag(ModifierRef.unwrap(modifier), prefix + name.toLowerCase(locale)));
     }
 }

@@ -40,6 +40,10 @@ public interface tu0 extends kotlin.jvm.functions.Function1 {
     }
 
     default Object create(Object p1) {
+        return createChecker(p1);
+    }
+
+    default Object createChecker(Object p1) {
         return invoke(p1);
     }
 }

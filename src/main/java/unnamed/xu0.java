@@ -1,17 +1,5 @@
 package unnamed;
 
-/**
- * kotlin.jvm.functions.Function2 with invoke renamed e.
- * The app's lambdas implement one of these methods under the name R8 or the decompiler gave it;
- * each default forwards to the next one round the ring, so a call under any name reaches the one
- * the class implements, and the real runtime can call invoke.
- */
-public interface xu0 extends kotlin.jvm.functions.Function2 {
-    default Object invoke(Object p1, Object p2) {
-        return e(p1, p2);
-    }
-
-    default Object e(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
+/** kotlin.jvm.functions.Function2 with invoke renamed e: the same function type as AnimationBlock, under the name its callers use. */
+public interface xu0 extends AnimationBlock {
 }

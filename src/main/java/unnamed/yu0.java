@@ -12,6 +12,18 @@ public interface yu0 extends kotlin.jvm.functions.Function3 {
     }
 
     default Object c(Object p1, Object p2, Object p3) {
+        return accept(p1, p2, p3);
+    }
+
+    default Object accept(Object p1, Object p2, Object p3) {
+        return render(p1, p2, p3);
+    }
+
+    default Object render(Object p1, Object p2, Object p3) {
+        return compose(p1, p2, p3);
+    }
+
+    default Object compose(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
     }
 }
