@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Set;
@@ -10,15 +12,15 @@ public abstract class AbilityPanel {
      */
     public static final Set targetedAbilities = be3.E(new Action[]{Action.MafiaShot, Action.Snipe, Action.Yakouza});
 
-    public static final void render(GameState state, ta1 composer, int changed) {
+    public static final void render(GameState state, Composer composer, int changed) {
         state.getClass();
         TalkStatus talkStatus = state.talkStatus;
-        composer.Y(-651741414);
+        composer.startRestartGroup(-651741414);
         // Bit value 4 is set when the composer reports state as changed, otherwise 2. When the low
         // two bits are exactly 2, R() below skips the body.
-        int dirty = (composer.i(state) ? 4 : 2) | changed;
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            GameFeedback feedback = (GameFeedback) composer.k(GameFeedbackLocal.local);
+        int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            GameFeedback feedback = (GameFeedback) composer.consume(GameFeedbackLocal.local);
             Iterable players = state.players;
             ArrayList deadPlayers = new ArrayList();
             for (Object player : players) {
@@ -33,20 +35,20 @@ public abstract class AbilityPanel {
             }
             // This slot holds a one-element Set array kept across runs. It is created only when
             // the slot still holds the empty marker vz.a.
-            Object remembered = composer.L();
-            yk empty = vz.a;
+            Object remembered = composer.rememberedValue();
+            Object empty = vz.a;
             if (remembered == empty) {
                 remembered = new Set[1];
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Set[] previousIds = (Set[]) remembered;
             // The dead-player effect is rebuilt whenever the holder, the current dead-id set or
             // feedback changes. Otherwise the stored effect is reused.
-            boolean deadChanged = composer.i(previousIds) | composer.i(deadIds) | composer.i(feedback);
-            Object deadEffect = composer.L();
+            boolean deadChanged = composer.changedInstance(previousIds) | composer.changedInstance(deadIds) | composer.changedInstance(feedback);
+            Object deadEffect = composer.rememberedValue();
             if (deadChanged || deadEffect == empty) {
                 deadEffect = new StringEffect(previousIds, deadIds, feedback, null, (byte) 2);
-                composer.g0(deadEffect);
+                composer.updateRememberedValue(deadEffect);
             }
             q24.j((xu0) deadEffect, composer, deadIds);
             String speakerId = talkStatus != null ? talkStatus.userId : null;
@@ -56,21 +58,21 @@ public abstract class AbilityPanel {
             boolean myTurn = mq1.o(speakerId, currentUserId) && state.gameOver == null;
             Long timestamp = talkStatus != null ? talkStatus.timestamp : null;
             Boolean myTurnKey = Boolean.valueOf(myTurn);
-            boolean turnChanged = composer.h(myTurn) | composer.i(feedback);
-            Object turnEffect = composer.L();
+            boolean turnChanged = composer.changed(myTurn) | composer.changedInstance(feedback);
+            Object turnEffect = composer.rememberedValue();
             if (turnChanged || turnEffect == empty) {
                 turnEffect = new TurnEffect(myTurn, feedback, null);
-                composer.g0(turnEffect);
+                composer.updateRememberedValue(turnEffect);
             }
             q24.j((xu0) turnEffect, composer, myTurnKey);
             Boolean paused = state.paused;
             // A 0xe-masked value of 4 already flags state as changed, so composer.i(state) is
             // evaluated only otherwise.
-            boolean timerChanged = composer.h(myTurn) | composer.g(timestamp) | ((dirty & 0xe) == 4 || composer.i(state)) | composer.i(feedback);
-            Object timerEffect = composer.L();
+            boolean timerChanged = composer.changed(myTurn) | composer.changed(timestamp) | ((dirty & 0xe) == 4 || composer.changedInstance(state)) | composer.changedInstance(feedback);
+            Object timerEffect = composer.rememberedValue();
             if (timerChanged || timerEffect == empty) {
                 TurnTimerEffect turnTimerEffect = new TurnTimerEffect(myTurn, timestamp, state, feedback, null);
-                composer.g0(turnTimerEffect);
+                composer.updateRememberedValue(turnTimerEffect);
                 timerEffect = turnTimerEffect;
             }
 
@@ -78,14 +80,14 @@ public abstract class AbilityPanel {
             // effect.
             q24.l(myTurnKey, timestamp, paused, (xu0) timerEffect, composer);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
-        ky2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart re-runs render with the same state and the caller's original flags, not
             // the merged dirty value.
-            scope.d = new AbilityPanelRestart(state, changed, (byte) 0);
+            scope.updateScope(new AbilityPanelRestart(state, changed, (byte) 0));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 
 /**
@@ -40,24 +41,24 @@ public final class AccountSettingsContent implements yu0 {
      */
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        ta1 composer = (ta1) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         // Only bits 0 and 4 of changed are tested. With changed = 16 the second argument is false;
         // with 0, 1 or 17 it is true. When O returns false, nothing below runs and R is called
         // instead.
-        if (composer.O(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             vm1 personIcon = IconProvider.getPersonIcon();
             String name = (String) this.nameState.getValue();
-            boolean nameChanged = composer.g(this.nameState);
-            Object nameUpdater = composer.L();
+            boolean nameChanged = composer.changed(this.nameState);
+            Object nameUpdater = composer.rememberedValue();
             // Each L() result is compared with empty by reference. On a match, a new object is
             // built and passed to g0.
-            yk empty = vz.a;
+            Object empty = vz.a;
             // Rebuilt when nameChanged is true as well, not only on the empty marker. Family name,
             // bio and mobile follow the same rule.
             if (nameChanged || nameUpdater == empty) {
                 nameUpdater = new StateUpdater(this.nameState, (byte) 3);
-                composer.g0(nameUpdater);
+                composer.updateRememberedValue(nameUpdater);
             }
             GameComposables.showTitledSection(
                 "\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc",
@@ -71,21 +72,21 @@ public final class AccountSettingsContent implements yu0 {
             );
 
             String familyName = (String) this.familyNameState.getValue();
-            boolean familyNameChanged = composer.g(this.familyNameState);
-            Object familyNameUpdater = composer.L();
+            boolean familyNameChanged = composer.changed(this.familyNameState);
+            Object familyNameUpdater = composer.rememberedValue();
             if (familyNameChanged || familyNameUpdater == empty) {
                 familyNameUpdater = new StateUpdater(this.familyNameState, (byte) 4);
-                composer.g0(familyNameUpdater);
+                composer.updateRememberedValue(familyNameUpdater);
             }
             FormFields.showTextField(familyName, (tu0) familyNameUpdater, null, composer, 0);
 
             vm1 pencilIcon = DataParsers.getPencilIcon();
             String bio = (String) this.bioState.getValue();
-            boolean bioChanged = composer.g(this.bioState);
-            Object bioUpdater = composer.L();
+            boolean bioChanged = composer.changed(this.bioState);
+            Object bioUpdater = composer.rememberedValue();
             if (bioChanged || bioUpdater == empty) {
                 bioUpdater = new StateUpdater(this.bioState, (byte) 5);
-                composer.g0(bioUpdater);
+                composer.updateRememberedValue(bioUpdater);
             }
             GameComposables.showTitledSection(
                 "\u062f\u0631\u0628\u0627\u0631\u0647 \u0645\u0646 (\u062f\u0631 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f)",
@@ -131,11 +132,11 @@ public final class AccountSettingsContent implements yu0 {
             }
 
             String mobile = (String) this.mobileState.getValue();
-            boolean mobileChanged = composer.g(this.mobileState);
-            Object mobileUpdater = composer.L();
+            boolean mobileChanged = composer.changed(this.mobileState);
+            Object mobileUpdater = composer.rememberedValue();
             if (mobileChanged || mobileUpdater == empty) {
                 mobileUpdater = new StateUpdater(this.mobileState, (byte) 6);
-                composer.g0(mobileUpdater);
+                composer.updateRememberedValue(mobileUpdater);
             }
             GameComposables.showTitledSection(
                 "\u0645\u0648\u0628\u0627\u06cc\u0644",
@@ -165,16 +166,16 @@ public final class AccountSettingsContent implements yu0 {
             if (!mq1.o(string, pendingPhone) && !xp3.S((String) this.mobileState.getValue())) {
                 // Each branch opens with its own X key and closes with q(false). Keep the calls
                 // paired if the branch body changes.
-                composer.X(1021179617);
+                composer.startReplaceGroup(1021179617);
 
                 vm1 lockKeyIcon = AccountIcons.getLockKeyIcon();
                 String newCode = (String) this.newCodeState.getValue();
                 // Unlike the fields above, this updater and the two password updaters are built
                 // only on the empty marker, not when their kb2 changes.
-                Object newCodeUpdater = composer.L();
+                Object newCodeUpdater = composer.rememberedValue();
                 if (newCodeUpdater == empty) {
                     newCodeUpdater = new StateUpdater(this.newCodeState, (byte) 7);
-                    composer.g0(newCodeUpdater);
+                    composer.updateRememberedValue(newCodeUpdater);
                 }
                 GameComposables.showTitledSection(
                     "\u06a9\u062f \u062a\u0627\u06cc\u06cc\u062f \u0634\u0645\u0627\u0631\u0647 \u062c\u062f\u06cc\u062f",
@@ -193,11 +194,11 @@ public final class AccountSettingsContent implements yu0 {
                 boolean isSendingCode = ((SaveStatus) this.saveState.getValue()).isSaving;
                 // Single | evaluates both i and g every time; || would skip the g call once i is
                 // true.
-                boolean sendChanged = composer.i(this.viewModel) | composer.g(this.mobileState);
-                Object sendAction = composer.L();
+                boolean sendChanged = composer.changedInstance(this.viewModel) | composer.changed(this.mobileState);
+                Object sendAction = composer.rememberedValue();
                 if (sendChanged || sendAction == empty) {
                     sendAction = new SendCodeAction(this.viewModel, this.mobileState, (byte) 26);
-                    composer.g0(sendAction);
+                    composer.updateRememberedValue(sendAction);
                 }
                 ChatComposables.LabeledIcon(
                     "\u0627\u0631\u0633\u0627\u0644 \u06a9\u062f \u0628\u0647 \u0634\u0645\u0627\u0631\u0647 \u062c\u062f\u06cc\u062f",
@@ -209,19 +210,19 @@ public final class AccountSettingsContent implements yu0 {
                     0
                 );
 
-                composer.q(false);
+                composer.endReplaceGroup();
 
             } else {
-                composer.X(1021609184);
-                composer.q(false);
+                composer.startReplaceGroup(1021609184);
+                composer.endReplaceGroup();
             }
 
             vm1 lockKeyholeIcon = GameUiKt.getLockKeyholeIcon();
             String password = (String) this.passwordState.getValue();
-            Object passwordUpdater = composer.L();
+            Object passwordUpdater = composer.rememberedValue();
             if (passwordUpdater == empty) {
                 passwordUpdater = new StateUpdater(this.passwordState, (byte) 8);
-                composer.g0(passwordUpdater);
+                composer.updateRememberedValue(passwordUpdater);
             }
             GameComposables.showTitledSection(
                 "\u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u062c\u062f\u06cc\u062f",
@@ -271,10 +272,10 @@ public final class AccountSettingsContent implements yu0 {
             }
 
             String currentPassword = (String) this.currentPasswordState.getValue();
-            Object currentPasswordUpdater = composer.L();
+            Object currentPasswordUpdater = composer.rememberedValue();
             if (currentPasswordUpdater == empty) {
                 currentPasswordUpdater = new StateUpdater(this.currentPasswordState, (byte) 9);
-                composer.g0(currentPasswordUpdater);
+                composer.updateRememberedValue(currentPasswordUpdater);
             }
             GameComposables.showTitledSection(
                 "\u0631\u0645\u0632 \u0641\u0639\u0644\u06cc (\u0627\u06af\u0631 \u062f\u0627\u0631\u06cc\u062f)",
@@ -337,12 +338,12 @@ public final class AccountSettingsContent implements yu0 {
             boolean isSaving = ((SaveStatus) this.saveState.getValue()).isSaving;
             // The save action is rebuilt when any of these six inputs change, or on the empty
             // marker.
-            boolean saveChanged = composer.i(this.viewModel) | composer.g(this.pendingPhoneState) | composer.g(this.nameState)
-                | composer.g(this.familyNameState) | composer.g(this.mobileState) | composer.g(this.bioState);
-            Object saveAction = composer.L();
+            boolean saveChanged = composer.changedInstance(this.viewModel) | composer.changed(this.pendingPhoneState) | composer.changed(this.nameState)
+                | composer.changed(this.familyNameState) | composer.changed(this.mobileState) | composer.changed(this.bioState);
+            Object saveAction = composer.rememberedValue();
             if (saveChanged || saveAction == empty) {
                 SignUpAction signUpAction = new SignUpAction(this.viewModel, this.pendingPhoneState, this.nameState, this.familyNameState, this.mobileState, this.newCodeState, this.passwordState, this.currentPasswordState, this.bioState);
-                composer.g0(signUpAction);
+                composer.updateRememberedValue(signUpAction);
                 saveAction = signUpAction;
             }
 
@@ -403,7 +404,7 @@ public final class AccountSettingsContent implements yu0 {
         } else {
             // Reached when O returns false. No field, icon or action is read or created on this
             // path.
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
         return o34.a;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class ActionBarKt {
     public static final long DefaultPadding = LayoutDefaults.padding;
     public static final float IconSize = 10.0f;
@@ -10,22 +14,22 @@ public abstract class ActionBarKt {
      * defaults chainedStep and bit 16 defaults z. The padding argument is read only when the body
      * is skipped.
      */
-    public static final void ActionBarTitle(String str, Aggregator aggregator, ChainedStep chainedStep, long j, boolean z, ta1 composer, int i, int i2) {
+    public static final void ActionBarTitle(String str, Aggregator aggregator, ChainedStep chainedStep, long j, boolean z, Composer composer, int i, int i2) {
         int i3;
-        composer.Y(-115756279);
+        composer.startRestartGroup(-115756279);
         if ((i & 6) == 0) {
-            i3 = (composer.g(str) ? 4 : 2) | i;
+            i3 = (composer.changed(str) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
         if ((i & 48) == 0) {
-            i3 |= composer.i(aggregator) ? 32 : 16;
+            i3 |= composer.changedInstance(aggregator) ? 32 : 16;
         }
         if ((i2 & 4) != 0) {
             i3 |= 384;
         } else {
             if ((i & 384) == 0) {
-                i3 |= composer.g(chainedStep) ? 256 : 128;
+                i3 |= composer.changed(chainedStep) ? 256 : 128;
             }
         }
         // The padding argument is always treated as defaulted.
@@ -34,7 +38,7 @@ public abstract class ActionBarKt {
             i3 |= 27648;
         } else {
             if ((i & 24576) == 0) {
-                i3 |= composer.h(z) ? 16384 : 8192;
+                i3 |= composer.changed(z) ? 16384 : 8192;
             }
         }
         boolean z2 = z;
@@ -42,7 +46,7 @@ public abstract class ActionBarKt {
         // The body runs unless bit 0 is clear and every slot holds its lower marker (2, 16, 128,
         // 1024, 8192; 9363 less 1 gives 9362). Otherwise the else branch keeps the passed
         // chainedStep and padding.
-        if (composer.O(i3 & 1, (i3 & 9363) != 9362)) {
+        if (composer.shouldExecute((i3 & 9363) != 9362, i3 & 1)) {
             ChainedStep Empty = (i2 & 4) != 0 ? EmptyModifier.INSTANCE : chainedStep;
             if ((i2 & 16) != 0) {
                 z2 = true;
@@ -54,14 +58,14 @@ public abstract class ActionBarKt {
             GameUtils.AnimatedButton(aggregator, Empty, DpUtils.dp(IconSize), null, 0L, DefaultSpring.build(), z2, null, ComposableLambdas.composableLambda(-1929634046, new TitleLambda(j2, str, (byte) 0), composer), composer, ((i3 >> 3) & 126) | ((i3 << 6) & 3670016), 920);
             chainedStep = Empty;
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             j2 = j;
         }
-        ClientBinding endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart callback captures the resolved modifier, padding and flag rather than
             // the raw arguments.
-            endRestartGroup.callback = new ActionBarContentLambda(str, aggregator, chainedStep, j2, z2, i, i2);
+            endRestartGroup.updateScope(new ActionBarContentLambda(str, aggregator, chainedStep, j2, z2, i, i2));
         }
     }
 
@@ -70,42 +74,42 @@ public abstract class ActionBarKt {
      * aggregator3, and ordinal 1 shows two titles bound to aggregator and aggregator2. Any other
      * ordinal ends in noWhenBranchMatched.
      */
-    public static final void ActionBarContent(SentState sentState, Aggregator aggregator, Aggregator aggregator2, Aggregator aggregator3, ChainedStep chainedStep, ta1 composer, int i) {
+    public static final void ActionBarContent(SentState sentState, Aggregator aggregator, Aggregator aggregator2, Aggregator aggregator3, ChainedStep chainedStep, Composer composer, int i) {
         ChainedStep chainedStep2;
-        composer.Y(294143576);
+        composer.startRestartGroup(294143576);
         // The chainedStep slot is fixed at 24576 because the body never reads that argument and
         // uses EmptyModifier instead.
-        int i3 = i | (composer.g(sentState) ? 4 : 2) | (composer.i(aggregator) ? 32 : 16) | (composer.i(aggregator2) ? 256 : 128) | (composer.i(aggregator3) ? 2048 : 1024) | 24576;
-        if (composer.O(i3 & 1, (i3 & 9363) != 9362)) {
+        int i3 = i | (composer.changed(sentState) ? 4 : 2) | (composer.changedInstance(aggregator) ? 32 : 16) | (composer.changedInstance(aggregator2) ? 256 : 128) | (composer.changedInstance(aggregator3) ? 2048 : 1024) | 24576;
+        if (composer.shouldExecute((i3 & 9363) != 9362, i3 & 1)) {
             ChainedStep Empty = EmptyModifier.INSTANCE;
             // The early return still registers a restart callback, so the function reruns when its
             // inputs change.
             if (sentState.status != RequestStatus.Pending) {
-                ClientBinding endRestartGroup = composer.s();
+                ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.callback = new SentStateLambda(sentState, aggregator, aggregator2, aggregator3, Empty, i, (byte) 0);
+                    endRestartGroup.updateScope(new SentStateLambda(sentState, aggregator, aggregator2, aggregator3, Empty, i, (byte) 0));
                 }
                 return;
             }
             int ordinal = sentState.direction.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    composer.X(-795857198);
-                    composer.q(false);
+                    composer.startReplaceGroup(-795857198);
+                    composer.endReplaceGroup();
                     MiscLambda.noWhenBranchMatched();
                     return;
                 }
-                composer.X(1098429381);
+                composer.startReplaceGroup(1098429381);
                 CodeMatcher ColumnMeasurePolicy = RowMeasurePolicy.ColumnMeasurePolicy(new SpacedArrangement(2.0F, true, new MiscLambda((byte) 2)), ComposeNodeSetters.TOP_VERTICAL_BIAS, composer, 48);
-                int hashCode = Long.hashCode(composer.T);
-                ScrollPosition currentLocalScope = composer.m();
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap currentLocalScope = composer.getCurrentCompositionLocalMap();
                 ChainedStep a2 = Pending.materialize(composer, Empty);
                 LayoutNodes.Companion.getClass();
-                composer.a0();
-                if (composer.S) {
-                    composer.l(ComposeFunction2.FACTORY);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(ComposeFunction2.FACTORY);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 ComposeUpdater.set(ComposeNodeSetters.SET_MEASURE_POLICY, composer, ColumnMeasurePolicy);
                 ComposeUpdater.set(ComposeNodeSetters.SET_DENSITY, composer, currentLocalScope);
@@ -119,23 +123,23 @@ public abstract class ActionBarKt {
                 // Shifting right by 3 lowers aggregator2's slot (256/128) into the callee's second
                 // slot.
                 ActionBarTitle("\u0631\u062f", aggregator2, null, 0L, false, composer, ((i3 >> 3) & 112) | 6, 28);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.X(-795855953);
+                composer.startReplaceGroup(-795855953);
                 // 390 is 6|384, fixing the title and modifier slots. Defaults mask 24 defaults
                 // only padding and z.
                 ActionBarTitle("\u0644\u063a\u0648", aggregator3, Empty, 0L, false, composer, ((i3 >> 6) & 112) | 390, 24);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             chainedStep2 = Empty;
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             chainedStep2 = chainedStep;
         }
-        ClientBinding endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new SentStateLambda(sentState, aggregator, aggregator2, aggregator3, chainedStep2, i, (byte) 1);
+            endRestartGroup.updateScope(new SentStateLambda(sentState, aggregator, aggregator2, aggregator3, chainedStep2, i, (byte) 1));
         }
     }
 }

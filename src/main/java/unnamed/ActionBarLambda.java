@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ActionBarLambda implements xu0 {
     public final String title;
 
@@ -21,7 +23,7 @@ public final class ActionBarLambda implements xu0 {
     @Override
     public final Object e(Object composer, Object int2) {
         int i;
-        ta1 composer2 = (ta1) composer;
+        Composer composer2 = (Composer) composer;
         i = this.changedFlags;
         // Bit 0 is forced on before spreading the flags. The defaults mask passes through
         // unchanged.

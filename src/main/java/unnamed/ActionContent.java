@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable lambda that renders one of several components for a modifier and
  * a flag, chosen by {@link #actionId}.

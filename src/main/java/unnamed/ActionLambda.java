@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ActionLambda implements AnimationBlock {
     public final byte kind;
     public final boolean isChecked;
@@ -17,7 +19,7 @@ public final class ActionLambda implements AnimationBlock {
         byte k = this.kind;
         VoidResult unit = VoidResult.INSTANCE;
         boolean isChecked = this.isChecked;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // kind 0 uses CharClassifier and kind 1 uses CheckRenderer. Any other kind uses
         // ToggleRenderer.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable lambda that re-runs ColorMath.renderRow with the captured arguments. The
  * constructor's changed argument is dropped, and flags are always spreadBits(1).

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Both variant values make the same applyStyle call with fixed flags spreadBits(385). The tag
  * never changes what runs.

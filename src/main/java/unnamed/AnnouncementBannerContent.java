@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
 
 /**
@@ -44,7 +46,7 @@ public final class AnnouncementBannerContent implements Function2 {
                 int changed = (Integer) obj2;
                 // When shouldExecute is false, the whole group is skipped and the previous output
                 // stays in place.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Navigator message = (Navigator) this.messages.getValue();
                     // A null message emits no nodes, so the banner vanishes instead of rendering
                     // empty.
@@ -52,8 +54,8 @@ public final class AnnouncementBannerContent implements Function2 {
                         boolean isWarning = message.type == MessageType.WARNING;
                         ChainedStep outerModifier = Sizing.fillMaxWidth(this.modifier, 1.0f);
                         MeasurePolicy outerPolicy = BoxLayout.measurePolicy(GamePhase.CENTER, false);
-                        int outerHash = Long.hashCode(composer.compoundKeyHash);
-                        ScrollPosition outerLocals = composer.currentLocals();
+                        int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                         ChainedStep outerMaterialized = Pending.materialize(composer, outerModifier);
                         NodeOps.INSTANCE.getClass();
                         // Each startReusableNode is closed by one of the two composer.end(true)
@@ -61,7 +63,7 @@ public final class AnnouncementBannerContent implements Function2 {
                         composer.startReusableNode();
                         // The first composition creates the node; later recompositions reuse the
                         // existing one.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(UiNode.FACTORY);
                         } else {
                             composer.useNode();
@@ -93,11 +95,11 @@ public final class AnnouncementBannerContent implements Function2 {
                         // same matched size.
                         ChainedStep contentModifier = ContentModifiers.decorate(BoxScopeImpl.INSTANCE.matchParentSize(EmptyModifier.INSTANCE), false);
                         MeasurePolicy innerPolicy = BoxLayout.measurePolicy(GamePhase.CENTER, false);
-                        int innerHash = Long.hashCode(composer.compoundKeyHash);
-                        ScrollPosition innerLocals = composer.currentLocals();
+                        int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                         ChainedStep innerMaterialized = Pending.materialize(composer, contentModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(UiNode.FACTORY);
                         } else {
                             composer.useNode();
@@ -114,8 +116,8 @@ public final class AnnouncementBannerContent implements Function2 {
                         ComposableLambdaImpl body = ComposableLambda.remember(-1296218552, new AdminMessageBody(message, isWarning, this.onDismiss, (byte) 0), composer);
                         CharClassifier.banner(str, false, "admin-message-dismiss", this.onDismiss, body, composer, 25008);
                         // Closes the inner content box, then the outer box.
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -125,15 +127,15 @@ public final class AnnouncementBannerContent implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ChainedStep outerModifier = Sizing.fillMaxWidth(this.modifier, 1.0f);
                     MeasurePolicy outerPolicy = BoxLayout.measurePolicy(GamePhase.CENTER, false);
-                    int outerHash = Long.hashCode(composer.compoundKeyHash);
-                    ScrollPosition outerLocals = composer.currentLocals();
+                    int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                     ChainedStep outerMaterialized = Pending.materialize(composer, outerModifier);
                     NodeOps.INSTANCE.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(UiNode.FACTORY);
                     } else {
                         composer.useNode();
@@ -159,11 +161,11 @@ public final class AnnouncementBannerContent implements Function2 {
                     BoxLayout.box(Coroutines2.clickable(scrimModifier, (InteractionSource) interactionSource, null, false, null, (Aggregator) onScrimClick, 28), composer, 0);
                     ChainedStep contentModifier = ContentModifiers.decorate(BoxScopeImpl.INSTANCE.matchParentSize(EmptyModifier.INSTANCE), false);
                     MeasurePolicy innerPolicy = BoxLayout.measurePolicy(GamePhase.CENTER, false);
-                    int innerHash = Long.hashCode(composer.compoundKeyHash);
-                    ScrollPosition innerLocals = composer.currentLocals();
+                    int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                     ChainedStep innerMaterialized = Pending.materialize(composer, contentModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(UiNode.FACTORY);
                     } else {
                         composer.useNode();
@@ -178,8 +180,8 @@ public final class AnnouncementBannerContent implements Function2 {
                     String str2 = firstMessage != null ? firstMessage.title : "\u0627\u0637\u0644\u0627\u0639\u06cc\u0647\u200c\u0647\u0627";
                     ComposableLambdaImpl body = ComposableLambda.remember(1214993264, new AnnouncementListBody(this.onDismiss, this.messages, (byte) 0), composer);
                     CharClassifier.banner(str2, false, "announcement-dismiss", this.onDismiss, body, composer, 25008);
-                    composer.end(true);
-                    composer.end(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

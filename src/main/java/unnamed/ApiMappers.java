@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.graphics.Path;
 import android.graphics.RectF;
 import android.os.Bundle;
@@ -128,13 +131,13 @@ public abstract class ApiMappers {
         return arrayList;
     }
 
-    public static final void DisplayPage(Gradient gradient, ChainedStep chainedStep, ComposerImpl composerImpl, int i) {
+    public static final void DisplayPage(Gradient gradient, ChainedStep chainedStep, Composer composerImpl, int i) {
         composerImpl.startRestartGroup(-33067293);
         // Each parameter takes two flag bits: 4 or 32 when changed, 2 or 16 when unchanged. Bits
         // already set in i are kept.
         int i2 = (composerImpl.changed(gradient) ? 4 : 2) | i | (composerImpl.changed(chainedStep) ? 32 : 16);
         // The body is skipped only when both parameters report unchanged and bit 0 is clear.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             // The ApiStateHolder is created on first composition only and reused on later
             // recompositions.
             Object rememberedValue = composerImpl.rememberedValue();
@@ -149,29 +152,29 @@ public abstract class ApiMappers {
             composerImpl.skipToGroupEnd();
         }
         // The restart callback recomposes with the same arguments and flags.
-        ClientBinding endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new DisplayPageUpdater((byte) 1, i, gradient, chainedStep);
+            endRestartGroup.updateScope(new DisplayPageUpdater((byte) 1, i, gradient, chainedStep));
         }
     }
 
-    public static final void ToggleDialog(boolean z, Aggregator aggregator, ComposerImpl composerImpl, int i) {
+    public static final void ToggleDialog(boolean z, Aggregator aggregator, Composer composerImpl, int i) {
         aggregator.getClass();
         composerImpl.startRestartGroup(1107849727);
         // Only z is compared here. The bits for aggregator come from i as the caller passed them.
         int i2 = (composerImpl.changed(z) ? 4 : 2) | i;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             SurfaceComposables.Surface(z, ComposableLambdaFactory.rememberComposableLambda(-1659541369, new ScreenRenderer(aggregator), composerImpl), composerImpl, (i2 & 14) | 48);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ClientBinding endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new ToggleDialogUpdater(z, aggregator, i, (byte) 1);
+            endRestartGroup.updateScope(new ToggleDialogUpdater(z, aggregator, i, (byte) 1));
         }
     }
 
-    public static final void ResultDialog(StatusInquiry statusInquiry, boolean z, Aggregator aggregator, ComposerImpl composerImpl, int i) {
+    public static final void ResultDialog(StatusInquiry statusInquiry, boolean z, Aggregator aggregator, Composer composerImpl, int i) {
         aggregator.getClass();
         composerImpl.startRestartGroup(-628048461);
         int changed = (composerImpl.changed(statusInquiry) ? 4 : 2) | i;
@@ -185,22 +188,22 @@ public abstract class ApiMappers {
         }
         // 147 masks the three parameter slots plus bit 0. A value of 146 means none of them
         // changed.
-        if (composerImpl.shouldExecute(changed & 1, (changed & 147) != 146)) {
+        if (composerImpl.shouldExecute((changed & 147) != 146, changed & 1)) {
             CharClassifier.AlertDialog("استعلام وضعیت", z, "result-dismiss", aggregator, ComposableLambdaFactory.rememberComposableLambda(1578893457, new ComposeLambda(statusInquiry, (byte) 20), composerImpl), composerImpl, (changed & 112) | 24966 | (changed << 3) & 7168);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ClientBinding endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new ResultDialogUpdater(statusInquiry, z, aggregator, i);
+            endRestartGroup.updateScope(new ResultDialogUpdater(statusInquiry, z, aggregator, i));
         }
     }
 
-    public static final void TicketStatusText(SupportUiState uiState, ComposerImpl composerImpl, int i) {
+    public static final void TicketStatusText(SupportUiState uiState, Composer composerImpl, int i) {
         String text;
         composerImpl.startRestartGroup(-514312915);
         int i2 = i | (composerImpl.changedInstance(uiState) ? 4 : 2);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             // isLoading takes priority over message. With no message, the text depends only on
             // whether tickets is empty.
             if (uiState.isLoading) {
@@ -219,20 +222,20 @@ public abstract class ApiMappers {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ClientBinding endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new TicketStatusTextUpdater(uiState, i, (byte) 1);
+            endRestartGroup.updateScope(new TicketStatusTextUpdater(uiState, i, (byte) 1));
         }
     }
 
-    public static final void MyTicketsScreen(Aggregator aggregator, ApiFactory apiFactory, ChainedStep chainedStep, SessionViewModel sessionViewModel, ComposerImpl composerImpl, int i) {
+    public static final void MyTicketsScreen(Aggregator aggregator, ApiFactory apiFactory, ChainedStep chainedStep, SessionViewModel sessionViewModel, Composer composerImpl, int i) {
         aggregator.getClass();
         apiFactory.getClass();
         composerImpl.startRestartGroup(-1601306397);
         // 384 is set unconditionally for the modifier slot, so chainedStep is never compared.
         int i2 = i | (composerImpl.changedInstance(aggregator) ? 4 : 2) | 384 | (composerImpl.changedInstance(sessionViewModel) ? 2048 : 1024);
         ChainedStep modifier;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             composerImpl.startDefaults();
             // The passed modifier is kept only when bit 0 of i is set and defaults are still
             // valid. Otherwise EmptyModifier is used.
@@ -261,9 +264,9 @@ public abstract class ApiMappers {
             composerImpl.skipToGroupEnd();
             modifier = chainedStep;
         }
-        ClientBinding endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new MyTicketsScreenUpdater(aggregator, apiFactory, modifier, sessionViewModel, i, (byte) 12);
+            endRestartGroup.updateScope(new MyTicketsScreenUpdater(aggregator, apiFactory, modifier, sessionViewModel, i, (byte) 12));
         }
     }
 
@@ -271,33 +274,33 @@ public abstract class ApiMappers {
      * Draws nothing unless the chair is dimmed or marks a Mafia teammate. The 78 box centres a 70
      * dim circle and a 78 border ring.
      */
-    public static final void AvatarBadge(UserChairVisualState state, ComposerImpl composerImpl, int i) {
+    public static final void AvatarBadge(UserChairVisualState state, Composer composerImpl, int i) {
         boolean isMafiaTeammate = state.isMafiaTeammate;
         boolean dimForMafia = state.dimForMafia;
         composerImpl.startRestartGroup(1836919099);
         int i2 = (composerImpl.changed(state) ? 4 : 2) | i;
-        ClientBinding endRestartGroup;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        ScopeUpdateScope endRestartGroup;
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             // The restart group was already opened, so the early return must still end it and
             // register the callback.
             if (!dimForMafia && !isMafiaTeammate) {
                 endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.callback = new StatusContent(state, i, (byte) 0);
+                    endRestartGroup.updateScope(new StatusContent(state, i, (byte) 0));
                 }
                 return;
             }
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             ChainedStep size = SizeModifiers.size(emptyModifier, 78.0f);
             IntrinsicMeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(CoroutineKeys.Center, false);
-            int i3 = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalValueMap localValueMap = composerImpl.getCurrentComposer();
+            int i3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
             ChainedStep materializeModifier = Pending.buildNode(composerImpl, size);
             UiNode.Companion.getClass();
             composerImpl.startNode();
             // A node is created while inserting and reused otherwise. The setters below must then
             // run in this order before the modifier.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(NodeFactory.Instance);
             } else {
                 composerImpl.useNode();
@@ -312,28 +315,28 @@ public abstract class ApiMappers {
             if (dimForMafia) {
                 composerImpl.startReplaceGroup(2138545715);
                 ImageComposables.Image(SentinelValues.background(Coroutines2.clip(SizeModifiers.size(emptyModifier, 70.0f), Shapes.Circle), AccentColors.resolve(AccentColors.current.overlay()), ComposeUiHelpers.SYNC_HELPER), composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(2138774433);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // The border is emitted after the dim circle, so it draws on top.
             if (isMafiaTeammate) {
                 composerImpl.startReplaceGroup(2138816841);
                 ImageComposables.Image(Coroutines2.border(SizeModifiers.size(emptyModifier, 78.0f), 3.0f, BorderStyles.accent, Shapes.Circle), composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(2138993665);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // This closes the box node opened by startNode.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new StatusContent(state, i, (byte) 1);
+            endRestartGroup.updateScope(new StatusContent(state, i, (byte) 1));
         }
     }
 
@@ -695,7 +698,7 @@ public abstract class ApiMappers {
         return null;
     }
 
-    public static final ScrollEdgeInsets rememberSize(float f, float f2, ComposerImpl composerImpl, int i) {
+    public static final ScrollEdgeInsets rememberSize(float f, float f2, Composer composerImpl, int i) {
         // A parameter whose caller state is uncertain is checked with changed(). One marked
         // changed forces a rebuild.
         int flags = ((((i & 14) ^ 6) > 4 && composerImpl.changed(f)) || (i & 6) == 4 ? 1 : 0)

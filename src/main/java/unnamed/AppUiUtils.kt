@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import android.content.Context
 import android.content.res.Resources
 import android.graphics.Typeface
@@ -15,17 +16,17 @@ abstract class AppUiUtils {
     companion object {
         @JvmStatic
         fun drawIndicator(f: Float, color: Float, statusMessage: SupportUiState,
-                          onBack: UnaryFunction, composer: UiComposer, changed: Int) {
+                          onBack: UnaryFunction, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1707156670)
             // When bits 1–2 are zero the caller gave no answer for f, so f is compared against the
             // stored value here. Otherwise the caller's bits are kept.
             var dirty = if ((changed and 6) == 0) {
-                (if (composer.changedFloat(f)) 4 else 2) or changed
+                (if (composer.changed(f)) 4 else 2) or changed
             } else {
                 changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.changedFloat(color)) 32 else 16)
+                dirty = dirty or (if (composer.changed(color)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
                 // Bit 9 is the top flag of the third slot. When it is clear, statusMessage is
@@ -44,7 +45,7 @@ abstract class AppUiUtils {
             // slot, 2 means "same" and 4 means "different". 0x493 keeps bit 0 plus the low bit of
             // each of the four slots. The body is skipped only when the result equals 1170, which
             // means every slot reads "same" and bit 0 is clear.
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+            if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
                 IndicatorFrame.render(color, f, null, 0.0f, 0.88f,
                     ComposeUtils.lambda(23694280, IndicatorContent(f, statusMessage, color, onBack), composer), composer,
                     ((dirty shr 3) and 0xe) or 0x36000 or ((dirty shl 3) and 0x70), 12)
@@ -53,19 +54,19 @@ abstract class AppUiUtils {
             }
             // The restart block keeps the original changed flags, so recomposing this group alone
             // calls back with the same arguments.
-            composer.endRestartGroup()?.updateBlock = IndicatorRestart(f, color, statusMessage, onBack, changed)
+            composer.endRestartGroup()?.updateScope(IndicatorRestart(f, color, statusMessage, onBack, changed))
         }
 
         @JvmStatic
         fun drawScrollHintShadow(scrolled: Boolean, modifier: Modifier, onScroll: Float,
-                                 composer: UiComposer, changed: Int) {
+                                 composer: Composer, changed: Int) {
             composer.startRestartGroup(1834183915)
             // Only scrolled is compared. 0xd80 marks modifier and onScroll static, so changes to
             // them alone never rerun the body.
-            val dirty = (if (composer.changedBoolean(scrolled)) 32 else 16) or changed or 0xd80
+            val dirty = (if (composer.changed(scrolled)) 32 else 16) or changed or 0xd80
             var height = onScroll
             val resultModifier: Modifier
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+            if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
                 // Alpha animates toward 1 when scrolled and toward 0 otherwise. It fades a 36-high
                 // gradient that runs from transparent to black at 0.55 alpha.
                 val alpha = FloatAnimations.animate(if (scrolled) 1.0f else 0.0f, null, "scrollHintShadow", null,
@@ -86,16 +87,16 @@ abstract class AppUiUtils {
                 composer.skipToGroupEnd()
                 resultModifier = modifier
             }
-            composer.endRestartGroup()?.updateBlock = FlagRestart(scrolled, resultModifier, height, changed)
+            composer.endRestartGroup()?.updateScope(FlagRestart(scrolled, resultModifier, height, changed))
         }
 
         @JvmStatic
-        fun showStatusMessage(uiState: SupportUiState, modifier: Modifier, composer: UiComposer, changed: Int) {
+        fun showStatusMessage(uiState: SupportUiState, modifier: Modifier, composer: Composer, changed: Int) {
             val error = uiState.error
             composer.startRestartGroup(1218933483)
             val dirty = changed or (if (composer.changedInstance(uiState)) 4 else 2) or 0x180
             val resultModifier: Modifier
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+            if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 val status = uiState.loading
                 // Loading takes precedence over an error, and an error over the empty-list
                 // message.
@@ -110,27 +111,27 @@ abstract class AppUiUtils {
                 // text rather than reusing its slots.
                 if (!status && error == null && !uiState.tickets.isEmpty()) {
                     composer.startReplaceGroup(-700672041)
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(-700786400)
                     TextComposable.text(text, resultModifier, Color.withAlpha(0.62f, ThemeColors.content),
                         null, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.body,
                         composer, 48, 0, 131064)
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 }
             } else {
                 composer.skipToGroupEnd()
                 resultModifier = modifier
             }
-            composer.endRestartGroup()?.updateBlock = StatusRestart(5.toByte(), changed, uiState, resultModifier)
+            composer.endRestartGroup()?.updateScope(StatusRestart(5.toByte(), changed, uiState, resultModifier))
         }
 
         @JvmStatic
         fun drawAnimatedVisibility(content: Boolean, scaleValue: Float, scale: ComposeContent,
-                                   composer: UiComposer, changed: Int) {
+                                   composer: Composer, changed: Int) {
             composer.startRestartGroup(-120387959)
-            val dirty = (if (composer.changedBoolean(content)) 4 else 2) or changed
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+            val dirty = (if (composer.changed(content)) 4 else 2) or changed
+            if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 val tweenSpec = AnimationSpecs.tween(400, 0, null, 6)
                 // The enter and exit offsets each occupy their own remembered slot, in this order.
                 // Both slide and fade use a 400 tween.
@@ -159,13 +160,13 @@ abstract class AppUiUtils {
             } else {
                 composer.skipToGroupEnd()
             }
-            composer.endRestartGroup()?.updateBlock = FlagRestart(content, scaleValue, scale, changed)
+            composer.endRestartGroup()?.updateScope(FlagRestart(content, scaleValue, scale, changed))
         }
 
         @JvmStatic
         fun showSupportScreen(onClick: Action, title: UnaryFunction, modifier: Modifier,
                               tab: SupportTab?, viewModel: SupportViewModel?,
-                              composer: UiComposer, changed: Int, defaults: Int) {
+                              composer: Composer, changed: Int, defaults: Int) {
             composer.startRestartGroup(-1933550314)
             var dirty0 = if ((changed and 6) == 0) {
                 (if (composer.changedInstance(onClick)) 4 else 2) or changed
@@ -185,7 +186,7 @@ abstract class AppUiUtils {
             } else if ((changed and 0xc00) == 0) {
                 // Tab is compared by ordinal, with -1 standing for null, which can never match a
                 // real entry.
-                dirty = dirty or (if (composer.changedInt(tab?.ordinal ?: -1)) 2048 else 1024)
+                dirty = dirty or (if (composer.changed(tab?.ordinal ?: -1)) 2048 else 1024)
             }
             // The view model slot is never compared here. It is set to "same" and cleared again
             // once defaults are resolved.
@@ -193,12 +194,12 @@ abstract class AppUiUtils {
             val resultViewModel: SupportViewModel?
             val resultTab: SupportTab?
             val resultModifier: Modifier
-            if (composer.shouldExecute(dirty2 and 1, (dirty2 and 0x2493) != 9362)) {
+            if (composer.shouldExecute((dirty2 and 0x2493) != 9362, dirty2 and 1)) {
                 composer.startDefaults()
                 val dirty3: Int
                 // Bit 0 with valid defaults means defaults were already resolved for these
                 // arguments. The passed values are reused instead of loading a view model again.
-                if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                     composer.skipToGroupEnd()
                     dirty3 = dirty2 and 0xe000.inv()
                     resultModifier = modifier
@@ -274,8 +275,8 @@ abstract class AppUiUtils {
 
                 val paddingModifier = SizeModifiers.fillSize(resultModifier, 1.0f)
                 val policy = BoxLayout.measurePolicy(UiConstants.boxAlignment, false)
-                val keyHash = composer.compoundKeyHash.hashCode()
-                val localMap = composer.currentLocalMap()
+                val keyHash = composer.compositeKeyHashCode.hashCode()
+                val localMap = composer.currentCompositionLocalMap
                 val nodeModifier = ModifierMaterializer.materialize(composer, paddingModifier)
                 // This node is closed by composer.end(true) at the end of the block. A node is
                 // created only while inserting; later passes reuse it.
@@ -314,27 +315,26 @@ abstract class AppUiUtils {
                 drawAnimatedVisibility(isSubject, 5.0f,
                     ComposeUtils.lambda(180067109, TicketContent(resultViewModel, description, subjectValue, 2.toByte()), composer),
                     composer, 432)
-                composer.end(true)
+                composer.endNode()
             } else {
                 composer.skipToGroupEnd()
                 resultModifier = modifier
                 resultTab = tab
                 resultViewModel = viewModel
             }
-            composer.endRestartGroup()?.updateBlock =
-                ScreenRestart(onClick, title, resultModifier, resultTab, resultViewModel, changed, defaults, 1.toByte())
+            composer.endRestartGroup()?.updateScope(ScreenRestart(onClick, title, resultModifier, resultTab, resultViewModel, changed, defaults, 1.toByte()))
         }
 
         @JvmStatic
-        fun drawVoteRipple(changed: Int, defaults: Int, color: Long, composer: UiComposer) {
+        fun drawVoteRipple(changed: Int, defaults: Int, color: Long, composer: Composer) {
             composer.startRestartGroup(-58913067)
             // Bit 0 of defaults means color was omitted. It is then never compared, resolves to
             // Palette.rippleColor, and has its dirty bits cleared so it never counts as changed.
-            var dirty = (if ((defaults and 1) == 0 && composer.changedLong(color)) 4 else 2) or changed
+            var dirty = (if ((defaults and 1) == 0 && composer.changed(color)) 4 else 2) or changed
             var rippleColor = color
-            if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+            if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
                 composer.startDefaults()
-                if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                     composer.skipToGroupEnd()
                     if ((defaults and 1) != 0) {
                         dirty = dirty and 0xe.inv()
@@ -351,7 +351,7 @@ abstract class AppUiUtils {
                     "voteTargetRippleProgress", composer, 29112, 0)
 
                 val fillModifier = SizeModifiers.fillSize(ModifierRoot.EMPTY, 1.0f)
-                val invalid = ((((dirty and 0xe) xor 6) > 4 && composer.changedLong(rippleColor)) || (dirty and 6) == 4) or
+                val invalid = ((((dirty and 0xe) xor 6) > 4 && composer.changed(rippleColor)) || (dirty and 6) == 4) or
                     composer.changed(progress)
                 var draw = composer.rememberedValue()
                 // The draw lambda is recreated when the color or the progress state changes, so it
@@ -364,7 +364,7 @@ abstract class AppUiUtils {
             } else {
                 composer.skipToGroupEnd()
             }
-            composer.endRestartGroup()?.updateBlock = RippleRestart(rippleColor, changed, defaults)
+            composer.endRestartGroup()?.updateScope(RippleRestart(rippleColor, changed, defaults))
         }
 
         @JvmStatic
@@ -588,7 +588,7 @@ abstract class AppUiUtils {
         }
 
         @JvmStatic
-        fun rememberAppConfig(composer: UiComposer): TextLayoutHelper {
+        fun rememberAppConfig(composer: Composer): TextLayoutHelper {
             val fontLoader = composer.consume(CompositionLocals.fontLoader) as FontLoader
             val density = composer.consume(CompositionLocals.density) as DensityInfo
             val layoutDir = composer.consume(CompositionLocals.layoutDirection) as LayoutDir
@@ -596,7 +596,7 @@ abstract class AppUiUtils {
             // changedInt(8) compares a constant, so it never triggers a rebuild after the first
             // pass.
             val invalid = composer.changed(fontLoader) or composer.changed(density) or
-                composer.changedInt(layoutDir.ordinal) or composer.changedInt(8)
+                composer.changed(layoutDir.ordinal) or composer.changed(8)
             var helper = composer.rememberedValue()
             if (invalid || helper === ComposerSentinel.EMPTY) {
                 helper = TextLayoutHelper(fontLoader, density, layoutDir)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ApplyStep implements TwoArgFunction {
     public final int $strokeWidth;
     public final Modifier2 $trackRingModifier;
@@ -19,7 +21,7 @@ public final class ApplyStep implements TwoArgFunction {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         ProgressRing.draw(this.$strokeWidth, this.$value, FlagUtils.rotateRight(1), composer, this.$trackRingModifier, this.$useCapAnimation);
         return UnitValue.INSTANCE;

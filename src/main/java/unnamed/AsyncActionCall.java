@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Deferred call to ChatUiComponents.label. The field names do not follow the constructor
  * parameters, so match fields to arguments by constructor order.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.jaltarel.AuthActivity;
 
 /**
@@ -19,35 +20,35 @@ public final class AuthContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                ta1 composer = (ta1) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 int i = AuthActivity.$r8$clinit;
                 // O receives false as its second argument only when the low two bits of the int
                 // equal 2. When O returns false, R runs and nothing is built.
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     GameUiUtils.ScaffoldContainer(null, ComposableLambdas.composableLambda(574307341, new AuthContent(this.activity, (byte) 1), composer), composer, 48);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                ta1 composer2 = (ta1) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 int i2 = AuthActivity.$r8$clinit;
-                if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     AuthActivity authActivity = this.activity;
-                    boolean changedInstance = composer2.i(authActivity);
-                    Object rememberedValue = composer2.L();
+                    boolean changedInstance = composer2.changedInstance(authActivity);
+                    Object rememberedValue = composer2.rememberedValue();
                     // A new AuthLambda is made only when the activity changed or the remembered
                     // value equals vz.a. Otherwise the remembered one is reused, so the aggregator
                     // passed on keeps its identity.
                     if (changedInstance || rememberedValue == vz.a) {
                         rememberedValue = new AuthLambda(authActivity, (byte) 4);
-                        composer2.g0(rememberedValue);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
                     ComposeUiHelpers.AdaptiveViewModelContent((Aggregator) rememberedValue, LayoutModifiers.weight(EmptyModifier.INSTANCE, 1.0f), null, composer2, 48);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * Box content showing either an 18-unit icon or the count as text; highlighted only selects the
  * text colour.
@@ -18,23 +21,23 @@ public final class BadgeContent implements yu0 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         jn boxScope = (jn) obj;
-        ta1 composer = (ta1) obj2;
+        Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         boxScope.getClass();
         // When bit 0 is clear and bits 0x11 equal 16, nothing changed and the group is skipped.
-        if (composer.O(iIntValue & 1, (iIntValue & 0x11) != 16)) {
+        if (composer.shouldExecute((iIntValue & 0x11) != 16, iIntValue & 1)) {
             x82 emptyModifier = x82.b;
             a92 fillModifier = jh3.b(emptyModifier, 1.0F);
             a62 measurePolicy = fn.c(l2.k, false);
-            int compositionKey = Long.hashCode(composer.T);
-            cp2 localScope = composer.m();
+            int compositionKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             a92 materializedModifier = p2.z(composer, fillModifier);
             pz.c.getClass();
-            composer.a0();
-            if (composer.S) {
-                composer.l(gu1.X);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(gu1.X);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             z33.t(l2.E, composer, measurePolicy);
             z33.t(l2.D, composer, localScope);
@@ -43,21 +46,21 @@ public final class BadgeContent implements yu0 {
             z33.p(composer);
             z33.t(l2.C, composer, materializedModifier);
             if (showIcon) {
-                composer.X(1773164524);
+                composer.startReplaceGroup(1773164524);
                 pj0.h(ij2.t(), null, jh3.i(emptyModifier, 18.0F), 0L, composer, 432, 8);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(1773292585);
+                composer.startReplaceGroup(1773292585);
                 // The count is printed as-is with no cap, so 1234 shows as "1234".
                 String text = String.valueOf(count);
                 ez3 subtitleStyle = TextStyles2.subtitleStyle;
                 jy3.a(text, null, highlighted ? Colors.highlighted : Colors.normal, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             // q(true) closes the node opened by a0 above.
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return o34.a;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable body forwarding badge text, icon, modifier and colors. p2 is ignored.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 // Composable lambda that forwards its captured values to GameScreens.showNumberText
 public final class BannerContentLambda implements Function2 {
     public final String label;

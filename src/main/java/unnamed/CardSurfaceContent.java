@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Draws a card surface for a surface scope, lifted by the given elevation, with the supplied
  * content clipped to the shape.
@@ -27,7 +29,7 @@ public final class CardSurfaceContent implements ComposableFunction {
             intValue |= composer.changed(surfaceScope) ? 4 : 2;
         }
         // The masked value 18 is the only pattern that lets the composer skip this body.
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+        if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
             long colorLight = CardDefaults.surfaceColor;
             Shading brush = CardStyles.shading;
             float height = surfaceScope.getHeight();

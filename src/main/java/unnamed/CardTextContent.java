@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * This restart lambda calls bi0.k again with the arguments captured at the first call.
  */
@@ -34,7 +36,7 @@ public final class CardTextContent implements xu0 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        ta1 composer = (ta1) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set before the flags pass through xj0.K.
         int flags = xj0.K(this.$$changed | 1);

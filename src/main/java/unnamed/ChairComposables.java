@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class ChairComposables {
     /**
      * Built once when the class loads and shared by every chair.
@@ -10,33 +14,33 @@ public abstract class ChairComposables {
      * Draws an empty chair with its index label. In changed, index uses bits 2/4 and modifier uses
      * bits 16/32.
      */
-    public static final void ChairItem(final int index, int changed, ta1 composer, final ChainedStep modifier) {
-        composer.Y(614344133);
+    public static final void ChairItem(final int index, int changed, Composer composer, final ChainedStep modifier) {
+        composer.startRestartGroup(614344133);
         // per-parameter change flags
-        int flags = (composer.e(index) ? 4 : 2) | changed | (composer.g(modifier) ? 32 : 16);
+        int flags = (composer.changed(index) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         // The second argument is false only when flags & 19 equals 18: bits 2 and 16 set, bit 0
         // clear.
-        if (composer.O(flags & 1, (flags & 19) != 18)) {
+        if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
             ChainedStep tagged = Modifiers.tag(TransformPair.sizeWithShape(modifier, 96.0f, StringState.defaultShape), "e2e:game:chair");
             int indexBits = flags & 14;
             boolean indexChanged = indexBits == 4;
-            Object semanticsBlock = composer.L();
+            Object semanticsBlock = composer.rememberedValue();
             // The semantics block is rebuilt when the index field reads 4 or the stored object is
             // the EMPTY marker; otherwise the stored one is reused.
             if (indexChanged || semanticsBlock == ComposerDefaults.EMPTY) {
                 semanticsBlock = new SwitchFunction(index, (byte) 4);
-                composer.g0(semanticsBlock);
+                composer.updateRememberedValue(semanticsBlock);
             }
             ChainedStep composed = SemanticsModifiers.withSemantics(tagged, false, (ApiFactory) semanticsBlock);
             MeasureRule measureRule = BoxLayouts.measureRule(GamePhase.boxAlignment, false);
-            int hashCode = Long.hashCode(composer.T);
-            LocalsMap locals = composer.m();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainedStep resolved = Modifiers.resolve(composer, composed);
-            composer.a0();
-            if (composer.S) {
-                composer.l(Layout2.factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(Layout2.factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             NodeUpdates.set(GamePhase.applyLayout, composer, measureRule);
             NodeUpdates.set(GamePhase.applyLocals, composer, locals);
@@ -51,14 +55,14 @@ public abstract class ChairComposables {
             BoxLayouts.box(DrawModifiers.withDrawing(avatarArea, new StateTransformer((byte) 22)), composer, 0);
             // indexBits passes index's own flag field on as the first parameter's flags.
             ChairLabels.indexLabel(index, indexBits, 4, composer, Paddings.pad(scope.align(root, seatAlignment), 10.0f), false);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        UpdateRecord record = composer.s();
+        ScopeUpdateScope record = composer.endRestartGroup();
         if (record != null) {
             // The restart keeps the caller's changed value, not the computed flags.
-            record.onRestart = new IndexedRestart(index, modifier, changed, (byte) 7);
+            record.updateScope(new IndexedRestart(index, modifier, changed, (byte) 7));
         }
     }
 
@@ -66,38 +70,38 @@ public abstract class ChairComposables {
      * Draws a seated player with a scaled avatar, click action, index, name, optional timer and
      * seat menu. Each parameter has a 3-bit field in changed, starting at bit 1.
      */
-    public static final void ChairSlotContent(GamePlayer player, UserChairInputs inputs, ChairSide side, SeatTheme theme, ApiFactory onAction, ChainedStep modifier, boolean compact, ta1 composer, int changed) {
+    public static final void ChairSlotContent(GamePlayer player, UserChairInputs inputs, ChairSide side, SeatTheme theme, ApiFactory onAction, ChainedStep modifier, boolean compact, Composer composer, int changed) {
         String playerId = player.id;
-        composer.Y(1847576197);
+        composer.startRestartGroup(1847576197);
         // per-parameter change flags
         int dirty;
         // A field the caller already set is kept, and only zero fields are filled here. For player
         // and theme, the top bit of the field picks which check runs.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(player) : composer.i(player)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(player) : composer.changedInstance(player)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(inputs) ? 32 : 16;
+            dirty |= composer.changed(inputs) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.e(side.ordinal()) ? 256 : 128;
+            dirty |= composer.changed(side.ordinal()) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((changed & 0x1000) == 0 ? composer.g(theme) : composer.i(theme)) ? 2048 : 1024;
+            dirty |= ((changed & 0x1000) == 0 ? composer.changed(theme) : composer.changedInstance(theme)) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onAction) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onAction) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.g(modifier) ? 131072 : 65536;
+            dirty |= composer.changed(modifier) ? 131072 : 65536;
         }
-        int flags = (0x180000 & changed) == 0 ? dirty | (composer.h(compact) ? 1048576 : 524288) : dirty;
+        int flags = (0x180000 & changed) == 0 ? dirty | (composer.changed(compact) ? 1048576 : 524288) : dirty;
         // The second argument is false only when flags & 0x92493 equals 599186, which is 2 + 16 +
         // 128 + 1024 + 8192 + 65536 + 524288. That means the low bit of every field is set and bit
         // 0 is clear.
-        if (composer.O(flags & 1, (flags & 0x92493) != 599186)) {
+        if (composer.shouldExecute((flags & 0x92493) != 599186, flags & 1)) {
             SeatState state = inputs.state;
             boolean speaking = state.speaking;
             Long timerStart = state.timerStart;
@@ -105,29 +109,29 @@ public abstract class ChairComposables {
             // The seat grows 5% only while its player is both speaking and active.
             float targetScale = speaking && active ? 1.05f : 1.0f;
             FloatState animatedScale = FloatAnimations.animate(targetScale, ChairDefaultHolder.springSpec(0.45f, 400.0f, null, 4), "speaker-seat", null, composer, 3120, 20);
-            boolean idChanged = composer.g(playerId);
-            Object highlightSlot = composer.L();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            boolean idChanged = composer.changed(playerId);
+            Object highlightSlot = composer.rememberedValue();
+            Object empty = ComposerDefaults.EMPTY;
             // The highlight state and the pulse below are replaced whenever composer.g(playerId)
             // is true or nothing is stored yet.
             if (idChanged || highlightSlot == empty) {
                 highlightSlot = StringState.createState(Boolean.FALSE);
-                composer.g0(highlightSlot);
+                composer.updateRememberedValue(highlightSlot);
             }
             BoolState highlighted = (BoolState) highlightSlot;
-            boolean idChangedForPulse = composer.g(playerId);
-            Object pulseSlot = composer.L();
+            boolean idChangedForPulse = composer.changed(playerId);
+            Object pulseSlot = composer.rememberedValue();
             if (idChangedForPulse || pulseSlot == empty) {
                 pulseSlot = ComposeUtils.animatedFloat(0.0f);
-                composer.g0(pulseSlot);
+                composer.updateRememberedValue(pulseSlot);
             }
             AnimatedFloat pulse = (AnimatedFloat) pulseSlot;
             Boolean activeKey = active;
-            boolean effectChanged = composer.g(state) | composer.g(highlighted) | composer.i(pulse);
-            Object effect = composer.L();
+            boolean effectChanged = composer.changed(state) | composer.changed(highlighted) | composer.changedInstance(pulse);
+            Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
                 effect = new SeatEffect(state, pulse, highlighted, null, (byte) 3);
-                composer.g0(effect);
+                composer.updateRememberedValue(effect);
             }
             Effects.launch((SuspendBlock) effect, composer, activeKey);
             boolean interactive = inputs.interactive;
@@ -137,34 +141,34 @@ public abstract class ChairComposables {
             // A seat without its own color uses Palette.DEFAULT.
             long seatColorValue = seatColor != null ? seatColor.value : Palette.DEFAULT;
             ChainedStep sized = TransformPair.sizeWithShape(modifier, 96.0f, StringState.defaultShape);
-            boolean layerChanged = composer.g(animatedScale) | composer.i(pulse);
-            Object layerBlock = composer.L();
+            boolean layerChanged = composer.changed(animatedScale) | composer.changedInstance(pulse);
+            Object layerBlock = composer.rememberedValue();
             if (layerChanged || layerBlock == empty) {
                 layerBlock = new PairLambda(pulse, animatedScale, (byte) 27);
-                composer.g0(layerBlock);
+                composer.updateRememberedValue(layerBlock);
             }
             ChainedStep tagged = Modifiers.tag(ViewUtils.withLayer(sized, (ApiFactory) layerBlock), "e2e:game:chair");
             // Player counts as changed when its field reads 4, or when bit 8 is set and
             // composer.i(player) is true.
             int playerBits = flags & 0xe;
-            boolean semanticsChanged = (playerBits == 4 || (flags & 8) != 0 && composer.i(player)) | composer.g(state);
-            Object semanticsBlock = composer.L();
+            boolean semanticsChanged = (playerBits == 4 || (flags & 8) != 0 && composer.changedInstance(player)) | composer.changed(state);
+            Object semanticsBlock = composer.rememberedValue();
             if (semanticsChanged || semanticsBlock == empty) {
                 semanticsBlock = new PairLambda(player, state, (byte) 28);
-                composer.g0(semanticsBlock);
+                composer.updateRememberedValue(semanticsBlock);
             }
             ChainedStep withSemantics = SemanticsModifiers.withSemantics(tagged, false, (ApiFactory) semanticsBlock);
             MeasureRule outerRule = BoxLayouts.measureRule(GamePhase.boxAlignment, false);
-            int outerHash = Long.hashCode(composer.T);
-            LocalsMap outerLocals = composer.m();
+            int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             ChainedStep outerModifier = Modifiers.resolve(composer, withSemantics);
-            composer.a0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             LocalDefaultProvider nodeFactory = Layout2.factory;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             NodeSetter setLayout = GamePhase.applyLayout;
             NodeUpdates.set(setLayout, composer, outerRule);
@@ -179,22 +183,22 @@ public abstract class ChairComposables {
             AlignScope scope = AlignScope.INSTANCE;
             ChainRoot root = ChainRoot.INSTANCE;
             ChainedStep avatarArea = TransformPair.size(LayoutModifiers.offset(scope.align(root, seatAlignment), 0.0f, 24.0f, 1), 78.0f);
-            Object avatarLayer = composer.L();
+            Object avatarLayer = composer.rememberedValue();
             if (avatarLayer == empty) {
                 avatarLayer = new StateTransformer((byte) 15);
-                composer.g0(avatarLayer);
+                composer.updateRememberedValue(avatarLayer);
             }
             ChainedStep avatarBox = ViewUtils.withLayer(avatarArea, (ApiFactory) avatarLayer);
             SeatAlignment innerAlignment = GamePhase.innerAlignment;
             MeasureRule innerRule = BoxLayouts.measureRule(innerAlignment, false);
-            int innerHash = Long.hashCode(composer.T);
-            LocalsMap innerLocals = composer.m();
+            int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             ChainedStep innerModifier = Modifiers.resolve(composer, avatarBox);
-            composer.a0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             NodeUpdates.set(setLayout, composer, innerRule);
             NodeUpdates.set(setLocals, composer, innerLocals);
@@ -203,11 +207,11 @@ public abstract class ChairComposables {
             int actionBits = flags & 0xe000;
             // The click action also depends on onAction (field reads 16384) and interactive, so
             // all four are compared before reuse.
-            boolean clickChanged = actionBits == 16384 | composer.h(interactive) | (playerBits == 4 || (flags & 8) != 0 && composer.i(player)) | composer.g(state);
-            Object clickAction = composer.L();
+            boolean clickChanged = actionBits == 16384 | composer.changed(interactive) | (playerBits == 4 || (flags & 8) != 0 && composer.changedInstance(player)) | composer.changed(state);
+            Object clickAction = composer.rememberedValue();
             if (clickChanged || clickAction == empty) {
                 clickAction = new SeatClickAction(onAction, interactive, player, state);
-                composer.g0(clickAction);
+                composer.updateRememberedValue(clickAction);
             }
             // Tags carry playerId, so each chair's avatar, index, name and timer get distinct
             // tags.
@@ -242,35 +246,35 @@ public abstract class ChairComposables {
                     0);
             // The timer needs both the visible flag and a start time; a null start hides it.
             if (state.timerVisible && timerStart != null) {
-                composer.X(823095836);
+                composer.startReplaceGroup(823095836);
                 long start = timerStart;
                 long length = state.timerLength;
                 boolean paused = state.timerPaused;
                 Long pausedAt = state.timerPausedAt;
                 boolean urgent = state.timerUrgent;
                 SeatTimer.show(start, length, Modifiers.tag(Paddings.pad(scope.align(root, innerAlignment), 1.0f), "chair-timer-" + playerId), paused, pausedAt, urgent, composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(823529681);
-                composer.q(false);
+                composer.startReplaceGroup(823529681);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
-            int actionChanged = (actionBits == 16384 ? 1 : 0) | (playerBits == 4 || (flags & 8) != 0 && composer.i(player) ? 1 : 0);
-            Object menuAction = composer.L();
+            composer.endNode();
+            int actionChanged = (actionBits == 16384 ? 1 : 0) | (playerBits == 4 || (flags & 8) != 0 && composer.changedInstance(player) ? 1 : 0);
+            Object menuAction = composer.rememberedValue();
             if (actionChanged != 0 || menuAction == empty) {
                 menuAction = new PlayerAction(onAction, player, (byte) 4);
-                composer.g0(menuAction);
+                composer.updateRememberedValue(menuAction);
             }
             // flags >> 3 & 0x70 moves side's field into the menu's second slot: 256 >> 3 = 32.
             SeatMenus.menu(state, side, (Aggregator) menuAction, composer, flags >> 3 & 0x70);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        UpdateRecord record = composer.s();
+        ScopeUpdateScope record = composer.endRestartGroup();
         if (record != null) {
             // Restarts with the original arguments and the caller's changed value.
-            record.onRestart = new SlotRestarter(player, inputs, side, theme, onAction, modifier, compact, changed);
+            record.updateScope(new SlotRestarter(player, inputs, side, theme, onAction, modifier, compact, changed));
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
@@ -17,7 +20,7 @@ public abstract class ChatComponentsKt {
     public static final void BlockedList(
             GameRecord record,
             Function1 aggregator,
-            UiComposer composer2,
+            Composer composer2,
             int changed) {
         SwitchedFunction setModifier = CoroutineKeys.setModifier;
         SwitchedFunction setCompositeKeyHash = CoroutineKeys.setCompositeKeyHash;
@@ -29,7 +32,7 @@ public abstract class ChatComponentsKt {
         int i = (composer2.changedInstance(record) ? 4 : 2) | changed | (composer2.changedInstance(aggregator) ? 32 : 16);
         // Skipping is possible only when both parameters are unchanged (2|16 = 18) and bit 1 is
         // clear.
-        if (composer2.shouldRun(i & 1, (i & 0x13) != 18)) {
+        if (composer2.shouldExecute((i & 0x13) != 18, i & 1)) {
             List blockedIds = record.state.blockedIds;
             EmptyModifier empty = EmptyModifier.INSTANCE;
             NodeFactory nodeFactory = LayoutNodes.factory;
@@ -39,13 +42,13 @@ public abstract class ChatComponentsKt {
                 composer2.startReplaceGroup(936178646);
                 Modifier2 base2 = Modifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(empty, 1.0F), 0.0F, 20.0F, 1);
                 LayoutPolicy boxPolicy2 = Boxes.rememberPolicy(CoroutineKeys.center, false);
-                int hashKey2 = Long.hashCode(composer2.compoundKeyHash);
-                ScrollPosition localMap2 = composer2.currentLocalMap();
+                int hashKey2 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                 Modifier2 base3 = Modifiers.materialize(composer2, base2);
                 composer2.startReusableNode();
                 // When inserting, a new layout node is created; otherwise the existing node is
                 // reused.
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode(nodeFactory);
                 } else {
                     composer2.useNode();
@@ -59,13 +62,13 @@ public abstract class ChatComponentsKt {
                 CollectionsKt12.loadingIndicator(null, 0.0f, LoadingStyles.standard, composer2, 0, 3);
                 // end(true) closes the node and end(false) closes the replace group. Every start
                 // needs its end, or later groups misalign.
-                composer2.end(true);
-                composer2.end(false);
+                composer2.endNode();
+                composer2.endReplaceGroup();
                 // Early returns must still end the restart group and register a restart block. The
                 // byte tag differs for each branch.
-                ScopeUpdateRecord p4 = composer2.endRestartGroup();
+                ScopeUpdateScope p4 = composer2.endRestartGroup();
                 if (p4 != null) {
-                    p4.block = new ComposableRestart(record, aggregator, changed, (byte) 4);
+                    p4.updateScope(new ComposableRestart(record, aggregator, changed, (byte) 4));
                     return;
                 }
                 return;
@@ -73,7 +76,7 @@ public abstract class ChatComponentsKt {
             // Opened and closed at once, so this path leaves its own keyed group where the loader
             // branch had one.
             composer2.startReplaceGroup(936373729);
-            composer2.end(false);
+            composer2.endReplaceGroup();
             if (blockedIds.isEmpty()) {
                 composer2.startReplaceGroup(936409596);
                 String text = "\u06A9\u0633\u06CC \u0645\u0633\u062F\u0648\u062F \u0646\u0634\u062F\u0647 \u0627\u0633\u062A";
@@ -97,25 +100,25 @@ public abstract class ChatComponentsKt {
                         0,
                         261096
                 );
-                composer2.end(false);
-                ScopeUpdateRecord p4 = composer2.endRestartGroup();
+                composer2.endReplaceGroup();
+                ScopeUpdateScope p4 = composer2.endRestartGroup();
                 if (p4 != null) {
-                    p4.block = new ComposableRestart(record, aggregator, changed, (byte) 2);
+                    p4.updateScope(new ComposableRestart(record, aggregator, changed, (byte) 2));
                     return;
                 }
                 return;
             }
             composer2.startReplaceGroup(936660417);
-            composer2.end(false);
+            composer2.endReplaceGroup();
             ChairTransition scrollState = ListStates.remember(composer2);
             // Fills the width and caps the list height at 300.
             Modifier2 height = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(empty, 1.0F), 0.0F, 300.0F, 1);
             LayoutPolicy boxPolicy3 = Boxes.rememberPolicy(CoroutineKeys.topStart, false);
-            int hashKey3 = Long.hashCode(composer2.compoundKeyHash);
-            ScrollPosition localMap3 = composer2.currentLocalMap();
+            int hashKey3 = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
             Modifier2 base5 = Modifiers.materialize(composer2, height);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
@@ -159,14 +162,14 @@ public abstract class ChatComponentsKt {
                     composer2,
                     6
             );
-            composer2.end(true);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
         // Lets the composer re-run this function later with the same arguments.
-        ScopeUpdateRecord p4 = composer2.endRestartGroup();
+        ScopeUpdateScope p4 = composer2.endRestartGroup();
         if (p4 != null) {
-            p4.block = new ComposableRestart(record, aggregator, changed, (byte) 3);
+            p4.updateScope(new ComposableRestart(record, aggregator, changed, (byte) 3));
         }
     }
 
@@ -176,21 +179,21 @@ public abstract class ChatComponentsKt {
      * go to the panel's state.
      */
     public static final void VoiceButton(
-            GameRecord record, Function1 aggregator, UiComposer composer2, int changed) {
+            GameRecord record, Function1 aggregator, Composer composer2, int changed) {
         composer2.startRestartGroup(-2065275722);
         int i;
         // Change bits are computed only when the caller left them unset. Bit 8 selects an instance
         // comparison instead of a value comparison.
         if ((changed & 6) == 0) {
-            i = (((changed & 8) == 0 ? composer2.changedValue(record) : composer2.changedInstance(record)) ? 4 : 2) | changed;
+            i = (((changed & 8) == 0 ? composer2.changed(record) : composer2.changedInstance(record)) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
         if ((changed & 0x30) == 0) {
             i |= composer2.changedInstance(aggregator) ? 32 : 16;
         }
-        ScopeUpdateRecord s;
-        if (composer2.shouldRun(i & 1, (i & 0x13) != 18)) {
+        ScopeUpdateScope s;
+        if (composer2.shouldExecute((i & 0x13) != 18, i & 1)) {
             GameState state = record.state;
             Player me = record.me;
             // Allowed only for an owner or admin while the status is not "running" and the game is
@@ -203,7 +206,7 @@ public abstract class ChatComponentsKt {
             // and runs before the early return, so a hidden panel still sees false.
             boolean changedX = composer2.changed(isAllowed) | dirty == 32;
             Object rememberedObj = composer2.rememberedValue();
-            EmptyMarker emptyMarker = Uninitialized.EMPTY;
+            Object emptyMarker = Uninitialized.EMPTY;
             if (changedX || rememberedObj == emptyMarker) {
                 rememberedObj = new VisibilityEffect(isAllowed, aggregator, null);
                 composer2.updateRememberedValue(rememberedObj);
@@ -213,7 +216,7 @@ public abstract class ChatComponentsKt {
             if (!isAllowed) {
                 s = composer2.endRestartGroup();
                 if (s != null) {
-                    s.block = new ScopeRestart(record, aggregator, changed, (byte) 29);
+                    s.updateScope(new ScopeRestart(record, aggregator, changed, (byte) 29));
                     return;
                 }
                 return;
@@ -237,11 +240,11 @@ public abstract class ChatComponentsKt {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier2 base = SizeModifiers.fillMaxSize(empty, 1.0F);
             LayoutPolicy boxPolicy = Boxes.rememberPolicy(CoroutineKeys.topStart, false);
-            int hashKey = Long.hashCode(composer2.compoundKeyHash);
-            ScrollPosition current = composer2.currentLocalMap();
+            int hashKey = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap current = composer2.getCurrentCompositionLocalMap();
             Modifier2 base2 = Modifiers.materialize(composer2, base);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(LayoutNodes.factory);
             } else {
                 composer2.useNode();
@@ -276,7 +279,7 @@ public abstract class ChatComponentsKt {
                     6
             );
             // Closes the box node opened by startReusableNode.
-            composer2.end(true);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
@@ -284,6 +287,6 @@ public abstract class ChatComponentsKt {
         if (s == null) {
             return;
         }
-        s.block = new VoiceButtonRestart(record, aggregator, changed, (byte) 0);
+        s.updateScope(new VoiceButtonRestart(record, aggregator, changed, (byte) 0));
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.Context;
 import android.content.res.AssetFileDescriptor;
 import android.graphics.ImageDecoder;
@@ -46,7 +49,7 @@ public abstract class ChatComposables {
         } else {
             dirtyAll = dirty | (composer.changed(disabled) ? 2048 : 1024);
         }
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
             // When the defaults mask leaves disabled unset, it becomes false.
             if (disabledDefault != 0) {
                 disabled = false;
@@ -61,21 +64,21 @@ public abstract class ChatComposables {
                     composer.updateRememberedValue(noOp);
                 }
                 clickHandler = (Function0) noOp;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1643588566);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Rows.ClickableRow(clickHandler, Sizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), null, null, 0L, 0.0F, false, null,
                     ComposableLambdas.rememberLambda(434294794, new IconLabelContent(icon, label, (byte) 2), composer), composer, 48, 1020);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart keeps the original onClick, so a restarted call reaches the disabled
             // decision with the caller's handler again.
-            restartScope.callback = new LabeledIconRestart(label, icon, onClick, disabled, changed, defaults);
+            restartScope.updateScope(new LabeledIconRestart(label, icon, onClick, disabled, changed, defaults));
         }
     }
 
@@ -87,7 +90,7 @@ public abstract class ChatComposables {
         int dirty = changed | (composer.changedInstance(onDismiss) ? 4 : 2) | 0xb0;
         Modifier resolvedModifier;
         SettingsViewModel resolvedViewModel;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             composer.startDefaults();
             int dirtyDefaults;
             SettingsViewModel settings;
@@ -159,7 +162,7 @@ public abstract class ChatComposables {
             MutableState bioField = EditableFields.rememberField(bioUserId, bio == null ? "" : bio, composer);
             Object[] noKeys = new Object[0];
             Object disposeValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (disposeValue == empty) {
                 disposeValue = new SettingsDisposeLambda(1, null, (byte) 1);
                 composer.updateRememberedValue(disposeValue);
@@ -225,9 +228,9 @@ public abstract class ChatComposables {
             resolvedModifier = modifier;
             resolvedViewModel = viewModel;
         }
-        ScopeUpdateRecord restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.callback = new SharedRestartLambda((byte) 28, changed, onDismiss, resolvedModifier, resolvedViewModel);
+            restartScope.updateScope(new SharedRestartLambda((byte) 28, changed, onDismiss, resolvedModifier, resolvedViewModel));
         }
     }
 
@@ -252,7 +255,7 @@ public abstract class ChatComposables {
         if ((0x30000 & changed) == 0) {
             dirtyAll |= composer.changedInstance(onNavigate) ? 131072 : 65536;
         }
-        if (composer.shouldExecute(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirtyAll) != 74898, dirtyAll & 1)) {
             composer.startDefaults();
             // When defaults were already resolved and are still valid, the caller's modifier is
             // kept. Otherwise it resets to the default.
@@ -268,9 +271,9 @@ public abstract class ChatComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.callback = new ScreenContainerRestart(changed, actions, conversation, onBack, onNavigate, modifier, themeMode);
+            restartScope.updateScope(new ScreenContainerRestart(changed, actions, conversation, onBack, onNavigate, modifier, themeMode));
         }
     }
 
@@ -278,7 +281,7 @@ public abstract class ChatComposables {
         composer.startRestartGroup(-1351713163);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(index) ? 32 : 16) | (composer.changed(baseColor) ? 256 : 128) | (composer.changed(highlightColor) ? 2048 : 1024);
         boolean alwaysTrue = true;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -304,16 +307,16 @@ public abstract class ChatComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.callback = new SkeletonPlaceholderRestart(modifier, index, baseColor, highlightColor, changed);
+            restartScope.updateScope(new SkeletonPlaceholderRestart(modifier, index, baseColor, highlightColor, changed));
         }
     }
 
     public static final void ChatPanel(Conversation conversation, Function0 onBack, Function1 onNavigate, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-619522757);
         int dirty = changed | (composer.changed(conversation) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | (composer.changedInstance(onNavigate) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             String chatId = conversation.id;
             LastMessage lastMessage = conversation.lastMessage;
             String groupId = conversation.groupId;
@@ -350,7 +353,7 @@ public abstract class ChatComposables {
             }
             boolean draftKeyChanged = composer.changed(chatId);
             Object draftValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (draftKeyChanged || draftValue == empty) {
                 // Drafts are kept in ChatCache per chat id. A missing draft is stored as "" first,
                 // so every later lookup for this chat finds an entry.
@@ -763,10 +766,10 @@ public abstract class ChatComposables {
                     controllerValue = created;
                 }
                 groupController = (GroupController) controllerValue;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-725280045);
-                composer.end(false);
+                composer.endReplaceGroup();
                 groupController = null;
             }
             boolean overlayKeyChanged = composer.changed(chatId);
@@ -781,12 +784,12 @@ public abstract class ChatComposables {
             Modifier rootModifier = Sizes.fillMaxSize(modifier, 1.0F);
             Alignment topStart = NodeDefaults.TopStart;
             MeasurePolicy rootPolicy = Layouts.boxMeasurePolicy(topStart, false);
-            int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = UiHelpers.materializeModifier(composer, rootModifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory factory = NodeFactories.Constructor;
             if (inserting) {
                 composer.createNode(factory);
@@ -807,11 +810,11 @@ public abstract class ChatComposables {
             // The swipe-back contentModifier goes on the inner box, which fills the whole panel.
             Modifier contentBox = Sizes.fillMaxSize(base, 1.0F).then(contentModifier);
             MeasurePolicy contentPolicy = Layouts.boxMeasurePolicy(topStart, false);
-            int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = UiHelpers.materializeModifier(composer, contentBox);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -822,7 +825,7 @@ public abstract class ChatComposables {
             Updaters.set(setModifier, composer, contentMaterialized);
             ChatLayout.render(null, ComposableLambdas.rememberLambda(122055601, new ChatPanelContent(groupController, overlayShown, screenState, conversation, uiMessages, back, viewModel, items, scrollState, draftState, chatId, chatState, myId), composer), composer,
                     48);
-            composer.end(true);
+            composer.endNode();
             // No edge strip is placed while the overlay is shown, so edgeModifier is attached only
             // when the overlay is hidden.
             if (!(Boolean) overlayShown.getValue()) {
@@ -833,14 +836,14 @@ public abstract class ChatComposables {
             } else {
                 composer.startReplaceGroup(-2001523987);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.callback = new ChatPanelRestart(conversation, onBack, onNavigate, modifier, changed);
+            restartScope.updateScope(new ChatPanelRestart(conversation, onBack, onNavigate, modifier, changed));
         }
     }
 
@@ -862,7 +865,7 @@ public abstract class ChatComposables {
             dirtyAll |= composer.changed(height) ? 16384 : 8192;
         }
         Modifier resolvedModifier;
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
             ComposableLambda content = ComposableLambdas.rememberLambda(991621038, new ClickableContent(onClick, entry, (byte) 25), composer);
             int shifted = dirtyAll >> 3;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -872,9 +875,9 @@ public abstract class ChatComposables {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        ScopeUpdateRecord restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.callback = new EntryCardRestart(entry, width, onClick, resolvedModifier, height, changed);
+            restartScope.updateScope(new EntryCardRestart(entry, width, onClick, resolvedModifier, height, changed));
         }
     }
 
@@ -900,7 +903,7 @@ public abstract class ChatComposables {
             dirtyAll |= composer.changed(iconSize) ? 2048 : 1024;
         }
         Modifier resolvedModifier;
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
             // Defaults, when requested, are highlighted false and an icon size of 28.
             if (highlightedDefault != 0) {
                 highlighted = false;
@@ -914,12 +917,12 @@ public abstract class ChatComposables {
             // The badge is a 64-unit circle filled with the accent color at 8% alpha.
             Modifier backgroundModifier = Backgrounds.background(sized, Colors.withAlpha(0.08F, accent), Shapes.CIRCLE);
             MeasurePolicy policy = Layouts.boxMeasurePolicy(NodeDefaults.Center, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = UiHelpers.materializeModifier(composer, backgroundModifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.Constructor);
             } else {
                 composer.useNode();
@@ -935,22 +938,22 @@ public abstract class ChatComposables {
             // alpha.
             long tint = highlighted ? Palette.light : Colors.withAlpha(0.92F, accent);
             Icons.Icon(icon, null, Sizes.size(base, iconSize), tint, composer, 48, 0);
-            composer.end(true);
+            composer.endNode();
             resolvedModifier = base;
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        ScopeUpdateRecord restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.callback = new ContactBadgeRestart(channel, resolvedModifier, highlighted, iconSize, changed, defaults);
+            restartScope.updateScope(new ContactBadgeRestart(channel, resolvedModifier, highlighted, iconSize, changed, defaults));
         }
     }
 
     public static final void CardPlaceholder(float width, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-748385805);
         int dirty = ((changed & 6) == 0 ? (composer.changed(width) ? 4 : 2) | changed : changed) | 0x30;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ComposableLambda content = DrawHelpers.placeholderContent;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Cards.SizedCard(width, 126.0F, base, 0.0F, 0.0F, content, composer, dirty & 0xe | 0x30030 | dirty << 3 & 0x380, 24);
@@ -958,9 +961,9 @@ public abstract class ChatComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.callback = new CardPlaceholderRestart(width, modifier, changed);
+            restartScope.updateScope(new CardPlaceholderRestart(width, modifier, changed));
         }
     }
 
@@ -968,7 +971,7 @@ public abstract class ChatComposables {
         composer.startRestartGroup(-1222396962);
         int dirty = changed | (composer.changed(status.ordinal()) ? 4 : 2) | 0x30;
         Modifier resolvedModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             int ordinal = status.ordinal();
             StatusBadgeStyle style;
             // Ordinals 0, 1 and 2 each have their own style, and any other ordinal raises
@@ -999,9 +1002,9 @@ public abstract class ChatComposables {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        ScopeUpdateRecord restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.callback = new IndexedRestartLambda((byte) 4, changed, status, resolvedModifier);
+            restartScope.updateScope(new IndexedRestartLambda((byte) 4, changed, status, resolvedModifier));
         }
     }
 
@@ -1010,7 +1013,7 @@ public abstract class ChatComposables {
         composer.startRestartGroup(1642254982);
         int dirty = changed | (composer.changed(ticket) ? 4 : 2) | (composer.changed(width) ? 32 : 16) | 0x180 | (composer.changedInstance(onClick) ? 2048 : 1024);
         Modifier resolvedModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ComposableLambda body = ComposableLambdas.rememberLambda(-26507329, new TicketCardContent(ticket), composer);
             ComposableLambda content = ComposableLambdas.rememberLambda(1192946188, new ClickableContent(onClick, body, (byte) 24), composer);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -1020,9 +1023,9 @@ public abstract class ChatComposables {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        ScopeUpdateRecord restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.callback = new TicketCardRestart(ticket, width, resolvedModifier, onClick, changed);
+            restartScope.updateScope(new TicketCardRestart(ticket, width, resolvedModifier, onClick, changed));
         }
     }
 
@@ -1040,16 +1043,16 @@ public abstract class ChatComposables {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(color) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The caller's color overrides the color in the given style.
             Texts.Text(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyle.copy(style, color, 0L, null, null, 0L, null, 3, 2, 0L, null, null, 16678910), composer, dirty & 0xe, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.callback = new StyledTextRestart(text, style, color, changed, (byte) 0);
+            restartScope.updateScope(new StyledTextRestart(text, style, color, changed, (byte) 0));
         }
     }
 

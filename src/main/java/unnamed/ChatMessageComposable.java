@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.view.View;
 
 import java.time.format.DateTimeFormatter;
@@ -51,7 +52,7 @@ public final class ChatMessageComposable implements Function2 {
         int changed = (Integer) obj2;
         // Skips recomposition when the low change bits say nothing changed and skipping is
         // allowed.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             boolean isLoading = this.loadState.phase == RevealPhase.Loading;
             TextState uiState = this.uiState;
             boolean hasError = ((ChatUiState) uiState.getValue()).errorMessage != null;
@@ -270,7 +271,7 @@ public final class ChatMessageComposable implements Function2 {
                 // The two branches use different group keys, so gaining or losing quoted content
                 // does not reuse the other branch's remembered members.
                 composer.startReplaceGroup(-1037855900);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 mentionMembers = null;
             } else {
                 composer.startReplaceGroup(-449121219);
@@ -290,7 +291,7 @@ public final class ChatMessageComposable implements Function2 {
                     rememberedMembers = items;
                 }
                 mentionMembers = (List) rememberedMembers;
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
             if (mentionMembers == null) {
                 // With no quoted content, an empty list is passed instead of null.
@@ -313,7 +314,7 @@ public final class ChatMessageComposable implements Function2 {
             } else {
                 composer.startReplaceGroup(-449119265);
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             MessageMode currentMode = ((ChatUiState) uiState.getValue()).mode;
             // The editing id is set only in edit mode and is null otherwise.
             EditDto editDto = currentMode instanceof EditDto ? (EditDto) currentMode : null;

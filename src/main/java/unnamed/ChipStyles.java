@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class ChipStyles {
     public static final dm0 spinnerTextStyle = yl0.c(rm.T(120, 0, null, 6), 2).a(yl0.e(rm.O(0.5F, 1500.0F, null, 4), 0.55F, 4));
     public static final mn0 pillTextStyle = yl0.d(rm.T(110, 0, null, 6), 2).a(yl0.f(rm.T(130, 0, null, 6), 4));
@@ -8,34 +12,34 @@ public abstract class ChipStyles {
      * Draws a user chip with a wave animation kept per userId. The session user is looked up once
      * per slot, and a spinner is overlaid for the current user's chip.
      */
-    public static final void RenderChip(String userId, boolean isCurrentUserChip, po3 sessionState, float radius, float size, a92 modifier, xy content, ta1 composer, int i) {
+    public static final void RenderChip(String userId, boolean isCurrentUserChip, po3 sessionState, float radius, float size, a92 modifier, xy content, Composer composer, int i) {
         userId.getClass();
-        composer.Y(-354503570);
+        composer.startRestartGroup(-354503570);
         // Two bits per argument record whether it changed: userId gives 4 if changed, else 2.
-        int i6 = (composer.g(userId) ? 4 : 2) | i |
-                (composer.h(isCurrentUserChip) ? 32 : 16) |
-                (composer.g(sessionState) ? 256 : 128);
+        int i6 = (composer.changed(userId) ? 4 : 2) | i |
+                (composer.changed(isCurrentUserChip) ? 32 : 16) |
+                (composer.changed(sessionState) ? 256 : 128);
         // radius and size are compared only when the caller has not already set their flag bits.
         if ((i & 0xc00) == 0) {
-            i6 |= composer.d(radius) ? 2048 : 1024;
+            i6 |= composer.changed(radius) ? 2048 : 1024;
         }
-        int i7 = 0x30000 | ((i & 0x6000) == 0 ? i6 | (composer.d(size) ? 16384 : 8192) : i6);
+        int i7 = 0x30000 | ((i & 0x6000) == 0 ? i6 | (composer.changed(size) ? 16384 : 8192) : i6);
         a92 resultModifier;
-        if (composer.O(i7 & 1, (0x92493 & i7) != 599186)) {
+        if (composer.shouldExecute((0x92493 & i7) != 599186, i7 & 1)) {
             int i8 = i7 & 0x70;
             float[] fArr = TonalCurveUtil.WEIGHTS;
             int i9 = i7 & 0xe ^ 6;
-            int userIdChanged = i9 > 4 && composer.g(userId) || (i7 & 6) == 4 ? 1 : 0;
-            Object objRememberedValue = composer.L();
-            yk empty = vz.a;
+            int userIdChanged = i9 > 4 && composer.changed(userId) || (i7 & 6) == 4 ? 1 : 0;
+            Object objRememberedValue = composer.rememberedValue();
+            Object empty = vz.a;
             // A new WaveAnimationState replaces the old one when userId changes, so animation
             // state never carries over between users.
             if (userIdChanged != 0 || objRememberedValue == empty) {
                 objRememberedValue = new WaveAnimationState();
-                composer.g0(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
             WaveAnimationState waveAnimationState = (WaveAnimationState) objRememberedValue;
-            Object objRememberedValue2 = composer.L();
+            Object objRememberedValue2 = composer.rememberedValue();
             // The lookup is cached once. Any Throwable becomes null, and the chip then renders
             // with no current-user match.
             if (objRememberedValue2 == empty) {
@@ -46,18 +50,18 @@ public abstract class ChipStyles {
                     stateResult = new j13(e);
                 }
                 objRememberedValue2 = (po3) (stateResult instanceof j13 ? null : stateResult);
-                composer.g0(objRememberedValue2);
+                composer.updateRememberedValue(objRememberedValue2);
             }
             po3 flowSource = (po3) objRememberedValue2;
             no3 sessionUserState;
             if (flowSource == null) {
-                composer.X(1706279963);
-                composer.q(false);
+                composer.startReplaceGroup(1706279963);
+                composer.endReplaceGroup();
                 sessionUserState = null;
             } else {
-                composer.X(1024872614);
+                composer.startReplaceGroup(1024872614);
                 sessionUserState = p43.h(flowSource, composer);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             SessionUser sessionUser;
             String currentUserId;
@@ -73,37 +77,37 @@ public abstract class ChipStyles {
             effectKeys[1] = isCurrentUserChip;
             effectKeys[2] = sessionState;
             effectKeys[3] = zMatches;
-            boolean effectChanged = ((i8 ^ 0x30) > 32 && composer.h(isCurrentUserChip) || (i7 & 0x30) == 32) | composer.g(waveAnimationState) | composer.h(zMatches)
-                    | (i9 > 4 && composer.g(userId) || (i7 & 6) == 4)
-                    | ((i7 & 0x380 ^ 0x180) > 256 && composer.i(sessionState) || (i7 & 0x180) == 256);
-            Object objRememberedValue3 = composer.L();
+            boolean effectChanged = ((i8 ^ 0x30) > 32 && composer.changed(isCurrentUserChip) || (i7 & 0x30) == 32) | composer.changed(waveAnimationState) | composer.changed(zMatches)
+                    | (i9 > 4 && composer.changed(userId) || (i7 & 6) == 4)
+                    | ((i7 & 0x380 ^ 0x180) > 256 && composer.changedInstance(sessionState) || (i7 & 0x180) == 256);
+            Object objRememberedValue3 = composer.rememberedValue();
             if (effectChanged || objRememberedValue3 == empty) {
                 ChatDateSepLambda chatDateSepLambda = new ChatDateSepLambda(isCurrentUserChip, waveAnimationState, zMatches, userId, sessionState, null);
-                composer.g0(chatDateSepLambda);
+                composer.updateRememberedValue(chatDateSepLambda);
                 objRememberedValue3 = chatDateSepLambda;
             }
             // The effect restarts whenever any of the four keys changes.
             q24.m(effectKeys, (xu0) objRememberedValue3, composer);
             wl alignment = l2.k;
-            boolean tapChanged = i8 == 32 | composer.g(waveAnimationState);
-            Object objRememberedValue4 = composer.L();
+            boolean tapChanged = i8 == 32 | composer.changed(waveAnimationState);
+            Object objRememberedValue4 = composer.rememberedValue();
             if (tapChanged || objRememberedValue4 == empty) {
                 objRememberedValue4 = new ChipActionLambda(isCurrentUserChip, waveAnimationState, (byte) 7);
-                composer.g0(objRememberedValue4);
+                composer.updateRememberedValue(objRememberedValue4);
             }
             tu0 tapAction = (tu0) objRememberedValue4;
             x82 emptyModifier = x82.b;
             a92 chipModifier = mn2.t(emptyModifier, tapAction);
             a62 measurePolicy = fn.c(alignment, false);
-            int compoundKeyHash = Long.hashCode(composer.T);
-            cp2 localScope = composer.m();
+            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             a92 materializedModifier = p2.z(composer, chipModifier);
             pz.c.getClass();
-            composer.a0();
-            if (composer.S) {
-                composer.l(gu1.X);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(gu1.X);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             z33.t(l2.E, composer, measurePolicy);
             z33.t(l2.D, composer, localScope);
@@ -117,44 +121,44 @@ public abstract class ChipStyles {
             boolean z2 = isCurrentUserChip && waveAnimationState.isActive();
             xy drawContent = yd4.X(425502284, new ChipDrawLambda(radius, waveAnimationState, size), composer);
             o5.c(z2, null, ChipStyles.spinnerTextStyle, ChipStyles.pillTextStyle, null, drawContent, composer, 200064, 18);
-            composer.q(true);
+            composer.endNode();
             resultModifier = emptyModifier;
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             // A skipped pass stores the caller's modifier for restart; a composed pass stores
             // emptyModifier.
             resultModifier = modifier;
         }
-        ky2 endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda re-invokes with the same arguments and flags.
-            endRestartGroup.d = new TextComposableLambda(userId, isCurrentUserChip, sessionState, radius, size, resultModifier, content, i);
+            endRestartGroup.updateScope(new TextComposableLambda(userId, isCurrentUserChip, sessionState, radius, size, resultModifier, content, i));
         }
     }
 
-    public static final void RenderChipWithState(String userId, boolean isCurrentUserChip, boolean hasStatus, boolean hasCameraActivity, boolean isIntercomEnabled, tw2 sessionState, Object username, boolean isBlockedByMe, String displayName, ta1 composer, int i) {
+    public static final void RenderChipWithState(String userId, boolean isCurrentUserChip, boolean hasStatus, boolean hasCameraActivity, boolean isIntercomEnabled, tw2 sessionState, Object username, boolean isBlockedByMe, String displayName, Composer composer, int i) {
         userId.getClass();
-        composer.Y(-27525640);
+        composer.startRestartGroup(-27525640);
         int i2 = i |
-                (composer.g(userId) ? 4 : 2) |
-                (composer.h(isCurrentUserChip) ? 32 : 16) |
-                (composer.h(hasStatus) ? 256 : 128) |
-                (composer.h(hasCameraActivity) ? 2048 : 1024) |
-                (composer.h(isIntercomEnabled) ? 16384 : 8192) |
-                (composer.g(sessionState) ? 131072 : 65536) |
-                (composer.i(username) ? 1048576 : 524288) |
-                (composer.h(isBlockedByMe) ? 8388608 : 4194304) |
-                (composer.g(displayName) ? 67108864 : 33554432);
+                (composer.changed(userId) ? 4 : 2) |
+                (composer.changed(isCurrentUserChip) ? 32 : 16) |
+                (composer.changed(hasStatus) ? 256 : 128) |
+                (composer.changed(hasCameraActivity) ? 2048 : 1024) |
+                (composer.changed(isIntercomEnabled) ? 16384 : 8192) |
+                (composer.changed(sessionState) ? 131072 : 65536) |
+                (composer.changedInstance(username) ? 1048576 : 524288) |
+                (composer.changed(isBlockedByMe) ? 8388608 : 4194304) |
+                (composer.changed(displayName) ? 67108864 : 33554432);
         // Fixes radius at 70 and size at 62 for RenderChip.
-        if (composer.O(i2 & 1, (0x2492493 & i2) != 38347922)) {
+        if (composer.shouldExecute((0x2492493 & i2) != 38347922, i2 & 1)) {
             RenderChip(userId, isCurrentUserChip, sessionState, 70.0F, 62.0F, null, yd4.X(-939974220, new ChipContentLambda(username, isBlockedByMe, displayName, hasStatus, hasCameraActivity, isIntercomEnabled), composer), composer,
                     i2 & 0xe | 0x180000 | i2 & 0x70 | i2 >> 9 & 0x380);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ky2 endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ChipStateLambda(userId, isCurrentUserChip, hasStatus, hasCameraActivity, isIntercomEnabled, sessionState, username, isBlockedByMe, displayName, i);
+            endRestartGroup.updateScope(new ChipStateLambda(userId, isCurrentUserChip, hasStatus, hasCameraActivity, isIntercomEnabled, sessionState, username, isBlockedByMe, displayName, i));
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class CircularIndicator {
     public static final Shading DEFAULT_STROKE = new Shading(2.0f, 4.0f, 0.34f, 1);
 
@@ -12,7 +15,7 @@ public abstract class CircularIndicator {
         composer.startRestartGroup(-1534518808);
         int i = ((changed & 6) == 0 ? changed | (composer.changed(chainedStep) ? 4 : 2) : changed) | ((defaults & 4) == 0 && composer.changed(j) ? 256 : 128) | 0x1b6c00;
         Shading stroke;
-        if (composer.shouldExecute(i & 1, (0x492493 & i) != 4793490)) {
+        if (composer.shouldExecute((0x492493 & i) != 4793490, i & 1)) {
             composer.startDefaults();
             // On a restart with valid defaults, the passed shading and f2 are kept.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -34,9 +37,9 @@ public abstract class CircularIndicator {
             stroke = shading;
         }
         // The restart callback captures the original arguments so recomposition reruns with them.
-        ClientBinding clientBinding = composer.endRestartGroup();
+        ScopeUpdateScope clientBinding = composer.endRestartGroup();
         if (clientBinding != null) {
-            clientBinding.callback = new DrawIndicatorRestart(chainedStep, f, j, stroke, f2, composeContent, changed, defaults);
+            clientBinding.updateScope(new DrawIndicatorRestart(chainedStep, f, j, stroke, f2, composeContent, changed, defaults));
         }
     }
 }

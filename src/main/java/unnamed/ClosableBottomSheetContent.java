@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * Bottom-sheet body with a title, an optional close button and caller content. The mode byte is
  * chosen by which constructor runs, so the two constructors must keep distinct parameter orders.
@@ -49,7 +52,7 @@ public final class ClosableBottomSheetContent implements ComposableFunction {
 				}
 				// The body is skipped, and its groups jumped over, only when the flags say nothing
 				// relevant changed.
-				if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+				if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
 					Aggregator onClose = this.onClose;
 					// Both branches open and close a replace group with their own key, so the slot
 					// table stays aligned whether onClose is null or not.
@@ -58,22 +61,22 @@ public final class ClosableBottomSheetContent implements ComposableFunction {
 						ComposeComponents.AnimatedSpinner(ApiMappers.createIcon(), onClose,
 								Pending.testTag(Pending.padding(column.align(widthModifier0, CloseUtils.TOP_CORNER), 8.0F), "panel-top-close"),
 								"بستن", ThemeColors.ACCENT, null, 40.0F, composer, 12585984, 848);
-						composer.end(false);
+						composer.endReplaceGroup();
 					} else {
 						composer.startReplaceGroup(811711273);
-						composer.end(false);
+						composer.endReplaceGroup();
 					}
 					ChainedStep padded = Pending.padding(widthModifier0, 16.0F);
 					ArrayListsKt columnMeasurePolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(12.0F, true, new Logger2((byte) 2)), CoroutineKeys.HORIZONTAL_ALIGNMENT, composer, 48);
-					int hash = Long.hashCode(composer.compoundKeyHash);
-					CompositionLocals currentCompositionLocalMap = composer.currentLocalMap();
+					int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+					CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
 					ChainedStep materialized = Pending.materialize(composer, padded);
 					ComposeUiNode.COMPANION.getClass();
 					// Opens the column node; it is closed by the end(true) after the content. On
 					// first composition a node is created, and on recomposition the existing one
 					// is reused.
 					composer.startReusableNode();
-					if (composer.inserting) {
+					if (composer.getInserting()) {
 						composer.createNode(updater);
 					} else {
 						composer.useNode();
@@ -87,14 +90,14 @@ public final class ClosableBottomSheetContent implements ComposableFunction {
 					Updater.applyNodeState(composer);
 					Updater.set(CoroutineKeys.SET_MODIFIER, composer, materialized);
 					composer.startReplaceGroup(1317895949);
-					composer.end(false);
+					composer.endReplaceGroup();
 					long white = Color2.WHITE;
 					TextWeight bold = TextWeight.BOLD;
 					long titleSize = TextSizes.LARGE;
 					TextComposables.text(this.title, null, white, null, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262058);
 					// The content gets DefaultColumnScope, not the caller's column scope.
 					content.invoke(columnScope, composer, 6);
-					composer.end(true);
+					composer.endNode();
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -107,16 +110,16 @@ public final class ClosableBottomSheetContent implements ComposableFunction {
 				column2.getClass();
 				// Unlike mode 0, this mode never asks the composer whether the scope changed; it
 				// relies only on the incoming flags.
-				if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
+				if (composer2.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
 					ChainedStep padded = Pending.paddingSymmetric(SizeModifiers.fillMaxWidth(widthModifier0, 1.0F), 20.0F, 16.0F);
 					HorizontalAlignment space8 = CoroutineKeys.HORIZONTAL_ALIGNMENT;
 					ArrayListsKt columnMeasurePolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(8.0F, true, new Logger2((byte) 2)), space8, composer2, 48);
-					int hash = Long.hashCode(composer2.compoundKeyHash);
-					CompositionLocals currentCompositionLocalMap = composer2.currentLocalMap();
+					int hash = Long.hashCode(composer2.getCompositeKeyHashCode());
+					CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
 					ChainedStep materialized = Pending.materialize(composer2, padded);
 					ComposeUiNode.COMPANION.getClass();
 					composer2.startReusableNode();
-					if (composer2.inserting) {
+					if (composer2.getInserting()) {
 						composer2.createNode(updater);
 					} else {
 						composer2.useNode();
@@ -134,14 +137,14 @@ public final class ClosableBottomSheetContent implements ComposableFunction {
 					// Full-width box holding the title and the close button
 					ChainedStep fullWidth = SizeModifiers.fillMaxWidth(widthModifier0, 1.0F);
 					LayoutMeasurePolicy boxMeasurePolicy = BoxPolicies.measurePolicy(CoroutineKeys.BOX_ALIGNMENT, false);
-					int boxHash = Long.hashCode(composer2.compoundKeyHash);
-					CompositionLocals boxLocalMap = composer2.currentLocalMap();
+					int boxHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+					CompositionLocalMap boxLocalMap = composer2.getCurrentCompositionLocalMap();
 					ChainedStep boxModifier = Pending.materialize(composer2, fullWidth);
 					// A box node nested inside the column. It must be closed (the end(true) after
 					// the close-button group) before the divider, so the divider and content land
 					// in the column.
 					composer2.startReusableNode();
-					if (composer2.inserting) {
+					if (composer2.getInserting()) {
 						composer2.createNode(updater);
 					} else {
 						composer2.useNode();
@@ -162,15 +165,15 @@ public final class ClosableBottomSheetContent implements ComposableFunction {
 						ComposeComponents.AnimatedSpinner(iconImageVector, onClose,
 								Pending.testTag(BoxLayoutScope.INSTANCE.align(widthModifier0, alignment), "panel-top-close"),
 								"بستن", accent, null, 34.0F, composer2, 12585984, 848);
-						composer2.end(false);
+						composer2.endReplaceGroup();
 					} else {
 						composer2.startReplaceGroup(1059472524);
-						composer2.end(false);
+						composer2.endReplaceGroup();
 					}
-					composer2.end(true);
+					composer2.endNode();
 					CharClassifier.divider(0, 1, composer2, null);
 					content.invoke(columnScope, composer2, 6);
-					composer2.end(true);
+					composer2.endNode();
 				} else {
 					composer2.skipToGroupEnd();
 				}

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.Iterator;
 import java.util.List;
 
@@ -15,7 +18,7 @@ public abstract class CoinUi {
             new ColorStop(188.0f, 90.0f)
     });
 
-    public static final void CoinBalanceSection(int coinValue, UiComposer composer, int flags) {
+    public static final void CoinBalanceSection(int coinValue, Composer composer, int flags) {
         NodeSetter modifierSetter = GamePhase.setModifier;
         NodeSetter hashSetter = GamePhase.setCompositeHash;
         NodeSetter localsSetter = GamePhase.setLocals;
@@ -24,12 +27,12 @@ public abstract class CoinUi {
         composer.startRestartGroup(1151099599);
         // Bit value 4 marks coinValue as changed and 2 as unchanged. The second shouldExecute
         // argument is false only when the low two bits are exactly 2.
-        int changed = flags | (composer.changedInt(coinValue) ? 4 : 2);
+        int changed = flags | (composer.changed(coinValue) ? 4 : 2);
 
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // The animatable is created once, starting at 0, and kept across recompositions.
             Object remembered = composer.rememberedValue();
-            EmptySentinel empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (remembered == empty) {
                 remembered = ComposeUtils.createDefaultSpring(0.0f);
                 composer.updateRememberedValue(remembered);
@@ -48,15 +51,15 @@ public abstract class CoinUi {
             EffectRunner.launchEffect((Callable2)effect, composer, VoidResult.INSTANCE);
             SpacedLayout spacing = new SpacedLayout(16.0F, true, new ColorTransferFunctions((byte)2));
             ColumnPolicy outerPolicy = ColumnPolicies.columnPolicy(spacing, alignment, composer, 48);
-            int outerHash = Long.hashCode(composer.compoundKeyHash);
-            ScrollPosition outerLocals = composer.currentLocals();
+            int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             BaseModifier base = BaseModifier.EMPTY;
             UiModifier outerModifier = Pending.materializeModifier(composer, base);
             UiNodeDefaults.COMPANION.getClass();
             // Opens the outer column. The box and the text column nest inside it, and it is closed
             // by the final endGroup(true).
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor constructor = UiNode.CONSTRUCTOR;
             // Creates the node on first composition and reuses the existing node afterwards.
             if (inserting) {
@@ -72,11 +75,11 @@ public abstract class CoinUi {
             NodeUpdates.apply(modifierSetter, composer, outerModifier);
             UiModifier boxSize = SizeModifiers.size(base, 240.0F, 128.0F);
             IntrinsicMeasurePolicy boxPolicy = BoxPolicies.create(CloseUtils.DEFAULT_ALIGNMENT, false);
-            int boxHash = Long.hashCode(composer.compoundKeyHash);
-            ScrollPosition boxLocals = composer.currentLocals();
+            int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             UiModifier boxModifier = Pending.materializeModifier(composer, boxSize);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -110,7 +113,7 @@ public abstract class CoinUi {
                 float offsetY = ((Number)stop.second).floatValue();
                 UiModifier coinSize = SizeModifiers.squareSize(base, 24.0F);
                 // The layer lambda is rebuilt when progress, index or either offset changed.
-                boolean coinInvalid = composer.changedInstance(progress) | composer.changedInt(index) | composer.changedFloat(offsetX) | composer.changedFloat(offsetY);
+                boolean coinInvalid = composer.changedInstance(progress) | composer.changed(index) | composer.changed(offsetX) | composer.changed(offsetY);
                 Object coinLayer = composer.rememberedValue();
                 if (coinInvalid || coinLayer == empty) {
                     coinLayer = new CoinOffsetLambda(progress, index, offsetX, offsetY);
@@ -121,8 +124,8 @@ public abstract class CoinUi {
                 index = nextIndex;
             }
 
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             float eased;
             // A zero or negative coinValue shows 0 without reading the animation. Progress is
             // divided by 1.1 and clamped to 0..1, so 0.55 gives 0.5 and then 1 - 0.5^3 = 0.875.
@@ -136,12 +139,12 @@ public abstract class CoinUi {
             }
 
             ColumnPolicy textPolicy = ColumnPolicies.columnPolicy(Coroutines3.DEFAULT, alignment, composer, 48);
-            int textHash = Long.hashCode(composer.compoundKeyHash);
-            ScrollPosition textLocals = composer.currentLocals();
+            int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             UiModifier textModifier = Pending.materializeModifier(composer, base);
             UiNodeDefaults.COMPANION.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -157,16 +160,16 @@ public abstract class CoinUi {
             TextViews.text("سکه", null, FontSizes.label, null, FontWeights.label, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262122);
             // The first endGroup(true) closes the text column and the second closes the outer
             // column.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
         // On restart, the callback re-invokes with the same coinValue and the original flags.
-        ClientBinding binding = composer.endRestartGroup();
+        ScopeUpdateScope binding = composer.endRestartGroup();
         if (binding != null) {
-            binding.callback = new IntRestartLambda(coinValue, flags, (byte)1);
+            binding.updateScope(new IntRestartLambda(coinValue, flags, (byte)1));
         }
     }
 
@@ -174,14 +177,14 @@ public abstract class CoinUi {
      * onToggle must be non-null. Change bits: item uses 4/2, selected uses 32/16, and onToggle
      * uses 256/128.
      */
-    public static final void ToggleRow(SelectionItem item, boolean selected, Aggregator onToggle, UiComposer composer, int flags) {
+    public static final void ToggleRow(SelectionItem item, boolean selected, Aggregator onToggle, Composer composer, int flags) {
         onToggle.getClass();
         composer.startRestartGroup(-1095492470);
-        int changed = (composer.changed(item) ? 4 : 2) | flags | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedInstance(onToggle) ? 256 : 128);
+        int changed = (composer.changed(item) ? 4 : 2) | flags | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onToggle) ? 256 : 128);
 
         // Mask 147 keeps the force bit plus each parameter's low bit. A result of 146 means all
         // three are unchanged and nothing forces a run.
-        if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
+        if (composer.shouldExecute((changed & 147) != 146, changed & 1)) {
             // Shifting right by 3 moves selected's 32/16 bits into the first slot as 4/2, since
             // show takes selected first.
             VisibilityPanels.show(selected, ComposeFunctions.rememberLambda(-74970366, new CapturingLambda(onToggle, item, (byte)13), composer), composer, changed >> 3 & 14 | 48);
@@ -189,9 +192,9 @@ public abstract class CoinUi {
             composer.skipToGroupEnd();
         }
 
-        ClientBinding binding = composer.endRestartGroup();
+        ScopeUpdateScope binding = composer.endRestartGroup();
         if (binding != null) {
-            binding.callback = new ArgsRestartLambda(item, selected, onToggle, flags, (byte)2);
+            binding.updateScope(new ArgsRestartLambda(item, selected, onToggle, flags, (byte)2));
         }
     }
 
@@ -199,12 +202,12 @@ public abstract class CoinUi {
      * title must be non-null. titleBits equal to 4 means title changed, and that resets both
      * remembered states.
      */
-    public static final void SelectionPanel(final String title, UiComposer composer, int flags) {
+    public static final void SelectionPanel(final String title, Composer composer, int flags) {
         title.getClass();
         composer.startRestartGroup(1188474771);
         int changed = (composer.changed(title) ? 4 : 2) | flags;
 
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             int titleBits = changed & 14;
             byte titleFlag = 4;
             byte resetSelection;
@@ -215,7 +218,7 @@ public abstract class CoinUi {
             }
 
             Object remembered = composer.rememberedValue();
-            EmptySentinel empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // A changed title replaces the selection with a fresh null state.
             if (resetSelection != 0 || remembered == empty) {
                 remembered = ChatComposables.createState(null);
@@ -279,14 +282,14 @@ public abstract class CoinUi {
                 ToggleRow(item, loading, (Aggregator)cached, composer, 0);
             }
 
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
 
-        ClientBinding binding = composer.endRestartGroup();
+        ScopeUpdateScope binding = composer.endRestartGroup();
         if (binding != null) {
-            binding.callback = new StringRestartLambda((byte)0, flags, title);
+            binding.updateScope(new StringRestartLambda((byte)0, flags, title));
         }
     }
 }

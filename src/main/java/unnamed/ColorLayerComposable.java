@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ColorLayerComposable implements Function4 {
     public final long fillColor;
     public final long borderColor;
@@ -21,7 +23,7 @@ public final class ColorLayerComposable implements Function4 {
         }
         // The body is skipped only when the change bits show nothing relevant changed and the
         // composer allows skipping.
-        if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
+        if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
             ChainedStep childModifier = ModifierFactory.weight(EmptyModifier.INSTANCE, 1.0f);
             TextAlignment alignment = TextAlignment.CENTER;
             long defaultColor = ColorConstants.DEFAULT;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+
 public final class ComposableActionLambda implements ComposableFunction {
     /**
      * kind selects the branch in invoke; first and second are cast to different types in each
@@ -31,7 +34,7 @@ public final class ComposableActionLambda implements ComposableFunction {
                 buttonScope.getClass();
                 // 17 covers bits 0 and 4; the second argument is false only when bit 4 is set and
                 // bit 0 is clear.
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     // pending is true while this invite's id is in pendingIds, and it is passed to
                     // the button.
                     final boolean pending = selection.pendingIds.contains(inviteState.id);
@@ -55,7 +58,7 @@ public final class ComposableActionLambda implements ComposableFunction {
                 final TextState binding = (Binding) second;
                 final SupportCategory supportCategory = (SupportCategory) first;
                 containerScope.getClass();
-                if (composer2.shouldExecute(flags2 & 1, (flags2 & 17) != 16)) {
+                if (composer2.shouldExecute((flags2 & 17) != 16, flags2 & 1)) {
                     ChainedStep base = EmptyModifier.INSTANCE;
                     // The rounded highlight background is added only when this category equals the
                     // bound value.
@@ -63,15 +66,15 @@ public final class ComposableActionLambda implements ComposableFunction {
                             .then(CodeMatcher.areEqual(supportCategory, (SupportCategory) binding.getValue())
                             ? Backgrounds.background(Clipping.clip(base, Shapes.rounded(18.0f)), Color2.withAlpha(0.12f, HighlightColors.accent), SharedDefaults.rectangleShape) : base);
                     MeasurePolicy measurePolicy = BoxLayout.measurePolicy(GamePhase.CENTER, false);
-                    int keyHash = Long.hashCode(composer2.compoundKeyHash);
-                    ScrollPosition locals = composer2.currentLocals();
+                    int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     ChainedStep modifier = Pending.materializeModifier(composer2, modifierThen);
                     UiNodeTypes.instance.getClass();
                     // Node setup must stay between startReusableNode and endNode: create the node
                     // on insert, otherwise reuse it, then set the policy, locals, key hash and
                     // modifier.
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(LayoutNodes.factory);
                     } else {
                         composer2.useNode();
@@ -84,7 +87,7 @@ public final class ComposableActionLambda implements ComposableFunction {
                     // The title is accent-colored for the selected category and dimmed secondary
                     // otherwise.
                     TextComposables.text(supportCategory.title, null, supportCategory.equals((SupportCategory) binding.getValue()) ? HighlightColors.accent : Color2.withAlpha(0.72f, ContentColors.secondary), null, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles2.titleStyle, composer2, 0, 0, 131066);
-                    composer2.endNode(true);
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }

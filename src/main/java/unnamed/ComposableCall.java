@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * A deferred call to one of five composables, chosen by kind, which is set by the constructor
  * used: 0 to 4 in source order. Each constructor puts its arguments into the shared slots in its
@@ -108,7 +110,7 @@ public final class ComposableCall implements xu0 {
         Object ideTokenValue1 = tertiary;
         Object composerValue = secondary;
         Object ideTokenValue = primary;
-        ta1 composer1 = (ta1) one;
+        Composer composer1 = (Composer) one;
         switch (ideTokenKind) {
             case 2: {
                 lx scope = (lx) composerValue;

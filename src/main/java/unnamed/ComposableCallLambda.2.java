@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Re-invokes one composable with the captured arguments. Variant 0 calls confirmDialog, and any
  * other variant calls sessionContent.
@@ -37,7 +39,7 @@ public final class ComposableCallLambda implements xu0 {
             case 0:
                 String str = (String) primary;
                 String str2 = (String) secondary;
-                ta1 composer = (ta1) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // changed | 1 sets the low bit before xj0.K. For example, changed 6 becomes 7.
                 int updatedChanged = xj0.K(changed | 1);
@@ -46,7 +48,7 @@ public final class ComposableCallLambda implements xu0 {
             default:
                 tu0 function1 = (tu0) callback;
                 SessionViewModel sessionViewModel = (SessionViewModel) secondary;
-                ta1 composer2 = (ta1) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The same low-bit rule applies as in variant 0.
                 int updatedChanged2 = xj0.K(changed | 1);

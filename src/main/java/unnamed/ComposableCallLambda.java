@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Replays one of four composable calls chosen by kind. value and lambda are cast to the types each
  * kind expects, so a mismatched pairing throws ClassCastException.
@@ -55,7 +57,7 @@ public final class ComposableCallLambda implements xu0 {
             case 0:
                 String id = (String)this.value;
                 xy content = (xy)this.lambda;
-                ta1 composer = (ta1)composerObj;
+                Composer composer = (Composer)composerObj;
                 ((Integer)changedObj).getClass();
                 // Every case sets bit 0 of the saved changed before spreadBits. The incoming
                 // changedObj is only cast and checked for null.
@@ -66,7 +68,7 @@ public final class ComposableCallLambda implements xu0 {
             case 1:
                 String id2 = (String)this.value;
                 iu0 callback = (iu0)this.lambda;
-                ta1 composer2 = (ta1)composerObj;
+                Composer composer2 = (Composer)composerObj;
                 ((Integer)changedObj).getClass();
                 int newChanged2 = GameViewUtils.spreadBits(this.changed | 1);
                 AnimationFactory.c(id2, callback, this.modifier, composer2, newChanged2, this.flags);
@@ -75,7 +77,7 @@ public final class ComposableCallLambda implements xu0 {
             case 2:
                 TimedCombiner combiner = (TimedCombiner)this.value;
                 xy content3 = (xy)this.lambda;
-                ta1 composer3 = (ta1)composerObj;
+                Composer composer3 = (Composer)composerObj;
                 ((Integer)changedObj).getClass();
                 int newChanged3 = GameViewUtils.spreadBits(this.changed | 1);
                 EffectRunner.c(this.modifier, combiner, content3, composer3, newChanged3, this.flags);
@@ -84,7 +86,7 @@ public final class ComposableCallLambda implements xu0 {
             default:
                 GameState gameState = (GameState)this.value;
                 tu0 action = (tu0)this.lambda;
-                ta1 composer4 = (ta1)composerObj;
+                Composer composer4 = (Composer)composerObj;
                 ((Integer)changedObj).getClass();
                 int newChanged4 = GameViewUtils.spreadBits(this.changed | 1);
                 PushToTalkComponents.ChannelPushToTalk(gameState, action, this.modifier, composer4, newChanged4, this.flags);

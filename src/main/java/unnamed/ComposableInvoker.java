@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Adapts a SwitchRenderer call to a two-argument composable block. changedArg is not read.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -60,7 +61,7 @@ public final class ComposableRenderer implements yu0 {
         byte kind = this.kind;
         x82 modifier = x82.b;
         o34 unit = o34.a;
-        yk object4 = vz.a;
+        Object object4 = vz.a;
         Object object5 = this.seventh;
         Object object6 = this.sixth;
         Object object7 = this.fifth;
@@ -80,20 +81,20 @@ public final class ComposableRenderer implements yu0 {
                 oa2 dpSize = (oa2) object6;
                 oa2 dpSize2 = (oa2) object5;
                 ln arrangement2 = (ln) obj1;
-                ta1 composer = (ta1) obj2;
+                Composer composer = (Composer) obj2;
                 int i3 = (Integer) obj3;
                 arrangement2.getClass();
                 // When the low scope bits of the mask are unset, they are filled in: 4 if the
                 // composer reports the scope as changed, 2 if not.
                 if ((i3 & 6) == 0) {
-                    if (!composer.g(arrangement2)) {
+                    if (!composer.changed(arrangement2)) {
                         i2 = 2;
                     }
                     i3 |= i2;
                 }
                 // The body may be skipped only when the masked bits equal exactly 18. Otherwise it
                 // runs, and the else branch lets the composer skip the group.
-                if (composer.O(i3 & 1, (i3 & 0x13) != 18)) {
+                if (composer.shouldExecute((i3 & 0x13) != 18, i3 & 1)) {
                     // Half the width minus density.I0 of half of dpSize's height, passed to cj0.B
                     // with 12. For example, a width of 300 and a converted half-height of 40 give
                     // 110.
@@ -110,12 +111,12 @@ public final class ComposableRenderer implements yu0 {
                     // pairs in the same order on every pass. ItemDeleter is rebuilt only when the
                     // user list, session ordinal or host state changes, or when the slot is still
                     // empty.
-                    boolean changed = composer.i(users) | composer.e(gameSession.ordinal()) | composer.g(snackbarHostState);
-                    Object value = composer.L();
+                    boolean changed = composer.changedInstance(users) | composer.changed(gameSession.ordinal()) | composer.changed(snackbarHostState);
+                    Object value = composer.rememberedValue();
 
                     if (changed || value == object4) {
                         value = new ItemDeleter(users, gameSession, snackbarHostState, null);
-                        composer.g0(value);
+                        composer.updateRememberedValue(value);
                     }
 
                     xu0 effect = (xu0) value;
@@ -129,17 +130,17 @@ public final class ComposableRenderer implements yu0 {
 
                     // Keyed on onDone rather than the host state because ListContent captures
                     // onDone. dpSize and dpSize2 are captured but are not keys.
-                    boolean changed2 = composer.i(users) | composer.e(gameSession.ordinal()) | composer.g(onDone);
-                    Object value2 = composer.L();
+                    boolean changed2 = composer.changedInstance(users) | composer.changed(gameSession.ordinal()) | composer.changed(onDone);
+                    Object value2 = composer.rememberedValue();
 
                     if (changed2 || value2 == object4) {
                         value2 = new ListContent(users, gameSession, onDone, dpSize, dpSize2, (byte) 4);
-                        composer.g0(value2);
+                        composer.updateRememberedValue(value2);
                     }
 
                     dk0.o(flexModifier, snackbarHostState, verticalArrangement, dialogShape, null, null, false, null, (tu0) value2, composer, 6);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -154,50 +155,50 @@ public final class ComposableRenderer implements yu0 {
                 iu0 onAction = (iu0) object6;
                 tu0 onSubmit = (tu0) object5;
                 lx columnScope = (lx) obj1;
-                ta1 composer1 = (ta1) obj2;
+                Composer composer1 = (Composer) obj2;
                 int i4 = (Integer) obj3;
                 columnScope.getClass();
                 if ((i4 & 6) == 0) {
-                    i4 |= composer1.g(columnScope) ? 4 : 2;
+                    i4 |= composer1.changed(columnScope) ? 4 : 2;
                 }
-                if (composer1.O(i4 & 1, (i4 & 0x13) != 18)) {
+                if (composer1.shouldExecute((i4 & 0x13) != 18, i4 & 1)) {
                     String text = (String) textState.getValue();
                     boolean enabled = spec.enabled;
                     int maxLength = spec.maxLength;
                     // Each of the four handlers is rebuilt only when a value it captures changes,
                     // so the input field does not see a new lambda on every pass.
-                    boolean changed = composer1.g(textState) | composer1.g(onValueChange);
-                    Object value = composer1.L();
+                    boolean changed = composer1.changed(textState) | composer1.changed(onValueChange);
+                    Object value = composer1.rememberedValue();
                     if (changed || value == object4) {
                         value = new ValueChangeHandler(onValueChange, textState, (byte) 4);
-                        composer1.g0(value);
+                        composer1.updateRememberedValue(value);
                     }
                     tu0 onChange = (tu0) value;
-                    boolean changed2 = composer1.g(onValueChange) | composer1.g(textState);
-                    Object value2 = composer1.L();
+                    boolean changed2 = composer1.changed(onValueChange) | composer1.changed(textState);
+                    Object value2 = composer1.rememberedValue();
                     if (changed2 || value2 == object4) {
                         value2 = new StateAction(onValueChange, textState, (byte) 1);
-                        composer1.g0(value2);
+                        composer1.updateRememberedValue(value2);
                     }
                     iu0 onClear = (iu0) value2;
-                    boolean changed3 = composer1.g(onLabelAction) | composer1.g(label);
-                    Object value3 = composer1.L();
+                    boolean changed3 = composer1.changed(onLabelAction) | composer1.changed(label);
+                    Object value3 = composer1.rememberedValue();
                     if (changed3 || value3 == object4) {
                         value3 = new ValueAction(onLabelAction, label, (byte) 9);
-                        composer1.g0(value3);
+                        composer1.updateRememberedValue(value3);
                     }
                     iu0 onLabelClick = (iu0) value3;
-                    boolean changed4 = composer1.g(onSubmit);
-                    Object value4 = composer1.L();
+                    boolean changed4 = composer1.changed(onSubmit);
+                    Object value4 = composer1.rememberedValue();
                     if (changed4 || value4 == object4) {
                         value4 = new CallbackAction(onSubmit, (byte) 11);
-                        composer1.g0(value4);
+                        composer1.updateRememberedValue(value4);
                     }
                     // Only the scope bits (0xe) of the mask are forwarded.
                     FormComposables.showInputField(columnScope, label, text, enabled, maxLength, onChange, onClear,
                             onLabelClick, onAction, (iu0) value4, composer1, i4 & 0xe);
                 } else {
-                    composer1.R();
+                    composer1.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -210,28 +211,28 @@ public final class ComposableRenderer implements yu0 {
                 kb2 onContinue = (kb2) object6;
                 ag0 contentPadding = (ag0) object5;
                 dw1 boxScope = (dw1) obj1;
-                ta1 composer2 = (ta1) obj2;
+                Composer composer2 = (Composer) obj2;
                 int i4 = (Integer) obj3;
                 boxScope.getClass();
                 // This branch never adds scope bits, so only bit 0 and the 0x10 bit decide whether
                 // the body is skipped.
-                if (composer2.O(i4 & 1, (i4 & 0x11) != 16)) {
+                if (composer2.shouldExecute((i4 & 0x11) != 16, i4 & 1)) {
                     tr shading = w72.a;
                     // The handler is rebuilt only when errorContent, session or onViewLogs
                     // changes, or when the slot is empty.
-                    boolean changed3 = composer2.g(errorContent) | composer2.i(session) | composer2.g(onViewLogs);
-                    Object value3 = composer2.L();
+                    boolean changed3 = composer2.changed(errorContent) | composer2.changedInstance(session) | composer2.changed(onViewLogs);
+                    Object value3 = composer2.rememberedValue();
 
                     if (changed3 || value3 == object4) {
                         ClickHandler localErrorContent = new ClickHandler(onViewLogs, errorContent, onRestart, onSignOut, onContinue, session);
-                        composer2.g0(localErrorContent);
+                        composer2.updateRememberedValue(localErrorContent);
                         value3 = localErrorContent;
                     }
 
                     bi0.k((iu0) value3, null, u33.a(18.0F), null, 0L, shading.a(), false, null,
                             yd4.X(-992728936, new ButtonContent(contentPadding, errorContent, (byte) 2), composer2), composer2, 0, 986);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -244,17 +245,17 @@ public final class ComposableRenderer implements yu0 {
                 Map playerCountryCodesByName = (Map) object6;
                 xu0 moveIndicator = (xu0) object5;
                 ln lookup1arrangement = (ln) obj1;
-                ta1 composer3 = (ta1) obj2;
+                Composer composer3 = (Composer) obj2;
                 int i5 = (Integer) obj3;
                 lookup1arrangement.getClass();
                 if ((i5 & 6) == 0) {
                     int i6 = 2;
-                    if (composer3.g(lookup1arrangement)) {
+                    if (composer3.changed(lookup1arrangement)) {
                         i6 = 4;
                     }
                     i5 |= i6;
                 }
-                if (composer3.O(i5 & 1, (i5 & 0x13) != 18)) {
+                if (composer3.shouldExecute((i5 & 0x13) != 18, i5 & 1)) {
                     // The order of this list is the seat order. Player i is drawn at positions[i].
                     ArrayList<GamePlayer> allPlayers = qw.u0(qw.u0(qw.u0(renderer.players, renderer.morePlayers), qw.w0(renderer.extraPlayer)), qw.w0(renderer.lastPlayer));
                     // 20 is removed from the width here, and every seat is moved right by 10 when
@@ -262,8 +263,8 @@ public final class ComposableRenderer implements yu0 {
                     float tableSlotWidth = lookup1arrangement.d() - 20.0F;
                     // The layout search below is costly, so its result is cached and recomputed
                     // only when the player count or the available width or height changes.
-                    boolean changed4 = composer3.e(allPlayers.size()) | composer3.d(tableSlotWidth) | composer3.d(lookup1arrangement.c());
-                    Object value4 = composer3.L();
+                    boolean changed4 = composer3.changed(allPlayers.size()) | composer3.changed(tableSlotWidth) | composer3.changed(lookup1arrangement.c());
+                    Object value4 = composer3.rememberedValue();
                     TableLayout tableLayout;
 
                     if (changed4 || value4 == object4) {
@@ -421,18 +422,18 @@ public final class ComposableRenderer implements yu0 {
 
                                 tableLayout = (TableLayout) bestResult;
                                 value4 = tableLayout;
-                                composer3.g0(value4);
+                                composer3.updateRememberedValue(value4);
                             } else {
                                 // Players exist but no scale fitted: the minimum scale 0.3 with no
                                 // positions is cached, so no seat is drawn.
                                 tableLayout = new TableLayout(0.3F, emptySlots, 0.0F, 0.0F, tableSlotWidth, tableSlotHeight);
                                 value4 = tableLayout;
-                                composer3.g0(value4);
+                                composer3.updateRememberedValue(value4);
                             }
                         } else {
                             tableLayout = new TableLayout(1.0F, emptySlots, 0.0F, 0.0F, tableSlotWidth, tableSlotHeight);
                             value4 = tableLayout;
-                            composer3.g0(value4);
+                            composer3.updateRememberedValue(value4);
                         }
                     }
 
@@ -462,12 +463,12 @@ public final class ComposableRenderer implements yu0 {
                     // Each branch opens its own keyed group and closes it straight away, so the
                     // cached slots stay aligned whichever branch ran last.
                     if (isTableFlipped) {
-                        composer3.X(-2004916451);
+                        composer3.startReplaceGroup(-2004916451);
                         xFlip = Flags.mirrorOffset(composer3);
-                        composer3.q(false);
+                        composer3.endReplaceGroup();
                     } else {
-                        composer3.X(-2022835876);
-                        composer3.q(false);
+                        composer3.startReplaceGroup(-2022835876);
+                        composer3.endReplaceGroup();
                     }
 
                     a92 tableModifier = jh3.j(yd4.T(modifier, cardX, cardY), cardWidth, cardHeight);
@@ -476,13 +477,13 @@ public final class ComposableRenderer implements yu0 {
 
                     a92 imageModifier = jh3.c(lookup1arrangement.a(modifier, l2.k), 0.46F);
                     float figureX = adjustedTop;
-                    boolean changedFigureX = composer3.d(figureX);
-                    Object figureValue = composer3.L();
+                    boolean changedFigureX = composer3.changed(figureX);
+                    Object figureValue = composer3.rememberedValue();
 
                     // The offset lambda is rebuilt only when figureX changes.
                     if (changedFigureX || figureValue == object4) {
                         OffsetProvider figureX2 = new OffsetProvider(figureX, (byte) 8);
-                        composer3.g0(figureX2);
+                        composer3.updateRememberedValue(figureX2);
                         figureValue = figureX2;
                     }
 
@@ -496,7 +497,7 @@ public final class ComposableRenderer implements yu0 {
                     GameComposables.showEventLog(gameState.table, eventLog, null, composer3, 56);
 
                     float imageH = 126.0F * layoutY;
-                    boolean isRTL = composer3.k(k00.n) == pt1.Rtl;
+                    boolean isRTL = composer3.consume(k00.n) == pt1.Rtl;
                     int playerIndex = 0;
 
                     for (GamePlayer player : allPlayers) {
@@ -518,7 +519,7 @@ public final class ComposableRenderer implements yu0 {
                             Side side = (playerIndex - 1) < (allPlayers.size() + 1) / 2 ? Side.Right : Side.Left;
                             // Each seat gets a group keyed by display name, closed by q(false)
                             // after the call. A name with no entry in the country map passes 0.
-                            composer3.V(198623005, PlayerSeats.getPlayerDisplayName(player));
+                            composer3.startMovableGroup(198623005, PlayerSeats.getPlayerDisplayName(player));
                             Integer countryId = (Integer) playerCountryCodesByName.get(PlayerSeats.getPlayerDisplayName(player));
                             PlayerSeats.renderPlayerEntry(player, side,
                                     gameState,
@@ -529,11 +530,11 @@ public final class ComposableRenderer implements yu0 {
                                     selectedLayout.scale,
                                     yd4.T(modifier, 10.0F + xPos - imageW / 2.0F, yPos - imageH / 2.0F),
                                     composer3, 1573384);
-                            composer3.q(false);
+                            composer3.endReplaceGroup();
                         }
                     }
                 } else {
-                    composer3.R();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposableRestarter implements xu0 {
     public final int changed;
     public final byte kind;
@@ -17,7 +19,7 @@ public final class ComposableRestarter implements xu0 {
         byte kind = this.kind;
         o34 unit = o34.a;
         int changed = this.changed;
-        ta1 composer = (ta1) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // kind 0 re-runs ScoreSection, kind 1 re-runs CoinUi, and any other value re-runs
         // renderContent.

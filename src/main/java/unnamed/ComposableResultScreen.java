@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.ArrayList;
 
 /**
@@ -60,7 +62,7 @@ public final class ComposableResultScreen implements ComposableFunction {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        Gradients empty = Uninitialized.EMPTY;
+        Object empty = Uninitialized.EMPTY;
         ComposeUiFlags nodeFactory = GameComposables.NODE_FACTORY;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         o34 unit = o34.a;
@@ -79,28 +81,28 @@ public final class ComposableResultScreen implements ComposableFunction {
                     ChainedStep firstStep = (ChainedStep) fourth;
                     ChainedStep secondStep = (ChainedStep) fifth;
                     RenderLoop loop = (RenderLoop) scope;
-                    ta1 composer = (ta1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     loop.getClass();
                     // The second argument is false only when bit 0x10 is set and bit 0x01 is
                     // clear. For example, changed = 16 gives false, while 0 or 17 give true. When
                     // O returns false the branch emits nothing and calls R instead.
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ChainedStep fillModifier = SizeModifiers.fillWidth(modifier, 1.0F);
                         VerticalPolicy policy = VerticalPolicies.create(Arrangements.TOP, LayoutConstants.START, composer, 0);
                         // Long.hashCode folds T to an int by XOR of its high and low 32 bits.
-                        int keyHash = Long.hashCode(composer.T);
-                        LocalsMap locals = composer.m();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ChainedStep materialized = ModifierUtils.materialize(composer, fillModifier);
                         UiNodes.COMPANION.getClass();
-                        composer.a0();
+                        composer.startReusableNode();
                         // Either path, l with the node factory or j0, is followed by the same
                         // setters in a fixed order: policy, locals, key hash with syncKeyHash,
                         // then modifier.
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         NodeUpdater.set(LayoutConstants.SET_POLICY, composer, policy);
                         NodeUpdater.set(LayoutConstants.SET_LOCALS, composer, locals);
@@ -118,9 +120,9 @@ public final class ComposableResultScreen implements ComposableFunction {
                                 composer, 0);
                         // In every branch of this method each a0 has exactly one matching q(true)
                         // later in the same branch. This case has one of each.
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -132,23 +134,23 @@ public final class ComposableResultScreen implements ComposableFunction {
                     ChairSlot slot = (ChairSlot) fourth;
                     tu0 onSelect = (tu0) fifth;
                     RenderLoop loop = (RenderLoop) scope;
-                    ta1 composer = (ta1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     loop.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Children of the outer column are spaced 8 points apart.
                         SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 2));
                         HorizontalAlign start = LayoutConstants.START;
                         VerticalPolicy columnPolicy = VerticalPolicies.create(spacing, start, composer, 0);
-                        int columnHash = Long.hashCode(composer.T);
-                        LocalsMap columnLocals = composer.m();
+                        int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         ChainedStep columnModifier = ModifierUtils.materialize(composer, modifier);
                         UiNodes.COMPANION.getClass();
-                        composer.a0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         NodeSetter setPolicy = LayoutConstants.SET_POLICY;
                         NodeUpdater.set(setPolicy, composer, columnPolicy);
@@ -162,33 +164,33 @@ public final class ComposableResultScreen implements ComposableFunction {
                         NodeUpdater.set(setModifier, composer, columnModifier);
                         ChainedStep rowFill = SizeModifiers.fillWidth(modifier, 1.0F);
                         HorizontalPolicy rowPolicy = HorizontalPolicies.create(Arrangements.SPACE_BETWEEN, LayoutConstants.CENTER_VERTICAL, composer, 54);
-                        int rowHash = Long.hashCode(composer.T);
-                        LocalsMap rowLocals = composer.m();
+                        int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         ChainedStep rowModifier = ModifierUtils.materialize(composer, rowFill);
                         // This is the second a0 in this case, for the header row. Its q(true)
                         // comes after the badge.
-                        composer.a0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         NodeUpdater.set(setPolicy, composer, rowPolicy);
                         NodeUpdater.set(setLocals, composer, rowLocals);
                         StringBuilderUtils.applyKeyHash(rowHash, composer, setKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, rowModifier);
                         VerticalPolicy titlePolicy = VerticalPolicies.create(Arrangements.TOP, start, composer, 0);
-                        int titleHash = Long.hashCode(composer.T);
-                        LocalsMap titleLocals = composer.m();
+                        int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
                         ChainedStep titleModifier = ModifierUtils.materialize(composer, modifier);
                         // The third a0 opens the title column. It is closed by the q(true) right
                         // after the two text calls, so the texts stack while the badge stays a
                         // sibling in the row.
-                        composer.a0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         NodeUpdater.set(setPolicy, composer, titlePolicy);
                         NodeUpdater.set(setLocals, composer, titleLocals);
@@ -198,27 +200,27 @@ public final class ComposableResultScreen implements ComposableFunction {
                                 FontFamilies.DISPLAY, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262058);
                         TextComposables.text("\u062c\u0645\u0639 \u062a\u063a\u06cc\u06cc\u0631\u0627\u062a \u0627\u0645\u062a\u06cc\u0627\u0632 \u062f\u0631 \u0637\u0648\u0644 \u0628\u0627\u0632\u06cc",
                                 null, TextPresets.BODY, null, TextWeights.NORMAL, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262122);
-                        composer.q(true);
+                        composer.endNode();
                         // The two branches pass different keys to X and both reach the single
                         // q(false) below. When total is null, no badge is emitted.
                         if (total == null) {
-                            composer.X(257474797);
+                            composer.startReplaceGroup(257474797);
                         } else {
-                            composer.X(257474798);
+                            composer.startReplaceGroup(257474798);
                             ScoreBadges.badge(total.value, 0, composer, 0, 2);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // This q(true) closes the header row. The following one closes the outer
                         // column.
-                        composer.q(true);
+                        composer.endNode();
                         // The chart lambda is wrapped with LAYOUT_DIRECTION provided as Ltr, so
                         // its content does not take the surrounding direction.
                         CodeMatcher.provideLocal(Locals.LAYOUT_DIRECTION.provides(WritingDirection.Ltr),
                                 ComposableLambdas.rememberLambda(2085955005, new ChartContentLambda(entries, selected, slot, onSelect, (byte) 7), composer),
                                 composer, 56);
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -230,48 +232,48 @@ public final class ComposableResultScreen implements ComposableFunction {
                     tu0 onAction = (tu0) fourth;
                     tu0 onDismiss = (tu0) fifth;
                     ItemScope itemScope = (ItemScope) scope;
-                    ta1 composer = (ta1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
                     // When bits 0x6 are both zero, the scope bits are filled in: 4 if g(itemScope)
                     // is true, otherwise 2.
                     if ((changed & 6) == 0) {
-                        changed |= composer.g(itemScope) ? 4 : 2;
+                        changed |= composer.changed(itemScope) ? 4 : 2;
                     }
                     // Here the second argument is false only when (changed & 0x13) == 18. For
                     // example, 18 and 22 give false, and 20 gives true.
-                    if (composer.O(changed & 1, (changed & 0x13) != 18 ? true : fallback)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18 ? true : fallback, changed & 1)) {
                         String value = (String) binding.getValue();
                         boolean enabled = form.enabled;
                         // Each handler is cached and rebuilt only when the cached value is the
                         // EMPTY sentinel or a g check returns true. The non-short-circuit | makes
                         // every g call run on each pass; || would skip the later ones.
-                        boolean changeInvalid = composer.g(binding) | composer.g(onChange);
-                        Object changeCallback = composer.L();
+                        boolean changeInvalid = composer.changed(binding) | composer.changed(onChange);
+                        Object changeCallback = composer.rememberedValue();
                         if (changeInvalid || changeCallback == empty) {
                             changeCallback = new ValueChangeLambda(onChange, binding, (byte) 1);
-                            composer.g0(changeCallback);
+                            composer.updateRememberedValue(changeCallback);
                         }
                         tu0 changeHandler = (tu0) changeCallback;
-                        boolean actionInvalid = composer.g(onAction) | composer.g(binding);
-                        Object actionCallback = composer.L();
+                        boolean actionInvalid = composer.changed(onAction) | composer.changed(binding);
+                        Object actionCallback = composer.rememberedValue();
                         if (actionInvalid || actionCallback == empty) {
                             actionCallback = new BindingActionLambda(onAction, binding, (byte) 2);
-                            composer.g0(actionCallback);
+                            composer.updateRememberedValue(actionCallback);
                         }
                         Aggregator actionHandler = (Aggregator) actionCallback;
-                        boolean dismissInvalid = composer.g(onDismiss);
-                        Object dismissCallback = composer.L();
+                        boolean dismissInvalid = composer.changed(onDismiss);
+                        Object dismissCallback = composer.rememberedValue();
                         if (dismissInvalid || dismissCallback == empty) {
                             dismissCallback = new CallbackLambda(onDismiss, (byte) 10);
-                            composer.g0(dismissCallback);
+                            composer.updateRememberedValue(dismissCallback);
                         }
                         // changed & 0xe forwards only bits 1 to 3, which carry the scope bits
                         // computed above.
                         EditorFields.textField(itemScope, value, enabled, changeHandler, actionHandler, (Aggregator) dismissCallback, composer,
                                 changed & 0xe);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -283,49 +285,49 @@ public final class ComposableResultScreen implements ComposableFunction {
                     tu0 onDismiss = (tu0) fourth;
                     Binding secondBinding = (Binding) fifth;
                     ItemScope itemScope = (ItemScope) scope;
-                    ta1 composer = (ta1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= composer.g(itemScope) ? 4 : 2;
+                        changed |= composer.changed(itemScope) ? 4 : 2;
                     }
-                    if (composer.O(changed & 1, (changed & 0x13) != 18 ? true : fallback)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18 ? true : fallback, changed & 1)) {
                         String firstValue = (String) firstBinding.getValue();
                         String secondValue = (String) secondBinding.getValue();
                         boolean enabled = form.enabled;
                         // Same caching rule as in case 2: each handler is rebuilt when its slot
                         // holds EMPTY or one of its g checks returns true.
-                        boolean firstInvalid = composer.g(firstBinding);
-                        Object firstCallback = composer.L();
+                        boolean firstInvalid = composer.changed(firstBinding);
+                        Object firstCallback = composer.rememberedValue();
                         if (firstInvalid || firstCallback == empty) {
                             firstCallback = new BindingUpdateLambda(firstBinding, (byte) 10);
-                            composer.g0(firstCallback);
+                            composer.updateRememberedValue(firstCallback);
                         }
                         tu0 firstHandler = (tu0) firstCallback;
-                        Object secondCallback = composer.L();
+                        Object secondCallback = composer.rememberedValue();
                         if (secondCallback == empty) {
                             secondCallback = new BindingUpdateLambda(secondBinding, (byte) 11);
-                            composer.g0(secondCallback);
+                            composer.updateRememberedValue(secondCallback);
                         }
                         tu0 secondHandler = (tu0) secondCallback;
-                        boolean submitInvalid = composer.g(onSubmit) | composer.g(firstBinding);
-                        Object submitCallback = composer.L();
+                        boolean submitInvalid = composer.changed(onSubmit) | composer.changed(firstBinding);
+                        Object submitCallback = composer.rememberedValue();
                         if (submitInvalid || submitCallback == empty) {
                             submitCallback = new SubmitLambda(onSubmit, firstBinding, secondBinding, (byte) 13);
-                            composer.g0(submitCallback);
+                            composer.updateRememberedValue(submitCallback);
                         }
                         Aggregator submitHandler = (Aggregator) submitCallback;
-                        boolean dismissInvalid = composer.g(onDismiss);
-                        Object dismissCallback = composer.L();
+                        boolean dismissInvalid = composer.changed(onDismiss);
+                        Object dismissCallback = composer.rememberedValue();
                         if (dismissInvalid || dismissCallback == empty) {
                             dismissCallback = new CallbackLambda(onDismiss, (byte) 12);
-                            composer.g0(dismissCallback);
+                            composer.updateRememberedValue(dismissCallback);
                         }
                         // The scope bits are forwarded with 0x30000 added.
                         EditorFields.pairField(itemScope, firstValue, secondValue, enabled, firstHandler, secondHandler, submitHandler,
                                 (Aggregator) dismissCallback, composer, changed & 0xe | 0x30000);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -337,26 +339,26 @@ public final class ComposableResultScreen implements ComposableFunction {
                     Aggregator onJoin = (Aggregator) third;
                     Aggregator onCancel = (Aggregator) fifth;
                     RenderLoop loop = (RenderLoop) scope;
-                    ta1 composer = (ta1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     loop.getClass();
                     // Same skip test as variants 0 and 1: false only for bit 0x10 set with bit
                     // 0x01 clear.
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // The row fills the width, is padded 10 points on every side, and spaces
                         // its children 6 points apart.
                         ChainedStep rowFill = ModifierUtils.paddingAll(SizeModifiers.fillWidth(modifier, 1.0F), 10.0F);
                         HorizontalPolicy rowPolicy = HorizontalPolicies.create(new SpacedArrangement(6.0F, true, new AlignmentFunction((byte) 2)),
                                 LayoutConstants.CENTER_VERTICAL, composer, 48);
-                        int keyHash = Long.hashCode(composer.T);
-                        LocalsMap locals = composer.m();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ChainedStep materialized = ModifierUtils.materialize(composer, rowFill);
                         UiNodes.COMPANION.getClass();
-                        composer.a0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         NodeUpdater.set(LayoutConstants.SET_POLICY, composer, rowPolicy);
                         NodeUpdater.set(LayoutConstants.SET_LOCALS, composer, locals);
@@ -374,16 +376,16 @@ public final class ComposableResultScreen implements ComposableFunction {
                         // true exactly when joinState is JoinState.Requested. A non-null action
                         // gets an empty group under a different key.
                         if (action == null) {
-                            composer.X(-730706723);
+                            composer.startReplaceGroup(-730706723);
                             JoinButtons.joinButton(joinState, joinState == JoinState.Requested, onJoin, null, onCancel, composer, 0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.X(-730374217);
-                            composer.q(false);
+                            composer.startReplaceGroup(-730374217);
+                            composer.endReplaceGroup();
                         }
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

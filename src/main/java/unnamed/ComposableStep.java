@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposableStep implements xu0 {
     public final float width;
     public final int rows;
@@ -32,7 +34,7 @@ public final class ComposableStep implements xu0 {
 
     @Override
     public Object e(Object composerObj, Object i) {
-        ta1 composer = (ta1) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) i).intValue();
         float offsetY = this.width;
         int rows = this.rows;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Two-argument lambda that calls ComposableHelpers.render again with every captured argument. The
  * incoming changed value is unboxed but not used.

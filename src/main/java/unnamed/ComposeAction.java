@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposeAction implements xu0 {
     public final q6 shape;
     public final LayoutArrangement border;
@@ -33,7 +35,7 @@ public final class ComposeAction implements xu0 {
 
     @Override
     public final Object e(Object o, Object o2) {
-        ta1 composer = (ta1) o;
+        Composer composer = (Composer) o;
         ((Integer) o2).getClass();
         // Bit 0 is forced on before spreading; for example, size 2 becomes 3.
         int changed = GameViewUtils.spreadBits(size | 1);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.Map;
 
@@ -33,7 +34,7 @@ public final class ComposeCallback implements xu0 {
             case 0: {
                 String text = (String) object2;
                 ez3 style = (ez3) object;
-                ta1 composer = (ta1) a;
+                Composer composer = (Composer) a;
                 ((Integer) b).getClass();
                 // Bit 0 is forced on before spreading; for example, flags 4 becomes 5.
                 int changed = GameViewUtils.spreadBits(flags | 1);
@@ -50,7 +51,7 @@ public final class ComposeCallback implements xu0 {
             default: {
                 List list = (List) object2;
                 Map map = (Map) object;
-                ta1 composer = (ta1) a;
+                Composer composer = (Composer) a;
                 ((Integer) b).getClass();
                 int changed = GameViewUtils.spreadBits(flags | 1);
                 GameComposables.drawActionArrows(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public abstract class ComposeComponents {
@@ -17,7 +19,7 @@ public abstract class ComposeComponents {
     * position: handler 0, modifier 1, label 2, radius 4, icon 6. A slot value of 4 means changed
     * and 2 means unchanged.
     */
-   public static final void Button(Aggregator handler, ChainedStep modifier, String label, long radius, VectorIcon icon, UiComposer composer, int $changed, int $default) {
+   public static final void Button(Aggregator handler, ChainedStep modifier, String label, long radius, VectorIcon icon, Composer composer, int $changed, int $default) {
       handler.getClass();
       composer.startRestartGroup(-1213196612);
       int dirty;
@@ -37,7 +39,7 @@ public abstract class ComposeComponents {
       int withStatic = dirty | 0xd80;
       if (($changed & 0x6000) == 0) {
          int radiusBits;
-         if (($default & 0x10) == 0 && composer.changedLong(radius)) {
+         if (($default & 0x10) == 0 && composer.changed(radius)) {
             radiusBits = 16384;
          } else {
             radiusBits = 8192;
@@ -67,7 +69,7 @@ public abstract class ComposeComponents {
       String resolvedLabel;
       // The body runs unless bit 0 is clear and every slot reads unchanged (0x92492 under mask
       // 0x92493); otherwise the previous output is kept.
-      if (composer.shouldExecute(flags & 1, (0x92493 & flags) != 599186)) {
+      if (composer.shouldExecute((0x92493 & flags) != 599186, flags & 1)) {
          composer.startDefaults();
          // Bit 0 set with valid defaults reuses the earlier defaults. Clearing a defaulted slot
          // marks its change state as unknown for the callee.
@@ -113,9 +115,9 @@ public abstract class ComposeComponents {
       }
       // The restart block re-invokes Button with the resolved arguments and the original $changed
       // and $default.
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ButtonRestart(handler, resolvedModifier, resolvedLabel, radius, resolvedIcon, $changed, $default);
+         scope.updateScope(new ButtonRestart(handler, resolvedModifier, resolvedLabel, radius, resolvedIcon, $changed, $default));
       }
    }
 
@@ -123,7 +125,7 @@ public abstract class ComposeComponents {
     * Slots are icon 0, handler 1, modifier 2, contentDescription 3, a fixed boolean 4,
     * snapPosition 5, animationSpec 6 and buttonSize 7; the $default bits use the same positions.
     */
-   public static final void AnimatedSpinner(VectorIcon icon, Aggregator handler, ChainedStep modifier, String contentDescription, long snapPosition, AnimationConfig animationSpec, float buttonSize, UiComposer composer, int $changed, int $default) {
+   public static final void AnimatedSpinner(VectorIcon icon, Aggregator handler, ChainedStep modifier, String contentDescription, long snapPosition, AnimationConfig animationSpec, float buttonSize, Composer composer, int $changed, int $default) {
       icon.getClass();
       handler.getClass();
       composer.startRestartGroup(2084632246);
@@ -153,10 +155,10 @@ public abstract class ComposeComponents {
       if (($default & 0x10) != 0) {
          dirty |= 0x6000;
       } else if (($changed & 0x6000) == 0) {
-         dirty |= composer.changedBoolean(false) ? 16384 : 8192;
+         dirty |= composer.changed(false) ? 16384 : 8192;
       }
       if ((0x30000 & $changed) == 0) {
-         dirty |= ($default & 0x20) == 0 && composer.changedLong(snapPosition) ? 131072 : 65536;
+         dirty |= ($default & 0x20) == 0 && composer.changed(snapPosition) ? 131072 : 65536;
       }
       int specDefault = $default & 0x40;
       AnimationConfig resolvedSpec;
@@ -174,12 +176,12 @@ public abstract class ComposeComponents {
       if (sizeDefault != 0) {
          dirty |= 0xc00000;
       } else if (($changed & 0xc00000) == 0) {
-         dirty |= composer.changedFloat(buttonSize) ? 8388608 : 4194304;
+         dirty |= composer.changed(buttonSize) ? 8388608 : 4194304;
       }
       int flags = dirty | 0x6000000;
       float resolvedSize;
       // Same skip rule as Button, applied over slots 0 to 8.
-      if (composer.shouldExecute(flags & 1, (flags & 0x2492493) != 38347922)) {
+      if (composer.shouldExecute((flags & 0x2492493) != 38347922, flags & 1)) {
          composer.startDefaults();
          if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
             composer.skipToGroupEnd();
@@ -205,7 +207,7 @@ public abstract class ComposeComponents {
          // recompositions, or values land in the wrong slots. Scope, scale and alpha are created
          // once, and scale and alpha start at 1.0.
          Object scopeValue = composer.rememberedValue();
-         Uninitialized empty = RememberDefaults.EMPTY;
+         Object empty = RememberDefaults.EMPTY;
          if (scopeValue == empty) {
             scopeValue = EffectRunner.createCoroutineScope(composer);
             composer.updateRememberedValue(scopeValue);
@@ -246,9 +248,9 @@ public abstract class ComposeComponents {
          composer.skipToGroupEnd();
          resolvedSize = buttonSize;
       }
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new AnimatedSpinnerRestart(icon, handler, resolvedModifier, contentDescription, snapPosition, resolvedSpec, resolvedSize, $changed, $default);
+         scope.updateScope(new AnimatedSpinnerRestart(icon, handler, resolvedModifier, contentDescription, snapPosition, resolvedSpec, resolvedSize, $changed, $default));
       }
    }
 }

@@ -13,6 +13,9 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
@@ -731,7 +734,7 @@ public abstract class ComposeHelpers2 {
      * recompositions, while other places showing the same id get false.
      */
     public static final void renderChatBubble(String chatId, ChatMessage message, UiModifier modifier, ComposableBlock content,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         String messageId = message.id;
         composer.startRestartGroup(-1897396511);
         // Each parameter owns a three-bit slot, where 4 means changed and 2 means unchanged:
@@ -742,7 +745,7 @@ public abstract class ComposeHelpers2 {
         // The mask 0x493 keeps bit 0 and the unchanged bit of the first four slots; equality with
         // 1170 (0x492) holds only when each of those slots reads unchanged and bit 0 is clear,
         // which is the one case where the body may be skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // The claim is recomputed only when the chatId slot reads changed or the message id
             // changed; otherwise the remembered Boolean is reused, so recomposition never claims
             // twice.
@@ -769,11 +772,11 @@ public abstract class ComposeHelpers2 {
             if (!(Boolean) remembered) {
                 composer.startReplaceGroup(725502463);
                 MeasurePolicyRef policy = BoxSupport.measurePolicy(LayoutConstants.ALIGN_TOP_START, false);
-                int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap locals = composer.currentLocalMap();
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 UiModifier materialized = ModifierOps.materialize(composer, modifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(LayoutNodeRef.FACTORY);
                 } else {
                     composer.useNode();
@@ -785,19 +788,19 @@ public abstract class ComposeHelpers2 {
                 NodeUpdater.sync(composer);
                 NodeUpdater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
                 content.render(composer, 6);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
                 // This branch ends the restart group itself and returns, so the shared
                 // end-of-method code below must not run a second time.
-                RestartScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new ChatBubbleRestart(chatId, message, modifier, content, changed, (byte) 0);
+                    scope.updateScope(new ChatBubbleRestart(chatId, message, modifier, content, changed, (byte) 0));
                     return;
                 }
                 return;
             }
             composer.startReplaceGroup(725535137);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Newly claimed: wrap content in a shared animated element keyed by the message id and
             // labeled "dm-bubble"; the transform pivot's x is 1 for the user's own messages and 0
             // otherwise, with y fixed at 1.
@@ -808,9 +811,9 @@ public abstract class ComposeHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChatBubbleRestart(chatId, message, modifier, content, changed, (byte) 1);
+            scope.updateScope(new ChatBubbleRestart(chatId, message, modifier, content, changed, (byte) 1));
         }
     }
 
@@ -869,13 +872,13 @@ public abstract class ComposeHelpers2 {
      * Shows a spinner driven by a remembered clock inside a shared animated element labeled
      * "dm-spinner" and keyed by contentDescription.
      */
-    public static final void showSpinner(String contentDescription, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void showSpinner(String contentDescription, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(445250209);
         // 0x30 fills the modifier slot so it always matches the skip pattern 18 below; whether the
         // body runs depends only on contentDescription and bit 0.
         int dirty = (composer.changed(contentDescription) ? 4 : 2) | changed | 0x30;
         UiModifier actualModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ClockState clock = Clocks.rememberClock(composer);
             ComposableBlock spinner = ComposableLambdas.create(1927710982, new BoundLambda(clock, (byte) 21), composer);
             actualModifier = EmptyModifier.INSTANCE;
@@ -885,9 +888,9 @@ public abstract class ComposeHelpers2 {
             composer.skipToGroupEnd();
             actualModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SpinnerRestart(contentDescription, actualModifier, changed, (byte) 4);
+            scope.updateScope(new SpinnerRestart(contentDescription, actualModifier, changed, (byte) 4));
         }
     }
 
@@ -918,24 +921,24 @@ public abstract class ComposeHelpers2 {
      * Shows one placeholder card for index inside a full-width box; PlaceholderContent draws the
      * inner content from index.
      */
-    public static final void showPlaceholder(int index, int changed, UiComposer composer, UiModifier modifier) {
+    public static final void showPlaceholder(int index, int changed, Composer composer, UiModifier modifier) {
         composer.startRestartGroup(-1194178148);
         // index is compared only when the caller left its slot empty ((changed & 6) == 0);
         // otherwise the caller's verdict is trusted. 0x30 fills the modifier slot so it never
         // forces a re-run on its own.
-        int dirty = ((changed & 6) == 0 ? (composer.changedInt(index) ? 4 : 2) | changed : changed) | 0x30;
+        int dirty = ((changed & 6) == 0 ? (composer.changed(index) ? 4 : 2) | changed : changed) | 0x30;
         UiModifier actualModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The same padding value serves both the outer box and the card's inner padding.
             PaddingSpec padding = new PaddingSpec(0.0F, 0.0F, 0.0F, 15);
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier boxModifier = SizeModifiers.fillWidth(Surfaces.padding(base, padding), 1.0F);
             MeasurePolicyRef policy = BoxSupport.measurePolicy(LayoutConstants.ALIGN_TOP_START, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierOps.materialize(composer, boxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodeRef.FACTORY);
             } else {
                 composer.useNode();
@@ -948,7 +951,7 @@ public abstract class ComposeHelpers2 {
             NodeUpdater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
             Surfaces.card(Palette.PANEL_BACKGROUND, 16.0F, SizeModifiers.fillWidth(base, 1.0F), padding, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     ComposableLambdas.create(-78151623, new PlaceholderContent(index, (byte) 2), composer), composer, 805309824, 496);
-            composer.endGroup(true);
+            composer.endNode();
             // Records the empty base modifier for the restart block, matching what the body
             // actually used.
             actualModifier = base;
@@ -956,9 +959,9 @@ public abstract class ComposeHelpers2 {
             composer.skipToGroupEnd();
             actualModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PlaceholderRestart(index, actualModifier, changed, (byte) 1);
+            scope.updateScope(new PlaceholderRestart(index, actualModifier, changed, (byte) 1));
         }
     }
 
@@ -969,7 +972,7 @@ public abstract class ComposeHelpers2 {
      */
     public static final void renderPhaseLabel(String text, long textColor, TextStyleRef textStyle, long glowColor,
             UiModifier modifier, long shadowColor, int maxLines, int alignment, long lineHeight, boolean glow,
-            UiComposer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.startRestartGroup(843212138);
         int dirty;
         // Each parameter gets a change check only when the caller left its slot empty; a filled
@@ -980,13 +983,13 @@ public abstract class ComposeHelpers2 {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedLong(textColor) ? 32 : 16;
+            dirty |= composer.changed(textColor) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(textStyle) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedLong(glowColor) ? 2048 : 1024;
+            dirty |= composer.changed(glowColor) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
         UiModifier actualModifier;
@@ -1002,7 +1005,7 @@ public abstract class ComposeHelpers2 {
         if ((0x30000 & changed) == 0) {
             int shadowBits;
             // An omitted shadowColor is never compared, so it is always recorded as unchanged.
-            if ((defaults & 0x20) == 0 && composer.changedLong(shadowColor)) {
+            if ((defaults & 0x20) == 0 && composer.changed(shadowColor)) {
                 shadowBits = 131072;
             } else {
                 shadowBits = 65536;
@@ -1013,10 +1016,10 @@ public abstract class ComposeHelpers2 {
         if (maxLinesDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedInt(maxLines) ? 1048576 : 524288;
+            dirty |= composer.changed(maxLines) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= (defaults & 0x80) == 0 && composer.changedInt(alignment) ? 8388608 : 4194304;
+            dirty |= (defaults & 0x80) == 0 && composer.changed(alignment) ? 8388608 : 4194304;
         }
         // lineHeight gets no change check; its slot bits 25-27 are set directly, and the glow slot
         // follows the same omitted-or-compared rule as the others.
@@ -1025,15 +1028,15 @@ public abstract class ComposeHelpers2 {
         if (glowDefault != 0) {
             dirtyAll = dirty | 0x36000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirtyAll |= composer.changedBoolean(glow) ? 536870912 : 268435456;
+            dirtyAll |= composer.changed(glow) ? 536870912 : 268435456;
         }
         long resolvedShadow;
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378)) {
+        if (composer.shouldExecute((dirtyAll & 0x12492493) != 306783378, dirtyAll & 1)) {
             composer.startDefaults();
             // When the caller asks to reuse defaults (bit 0) and they are still valid, the
             // previous values stand; the slots of omitted shadow and alignment are cleared so
             // stale bits do not count.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 0x20) != 0) {
                     dirtyAll &= ~0x70000;
@@ -1092,12 +1095,12 @@ public abstract class ComposeHelpers2 {
             composer.skipToGroupEnd();
             resolvedShadow = shadowColor;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block receives the resolved shadow color, so a recomposition started
             // from here passes a concrete color instead of going through the default again.
-            scope.updateBlock = new PhaseLabelRestart(text, textColor, textStyle, glowColor, actualModifier, resolvedShadow,
-                    maxLines, alignment, lineHeight, glow, changed, defaults);
+            scope.updateScope(new PhaseLabelRestart(text, textColor, textStyle, glowColor, actualModifier, resolvedShadow,
+                    maxLines, alignment, lineHeight, glow, changed, defaults));
         }
     }
 
@@ -1106,15 +1109,15 @@ public abstract class ComposeHelpers2 {
      * draws it from the item count, seat offset, reduced-motion and selected flags.
      */
     public static final void renderBadge(boolean visible, int itemCount, int seatOffsetY, boolean reducedMotion,
-            boolean selected, UiComposer composer, int changed) {
+            boolean selected, Composer composer, int changed) {
         composer.startRestartGroup(1103604384);
         // Slots here start at bits 4-6 for visible, then itemCount, seatOffsetY, reducedMotion and
         // selected; the lowest slot carries only the caller's bits.
-        int dirty = changed | (composer.changedBoolean(visible) ? 32 : 16) | (composer.changedInt(itemCount) ? 256 : 128)
-                | (composer.changedInt(seatOffsetY) ? 2048 : 1024)
-                | (composer.changedBoolean(reducedMotion) ? 16384 : 8192)
-                | (composer.changedBoolean(selected) ? 131072 : 65536);
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        int dirty = changed | (composer.changed(visible) ? 32 : 16) | (composer.changed(itemCount) ? 256 : 128)
+                | (composer.changed(seatOffsetY) ? 2048 : 1024)
+                | (composer.changed(reducedMotion) ? 16384 : 8192)
+                | (composer.changed(selected) ? 131072 : 65536);
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             LayoutKit.animatedVisibility(visible, BoxScopeRef.INSTANCE.matchParentSize(base),
                     Fades.fadeIn(Surfaces.tween(300, 260, null, 4), 2), Fades.fadeOut(null, 3), null,
@@ -1123,9 +1126,9 @@ public abstract class ComposeHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BadgeRestart(visible, itemCount, seatOffsetY, reducedMotion, selected, changed);
+            scope.updateScope(new BadgeRestart(visible, itemCount, seatOffsetY, reducedMotion, selected, changed));
         }
     }
 
@@ -1133,32 +1136,32 @@ public abstract class ComposeHelpers2 {
      * Draws a seat placeholder tinted from Palette.ACCENT at 14% and 24% alpha; masking dirty with
      * 0x7e passes the change state of both slots on to seatPlaceholder.
      */
-    public static final void renderPlaceholderIcon(int seatIndex, int changed, UiComposer composer, UiModifier modifier) {
+    public static final void renderPlaceholderIcon(int seatIndex, int changed, Composer composer, UiModifier modifier) {
         composer.startRestartGroup(-590153403);
-        int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInt(seatIndex) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changed(seatIndex) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             long accent = Palette.ACCENT;
             StateKit.seatPlaceholder(modifier, seatIndex, ArgbColor.withAlpha(0.14F, accent), ArgbColor.withAlpha(0.24F, accent),
                     composer, dirty & 0x7e);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PlaceholderIconRestart(modifier, seatIndex, changed, (byte) 3);
+            scope.updateScope(new PlaceholderIconRestart(modifier, seatIndex, changed, (byte) 3));
         }
     }
 
     /**
      * Hosts the create-game screen backed by a CreateGameViewModel scoped to the current mode.
      */
-    public static final void renderCreateGame(String mode, Callback0 onSetup, Callback1 onError, UiComposer composer, int changed) {
+    public static final void renderCreateGame(String mode, Callback0 onSetup, Callback1 onError, Composer composer, int changed) {
         composer.startRestartGroup(1906901594);
         int dirty = changed | (composer.changed(mode) ? 4 : 2);
         boolean hasMode = false;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             // The mode is remembered in mutable state; a non-null argument overwrites it and a
             // null one keeps the last mode seen, so the screen survives recompositions that pass
             // no mode.
@@ -1173,9 +1176,9 @@ public abstract class ComposeHelpers2 {
             String value = (String) modeState.getValue();
             // No mode has ever been supplied: end the restart group here and render nothing.
             if (value == null) {
-                RestartScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new CreateGameRestart(mode, onSetup, onError, changed, (byte) 0);
+                    scope.updateScope(new CreateGameRestart(mode, onSetup, onError, changed, (byte) 0));
                     return;
                 }
                 return;
@@ -1196,7 +1199,7 @@ public abstract class ComposeHelpers2 {
             Callback1 initializer = (Callback1) factory;
             initializers.add(KClasses.of(CreateGameViewModel.class), initializer);
             ViewModelInitializers builtInitializers = initializers.build();
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             StoreOwner owner = LocalStoreOwner.current(composer);
             if (owner == null) {
                 ColorTransferFunctions.failIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1236,9 +1239,9 @@ public abstract class ComposeHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CreateGameRestart(mode, onSetup, onError, changed, (byte) 1);
+            scope.updateScope(new CreateGameRestart(mode, onSetup, onError, changed, (byte) 1));
         }
     }
 
@@ -1248,7 +1251,7 @@ public abstract class ComposeHelpers2 {
      * otherwise the vector icon itself with the tint.
      */
     public static final void renderIconByName(VectorIcon icon, String contentDescription, UiModifier modifier, long tint,
-            UiComposer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1272047146);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1274,17 +1277,17 @@ public abstract class ComposeHelpers2 {
         }
         if ((changed & 0xc00) == 0) {
             int tintBits;
-            if ((defaults & 8) == 0 && composer.changedLong(tint)) {
+            if ((defaults & 8) == 0 && composer.changed(tint)) {
                 tintBits = 2048;
             } else {
                 tintBits = 1024;
             }
             dirty |= tintBits;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composer.startDefaults();
             EmptyModifier base = EmptyModifier.INSTANCE;
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirty &= ~0x1c00;
@@ -1600,11 +1603,11 @@ public abstract class ComposeHelpers2 {
             if (shortName.equals("check-check")) {
                 composer.startReplaceGroup(1060612722);
                 MeasurePolicyRef policy = BoxSupport.measurePolicy(LayoutConstants.ALIGN_TOP_START, false);
-                int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap locals = composer.currentLocalMap();
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 UiModifier materialized = ModifierOps.materialize(composer, iconModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(LayoutNodeRef.FACTORY);
                 } else {
                     composer.useNode();
@@ -1624,31 +1627,31 @@ public abstract class ComposeHelpers2 {
                 Images.image(ResourceUi.painter(R.drawable.auth_check, composer), null,
                         boxScope.align(SizeModifiers.fillSize(base, 0.75F), LayoutConstants.ALIGN_SECOND_CHECK), null, null, 0.0F,
                         composer, 56, 120);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (drawable != null) {
                 composer.startReplaceGroup(1060956636);
                 // Only the drawable path applies the chevron rotation; asset images and vectors
                 // are never rotated.
                 Images.image(ResourceUi.painter(drawable, composer), contentDescription, StateUtils.rotate(iconModifier, rotation),
                         null, null, 0.0F, composer, 8 | dirty & 0x70, 120);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (assetPath != null) {
                 composer.startReplaceGroup(1061072266);
                 UiKit.assetImage(assetPath, iconModifier, null, contentDescription, null, null, composer, dirty << 6 & 0x1c00, 52);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1061156152);
                 // Only this fallback receives tint; drawables and assets are drawn without it.
                 VectorIcons.icon(icon, contentDescription, actualModifier, tint, composer, dirty & 0x1ffe, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IconRestart(icon, contentDescription, actualModifier, tint, changed, defaults, (byte) 1);
+            scope.updateScope(new IconRestart(icon, contentDescription, actualModifier, tint, changed, defaults, (byte) 1));
         }
     }
 
@@ -1657,19 +1660,19 @@ public abstract class ComposeHelpers2 {
      * stats overlay drawn over the sheet.
      */
     public static final void renderProfileCard(ProfileStats stats, Callback0 onShowTooltip, float fixedHeight, UiModifier modifier,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         String statsId = stats.id;
         composer.startRestartGroup(137399016);
         int dirtyStats = changed | (composer.changed(stats) ? 4 : 2);
         int dirty = ((changed & 0x30) == 0 ? dirtyStats | (composer.changedInstance(onShowTooltip) ? 32 : 16) : dirtyStats)
-                | (composer.changedFloat(fixedHeight) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+                | (composer.changed(fixedHeight) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             int tooltipBits = dirty & 0x70;
             ComposeUtils.backHandler(false, onShowTooltip, composer, tooltipBits, 1);
             StatsHolder formattedStats = ScreenUtils.rememberStats(statsId, stats.stats, composer);
             boolean idChanged = composer.changed(statsId);
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             if (idChanged || remembered == empty) {
                 int maxCount;
                 int usedCount;
@@ -1702,11 +1705,11 @@ public abstract class ComposeHelpers2 {
             PointerInputEventHandler handler = (PointerInputEventHandler) pointerRemembered;
             UiModifier pointerModifier = PointerInputs.attach(cardModifier, UnitRef.INSTANCE, handler);
             MeasurePolicyRef policy = BoxSupport.measurePolicy(LayoutConstants.ALIGN_TOP_START, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierOps.materialize(composer, pointerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodeRef.FACTORY);
             } else {
                 composer.useNode();
@@ -1724,13 +1727,13 @@ public abstract class ComposeHelpers2 {
                     tooltipBits | 0xc00006 | dirty << 12 & 0x380000, 60);
             // The overlay is emitted after the sheet inside the same box, so it draws above it.
             ScreenUtils.statsOverlay(formattedStats, composer, 0);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ProfileRestart(stats, onShowTooltip, fixedHeight, modifier, changed);
+            scope.updateScope(new ProfileRestart(stats, onShowTooltip, fixedHeight, modifier, changed));
         }
     }
 
@@ -1741,13 +1744,13 @@ public abstract class ComposeHelpers2 {
     public static final void renderRoleTabs(RoleSection section, boolean enabled, boolean activeMode, Callback0 onModeChange,
             Callback0 onSectionChange, Callback1 onPagerSettle, Callback1 onFilterChange, ClockState pagerState,
             Callback1 onActivePageChange, Callback0 pageContent, Callback0 feedsContent, Callback1 onCopyToClipboard,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1757964618);
         // Only section, enabled, activeMode and pageContent get change checks; the other callbacks
         // reach RoleTabsContent without being compared here.
-        int dirty = changed | (composer.changedInt(section.ordinal()) ? 4 : 2) | (composer.changedBoolean(enabled) ? 32 : 16)
-                | (composer.changedBoolean(activeMode) ? 256 : 128) | (composer.changedInstance(pageContent) ? 536870912 : 268435456);
-        if (composer.shouldExecute(dirty & 1, (0x12092493 & dirty) != 302589074)) {
+        int dirty = changed | (composer.changed(section.ordinal()) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16)
+                | (composer.changed(activeMode) ? 256 : 128) | (composer.changedInstance(pageContent) ? 536870912 : 268435456);
+        if (composer.shouldExecute((0x12092493 & dirty) != 302589074, dirty & 1)) {
             CoreUtils.provideLocal(Effects.LOCAL_MODE.provides(activeMode),
                     ComposableLambdas.create(-698733706, new RoleTabsContent(section, onModeChange, onSectionChange, onCopyToClipboard,
                             enabled, onPagerSettle, onActivePageChange, pageContent, feedsContent, onFilterChange), composer),
@@ -1755,10 +1758,10 @@ public abstract class ComposeHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RoleTabsRestart(section, enabled, activeMode, onModeChange, onSectionChange, onPagerSettle,
-                    onFilterChange, pagerState, onActivePageChange, pageContent, feedsContent, onCopyToClipboard, changed);
+            scope.updateScope(new RoleTabsRestart(section, enabled, activeMode, onModeChange, onSectionChange, onPagerSettle,
+                    onFilterChange, pagerState, onActivePageChange, pageContent, feedsContent, onCopyToClipboard, changed));
         }
     }
 
@@ -1767,7 +1770,7 @@ public abstract class ComposeHelpers2 {
      * draft input and suggestion list, and an overlay sheet toggled by a remembered flag.
      */
     public static final void renderStatusRow(UiModifier modifier, Callback0 onToggleJoystickMode, Callback0 onOpenRolesMenu,
-            Callback1 onShowTooltip, Callback1 onCopyToClipboard, UiComposer composer, int changed) {
+            Callback1 onShowTooltip, Callback1 onCopyToClipboard, Composer composer, int changed) {
         composer.startRestartGroup(136351567);
         // The modifier slot is filled with 6 and onCopyToClipboard's slot with 0x2000 instead of
         // being compared; the three callbacks in between get instance checks.
@@ -1776,15 +1779,15 @@ public abstract class ComposeHelpers2 {
                 | 0x2000;
         UiModifier actualModifier;
         Callback1 copyHandler;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             composer.startDefaults();
             EmptyModifier base = EmptyModifier.INSTANCE;
-            EmptySlot empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             Callback1 resolvedCopy;
             int dirtyResolved;
             // On the defaults path the copy callback becomes a remembered no-op and the modifier
             // becomes the empty modifier; the copy slot's bits are cleared either way.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 resolvedCopy = onCopyToClipboard;
                 dirtyResolved = dirty & ~0xe000;
@@ -1871,11 +1874,11 @@ public abstract class ComposeHelpers2 {
             }
             UiModifier rootModifier = SizeModifiers.fillSize(actualModifier, 1.0F);
             MeasurePolicyRef boxPolicy = BoxSupport.measurePolicy(LayoutConstants.ALIGN_TOP_START, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierOps.materialize(composer, rootModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory factory = LayoutNodeRef.FACTORY;
             if (inserting) {
                 composer.createNode(factory);
@@ -1900,11 +1903,11 @@ public abstract class ComposeHelpers2 {
             Spacing spacing = new Spacing(10.0F, true, new ColorTransferFunctions((byte) 2));
             HorizontalAlign columnAlign = LayoutConstants.COLUMN_HORIZONTAL;
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, columnAlign, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocalMap();
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier columnMaterialized = ModifierOps.materialize(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1919,11 +1922,11 @@ public abstract class ComposeHelpers2 {
                     ScrollUi.verticalScroll(new LayoutWeight(1.0F, true), ScrollUi.rememberScroll(composer), true), 10.0F, 0.0F, 2);
             ColumnPolicy scrollPolicy = ColumnLayouts.measurePolicy(new Spacing(10.0F, true, new ColorTransferFunctions((byte) 2)),
                     columnAlign, composer, 0);
-            int scrollKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap scrollLocals = composer.currentLocalMap();
+            int scrollKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
             UiModifier scrollMaterialized = ModifierOps.materialize(composer, scrollModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1945,8 +1948,8 @@ public abstract class ComposeHelpers2 {
             UiKit.spacer(composer, SizeModifiers.height(base, 4.0F));
             // Closes the scrolling column and then the padded column; the overlay is emitted
             // afterwards inside the outer box.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             boolean dialogShown = (Boolean) dialogVisible.getValue();
             Object closeDialog = composer.rememberedValue();
             if (closeDialog == empty) {
@@ -1954,16 +1957,16 @@ public abstract class ComposeHelpers2 {
                 composer.updateRememberedValue(closeDialog);
             }
             Sheets.overlay(dialogShown, (Callback0) closeDialog, composer, 48);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             actualModifier = modifier;
             copyHandler = onCopyToClipboard;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StatusRowRestart(actualModifier, onToggleJoystickMode, onOpenRolesMenu, onShowTooltip,
-                    copyHandler, changed);
+            scope.updateScope(new StatusRowRestart(actualModifier, onToggleJoystickMode, onOpenRolesMenu, onShowTooltip,
+                    copyHandler, changed));
         }
     }
 
@@ -1973,9 +1976,9 @@ public abstract class ComposeHelpers2 {
      * onSelect was omitted and becomes null.
      */
     public static final void renderPhaseTag(Role3 role, UiModifier modifier, String displayName, BoxAlign horizontalAlignment,
-            Callback0 onSelect, UiComposer composer, int changed, int defaults) {
+            Callback0 onSelect, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(260792869);
-        int dirty = (composer.changedInt(role.ordinal()) ? 4 : 2) | changed;
+        int dirty = (composer.changed(role.ordinal()) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
@@ -1997,9 +2000,9 @@ public abstract class ComposeHelpers2 {
         }
         Callback0 actualSelect;
         BoxAlign actualAlignment;
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
             composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
                 if (alignmentDefault != 0) {
@@ -2022,9 +2025,9 @@ public abstract class ComposeHelpers2 {
             actualSelect = onSelect;
             actualAlignment = horizontalAlignment;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PhaseTagRestart(role, modifier, displayName, actualAlignment, actualSelect, changed, defaults);
+            scope.updateScope(new PhaseTagRestart(role, modifier, displayName, actualAlignment, actualSelect, changed, defaults));
         }
     }
 
@@ -2032,11 +2035,11 @@ public abstract class ComposeHelpers2 {
      * Draws content inside a double-bordered rounded badge with a radial glow whose color follows
      * the role's side.
      */
-    public static final void renderPhaseBadge(Role3 role, UiModifier modifier, ComposableBlock content, UiComposer composer, int changed) {
+    public static final void renderPhaseBadge(Role3 role, UiModifier modifier, ComposableBlock content, Composer composer, int changed) {
         composer.startRestartGroup(-193894734);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInt(role == null ? -1 : role.ordinal()) ? 4 : 2) | changed;
+            dirty = (composer.changed(role == null ? -1 : role.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -2046,7 +2049,7 @@ public abstract class ComposeHelpers2 {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(content) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             RoundedCorners badgeShape = CornerShapes.rounded(12.0F);
             RoleSide side;
             // A null role, or a side other than Mafia or Citizen, gets the neutral theme color.
@@ -2070,11 +2073,11 @@ public abstract class ComposeHelpers2 {
                     DrawModifiers.border(DrawModifiers.clip(modifier, badgeShape), 1.0F, ColorMath.fromArgb(4279899152L), badgeShape),
                     1.0F), 2.0F, ThemeColors.NEUTRAL, badgeShape), 2.0F), CornerShapes.rounded(9.0F));
             MeasurePolicyRef policy = BoxSupport.measurePolicy(LayoutConstants.ALIGN_TOP_START, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierOps.materialize(composer, badgeModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodeRef.FACTORY);
             } else {
                 composer.useNode();
@@ -2102,13 +2105,13 @@ public abstract class ComposeHelpers2 {
             RadialBrush glowBrush = new RadialBrush(colors, null, 9205357640488583168L, Float.POSITIVE_INFINITY);
             RoundedCorners innerShape = CornerShapes.rounded(9.0F);
             BoxSupport.box(overlay.then(new BrushBorder(6.0F, glowBrush, innerShape)), composer, 0);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PhaseBadgeRestart(role, modifier, content, changed, (byte) 26);
+            scope.updateScope(new PhaseBadgeRestart(role, modifier, content, changed, (byte) 26));
         }
     }
 
@@ -2117,7 +2120,7 @@ public abstract class ComposeHelpers2 {
      * remembered once; RollingContent draws each text with style, and defaults bit 4 swaps an
      * omitted modifier for the empty one.
      */
-    public static final void renderRollingIndicator(String text, TextStyleSpec style, UiModifier modifier, UiComposer composer,
+    public static final void renderRollingIndicator(String text, TextStyleSpec style, UiModifier modifier, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(176095419);
         int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changed(style) ? 32 : 16);
@@ -2128,7 +2131,7 @@ public abstract class ComposeHelpers2 {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
         UiModifier actualModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             actualModifier = modifierDefault != 0 ? EmptyModifier.INSTANCE : modifier;
             BoxAlign contentAlignment = LayoutConstants.ALIGN_CONTENT;
             Object transition = composer.rememberedValue();
@@ -2143,9 +2146,9 @@ public abstract class ComposeHelpers2 {
             composer.skipToGroupEnd();
             actualModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RollingRestart(text, style, actualModifier, changed, defaults);
+            scope.updateScope(new RollingRestart(text, style, actualModifier, changed, defaults));
         }
     }
 
@@ -2153,18 +2156,18 @@ public abstract class ComposeHelpers2 {
      * Lays out a full-width row: the toggle showing viewModel.enabled, a weighted spacer pushing
      * the rest to the far end, and a seat block forced into left-to-right layout.
      */
-    public static final void renderToggleSwitch(int seatIndex, SeatToggleModel viewModel, UiComposer composer, int changed) {
+    public static final void renderToggleSwitch(int seatIndex, SeatToggleModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(1935508411);
-        int dirty = (composer.changedInt(seatIndex) ? 4 : 2) | changed | (composer.changedInstance(viewModel) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = (composer.changed(seatIndex) ? 4 : 2) | changed | (composer.changedInstance(viewModel) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             UiModifier rowModifier = SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F);
             VerticalAlign rowAlign = LayoutConstants.ROW_VERTICAL;
             RowPolicy rowPolicy = RowLayouts.measurePolicy(LayoutKit.ROW_ARRANGEMENT, rowAlign, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierOps.materialize(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodeRef.FACTORY);
             } else {
                 composer.useNode();
@@ -2189,13 +2192,13 @@ public abstract class ComposeHelpers2 {
             UiKit.spacer(composer, new LayoutWeight(1.0F, true));
             CoreUtils.provideLocal(LocalKeys.LAYOUT_DIRECTION.provides(LayoutDir.Ltr),
                     ComposableLambdas.create(1185310943, new SeatToggleBlock(seatIndex, viewModel), composer), composer, 56);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SeatToggleBlock(seatIndex, viewModel, changed);
+            scope.updateScope(new SeatToggleBlock(seatIndex, viewModel, changed));
         }
     }
 
@@ -2203,7 +2206,7 @@ public abstract class ComposeHelpers2 {
      * Chooses between a plain title, the vote options for the speaker, and the speaker panel for
      * everyone else, based on the current turn.
      */
-    public static final void renderActionPanel(GameScreenModel screen, Callback1 onAction, UiComposer composer, int changed) {
+    public static final void renderActionPanel(GameScreenModel screen, Callback1 onAction, Composer composer, int changed) {
         GameStep step = screen.step;
         GameState state = screen.state;
         composer.startRestartGroup(740981340);
@@ -2219,9 +2222,9 @@ public abstract class ComposeHelpers2 {
             dirty |= composer.changedInstance(onAction) ? 32 : 16;
         }
         boolean talkAllowed = true;
-        RestartScope scope;
+        ScopeUpdateScope scope;
         ActionPanelRestart restart;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             SpeakerTurn turn = state.currentTurn;
             // Without a current turn only a title is shown, picked by step's ordinal 10, 11 or 12
             // with a fallback; these cases depend on GameStep's declaration order.
@@ -2243,17 +2246,17 @@ public abstract class ComposeHelpers2 {
                         break;
                 }
                 Labels.title(title, null, null, 0, composer, 0, 14);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new ActionPanelRestart(screen, onAction, changed, (byte) 1);
-                    scope.updateBlock = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
             }
             composer.startReplaceGroup(-1556369978);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             TurnKind challenge = TurnKind.Challenge;
             TurnKind will = TurnKind.Will;
             TurnKind defence = TurnKind.Defence;
@@ -2283,13 +2286,13 @@ public abstract class ComposeHelpers2 {
                 renderVoteOptions(onAction, canAct, canAct, kind != TurnKind.Talk || isChallenge || isDefenceLike ? false : talkAllowed,
                         AppUtils.isEnabled(screen, "trust_action"), AppUtils.isEnabled(screen, "skip_talk"), state.voteMode,
                         isChallenge, kind, getRoundLabel(turn), composer, dirty >> 3 & 0xe);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1555183546);
                 // 8 tells renderSpeakerPanel to compare screen by instance whenever it has to
                 // check it.
                 renderSpeakerPanel(screen, onAction, kind, composer, 8 | dirty & 0xe | dirty & 0x70);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -2299,14 +2302,14 @@ public abstract class ComposeHelpers2 {
             return;
         }
         restart = new ActionPanelRestart(screen, onAction, changed, (byte) 2);
-        scope.updateBlock = restart;
+        scope.updateScope(restart);
     }
 
     /**
      * Shows the panel seen while someone else speaks: a title for defence, will and BazporsTalk
      * turns, otherwise the speaker controls with challenge and voice options.
      */
-    public static final void renderSpeakerPanel(GameScreenModel screen, Callback1 onAction, TurnKind phaseTag, UiComposer composer,
+    public static final void renderSpeakerPanel(GameScreenModel screen, Callback1 onAction, TurnKind phaseTag, Composer composer,
             int changed) {
         composer.startRestartGroup(904136921);
         int dirty;
@@ -2319,13 +2322,13 @@ public abstract class ComposeHelpers2 {
             dirty |= composer.changedInstance(onAction) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInt(phaseTag == null ? -1 : phaseTag.ordinal()) ? 256 : 128;
+            dirty |= composer.changed(phaseTag == null ? -1 : phaseTag.ordinal()) ? 256 : 128;
         }
-        RestartScope scope;
+        ScopeUpdateScope scope;
         SpeakerPanelRestart restart;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
@@ -2336,7 +2339,7 @@ public abstract class ComposeHelpers2 {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new SpeakerPanelRestart(screen, onAction, phaseTag, changed, (byte) 1);
-                    scope.updateBlock = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -2372,17 +2375,17 @@ public abstract class ComposeHelpers2 {
                         : isWill
                         ? seatNumber.length() > 0 ? "\u0648\u0635\u06cc\u062a \u0628\u0627\u0632\u06cc\u06a9\u0646 ".concat(seatNumber)
                         : "\u0646\u0648\u0628\u062a \u0648\u0635\u06cc\u062a" : buildTitle(turn, seatNumber), null, null, 16, composer, 3072, 6);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new SpeakerPanelRestart(screen, onAction, phaseTag, changed, (byte) 2);
-                    scope.updateBlock = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
             }
             composer.startReplaceGroup(1404147849);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // A challenge can be requested outside a Challenge turn when none is pending, from day
             // 1 onward, and not during Introduction.
             boolean canChallenge = !isChallenge && state.pendingChallenge == null && state.dayNumber >= 1
@@ -2405,7 +2408,7 @@ public abstract class ComposeHelpers2 {
             // changes; the three panel actions below depend only on onAction.
             boolean targetChanged = actionBits == 32 | composer.changed(speakerId);
             Object target = composer.rememberedValue();
-            EmptySlot empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             if (targetChanged || target == empty) {
                 target = new SpeakerAction(onAction, speakerId, (byte) 4);
                 composer.updateRememberedValue(target);
@@ -2441,7 +2444,7 @@ public abstract class ComposeHelpers2 {
             return;
         }
         restart = new SpeakerPanelRestart(screen, onAction, phaseTag, changed, (byte) 0);
-        scope.updateBlock = restart;
+        scope.updateScope(restart);
     }
 
     /**
@@ -2450,7 +2453,7 @@ public abstract class ComposeHelpers2 {
      * when the caller left it empty; enums are compared by ordinal, with -1 for null.
      */
     public static final void renderVoteOptions(Callback1 vote, boolean vote1, boolean vote2, boolean vote3, boolean vote4,
-            boolean vote5, VoteMode vote6, boolean vote7, TurnKind vote8, String vote9, UiComposer composer, int changed) {
+            boolean vote5, VoteMode vote6, boolean vote7, TurnKind vote8, String vote9, Composer composer, int changed) {
         composer.startRestartGroup(-1134250294);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2459,38 +2462,38 @@ public abstract class ComposeHelpers2 {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(vote1) ? 32 : 16;
+            dirty |= composer.changed(vote1) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(vote2) ? 256 : 128;
+            dirty |= composer.changed(vote2) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(vote3) ? 2048 : 1024;
+            dirty |= composer.changed(vote3) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedBoolean(vote4) ? 16384 : 8192;
+            dirty |= composer.changed(vote4) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedBoolean(vote5) ? 131072 : 65536;
+            dirty |= composer.changed(vote5) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedInt(vote6 == null ? -1 : vote6.ordinal()) ? 1048576 : 524288;
+            dirty |= composer.changed(vote6 == null ? -1 : vote6.ordinal()) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.changedBoolean(vote7) ? 8388608 : 4194304;
+            dirty |= composer.changed(vote7) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.changedInt(vote8 != null ? vote8.ordinal() : -1) ? 67108864 : 33554432;
+            dirty |= composer.changed(vote8 != null ? vote8.ordinal() : -1) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
             dirty |= composer.changed(vote9) ? 536870912 : 268435456;
         }
-        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             // All three actions are rebuilt together when vote's slot reads 4 (changed); otherwise
             // the remembered ones are reused.
             boolean voteChanged = (dirty & 0xe) == 4;
             Object first = composer.rememberedValue();
-            EmptySlot empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             if (voteChanged || first == empty) {
                 first = new PanelAction(vote, (byte) 3);
                 composer.updateRememberedValue(first);
@@ -2514,9 +2517,9 @@ public abstract class ComposeHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new VoteOptionsRestart(vote, vote1, vote2, vote3, vote4, vote5, vote6, vote7, vote8, vote9, changed);
+            scope.updateScope(new VoteOptionsRestart(vote, vote1, vote2, vote3, vote4, vote5, vote6, vote7, vote8, vote9, changed));
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import android.view.KeyEvent
 import android.view.View
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
@@ -31,9 +32,9 @@ object ComposeHelpersKt2 {
         // Bit 0 forces a run. The mask keeps bit 0 plus the low "unchanged" bit of each of the
         // four slots. The body is skipped only when the result is exactly 1170 (0x492): every slot
         // reads unchanged and nothing forces a run.
-        if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
             composer.startDefaults()
-            if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                 composer.skipToGroupEnd()
                 resolvedModifier = modifier
             } else {
@@ -97,7 +98,7 @@ object ComposeHelpersKt2 {
         if (scope != null) {
             // Replays this call with the same arguments when a state read inside the group
             // invalidates it.
-            scope.updateBlock = RestartLambda(onBack, onSubmit, resolvedModifier, supportUi, changed, 11.toByte())
+            scope.updateScope(RestartLambda(onBack, onSubmit, resolvedModifier, supportUi, changed, 11.toByte()))
         }
     }
 
@@ -107,10 +108,10 @@ object ComposeHelpersKt2 {
         // onClick is compared only when the caller's changed leaves slot 1 undecided (bits 0x30
         // clear). Otherwise the caller's bits stand.
         val dirty = (if ((changed and 0x30) == 0) titleDirty or (if (composer.changedInstance(onClick)) 32 else 16) else titleDirty) or
-            (if (composer.changedFloat(width)) 2048 else 1024)
+            (if (composer.changed(width)) 2048 else 1024)
         // body and height are never compared here. The call is skipped only if the caller's
         // changed already marks both as unchanged.
-        if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
             Cards.card(
                 width,
                 height,
@@ -127,7 +128,7 @@ object ComposeHelpersKt2 {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = InfoCardRestart(title, onClick, body, width, height, changed)
+            scope.updateScope(InfoCardRestart(title, onClick, body, width, height, changed))
         }
     }
 
@@ -138,18 +139,18 @@ object ComposeHelpersKt2 {
     fun speechBubble(text: String, enabled: Boolean, progress: Float, width: Float, height: Float, textStyle: TextStyleSpec?, colorA: Long, colorB: Long, onClick: Aggregator, modifier: Modifier2, composer: Composer, changed: Int) {
         composer.startRestartGroup(1483456850)
         val dirty = changed or (if (composer.changed(text)) 4 else 2) or (if (composer.changed(null)) 32 else 16) or
-            (if (composer.changedBoolean(enabled)) 256 else 128) or (if (composer.changedFloat(progress)) 2048 else 1024) or
-            (if (composer.changedBoolean(false)) 16384 else 8192) or (if (composer.changedFloat(width)) 131072 else 65536) or
-            (if (composer.changedFloat(height)) 1048576 else 524288) or (if (composer.changedBoolean(false)) 8388608 else 4194304) or
-            (if (composer.changed(textStyle)) 67108864 else 33554432) or (if (composer.changedLong(colorA)) 536870912 else 268435456)
+            (if (composer.changed(enabled)) 256 else 128) or (if (composer.changed(progress)) 2048 else 1024) or
+            (if (composer.changed(false)) 16384 else 8192) or (if (composer.changed(width)) 131072 else 65536) or
+            (if (composer.changed(height)) 1048576 else 524288) or (if (composer.changed(false)) 8388608 else 4194304) or
+            (if (composer.changed(textStyle)) 67108864 else 33554432) or (if (composer.changed(colorA)) 536870912 else 268435456)
         // dirty1 restarts slot numbering at bit 1: colorB is slot 0, onClick slot 1, and modifier
         // slot 2, fixed at 0x180.
-        val dirty1 = (if (composer.changedLong(colorB)) 4 else 2) or (if (composer.changedInstance(onClick)) 32 else 16) or 0x180
+        val dirty1 = (if (composer.changed(colorB)) 4 else 2) or (if (composer.changedInstance(onClick)) 32 else 16) or 0x180
         val resolvedModifier: Modifier2
         // Ten 3-bit slots fill dirty (text through colorA), and colorB, onClick and modifier
         // continue in dirty1. Skipping needs every slot of both masks to read unchanged: 306783378
         // is 0x12492492 and 146 is 0x92.
-        if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x93) != 146)) {
+        if (composer.shouldExecute((dirty and 0x12492493) != 306783378 || (dirty1 and 0x93) != 146, dirty and 1)) {
             val density = composer.consume(CompositionLocals.localDensity) as DensityScope
             val widthPx = density.toPx(width)
             val heightPx = density.toPx(height)
@@ -158,7 +159,7 @@ object ComposeHelpersKt2 {
             val thickStroke = density.toPx(2.0f)
 
             // Bubble body: rounded top corners, square bottom
-            val bodyInvalid = composer.changedFloat(widthPx) or composer.changedFloat(heightPx)
+            val bodyInvalid = composer.changed(widthPx) or composer.changed(heightPx)
             // The same positional rule applies here. The body path, tail path, brushes, border,
             // outline, scope, two animatables, press handler and drawer occupy consecutive slots
             // in this order.
@@ -190,7 +191,7 @@ object ComposeHelpersKt2 {
             val bodyPath = bodyCached as PathImpl
 
             // Tail shape, scaled from the reference geometry
-            val tailInvalid = composer.changedFloat(widthPx) or composer.changedFloat(heightPx)
+            val tailInvalid = composer.changed(widthPx) or composer.changed(heightPx)
             var tailCached = composer.rememberedValue()
             if (tailInvalid || tailCached === empty) {
                 val tail = Paths.newPath()
@@ -228,7 +229,7 @@ object ComposeHelpersKt2 {
             }
             val tailPath = tailCached as PathImpl
 
-            val brushInvalid = composer.changedFloat(widthPx) or composer.changedFloat(heightPx)
+            val brushInvalid = composer.changed(widthPx) or composer.changed(heightPx)
             var brushCached = composer.rememberedValue()
             if (brushInvalid || brushCached === empty) {
                 val centerX = DrawUtils.scaleX(112.555f, widthPx)
@@ -289,7 +290,7 @@ object ComposeHelpersKt2 {
 
             // Keyed on the path instance, and bodyPath is rebuilt whenever the pixel size changes,
             // so the outline follows it.
-            val outlineInvalid = composer.changed(bodyPath) or composer.changedFloat(outlineWidth)
+            val outlineInvalid = composer.changed(bodyPath) or composer.changed(outlineWidth)
             var outlineCached = composer.rememberedValue()
             if (outlineInvalid || outlineCached === empty) {
                 outlineCached = BubbleOutline(bodyPath, outlineWidth)
@@ -365,8 +366,8 @@ object ComposeHelpersKt2 {
             val pointerModifier = PointerInput.pointerInput(scaledModifier, keys, handler as PointerInputEventHandler)
 
             val measurePolicy = BoxKit.boxMeasurePolicy(UiConstants.topStart, false)
-            val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-            val localMap = composer.currentLocalMap()
+            val keyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+            val localMap = composer.currentCompositionLocalMap
             val materialized = ModifierUtils.materialize(composer, pointerModifier)
             composer.startReusableNode()
             if (composer.inserting) {
@@ -382,12 +383,12 @@ object ComposeHelpersKt2 {
 
             val fillModifier = Sizing.fillMaxSize(base, 1.0f)
             composer.startReplaceGroup(1896116030)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             val canvasModifier = fillModifier.then(base)
             // (dirty and 0x1c00) == 2048 means progress's slot reads changed. A new progress value
             // therefore rebuilds the drawer while the paths and brushes stay cached.
             val drawInvalid = ((dirty and 0x1c00) == 2048) or composer.changedInstance(bodyPath) or composer.changedInstance(brushes) or
-                composer.changedInstance(outline) or composer.changedFloat(thinStroke) or composer.changedFloat(thickStroke) or
+                composer.changedInstance(outline) or composer.changed(thinStroke) or composer.changed(thickStroke) or
                 composer.changedInstance(tailPath)
             var drawer = composer.rememberedValue()
             if (drawInvalid || drawer === empty) {
@@ -400,9 +401,9 @@ object ComposeHelpersKt2 {
             // dirty and 0xe passes text's slot through unchanged, because text is also
             // styledText's first argument.
             StateFactory.styledText(text, style, textColor, composer, dirty and 0xe)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             // Closes the node opened by startReusableNode above.
-            composer.endGroup(true)
+            composer.endNode()
             resolvedModifier = base
         } else {
             composer.skipToGroupEnd()
@@ -410,7 +411,7 @@ object ComposeHelpersKt2 {
         }
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.updateBlock = SpeechBubbleRestart(text, enabled, progress, width, height, textStyle, colorA, colorB, onClick, resolvedModifier, changed)
+            restartScope.updateScope(SpeechBubbleRestart(text, enabled, progress, width, height, textStyle, colorA, colorB, onClick, resolvedModifier, changed))
         }
     }
 
@@ -432,18 +433,18 @@ object ComposeHelpersKt2 {
             // A defaulted parameter's slot is set to 0x30 without comparing the passed value.
             circularDirty = modelDirty or 0x30
         } else {
-            circularDirty = modelDirty or (if (composer.changedBoolean(circular)) 32 else 16)
+            circularDirty = modelDirty or (if (composer.changed(circular)) 32 else 16)
         }
         val modifierDirty = circularDirty or 0x180
         val outerFlag: Int
-        if ((defaults and 8) == 0 && composer.changedFloat(outerSize)) {
+        if ((defaults and 8) == 0 && composer.changed(outerSize)) {
             outerFlag = 2048
         } else {
             outerFlag = 1024
         }
         val outerDirty = modifierDirty or outerFlag
         val innerFlag: Int
-        if ((defaults and 0x10) == 0 && composer.changedFloat(innerSize)) {
+        if ((defaults and 0x10) == 0 && composer.changed(innerSize)) {
             innerFlag = 16384
         } else {
             innerFlag = 8192
@@ -460,10 +461,10 @@ object ComposeHelpersKt2 {
             dirty = innerDirty or (if (composer.changed(description)) 131072 else 65536)
         }
         val resolvedModifier: Modifier2
-        if (composer.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
             composer.startDefaults()
             val base = ModifierCompanion.instance
-            if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                 composer.skipToGroupEnd()
                 if ((defaults and 8) != 0) {
                     // When defaults were already resolved, the slots of defaulted outerSize and
@@ -516,8 +517,8 @@ object ComposeHelpersKt2 {
             val ringed = ModifierChains.thenElement(sized, ConditionalModifier(8.toByte(), isCircular))
             val topStart = UiConstants.topStart
             val outerPolicy = BoxKit.boxMeasurePolicy(topStart, false)
-            val outerHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-            val outerLocals = composer.currentLocalMap()
+            val outerHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+            val outerLocals = composer.currentCompositionLocalMap
             val outerMaterialized = ModifierUtils.materialize(composer, ringed)
             composer.startReusableNode()
             val inserting = composer.inserting
@@ -539,8 +540,8 @@ object ComposeHelpersKt2 {
 
             val clipped = ModifierChains.clip(Sizing.size(base, inner), ClipShapes.circle)
             val innerPolicy = BoxKit.boxMeasurePolicy(topStart, false)
-            val innerHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-            val innerLocals = composer.currentLocalMap()
+            val innerHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+            val innerLocals = composer.currentCompositionLocalMap
             val innerMaterialized = ModifierUtils.materialize(composer, clipped)
             composer.startReusableNode()
             if (composer.inserting) {
@@ -575,17 +576,17 @@ object ComposeHelpersKt2 {
                 composer,
                 0
             )
-            composer.endGroup(true)
+            composer.endNode()
             // These close the inner node and then the outer node opened by the two
             // startReusableNode calls.
-            composer.endGroup(true)
+            composer.endNode()
         } else {
             composer.skipToGroupEnd()
             resolvedModifier = modifier
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = AvatarRestart(model, isCircular, resolvedModifier, outer, inner, label, changed, defaults)
+            scope.updateScope(AvatarRestart(model, isCircular, resolvedModifier, outer, inner, label, changed, defaults))
         }
     }
 
@@ -596,7 +597,7 @@ object ComposeHelpersKt2 {
         // Each parameter is compared only when the caller's changed leaves its slot undecided.
         // count is slot 0, modifier slot 1, highlighted slot 2.
         if ((changed and 6) == 0) {
-            dirty = (if (composer.changedInt(count)) 4 else 2) or changed
+            dirty = (if (composer.changed(count)) 4 else 2) or changed
         } else {
             dirty = changed
         }
@@ -607,17 +608,17 @@ object ComposeHelpersKt2 {
         if (highlightDefault != 0) {
             dirty = dirty or 0x180
         } else if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (composer.changedBoolean(highlighted)) 256 else 128)
+            dirty = dirty or (if (composer.changed(highlighted)) 256 else 128)
         }
-        if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+        if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
             if (highlightDefault != 0) {
                 isHighlighted = false
             }
             val sized = Sizing.sizeXY(modifier, 24.0f, 24.0f)
             val background = ModifierChains.thenElement(sized, BadgeBackground(12.0f, false, isHighlighted))
             val measurePolicy = BoxKit.boxMeasurePolicy(UiConstants.topStart, false)
-            val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-            val localMap = composer.currentLocalMap()
+            val keyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+            val localMap = composer.currentCompositionLocalMap
             val materialized = ModifierUtils.materialize(composer, background)
             composer.startReusableNode()
             if (composer.inserting) {
@@ -637,13 +638,13 @@ object ComposeHelpersKt2 {
             val tint = if (isHighlighted) AccentColors.accent else BadgeColors.muted
             val weight = FontWeights.bold
             Texts.text(value, textModifier, tint, null, TextDefaults.small, weight, 0L, TextAlign2(3), 0L, 0, false, 0, 0, null, composer, 1572912, 0, 261032)
-            composer.endGroup(true)
+            composer.endNode()
         } else {
             composer.skipToGroupEnd()
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = BadgeRestart(count, changed, defaults, modifier, isHighlighted)
+            scope.updateScope(BadgeRestart(count, changed, defaults, modifier, isHighlighted))
         }
     }
 
@@ -669,21 +670,21 @@ object ComposeHelpersKt2 {
         if (selectedDefault != 0) {
             dirty = dirty or 0x180
         } else if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (composer.changedBoolean(selected)) 256 else 128)
+            dirty = dirty or (if (composer.changed(selected)) 256 else 128)
         }
         val enabledDefault = defaults and 8
         if (enabledDefault != 0) {
             dirty = dirty or 0xc00
         } else if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (composer.changedBoolean(enabled)) 2048 else 1024)
+            dirty = dirty or (if (composer.changed(enabled)) 2048 else 1024)
         }
         val alphaDefault = defaults and 0x10
         if (alphaDefault != 0) {
             dirty = dirty or 0x6000
         } else if ((changed and 0x6000) == 0) {
-            dirty = dirty or (if (composer.changedFloat(alpha)) 16384 else 8192)
+            dirty = dirty or (if (composer.changed(alpha)) 16384 else 8192)
         }
-        if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
             if (selectedDefault != 0) {
                 isSelected = false
             }
@@ -696,8 +697,8 @@ object ComposeHelpersKt2 {
             val faded = DrawModifiers.alpha(Sizing.widthIn(Sizing.height(modifier, 24.0f), 88.0f), chipAlpha)
             val background = ModifierChains.thenElement(faded, BadgeBackground(8.0f, isSelected, isEnabled))
             val measurePolicy = BoxKit.boxMeasurePolicy(UiConstants.topStart, false)
-            val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-            val localMap = composer.currentLocalMap()
+            val keyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+            val localMap = composer.currentCompositionLocalMap
             val materialized = ModifierUtils.materialize(composer, background)
             composer.startReusableNode()
             if (composer.inserting) {
@@ -719,13 +720,13 @@ object ComposeHelpersKt2 {
                 text, textModifier, tint, null, TextDefaults.medium, weight, 0L, TextAlign2(3), 0L, 2, false, 1, 0, null, composer,
                 (dirty and 0xe) or 0x180000, 28032, 232360
             )
-            composer.endGroup(true)
+            composer.endNode()
         } else {
             composer.skipToGroupEnd()
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = ChipRestart(text, modifier, isSelected, isEnabled, chipAlpha, changed, defaults)
+            scope.updateScope(ChipRestart(text, modifier, isSelected, isEnabled, chipAlpha, changed, defaults))
         }
     }
 

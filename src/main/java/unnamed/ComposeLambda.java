@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.jaltarel.R;
@@ -44,25 +46,25 @@ public final class ComposeLambda implements yu0 {
         oa setMeasurePolicy = l2.E;
         ScenarioInfo scenario = (ScenarioInfo) this.state;
         lx scope = (lx) first;
-        ta1 composer = (ta1) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
         // 0x11 covers bits 0 and 4, and the test is false only when bit 4 is set and bit 0 is
         // clear. For example, changed = 16 takes the else branch, while 0, 1 and 17 take the first
         // branch.
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             vl centerVertically = l2.q;
             d43 headerPolicy = b43.a(o5.b, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            cp2 localMap = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             x82 modifier = x82.b;
             a92 materialized = p2.z(composer, modifier);
-            composer.a0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             o31 factory = gu1.X;
             if (inserting) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             z33.t(setMeasurePolicy, composer, headerPolicy);
             z33.t(setLocalMap, composer, localMap);
@@ -76,7 +78,7 @@ public final class ComposeLambda implements yu0 {
             ez3 captionStyle = le2.d;
             jy3.a("\u0633\u0646\u0627\u0631\u06cc\u0648\u06cc \u0631\u0633\u0645\u06cc", null, bj3.f, null, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
-            composer.q(true);
+            composer.endNode();
             // City roles are always listed before Mafia roles, whatever order roleCounts uses.
             for (Team team : (List<Team>) l80.G(new Team[]{Team.City, Team.Mafia})) {
                 Map roleCounts = scenario.roleCounts;
@@ -102,7 +104,7 @@ public final class ComposeLambda implements yu0 {
                     ez3 headerStyle = le2.d;
                     jy3.a(teamHeader, null, uy0.h, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0,
                             131066);
-                    composer.X(-800010871);
+                    composer.startReplaceGroup(-800010871);
                     // Roles are laid out three per row
                     ArrayList rows = qw.a0((Iterable) teamRoles.entrySet(), 3);
                     int size = rows.size();
@@ -113,34 +115,34 @@ public final class ComposeLambda implements yu0 {
                         List row = (List) rowItem;
                         a92 rowModifier = jh3.c(modifier, 1.0F);
                         d43 rowPolicy = b43.a(new mf(8.0F, true, new mm0((byte) 2)), l2.p, composer, 0);
-                        int rowKeyHash = Long.hashCode(composer.T);
-                        cp2 rowLocalMap = composer.m();
+                        int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         a92 rowMaterialized = p2.z(composer, rowModifier);
-                        composer.a0();
-                        if (composer.S) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         z33.t(setMeasurePolicy, composer, rowPolicy);
                         z33.t(setLocalMap, composer, rowLocalMap);
                         co0.q(rowKeyHash, composer, setCompositeKeyHash, composer);
                         z33.t(setModifier, composer, rowMaterialized);
-                        composer.X(237848950);
+                        composer.startReplaceGroup(237848950);
                         for (Map.Entry entry : (List<Map.Entry>) row) {
                             Role role = (Role) entry.getKey();
                             int count = ((Number) entry.getValue()).intValue();
                             a92 cellModifier = e43.a(1.0F);
                             ul centerHorizontally = l2.t;
                             kx cellPolicy = jx.a(o5.c, centerHorizontally, composer, 48);
-                            int cellKeyHash = Long.hashCode(composer.T);
-                            cp2 cellLocalMap = composer.m();
+                            int cellKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
                             a92 cellMaterialized = p2.z(composer, cellModifier);
-                            composer.a0();
-                            if (composer.S) {
-                                composer.l(factory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(factory);
                             } else {
-                                composer.j0();
+                                composer.useNode();
                             }
                             z33.t(setMeasurePolicy, composer, cellPolicy);
                             z33.t(setLocalMap, composer, cellLocalMap);
@@ -148,14 +150,14 @@ public final class ComposeLambda implements yu0 {
                             z33.t(setModifier, composer, cellMaterialized);
                             a92 imageModifier = rm.h(jh3.c(modifier, 1.0F), 0.75F);
                             a62 boxPolicy = fn.c(l2.g, false);
-                            int boxKeyHash = Long.hashCode(composer.T);
-                            cp2 boxLocalMap = composer.m();
+                            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                             a92 boxMaterialized = p2.z(composer, imageModifier);
-                            composer.a0();
-                            if (composer.S) {
-                                composer.l(factory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(factory);
                             } else {
-                                composer.j0();
+                                composer.useNode();
                             }
                             z33.t(setMeasurePolicy, composer, boxPolicy);
                             z33.t(setLocalMap, composer, boxLocalMap);
@@ -173,7 +175,7 @@ public final class ComposeLambda implements yu0 {
                             // Both branches call X with their own key and close with q(false), so
                             // the calls stay paired whichever branch runs.
                             if (count > 1) {
-                                composer.X(-1983281192);
+                                composer.startReplaceGroup(-1983281192);
                                 String countText = "\u00d7" + count;
                                 ez3 countStyle = le2.d;
                                 long countColor = uy0.i;
@@ -186,32 +188,32 @@ public final class ComposeLambda implements yu0 {
                                                 0.0F, 2),
                                         countColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0,
                                         131064);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.X(-1982752549);
-                                composer.q(false);
+                                composer.startReplaceGroup(-1982752549);
+                                composer.endReplaceGroup();
                             }
-                            composer.q(true);
+                            composer.endNode();
                             ez3 nameStyle = le2.d;
                             jy3.a(roleTitle, null, bj3.e, null, 0L, null, 0L, new vv3(3), 0L, 2, false, 1, 0, nameStyle,
                                     composer, 0, 24960, 109562);
-                            composer.q(true);
+                            composer.endNode();
                         }
-                        composer.q(false);
-                        composer.X(237904431);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(237904431);
                         // Fill the rest of a short row with spacers
                         int emptySlots = 3 - row.size();
                         for (int slot = 0; slot < emptySlots; slot++) {
                             c93.g(composer, e43.a(1.0F));
                         }
-                        composer.q(false);
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
             }
         } else {
-            com.jaltarel.R();
+            composer.skipToGroupEnd();
         }
         return o34.a;
     }
@@ -236,23 +238,23 @@ public final class ComposeLambda implements yu0 {
     private final Object renderScoreRow(Object first, Object second, Object third) {
         GameStatus status = (GameStatus) this.state;
         lx scope = (lx) first;
-        ta1 composer = (ta1) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             mf spacing = new mf(4.0F, true, new mm0((byte) 2));
             vl centerVertically = l2.q;
             d43 rowPolicy = b43.a(spacing, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            cp2 localMap = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             x82 modifier = x82.b;
             a92 materialized = p2.z(composer, modifier);
-            composer.a0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             o31 factory = gu1.X;
             if (inserting) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             oa setMeasurePolicy = l2.E;
             z33.t(setMeasurePolicy, composer, rowPolicy);
@@ -275,16 +277,16 @@ public final class ComposeLambda implements yu0 {
                     composer, 0, 24576, 114686);
             xj0.h(hj0.T(R.drawable.auth_profile, composer), null, jh3.i(modifier, 16.0F), null, null, 0.0F, composer, 440,
                     120);
-            composer.q(true);
+            composer.endNode();
             d43 scorePolicy = b43.a(new mf(4.0F, true, new mm0((byte) 2)), centerVertically, composer, 48);
-            int scoreKeyHash = Long.hashCode(composer.T);
-            cp2 scoreLocalMap = composer.m();
+            int scoreKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap scoreLocalMap = composer.getCurrentCompositionLocalMap();
             a92 scoreMaterialized = p2.z(composer, modifier);
-            composer.a0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             z33.t(setMeasurePolicy, composer, scorePolicy);
             z33.t(setLocalMap, composer, scoreLocalMap);
@@ -298,9 +300,9 @@ public final class ComposeLambda implements yu0 {
                     ez3.b(baseStyle, textColor, textSize, null, null, 0L, null, 0, 0, g43.k(12), null, null, 16646140),
                     composer, 0, 24576, 114686);
             c93.h("images/common/score-star.webp", jh3.i(modifier, 16.0F), null, null, null, null, composer, 3126, 52);
-            composer.q(true);
+            composer.endNode();
         } else {
-            com.jaltarel.R();
+            composer.skipToGroupEnd();
         }
         return o34.a;
     }
@@ -308,20 +310,20 @@ public final class ComposeLambda implements yu0 {
     private final Object renderTeamCards(Object first, Object second, Object third) {
         ResultSummary summary = (ResultSummary) this.state;
         lx scope = (lx) first;
-        ta1 composer = (ta1) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             a92 rowModifier = jh3.c(x82.b, 1.0F);
             mm0 arrangement = new mm0((byte) 2);
             d43 rowPolicy = b43.a(new mf(12.0F, true, arrangement), l2.p, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            cp2 localMap = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             a92 materialized = p2.z(composer, rowModifier);
-            composer.a0();
-            if (composer.S) {
-                composer.l(gu1.X);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(gu1.X);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             z33.t(l2.E, composer, rowPolicy);
             z33.t(l2.D, composer, localMap);
@@ -329,7 +331,7 @@ public final class ComposeLambda implements yu0 {
             z33.t(l2.F, composer, hash);
             z33.p(composer);
             z33.t(l2.C, composer, materialized);
-            composer.X(272001867);
+            composer.startReplaceGroup(272001867);
             // The citizen entry is always at index 0 and the mafia entry at index 1, and that
             // index is passed to RoleCardContent.
             h24[] teams = new h24[2];
@@ -361,10 +363,10 @@ public final class ComposeLambda implements yu0 {
                         504);
                 index = nextIndex;
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            com.jaltarel.R();
+            composer.skipToGroupEnd();
         }
         return o34.a;
     }
@@ -372,23 +374,23 @@ public final class ComposeLambda implements yu0 {
     private final Object renderPlayerRow(Object first, Object second, Object third) {
         PlayerInfo player = (PlayerInfo) this.state;
         jn scope = (jn) first;
-        ta1 composer = (ta1) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             x82 modifier = x82.b;
             a92 rowModifier = p2.D(jh3.b(modifier, 1.0F), 10.0F, 0.0F, 2);
             vl centerVertically = l2.q;
             d43 rowPolicy = b43.a(o5.b, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            cp2 localMap = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             a92 materialized = p2.z(composer, rowModifier);
-            composer.a0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             o31 factory = gu1.X;
             if (inserting) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             oa setMeasurePolicy = l2.E;
             z33.t(setMeasurePolicy, composer, rowPolicy);
@@ -404,14 +406,14 @@ public final class ComposeLambda implements yu0 {
             a92 columnModifier = p2.D(new wu1(1.0F, true), 10.0F, 0.0F, 2);
             ul start = l2.s;
             kx columnPolicy = jx.a(o5.c, start, composer, 48);
-            int columnKeyHash = Long.hashCode(composer.T);
-            cp2 columnLocalMap = composer.m();
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             a92 columnMaterialized = p2.z(composer, columnModifier);
-            composer.a0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             z33.t(setMeasurePolicy, composer, columnPolicy);
             z33.t(setLocalMap, composer, columnLocalMap);
@@ -424,13 +426,13 @@ public final class ComposeLambda implements yu0 {
             jy3.a(player.subtitle, null, xw.c(0.62F, textColor), null, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     ez3.b(le2.d, 0L, 0L, null, null, 0L, null, 5, 0, 0L, null, null, 16744447), composer, 0, 24960,
                     110586);
-            composer.q(true);
+            composer.endNode();
             vm1 chevron = o5.q();
             long chevronColor = xw.c(0.9F, bj3.e);
             pj0.h(chevron, null, jh3.i(modifier, 22.0F), chevronColor, composer, 432, 0);
-            composer.q(true);
+            composer.endNode();
         } else {
-            com.jaltarel.R();
+            composer.skipToGroupEnd();
         }
         return o34.a;
     }
@@ -438,12 +440,12 @@ public final class ComposeLambda implements yu0 {
     private final Object renderSupport(Object first, Object second, Object third) {
         SupportUiState supportState = (SupportUiState) this.state;
         dw1 scope = (dw1) first;
-        ta1 composer = (ta1) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             AppUiUtils.supportContent(supportState, null, composer, 56);
         } else {
-            com.jaltarel.R();
+            composer.skipToGroupEnd();
         }
         return o34.a;
     }
@@ -451,12 +453,12 @@ public final class ComposeLambda implements yu0 {
     private final Object renderRoundSupport(Object first, Object second, Object third) {
         RoundSupport round = (RoundSupport) this.state;
         dw1 scope = (dw1) first;
-        ta1 composer = (ta1) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             ScreenAbsent.roundContent(round.content, composer, 0);
         } else {
-            com.jaltarel.R();
+            composer.skipToGroupEnd();
         }
         return o34.a;
     }
@@ -464,88 +466,88 @@ public final class ComposeLambda implements yu0 {
     private final Object dragModifier(Object first, Object second, Object third) {
         DragState dragState = (DragState) this.state;
         a92 modifier = (a92) first;
-        ta1 composer = (ta1) second;
-        composer.X(-102778667);
+        Composer composer = (Composer) second;
+        composer.startReplaceGroup(-102778667);
         // The coroutine scope and the pointer state are created only when their slot holds the
         // empty marker, so later calls reuse the same instances.
-        Object scopeHolder = composer.L();
-        yk empty = vz.a;
+        Object scopeHolder = composer.rememberedValue();
+        Object empty = vz.a;
         if (scopeHolder == empty) {
             scopeHolder = q24.u(composer);
-            composer.g0(scopeHolder);
+            composer.updateRememberedValue(scopeHolder);
         }
         d50 coroutineScope = (d50) scopeHolder;
-        Object stateHolder = composer.L();
+        Object stateHolder = composer.rememberedValue();
         if (stateHolder == empty) {
             stateHolder = v63.s(null);
-            composer.g0(stateHolder);
+            composer.updateRememberedValue(stateHolder);
         }
         kb2 pointerState = (kb2) stateHolder;
         kb2 latestState = v63.u(dragState, composer);
-        boolean keyChanged = composer.g(null);
-        Object effect = composer.L();
+        boolean keyChanged = composer.changed(null);
+        Object effect = composer.rememberedValue();
         // The updater is rebuilt when the g(null) check reports a change, or on the first call.
         if (keyChanged || effect == empty) {
             effect = new StateUpdater(pointerState, (byte) 24);
-            composer.g0(effect);
+            composer.updateRememberedValue(effect);
         }
         q24.f(null, (tu0) effect, composer);
         // The single | (not ||) makes all three checks run on every call, so the sequence of
         // composer calls never depends on which check reports a change first. Switching to ||
         // would skip the later checks whenever an earlier one is true.
-        boolean invalid = composer.i(coroutineScope) | composer.g(null) | composer.g(latestState);
-        Object handler = composer.L();
+        boolean invalid = composer.changedInstance(coroutineScope) | composer.changed(null) | composer.changed(latestState);
+        Object handler = composer.rememberedValue();
         if (invalid || handler == empty) {
             handler = new PointerInputHandler(coroutineScope, pointerState, latestState);
-            composer.g0(handler);
+            composer.updateRememberedValue(handler);
         }
         PointerInputEventHandler eventHandler = (PointerInputEventHandler) handler;
         a92 result = bt3.a(x82.b, null, eventHandler);
-        composer.q(false);
+        composer.endReplaceGroup();
         return result;
     }
 
     private final Object selectionModifier(Object first, Object second, Object third) {
         sx3 manager = (sx3) this.state;
         a92 modifier = (a92) first;
-        ta1 composer = (ta1) second;
-        composer.X(1980580247);
-        ab0 density = (ab0) composer.k(k00.h);
+        Composer composer = (Composer) second;
+        composer.startReplaceGroup(1980580247);
+        ab0 density = (ab0) composer.consume(k00.h);
         // The position holder starts at rp1(0L) and is created only once. Both handlers below
         // share this same holder.
-        Object positionHolder = composer.L();
-        yk empty = vz.a;
+        Object positionHolder = composer.rememberedValue();
+        Object empty = vz.a;
         if (positionHolder == empty) {
             positionHolder = v63.s(new rp1(0L));
-            composer.g0(positionHolder);
+            composer.updateRememberedValue(positionHolder);
         }
         kb2 position = (kb2) positionHolder;
-        boolean managerChanged = composer.i(manager);
-        Object startHandler = composer.L();
+        boolean managerChanged = composer.changedInstance(manager);
+        Object startHandler = composer.rememberedValue();
         // The start handler is rebuilt only when the manager changes, and the density handler only
         // when the density changes. Each one keeps its own cached instance otherwise.
         if (managerChanged || startHandler == empty) {
             startHandler = new fs3(manager, position);
-            composer.g0(startHandler);
+            composer.updateRememberedValue(startHandler);
         }
         iu0 onStart = (iu0) startHandler;
-        boolean densityChanged = composer.g(density);
-        Object densityHandler = composer.L();
+        boolean densityChanged = composer.changed(density);
+        Object densityHandler = composer.rememberedValue();
         if (densityChanged || densityHandler == empty) {
             densityHandler = new pt(density, position, (byte) 3);
-            composer.g0(densityHandler);
+            composer.updateRememberedValue(densityHandler);
         }
         tu0 onDensity = (tu0) densityHandler;
         bd unusedDefault = xb3.a;
         a92 result = p2.m(modifier, new sd(onStart, onDensity, (byte) 21));
-        composer.q(false);
+        composer.endReplaceGroup();
         return result;
     }
 
     @Override
     public final Object c(Object first, Object second, Object third) {
         byte id = this.caseId;
-        yk empty = vz.a;
+        Object empty = vz.a;
         o31 factory = gu1.X;
         x82 modifier = x82.b;
         // handled starts false and is returned only by case 2. Every other case returns unit, or
@@ -558,27 +560,27 @@ public final class ComposeLambda implements yu0 {
                 {
                     RoleSetup setup = (RoleSetup) value;
                     lx scope = (lx) first;
-                    ta1 composer = (ta1) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     // handled is still false at this point, so this condition matches the plain !=
                     // 16 test used by the other cases.
-                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : handled)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : handled, changed & 1)) {
                         rm.b("\u0628\u0639\u062f\u0627\u064b \u0647\u0645 \u0627\u0632 \u0635\u0641\u062d\u0647 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644 \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc\u062f \u0639\u0648\u0636\u0634 \u06a9\u0646\u06cc\u062f.",
                                 null, composer, 6);
                         // The finish reference is rebuilt only when setup changes, so the button
                         // keeps the same callback instance across calls with the same setup.
-                        boolean setupChanged = composer.i(setup);
-                        Object onFinish = composer.L();
+                        boolean setupChanged = composer.changedInstance(setup);
+                        Object onFinish = composer.rememberedValue();
                         if (setupChanged || onFinish == empty) {
                             SkinStep reference = new SkinStep(0, setup, RoleSetup.class, "finishSkinStep",
                                     "finishSkinStep()V", 0, (byte) 3);
-                            composer.g0(reference);
+                            composer.updateRememberedValue(reference);
                             onFinish = reference;
                         }
                         Aggregator.button("\u0648\u0631\u0648\u062f \u0628\u0647 \u0628\u0627\u0632\u06cc",
                                 (iu0) (iv0) onFinish, null, true, 0.0F, composer, 3078, 20);
                     } else {
-                        com.jaltarel.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -646,19 +648,19 @@ public final class ComposeLambda implements yu0 {
                 {
                     vm1 icon = (vm1) value;
                     jn scope = (jn) first;
-                    ta1 composer = (ta1) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         a92 boxModifier = jh3.b(modifier, 1.0F);
                         a62 boxPolicy = fn.c(l2.k, false);
-                        int keyHash = Long.hashCode(composer.T);
-                        cp2 localMap = composer.m();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         a92 materialized = p2.z(composer, boxModifier);
-                        composer.a0();
-                        if (composer.S) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         z33.t(l2.E, composer, boxPolicy);
                         z33.t(l2.D, composer, localMap);
@@ -667,9 +669,9 @@ public final class ComposeLambda implements yu0 {
                         z33.p(composer);
                         z33.t(l2.C, composer, materialized);
                         pj0.h(icon, null, null, 0L, composer, 48, 12);
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        com.jaltarel.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -677,19 +679,19 @@ public final class ComposeLambda implements yu0 {
                 {
                     ProgressDescriptor descriptor = (ProgressDescriptor) value;
                     jn scope = (jn) first;
-                    ta1 composer = (ta1) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         a92 boxModifier = jh3.i(modifier, 44.0F);
                         a62 boxPolicy = fn.c(l2.k, false);
-                        int keyHash = Long.hashCode(composer.T);
-                        cp2 localMap = composer.m();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         a92 materialized = p2.z(composer, boxModifier);
-                        composer.a0();
-                        if (composer.S) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         z33.t(l2.E, composer, boxPolicy);
                         z33.t(l2.D, composer, localMap);
@@ -705,9 +707,9 @@ public final class ComposeLambda implements yu0 {
                         int unread = descriptor.unreadCount;
                         wl badgeAlignment = l2.i;
                         rm.e(unread, 0, composer, yd4.T(kn.a.a(modifier, badgeAlignment), 5.0F, -5.0F));
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        com.jaltarel.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -715,18 +717,18 @@ public final class ComposeLambda implements yu0 {
                 {
                     ScreenState screen = (ScreenState) value;
                     lx scope = (lx) first;
-                    ta1 composer = (ta1) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         d43 rowPolicy = b43.a(new mf(4.0F, true, new mm0((byte) 2)), l2.q, composer, 48);
-                        int keyHash = Long.hashCode(composer.T);
-                        cp2 localMap = composer.m();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         a92 materialized = p2.z(composer, modifier);
-                        composer.a0();
-                        if (composer.S) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         z33.t(l2.E, composer, rowPolicy);
                         z33.t(l2.D, composer, localMap);
@@ -740,19 +742,19 @@ public final class ComposeLambda implements yu0 {
                         vm1 icon = z33.i();
                         long iconColor = bj3.f;
                         pj0.h(icon, null, jh3.i(modifier, 12.0F), iconColor, composer, 432, 0);
-                        composer.q(true);
+                        composer.endNode();
                         // The extra icon is drawn only when marked is set. Both branches call X
                         // with their own key and close with q(false).
                         if (screen.marked) {
-                            composer.X(-179537529);
+                            composer.startReplaceGroup(-179537529);
                             pj0.h(zh0.E(), null, jh3.i(modifier, 12.0F), iconColor, composer, 432, 0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.X(-179332526);
-                            composer.q(false);
+                            composer.startReplaceGroup(-179332526);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        com.jaltarel.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -761,9 +763,9 @@ public final class ComposeLambda implements yu0 {
                     TierInfo tier = (TierInfo) value;
                     int remaining = tier.remaining;
                     lx scope = (lx) first;
-                    ta1 composer = (ta1) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         CoinUi.coinCounter(remaining, composer, 0);
                         int medals = tier.medals;
                         int dailyReward = tier.dailyReward;
@@ -804,7 +806,7 @@ public final class ComposeLambda implements yu0 {
                         jy3.a(text, null, uy0.g, null, q91.e, null, 0L, new vv3(3), 0L, 0, false, 0, 0, null, composer, 0,
                                 0, 261098);
                     } else {
-                        com.jaltarel.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -812,9 +814,9 @@ public final class ComposeLambda implements yu0 {
                 {
                     ProgressState progress = (ProgressState) value;
                     jn scope = (jn) first;
-                    ta1 composer = (ta1) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : handled)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : handled, changed & 1)) {
                         id builder = new id();
                         builder.b("\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u067e\u0627\u0633\u062e \u0633\u0631\u0648\u0631");
                         // The fractional part of the progress value is dropped and the result is
@@ -844,36 +846,36 @@ public final class ComposeLambda implements yu0 {
                         jy3.b(text, p2.C(modifier, 24.0F, 20.0F), textColor, 0L, null, 0L, new vv3(3), 0L, 0, false, 0, 0,
                                 null, null, textStyle, composer, 0, 261112);
                     } else {
-                        com.jaltarel.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 8:
                 {
                     jn scope = (jn) first;
-                    ta1 composer = (ta1) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     t33 shape = be1.a;
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Object image = this.state;
                         // A null state shows the placeholder with the plus icon. Any non-null
                         // value is passed to k43.a as the image.
                         if (image == null) {
-                            composer.X(378037130);
+                            composer.startReplaceGroup(378037130);
                             a92 placeholderModifier = mn2.i(
                                     js.k(mn2.o(jh3.i(modifier, 104.0F), shape), xw.c(0.8F, bj3.a), l80.j), 1.5F, aj3.b,
                                     shape);
                             ul centerHorizontally = l2.t;
                             kx columnPolicy = jx.a(new mf(6.0F, false, new mm0((byte) 1)), centerHorizontally, composer,
                                     48);
-                            int keyHash = Long.hashCode(composer.T);
-                            cp2 localMap = composer.m();
+                            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             a92 materialized = p2.z(composer, placeholderModifier);
-                            composer.a0();
-                            if (composer.S) {
-                                composer.l(factory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(factory);
                             } else {
-                                composer.j0();
+                                composer.useNode();
                             }
                             z33.t(l2.E, composer, columnPolicy);
                             z33.t(l2.D, composer, localMap);
@@ -887,17 +889,17 @@ public final class ComposeLambda implements yu0 {
                                     0, false, 0, 0,
                                     ez3.b(le2.d, bj3.f, 0L, null, null, 0L, null, 0, 0, 0L, null, null, 16777214),
                                     composer, 6, 0, 131070);
-                            composer.q(true);
-                            composer.q(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.X(378779952);
+                            composer.startReplaceGroup(378779952);
                             k43.a(image, "\u0639\u06a9\u0633 \u06af\u0631\u0648\u0647",
                                     mn2.i(mn2.o(jh3.i(modifier, 104.0F), shape), 2.0F, bj3.d, shape), null, null, o20.a,
                                     null, composer, 1572912, 1976);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        com.jaltarel.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -905,9 +907,9 @@ public final class ComposeLambda implements yu0 {
                 {
                     ChoiceList choices = (ChoiceList) value;
                     dw1 scope = (dw1) first;
-                    ta1 composer = (ta1) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : handled)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : handled, changed & 1)) {
                         String title = ms1.k(choices.sentInvites.size(),
                                 "\u062f\u0639\u0648\u062a\u200c\u0647\u0627\u06cc \u0627\u0631\u0633\u0627\u0644\u06cc (",
                                 ")");
@@ -915,7 +917,7 @@ public final class ComposeLambda implements yu0 {
                         jy3.a(title, p2.D(modifier, 0.0F, 8.0F, 1), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 0, 0, 131068);
                     } else {
-                        com.jaltarel.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -923,9 +925,9 @@ public final class ComposeLambda implements yu0 {
                 {
                     SentState sent = (SentState) value;
                     lx scope = (lx) first;
-                    ta1 composer = (ta1) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : handled)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : handled, changed & 1)) {
                         DateTimeFormatter formatter = PersianDateFormatter.formatter;
                         String sentAt = PersianDateFormatter.format(sent.sentAt);
                         ez3 baseStyle = le2.f;
@@ -968,7 +970,7 @@ public final class ComposeLambda implements yu0 {
                                         16646140),
                                 composer, 0, 24576, 114686);
                     } else {
-                        com.jaltarel.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -976,15 +978,15 @@ public final class ComposeLambda implements yu0 {
                 {
                     GroupsTabContent tab = (GroupsTabContent) value;
                     dw1 scope = (dw1) first;
-                    ta1 composer = (ta1) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : handled)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : handled, changed & 1)) {
                         // The count text is the number of groups, a separator, and maxGroups, for
                         // example 3 and 5 for three of five groups.
                         TabHeader.header("\u06af\u0631\u0648\u0647\u200c\u0647\u0627\u06cc \u0645\u0646", null,
                                 tab.groups.size() + " \u0627\u0632 " + tab.maxGroups, composer, 6, 2);
                     } else {
-                        com.jaltarel.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -992,20 +994,20 @@ public final class ComposeLambda implements yu0 {
                 {
                     ArrayList invitations = (ArrayList) value;
                     jn scope = (jn) first;
-                    ta1 composer = (ta1) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         a92 rowModifier = p2.B(jh3.c(modifier, 1.0F), 10.0F);
                         vl centerVertically = l2.q;
                         d43 rowPolicy = b43.a(new mf(12.0F, true, new mm0((byte) 2)), centerVertically, composer, 48);
-                        int keyHash = Long.hashCode(composer.T);
-                        cp2 localMap = composer.m();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         a92 materialized = p2.z(composer, rowModifier);
-                        composer.a0();
-                        if (composer.S) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         oa setMeasurePolicy = l2.E;
                         z33.t(setMeasurePolicy, composer, rowPolicy);
@@ -1021,14 +1023,14 @@ public final class ComposeLambda implements yu0 {
                                 composer, 440, 120);
                         wu1 weight = new wu1(1.0F, true);
                         kx columnPolicy = jx.a(o5.c, l2.s, composer, 0);
-                        int columnKeyHash = Long.hashCode(composer.T);
-                        cp2 columnLocalMap = composer.m();
+                        int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         a92 columnMaterialized = p2.z(composer, weight);
-                        composer.a0();
-                        if (composer.S) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         z33.t(setMeasurePolicy, composer, columnPolicy);
                         z33.t(setLocalMap, composer, columnLocalMap);
@@ -1040,10 +1042,10 @@ public final class ComposeLambda implements yu0 {
                                 0, 131070);
                         // The label function has no key, so it is created on the first call and
                         // reused for every later list of invitations.
-                        Object toLabel = composer.L();
+                        Object toLabel = composer.rememberedValue();
                         if (toLabel == empty) {
                             toLabel = new ArcBlock((byte) 17);
-                            composer.g0(toLabel);
+                            composer.updateRememberedValue(toLabel);
                         }
                         String names = qw.n0(invitations, "\u060c ", null, null, (tu0) toLabel, 30);
                         ez3 namesStyle = le2.d;
@@ -1051,11 +1053,11 @@ public final class ComposeLambda implements yu0 {
                         jy3.a(names, null, 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                                 ez3.b(namesStyle, namesColor, 0L, null, null, 0L, null, 0, 0, 0L, null, null, 16777214),
                                 composer, 0, 24960, 110590);
-                        composer.q(true);
+                        composer.endNode();
                         cm1.a(o5.q(), null, null, namesColor, composer, 48, 4);
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        com.jaltarel.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1063,12 +1065,12 @@ public final class ComposeLambda implements yu0 {
                 {
                     DmListMarks marks = (DmListMarks) value;
                     dw1 scope = (dw1) first;
-                    ta1 composer = (ta1) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         mq1.k(marks.items, null, composer, 0);
                     } else {
-                        com.jaltarel.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1086,18 +1088,18 @@ public final class ComposeLambda implements yu0 {
                 {
                     TextCard card = (TextCard) value;
                     dw1 scope = (dw1) first;
-                    ta1 composer = (ta1) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         d43 rowPolicy = b43.a(new mf(8.0F, true, new mm0((byte) 2)), l2.p, composer, 0);
-                        int keyHash = Long.hashCode(composer.T);
-                        cp2 localMap = composer.m();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         a92 materialized = p2.z(composer, modifier);
-                        composer.a0();
-                        if (composer.S) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         z33.t(l2.E, composer, rowPolicy);
                         z33.t(l2.D, composer, localMap);
@@ -1109,10 +1111,10 @@ public final class ComposeLambda implements yu0 {
                         // Each moment card is drawn only when its moment is non-null. The two
                         // branches use keys that differ by one, so they stay distinct.
                         if (bestMoment == null) {
-                            composer.X(2097460921);
-                            composer.q(false);
+                            composer.startReplaceGroup(2097460921);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.X(2097460922);
+                            composer.startReplaceGroup(2097460922);
                             vm1 trophy = PlayerIcons.trophy;
                             if (trophy == null) {
                                 // Build the trophy icon once and cache it
@@ -1151,13 +1153,13 @@ public final class ComposeLambda implements yu0 {
                             }
                             SectionCard.momentCard("\u0628\u0647\u062a\u0631\u06cc\u0646 \u0644\u062d\u0638\u0647",
                                     bestMoment, trophy, f23.b, e43.a(1.0F), composer, 6);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                         GameMoment costliestDecision = card.costliestDecision;
                         if (costliestDecision == null) {
-                            composer.X(2097591214);
+                            composer.startReplaceGroup(2097591214);
                         } else {
-                            composer.X(2097591215);
+                            composer.startReplaceGroup(2097591215);
                             vm1 trendingDown = g43.a;
                             if (trendingDown == null) {
                                 // Build the trending-down icon once and cache it
@@ -1188,10 +1190,10 @@ public final class ComposeLambda implements yu0 {
                                     "\u067e\u0631\u0647\u0632\u06cc\u0646\u0647\u200c\u062a\u0631\u06cc\u0646 \u062a\u0635\u0645\u06cc\u0645",
                                     costliestDecision, trendingDown, g71.c, e43.a(1.0F), composer, 6);
                         }
-                        composer.q(false);
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
-                        com.jaltarel.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1228,19 +1230,19 @@ public final class ComposeLambda implements yu0 {
                 {
                     RoleTab tab = (RoleTab) value;
                     jn scope = (jn) first;
-                    ta1 composer = (ta1) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         a92 boxModifier = p2.B(jh3.b(modifier, 1.0F), 4.0F);
                         a62 boxPolicy = fn.c(l2.k, false);
-                        int keyHash = Long.hashCode(composer.T);
-                        cp2 localMap = composer.m();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         a92 materialized = p2.z(composer, boxModifier);
-                        composer.a0();
-                        if (composer.S) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         z33.t(l2.E, composer, boxPolicy);
                         z33.t(l2.D, composer, localMap);
@@ -1251,17 +1253,17 @@ public final class ComposeLambda implements yu0 {
                         a92 buttonModifier = jh3.i(modifier, 26.0F);
                         // The click action is keyed on the tab's ordinal, so it is rebuilt when
                         // the tab changes and reused otherwise.
-                        boolean tabChanged = composer.e(tab.ordinal());
-                        Object onClick = composer.L();
+                        boolean tabChanged = composer.changed(tab.ordinal());
+                        Object onClick = composer.rememberedValue();
                         if (tabChanged || onClick == empty) {
                             onClick = new ChallengeAction(tab, (byte) 26);
-                            composer.g0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         c93.h("images/game/footer/challenge-btn.webp", ij2.u(buttonModifier, (tu0) onClick), null,
                                 "\u0686\u0627\u0644\u0634", null, null, composer, 3078, 52);
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        com.jaltarel.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * One class serves two composable bodies, picked by kind from the constructor used.
  */
@@ -40,7 +42,7 @@ public final class ComposeLambda2 implements ComposableFunction {
 
             // Skips only when the masked bits equal 18, meaning unchanged receiver with bit 0
             // clear.
-            if ($composer.shouldRun($changed & 1, ($changed & 19) != 18)) {
+            if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
                UiModifier modifier = UiModifier.EMPTY;
                CategoryItemViews.itemContent((CategoryItem)content, PaddingModifiers.padding(SizeModifiers.fillMax(modifier, 1.0F), 4.0F), ((CategoryItem)content).appearance, $composer, 0);
                if (this.showLabel) {
@@ -50,10 +52,10 @@ public final class ComposeLambda2 implements ComposableFunction {
                   VectorIcon icon = AppIcons.lockIcon();
                   long color = ColorValues.ICON_TINT;
                   IconViews.icon(icon, "\u0642\u0641\u0644", SizeModifiers.size(PaddingModifiers.padding($this$BoxWithConstraints.align(modifier, GamePhase.BOTTOM_END), 4.0F), 14.0F), color, $composer, 48, 0);
-                  $composer.endGroup(false);
+                  $composer.endReplaceGroup();
                } else {
                   $composer.startReplaceGroup(-1800519578);
-                  $composer.endGroup(false);
+                  $composer.endReplaceGroup();
                }
             } else {
                $composer.skipToGroupEnd();

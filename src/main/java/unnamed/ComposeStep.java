@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * One of five composable calls, chosen by stepKind. Each constructor stores different types in
  * first through fifth, and the matching case casts them back. If a constructor's assignments

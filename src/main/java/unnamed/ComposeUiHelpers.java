@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.Context;
 import android.graphics.DashPathEffect;
 import android.os.Build;
@@ -378,21 +381,21 @@ public abstract class ComposeUiHelpers {
         return modifier.d(new iq1());
     }
 
-    public static final void AdaptiveViewModelContent(iu0 defaultContent, a92 modifier, AuthViewModel viewModelKey, ta1 composer, int startRestartGroup) {
+    public static final void AdaptiveViewModelContent(iu0 defaultContent, a92 modifier, AuthViewModel viewModelKey, Composer composer, int startRestartGroup) {
         defaultContent.getClass();
-        composer.Y(545246001);
+        composer.startRestartGroup(545246001);
         // Each parameter owns a field of dirty bits: the first uses 2 for unchanged and 4 for
         // changed, the second 16 and 32, the third 128 and 256. Masking with 147 picks bit 0 and
         // each unchanged bit. A result of 146 means every slot is unchanged and bit 0 is clear,
         // the only case where the body may be skipped.
-        int dirty = (composer.i(defaultContent) ? 4 : 2) | startRestartGroup | 128;
-        if (composer.O(dirty & 1, (dirty & 147) != 146)) {
-            composer.T();
+        int dirty = (composer.changedInstance(defaultContent) ? 4 : 2) | startRestartGroup | 128;
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            composer.startDefaults();
             // When bit 0 of startRestartGroup is set and composer.y() is false, the passed
             // viewModelKey is kept. Otherwise the AuthViewModel is resolved from the current
             // ViewModelStoreOwner.
-            if ((startRestartGroup & 1) != 0 && !composer.y()) {
-                com.jaltarel.R();
+            if ((startRestartGroup & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
                 k94 current = x22.a(composer);
                 if (current == null) {
@@ -403,46 +406,46 @@ public abstract class ComposeUiHelpers {
                 i70 defaultModelCreationExtras = k43.t(current);
                 viewModelKey = (AuthViewModel) g43.z(mz2.a(AuthViewModel.class), current, null, null, defaultModelCreationExtras, composer);
             }
-            composer.r();
+            composer.endDefaults();
             kb2 uiState = p43.h(viewModelKey.d, composer);
             kb2 hasIssuer = v63.u(defaultContent, composer);
             wd3 firstKey = ((ci) uiState.getValue()).b;
             // The effect block is rebuilt when either state holder changes, and it is passed
             // uiState.b as its key.
-            boolean firstChanged = composer.g(uiState) | composer.g(hasIssuer);
-            Object firstEffect = composer.L();
-            yk empty = vz.a;
+            boolean firstChanged = composer.changed(uiState) | composer.changed(hasIssuer);
+            Object firstEffect = composer.rememberedValue();
+            Object empty = vz.a;
             if (firstChanged || firstEffect == empty) {
                 firstEffect = new uh(uiState, hasIssuer, null, (byte) 0);
-                composer.g0(firstEffect);
+                composer.updateRememberedValue(firstEffect);
             }
             q24.j((xu0) firstEffect, composer, firstKey);
             String secondKey = ((ci) uiState.getValue()).c;
-            boolean secondChanged = composer.g(uiState) | composer.i(viewModelKey);
-            Object secondEffect = composer.L();
+            boolean secondChanged = composer.changed(uiState) | composer.changedInstance(viewModelKey);
+            Object secondEffect = composer.rememberedValue();
             if (secondChanged || secondEffect == empty) {
                 secondEffect = new vh(viewModelKey, uiState, null, (byte) 0);
-                composer.g0(secondEffect);
+                composer.updateRememberedValue(secondEffect);
             }
             q24.j((xu0) secondEffect, composer, secondKey);
             js.c(modifier, yd4.X(-2095316927, new sd(viewModelKey, uiState, (byte) 1), composer), composer, 54);
         } else {
-            com.jaltarel.R();
+            composer.skipToGroupEnd();
         }
         AuthViewModel resolvedViewModel = viewModelKey;
-        ky2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new k3((byte) 3, startRestartGroup, defaultContent, modifier, resolvedViewModel);
+            scope.updateScope(new k3((byte) 3, startRestartGroup, defaultContent, modifier, resolvedViewModel));
         }
     }
 
-    public static final void ButtonSpinner(a92 modifier, float size, long color, ta1 composer, int changed, int defaults) {
-        composer.Y(387093791);
-        int dirty = changed | 54 | ((defaults & 4) == 0 && composer.f(color) ? 256 : 128);
-        if (composer.O(dirty & 1, (dirty & 147) != 146)) {
-            composer.T();
-            if ((changed & 1) != 0 && !composer.y()) {
-                com.jaltarel.R();
+    public static final void ButtonSpinner(a92 modifier, float size, long color, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(387093791);
+        int dirty = changed | 54 | ((defaults & 4) == 0 && composer.changed(color) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     // -897 is ~896, which clears the three bits of the color slot once the default
                     // color is in use.
@@ -457,40 +460,40 @@ public abstract class ComposeUiHelpers {
                 modifier = companion;
                 size = 20.0f;
             }
-            composer.r();
+            composer.endDefaults();
             av2.a(p2.I(jh3.i(modifier, size), "button-spinner"), color, 2.0f, 0L, 0, 0.0f, composer, (dirty >> 3) & 112 | 384, 56);
         } else {
-            com.jaltarel.R();
+            composer.skipToGroupEnd();
         }
         a92 finalModifier = modifier;
-        ky2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ap(finalModifier, size, color, changed, defaults);
+            scope.updateScope(new ap(finalModifier, size, color, changed, defaults));
         }
     }
 
-    public static final void SettingsRowHost(r21 source, iu0 onDismiss, tu0 onConfirm, tu0 onValueChange, a92 modifier, wd3 listState, ta1 composer, int changed) {
+    public static final void SettingsRowHost(r21 source, iu0 onDismiss, tu0 onConfirm, tu0 onValueChange, a92 modifier, wd3 listState, Composer composer, int changed) {
         source.getClass();
         onDismiss.getClass();
         onConfirm.getClass();
         onValueChange.getClass();
-        composer.Y(2106706183);
-        int dirty = changed | (composer.g(source) ? 4 : 2) | (composer.i(onDismiss) ? 32 : 16)
-                | (composer.i(onConfirm) ? 256 : 128) | (composer.i(onValueChange) ? 2048 : 1024)
-                | 24576 | (composer.g(listState) ? 131072 : 65536);
+        composer.startRestartGroup(2106706183);
+        int dirty = changed | (composer.changed(source) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16)
+                | (composer.changedInstance(onConfirm) ? 256 : 128) | (composer.changedInstance(onValueChange) ? 2048 : 1024)
+                | 24576 | (composer.changed(listState) ? 131072 : 65536);
         a92 resolvedModifier;
-        if (composer.O(dirty & 1, (dirty & 74899) != 74898)) {
+        if (composer.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
             Object[] noInputs = new Object[0];
             sk2 saver = w50.i;
             // sourceBits == 4 means source changed since the last composition. Every cached block
             // that captures source is rebuilt in that case.
             int sourceBits = dirty & 14;
             int sourceChanged = sourceBits != 4 ? 0 : 1;
-            Object cachedInit = composer.L();
-            yk empty = vz.a;
+            Object cachedInit = composer.rememberedValue();
+            Object empty = vz.a;
             if (sourceChanged != 0 || cachedInit == empty) {
                 cachedInit = new e60(source, (byte) 0);
-                composer.g0(cachedInit);
+                composer.updateRememberedValue(cachedInit);
             }
             iu0 selectionInit = (iu0) cachedInit;
             Object[] inputsCopy = Arrays.copyOf(noInputs, 0);
@@ -500,25 +503,25 @@ public abstract class ComposeUiHelpers {
             kb2 savedSelection = (kb2) yi0.K(inputsCopy, new sk2(saveBlock, restoreBlock, (byte) 11), selectionInit, composer, 384);
             Object[] codeInputs = new Object[0];
             int sourceChangedAgain = sourceBits != 4 ? 0 : 1;
-            Object cachedCodeInit = composer.L();
+            Object cachedCodeInit = composer.rememberedValue();
             if (sourceChangedAgain != 0 || cachedCodeInit == empty) {
                 cachedCodeInit = new e60(source, (byte) 1);
-                composer.g0(cachedCodeInit);
+                composer.updateRememberedValue(cachedCodeInit);
             }
             kb2 selectedCode = (kb2) yi0.J(codeInputs, (iu0) cachedCodeInit, composer, 0);
             Object[] counterInputs = new Object[0];
-            Object cachedCounterInit = composer.L();
+            Object cachedCounterInit = composer.rememberedValue();
             // Created only on first composition, so the counter survives recompositions.
             if (cachedCounterInit == empty) {
                 cachedCounterInit = new i00((byte) 21);
-                composer.g0(cachedCounterInit);
+                composer.updateRememberedValue(cachedCounterInit);
             }
             oa2 counter = (oa2) yi0.J(counterInputs, (iu0) cachedCounterInit, composer, 48);
-            Object cachedPending = composer.L();
+            Object cachedPending = composer.rememberedValue();
             // Created once, starting from null.
             if (cachedPending == empty) {
                 cachedPending = v63.s(null);
-                composer.g0(cachedPending);
+                composer.updateRememberedValue(cachedPending);
             }
             kb2 pendingItem = (kb2) cachedPending;
             List options = ll.a;
@@ -527,31 +530,31 @@ public abstract class ComposeUiHelpers {
             if (selectedOption == null) {
                 selectedOption = ll.b();
             }
-            lq0 focusManager = (lq0) composer.k(k00.i);
+            lq0 focusManager = (lq0) composer.consume(k00.i);
             kb2 latestOnValueChange = v63.u(onValueChange, composer);
             String value = (String) selectedCode.getValue();
-            boolean effectChanged = composer.g(latestOnValueChange) | composer.g(selectedCode);
-            Object cachedEffect = composer.L();
+            boolean effectChanged = composer.changed(latestOnValueChange) | composer.changed(selectedCode);
+            Object cachedEffect = composer.rememberedValue();
             if (effectChanged || cachedEffect == empty) {
                 cachedEffect = new uh(latestOnValueChange, selectedCode, null, (byte) 1);
-                composer.g0(cachedEffect);
+                composer.updateRememberedValue(cachedEffect);
             }
             q24.j((xu0) cachedEffect, composer, value);
-            boolean backChanged = sourceBits == 4 | composer.g(counter);
+            boolean backChanged = sourceBits == 4 | composer.changed(counter);
             int dismissBits = dirty & 112;
             // The back handler is rebuilt when source, counter or onDismiss changes.
             boolean backHandlerChanged = backChanged | dismissBits == 32;
-            Object cachedBack = composer.L();
+            Object cachedBack = composer.rememberedValue();
             if (backHandlerChanged || cachedBack == empty) {
                 cachedBack = new yi(source, onDismiss, counter, (byte) 3);
-                composer.g0(cachedBack);
+                composer.updateRememberedValue(cachedBack);
             }
             iu0 onBack = (iu0) cachedBack;
             int closeChanged = (sourceBits != 4 ? 0 : 1) | (dismissBits == 32 ? 1 : 0);
-            Object cachedClose = composer.L();
+            Object cachedClose = composer.rememberedValue();
             if (closeChanged != 0 || cachedClose == empty) {
                 cachedClose = new m4(source, onDismiss, (byte) 16);
-                composer.g0(cachedClose);
+                composer.updateRememberedValue(cachedClose);
             }
             iu0 onClose = (iu0) cachedClose;
             u52.b(false, onBack, composer, 0, 1);
@@ -563,83 +566,83 @@ public abstract class ComposeUiHelpers {
                             selectedOption, selectedCode, onValueChange, pendingItem, focusManager, onConfirm), composer), composer, 56);
             resolvedModifier = companion;
         } else {
-            com.jaltarel.R();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        ky2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new b60(source, onDismiss, onConfirm, onValueChange, resolvedModifier, listState, changed);
+            scope.updateScope(new b60(source, onDismiss, onConfirm, onValueChange, resolvedModifier, listState, changed));
         }
     }
 
-    public static final void LocalNoticeBanner(final float f, int changed, kd0 callbacks, final vd0 messageUi, bf0 itemState, ta1 composer, a92 modifier) {
+    public static final void LocalNoticeBanner(final float f, int changed, kd0 callbacks, final vd0 messageUi, bf0 itemState, Composer composer, a92 modifier) {
         callbacks.getClass();
-        composer.Y(1616263832);
-        int dirty = (composer.g(messageUi) ? 4 : 2) | changed | (composer.d(f) ? 32 : 16) | (composer.g(callbacks) ? 256 : 128) | 3072 | (composer.g(itemState) ? 16384 : 8192);
+        composer.startRestartGroup(1616263832);
+        int dirty = (composer.changed(messageUi) ? 4 : 2) | changed | (composer.changed(f) ? 32 : 16) | (composer.changed(callbacks) ? 256 : 128) | 3072 | (composer.changed(itemState) ? 16384 : 8192);
         a92 resolvedModifier;
-        if (composer.O(dirty & 1, (dirty & 9363) != 9362)) {
-            composer.T();
-            if ((changed & 1) != 0 && !composer.y()) {
-                com.jaltarel.R();
+        if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolvedModifier = modifier;
             } else {
                 resolvedModifier = x82.b;
             }
-            composer.r();
+            composer.endDefaults();
             DmMessageItem message = messageUi.a;
             boolean showLocalBanner = !itemState.b && !eq3.H(message.a, "local-", false);
-            boolean changedInputs = ((dirty & 896) == 256) | composer.i(message);
-            Object onClick = composer.L();
+            boolean changedInputs = ((dirty & 896) == 256) | composer.changedInstance(message);
+            Object onClick = composer.rememberedValue();
             if (changedInputs || onClick == vz.a) {
                 onClick = new md0(callbacks, message, (byte) 0);
-                composer.g0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             ColorMath.k(showLocalBanner, (iu0) onClick, yd4.X(1126081893, new od0(messageUi, f, callbacks, itemState, resolvedModifier), composer), composer, 384);
         } else {
-            com.jaltarel.R();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        ky2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new od0(messageUi, f, callbacks, resolvedModifier, itemState, changed);
+            scope.updateScope(new od0(messageUi, f, callbacks, resolvedModifier, itemState, changed));
         }
     }
 
-    public static final void MessageBubble(final float f, int changed, kd0 callbacks, vd0 messageUi, final bf0 itemState, ta1 composer, a92 modifier) {
+    public static final void MessageBubble(final float f, int changed, kd0 callbacks, vd0 messageUi, final bf0 itemState, Composer composer, a92 modifier) {
         final DmMessageItem message = messageUi.a;
         final boolean selected = itemState.c;
         final boolean selectionMode = itemState.b;
-        composer.Y(559600477);
-        int dirty = changed | (composer.g(messageUi) ? 4 : 2) | (composer.d(f) ? 32 : 16)
-                | (composer.g(callbacks) ? 256 : 128) | (composer.g(itemState) ? 2048 : 1024)
-                | (composer.g(modifier) ? 16384 : 8192);
-        if (composer.O(dirty & 1, (9363 & dirty) != 9362)) {
+        composer.startRestartGroup(559600477);
+        int dirty = changed | (composer.changed(messageUi) ? 4 : 2) | (composer.changed(f) ? 32 : 16)
+                | (composer.changed(callbacks) ? 256 : 128) | (composer.changed(itemState) ? 2048 : 1024)
+                | (composer.changed(modifier) ? 16384 : 8192);
+        if (composer.shouldExecute((9363 & dirty) != 9362, dirty & 1)) {
             boolean isGroupChat = messageUi.d;
             boolean outgoing = message.a();
             x82 companion = x82.b;
-            yk empty = vz.a;
+            Object empty = vz.a;
             a92 selectionModifier;
             if (selectionMode) {
-                composer.X(-2004964675);
-                Object cachedSource = composer.L();
+                composer.startReplaceGroup(-2004964675);
+                Object cachedSource = composer.rememberedValue();
                 if (cachedSource == empty) {
                     cachedSource = new pa2();
-                    composer.g0(cachedSource);
+                    composer.updateRememberedValue(cachedSource);
                 }
                 pa2 interactionSource = (pa2) cachedSource;
                 // (dirty & 896) == 256 means callbacks changed. The toggle lambda is also rebuilt
                 // when message changes.
-                boolean toggleChanged = ((dirty & 896) == 256) | composer.i(message);
-                Object cachedToggle = composer.L();
+                boolean toggleChanged = ((dirty & 896) == 256) | composer.changedInstance(message);
+                Object cachedToggle = composer.rememberedValue();
                 if (toggleChanged || cachedToggle == empty) {
                     cachedToggle = new md0(callbacks, message, (byte) 1);
-                    composer.g0(cachedToggle);
+                    composer.updateRememberedValue(cachedToggle);
                 }
                 selectionModifier = mn2.m(companion, interactionSource, null, false, null, (iu0) cachedToggle, 28);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-2004827283);
-                composer.q(false);
+                composer.startReplaceGroup(-2004827283);
+                composer.endReplaceGroup();
                 selectionModifier = companion;
             }
             a92 then = jh3.c(modifier, 1.0f).d(selectionModifier);
@@ -654,15 +657,15 @@ public abstract class ComposeUiHelpers {
             }
             a92 padded = p2.F(0.0f, topPadding, 0.0f, 0.0f, 13, then);
             d43 rowPolicy = b43.a(yd4.a, l2.r, composer, 54);
-            int hashCode = Long.hashCode(composer.T);
-            cp2 localMap = composer.m();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             a92 materialized = p2.z(composer, padded);
             pz.c.getClass();
-            composer.a0();
-            if (composer.S) {
-                composer.l(gu1.X);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(gu1.X);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             z33.t(l2.E, composer, rowPolicy);
             z33.t(l2.D, composer, localMap);
@@ -671,89 +674,89 @@ public abstract class ComposeUiHelpers {
             z33.p(composer);
             z33.t(l2.C, composer, materialized);
             if (selectionMode) {
-                composer.X(896062570);
+                composer.startReplaceGroup(896062570);
                 ud0.f(0, composer, new d84(), selected);
             } else {
-                composer.X(2008206049);
+                composer.startReplaceGroup(2008206049);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // Incoming group-chat messages get the avatar when messageUi.c is set, or a spacer of
             // width 30 otherwise, followed by a 6 gap.
             if (isGroupChat && !outgoing) {
-                composer.X(2008249573);
+                composer.startReplaceGroup(2008249573);
                 if (isGroupChat && messageUi.c && !message.a()) {
-                    composer.X(2008277349);
+                    composer.startReplaceGroup(2008277349);
                     String senderName = message.b;
                     String avatar = message.g;
                     ud0.h(senderName, avatar == null ? "" : avatar, null, 0.0f, composer, 0);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.X(2008374224);
+                    composer.startReplaceGroup(2008374224);
                     c93.g(composer, jh3.i(companion, 30.0f));
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
                 c93.g(composer, jh3.i(companion, 6.0f));
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(2008522497);
-                composer.q(false);
+                composer.startReplaceGroup(2008522497);
+                composer.endReplaceGroup();
             }
 
             // Each branch must leave exactly one group open for the q(false) after it. The
             // failed-retry group and both 2008674273 groups all close there.
             if (outgoing) {
-                composer.X(896075676);
+                composer.startReplaceGroup(896075676);
                 c93.g(composer, new wu1(1.0f, true));
-                composer.q(false);
+                composer.endReplaceGroup();
                 if (message.e == lf0.Failed) {
-                    composer.X(896078480);
-                    boolean retryChanged = ((dirty & 896) == 256) | composer.i(message);
-                    Object cachedRetry = composer.L();
+                    composer.startReplaceGroup(896078480);
+                    boolean retryChanged = ((dirty & 896) == 256) | composer.changedInstance(message);
+                    Object cachedRetry = composer.rememberedValue();
                     if (retryChanged || cachedRetry == empty) {
                         cachedRetry = new md0(callbacks, message, (byte) 2);
-                        composer.g0(cachedRetry);
+                        composer.updateRememberedValue(cachedRetry);
                     }
                     ud0.e((iu0) cachedRetry, composer, 0);
                 } else {
-                    composer.X(2008674273);
+                    composer.startReplaceGroup(2008674273);
                 }
             } else {
-                composer.X(2008568129);
-                composer.q(false);
-                composer.X(2008674273);
+                composer.startReplaceGroup(2008568129);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(2008674273);
             }
-            composer.q(false);
-            eh1 haptics = (eh1) composer.k(k00.l);
-            Object cachedCoordinates = composer.L();
+            composer.endReplaceGroup();
+            eh1 haptics = (eh1) composer.consume(k00.l);
+            Object cachedCoordinates = composer.rememberedValue();
             // A one-element array remembered once. The positioned callback and the long-press
             // handler both capture this instance, so it must not be recreated.
             if (cachedCoordinates == empty) {
                 cachedCoordinates = new ot1[1];
-                composer.g0(cachedCoordinates);
+                composer.updateRememberedValue(cachedCoordinates);
             }
             ot1[] coordinatesHolder = (ot1[]) cachedCoordinates;
-            boolean holderChanged = composer.i(coordinatesHolder);
-            Object cachedPositioned = composer.L();
+            boolean holderChanged = composer.changedInstance(coordinatesHolder);
+            Object cachedPositioned = composer.rememberedValue();
             if (holderChanged || cachedPositioned == empty) {
                 cachedPositioned = new q(coordinatesHolder, (byte) 18);
-                composer.g0(cachedPositioned);
+                composer.updateRememberedValue(cachedPositioned);
             }
             a92 positioned = rm.F(companion, (tu0) cachedPositioned);
-            boolean hapticsChanged = composer.i(haptics);
+            boolean hapticsChanged = composer.changedInstance(haptics);
             int callbacksBits = dirty & 896;
-            boolean longPressChanged = hapticsChanged | callbacksBits == 256 | composer.i(message) | composer.i(coordinatesHolder);
-            Object cachedLongPress = composer.L();
+            boolean longPressChanged = hapticsChanged | callbacksBits == 256 | composer.changedInstance(message) | composer.changedInstance(coordinatesHolder);
+            Object cachedLongPress = composer.rememberedValue();
             if (longPressChanged || cachedLongPress == empty) {
                 g6 longPress = new g6(haptics, callbacks, message, coordinatesHolder, (byte) 1);
-                composer.g0(longPress);
+                composer.updateRememberedValue(longPress);
                 cachedLongPress = longPress;
             }
             iu0 onLongClick = (iu0) cachedLongPress;
-            boolean clickChanged = callbacksBits == 256 | composer.i(message);
-            Object cachedClick = composer.L();
+            boolean clickChanged = callbacksBits == 256 | composer.changedInstance(message);
+            Object cachedClick = composer.rememberedValue();
             if (clickChanged || cachedClick == empty) {
                 cachedClick = new md0(callbacks, message, (byte) 3);
-                composer.g0(cachedClick);
+                composer.updateRememberedValue(cachedClick);
             }
             a92 bubbleModifier = mn2.q(positioned, null, null, false,
                     "\u06af\u0632\u06cc\u0646\u0647\u200c\u0647\u0627\u06cc \u067e\u06cc\u0627\u0645", onLongClick, (iu0) cachedClick,
@@ -761,51 +764,51 @@ public abstract class ComposeUiHelpers {
             // Emoji-only text with no reference (k) and no attachment (h) is drawn by ud0.b.
             // Everything else goes through DeliveryStatus.
             if (isEmojiOnly(message) && message.k == null && message.h == null) {
-                composer.X(2009463347);
+                composer.startReplaceGroup(2009463347);
                 ud0.b(message, bubbleModifier, selected, composer, 8);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(2009548225);
+                composer.startReplaceGroup(2009548225);
                 DeliveryStatus(messageUi, f, itemState.a, itemState.c, callbacks.d, bubbleModifier, composer, dirty & 126);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            com.jaltarel.R();
+            composer.skipToGroupEnd();
         }
-        ky2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new od0(messageUi, f, callbacks, itemState, modifier, changed);
+            scope.updateScope(new od0(messageUi, f, callbacks, itemState, modifier, changed));
         }
     }
 
-    public static final void DeliveryStatus(vd0 messageUi, float bubbleMaxWidth, boolean flashing, boolean selected, tu0 onLongPress, a92 modifier, ta1 composer, int changed) {
+    public static final void DeliveryStatus(vd0 messageUi, float bubbleMaxWidth, boolean flashing, boolean selected, tu0 onLongPress, a92 modifier, Composer composer, int changed) {
         DmMessageItem message = messageUi.a;
-        composer.Y(92205314);
+        composer.startRestartGroup(92205314);
         int dirty;
         // A slot is compared only when the caller left its bits at 0. Otherwise the caller's bits
         // are kept as they are.
         if ((changed & 6) == 0) {
-            dirty = (composer.g(messageUi) ? 4 : 2) | changed;
+            dirty = (composer.changed(messageUi) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.d(bubbleMaxWidth) ? 32 : 16;
+            dirty |= composer.changed(bubbleMaxWidth) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(flashing) ? 256 : 128;
+            dirty |= composer.changed(flashing) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.h(selected) ? 2048 : 1024;
+            dirty |= composer.changed(selected) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.i(onLongPress) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onLongPress) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composer.g(modifier) ? 131072 : 65536;
+            dirty |= composer.changed(modifier) ? 131072 : 65536;
         }
-        if (composer.O(dirty & 1, (74899 & dirty) != 74898)) {
+        if (composer.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
             boolean lastInGroup = messageUi.c;
             boolean firstInGroup = messageUi.b;
             boolean outgoing = message.a();
@@ -819,12 +822,12 @@ public abstract class ComposeUiHelpers {
                 wd0 defaultColors = ld0.a;
                 colors = ld0.b;
             }
-            boolean shapeChanged = composer.h(message.a()) | composer.h(firstInGroup) | composer.h(lastInGroup);
-            Object cachedShape = composer.L();
-            yk empty = vz.a;
+            boolean shapeChanged = composer.changed(message.a()) | composer.changed(firstInGroup) | composer.changed(lastInGroup);
+            Object cachedShape = composer.rememberedValue();
+            Object empty = vz.a;
             if (shapeChanged || cachedShape == empty) {
                 cachedShape = createShape(message.a(), firstInGroup, lastInGroup);
-                composer.g0(cachedShape);
+                composer.updateRememberedValue(cachedShape);
             }
             e shape = (e) cachedShape;
             float flashTarget;
@@ -839,9 +842,9 @@ public abstract class ComposeUiHelpers {
                 flashTarget = 0.0f;
             }
             no3 flashAlpha = ya.a(flashTarget, rm.T(flashDuration, 0, null, 6), "dm-flash", null, composer, 3072, 20);
-            ab0 density = (ab0) composer.k(k00.h);
-            boolean styleChanged = composer.g(colors) | composer.g(density);
-            Object cachedStyle = composer.L();
+            ab0 density = (ab0) composer.consume(k00.h);
+            boolean styleChanged = composer.changed(colors) | composer.changed(density);
+            Object cachedStyle = composer.rememberedValue();
             // Built only when colors or density change. 17 and 22 are converted through density.A
             // into font size and line height.
             if (styleChanged || cachedStyle == empty) {
@@ -850,27 +853,27 @@ public abstract class ComposeUiHelpers {
                 long fontSize = density.A(17.0f);
                 long lineHeight = density.A(22.0f);
                 cachedStyle = new ez3(textColor, fontSize, fontWeight, null, 0L, 0L, null, null, 5, 3, lineHeight, null, null, 16547832);
-                composer.g0(cachedStyle);
+                composer.updateRememberedValue(cachedStyle);
             }
             ez3 textStyle = (ez3) cachedStyle;
             a92 bubble = js.j(mn2.o(withFillMaxSize(jh3.m(mn2.f(modifier, rm.T(200, 0, null, 6), 2), 0.0f, bubbleMaxWidth, 1)), shape), colors.a, null, 6);
-            boolean overlayChanged = composer.g(flashAlpha) | (dirty & 7168) == 2048;
-            Object cachedOverlay = composer.L();
+            boolean overlayChanged = composer.changed(flashAlpha) | (dirty & 7168) == 2048;
+            Object cachedOverlay = composer.rememberedValue();
             if (overlayChanged || cachedOverlay == empty) {
                 cachedOverlay = new td(selected, flashAlpha, (byte) 2);
-                composer.g0(cachedOverlay);
+                composer.updateRememberedValue(cachedOverlay);
             }
             a92 content = p2.E(mn2.i(mn2.v(bubble, (tu0) cachedOverlay), 1.0f, colors.b, shape), 12.0f, 8.0f, 12.0f, 6.0f);
             kx columnPolicy = jx.a(new mf(4.0f, true, new Logger2((byte) 2)), l2.s, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            cp2 localMap = composer.m();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             a92 materialized = p2.z(composer, content);
             pz.c.getClass();
-            composer.a0();
-            if (composer.S) {
-                composer.l(gu1.X);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(gu1.X);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             z33.t(l2.E, composer, columnPolicy);
             z33.t(l2.D, composer, localMap);
@@ -881,119 +884,119 @@ public abstract class ComposeUiHelpers {
             // The sender label appears only in group chats, on the first incoming message of a
             // group. A null message.g becomes an empty label.
             if (messageUi.d && firstInGroup && !message.a()) {
-                composer.X(35473128);
+                composer.startReplaceGroup(35473128);
                 String avatar = message.g;
                 String senderLabel = avatar == null ? "" : avatar;
                 jy3.a(senderLabel, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                         ez3.b(le2.d, ld0.a(message.b), 0L, ls0.k, null, 0L, null, 0, 0, 0L, null, null, 16777210), composer, 0,
                         24576, 114686);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(35700234);
-                composer.q(false);
+                composer.startReplaceGroup(35700234);
+                composer.endReplaceGroup();
             }
             ze0 reference = message.k;
             if (reference == null) {
-                composer.X(35727110);
+                composer.startReplaceGroup(35727110);
             } else {
-                composer.X(35727111);
+                composer.startReplaceGroup(35727111);
                 long referenceColor = colors.e;
-                boolean referenceChanged = (dirty & 57344) == 16384 | composer.i(reference);
-                Object cachedReferenceClick = composer.L();
+                boolean referenceChanged = (dirty & 57344) == 16384 | composer.changedInstance(reference);
+                Object cachedReferenceClick = composer.rememberedValue();
                 if (referenceChanged || cachedReferenceClick == empty) {
                     cachedReferenceClick = new m4(onLongPress, reference, (byte) 19);
-                    composer.g0(cachedReferenceClick);
+                    composer.updateRememberedValue(cachedReferenceClick);
                 }
                 ud0.d(reference, referenceColor, null, (iu0) cachedReferenceClick, composer, 0);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             if (attachment == null) {
-                composer.X(35845809);
+                composer.startReplaceGroup(35845809);
             } else {
-                composer.X(35845810);
+                composer.startReplaceGroup(35845810);
                 mq1.j(attachment, null, composer, 0);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // The body text is omitted only when message.c passes xp3.S and an attachment is
             // present.
             if (xp3.S(message.c) && attachment != null) {
-                composer.X(35992874);
-                composer.q(false);
+                composer.startReplaceGroup(35992874);
+                composer.endReplaceGroup();
             } else {
-                composer.X(35934253);
+                composer.startReplaceGroup(35934253);
                 jy3.a(message.c, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131070);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             ul alignment = l2.u;
             ud0.c(message, colors, new qj1(alignment), composer, 8);
-            composer.q(true);
+            composer.endNode();
         } else {
-            com.jaltarel.R();
+            composer.skipToGroupEnd();
         }
-        ky2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new nd0(messageUi, bubbleMaxWidth, flashing, selected, onLongPress, modifier, changed);
+            scope.updateScope(new nd0(messageUi, bubbleMaxWidth, flashing, selected, onLongPress, modifier, changed));
         }
     }
 
-    public static final void IconBadgeGroup(boolean checked, iu0 onClick, a92 modifier, vm1 icon, String contentDescription, ta1 composer, int changed) {
+    public static final void IconBadgeGroup(boolean checked, iu0 onClick, a92 modifier, vm1 icon, String contentDescription, Composer composer, int changed) {
         onClick.getClass();
-        composer.Y(1139550031);
+        composer.startRestartGroup(1139550031);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(checked) ? 4 : 2) | changed;
+            dirty = (composer.changed(checked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= (composer.i(onClick) ? 32 : 16);
+            dirty |= (composer.changedInstance(onClick) ? 32 : 16);
         }
         int dirtyAll = dirty | 384;
         if ((changed & 3072) == 0) {
-            dirtyAll |= (composer.g(icon) ? 2048 : 1024);
+            dirtyAll |= (composer.changed(icon) ? 2048 : 1024);
         }
         if ((changed & 24576) == 0) {
-            dirtyAll |= (composer.g(contentDescription) ? 16384 : 8192);
+            dirtyAll |= (composer.changed(contentDescription) ? 16384 : 8192);
         }
         a92 resolvedModifier;
-        if (composer.O(dirtyAll & 1, (9363 & dirtyAll) != 9362)) {
-            composer.T();
-            if ((changed & 1) != 0 && !composer.y()) {
-                com.jaltarel.R();
+        if (composer.shouldExecute((9363 & dirtyAll) != 9362, dirtyAll & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolvedModifier = modifier;
             } else {
                 resolvedModifier = x82.b;
             }
-            composer.r();
+            composer.endDefaults();
             rm3 colorScheme = vf0.b(composer);
             t33 buttonShape = u33.a;
             a92 sized = jh3.i(resolvedModifier, 48.0f);
             int descriptionChanged = (dirtyAll & 57344) == 16384 ? 1 : 0;
-            Object cachedSemantics = composer.L();
-            yk empty = vz.a;
+            Object cachedSemantics = composer.rememberedValue();
+            Object empty = vz.a;
             if (descriptionChanged != 0 || cachedSemantics == empty) {
                 cachedSemantics = new iu(contentDescription, (byte) 2);
-                composer.g0(cachedSemantics);
+                composer.updateRememberedValue(cachedSemantics);
             }
             a92 withSemantics = cc3.a(sized, false, (tu0) cachedSemantics);
             // The click lambda is rebuilt when checked (bits 14 equal 4) or onClick (bits 112
             // equal 32) changed.
             int clickChanged = ((dirtyAll & 14) == 4 ? 1 : 0) | ((dirtyAll & 112) == 32 ? 1 : 0);
-            Object cachedClick = composer.L();
+            Object cachedClick = composer.rememberedValue();
             if (clickChanged != 0 || cachedClick == empty) {
                 cachedClick = new z20(checked, onClick, (byte) 1);
-                composer.g0(cachedClick);
+                composer.updateRememberedValue(cachedClick);
             }
             bi0.k((iu0) cachedClick, withSemantics, buttonShape, null, 0L, 4.0f, checked, null,
                     yd4.X(-766352458, new l3(checked, colorScheme, icon, (byte) 2), composer), composer,
                     dirtyAll << 18 & 3670016 | 196608, 920);
         } else {
-            com.jaltarel.R();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        ky2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new kf0(checked, onClick, resolvedModifier, icon, contentDescription, changed);
+            scope.updateScope(new kf0(checked, onClick, resolvedModifier, icon, contentDescription, changed));
         }
     }
 
@@ -1005,8 +1008,8 @@ public abstract class ComposeUiHelpers {
         return objArr.length == 0 ? new ArrayList() : new ArrayList(new pf(objArr, true));
     }
 
-    public static final bp1 rememberCacheBinding(ra rotationEff, ta1 composer) {
-        return new bp1(rotationEff, (ab0) composer.k(k00.h));
+    public static final bp1 rememberCacheBinding(ra rotationEff, Composer composer) {
+        return new bp1(rotationEff, (ab0) composer.consume(k00.h));
     }
 
     /**

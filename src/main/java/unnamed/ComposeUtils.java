@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.Configuration;
@@ -250,7 +253,7 @@ public abstract class ComposeUtils {
         Binding currentOnResult = ChatComposables.rememberUpdatedState(onResult, composer);
         Object[] inputs = new Object[0];
         Object keyFactory = composer.rememberedValue();
-        GradientFactory empty = Uninitialized.EMPTY;
+        Object empty = Uninitialized.EMPTY;
         if (keyFactory == empty) {
             keyFactory = new KeyFactoryLambda((byte) 1);
             composer.updateRememberedValue(keyFactory);
@@ -280,7 +283,7 @@ public abstract class ComposeUtils {
         } else {
             composer.startReplaceGroup(1213379439);
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         if (owner != null) {
             ActivityResultRegistry registry = ((ComponentActivityBase) owner).activityResultRegistry;
             Object holderValue = composer.rememberedValue();
@@ -577,7 +580,7 @@ public abstract class ComposeUtils {
         // Each parameter takes three bits of dirty, starting at bit 1: 2 means compared equal, 4
         // means changed and 6 means static. 0x13 covers bit 0 and the low bit of both parameters.
         // 18 means both were equal with no forced run, and only then is the body skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (defaultEnabled != 0) {
                 enabled = true;
             }
@@ -616,12 +619,12 @@ public abstract class ComposeUtils {
                     } else {
                         owner = null;
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 }
             } else {
                 composer.startReplaceGroup(950834231);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             if (owner == null) {
                 composer.startReplaceGroup(535274673);
@@ -657,7 +660,7 @@ public abstract class ComposeUtils {
                 } else {
                     composer.startReplaceGroup(1208423708);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 if (owner == null) {
                     composer.startReplaceGroup(1208428160);
                     Context context = (Context) composer.consume(AndroidLocals.context);
@@ -678,11 +681,11 @@ public abstract class ComposeUtils {
                 } else {
                     composer.startReplaceGroup(1208423789);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(535271790);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             if (owner == null) {
                 ColorTransferFunctions.throwIllegalState("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
                 return;
@@ -691,7 +694,7 @@ public abstract class ComposeUtils {
             // the other dispatcher null.
             boolean ownerChanged = composer.changed(owner);
             Object pairValue = composer.rememberedValue();
-            GradientFactory empty = Uninitialized.EMPTY;
+            Object empty = Uninitialized.EMPTY;
             if (ownerChanged || pairValue == empty) {
                 NavigationEventDispatcherOwner navigationOwner = owner instanceof NavigationEventDispatcherOwner ? (NavigationEventDispatcherOwner) owner : null;
                 Object navigationDispatcher = navigationOwner != null ? navigationOwner.getNavigationEventDispatcher() : null;
@@ -702,7 +705,7 @@ public abstract class ComposeUtils {
             DispatcherPair dispatchers = (DispatcherPair) pairValue;
             // The callback is bound to the compound key hash, so the same call at a different
             // position in the composition gets a new callback.
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompositeKeyHashCode();
             boolean callbackChanged = composer.changed(dispatchers) | composer.changed(keyHash);
             Object callbackValue = composer.rememberedValue();
             if (callbackChanged || callbackValue == empty) {
@@ -743,13 +746,13 @@ public abstract class ComposeUtils {
             // Keyed on both the dispatchers and the callback. A change to either replaces the
             // registration effect.
             EffectRunner.DisposableEffect(dispatchers, callback, (Callback1) disposeValue, composer);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        ClientBinding scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BackHandlerRestart(enabled, onBack, changed, defaults);
+            scope.updateScope(new BackHandlerRestart(enabled, onBack, changed, defaults));
         }
     }
 
@@ -772,12 +775,12 @@ public abstract class ComposeUtils {
         ChainedStep restartModifier;
         // 0x12493 picks bit 0 plus the low bit of each of the six parameters. 74898 (0x12492)
         // means all compared equal, which is the only case that skips.
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // Four states are remembered without keys, so form input survives recomposition while
             // this screen stays composed. Remembered slots are matched by position, so this order
             // must not change.
             Object nameValue = composer.rememberedValue();
-            GradientFactory empty = Uninitialized.EMPTY;
+            Object empty = Uninitialized.EMPTY;
             if (nameValue == empty) {
                 nameValue = ChatComposables.mutableStateOf("");
                 composer.updateRememberedValue(nameValue);
@@ -804,12 +807,12 @@ public abstract class ComposeUtils {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             ChainedStep screenModifier = ActivityResultContract.padding(AnimationHelpers.systemBarsPadding(composer, SizeModifiers.fillMaxSize(emptyModifier, 1.0F)), 10.0F);
             IntrinsicMeasurePolicy boxPolicy = BoxKit.rememberBoxMeasurePolicy(UiConstants.topStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ScrollPosition localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainedStep materialized = ActivityResultContract.materializeModifier(composer, screenModifier);
             ComposeUiNodeHolder.companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory factory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
@@ -832,11 +835,11 @@ public abstract class ComposeUtils {
             TopBarButtons.BackButton(onBack, boxScope.align(emptyModifier, backAlignment), null, 0L, null, composer, dirty >> 3 & 0xe, 124);
             ChainedStep columnModifier = SizeModifiers.fillMaxWidth(boxScope.align(emptyModifier, UiConstants.center), 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnKit.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ColorTransferFunctions((byte) 2)), UiConstants.centerHorizontally, composer, 48);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ScrollPosition columnLocalMap = composer.currentCompositionLocalMap();
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             ChainedStep columnMaterialized = ActivityResultContract.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -858,16 +861,16 @@ public abstract class ComposeUtils {
             CardKit.Card(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), ComposableLambdas.rememberComposableLambda(-830160945, new CreateGroupForm(state, onRetry, submitState, onSubmit, nameState, descriptionState, flagState, imageState), composer), composer, 54);
             // The first endGroup closes the column node and the second closes the outer box node.
             // Both are needed, in this order, to keep the node tree balanced.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             restartModifier = emptyModifier;
         } else {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        ClientBinding scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CreateGroupRestart(state, onBack, onSubmit, onRetry, restartModifier, submitState, changed);
+            scope.updateScope(new CreateGroupRestart(state, onBack, onSubmit, onRetry, restartModifier, submitState, changed));
         }
     }
 
@@ -893,16 +896,16 @@ public abstract class ComposeUtils {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Each further avatar overlaps the previous one by 13dp
             ChainedStep sized = SizeModifiers.size(modifier, (list.size() - 1) * 23.0F + 36.0F, 36.0F);
             IntrinsicMeasurePolicy boxPolicy = BoxKit.rememberBoxMeasurePolicy(UiConstants.topStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ScrollPosition localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainedStep materialized = ActivityResultContract.materializeModifier(composer, sized);
             ComposeUiNodeHolder.companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -922,23 +925,23 @@ public abstract class ComposeUtils {
                 if (member.avatarUrl != null) {
                     composer.startReplaceGroup(1211560872);
                     DataParsers.AsyncImage(offsetModifier, member.avatarUrl, 36.0F, 36.0F, member.name, null, 0L, false, false, null, composer, 12586368, 864);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1211714012);
                     String name = member.name;
                     PaletteSet palette = AvatarPalette.palette;
                     ChatUiComponents.InitialsAvatar(name, AvatarPalette.colorFor(member.id), BundleFactory.background(Coroutines2.clip(offsetModifier, Shapes.circle), AppColors.avatarBackground, ComposeUiHelpers.rectangleShape), 36.0F, composer, 3072);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ClientBinding scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartLambda(list, modifier, changed);
+            scope.updateScope(new RestartLambda(list, modifier, changed));
         }
     }
 
@@ -979,7 +982,7 @@ public abstract class ComposeUtils {
         ChainedStep restartModifier;
         // The body is skipped only when bit 0 is clear and every parameter in all three words
         // reports equal. 0x12492493 and 0x2493 select those low bits.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyB & 0x12492493) != 306783378 || (dirtyC & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirtyB & 0x12492493) != 306783378 || (dirtyC & 0x2493) != 9362, dirty & 1)) {
             Density density = (Density) composer.consume(UiLocals.density);
             // The bottom inset is converted to whole pixels. The offset provider is rebuilt when
             // that pixel value or scrollOffset changes; (dirty & 0x70000000) == 536870912 means
@@ -987,7 +990,7 @@ public abstract class ComposeUtils {
             int bottomInsetPx = density.roundToPx(bottomInset);
             boolean offsetChanged = (dirty & 0x70000000) == 536870912 | composer.changed(bottomInsetPx);
             Object offsetValue = composer.rememberedValue();
-            GradientFactory empty = Uninitialized.EMPTY;
+            Object empty = Uninitialized.EMPTY;
             if (offsetChanged || offsetValue == empty) {
                 offsetValue = new ScrollOffsetLambda(scrollOffset, bottomInsetPx, (byte) 0);
                 composer.updateRememberedValue(offsetValue);
@@ -1189,12 +1192,12 @@ public abstract class ComposeUtils {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             ChainedStep rootModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0F);
             IntrinsicMeasurePolicy boxPolicy = BoxKit.rememberBoxMeasurePolicy(UiConstants.topStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ScrollPosition localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainedStep materialized = ActivityResultContract.materializeModifier(composer, rootModifier);
             ComposeUiNodeHolder.companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -1229,7 +1232,7 @@ public abstract class ComposeUtils {
             List headerMembers;
             if (groupId == null) {
                 composer.startReplaceGroup(24911801);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 headerMembers = EmptyList.INSTANCE;
             } else {
                 composer.startReplaceGroup(772288804);
@@ -1257,7 +1260,7 @@ public abstract class ComposeUtils {
                 } else {
                     headerMembers = members;
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             SelectionToolbarState toolbarState;
             if (!((Set) selection.getValue()).isEmpty()) {
@@ -1384,10 +1387,10 @@ public abstract class ComposeUtils {
                     deleteAction = null;
                 }
                 toolbarState = new SelectionToolbarState(selectedCount, clearSelection, replyAction, copyAction, editAction, deleteAction);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(772428303);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 toolbarState = null;
             }
             BiasAlignment topCenter = UiConstants.bottomCenter;
@@ -1408,16 +1411,16 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(dismissValue);
             }
             ComposableLambdas.MessageMenu(menu, topPadding, menuBottom, actions, selectHolder, (Aggregator) dismissValue, composer, 0x30008 | dirtyB >> 15 & 0x1c00);
-            composer.endGroup(true);
+            composer.endNode();
             restartModifier = emptyModifier;
         } else {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        ClientBinding scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ConversationRestart(conversation, items, loadingOlder, showSenders, presence, highlightedId, composerState, draftText, listState, scrollOffset, topInset, bottomInset, onBack, onDraftChange, onSend, onAttach, onAction, onLoadOlder, actions, restartModifier, members,
-                    onHeaderClick, editingId, hint, readOnly, changed);
+            scope.updateScope(new ConversationRestart(conversation, items, loadingOlder, showSenders, presence, highlightedId, composerState, draftText, listState, scrollOffset, topInset, bottomInset, onBack, onDraftChange, onSend, onAttach, onAction, onLoadOlder, actions, restartModifier, members,
+                    onHeaderClick, editingId, hint, readOnly, changed));
         }
     }
 
@@ -1439,7 +1442,7 @@ public abstract class ComposeUtils {
         }
         // 0x93 checks bit 0 and the low bits of title, message and onRetry. 146 means all three
         // equal.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (defaultRetry != 0) {
                 retry = null;
             }
@@ -1447,12 +1450,12 @@ public abstract class ComposeUtils {
             ChainedStep padded = ActivityResultContract.paddingSymmetric(emptyModifier, 48.0F, 0.0F, 2);
             HorizontalAlignment centerHorizontally = UiConstants.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnKit.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ColorTransferFunctions((byte) 2)), centerHorizontally, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ScrollPosition localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainedStep materialized = ActivityResultContract.materializeModifier(composer, padded);
             ComposeUiNodeHolder.companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -1479,18 +1482,18 @@ public abstract class ComposeUtils {
                 GameUiUtils.PrimaryButton("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", retry,
                         SizeModifiers.fillMaxWidth(ActivityResultContract.paddingEdges(0.0F, 8.0F, 0.0F, 0.0F, 13, emptyModifier), 0.6F), null, false, 44.0F, 140.0F, 0.0F, 0L, null,
                         false, composer, shiftedDirty & 0x70 | 0x1b0006, 0, 1944);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-539367099);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ClientBinding scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RetryRestart(title, message, retry, changed, defaults, (byte) 0);
+            scope.updateScope(new RetryRestart(title, message, retry, changed, defaults, (byte) 0));
         }
     }
 
@@ -1510,7 +1513,7 @@ public abstract class ComposeUtils {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             String avatarUrl = conversation.avatarUrl;
             Object avatar = avatarUrl;
             // A blank URL counts as no URL.
@@ -1526,17 +1529,17 @@ public abstract class ComposeUtils {
                     // dirty >> 3 & 0x70 passes modifier's bits into StackedAvatars' modifier slot.
                     // list's bits are not forwarded.
                     StackedAvatars(ListUtils.take(list, 5), modifier, composer, dirty >> 3 & 0x70);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(100310516);
                     ChainedStep circle = BundleFactory.background(Coroutines2.clip(SizeModifiers.size(modifier, 52.0F), Shapes.circle), AppColors.placeholderBackground, ComposeUiHelpers.rectangleShape);
                     IntrinsicMeasurePolicy boxPolicy = BoxKit.rememberBoxMeasurePolicy(UiConstants.center, false);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    ScrollPosition localMap = composer.currentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ChainedStep materialized = ActivityResultContract.materializeModifier(composer, circle);
                     ComposeUiNodeHolder.companion.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(LayoutNode.CONSTRUCTOR);
                     } else {
                         composer.useNode();
@@ -1550,22 +1553,22 @@ public abstract class ComposeUtils {
                     ImageVector icon = NodeUpdater.avatarFallbackIcon();
                     long tint = AvatarPalette.iconTint;
                     IconKit.Icon(icon, title, SizeModifiers.size(EmptyModifier.INSTANCE, 20.0F), tint, composer, 384, 0);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(100298793);
                 // dirty >> 6 & 0xe moves modifier's bits into AsyncImage's first slot.
                 DataParsers.AsyncImage(modifier, avatar == null ? Integer.valueOf(R.drawable.avatar_placeholder) : avatar, 52.0F, 52.0F, title, null, 0L,
                         false, false, null, composer, dirty >> 6 & 0xe | 0xc00d80, 864);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        ClientBinding scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AvatarRowRestart(conversation, list, modifier, changed, (byte) 9);
+            scope.updateScope(new AvatarRowRestart(conversation, list, modifier, changed, (byte) 9));
         }
     }
 
@@ -1592,14 +1595,14 @@ public abstract class ComposeUtils {
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changed(titleModifier) ? 131072 : 65536;
         }
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             ColumnMeasurePolicy columnPolicy = ColumnKit.columnMeasurePolicy(new SpacedArrangement(0.0F, false, new ColorTransferFunctions((byte) 1)), UiConstants.start, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ScrollPosition localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainedStep materialized = ActivityResultContract.materializeModifier(composer, modifier);
             ComposeUiNodeHolder.companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -1621,7 +1624,7 @@ public abstract class ComposeUtils {
                 // The transition and content-key lambdas capture nothing, so each is remembered
                 // once.
                 Object transitionValue = composer.rememberedValue();
-                GradientFactory empty = Uninitialized.EMPTY;
+                Object empty = Uninitialized.EMPTY;
                 if (transitionValue == empty) {
                     transitionValue = new ItemLambda((byte) 19);
                     composer.updateRememberedValue(transitionValue);
@@ -1634,18 +1637,18 @@ public abstract class ComposeUtils {
                 }
                 AnimationHelpers.AnimatedContent(presence, statusModifier, transition, null, "dm-header-status", (Callback1) contentKeyValue, ComposableLambdas.rememberComposableLambda(1436566434, new StatusContent(statusStyle, (byte) 0), composer), composer,
                         dirty >> 3 & 0xe | 0x1b61b0, 8);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-336694972);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ClientBinding scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HeaderTitleRestart(title, presence, titleStyle, statusStyle, modifier, titleModifier, changed);
+            scope.updateScope(new HeaderTitleRestart(title, presence, titleStyle, statusStyle, modifier, titleModifier, changed));
         }
     }
 
@@ -1663,10 +1666,10 @@ public abstract class ComposeUtils {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changed(style) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ThemeMode themeMode = ThemeHelpers.currentThemeMode(composer);
             Object dotStepValue = composer.rememberedValue();
-            GradientFactory empty = Uninitialized.EMPTY;
+            Object empty = Uninitialized.EMPTY;
             if (dotStepValue == empty) {
                 dotStepValue = new MutableIntStateImpl(0);
                 composer.updateRememberedValue(dotStepValue);
@@ -1686,21 +1689,21 @@ public abstract class ComposeUtils {
                     composer.updateRememberedValue(animationValue);
                 }
                 EffectRunner.LaunchedEffect((Callback3) animationValue, composer, UnitValue.INSTANCE);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(112719552);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             ChainedStep rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             HorizontalAlignment rowStart = UiConstants.horizontalStart;
             RowMeasurePolicy rowPolicy = RowKit.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new HorizontalAligner(rowStart)), UiConstants.centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ScrollPosition localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainedStep materialized = ActivityResultContract.materializeModifier(composer, rowModifier);
             ComposeUiNodeHolder.companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -1729,10 +1732,10 @@ public abstract class ComposeUtils {
                     dotColor = ColorSpaces.greenDot;
                 }
                 BoxKit.Box(BundleFactory.background(dotModifier, dotColor, ComposeUiHelpers.rectangleShape), composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1492944636);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             String text = presence.text;
             if (typing) {
@@ -1761,13 +1764,13 @@ public abstract class ComposeUtils {
             TextStyle statusStyle = TextStyle.copy(style, color, 0L, null, null, 0L, null, 0, 2, 0L, null, null, 16711678);
             TextKit.Text(text, new LayoutWeight(1.0F, true), 0L, null, 0L, null, 0L, new TextAlign(2), 0L, 0, false, 1, 0, statusStyle, composer, 0, 24576,
                     113660);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ClientBinding scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartLambda((byte) 7, changed, presence, style);
+            scope.updateScope(new RestartLambda((byte) 7, changed, presence, style));
         }
     }
 

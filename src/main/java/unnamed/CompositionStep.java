@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class CompositionStep implements TwoArgFunction {
     public final Modifier2 $rememberCrossfade;
     public final ComposeState $composeState;
@@ -29,7 +31,7 @@ public final class CompositionStep implements TwoArgFunction {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The flags always come from the constant 7, whatever Integer was passed in.
         int iRotateRight = FlagUtils.rotateRight(7);

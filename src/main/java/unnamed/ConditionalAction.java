@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * A composable lambda with two shapes. Mode 0, from the first constructor, renders a chair inside
  * a Row. Mode 1, from the second constructor, shows a selected item inside a Box. The four Object
@@ -49,7 +51,7 @@ public final class ConditionalAction implements ComposableFunction {
                 if ((intValue & 17) != 16) {
                     notSkipped = true;
                 }
-                if (composer.shouldExecute(intValue & 1, notSkipped)) {
+                if (composer.shouldExecute(notSkipped, intValue & 1)) {
                     ChairLayout.renderChair(chairState, chairCallback, chairModifier, chairCallback2, null, this.index, composer, 0);
                     break;
                 } else {
@@ -67,13 +69,13 @@ public final class ConditionalAction implements ComposableFunction {
                 if ((intValue2 & 17) != 16) {
                     notSkipped = true;
                 }
-                if (composer2.shouldExecute(intValue2 & 1, notSkipped)) {
+                if (composer2.shouldExecute(notSkipped, intValue2 & 1)) {
                     Integer num = (Integer) state.getValue();
                     // The non-short-circuit | makes every changed call run on each pass, even
                     // after an earlier one returns true.
                     boolean changed = composer2.changed(state) | composer2.changedInstance(coroutineScope) | composer2.changed(chairTransition);
                     int i = this.index;
-                    boolean invalid = changed | composer2.changedInt(i) | composer2.changedInstance(chairSlot);
+                    boolean invalid = changed | composer2.changed(i) | composer2.changedInstance(chairSlot);
                     Object remembered = composer2.rememberedValue();
                     // The callback is rebuilt when state, scope, transition, index or slot
                     // changed, or when nothing was remembered yet. Otherwise the cached instance

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Box content that builds a rounded, full-width button around the captured content.
  */
@@ -31,7 +33,7 @@ public final class ContentBoxLambda implements ComposableFunction {
         int intValue = (Integer) obj3;
         boxScope.getClass();
         // The body runs unless bits 0 and 4 of the flags equal 16; otherwise the group is skipped.
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             Shape roundedCorner = ShapeFactory.roundedCorner(this.$cornerRadius);
             float dimension = Theme.INSTANCE.dimension();
             ChainedStep fillFraction = SizeModifiers.fillFraction(EmptyModifier.INSTANCE, 1.0f);

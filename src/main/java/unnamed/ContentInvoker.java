@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Renders content by id and duration. composerValue must be a Composer, or the cast throws.
  */

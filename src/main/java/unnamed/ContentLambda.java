@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -55,30 +57,30 @@ public final class ContentLambda implements yu0 {
         vm1 editIcon = (vm1) this.second;
         String saveText = (String) this.third;
         jn scope = (jn) scopeArg;
-        ta1 composer = (ta1) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Throws NullPointerException when scope is null.
         scope.getClass();
         // The second argument is false only when bit 0x10 is set and 0x01 is clear. For example,
         // 16 gives false and 17 gives true.
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             x82 modifier = x82.b;
             a92 presetFormCardModifier = p2.C(jh3.c(modifier, 1.0F), 16.0F, 16.0F);
             kx verticalLayout = jx.a(new mf(11.0F, true, new mm0((byte) 2)), l2.s, composer, 6);
             // Each layout block reads its hash, locals and modifier before composer.a0(). It then
             // calls composer.l(nodeFactory) or composer.j0() depending on composer.S, and applies
             // E, D, F and C in that order. Every later block keeps this sequence.
-            int verticalLayoutHash = Long.hashCode(composer.T);
-            cp2 verticalLayoutLocals = composer.m();
+            int verticalLayoutHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap verticalLayoutLocals = composer.getCurrentCompositionLocalMap();
             a92 verticalLayoutContent = p2.z(composer, presetFormCardModifier);
             pz.c.getClass();
-            composer.a0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             o31 nodeFactory = gu1.X;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             oa setMeasurePolicy = l2.E;
             z33.t(setMeasurePolicy, composer, verticalLayout);
@@ -91,14 +93,14 @@ public final class ContentLambda implements yu0 {
             oa setModifier = l2.C;
             z33.t(setModifier, composer, verticalLayoutContent);
             d43 horizontalLayout = b43.a(new mf(8.0F, true, new mm0((byte) 2)), l2.q, composer, 48);
-            int horizontalLayoutHash = Long.hashCode(composer.T);
-            cp2 horizontalLayoutLocals = composer.m();
+            int horizontalLayoutHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap horizontalLayoutLocals = composer.getCurrentCompositionLocalMap();
             a92 horizontalLayoutContent = p2.z(composer, modifier);
-            composer.a0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             z33.t(setMeasurePolicy, composer, horizontalLayout);
             z33.t(setLocals, composer, horizontalLayoutLocals);
@@ -109,14 +111,14 @@ public final class ContentLambda implements yu0 {
             long textColor = bj3.e;
             ls0 fontWeight = ls0.k;
             jy3.a(saveText, null, textColor, null, ae2.e, fontWeight, 0L, null, g43.k(27), 0, false, 0, 0, null, composer, 1572864, 48, 260010);
-            composer.q(true);
+            composer.endNode();
             Integer contentChanged = 6;
             // Called after the row's q(true) and before the column's, so the content follows the
             // row inside the column. The 6 is passed as its changed value.
             composeContent.c(lx.a, composer, contentChanged);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return o34.a;
     }
@@ -126,7 +128,7 @@ public final class ContentLambda implements yu0 {
         // Captures are read once up front. Every case returns o34.a.
         byte kind = this.id;
         // Slot values are compared with vz.a by identity to tell whether anything was stored yet.
-        yk empty = vz.a;
+        Object empty = vz.a;
         o31 nodeFactory = gu1.X;
         x82 modifier = x82.b;
         o34 unit = o34.a;
@@ -146,18 +148,18 @@ public final class ContentLambda implements yu0 {
                     tu0 onRoleClick = (tu0) second;
                     String key = (String) third;
                     ln scope = (ln) scopeArg;
-                    ta1 composer = (ta1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     // Bits 4 and 2 are filled in from composer.g(scope) only when neither is
                     // already set in changed.
                     if ((changed & 6) == 0) {
-                        changed |= composer.g(scope) ? 4 : 2;
+                        changed |= composer.changed(scope) ? 4 : 2;
                     }
                     // The second argument is false only when bits 0x10 and 0x02 are set and 0x01
                     // is clear. A changed of 16 becomes 18 when composer.g(scope) is false, giving
                     // false. It becomes 20 when composer.g(scope) is true, giving true.
-                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         GameState state = record.state;
                         boolean rolesDisabled = state.phase instanceof LockedPhase || state.rolesLocked;
                         // Worked example: a scope.d() of 400 gives (400 - 38) / 2 * 0.72 = 130.32,
@@ -171,15 +173,15 @@ public final class ContentLambda implements yu0 {
                         float maxListHeight = scope.c() * 0.62F;
                         a92 rolesArea = jh3.f(rolesList, 0.0F, ((ag0) cj0.B(new ag0(maxListHeight), new ag0(160.0F))).e, 1);
                         a62 boxPolicy = fn.c(l2.g, false);
-                        int boxHash = Long.hashCode(composer.T);
-                        cp2 boxLocals = composer.m();
+                        int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         a92 boxContent = p2.z(composer, rolesArea);
                         pz.c.getClass();
-                        composer.a0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         z33.t(setMeasurePolicy, composer, boxPolicy);
                         z33.t(setLocals, composer, boxLocals);
@@ -187,14 +189,14 @@ public final class ContentLambda implements yu0 {
                         z33.t(setModifier, composer, boxContent);
                         a92 scrollingList = ij2.C(p2.I(jh3.c(modifier, 1.0F), "nato-role-list"), roleScrollState, true);
                         kx columnPolicy = jx.a(new mf(10.0F, true, new mm0((byte) 2)), l2.s, composer, 0);
-                        int columnHash = Long.hashCode(composer.T);
-                        cp2 columnLocals = composer.m();
+                        int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         a92 columnContent = p2.z(composer, scrollingList);
-                        composer.a0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         z33.t(setMeasurePolicy, composer, columnPolicy);
                         z33.t(setLocals, composer, columnLocals);
@@ -203,7 +205,7 @@ public final class ContentLambda implements yu0 {
                         // This composer.X is closed by the composer.q(false) after the role loop.
                         // The X and q pairs inside the loop and at the scroll hint must stay
                         // balanced on every path.
-                        composer.X(1574527708);
+                        composer.startReplaceGroup(1574527708);
                         List availableRoles = record.state.roles;
                         // Throws NullPointerException when state.roles is null.
                         availableRoles.getClass();
@@ -240,21 +242,21 @@ public final class ContentLambda implements yu0 {
                             List rolePair = (List) element;
                             a92 rowBoxScope = jh3.c(modifier, 1.0F);
                             d43 rowLayout = b43.a(new mf(10.0F, true, new mm0((byte) 2)), l2.p, composer, 0);
-                            int rowLayoutHash = Long.hashCode(composer.T);
-                            cp2 rowLayoutLocals = composer.m();
+                            int rowLayoutHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap rowLayoutLocals = composer.getCurrentCompositionLocalMap();
                             a92 rowLayoutContent = p2.z(composer, rowBoxScope);
                             pz.c.getClass();
-                            composer.a0();
-                            if (composer.S) {
-                                composer.l(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.j0();
+                                composer.useNode();
                             }
                             z33.t(setMeasurePolicy, composer, rowLayout);
                             z33.t(setLocals, composer, rowLayoutLocals);
                             co0.q(rowLayoutHash, composer, setCompositeKeyHash, composer);
                             z33.t(setModifier, composer, rowLayoutContent);
-                            composer.X(439086806);
+                            composer.startReplaceGroup(439086806);
                             // Each role gets its own onClick slot. The captures are onRoleClick,
                             // key and the role itself.
                             for (Role role : (List<Role>) rolePair) {
@@ -263,47 +265,47 @@ public final class ContentLambda implements yu0 {
                                 boolean enabled = !rolesDisabled;
                                 // The non-short-circuit | runs all three composer checks on every
                                 // pass. With || the later checks would be skipped after a true.
-                                boolean invalid = composer.g(onRoleClick) | composer.g(key) | composer.e(role.ordinal());
-                                Object onClick = composer.L();
+                                boolean invalid = composer.changed(onRoleClick) | composer.changed(key) | composer.changed(role.ordinal());
+                                Object onClick = composer.rememberedValue();
                                 if (invalid || onClick == empty) {
                                     onClick = new TripleCaptureLambda(onRoleClick, key, role, (byte) 4);
-                                    composer.g0(onClick);
+                                    composer.updateRememberedValue(onClick);
                                 }
                                 cj0.g(role, clampedCardWidth, enabled, (iu0) onClick, e43.a(1.0F), composer, 0);
                             }
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             // A row holding a single role gets a c93.g filler with the same
                             // e43.a(1.0F) weight that each card gets.
                             if (rolePair.size() < 2) {
-                                composer.X(439106961);
+                                composer.startReplaceGroup(439106961);
                                 c93.g(composer, e43.a(1.0F));
                             } else {
-                                composer.X(727439852);
+                                composer.startReplaceGroup(727439852);
                             }
-                            composer.q(false);
-                            composer.q(true);
+                            composer.endReplaceGroup();
+                            composer.endNode();
                         }
-                        composer.q(false);
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         // The scroll hint is emitted only while roleScrollState.f.h() is above
                         // zero. Its StatelessLambda is built once, when the slot holds vz.a.
                         if (roleScrollState.f.h() > 0) {
-                            composer.X(-1810222812);
+                            composer.startReplaceGroup(-1810222812);
                             a92 scrollHint = p2.I(kn.a.b(modifier), "nato-role-scroll-hint");
-                            Object hintSemantics = composer.L();
+                            Object hintSemantics = composer.rememberedValue();
                             if (hintSemantics == empty) {
                                 hintSemantics = new StatelessLambda((byte) 23);
-                                composer.g0(hintSemantics);
+                                composer.updateRememberedValue(hintSemantics);
                             }
                             fn.a(mn2.v(scrollHint, (tu0) hintSemantics), composer, 0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.X(-1809399235);
-                            composer.q(false);
+                            composer.startReplaceGroup(-1809399235);
+                            composer.endReplaceGroup();
                         }
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -315,23 +317,23 @@ public final class ContentLambda implements yu0 {
                     Set selectedIds = (Set) second;
                     Map voteCounts = (Map) third;
                     xp0 scope = (xp0) scopeArg;
-                    ta1 composer = (ta1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         for (Participant participant : (Iterable<Participant>) participants) {
                             a92 itemModifier = jh3.k(modifier, 96.0F);
                             ul alignment = l2.t;
                             kx columnPolicy = jx.a(o5.c, alignment, composer, 48);
-                            int columnHash = Long.hashCode(composer.T);
-                            cp2 columnLocals = composer.m();
+                            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                             a92 columnContent = p2.z(composer, itemModifier);
                             pz.c.getClass();
-                            composer.a0();
-                            if (composer.S) {
-                                composer.l(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.j0();
+                                composer.useNode();
                             }
                             z33.t(l2.E, composer, columnPolicy);
                             z33.t(l2.D, composer, columnLocals);
@@ -346,19 +348,19 @@ public final class ContentLambda implements yu0 {
                             // missing from voteCounts yields null and no vote line.
                             Number votes = (Integer) voteCounts.get(participant.id);
                             if (votes == null) {
-                                composer.X(-1198314777);
-                                composer.q(false);
+                                composer.startReplaceGroup(-1198314777);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.X(-1198314776);
+                                composer.startReplaceGroup(-1198314776);
                                 // The count is printed in decimal by string concatenation,
                                 // followed by a fixed suffix.
                                 xj0.l(votes.intValue() + " \u0631\u0623\u06cc", uy0.f, composer, 0);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             }
-                            composer.q(true);
+                            composer.endNode();
                         }
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -368,23 +370,23 @@ public final class ContentLambda implements yu0 {
                     iu0 onBack = (iu0) second;
                     Faction winner = (Faction) third;
                     jn scope = (jn) scopeArg;
-                    ta1 composer = (ta1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         a92 headerModifier = p2.C(jh3.b(modifier, 1.0F), 16.0F, 10.0F);
                         mg2 headerArrangement = o5.f;
                         vl verticalAlignment = l2.q;
                         d43 headerLayout = b43.a(headerArrangement, verticalAlignment, composer, 54);
-                        int headerHash = Long.hashCode(composer.T);
-                        cp2 headerLocals = composer.m();
+                        int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         a92 headerContent = p2.z(composer, headerModifier);
                         pz.c.getClass();
-                        composer.a0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         oa setMeasurePolicy = l2.E;
                         z33.t(setMeasurePolicy, composer, headerLayout);
@@ -397,14 +399,14 @@ public final class ContentLambda implements yu0 {
                         oa setModifier = l2.C;
                         z33.t(setModifier, composer, headerContent);
                         d43 titleLayout = b43.a(new mf(10.0F, true, new mm0((byte) 2)), verticalAlignment, composer, 48);
-                        int titleHash = Long.hashCode(composer.T);
-                        cp2 titleLocals = composer.m();
+                        int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
                         a92 titleContent = p2.z(composer, modifier);
-                        composer.a0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         z33.t(setMeasurePolicy, composer, titleLayout);
                         z33.t(setLocals, composer, titleLocals);
@@ -413,12 +415,12 @@ public final class ContentLambda implements yu0 {
                         // A null onBack skips jd2.a. Both paths still call composer.X with their
                         // own constant and are closed by the same composer.q(false).
                         if (onBack == null) {
-                            composer.X(193148619);
+                            composer.startReplaceGroup(193148619);
                         } else {
-                            composer.X(193148620);
+                            composer.startReplaceGroup(193148620);
                             jd2.a(onBack, null, null, 0L, null, composer, 0, 126);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         g71.h(0, composer);
                         id stringBuilder = new id();
                         String winnerTitle = winner.title;
@@ -438,15 +440,15 @@ public final class ContentLambda implements yu0 {
                         // A new DispatchFunction is built when composer.e(winner.ordinal())
                         // reports true or the slot holds vz.a. The capture is the faction itself,
                         // while the check uses its ordinal.
-                        boolean winnerChanged = composer.e(winner.ordinal());
-                        Object resultSemantics = composer.L();
+                        boolean winnerChanged = composer.changed(winner.ordinal());
+                        Object resultSemantics = composer.rememberedValue();
                         if (winnerChanged || resultSemantics == empty) {
                             resultSemantics = new DispatchFunction(winner, (byte) 6);
-                            composer.g0(resultSemantics);
+                            composer.updateRememberedValue(resultSemantics);
                         }
                         jy3.b(resultText, cc3.a(modifier, false, (tu0) resultSemantics), resultColor, resultSize, resultWeight, 0L, null, 0L, 0, false, 0, 0, null, null, null,
                                 composer, 1572864, 524200);
-                        composer.q(true);
+                        composer.endNode();
                         TurnTimer timer = state.timer;
                         long remainingMillis;
                         // A null timer counts as zero remaining time, which takes the branch
@@ -459,16 +461,16 @@ public final class ContentLambda implements yu0 {
                         // Only a positive remainder shows the timer row. Zero or negative values
                         // take the other branch.
                         if (remainingMillis > 0L) {
-                            composer.X(2022334904);
+                            composer.startReplaceGroup(2022334904);
                             d43 timerLayout = b43.a(new mf(6.0F, true, new mm0((byte) 2)), verticalAlignment, composer, 48);
-                            int timerHash = Long.hashCode(composer.T);
-                            cp2 timerLocals = composer.m();
+                            int timerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap timerLocals = composer.getCurrentCompositionLocalMap();
                             a92 timerContent = p2.z(composer, modifier);
-                            composer.a0();
-                            if (composer.S) {
-                                composer.l(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.j0();
+                                composer.useNode();
                             }
                             z33.t(setMeasurePolicy, composer, timerLayout);
                             z33.t(setLocals, composer, timerLocals);
@@ -496,24 +498,24 @@ public final class ContentLambda implements yu0 {
                             long timeColor = uy0.g;
                             long timeSize = q91.e;
                             ls0 timeWeight = ls0.j;
-                            Object timeSemantics = composer.L();
+                            Object timeSemantics = composer.rememberedValue();
                             if (timeSemantics == empty) {
                                 timeSemantics = new ResponseMapper((byte) 8);
-                                composer.g0(timeSemantics);
+                                composer.updateRememberedValue(timeSemantics);
                             }
                             jy3.a(timeText, cc3.a(modifier, false, (tu0) timeSemantics), timeColor, null, timeSize, timeWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     1572864, 0, 262056);
                             c93.h("images/game/results/result-clock.webp", jh3.i(modifier, 28.0F), null, null, null, null, composer,
                                     54, 60);
-                            composer.q(true);
-                            composer.q(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.X(2023067186);
-                            composer.q(false);
+                            composer.startReplaceGroup(2023067186);
+                            composer.endReplaceGroup();
                         }
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -523,15 +525,15 @@ public final class ContentLambda implements yu0 {
                     GameState gameState = (GameState) first;
                     kb2 currentLocale = (kb2) third;
                     jn scope = (jn) scopeArg;
-                    ta1 composer = (ta1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // TripleContentLambda with id 16 receives the same three captures. pt1.Ltr
                         // is passed to k00.n.a.
                         mq1.g(k00.n.a(pt1.Ltr), yd4.X(-1422744293, new TripleContentLambda(onAction, gameState, currentLocale, (byte) 16), composer), composer, 56);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -541,27 +543,27 @@ public final class ContentLambda implements yu0 {
                     tu0 onAction = (tu0) second;
                     zh3 closeTarget = (zh3) third;
                     jn scope = (jn) scopeArg;
-                    ta1 composer = (ta1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         a92 fillWidth = jh3.c(modifier, 1.0F);
-                        Object contentSemantics = composer.L();
+                        Object contentSemantics = composer.rememberedValue();
                         if (contentSemantics == empty) {
                             contentSemantics = new ResponseMapper((byte) 10);
-                            composer.g0(contentSemantics);
+                            composer.updateRememberedValue(contentSemantics);
                         }
                         a92 contentModifier = p2.F(16.0F, 16.0F, 16.0F, 0.0F, 8, mn2.t(fillWidth, (tu0) contentSemantics));
                         kx columnPolicy = jx.a(new mf(10.0F, true, new mm0((byte) 2)), l2.s, composer, 0);
-                        int columnHash = Long.hashCode(composer.T);
-                        cp2 columnLocals = composer.m();
+                        int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         a92 columnContent = p2.z(composer, contentModifier);
                         pz.c.getClass();
-                        composer.a0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         oa setMeasurePolicy = l2.E;
                         z33.t(setMeasurePolicy, composer, columnPolicy);
@@ -575,14 +577,14 @@ public final class ContentLambda implements yu0 {
                         z33.t(setModifier, composer, columnContent);
                         a92 headerModifier = jh3.c(modifier, 1.0F);
                         a62 headerPolicy = fn.c(l2.k, false);
-                        int headerHash = Long.hashCode(composer.T);
-                        cp2 headerLocals = composer.m();
+                        int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         a92 headerContent = p2.z(composer, headerModifier);
-                        composer.a0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         z33.t(setMeasurePolicy, composer, headerPolicy);
                         z33.t(setLocals, composer, headerLocals);
@@ -593,30 +595,30 @@ public final class ContentLambda implements yu0 {
                         List tabs = l80.F(new ku3("blocked",
                                 "\u0645\u0633\u062f\u0648\u062f\u0634\u062f\u06af\u0627\u0646"));
                         a92 tabsModifier = p2.I(jh3.k(modifier, 220.0F), "room-manage-tabs");
-                        Object onTabSelected = composer.L();
+                        Object onTabSelected = composer.rememberedValue();
                         if (onTabSelected == empty) {
                             onTabSelected = new ResponseMapper((byte) 11);
-                            composer.g0(onTabSelected);
+                            composer.updateRememberedValue(onTabSelected);
                         }
                         yd4.a(tabs, "blocked", (tu0) onTabSelected, tabsModifier, 40.0F, 0.0F, 0.0F, false, null, composer, 28080, 4064);
                         vm1 closeIcon = w73.n();
                         // A new SingleCaptureLambda is built when composer.i(closeTarget) reports
                         // true or the slot holds vz.a.
-                        boolean closeTargetChanged = composer.i(closeTarget);
-                        Object onClose = composer.L();
+                        boolean closeTargetChanged = composer.changedInstance(closeTarget);
+                        Object onClose = composer.rememberedValue();
                         if (closeTargetChanged || onClose == empty) {
                             onClose = new SingleCaptureLambda(closeTarget, (byte) 4);
-                            composer.g0(onClose);
+                            composer.updateRememberedValue(onClose);
                         }
                         iu0 onCloseClick = (iu0) onClose;
                         tl closeAlignment = rm.b;
                         jd2.b(closeIcon, onCloseClick, p2.I(kn.a.a(modifier, closeAlignment), "room-manage-close"), "\u0628\u0633\u062a\u0646", m11.e, null,
                                 40.0F, composer, 12585984, 848);
-                        composer.q(true);
+                        composer.endNode();
                         w71.a(record, onAction, composer, 8);
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -628,21 +630,21 @@ public final class ContentLambda implements yu0 {
                     // ClassCastException.
                     no3 passwordHidden = (kb2) third;
                     jn scope = (jn) scopeArg;
-                    ta1 composer = (ta1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         a92 fillSize = jh3.b(modifier, 1.0F);
                         a62 boxPolicy = fn.c(l2.k, false);
-                        int boxHash = Long.hashCode(composer.T);
-                        cp2 boxLocals = composer.m();
+                        int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         a92 boxContent = p2.z(composer, fillSize);
                         pz.c.getClass();
-                        composer.a0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         z33.t(l2.E, composer, boxPolicy);
                         z33.t(l2.D, composer, boxLocals);
@@ -661,22 +663,22 @@ public final class ContentLambda implements yu0 {
                                 ? "\u0646\u0645\u0627\u06cc\u0634 \u06af\u0630\u0631\u0648\u0627\u0698\u0647"
                                 : "\u067e\u0646\u0647\u0627\u0646 \u06a9\u0631\u062f\u0646 \u06af\u0630\u0631\u0648\u0627\u0698\u0647";
                         if (icon != null) {
-                            composer.X(-354450221);
+                            composer.startReplaceGroup(-354450221);
                             // The image icon is drawn at 34 and the fallback vector at 22. Each
                             // branch opens with its own composer.X constant and closes with
                             // composer.q(false).
                             xj0.h(icon, description, jh3.i(modifier, 34.0F), null, null, 0.0F, composer, 392, 120);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.X(-354306164);
+                            composer.startReplaceGroup(-354306164);
                             vm1 fallbackIcon = ((Boolean) passwordHidden.getValue()).booleanValue() ? pj0.J() : s52.L();
                             long iconTint = ee2.c;
                             pj0.h(fallbackIcon, description, jh3.i(modifier, 22.0F), iconTint, composer, 384, 0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -686,25 +688,25 @@ public final class ContentLambda implements yu0 {
                     TabOption liftOption = (TabOption) third;
                     tu0 onToggle = (tu0) second;
                     e43 scope = (e43) scopeArg;
-                    ta1 composer = (ta1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // checked is read from player.selectedIds on every pass, so it follows
                         // that set rather than any value kept here.
                         boolean checked = player.selectedIds.contains(liftOption.id);
                         // Both checks always run because of |. A new PairCaptureLambda is built
                         // when either reports true or the slot holds vz.a.
-                        boolean invalid = composer.g(onToggle) | composer.i(liftOption);
-                        Object onCheckedChange = composer.L();
+                        boolean invalid = composer.changed(onToggle) | composer.changedInstance(liftOption);
+                        Object onCheckedChange = composer.rememberedValue();
                         if (invalid || onCheckedChange == empty) {
                             onCheckedChange = new PairCaptureLambda(onToggle, liftOption, (byte) 9);
-                            composer.g0(onCheckedChange);
+                            composer.updateRememberedValue(onCheckedChange);
                         }
                         tf1.b("\u0631\u0641\u0639 \u0645\u0633\u062f\u0648\u062f\u06cc", checked, (iu0) onCheckedChange, null, composer,
                                 6);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -714,31 +716,31 @@ public final class ContentLambda implements yu0 {
                     HintState hintState = (HintState) second;
                     iu0 onDismiss = (iu0) third;
                     ln scope = (ln) scopeArg;
-                    ta1 composer = (ta1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     // Bits 4 and 2 are filled in from composer.g(scope) only when neither is
                     // already set. The test below then works as in case 0.
                     if ((changed & 6) == 0) {
-                        changed |= composer.g(scope) ? 4 : 2;
+                        changed |= composer.changed(scope) ? 4 : 2;
                     }
-                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         a92 fillSize = jh3.b(modifier, 1.0F);
-                        Object overlayInput = composer.L();
+                        Object overlayInput = composer.rememberedValue();
                         // The GroupSpec is built once, when the slot holds vz.a, and is never
                         // replaced here.
                         if (overlayInput == empty) {
                             overlayInput = new GroupSpec((byte) 18);
-                            composer.g0(overlayInput);
+                            composer.updateRememberedValue(overlayInput);
                         }
                         a92 overlayModifier = ij2.u(fillSize, (tu0) overlayInput);
                         // A new DispatchFunction is built when composer.g(bubbleRect) reports true
                         // or the slot holds vz.a.
-                        boolean rectChanged = composer.g(bubbleRect);
-                        Object highlight = composer.L();
+                        boolean rectChanged = composer.changed(bubbleRect);
+                        Object highlight = composer.rememberedValue();
                         if (rectChanged || highlight == empty) {
                             highlight = new DispatchFunction(bubbleRect, (byte) 13);
-                            composer.g0(highlight);
+                            composer.updateRememberedValue(highlight);
                         }
                         yd4.f(6, (tu0) highlight, composer, overlayModifier);
                         // The low 32 bits of the packed offset hold its y coordinate.
@@ -754,23 +756,23 @@ public final class ContentLambda implements yu0 {
                         // A new RenderCase is built when composer.g(bubbleRect) or
                         // composer.h(anchoredOnTop) reports true, or when the slot holds vz.a. A
                         // change of side alone is enough to trigger it.
-                        boolean placementChanged = composer.g(bubbleRect) | composer.h(anchoredOnTop);
-                        Object placement = composer.L();
+                        boolean placementChanged = composer.changed(bubbleRect) | composer.changed(anchoredOnTop);
+                        Object placement = composer.rememberedValue();
                         if (placementChanged || placement == empty) {
                             placement = new RenderCase(bubbleRect, anchoredOnTop, (byte) 1);
-                            composer.g0(placement);
+                            composer.updateRememberedValue(placement);
                         }
                         a92 bubbleModifier = p2.I(q24.A(modifier, (yu0) placement), "hint-bubble");
                         a62 boxPolicy = fn.c(l2.g, false);
-                        int boxHash = Long.hashCode(composer.T);
-                        cp2 boxLocals = composer.m();
+                        int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         a92 boxContent = p2.z(composer, bubbleModifier);
                         pz.c.getClass();
-                        composer.a0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         z33.t(l2.E, composer, boxPolicy);
                         z33.t(l2.D, composer, boxLocals);
@@ -780,9 +782,9 @@ public final class ContentLambda implements yu0 {
                         z33.t(l2.C, composer, boxContent);
                         rm.d(bj3.d, 18.0F, null, yh1.b, 0.2F, 0.0F, 0.0F, 0.0F, 0.0F,
                                 yd4.X(-1389594981, new HintContent(hintState, onDismiss), composer), composer, 805334064, 484);
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -792,26 +794,26 @@ public final class ContentLambda implements yu0 {
                     tq0 inputController = (tq0) second;
                     String word = (String) third;
                     xu0 slotContent = (xu0) scopeArg;
-                    ta1 composer = (ta1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     slotContent.getClass();
                     // Bits 4 and 2 are filled in from composer.i(slotContent) only when neither is
                     // already set.
                     if ((changed & 6) == 0) {
-                        changed |= composer.i(slotContent) ? 4 : 2;
+                        changed |= composer.changedInstance(slotContent) ? 4 : 2;
                     }
-                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         a92 fillWidth = jh3.c(modifier, 1.0F);
                         a62 boxPolicy = fn.c(l2.g, false);
-                        int boxHash = Long.hashCode(composer.T);
-                        cp2 boxLocals = composer.m();
+                        int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         a92 boxContent = p2.z(composer, fillWidth);
                         pz.c.getClass();
-                        composer.a0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         oa setMeasurePolicy = l2.E;
                         z33.t(setMeasurePolicy, composer, boxPolicy);
@@ -824,39 +826,39 @@ public final class ContentLambda implements yu0 {
                         oa setModifier = l2.C;
                         z33.t(setModifier, composer, boxContent);
                         a92 rowModifier = jh3.c(modifier, 1.0F);
-                        Object rememberedSource = composer.L();
+                        Object rememberedSource = composer.rememberedValue();
                         // The pa2 is created only when the slot holds vz.a and is not replaced
                         // anywhere else in this method.
                         if (rememberedSource == empty) {
                             rememberedSource = new pa2();
-                            composer.g0(rememberedSource);
+                            composer.updateRememberedValue(rememberedSource);
                         }
                         pa2 interactionSource = (pa2) rememberedSource;
                         // Only inputTarget is checked. The inputController captured when the
                         // PairCaptureLambda is built stays in it until composer.g(inputTarget)
                         // reports true or the slot holds vz.a.
-                        boolean targetChanged = composer.g(inputTarget);
-                        Object onClick = composer.L();
+                        boolean targetChanged = composer.changed(inputTarget);
+                        Object onClick = composer.rememberedValue();
                         if (targetChanged || onClick == empty) {
                             onClick = new PairCaptureLambda(inputController, inputTarget, (byte) 20);
-                            composer.g0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         a92 clickableRow = mn2.m(rowModifier, interactionSource, null, false, null, (iu0) onClick, 28);
                         d43 rtlLayout = b43.a(yd4.c, l2.p, composer, 6);
-                        int rtlLayoutHash = Long.hashCode(composer.T);
-                        cp2 rtlLayoutLocals = composer.m();
+                        int rtlLayoutHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap rtlLayoutLocals = composer.getCurrentCompositionLocalMap();
                         a92 rtlLayoutContent = p2.z(composer, clickableRow);
-                        composer.a0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         z33.t(setMeasurePolicy, composer, rtlLayout);
                         z33.t(setLocals, composer, rtlLayoutLocals);
                         co0.q(rtlLayoutHash, composer, setCompositeKeyHash, composer);
                         z33.t(setModifier, composer, rtlLayoutContent);
-                        composer.X(1696449731);
+                        composer.startReplaceGroup(1696449731);
                         // Exactly five slots are emitted whatever the word length. "abc" yields
                         // "a", "b", "c", "", "", and characters past index 4 are never shown.
                         for (int letterIndex = 0; letterIndex < 5; letterIndex++) {
@@ -881,11 +883,11 @@ public final class ContentLambda implements yu0 {
                             }
                             s52.r(letter, yd4.X(99857399, new LetterSlotContent(letterIndex, word, slotContent), composer), composer, 48);
                         }
-                        composer.q(false);
-                        composer.q(true);
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        composer.endNode();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -895,15 +897,15 @@ public final class ContentLambda implements yu0 {
                     String label = (String) third;
                     String detail = (String) second;
                     jn scope = (jn) scopeArg;
-                    ta1 composer = (ta1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     // fallback is never reassigned from false, so this is the same test as in the
                     // cases above.
-                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : fallback, changed & 1)) {
                         dk0.i(bubbleModifier, label, 88.0F, 76.0F, detail, null, 0L, false, false, null, composer, 0, 992);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -913,14 +915,14 @@ public final class ContentLambda implements yu0 {
                     CreateGameDraft draft = (CreateGameDraft) second;
                     GameScenario scenario = (GameScenario) third;
                     jn scope = (jn) scopeArg;
-                    ta1 composer = (ta1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : fallback, changed & 1)) {
                         rm.d(bj3.b, 24.0F, jh3.b(modifier, 1.0F), shape, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                                 yd4.X(-1251017575, new PairContentLambda(draft, scenario, (byte) 20), composer), composer, 805309824, 496);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -935,14 +937,14 @@ public final class ContentLambda implements yu0 {
                     CardModel card = (CardModel) second;
                     iu0 onClick = (iu0) third;
                     jn scope = (jn) scopeArg;
-                    ta1 composer = (ta1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : fallback, changed & 1)) {
                         rm.d(bj3.b, 16.0F, jh3.c(modifier, 1.0F), shape, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                                 yd4.X(-428041094, new PairContentLambda(card, onClick, (byte) 22), composer), composer, 805309824, 496);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+
 public final class ContentLambda2 implements Function2 {
 
     public final byte kind;
@@ -98,7 +101,7 @@ public final class ContentLambda2 implements Function2 {
                 Aggregator aggregator3 = (Aggregator) fifthArg;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     CloseUtils.surface(SurfaceStyle.DEFAULT, 16.0f, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), shading, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
                         ComposableLambdas.remember(-933377031, new ComposeLambdaWrapper2(sentState, aggregator, aggregator2, aggregator3, (byte) 5), composer),
                         composer, 805309824, 496);
@@ -117,15 +120,15 @@ public final class ContentLambda2 implements Function2 {
                 Aggregator secondArg = (Aggregator) this.secondArg;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ChainedStep modifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
                     SpacedArrangement border = new SpacedArrangement(16.0f, true, new mGestureDetector((byte) 2));
                     ColumnMeasurePolicy columnPolicy = blockTerminatorMap.columnMeasurePolicy(border, GamePhase.CENTER_VERTICAL_BIAS, composer, 48);
-                    int hashVal = Long.hashCode(composer.compoundKeyHash);
-                    ScrollPosition scrollPos = composer.currentCompositionLocalMap();
+                    int hashVal = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap scrollPos = composer.getCurrentCompositionLocalMap();
                     ChainedStep composedModifier = Pending.materialize(composer, modifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(NodeFactories.CONSTRUCTOR);
                     } else {
                         composer.useNode();
@@ -147,7 +150,7 @@ public final class ContentLambda2 implements Function2 {
                     GameUtils.ChatBubble("\u0627\u0646\u0635\u0631\u0627\u0641", secondArg,
                         SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), null, false, 0.0f, 0.0f, 0.64f, 0L,
                         null, false, composer, 14156166, 0, 1848);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -163,7 +166,7 @@ public final class ContentLambda2 implements Function2 {
                 Aggregator contentPadding = (Aggregator) firstArg;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Object cached = composer.rememberedValue();
                     if (cached == SentinelValues.EMPTY) {
                         cached = new BindingCallback(items, (byte) 0);
@@ -171,11 +174,11 @@ public final class ContentLambda2 implements Function2 {
                     }
                     ChainedStep lazyModifier = Coroutines3.attach(modifier, (ApiFactory) cached);
                     IntrinsicMeasurePolicy boxPolicy = BoxLayout.measurePolicy(GamePhase.PRIMARY_ALIGNMENT, true);
-                    int hashVal = Long.hashCode(composer.compoundKeyHash);
-                    ScrollPosition scrollPos = composer.currentCompositionLocalMap();
+                    int hashVal = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap scrollPos = composer.getCurrentCompositionLocalMap();
                     ChainedStep composedModifier = Pending.materialize(composer, lazyModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(NodeFactories.CONSTRUCTOR);
                     } else {
                         composer.useNode();
@@ -187,7 +190,7 @@ public final class ContentLambda2 implements Function2 {
                     NodeUpdater.set(GamePhase.SET_MODIFIER, composer, composedModifier);
                     contentSlot.render(composer, 0);
                     scrollState.render(contentPadding, composer, 6);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -215,7 +218,7 @@ public final class ContentLambda2 implements Function2 {
                 ChainedStep om = (ChainedStep) fifthArg;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     CodeMatcher.provide(LocalKey.INSTANCE.provides(providedState),
                         ComposableLambdas.remember(-640024803, new PanelContentLambda(panelState, aggregator, apiFactory, om), composer),
                         composer, 56);

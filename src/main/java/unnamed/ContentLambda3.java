@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 /**
@@ -72,7 +73,7 @@ public final class ContentLambda3 implements xu0 {
                 obj6 = obj13;
                 obj7 = obj14;
                 obj8 = obj15;
-                ta1 composer = (ta1) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 of flags is set before xj0.K; flags 4 becomes 5, while mode passes through
                 // unchanged.
@@ -87,14 +88,14 @@ public final class ContentLambda3 implements xu0 {
                 Layout2 layout2 = (Layout2) obj12;
                 tu0 apiFactory3 = (tu0) obj11;
                 iu0 aggregator2 = (iu0) obj10;
-                ta1 composer2 = (ta1) obj;
+                Composer composer2 = (Composer) obj;
                 int changed = (Integer) obj2;
                 int i = this.flags;
                 // Only bits 0 and 1 of changed are tested. changed = 2 makes the second argument
                 // false; 0, 1 or 3 make it true. When O returns false, R is called and nothing is
                 // drawn.
-                if (!composer2.O(changed & 1, (changed & 3) != 2)) {
-                    composer2.R();
+                if (!composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
                 // All panel inputs, including both tu0 callbacks, mode and the aggregator, go to

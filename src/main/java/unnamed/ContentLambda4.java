@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable lambda that passes its captured layout, title, line limit, visibility and content to
  * Pending.render.
@@ -26,7 +28,7 @@ public final class ContentLambda4 implements BinaryFunction {
 
     @Override
     public final Object invoke(final Object $composer, final Object param) {
-        final UiComposer composer = (UiComposer) $composer;
+        final Composer composer = (Composer) $composer;
         ((Integer) param).getClass();
         // The param is only cast to Integer to check its type. The changed bits come from a
         // constant, not from param.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import com.jaltarel.R;
 
 import java.util.ArrayList;
@@ -111,7 +113,7 @@ public final class ContentLambda5 implements ContentFunction {
                     // differ from 16. For example, changed 16 gives 16 & 0x11 = 16, so false is
                     // passed, while changed 17 gives 17 and true is passed. When it declines,
                     // skipToGroupEnd leaves the previous output in place.
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         String text = navigator.text;
                         // flag picks the accent text color; otherwise the text is muted.
                         long textColor = flag ? ThemeColors.accent : ThemeColors.muted;
@@ -138,15 +140,15 @@ public final class ContentLambda5 implements ContentFunction {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         VerticalAlignment centerVertically = GamePhase.CENTER_VERTICALLY;
                         RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(
                                 new SpacingSpec(8.0F, true, new BubbleTransferFunctions((byte) 2)), centerVertically,
                                 composer, 48);
                         // Long.hashCode folds the 64-bit key to an int as (int)(v ^ (v >>> 32)).
                         // For example, 0x1_0000_0002L gives 1 ^ 2 = 3.
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalScope localScope = composer.currentCompositionLocalScope();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
                         ModifierFactory materialized = UiKit.materialize(composer, modifier);
                         UiNodeCompanion.INSTANCE.getClass();
                         // Every node follows the same protocol: startReusableNode, then createNode
@@ -154,7 +156,7 @@ public final class ContentLambda5 implements ContentFunction {
                         // matching end(true). Nested nodes must be closed in reverse order of
                         // opening.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -175,7 +177,7 @@ public final class ContentLambda5 implements ContentFunction {
                         long labelColor = Palette.onSurface;
                         Texts.text("\u0632\u0645\u0627\u0646\u200c\u0628\u0646\u062f\u06cc", null, labelColor, null, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
-                        composer.end(true);
+                        composer.endNode();
                         DebatePhase talkPhase = DebatePhase.Talk;
                         int talkSeconds = createGameDraft.talkSeconds;
                         // The phase rows are editable only while flag is false.
@@ -245,7 +247,7 @@ public final class ContentLambda5 implements ContentFunction {
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(boxScope) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         BoxAlignment center = GamePhase.CENTER;
                         // This is a fixed 40-unit circle centered in the box; the icon inside is
                         // 20 units.
@@ -289,12 +291,12 @@ public final class ContentLambda5 implements ContentFunction {
                         }
                         ModifierFactory boxModifier = clipped.then(background);
                         MeasurePolicy boxPolicy = BoxPolicies.forAlignment(center, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalScope localScope = composer.currentCompositionLocalScope();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
                         ModifierFactory materialized = UiKit.materialize(composer, boxModifier);
                         UiNodeCompanion.INSTANCE.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -322,7 +324,7 @@ public final class ContentLambda5 implements ContentFunction {
                         // the tint follows the variant in both cases.
                         ModifierFactory iconModifier = UiParts.alpha(Sizing.size(modifier, 20.0F), flag ? 1.0F : 0.45F);
                         Visuals.icon(imageRef, null, iconModifier, tint, composer, 48, 0);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -336,7 +338,7 @@ public final class ContentLambda5 implements ContentFunction {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boxScope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Cards.card(Palette.surface, 16.0F, Sizing.fillMaxWidth(modifier, 1.0F), shading, 0.0F, 0.0F,
                                 0.0F, 0.0F, 0.0F,
                                 ComposableLambdas.composableLambda(-1721546016,
@@ -355,15 +357,15 @@ public final class ContentLambda5 implements ContentFunction {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boxScope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ModifierFactory fillHeight = Sizing.fillMaxHeight(modifier, 1.0F);
                         MeasurePolicy boxPolicy = BoxPolicies.forAlignment(GamePhase.TOP_START, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalScope localScope = composer.currentCompositionLocalScope();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
                         ModifierFactory materialized = UiKit.materialize(composer, fillHeight);
                         UiNodeCompanion.INSTANCE.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -383,7 +385,7 @@ public final class ContentLambda5 implements ContentFunction {
                                 ComposableLambdas.composableLambda(552500560, new SliderLambda(binding, slider, (byte) 15),
                                         composer),
                                 composer, 56);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -397,7 +399,7 @@ public final class ContentLambda5 implements ContentFunction {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boxScope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Cards.card(Palette.card, 12.0F,
                                 Decorations.border(Sizing.fillMaxHeight(modifier, 1.0F), 1.5F,
                                         flag ? BrandColors.highlight : BaseColors.TRANSPARENT, shape),
@@ -421,18 +423,18 @@ public final class ContentLambda5 implements ContentFunction {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boxScope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ModifierFactory rowModifier = UiKit.padding(Sizing.fillMaxWidth(modifier, 1.0F), 10.0F);
                         VerticalAlignment centerVertically = GamePhase.CENTER_VERTICALLY;
                         RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(
                                 new SpacingSpec(12.0F, true, new BubbleTransferFunctions((byte) 2)), centerVertically,
                                 composer, 48);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalScope localScope = composer.currentCompositionLocalScope();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
                         ModifierFactory materialized = UiKit.materialize(composer, rowModifier);
                         UiNodeCompanion.INSTANCE.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -455,11 +457,11 @@ public final class ContentLambda5 implements ContentFunction {
                                 12586368, 865);
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(UiParts.TOP, GamePhase.START, composer, 0);
-                        int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalScope columnLocalScope = composer.currentCompositionLocalScope();
+                        int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap columnLocalScope = composer.getCurrentCompositionLocalMap();
                         ModifierFactory columnModifier = UiKit.materialize(composer, weight);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -479,12 +481,12 @@ public final class ContentLambda5 implements ContentFunction {
                                 composer, 6, 24576, 114686);
                         // This closes the name column; the end(true) after both buttons closes the
                         // outer row.
-                        composer.end(true);
+                        composer.endNode();
                         ImageRef closeIcon = CloseIcons.close();
                         // The reject and accept actions each own a remembered slot matched by call
                         // order. Each is rebuilt when flag or onDecision changes, so it always
                         // holds the current pair.
-                        boolean rejectChanged = composer.changedFlag(flag) | composer.changed(onDecision);
+                        boolean rejectChanged = composer.changed(flag) | composer.changed(onDecision);
                         Object rejectAction = composer.rememberedValue();
                         if (rejectChanged || rejectAction == empty) {
                             rejectAction = new RequestDecision(flag, onDecision, (byte) 0);
@@ -496,7 +498,7 @@ public final class ContentLambda5 implements ContentFunction {
                                 "\u0631\u062f \u062f\u0631\u062e\u0648\u0627\u0633\u062a ".concat(username), 0L, null,
                                 40.0F, composer, 12582912, 884);
                         ImageRef checkIcon = CheckIcons.check();
-                        boolean acceptChanged = composer.changedFlag(flag) | composer.changed(onDecision);
+                        boolean acceptChanged = composer.changed(flag) | composer.changed(onDecision);
                         Object acceptAction = composer.rememberedValue();
                         if (acceptChanged || acceptAction == empty) {
                             acceptAction = new RequestDecision(flag, onDecision, (byte) 1);
@@ -505,7 +507,7 @@ public final class ContentLambda5 implements ContentFunction {
                         IconButtons.iconButton(checkIcon, (Aggregator) acceptAction, null,
                                 "\u067e\u0630\u06cc\u0631\u0634 ".concat(username), 0L, null, 40.0F, composer, 12582912,
                                 884);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -519,7 +521,7 @@ public final class ContentLambda5 implements ContentFunction {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boxScope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ProfileCards.profileCard(groupMember, flag, viewState, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -534,7 +536,7 @@ public final class ContentLambda5 implements ContentFunction {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boxScope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ScoreWidgets.clickableCard(onClick, Sizing.fillMaxHeight(modifier, 1.0F), Shapes.rounded(16.0F),
                                 null, 0L, 0.0F, false, null,
                                 ComposableLambdas.composableLambda(-2117892201,
@@ -558,15 +560,15 @@ public final class ContentLambda5 implements ContentFunction {
                     int changed = (Integer) changedArg;
                     HorizontalAlignment start = GamePhase.START;
                     boxScope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         VerticalArrangement top = UiParts.TOP;
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalScope localScope = composer.currentCompositionLocalScope();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
                         ModifierFactory materialized = UiKit.materialize(composer, modifier);
                         UiNodeCompanion.INSTANCE.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -581,11 +583,11 @@ public final class ContentLambda5 implements ContentFunction {
                         RowMeasurePolicy headerPolicy = RowPolicies.rowPolicy(
                                 new SpacingSpec(10.0F, true, new BubbleTransferFunctions((byte) 2)),
                                 GamePhase.CENTER_VERTICALLY, composer, 48);
-                        int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalScope headerLocalScope = composer.currentCompositionLocalScope();
+                        int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap headerLocalScope = composer.getCurrentCompositionLocalMap();
                         ModifierFactory headerMaterialized = UiKit.materialize(composer, headerModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -604,11 +606,11 @@ public final class ContentLambda5 implements ContentFunction {
                                 50);
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         ColumnPolicy titlePolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
-                        int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalScope titleLocalScope = composer.currentCompositionLocalScope();
+                        int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap titleLocalScope = composer.getCurrentCompositionLocalMap();
                         ModifierFactory titleMaterialized = UiKit.materialize(composer, weight);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -645,7 +647,7 @@ public final class ContentLambda5 implements ContentFunction {
                         long ink = ThemeColors.ink;
                         Texts.text(eventCount, null, ink, null, TextSizes.SMALL, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262122);
-                        composer.end(true);
+                        composer.endNode();
                         double totalScore = scoreChapter.totalScore();
                         ScoreBadges.signedValue(totalScore, 0, composer, 0, 2);
                         ImageRef expandIcon = ComposableLambdas.expandIcon();
@@ -655,7 +657,7 @@ public final class ContentLambda5 implements ContentFunction {
                         Visuals.icon(expandIcon, null, arrowModifier, ink, composer, 48, 0);
                         // This closes the header row, so badge, title column, signed score and
                         // arrow all sit in that row.
-                        composer.end(true);
+                        composer.endNode();
                         // Both branches open a replaceable group, each with its own key, and close
                         // it with end(false). Switching flag therefore swaps one group for the
                         // other and keeps the group nesting balanced.
@@ -665,12 +667,12 @@ public final class ContentLambda5 implements ContentFunction {
                             ColumnPolicy linesPolicy = ColumnPolicies.columnPolicy(
                                     new SpacingSpec(6.0F, true, new BubbleTransferFunctions((byte) 2)), start, composer,
                                     0);
-                            int linesKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalScope linesLocalScope = composer.currentCompositionLocalScope();
+                            int linesKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap linesLocalScope = composer.getCurrentCompositionLocalMap();
                             ModifierFactory linesMaterialized = UiKit.materialize(composer, linesModifier);
                             UiNodeCompanion.INSTANCE.getClass();
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
@@ -787,16 +789,16 @@ public final class ContentLambda5 implements ContentFunction {
                                 MoonIcon.cache = moonIcon;
                             }
                             ScoreWidgets.lineGroup("\u0634\u0628", moonIcon, nightLines, composer, 6);
-                            composer.end(true);
+                            composer.endNode();
                             // This closes the replaceable group opened at the start of this
                             // branch; the end(true) above closed the lines column.
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(1892338778);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         // This closes the outer column opened before the header row.
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

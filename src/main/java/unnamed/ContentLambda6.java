@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ContentLambda6 extends LambdaBase implements Function2 {
     public final boolean fillWidth;
     public final ChainedStep modifier;

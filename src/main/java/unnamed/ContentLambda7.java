@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * One Function2 for four composable calls. The constructor used fixes variant, and variant picks
  * the call in invoke. Fields are typed Object because each variant stores different types in them.
@@ -76,10 +78,10 @@ public final class ContentLambda7 implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 // Bit 0 of the flags, and whether the low two bits equal 2, go to O. When it
                 // returns false, R runs in place of the bubble.
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ComposeUiHelpers.MessageBubble(this.scale, 0, styleSpec, linkAnnotation, colorSpec, composer, this.block);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:

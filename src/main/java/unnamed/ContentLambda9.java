@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Type 0 draws target as a tinted IconImage, and any other type draws it as a contrast label
  * String. target must match the type, or the cast throws.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds the arguments of one ProgressCardContent call, so that the same call can be repeated with
  * whatever composer is later passed to e.
@@ -32,7 +34,7 @@ public final class ContentRenderer implements xu0 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        ta1 composer = (ta1) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         ChainedStep modifier = this.modifier;
         LayoutArrangement colors = this.colors;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 /**
@@ -60,19 +61,19 @@ public final class ContentRenderer2 implements xu0 {
         Object player = this.player;
         switch (b) {
             case 0:
-                ta1 composer = (ta1) first;
+                Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 // Kinds 0 and 1 render the same way. The second argument is unboxed but not used,
                 // and a fixed value goes through xj0.K.
                 FocusSearchKt.renderPlayerEntry((Player) player, (PlayerRowState) renderState, (GameRecord) record, (StateCollector2) stateCollector, (tu0) factory, this.flags, (xu0) action, this.scale, this.modifier, composer, xj0.K(1573385));
                 break;
             case 1:
-                ta1 composer2 = (ta1) first;
+                Composer composer2 = (Composer) first;
                 ((Number) second).intValue();
                 FocusSearchKt.renderPlayerEntry((Player) player, (PlayerRowState) renderState, (GameRecord) record, (StateCollector2) stateCollector, (tu0) factory, this.flags, (xu0) action, this.scale, this.modifier, composer2, xj0.K(1573385));
                 break;
             default:
-                ta1 composer3 = (ta1) first;
+                Composer composer3 = (Composer) first;
                 ((Number) second).intValue();
                 // The chat path passes flags with bit 1 set through xj0.K.
                 Coroutines2.renderChatMessage((ChatMessage2) player, (iu0) renderState, this.scale, (ChatEntryConfig) record, this.modifier, (List) stateCollector, (ChatEntryCallbacks) factory, (iu0) action, composer3, xj0.K(this.flags | 1));

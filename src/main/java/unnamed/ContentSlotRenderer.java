@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * Slot content that lays out the caller's content in a box aligned to the top start. The box
  * modifier is this.modifier followed by the slot's own modifier.
@@ -32,16 +35,16 @@ public final class ContentSlotRenderer extends LambdaBase implements FourArgFunc
             i |= composer.changed(slotModifier) ? 32 : 16;
         }
         // Compose unless (i & 0x93) equals 0x92. Otherwise the whole group is skipped.
-        if (composer.shouldExecute(i & 1, (i & 0x93) != 146)) {
+        if (composer.shouldExecute((i & 0x93) != 146, i & 1)) {
             // Order matters. The outer modifier is applied first, then the slot's.
             Modifier2 combined = this.modifier.then(slotModifier);
             FlowInternal measurePolicy = BazaarLayers.internal(LayoutConstants.TOP_START, false);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            ScrollPosition localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = RichControlColorUtil.applyDrawOverlay(composer, combined);
             Applier.instance.getClass();
-            composer.startReplaceableGroup();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -54,7 +57,7 @@ public final class ContentSlotRenderer extends LambdaBase implements FourArgFunc
             // Only bits 1 to 3 reach content. For example, i = 0x14 passes 4.
             Integer integer = i & 0xe;
             content.invoke(scope, composer, integer);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

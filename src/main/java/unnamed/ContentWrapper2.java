@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda: it re-invokes SliderRenderer.b with every captured argument and the composer it
  * is given.
@@ -33,7 +35,7 @@ public final class ContentWrapper2 implements xu0 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        ta1 ta = (ta1) obj;
+        Composer ta = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 of the first flags word is forced on before spreadBits. The second word goes
         // through unchanged.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Kind 0 adjusts a Composer's pendingCount and other kinds a CounterHolder's count, so target must
  * match kind. Nothing bounds the count, so it may go below zero.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Iterator;
@@ -46,39 +48,39 @@ public final class CreateGameScreen implements xu0 {
       oa setCompositeKeyHash = l2.F;
       oa setLocals = l2.D;
       oa setMeasurePolicy = l2.E;
-      ta1 composer = (ta1)rawComposer;
+      Composer composer = (Composer)rawComposer;
       int changed = (Integer)rawChanged;
       // All work is skipped when the changed flags allow it and the composer agrees; the skip path
       // is at the end of the method.
-      boolean shouldRender = composer.O(changed & 1, (changed & 3) != 2);
+      boolean shouldRender = composer.shouldExecute((changed & 3) != 2, changed & 1);
       o34 unit = o34.a;
       if (shouldRender) {
          a92 rootModifier = ij2.B(composer, jh3.b(this.modifier, 1.0F));
-         Object inputHandler = composer.L();
-         yk empty = vz.a;
+         Object inputHandler = composer.rememberedValue();
+         Object empty = vz.a;
          // Composer slots start as the vz.a marker. The input handler is stored on the first
          // composition only and is read back on later ones.
          if (inputHandler == empty) {
             inputHandler = CoroutineInputHandler.handler;
-            composer.g0(inputHandler);
+            composer.updateRememberedValue(inputHandler);
          }
 
          a92 boxModifier = bt3.a(rootModifier, unit, (PointerInputEventHandler)inputHandler);
          a62 boxPolicy = fn.c(l2.g, false);
-         int boxKeyHash = Long.hashCode(composer.T);
-         cp2 boxLocals = composer.m();
+         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
          a92 boxMaterialized = p2.z(composer, boxModifier);
          pz.c.getClass();
-         composer.a0();
-         boolean inserting = composer.S;
+         composer.startReusableNode();
+         boolean inserting = composer.getInserting();
          o31 nodeFactory = gu1.X;
          // A new node is created through the factory only while inserting; otherwise the existing
          // node is reused. The setters after this apply policy, locals, key hash and modifier, and
          // every layout node below repeats this order.
          if (inserting) {
-            composer.l(nodeFactory);
+            composer.createNode(nodeFactory);
          } else {
-            composer.j0();
+            composer.useNode();
          }
 
          z33.t(setMeasurePolicy, composer, boxPolicy);
@@ -92,14 +94,14 @@ public final class CreateGameScreen implements xu0 {
          kf verticalArrangement = o5.c;
          ul horizontalAlignment = l2.s;
          kx columnPolicy = jx.a(verticalArrangement, horizontalAlignment, composer, 0);
-         int columnKeyHash = Long.hashCode(composer.T);
-         cp2 columnLocals = composer.m();
+         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          a92 columnMaterialized = p2.z(composer, columnModifier);
-         composer.a0();
-         if (composer.S) {
-            composer.l(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.j0();
+            composer.useNode();
          }
 
          z33.t(setMeasurePolicy, composer, columnPolicy);
@@ -111,17 +113,17 @@ public final class CreateGameScreen implements xu0 {
          CreateGameSteps.CreateGameStepList(step.h(), composer, 0);
          // This group uses the current step value as its key data. It is closed by the q(false)
          // after the column's q(true) further down.
-         composer.V(1759592042, step.h());
+         composer.startMovableGroup(1759592042, step.h());
          a92 contentModifier = p2.D(ij2.C(jh3.c(new wu1(1.0F, true), 1.0F), ij2.z(composer), true), 10.0F, 0.0F, 2);
          kx contentPolicy = jx.a(new mf(6.0F, true, new mm0((byte)2)), horizontalAlignment, composer, 0);
-         int contentKeyHash = Long.hashCode(composer.T);
-         cp2 contentLocals = composer.m();
+         int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
          a92 contentMaterialized = p2.z(composer, contentModifier);
-         composer.a0();
-         if (composer.S) {
-            composer.l(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.j0();
+            composer.useNode();
          }
 
          z33.t(setMeasurePolicy, composer, contentPolicy);
@@ -139,51 +141,51 @@ public final class CreateGameScreen implements xu0 {
             if (currentStep != 2) {
                // Each branch opens its own group with a distinct key and must close it with
                // q(false) before leaving. This keeps the slots of different branches apart.
-               composer.X(-2014878307);
+               composer.startReplaceGroup(-2014878307);
                CreateGameDraft draft = (CreateGameDraft)draftState.getValue();
                boolean loading = state.loading;
-               boolean draftChanged = composer.g(draftState);
-               Object onDraftChange = composer.L();
+               boolean draftChanged = composer.changed(draftState);
+               Object onDraftChange = composer.rememberedValue();
                if (draftChanged || onDraftChange == empty) {
                   // The callback is rebuilt only when the draft state object changes. The byte
                   // selects the variant, and step 1 uses variant 0 instead.
                   onDraftChange = new GameStateAction(draftState, errorState, (byte)1);
-                  composer.g0(onDraftChange);
+                  composer.updateRememberedValue(onDraftChange);
                }
 
                tu0 draftCallback = (tu0)onDraftChange;
-               boolean stepChanged = composer.g(stepState);
-               Object onStep = composer.L();
+               boolean stepChanged = composer.changed(stepState);
+               Object onStep = composer.rememberedValue();
                if (stepChanged || onStep == empty) {
                   onStep = new StepCallback(stepState, (byte)0);
-                  composer.g0(onStep);
+                  composer.updateRememberedValue(onStep);
                }
 
                iu0 stepCallback = (iu0)onStep;
                sk2 companion = CreateGameDraft.Companion;
                p2.a(draft, scenario, loading, draftCallback, stepCallback, composer, 64);
-               composer.q(false);
+               composer.endReplaceGroup();
             } else {
-               composer.X(-2014890073);
+               composer.startReplaceGroup(-2014890073);
                String name = scenario.name;
                kb2 inputState = this.inputState;
-               boolean inputChanged = composer.g(inputState);
+               boolean inputChanged = composer.changed(inputState);
                tu0 onInputChange = this.onInputChange;
                // The remembered name callback is rebuilt when either the input state or the outer
                // callback changes.
-               boolean callbackChanged = inputChanged | composer.g(onInputChange);
-               Object onNameChange = composer.L();
+               boolean callbackChanged = inputChanged | composer.changed(onInputChange);
+               Object onNameChange = composer.rememberedValue();
                if (callbackChanged || onNameChange == empty) {
                   onNameChange = new NameInputAction(onInputChange, inputState, (byte)0);
-                  composer.g0(onNameChange);
+                  composer.updateRememberedValue(onNameChange);
                }
 
                // Name editing is disabled while loading.
                c93.e(name, (tu0)onNameChange, !state.loading, composer, 0);
-               composer.q(false);
+               composer.endReplaceGroup();
             }
          } else {
-            composer.X(-2014905625);
+            composer.startReplaceGroup(-2014905625);
             CreateGameDraft draft = (CreateGameDraft)draftState.getValue();
             SessionUser user = this.user;
             // Admins and holders of the host tool's private lobby entitlement get private lobby access.
@@ -213,17 +215,17 @@ public final class CreateGameScreen implements xu0 {
 
             boolean loading = state.loading;
             boolean optionsEnabled = state.optionsEnabled;
-            boolean draftChanged = composer.g(draftState);
-            Object onDraftChange = composer.L();
+            boolean draftChanged = composer.changed(draftState);
+            Object onDraftChange = composer.rememberedValue();
             if (draftChanged || onDraftChange == empty) {
                onDraftChange = new GameStateAction(draftState, errorState, (byte)0);
-               composer.g0(onDraftChange);
+               composer.updateRememberedValue(onDraftChange);
             }
 
             tu0 draftCallback = (tu0)onDraftChange;
             sk2 companion = CreateGameDraft.Companion;
             lq1.i(draft, privateLobbyAccess, loading, optionsEnabled, draftCallback, composer, 0);
-            composer.q(false);
+            composer.endReplaceGroup();
          }
 
          // A locally set error takes precedence over the state's error. When both are null, only
@@ -235,31 +237,31 @@ public final class CreateGameScreen implements xu0 {
 
          if (error == null) {
             // Empty group with its own key, so both outcomes open and close a group.
-            composer.X(1963773367);
-            composer.q(false);
+            composer.startReplaceGroup(1963773367);
+            composer.endReplaceGroup();
          } else {
-            composer.X(1963773368);
+            composer.startReplaceGroup(1963773368);
             long errorColor = xc2.a;
             jy3.a(error, p2.I(p2.B(emptyModifier, 12.0F), "create-game-error"), errorColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
-            composer.q(false);
+            composer.endReplaceGroup();
          }
 
          c93.g(composer, jh3.d(emptyModifier, 8.0F));
          // Closes the content column node, then the step-keyed group.
-         composer.q(true);
-         composer.q(false);
+         composer.endNode();
+         composer.endReplaceGroup();
          a92 rowModifier = p2.B(js.k(jh3.c(emptyModifier, 1.0F), bj3.a, l80.j), 10.0F);
          vl verticalAlignment = l2.q;
          d43 rowPolicy = b43.a(o5.b, verticalAlignment, composer, 48);
-         int rowKeyHash = Long.hashCode(composer.T);
-         cp2 rowLocals = composer.m();
+         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          a92 rowMaterialized = p2.z(composer, rowModifier);
          pz.c.getClass();
-         composer.a0();
-         if (composer.S) {
-            composer.l(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.j0();
+            composer.useNode();
          }
 
          z33.t(setMeasurePolicy, composer, rowPolicy);
@@ -269,22 +271,22 @@ public final class CreateGameScreen implements xu0 {
          float nextWeight;
          // The previous card appears only after step 1 and is disabled while loading.
          if (step.h() > 1) {
-            composer.X(1235769089);
-            boolean stepChanged = composer.g(stepState);
-            Object onPrevious = composer.L();
+            composer.startReplaceGroup(1235769089);
+            boolean stepChanged = composer.changed(stepState);
+            Object onPrevious = composer.rememberedValue();
             if (stepChanged || onPrevious == empty) {
                onPrevious = new StepCallback(stepState, (byte)1);
-               composer.g0(onPrevious);
+               composer.updateRememberedValue(onPrevious);
             }
 
             iu0 previousCallback = (iu0)onPrevious;
             nextWeight = 1.0F;
             CreateGameSteps.StepCard("\u0642\u0628\u0644\u06cc", previousCallback, p2.I(e43.a(1.0F), "create-game-previous"), false, false, false, !state.loading, composer, 6, 184);
-            composer.q(false);
+            composer.endReplaceGroup();
          } else {
             nextWeight = 1.0F;
-            composer.X(1236070843);
-            composer.q(false);
+            composer.startReplaceGroup(1236070843);
+            composer.endReplaceGroup();
          }
 
          String nextLabel;
@@ -301,29 +303,29 @@ public final class CreateGameScreen implements xu0 {
          lq0 coroutineScope = this.coroutineScope;
          // The next callback is rebuilt if the scope, draft state, step state or create callback
          // changes.
-         boolean nextChanged = composer.i(coroutineScope) | composer.g(draftState) | composer.g(stepState);
+         boolean nextChanged = composer.changedInstance(coroutineScope) | composer.changed(draftState) | composer.changed(stepState);
          tu0 onCreate = this.onCreate;
-         boolean callbackChanged = nextChanged | composer.g(onCreate);
-         Object onNext = composer.L();
+         boolean callbackChanged = nextChanged | composer.changed(onCreate);
+         Object onNext = composer.rememberedValue();
          if (callbackChanged || onNext == empty) {
             onNext = new NextAction(coroutineScope, onCreate, draftState, errorState, stepState, (byte)1);
-            composer.g0(onNext);
+            composer.updateRememberedValue(onNext);
          }
 
          // On step 1 the next card is alone with weight 1. From step 2 on it gets weight 2, making
          // it twice as wide as the previous card.
          CreateGameSteps.StepCard(nextLabel, (iu0)onNext, p2.I(e43.a(step.h() != 1 ? 2.0F : nextWeight), "create-game-next"), true, false, false, !state.loading, composer, 3072, 176);
          // Closes the row, then the column.
-         composer.q(true);
-         composer.q(true);
+         composer.endNode();
+         composer.endNode();
          wl titleAlignment = l2.h;
          w83.d("\u0633\u0627\u062e\u062a \u0628\u0627\u0632\u06cc", kn.a.a(emptyModifier, titleAlignment), this.onBack, 0L, 0L, 0.0F, 0.0F, false, null, composer, 6, 504);
          // Closes the box; the title bar is placed at the box's top alignment.
-         composer.q(true);
+         composer.endNode();
          return unit;
       }
 
-      com.jaltarel.R();
+      composer.skipToGroupEnd();
       return unit;
    }
 }

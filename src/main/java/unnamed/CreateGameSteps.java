@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.Iterator;
 import java.util.List;
 
@@ -53,7 +56,7 @@ public abstract class CreateGameSteps {
         int finalDirty = ((0x180000 & changed) == 0 ? dirty | (composer.changed(enabled) ? 1048576 : 524288) : dirty) | 0xc00000;
         // The body is skipped only when bit 0 is clear and all eight groups read "same". 4793490
         // is 0x492492, the "same" value of every group under the 0x492493 mask.
-        if (composer.shouldExecute(finalDirty & 1, (0x492493 & finalDirty) != 4793490)) {
+        if (composer.shouldExecute((0x492493 & finalDirty) != 4793490, finalDirty & 1)) {
             if (selectedDefault != 0) {
                 selected = false;
             }
@@ -102,11 +105,11 @@ public abstract class CreateGameSteps {
         } else {
             composer.skipToGroupEnd();
         }
-        ClientBinding endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart keeps the caller's original changed and defaults, so a re-run resolves
             // omitted values the same way.
-            endRestartGroup.callback = new StepCardRestart(label, content, modifier, selected, completed, active, enabled, changed, defaults);
+            endRestartGroup.updateScope(new StepCardRestart(label, content, modifier, selected, completed, active, enabled, changed, defaults));
         }
     }
 
@@ -131,7 +134,7 @@ public abstract class CreateGameSteps {
         }
         // The 0x13 mask covers bit 0 and the low bit of the first two groups. 18 means both groups
         // read "same".
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (modifierDefault != 0) {
                 actualModifier = EmptyModifier.INSTANCE;
             }
@@ -140,9 +143,9 @@ public abstract class CreateGameSteps {
         } else {
             composer.skipToGroupEnd();
         }
-        ClientBinding endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new CardContent(actualModifier, content, changed, defaults);
+            endRestartGroup.updateScope(new CardContent(actualModifier, content, changed, defaults));
         }
     }
 
@@ -154,18 +157,18 @@ public abstract class CreateGameSteps {
         composer.startRestartGroup(1659297434);
         int dirty = changed | (composer.changed(step) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changed(current) ? 256 : 128)
                 | (composer.changed(completed) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             SizeScale sizing = new SizeScale(2.0F, 3.0F, 0.2F, 1);
             VerticalAlignment centerBias = Alignments.CENTER_BIAS;
             RowMeasurePolicy measurePolicy = RowPolicies.measurePolicy(new CornerConfig(8.0F, true, new ColorTransferFunctions((byte) 2)), centerBias, composer, 48);
-            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ScrollPosition currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier modifierMaterializeModifier = Pending.materializeModifier(composer, emptyModifier);
             // The layout node is created only while inserting; otherwise the existing node is
             // reused.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -185,13 +188,13 @@ public abstract class CreateGameSteps {
             TextKt.Text(label, null, !current && !completed ? AppColors.inactiveText : AppColors.activeText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     subtitle, composer, dirty >> 3 & 0xe, 0, 131066);
             // Closes the row node opened by startReusableNode.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ClientBinding endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new DispatchAction3(step, label, current, completed, changed, (byte) 0);
+            endRestartGroup.updateScope(new DispatchAction3(step, label, current, completed, changed, (byte) 0));
         }
     }
 
@@ -202,15 +205,15 @@ public abstract class CreateGameSteps {
     public static final void CreateGameStepList(int currentStep, Composer composer, int changed) {
         composer.startRestartGroup(-1622292314);
         int dirty = (composer.changed(currentStep) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier modifierPadding = Pending.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 12.0F, 10.0F);
             VerticalAlignment centerBias = Alignments.CENTER_BIAS;
             RowMeasurePolicy measurePolicy = RowPolicies.measurePolicy(LayoutDefaults.DEFAULT_ARRANGEMENT, centerBias, composer, 48);
-            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ScrollPosition currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = Pending.materializeModifier(composer, modifierPadding);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -244,24 +247,24 @@ public abstract class CreateGameSteps {
                     // before step 3 is not.
                     Boxes.Box(Backgrounds.background(SizeModifiers.height(Pending.paddingWithDefaults(new WeightSpec(1.0F, true), 8.0F, 0.0F, 2), 2.0F),
                             currentStep >= step ? ColorsHolder.highlight : Palette.HIDDEN, Collections.circleShape), composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-493016110);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 // At most one step is current, and every step with a lower number counts as
                 // completed.
                 CreateGameStep(step, str, currentStep == step, currentStep > step, composer, 0);
                 index = step;
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ClientBinding endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new ComposableLambda(currentStep, changed, (byte) 0);
+            endRestartGroup.updateScope(new ComposableLambda(currentStep, changed, (byte) 0));
         }
     }
 }

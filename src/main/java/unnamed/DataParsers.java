@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
@@ -1383,41 +1386,41 @@ public abstract class DataParsers {
         }
     }
 
-    public static final void sheetContainer(a92 modifier, xy content, ta1 composer, int changed) {
-        composer.Y(-832362678);
+    public static final void sheetContainer(a92 modifier, xy content, Composer composer, int changed) {
+        composer.startRestartGroup(-832362678);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(content) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
         // The mask 0x13 covers bit 0 and the low flag bit of both parameter slots. 18 (0x12) is
         // the value when the slots hold their 2 and 16 flags and bit 0 is clear.
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             q24.c(jh3.a(modifier, 1.0F), null, yd4.X(-867169632, new mr(content, (byte) 5), composer), composer, 3072, 6);
         } else {
-            com.jaltarel.R();
+            composer.skipToGroupEnd();
         }
-        ky2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda keeps the original changed value, not dirty.
-            scope.d = new o9(modifier, content, changed, (byte) 4);
+            scope.updateScope(new o9(modifier, content, changed, (byte) 4));
         }
     }
 
-    public static final void friendRequestsScreen(iu0 onBack, FriendRequestsViewModel viewModel, ta1 composer, int changed) {
-        composer.Y(-828880855);
+    public static final void friendRequestsScreen(iu0 onBack, FriendRequestsViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-828880855);
         // The view model slot is always flagged 16 here; only onBack gets its own 4-or-2 flag.
-        int dirty = changed | (composer.i(onBack) ? 4 : 2) | 0x10;
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            composer.T();
+        int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | 0x10;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            composer.startDefaults();
             int finalDirty;
             FriendRequestsViewModel resolvedViewModel;
-            if ((changed & 1) != 0 && !composer.y()) {
-                com.jaltarel.R();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // The view model bits (0x70) are cleared in both branches before finalDirty is
                 // forwarded.
                 finalDirty = dirty & ~0x70;
@@ -1434,32 +1437,32 @@ public abstract class DataParsers {
                         extras, composer);
                 finalDirty = dirty & ~0x70;
             }
-            composer.r();
+            composer.endDefaults();
             u52.b(false, onBack, composer, finalDirty << 3 & 0x70, 1);
             kb2 uiState = p43.h(resolvedViewModel.state, composer);
             // Both list paddings add 10 to the measured insets.
             float topPadding = w83.v(0.0F, composer, 0, 1) + 10.0F;
             float bottomPadding = yi0.z() + 10.0F;
             Object[] effectKeys = new Object[0];
-            boolean viewModelChanged = composer.i(resolvedViewModel);
-            Object loadEffect = composer.L();
-            yk empty = vz.a;
+            boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
+            Object loadEffect = composer.rememberedValue();
+            Object empty = vz.a;
             if (viewModelChanged || loadEffect == empty) {
                 loadEffect = new qt0(resolvedViewModel, null, (byte) 0);
-                composer.g0(loadEffect);
+                composer.updateRememberedValue(loadEffect);
             }
             yi2.a(effectKeys, (tu0) loadEffect, composer, 0);
             x82 base = x82.b;
             a92 boxModifier = ij2.B(composer, jh3.b(base, 1.0F));
             a62 boxPolicy = fn.c(l2.g, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            cp2 localMap = composer.m();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             a92 boxMaterialized = p2.z(composer, boxModifier);
-            composer.a0();
-            if (composer.S) {
-                composer.l(gu1.X);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(gu1.X);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             z33.t(l2.E, composer, boxPolicy);
             z33.t(l2.D, composer, localMap);
@@ -1470,11 +1473,11 @@ public abstract class DataParsers {
             a92 listModifier = jh3.b(base, 1.0F);
             tl2 listPadding = new tl2(10.0F, topPadding, 10.0F, bottomPadding);
             mf listArrangement = new mf(0.0F, true, new mm0((byte) 2));
-            boolean itemsChanged = composer.g(uiState) | composer.i(resolvedViewModel);
-            Object listContent = composer.L();
+            boolean itemsChanged = composer.changed(uiState) | composer.changedInstance(resolvedViewModel);
+            Object listContent = composer.rememberedValue();
             if (itemsChanged || listContent == empty) {
                 listContent = new g(uiState, resolvedViewModel, (byte) 14);
-                composer.g0(listContent);
+                composer.updateRememberedValue(listContent);
             }
             // Defaults 490 (0x1EA) keep the modifier, padding and arrangement as given. lazyColumn
             // supplies the state, reverse layout, alignment, fling, scroll flag and overscroll.
@@ -1487,24 +1490,24 @@ public abstract class DataParsers {
             viewModel = resolvedViewModel;
             w83.d("\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u200c\u0647\u0627\u06cc \u062f\u0648\u0633\u062a\u06cc",
                     titleModifier, onBack, 0L, 0L, 0.0F, 0.0F, false, null, composer, finalDirty << 6 & 0x380 | 6, 504);
-            composer.q(true);
+            composer.endNode();
         } else {
-            com.jaltarel.R();
+            composer.skipToGroupEnd();
         }
         FriendRequestsViewModel restartViewModel = viewModel;
-        ky2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new q5((byte) 11, changed, onBack, restartViewModel);
+            scope.updateScope(new q5((byte) 11, changed, onBack, restartViewModel));
         }
     }
 
     public static final void avatarImage(a92 modifier, Object model, float size, float imageSize, String contentDescription,
-            bc1 colorFilter, long ringColor, boolean showRing, boolean showBorder, wl alignment, ta1 composer, int changed,
+            bc1 colorFilter, long ringColor, boolean showRing, boolean showBorder, wl alignment, Composer composer, int changed,
             int defaults) {
         Object resolvedModel = model;
         wl center = l2.k;
         Integer placeholder = R.drawable.avatar_placeholder;
-        composer.Y(-1016040875);
+        composer.startRestartGroup(-1016040875);
         int modifierDefault = defaults & 1;
         int dirty;
         a92 modifierValue;
@@ -1513,19 +1516,19 @@ public abstract class DataParsers {
             modifierValue = modifier;
         } else if ((changed & 6) == 0) {
             modifierValue = modifier;
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifierValue = modifier;
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(model) ? 32 : 16;
+            dirty |= composer.changedInstance(model) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.d(size) ? 256 : 128;
+            dirty |= composer.changed(size) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.d(imageSize) ? 2048 : 1024;
+            dirty |= composer.changed(imageSize) ? 2048 : 1024;
         }
         int descriptionDefault = defaults & 0x10;
         String descriptionValue;
@@ -1534,13 +1537,13 @@ public abstract class DataParsers {
             descriptionValue = contentDescription;
         } else if ((changed & 0x6000) == 0) {
             descriptionValue = contentDescription;
-            dirty |= composer.g(contentDescription) ? 16384 : 8192;
+            dirty |= composer.changed(contentDescription) ? 16384 : 8192;
         } else {
             descriptionValue = contentDescription;
         }
         if ((changed & 0x180000) == 0) {
             int ringColorBits;
-            if ((defaults & 0x40) == 0 && composer.f(ringColor)) {
+            if ((defaults & 0x40) == 0 && composer.changed(ringColor)) {
                 ringColorBits = 1048576;
             } else {
                 ringColorBits = 524288;
@@ -1551,7 +1554,7 @@ public abstract class DataParsers {
         int showRingBits = 12582912;
         if (showRingDefault == 0) {
             if ((changed & 0xc00000) == 0) {
-                showRingBits = composer.h(showRing) ? 8388608 : 4194304;
+                showRingBits = composer.changed(showRing) ? 8388608 : 4194304;
                 dirty |= showRingBits;
             }
         } else {
@@ -1565,19 +1568,19 @@ public abstract class DataParsers {
             alignmentValue = alignment;
         } else if ((changed & 0x30000000) == 0) {
             alignmentValue = alignment;
-            dirtyAll |= composer.g(alignment) ? 536870912 : 268435456;
+            dirtyAll |= composer.changed(alignment) ? 536870912 : 268435456;
         } else {
             alignmentValue = alignment;
         }
         bc1 colorFilterValue;
         // 0x12482493 keeps bit 0 and one flag bit per slot; the condition is false only when those
         // bits equal 0x12482492.
-        if (composer.O(dirtyAll & 1, (dirtyAll & 0x12482493) != 306717842)) {
-            composer.T();
+        if (composer.shouldExecute((dirtyAll & 0x12482493) != 306717842, dirtyAll & 1)) {
+            composer.startDefaults();
             x82 base = x82.b;
             Object imageModel;
-            if ((changed & 1) != 0 && !composer.y()) {
-                com.jaltarel.R();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 imageModel = placeholder;
                 dirtyAll = (defaults & 0x40) != 0 ? dirtyAll & ~0x380000 : dirtyAll;
                 colorFilterValue = colorFilter;
@@ -1602,15 +1605,15 @@ public abstract class DataParsers {
                 }
                 showBorder = true;
             }
-            composer.r();
+            composer.endDefaults();
             // The load-failed flag is remembered per model. A new model starts at false and gets
             // its own attempt, while the same model keeps its earlier failure.
-            boolean modelChanged = composer.g(model);
-            Object remembered = composer.L();
-            yk empty = vz.a;
+            boolean modelChanged = composer.changed(model);
+            Object remembered = composer.rememberedValue();
+            Object empty = vz.a;
             if (modelChanged || remembered == empty) {
                 remembered = v63.s(Boolean.FALSE);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             kb2 loadFailed = (kb2) remembered;
             if (model instanceof String) {
@@ -1622,16 +1625,16 @@ public abstract class DataParsers {
             }
             a92 outerModifier = jh3.i(modifierValue, size);
             a62 outerPolicy = fn.c(center, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            cp2 localMap = composer.m();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             a92 outerMaterialized = p2.z(composer, outerModifier);
-            composer.a0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             o31 nodeFactory = gu1.X;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             oa setMeasurePolicy = l2.E;
             z33.t(setMeasurePolicy, composer, outerPolicy);
@@ -1671,14 +1674,14 @@ public abstract class DataParsers {
             }
             a92 ringBox = p2.B(clipped.d(ring), ringWidth);
             a62 ringPolicy = fn.c(center, false);
-            int ringKeyHash = Long.hashCode(composer.T);
-            cp2 ringLocalMap = composer.m();
+            int ringKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap ringLocalMap = composer.getCurrentCompositionLocalMap();
             a92 ringMaterialized = p2.z(composer, ringBox);
-            composer.a0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             z33.t(setMeasurePolicy, composer, ringPolicy);
             z33.t(setLocalMap, composer, ringLocalMap);
@@ -1689,65 +1692,65 @@ public abstract class DataParsers {
             kn boxScope = kn.a;
             a92 imageBox = mn2.o(boxScope.b(base), circle).d(outline);
             a62 imagePolicy = fn.c(l2.g, false);
-            int imageKeyHash = Long.hashCode(composer.T);
-            cp2 imageLocalMap = composer.m();
+            int imageKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap imageLocalMap = composer.getCurrentCompositionLocalMap();
             a92 imageMaterialized = p2.z(composer, imageBox);
-            composer.a0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             z33.t(setMeasurePolicy, composer, imagePolicy);
             z33.t(setLocalMap, composer, imageLocalMap);
             co0.q(imageKeyHash, composer, setCompositeKeyHash, composer);
             z33.t(setModifier, composer, imageMaterialized);
             a92 imageFill = boxScope.b(base);
-            boolean failedStateChanged = composer.g(loadFailed);
-            Object onError = composer.L();
+            boolean failedStateChanged = composer.changed(loadFailed);
+            Object onError = composer.rememberedValue();
             if (failedStateChanged || onError == empty) {
                 onError = new q9(loadFailed, (byte) 16);
-                composer.g0(onError);
+                composer.updateRememberedValue(onError);
             }
             k43.a(imageModel, descriptionValue, imageFill, (tu0) onError, alignmentValue, o20.a, null, composer,
                     dirtyAll >> 9 & 0x70 | 0x180000 | dirtyAll >> 12 & 0x70000, 1928);
-            composer.q(true);
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         } else {
-            com.jaltarel.R();
+            composer.skipToGroupEnd();
             colorFilterValue = colorFilter;
         }
-        ky2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new sb1(modifierValue, model, size, imageSize, descriptionValue, colorFilterValue, ringColor, showRing,
-                    showBorder, alignmentValue, changed, defaults);
+            scope.updateScope(new sb1(modifierValue, model, size, imageSize, descriptionValue, colorFilterValue, ringColor, showRing,
+                    showBorder, alignmentValue, changed, defaults));
         }
     }
 
     public static final void groupHeader(Group group, int fallbackMemberCount, float topInset, iu0 onBack, a92 modifier,
-            iu0 onSettings, ta1 composer, int changed) {
-        composer.Y(1746328022);
+            iu0 onSettings, Composer composer, int changed) {
+        composer.startRestartGroup(1746328022);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(group) : composer.i(group)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(group) : composer.changedInstance(group)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(fallbackMemberCount) ? 32 : 16;
+            dirty |= composer.changed(fallbackMemberCount) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.d(topInset) ? 256 : 128;
+            dirty |= composer.changed(topInset) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onBack) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onBack) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(modifier) ? 16384 : 8192;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
-        int dirtyAll = (0x30000 & changed) == 0 ? dirty | (composer.i(onSettings) ? 131072 : 65536) : dirty;
-        if (composer.O(dirtyAll & 1, (dirtyAll & 0x12493) != 74898)) {
+        int dirtyAll = (0x30000 & changed) == 0 ? dirty | (composer.changedInstance(onSettings) ? 131072 : 65536) : dirty;
+        if (composer.shouldExecute((dirtyAll & 0x12493) != 74898, dirtyAll & 1)) {
             rm3 theme = vf0.b(composer);
             // Height is 68 plus topInset.
             a92 sized = jh3.d(jh3.c(modifier, 1.0F), 68.0F + topInset);
@@ -1770,16 +1773,16 @@ public abstract class DataParsers {
                     10.0F, 0.0F, 2);
             vl verticalAlignment = l2.q;
             d43 rowPolicy = b43.a(new mf(10.0F, true, new mm0((byte) 2)), verticalAlignment, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            cp2 localMap = composer.m();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             a92 rowMaterialized = p2.z(composer, rowModifier);
-            composer.a0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             o31 nodeFactory = gu1.X;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             oa setMeasurePolicy = l2.E;
             z33.t(setMeasurePolicy, composer, rowPolicy);
@@ -1793,14 +1796,14 @@ public abstract class DataParsers {
             z33.t(setModifier, composer, rowMaterialized);
             wu1 weight = new wu1(1.0F, true);
             kx columnPolicy = jx.a(o5.c, l2.s, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
-            cp2 columnLocalMap = composer.m();
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             a92 columnMaterialized = p2.z(composer, weight);
-            composer.a0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             z33.t(setMeasurePolicy, composer, columnPolicy);
             z33.t(setLocalMap, composer, columnLocalMap);
@@ -1830,43 +1833,43 @@ public abstract class DataParsers {
             jy3.a(subtitle, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                     ez3.b(subtitleStyle, subtitleColor, ae2.b, null, null, 0L, null, 0, 0, 0L, null, null, 16777212),
                     composer, 0, 24576, 114686);
-            composer.q(true);
+            composer.endNode();
             // The settings button is emitted only when onSettings is non-null.
             if (onSettings == null) {
-                composer.X(-344279081);
-                composer.q(false);
+                composer.startReplaceGroup(-344279081);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-344279080);
+                composer.startReplaceGroup(-344279080);
                 jd2.b(p43.n(), onSettings, null, "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u06af\u0631\u0648\u0647",
                         ij2.E(theme), null, 0.0F, composer, 3072, 980);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             jd2.a(onBack, null, null, ij2.E(theme), o5.q(), composer, dirtyAll >> 9 & 0xe, 46);
-            composer.q(true);
+            composer.endNode();
         } else {
-            com.jaltarel.R();
+            composer.skipToGroupEnd();
         }
-        ky2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new xe1(group, fallbackMemberCount, topInset, onBack, modifier, onSettings, changed);
+            scope.updateScope(new xe1(group, fallbackMemberCount, topInset, onBack, modifier, onSettings, changed));
         }
     }
 
-    public static final void bottomSheetOverlay(boolean visible, iu0 onDismiss, tu0 content, a92 modifier, ta1 composer,
+    public static final void bottomSheetOverlay(boolean visible, iu0 onDismiss, tu0 content, a92 modifier, Composer composer,
             int changed) {
-        composer.Y(515982221);
+        composer.startRestartGroup(515982221);
         // Only visible gets a flag here; the other parameters keep whatever changed carries.
-        int dirty = changed | (composer.h(visible) ? 4 : 2);
-        ky2 scope;
+        int dirty = changed | (composer.changed(visible) ? 4 : 2);
+        ScopeUpdateScope scope;
         lj1 restart;
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // When hidden, nothing is emitted, but a restart lambda is still registered so a later
             // call with visible true can run again.
             if (!visible) {
-                scope = composer.s();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new lj1(visible, onDismiss, content, modifier, changed, (byte) 0);
-                    scope.d = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -1875,16 +1878,16 @@ public abstract class DataParsers {
             a92 fullSize = jh3.b(modifier, 1.0F);
             wl boxAlignment = l2.g;
             a62 boxPolicy = fn.c(boxAlignment, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            cp2 localMap = composer.m();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             a92 boxMaterialized = p2.z(composer, fullSize);
-            composer.a0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             o31 nodeFactory = gu1.X;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             oa setMeasurePolicy = l2.E;
             z33.t(setMeasurePolicy, composer, boxPolicy);
@@ -1900,64 +1903,64 @@ public abstract class DataParsers {
             // The scrim covers the full box, and taps on it go to sheetState.b.
             a92 scrim = js.k(jh3.b(base, 1.0F), xw.c(0.72F, xw.b), l80.j);
             iu0 dismiss = sheetState.b;
-            boolean stateChanged = composer.i(sheetState);
-            Object tapHandler = composer.L();
+            boolean stateChanged = composer.changedInstance(sheetState);
+            Object tapHandler = composer.rememberedValue();
             if (stateChanged || tapHandler == vz.a) {
                 tapHandler = new p6(sheetState, (byte) 2);
-                composer.g0(tapHandler);
+                composer.updateRememberedValue(tapHandler);
             }
             fn.a(bt3.a(scrim, dismiss, (PointerInputEventHandler) tapHandler), composer, 0);
             wl sheetAlignment = l2.j;
             a92 sheetModifier = jh3.a(kn.a.a(base, sheetAlignment), 1.0F).d(sheetState.a);
             a62 sheetPolicy = fn.c(boxAlignment, false);
-            int sheetKeyHash = Long.hashCode(composer.T);
-            cp2 sheetLocalMap = composer.m();
+            int sheetKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap sheetLocalMap = composer.getCurrentCompositionLocalMap();
             a92 sheetMaterialized = p2.z(composer, sheetModifier);
-            composer.a0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             z33.t(setMeasurePolicy, composer, sheetPolicy);
             z33.t(setLocalMap, composer, sheetLocalMap);
             co0.q(sheetKeyHash, composer, setCompositeKeyHash, composer);
             z33.t(setModifier, composer, sheetMaterialized);
             sheetContent(6, content, composer, null);
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            com.jaltarel.R();
+            composer.skipToGroupEnd();
         }
-        scope = composer.s();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         restart = new lj1(visible, onDismiss, content, modifier, changed, (byte) 1);
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 
-    public static final void sheetContent(int changed, tu0 content, ta1 composer, a92 modifier) {
-        composer.Y(-1166891068);
-        int dirty = ((changed & 6) == 0 ? (composer.i(content) ? 4 : 2) | changed : changed) | 0x30;
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void sheetContent(int changed, tu0 content, Composer composer, a92 modifier) {
+        composer.startRestartGroup(-1166891068);
+        int dirty = ((changed & 6) == 0 ? (composer.changedInstance(content) ? 4 : 2) | changed : changed) | 0x30;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             xy body = yd4.X(-1471429732, new tg0(content, (byte) 1), composer);
             x82 base = x82.b;
             sheetContainer(base, body, composer, dirty >> 3 & 0xe | 0x30);
             modifier = base;
         } else {
-            com.jaltarel.R();
+            composer.skipToGroupEnd();
         }
-        ky2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new md((byte) 12, changed, content, modifier);
+            scope.updateScope(new md((byte) 12, changed, content, modifier));
         }
     }
 
     public static final void lazyColumn(a92 modifier, fy1 state, tl2 contentPadding, boolean reverseLayout,
             of verticalArrangement, ul horizontalAlignment, c90 flingBehavior, boolean userScrollEnabled,
-            q6 overscrollEffect, tu0 content, ta1 composer, int changed, int defaults) {
-        composer.Y(53695811);
+            q6 overscrollEffect, tu0 content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(53695811);
         // Defaults bits are 1 for modifier, 2 for state, 4 for padding, 8 for reverseLayout and
         // 0x10 for arrangement. A set bit means the passed value is replaced in the non-skipping
         // branch.
@@ -1969,7 +1972,7 @@ public abstract class DataParsers {
             modifierValue = modifier;
         } else if ((changed & 6) == 0) {
             modifierValue = modifier;
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifierValue = modifier;
             dirty = changed;
@@ -1979,7 +1982,7 @@ public abstract class DataParsers {
             int stateBits;
             if ((defaults & 2) == 0) {
                 stateValue = state;
-                if (composer.g(state)) {
+                if (composer.changed(state)) {
                     stateBits = 32;
                 } else {
                     stateBits = 16;
@@ -1999,7 +2002,7 @@ public abstract class DataParsers {
             paddingValue = contentPadding;
         } else if ((changed & 0x180) == 0) {
             paddingValue = contentPadding;
-            dirty |= composer.g(contentPadding) ? 256 : 128;
+            dirty |= composer.changed(contentPadding) ? 256 : 128;
         } else {
             paddingValue = contentPadding;
         }
@@ -2007,14 +2010,14 @@ public abstract class DataParsers {
         if (reverseDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(reverseLayout) ? 2048 : 1024;
+            dirty |= composer.changed(reverseLayout) ? 2048 : 1024;
         }
         of arrangementValue;
         if ((changed & 0x6000) == 0) {
             int arrangementBits;
             if ((defaults & 0x10) == 0) {
                 arrangementValue = verticalArrangement;
-                if (composer.g(verticalArrangement)) {
+                if (composer.changed(verticalArrangement)) {
                     arrangementBits = 16384;
                 } else {
                     arrangementBits = 8192;
@@ -2036,16 +2039,16 @@ public abstract class DataParsers {
             dirtyAll = 0x2c00000 | dirtyWithDefaults;
         }
         if ((0x30000000 & changed) == 0) {
-            dirtyAll |= composer.i(content) ? 536870912 : 268435456;
+            dirtyAll |= composer.changedInstance(content) ? 536870912 : 268435456;
         }
         c90 flingValue;
         q6 overscrollValue;
         ul alignmentValue;
-        if (composer.O(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
-            composer.T();
+        if (composer.shouldExecute((0x12492493 & dirtyAll) != 306783378, dirtyAll & 1)) {
+            composer.startDefaults();
             int finalDirty;
-            if ((changed & 1) != 0 && !composer.y()) {
-                com.jaltarel.R();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirtyAll &= ~0x70;
                 }
@@ -2079,18 +2082,18 @@ public abstract class DataParsers {
                 n80 decay = co3.a(composer);
                 // A new fling object is made only when the decay spec changes; otherwise the
                 // remembered one is reused.
-                boolean decayChanged = composer.g(decay);
-                Object remembered = composer.L();
+                boolean decayChanged = composer.changed(decay);
+                Object remembered = composer.rememberedValue();
                 if (decayChanged || remembered == vz.a) {
                     remembered = new c90(decay);
-                    composer.g0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 flingValue = (c90) remembered;
                 overscrollValue = jl2.b(composer);
                 finalDirty = dirtyAll & 0xf1c7ffff;
                 userScrollEnabled = true;
             }
-            composer.r();
+            composer.endDefaults();
             bi0.f(modifierValue, stateValue, paddingValue, reverseLayout, true, flingValue, userScrollEnabled,
                     overscrollValue, alignmentValue, arrangementValue, null, null, content, composer,
                     finalDirty << 12 & 0x70000000
@@ -2098,28 +2101,28 @@ public abstract class DataParsers {
                             | finalDirty >> 3 & 0x380000),
                     finalDirty >> 12 & 0xe | finalDirty >> 18 & 0x1c00, 6400);
         } else {
-            com.jaltarel.R();
+            composer.skipToGroupEnd();
             flingValue = flingBehavior;
             alignmentValue = horizontalAlignment;
             overscrollValue = overscrollEffect;
         }
-        ky2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new av1(modifierValue, stateValue, paddingValue, reverseLayout, arrangementValue, alignmentValue,
-                    flingValue, userScrollEnabled, overscrollValue, content, changed, defaults);
+            scope.updateScope(new av1(modifierValue, stateValue, paddingValue, reverseLayout, arrangementValue, alignmentValue,
+                    flingValue, userScrollEnabled, overscrollValue, content, changed, defaults));
         }
     }
 
-    public static final void pinnableItem(Object key, int index, dx1 pinnedItems, xy content, ta1 composer, int changed) {
-        composer.Y(872548579);
-        int dirty = (composer.i(key) ? 4 : 2) | changed | (composer.e(index) ? 32 : 16) | (composer.i(pinnedItems) ? 256 : 128);
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            boolean invalid = composer.g(key) | composer.g(pinnedItems);
-            Object remembered = composer.L();
-            yk empty = vz.a;
+    public static final void pinnableItem(Object key, int index, dx1 pinnedItems, xy content, Composer composer, int changed) {
+        composer.startRestartGroup(872548579);
+        int dirty = (composer.changedInstance(key) ? 4 : 2) | changed | (composer.changed(index) ? 32 : 16) | (composer.changedInstance(pinnedItems) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            boolean invalid = composer.changed(key) | composer.changed(pinnedItems);
+            Object remembered = composer.rememberedValue();
+            Object empty = vz.a;
             if (invalid || remembered == empty) {
                 remembered = new cx1(key, pinnedItems);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             cx1 item = (cx1) remembered;
             // The remembered item is kept per key and pinnedItems, and only its index is refreshed
@@ -2127,7 +2130,7 @@ public abstract class DataParsers {
             item.c = index;
             jn2 parentState = item.g;
             vi0 localContainer = xp2.a;
-            cx1 parent = (cx1) composer.k(localContainer);
+            cx1 parent = (cx1) composer.consume(localContainer);
             oj3 snapshot = z33.h();
             tu0 readObserver;
             if (snapshot != null) {
@@ -2158,41 +2161,41 @@ public abstract class DataParsers {
             } finally {
                 z33.s(snapshot, previousSnapshot, readObserver);
             }
-            boolean itemChanged = composer.g(item);
-            Object disposeEffect = composer.L();
+            boolean itemChanged = composer.changed(item);
+            Object disposeEffect = composer.rememberedValue();
             if (itemChanged || disposeEffect == empty) {
                 disposeEffect = new j21(item, (byte) 19);
-                composer.g0(disposeEffect);
+                composer.updateRememberedValue(disposeEffect);
             }
             q24.f(item, (tu0) disposeEffect, composer);
             mq1.g(localContainer.a(item), content, composer, 56);
         } else {
-            com.jaltarel.R();
+            composer.skipToGroupEnd();
         }
-        ky2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new h6(key, index, pinnedItems, content, changed);
+            scope.updateScope(new h6(key, index, pinnedItems, content, changed));
         }
     }
 
     public static final void lazyRow(a92 modifier, fy1 state, tl2 contentPadding, lf horizontalArrangement,
             vl verticalAlignment, c90 flingBehavior, boolean userScrollEnabled, q6 overscrollEffect, tu0 content,
-            ta1 composer, int changed) {
-        composer.Y(-1884325601);
-        int dirty = changed | (composer.g(state) ? 32 : 16) | (composer.g(contentPadding) ? 256 : 128) | 0xc00
-                | (composer.g(horizontalArrangement) ? 16384 : 8192) | 0x2cb0000
-                | (composer.i(content) ? 536870912 : 268435456);
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1884325601);
+        int dirty = changed | (composer.changed(state) ? 32 : 16) | (composer.changed(contentPadding) ? 256 : 128) | 0xc00
+                | (composer.changed(horizontalArrangement) ? 16384 : 8192) | 0x2cb0000
+                | (composer.changedInstance(content) ? 536870912 : 268435456);
         // The row always passes reverse layout as false. The scroll flag stays true unless the
         // first branch restores the argument.
         boolean scrollEnabled = true;
         q6 overscrollValue;
         vl alignmentValue;
         c90 flingValue;
-        if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            composer.T();
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
+            composer.startDefaults();
             int finalDirty;
-            if ((changed & 1) != 0 && !composer.y()) {
-                com.jaltarel.R();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 finalDirty = dirty & 0xf1c7ffff;
                 alignmentValue = verticalAlignment;
                 flingValue = flingBehavior;
@@ -2201,32 +2204,32 @@ public abstract class DataParsers {
             } else {
                 alignmentValue = l2.p;
                 n80 decay = co3.a(composer);
-                boolean decayChanged = composer.g(decay);
-                Object remembered = composer.L();
+                boolean decayChanged = composer.changed(decay);
+                Object remembered = composer.rememberedValue();
                 if (decayChanged || remembered == vz.a) {
                     remembered = new c90(decay);
-                    composer.g0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 flingValue = (c90) remembered;
                 overscrollValue = jl2.b(composer);
                 finalDirty = dirty & 0xf1c7ffff;
             }
-            composer.r();
+            composer.endDefaults();
             bi0.f(modifier, state, contentPadding, false, false, flingValue, scrollEnabled, overscrollValue, null, null,
                     alignmentValue, horizontalArrangement, content, composer,
                     0x6006 | finalDirty & 0x70 | finalDirty & 0x380 | 0x180c00,
                     0x30 | finalDirty >> 6 & 0x380 | finalDirty >> 18 & 0x1c00, 1792);
         } else {
-            com.jaltarel.R();
+            composer.skipToGroupEnd();
             alignmentValue = verticalAlignment;
             flingValue = flingBehavior;
             scrollEnabled = userScrollEnabled;
             overscrollValue = overscrollEffect;
         }
-        ky2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new zu1(modifier, state, contentPadding, horizontalArrangement, alignmentValue, flingValue,
-                    scrollEnabled, overscrollValue, content, changed);
+            scope.updateScope(new zu1(modifier, state, contentPadding, horizontalArrangement, alignmentValue, flingValue,
+                    scrollEnabled, overscrollValue, content, changed));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class DecoratedRowContent implements ComposableFunction {
     public final boolean selected;
     public final String label;
@@ -28,7 +30,7 @@ public final class DecoratedRowContent implements ComposableFunction {
         int iIntValue = (Integer) obj3;
         rowScope.getClass();
         // Skipped only when the composer allows it and the masked flags equal 16.
-        if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
+        if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
             Modifier2 modifier = SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0f);
             // The label content receives the flags in the order selected, highlighted, enabled.
             ComposableLambda composableLambda = LayoutKts.composableLambda(1860148198, new StatusLabelContent(this.selected, this.highlighted, this.enabled, this.label), composer);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class DefaultsHolder {
     /**
      * Shared layout info with zero counts and offsets, no items and vertical orientation.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -19,14 +22,14 @@ public abstract class DialComponents {
     public static final void ThemeAwareHeader(GameState gameState, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-957773988);
         int dirty = (composer.changedInstance(gameState) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
-        ClientBinding endRestartGroup;
+        ScopeUpdateScope endRestartGroup;
         HeaderRestart restart;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             GamePhase gamePhase = gameState.phase;
             final boolean night = gamePhase == GamePhase.Night;
             String strBuildDayTitle = DayTitles.buildDayTitle(gameState);
             Object objRememberedValue = composer.rememberedValue();
-            GradientFactory emptySlot = ComposerSlots.EMPTY;
+            Object emptySlot = ComposerSlots.EMPTY;
             if (objRememberedValue == emptySlot) {
                 objRememberedValue = States.mutableStateOf(null);
                 composer.updateRememberedValue(objRememberedValue);
@@ -59,7 +62,7 @@ public abstract class DialComponents {
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     restart = new HeaderRestart(gameState, modifier, changed, (byte) 0);
-                    endRestartGroup.callback = restart;
+                    endRestartGroup.updateScope(restart);
                     return;
                 }
                 return;
@@ -81,7 +84,7 @@ public abstract class DialComponents {
             return;
         }
         restart = new HeaderRestart(gameState, modifier, changed, (byte) 1);
-        endRestartGroup.callback = restart;
+        endRestartGroup.updateScope(restart);
     }
 
     /**
@@ -91,7 +94,7 @@ public abstract class DialComponents {
     public static final void ProgressRing(float progress, long color, Composer composer, int changed) {
         composer.startRestartGroup(-2021787065);
         int dirty = (composer.changed(progress) ? 4 : 2) | changed | (composer.changed(color) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier modifierHeight = SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 0.62F), 2.0F);
             boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
             Object objRememberedValue = composer.rememberedValue();
@@ -103,9 +106,9 @@ public abstract class DialComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        ClientBinding endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new ValueContent(progress, changed, color);
+            endRestartGroup.updateScope(new ValueContent(progress, changed, color));
         }
     }
 
@@ -129,12 +132,12 @@ public abstract class DialComponents {
         }
         // The 0x93 mask covers bit 0 and the low bit of the first three groups. 146 means all
         // three read "same".
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             int key = dialState.key;
             // Every animation is recreated whenever the dial state key changes
             boolean backgroundKeyChanged = composer.changed(key);
             Object backgroundValue = composer.rememberedValue();
-            GradientFactory emptySlot = ComposerSlots.EMPTY;
+            Object emptySlot = ComposerSlots.EMPTY;
             if (backgroundKeyChanged || backgroundValue == emptySlot) {
                 backgroundValue = Animatables.animatable(0.0F);
                 composer.updateRememberedValue(backgroundValue);
@@ -219,11 +222,11 @@ public abstract class DialComponents {
             }
             Modifier boxModifier = GraphicsLayers.graphicsLayer(modifierPointerFilter, (Function1) containerLayer);
             BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
-            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ScrollPosition currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = Pending.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             Function0 constructor = LayoutNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
@@ -253,11 +256,11 @@ public abstract class DialComponents {
             ComposableLambdas.Canvas(6, (Function1) drawBlock, composer, canvasModifier);
             HorizontalAlignment centerHorizontal = Alignments.CENTER_HORIZONTAL;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(new CornerConfig(12.0F, true, new ColorTransferFunctions((byte) 2)), centerHorizontal, composer, 48);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ScrollPosition columnLocalMap = composer.currentCompositionLocalMap();
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = Pending.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -283,14 +286,14 @@ public abstract class DialComponents {
                     titleStyle, composer, 0, 0, 131068);
             ProgressRing(((Number) barAnim.currentValue()).floatValue(), textColor, composer, 0);
             // The first end closes the column and the second closes the box.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ClientBinding endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new RowRestart((byte) 15, changed, onChange, modifier, dialState);
+            endRestartGroup.updateScope(new RowRestart((byte) 15, changed, onChange, modifier, dialState));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
@@ -32,7 +34,7 @@ public final class DialogWrapperLayout extends AbstractComposeView implements Wi
         // The incoming flags get bit 4 if this view changed, otherwise bit 2. The body is skipped
         // only when the low two bits equal 2.
         int changed = (composer.changed((Object) this) ? 4 : 2) | i;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ((Function2) this.contentState.getValue()).invoke(composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -40,7 +42,7 @@ public final class DialogWrapperLayout extends AbstractComposeView implements Wi
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition calls Content again with the same flags.
-            endRestartGroup.callback = new ContentUpdate(this, i, (byte) 8);
+            endRestartGroup.updateScope(new ContentUpdate(this, i, (byte) 8));
         }
     }
 

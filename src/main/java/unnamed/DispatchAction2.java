@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * One lambda class covers several callbacks, and $type picks the branch in invoke. Types 0 to 3
  * are handled by name; any other type treats $data as a String label.

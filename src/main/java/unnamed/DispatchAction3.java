@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class DispatchAction3 implements Function2 {
    public DispatchAction3(int key, String payload, boolean reverse, boolean dismissed, int changedFlags, byte kind) {
       this.kind = kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * One class serves several composables. kind picks which one receives the shared text and
  * modifier.
@@ -26,7 +28,7 @@ public final class DispatchingCallback implements xu0
 		o34 unit = o34.a;
 		ChainedStep modifier = this.modifier;
 		String str = this.text;
-		ta1 composer = (ta1)obj;
+		Composer composer = (Composer)obj;
 		((Integer)obj_0).intValue();
 		// The second argument is only unboxed. Cases 2 and 3 pass flag 7 and every other case
 		// passes 1.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class DrawBlockLambda implements Function2 {
     public final TextBlockState painter;
     public final short priority;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * $type selects the invoke branch. Each constructor fixes it, so $value always has the type that
  * branch casts it to.
@@ -33,7 +35,7 @@ public final class DualModeFunction extends Lambda implements Function2 {
                 // is false.
                 return Boolean.valueOf(current == postExit && target == postExit && !((mn0) obj3).a.e);
             default:
-                ta1 composer = (ta1) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 StaticBinder.adaptArgs((ComposeContent) obj3, composer, xj0.K(7));
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Builds the enter/exit modifier for one transitionState. The remembered lambdas are rebuilt only
  * when that state instance changes.
@@ -27,33 +29,33 @@ public final class EnterExitEffect extends LambdaBase implements ComposableFunct
         ((Number) obj3).intValue();
         // The two X calls are matched by the two q(false) calls; keep them paired when moving
         // code.
-        composer.X(-233734437);
+        composer.startReplaceGroup(-233734437);
         r14 b = this.source.b();
         TransitionTarget transitionTarget = this.transitionState;
-        boolean changed = composer.i(transitionTarget);
-        Object L = composer.L();
-        EmptySlot uninitialized = Uninitialized.VALUE;
+        boolean changed = composer.changedInstance(transitionTarget);
+        Object L = composer.rememberedValue();
+        Object uninitialized = Uninitialized.VALUE;
         if (changed || L == uninitialized) {
             L = new PremiumFlagLambda(transitionTarget, (byte) 0);
-            composer.g0(L);
+            composer.updateRememberedValue(L);
         }
         // The label carries the state's key, so each transition gets a distinct name.
         ChainedStep createTransition = EnterExitHelper.createTransition(b, this.enterSpec, this.exitSpec, (Aggregator) L, null, "enter/exit for " + this.transitionState.key, composer, 0, 20);
-        composer.X(-1039792755);
+        composer.startReplaceGroup(-1039792755);
         TransitionTarget transitionTarget2 = this.transitionState;
-        boolean z = composer.i(transitionTarget2);
-        Object L2 = composer.L();
+        boolean z = composer.changedInstance(transitionTarget2);
+        Object L2 = composer.rememberedValue();
         if (z || L2 == uninitialized) {
             L2 = new PremiumFlagLambda(transitionTarget2, (byte) 1);
-            composer.g0(L2);
+            composer.updateRememberedValue(L2);
         }
         Aggregator aggregator = (Aggregator) L2;
         // A NoSpec value adds a DrawLambda layer over x82.b; any other spec uses x82.b alone.
         ChainedStep chainedStep2 = this.modifierSpec.value.equals(NoSpec.INSTANCE) ? ModifierChains.chainWith(x82.b, new DrawLambda(aggregator, (byte) 7)) : x82.b;
-        composer.q(false);
+        composer.endReplaceGroup();
         // The chain order is the transition first, then that layer, then TransitionModifier.
         ChainedStep then = createTransition.then(chainedStep2.then(new TransitionModifier(this.modifierSpec, aggregator)));
-        composer.q(false);
+        composer.endReplaceGroup();
         return then;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.os.Build;
 import android.text.Layout;
 import android.text.StaticLayout;
@@ -63,7 +66,7 @@ public abstract class FocusSearchKt {
         float b1 = density.getDensity();
         // Both floats are packed into one long, genId high and density low, so a single
         // changedLong call tracks both.
-        final boolean z = ta.changedLong((((long) Float.floatToRawIntBits(f)) << 32) | (((long) Float.floatToRawIntBits(b1)) & 4294967295L));
+        final boolean z = ta.changed((((long) Float.floatToRawIntBits(f)) << 32) | (((long) Float.floatToRawIntBits(b1)) & 4294967295L));
         Object cached = ta.rememberedValue();
         if (!z && (cached != Uninitialized.EMPTY)) {
             return (TextState) cached;
@@ -406,17 +409,17 @@ public abstract class FocusSearchKt {
         // Each tracked parameter has a 3-bit slot, and a slot reads 4 when its argument changed
         // and 2 when it did not. Each later slot is shifted left by 3 (32/16, 256/128, …).
         // clickHandler has no slot here.
-        int dirty = changed | (ta.changedInstance(player) ? 4 : 2) | (ta.changedInt(focusState.ordinal()) ? 32 : 16)
+        int dirty = changed | (ta.changedInstance(player) ? 4 : 2) | (ta.changed(focusState.ordinal()) ? 32 : 16)
                 | (ta.changedInstance(record) ? 256 : 128) | (ta.changed(supportState) ? 2048 : 1024)
-                | (ta.changedInstance(onClick) ? 16384 : 8192) | (ta.changedInt(enterDelay) ? 131072 : 65536)
-                | (ta.changedFloat(scaleFactor) ? 8388608 : 4194304) | (ta.changed(modifier) ? 67108864 : 33554432);
+                | (ta.changedInstance(onClick) ? 16384 : 8192) | (ta.changed(enterDelay) ? 131072 : 65536)
+                | (ta.changed(scaleFactor) ? 8388608 : 4194304) | (ta.changed(modifier) ? 67108864 : 33554432);
         // The body runs unless recomposition is not forced and every slot reports unchanged.
         // Otherwise skipToGroupEnd reuses the previous output.
-        if (ta.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (ta.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             boolean isEmpty = StringUtils.isBlank(playerId);
             boolean idChanged = ta.changed(playerId);
             Object remembered = ta.rememberedValue();
-            EmptyMarker empty = Uninitialized.EMPTY;
+            Object empty = Uninitialized.EMPTY;
             if (idChanged || remembered == empty) {
                 // The scale spring is rebuilt whenever playerId changes. An empty seat starts at
                 // 1.0 and an occupied one at 0.9.
@@ -438,7 +441,7 @@ public abstract class FocusSearchKt {
             // The cached click and scale modifier is keyed on playerId, emptiness and a
             // scaleFactor change (0x1c00000 equals 8388608). A different clickHandler alone does
             // not rebuild it.
-            boolean modifierChanged = ta.changed(playerId) | ta.changedBoolean(isEmpty) | (dirty & 0x1c00000) == 8388608;
+            boolean modifierChanged = ta.changed(playerId) | ta.changed(isEmpty) | (dirty & 0x1c00000) == 8388608;
             Object cachedModifier = ta.rememberedValue();
             if (modifierChanged || cachedModifier == empty) {
                 ActionLambda clickAction = new ActionLambda(player, clickHandler, (byte) 29);
@@ -451,10 +454,10 @@ public abstract class FocusSearchKt {
             if (isEmpty) {
                 ta.startReplaceGroup(891824864);
                 ChairComposables.emptyChair(seatNumber, 0, ta, modifier.then(chairModifier));
-                ta.endGroup(false);
-                ScopeUpdateRecord emptyScope = ta.endRestartGroup();
+                ta.endReplaceGroup();
+                ScopeUpdateScope emptyScope = ta.endRestartGroup();
                 if (emptyScope != null) {
-                    emptyScope.block = new PlayerEntryRestart(player, focusState, record, supportState, onClick, enterDelay, clickHandler, scaleFactor, modifier, changed, (byte) 0);
+                    emptyScope.updateScope(new PlayerEntryRestart(player, focusState, record, supportState, onClick, enterDelay, clickHandler, scaleFactor, modifier, changed, (byte) 0));
                     return;
                 }
                 return;
@@ -462,7 +465,7 @@ public abstract class FocusSearchKt {
             // An empty replace group with its own key keeps the two branches' group structure
             // distinct.
             ta.startReplaceGroup(891928652);
-            ta.endGroup(false);
+            ta.endReplaceGroup();
             GameState gameState = record.gameState;
             ChairStyle chairStyle = ChairComposables.chairStyle;
             TurnInfo currentTurn = gameState.currentTurn;
@@ -661,22 +664,22 @@ public abstract class FocusSearchKt {
             }
             // Every value read while building UserChairVisualState must appear in this key list. A
             // value read but not listed leaves the cached state stale.
-            boolean stateChanged = ta.changed(playerId) | ta.changedInt(seatNumber) | ta.changedBoolean(alive) | ta.changedBoolean(online)
-                    | ta.changedBoolean(speaking) | ta.changed(playerName)
-                    | ta.changedInt(gamePhase == null ? -1 : gamePhase.ordinal()) | ta.changed(voteResult) | ta.changed(actionText)
-                    | ta.changed(tallyCount) | ta.changed(tallySelected) | ta.changedBoolean(isDefended) | ta.changed(specialLists)
-                    | ta.changed(featuredList) | ta.changed(statusCategories) | ta.changed(storedMatches) | ta.changedBoolean(inQueue)
-                    | ta.changedInt(queueIndex) | ta.changed(queueColor) | ta.changedInt(barteringSide == null ? -1 : barteringSide.ordinal())
-                    | ta.changedBoolean(specialMatch) | ta.changed(watcherId) | ta.changed(talkSpeaker) | ta.changed(talkNext)
+            boolean stateChanged = ta.changed(playerId) | ta.changed(seatNumber) | ta.changed(alive) | ta.changed(online)
+                    | ta.changed(speaking) | ta.changed(playerName)
+                    | ta.changed(gamePhase == null ? -1 : gamePhase.ordinal()) | ta.changed(voteResult) | ta.changed(actionText)
+                    | ta.changed(tallyCount) | ta.changed(tallySelected) | ta.changed(isDefended) | ta.changed(specialLists)
+                    | ta.changed(featuredList) | ta.changed(statusCategories) | ta.changed(storedMatches) | ta.changed(inQueue)
+                    | ta.changed(queueIndex) | ta.changed(queueColor) | ta.changed(barteringSide == null ? -1 : barteringSide.ordinal())
+                    | ta.changed(specialMatch) | ta.changed(watcherId) | ta.changed(talkSpeaker) | ta.changed(talkNext)
                     | ta.changed(currentPlayer) | ta.changed(validEntries) | ta.changed(capturedBy)
-                    | ta.changedInt(stepStatus == null ? -1 : stepStatus.ordinal()) | ta.changed(capturedValues) | ta.changed(participants)
-                    | ta.changedBoolean(canSpeak) | ta.changed(banTarget) | ta.changed(banReason) | ta.changed(playerActionSet)
-                    | ta.changedInt(activeTalkMode == null ? -1 : activeTalkMode.ordinal()) | ta.changedLong(activeTalkMillis)
-                    | ta.changed(previousPlayer) | ta.changedBoolean(isPrivateMode) | ta.changed(savedFlag) | ta.changedBoolean(muted)
+                    | ta.changed(stepStatus == null ? -1 : stepStatus.ordinal()) | ta.changed(capturedValues) | ta.changed(participants)
+                    | ta.changed(canSpeak) | ta.changed(banTarget) | ta.changed(banReason) | ta.changed(playerActionSet)
+                    | ta.changed(activeTalkMode == null ? -1 : activeTalkMode.ordinal()) | ta.changed(activeTalkMillis)
+                    | ta.changed(previousPlayer) | ta.changed(isPrivateMode) | ta.changed(savedFlag) | ta.changed(muted)
                     | ta.changed(infoSubtitle) | ta.changed(infoTimestamp) | ta.changed(infoTitle) | ta.changed(infoHighlighted)
-                    | ta.changedInt(label == null ? -1 : label.ordinal()) | ta.changed(reveal) | ta.changedBoolean(hasTimer)
-                    | ta.changed(timerEnd) | ta.changed(timerSpan) | ta.changed(timerPaused) | ta.changedInt(seatIndex)
-                    | ta.changedBoolean(isIndependent);
+                    | ta.changed(label == null ? -1 : label.ordinal()) | ta.changed(reveal) | ta.changed(hasTimer)
+                    | ta.changed(timerEnd) | ta.changed(timerSpan) | ta.changed(timerPaused) | ta.changed(seatIndex)
+                    | ta.changed(isIndependent);
             Object visualState = ta.rememberedValue();
             if (stateChanged || visualState == empty) {
                 int dayStarted;
@@ -1239,9 +1242,9 @@ public abstract class FocusSearchKt {
         } else {
             ta.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = ta.endRestartGroup();
+        ScopeUpdateScope scope = ta.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlayerEntryRestart(player, focusState, record, supportState, onClick, enterDelay, clickHandler, scaleFactor, modifier, changed, (byte) 1);
+            scope.updateScope(new PlayerEntryRestart(player, focusState, record, supportState, onClick, enterDelay, clickHandler, scaleFactor, modifier, changed, (byte) 1));
         }
     }
 
@@ -1277,7 +1280,7 @@ public abstract class FocusSearchKt {
             dirty3 = dirty2 | (ta.changedInstance(onSecondary) ? 16384 : 8192);
         }
         ChainedStep resultModifier;
-        if (ta.shouldExecute(dirty3 & 1, (dirty3 & 0x2493) != 9362)) {
+        if (ta.shouldExecute((dirty3 & 0x2493) != 9362, dirty3 & 1)) {
             TicketState ticketState = null;
             if (primaryDefault != 0) {
                 primary = null;
@@ -1305,9 +1308,9 @@ public abstract class FocusSearchKt {
             ta.skipToGroupEnd();
             resultModifier = modifier;
         }
-        ScopeUpdateRecord scope = ta.endRestartGroup();
+        ScopeUpdateScope scope = ta.endRestartGroup();
         if (scope != null) {
-            scope.block = new InviteCardLambda(kg, onClick, resultModifier, primary, secondary, changed, defaults);
+            scope.updateScope(new InviteCardLambda(kg, onClick, resultModifier, primary, secondary, changed, defaults));
         }
     }
 
@@ -1318,13 +1321,13 @@ public abstract class FocusSearchKt {
     public static final void renderInviteTitle(InviteGroupState kg, ChainedStep modifier, Composer ta, int i) {
         ta.startRestartGroup(588850967);
         int dirty = i | (ta.changed(kg) ? 4 : 2) | (ta.changed(modifier) ? 32 : 16);
-        if (ta.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (ta.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ScrollLayout policy = RowPolicies.rowMeasurePolicy(new MarginSpec(2.0F, true, new Logger2((byte) 2)), LayoutKeys.topAlignment, ta, 0);
-            int hashCode = Long.hashCode(ta.compoundKeyHash);
-            CompositionHolder localMap = ta.currentLocalMap();
+            int hashCode = Long.hashCode(ta.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = ta.getCurrentCompositionLocalMap();
             ChainedStep materialized = Pending.materialize(ta, modifier);
             ta.startReusableNode();
-            if (ta.inserting) {
+            if (ta.getInserting()) {
                 ta.createNode(LayoutRoot.CONSTRUCTOR);
             } else {
                 ta.useNode();
@@ -1342,27 +1345,27 @@ public abstract class FocusSearchKt {
             TextComposables.text(description == null ? "" : description, null, 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     TextStyle.copy(LayoutTextStyles.bodySmall, FontWeights.normal, TextAlignments.center, null, null, 0L, null, 0, 0, FontSizes.sp(13), null, null, 16646140), ta, 0,
                     24960, 110590);
-            ta.endGroup(true);
+            ta.endNode();
         } else {
             ta.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = ta.endRestartGroup();
+        ScopeUpdateScope scope = ta.endRestartGroup();
         if (scope != null) {
-            scope.block = new InviteTitleLambda((byte) 3, i, kg, modifier);
+            scope.updateScope(new InviteTitleLambda((byte) 3, i, kg, modifier));
         }
     }
 
     public static final void renderInviteTag(InviteGroupState kg, Composer ta, int i) {
         ta.startRestartGroup(-371094775);
         int dirty = (ta.changed(kg) ? 4 : 2) | i;
-        if (ta.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (ta.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ButtonScaffold.d(null, 44.0F, ComposableLambdas.rememberLambda(1784394610, new InviteTagContent(kg, (byte) 19), ta), ta, 432, 1);
         } else {
             ta.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = ta.endRestartGroup();
+        ScopeUpdateScope scope = ta.endRestartGroup();
         if (scope != null) {
-            scope.block = new InviteTagLambda(kg, i, (byte) 5);
+            scope.updateScope(new InviteTagLambda(kg, i, (byte) 5));
         }
     }
 
@@ -1425,16 +1428,16 @@ public abstract class FocusSearchKt {
 
     public static final void renderChoiceChip(ChoiceState choice, boolean z, Function0 onClick, Composer ta, int i) {
         ta.startRestartGroup(-1723772409);
-        int dirty = i | (ta.changed(choice) ? 4 : 2) | (ta.changedBoolean(z) ? 32 : 16) | (ta.changedInstance(onClick) ? 256 : 128);
-        if (ta.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = i | (ta.changed(choice) ? 4 : 2) | (ta.changed(z) ? 32 : 16) | (ta.changedInstance(onClick) ? 256 : 128);
+        if (ta.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ChipButton.chip(onClick, null, ShapeDefaults.rounded(12.0F), null, 0L, 0.0F, false, null,
                     ComposableLambdas.rememberLambda(-760507538, new ChipContent(choice, z, (byte) 5), ta), ta, dirty >> 6 & 0xe, 1018);
         } else {
             ta.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = ta.endRestartGroup();
+        ScopeUpdateScope scope = ta.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChipLambda(choice, z, onClick, i, (byte) 6);
+            scope.updateScope(new ChipLambda(choice, z, onClick, i, (byte) 6));
         }
     }
 
@@ -1449,16 +1452,16 @@ public abstract class FocusSearchKt {
         if (reloadDefault != 0) {
             dirtyAll = dirty | 0xd80;
         } else if ((changed & 0xc00) == 0) {
-            dirtyAll |= ta.changedBoolean(reload) ? 2048 : 1024;
+            dirtyAll |= ta.changed(reload) ? 2048 : 1024;
         }
         int heightDefault = defaults & 0x10;
         if (heightDefault != 0) {
             dirtyAll |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirtyAll |= ta.changedFloat(maxHeight) ? 16384 : 8192;
+            dirtyAll |= ta.changed(maxHeight) ? 16384 : 8192;
         }
         ChainedStep resultModifier;
-        if (ta.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+        if (ta.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
             if (reloadDefault != 0) {
                 reload = false;
             }
@@ -1468,7 +1471,7 @@ public abstract class FocusSearchKt {
             // These remembered slots are read in a fixed order. Reordering them, or skipping one
             // conditionally, would hand back the wrong cached values.
             Object scopeValue = ta.rememberedValue();
-            EmptyMarker empty = Uninitialized.EMPTY;
+            Object empty = Uninitialized.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = EffectRunner.rememberScope(ta);
                 ta.updateRememberedValue(scopeValue);
@@ -1523,12 +1526,12 @@ public abstract class FocusSearchKt {
                 selected = null;
             }
             ScrollLayout columnPolicy = RowPolicies.rowMeasurePolicy(new MarginSpec(12.0F, true, new Logger2((byte) 2)), LayoutKeys.topAlignment, ta, 0);
-            int hashCode = Long.hashCode(ta.compoundKeyHash);
-            CompositionHolder localMap = ta.currentLocalMap();
+            int hashCode = Long.hashCode(ta.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = ta.getCurrentCompositionLocalMap();
             EmptyModifier base = EmptyModifier.INSTANCE;
             ChainedStep columnModifier = Pending.materialize(ta, base);
             ta.startReusableNode();
-            boolean inserting = ta.inserting;
+            boolean inserting = ta.getInserting();
             NodeFactory factory = LayoutRoot.CONSTRUCTOR;
             if (inserting) {
                 ta.createNode(factory);
@@ -1548,11 +1551,11 @@ public abstract class FocusSearchKt {
             // The grid box fills the width and has a fixed height of maxHeight.
             ChainedStep boxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), maxHeight);
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(LayoutKeys.topStart, false);
-            int boxHash = Long.hashCode(ta.compoundKeyHash);
-            CompositionHolder boxLocals = ta.currentLocalMap();
+            int boxHash = Long.hashCode(ta.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = ta.getCurrentCompositionLocalMap();
             ChainedStep boxMaterialized = Pending.materialize(ta, boxModifier);
             ta.startReusableNode();
-            if (ta.inserting) {
+            if (ta.getInserting()) {
                 ta.createNode(factory);
             } else {
                 ta.useNode();
@@ -1576,7 +1579,7 @@ public abstract class FocusSearchKt {
             boolean noFlag = false;
             GridAndColors.lazyGrid(cells, null, gridState, contentPadding, horizontalSpacing, verticalSpacing, null, false, null, gridContent, ta, 0, 6, 914);
             Scrollbars.vertical(gridState.scrollState(), null, 0.0F, ta, 6);
-            ta.endGroup(true);
+            ta.endNode();
             String buttonText;
             // An unowned selection shows the price text; an owned selection or no selection shows
             // label.
@@ -1597,15 +1600,15 @@ public abstract class FocusSearchKt {
                 action = purchase;
             }
             ChipButton.button(buttonText, (Function0) action, buttonModifier, null, false, 48.0F, 0.0F, 0.0F, 0L, null, disabled, ta, 196992, 0, 984);
-            ta.endGroup(true);
+            ta.endNode();
             resultModifier = base;
         } else {
             ta.skipToGroupEnd();
             resultModifier = modifier;
         }
-        ScopeUpdateRecord scopeRecord = ta.endRestartGroup();
+        ScopeUpdateScope scopeRecord = ta.endRestartGroup();
         if (scopeRecord != null) {
-            scopeRecord.block = new PromptLambda(label, onPurchased, resultModifier, reload, maxHeight, changed, defaults);
+            scopeRecord.updateScope(new PromptLambda(label, onPurchased, resultModifier, reload, maxHeight, changed, defaults));
         }
     }
 
@@ -1616,7 +1619,7 @@ public abstract class FocusSearchKt {
     public static final void renderQuestionStatus(QuestionState state, Composer ta, int i) {
         ta.startRestartGroup(-836654817);
         int dirty = i | (ta.changedInstance(state) ? 4 : 2);
-        if (ta.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (ta.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             String timerText;
             if (state.loading) {
                 timerText = "در حال دریافت...";
@@ -1634,9 +1637,9 @@ public abstract class FocusSearchKt {
         } else {
             ta.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = ta.endRestartGroup();
+        ScopeUpdateScope scope = ta.endRestartGroup();
         if (scope != null) {
-            scope.block = new QuestionStatusLambda(state, i, (byte) 0);
+            scope.updateScope(new QuestionStatusLambda(state, i, (byte) 0));
         }
     }
 
@@ -1644,9 +1647,9 @@ public abstract class FocusSearchKt {
         ta.startRestartGroup(1816260232);
         int dirty = (ta.changedInstance(onDismiss) ? 4 : 2) | changed | 0x30 | (ta.changedInstance(state) ? 256 : 128);
         int notChanged = 0;
-        if (ta.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (ta.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ta.startDefaults();
-            if ((changed & 1) != 0 && !ta.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !ta.getDefaultsInvalid()) {
                 ta.skipToGroupEnd();
             } else {
                 modifier = EmptyModifier.INSTANCE;
@@ -1655,7 +1658,7 @@ public abstract class FocusSearchKt {
             ta.endDefaults();
             MutableValue questions = ViewModelHelpers.collectAsState(state.questions, ta);
             Object lastSeenValue = ta.rememberedValue();
-            EmptyMarker empty = Uninitialized.EMPTY;
+            Object empty = Uninitialized.EMPTY;
             if (lastSeenValue == empty) {
                 // lastSeenId starts as "", not null.
                 lastSeenValue = StringState.of("");
@@ -1686,9 +1689,9 @@ public abstract class FocusSearchKt {
         } else {
             ta.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = ta.endRestartGroup();
+        ScopeUpdateScope scope = ta.endRestartGroup();
         if (scope != null) {
-            scope.block = new QuestionListLambda(onDismiss, modifier, state, changed);
+            scope.updateScope(new QuestionListLambda(onDismiss, modifier, state, changed));
         }
     }
 
@@ -1702,27 +1705,27 @@ public abstract class FocusSearchKt {
         ta.startRestartGroup(749478033);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (ta.changedFloat(itemWidth) ? 4 : 2) | changed;
+            dirty = (ta.changed(itemWidth) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ta.changedInt(index) ? 32 : 16;
+            dirty |= ta.changed(index) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ta.changedInt(count) ? 256 : 128;
+            dirty |= ta.changed(count) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ta.changedFloat(spacing) ? 2048 : 1024;
+            dirty |= ta.changed(spacing) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= ta.changedFloat(startOffset) ? 16384 : 8192;
+            dirty |= ta.changed(startOffset) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= ta.changedFloat(indicatorSize) ? 131072 : 65536;
+            dirty |= ta.changed(indicatorSize) ? 131072 : 65536;
         }
         int dirtyAll = (0x180000 & changed) == 0 ? dirty | (ta.changed(modifier) ? 1048576 : 524288) : dirty;
-        if (ta.shouldExecute(dirtyAll & 1, (dirtyAll & 0x92493) != 599186)) {
+        if (ta.shouldExecute((dirtyAll & 0x92493) != 599186, dirtyAll & 1)) {
             // In RTL layouts the rail position is mirrored.
             ValueState railX = Animations.animateFloat((itemWidth + spacing) * ((ta.consume(CompositionLocals.layoutDirection) == LayoutDirection.Rtl ? 1 : 0) != 0 ? count - index - 1 : index) + startOffset
                     - ((Density) ta.consume(CompositionLocals.density)).toPx(indicatorSize) / 2.0F, Easing.linear, "railX", null, ta, 3072, 20);
@@ -1739,19 +1742,19 @@ public abstract class FocusSearchKt {
         } else {
             ta.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = ta.endRestartGroup();
+        ScopeUpdateScope scope = ta.endRestartGroup();
         if (scope != null) {
-            scope.block = new RailLambda(itemWidth, index, count, spacing, startOffset, indicatorSize, modifier, changed);
+            scope.updateScope(new RailLambda(itemWidth, index, count, spacing, startOffset, indicatorSize, modifier, changed));
         }
     }
 
     public static final void renderSliderThumb(boolean z, SliderValue v, ScrollState2 scrollState, Composer ta, int i) {
         ta.startRestartGroup(-1344558920);
-        int dirty = i | (ta.changedInt(v.ordinal()) ? 32 : 16) | (ta.changedInstance(scrollState) ? 256 : 128);
-        if (ta.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = i | (ta.changed(v.ordinal()) ? 32 : 16) | (ta.changedInstance(scrollState) ? 256 : 128);
+        if (ta.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             boolean stateChanged = ta.changed(scrollState);
             Object observerValue = ta.rememberedValue();
-            EmptyMarker empty = Uninitialized.EMPTY;
+            Object empty = Uninitialized.EMPTY;
             if (stateChanged || observerValue == empty) {
                 observerValue = new HandleDrag(scrollState, z);
                 ta.updateRememberedValue(observerValue);
@@ -1807,9 +1810,9 @@ public abstract class FocusSearchKt {
         } else {
             ta.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = ta.endRestartGroup();
+        ScopeUpdateScope scope = ta.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChipLambda(z, v, scrollState, i, (byte) 7);
+            scope.updateScope(new ChipLambda(z, v, scrollState, i, (byte) 7));
         }
     }
 
@@ -1820,9 +1823,9 @@ public abstract class FocusSearchKt {
     public static final void renderPlayerList(GameRecord record, SupportState supportState, Function1 onPlayerClick, float topInset, ChainedStep modifier, Composer ta, int changed) {
         ta.startRestartGroup(1691152824);
         int dirty = changed | (ta.changedInstance(record) ? 4 : 2) | (ta.changed(supportState) ? 32 : 16) | (ta.changedInstance(onPlayerClick) ? 256 : 128)
-                | (ta.changedFloat(topInset) ? 2048 : 1024);
+                | (ta.changed(topInset) ? 2048 : 1024);
         int collectIndex = 0;
-        if (ta.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (ta.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             PlayerLists lists = record.playerLists;
             ArrayList ordered = ListUtils.plus(ListUtils.plus(ListUtils.plus(lists.rightColumn, ListUtils.reversedList(lists.bottomRow)), lists.leftColumn), lists.topRow);
             ArrayList pairs = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(ordered, 10));
@@ -1845,7 +1848,7 @@ public abstract class FocusSearchKt {
             }
             Map positions = MapUtils.toMap(pairs);
             Object orderValue = ta.rememberedValue();
-            EmptyMarker empty = Uninitialized.EMPTY;
+            Object empty = Uninitialized.EMPTY;
             if (orderValue == empty) {
                 orderValue = new PlayerOrder();
                 ta.updateRememberedValue(orderValue);
@@ -1888,9 +1891,9 @@ public abstract class FocusSearchKt {
         } else {
             ta.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = ta.endRestartGroup();
+        ScopeUpdateScope scope = ta.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlayerListLambda(record, supportState, onPlayerClick, topInset, modifier, changed);
+            scope.updateScope(new PlayerListLambda(record, supportState, onPlayerClick, topInset, modifier, changed));
         }
     }
 

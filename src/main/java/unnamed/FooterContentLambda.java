@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.jaltarel.R;
 
 /**
@@ -24,17 +25,17 @@ public final class FooterContentLambda implements ComposableFunction {
                 int iIntValue = (Integer) obj3;
                 // The second flag is false only when bits 0x11 equal 16: 16 skips, while 17 or 0
                 // run. When the check fails, the group is skipped.
-                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 0x11) != 16)) {
+                if (composer.shouldExecute((iIntValue & 0x11) != 16, iIntValue & 1)) {
                     GameViewUtils.IconTile(120.0f, null, ThemeTokens.Default, ComposableLambdas.composableLambda(-1134017578, new FooterContentLambda(this.$state, (byte) 1), composer), composer, 3078, 2);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 ColumnScope columnScope2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = (Integer) obj3;
-                if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 0x11) != 16)) {
+                if (composer2.shouldExecute((iIntValue2 & 0x11) != 16, iIntValue2 & 1)) {
                     Painter resource = ComposeHelpersKt.loadVectorResource(R.drawable.footer_games_illustrated, composer2);
                     Modifier2 modifier2Size = SizeModifiers.size(EmptyModifier.INSTANCE, 84.0f);
                     // changed() and rememberedValue() run on every pass in this order, even when
@@ -52,7 +53,7 @@ public final class FooterContentLambda implements ComposableFunction {
                     // as-is.
                     GameViewUtils.ActionIcon(resource, null, ModifierUtils.composed(modifier2Size, (ApiFactory) next2), null, null, 0.0f, composer2, 56, 120);
                 } else {
-                    composer2.skipCurrentGroup();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -74,20 +77,20 @@ public abstract class GameComposables {
     }
 
     public static final void showTextButton(Object model, String contentDescription, a92 modifier, tu0 onState, wl alignment,
-            p20 contentScale, fm colorFilter, ta1 composer, int changed, int defaults) {
+            p20 contentScale, fm colorFilter, Composer composer, int changed, int defaults) {
         // Bits of defaults pick fallbacks: 0x10 clears onState, 0x20 uses l2.k for alignment and
         // 0x100 clears colorFilter. Other arguments are forwarded as given.
         tu0 resolvedOnState = (defaults & 0x10) != 0 ? null : onState;
         wl resolvedAlignment = (defaults & 0x20) != 0 ? l2.k : alignment;
         fm resolvedColorFilter = (defaults & 0x100) != 0 ? null : colorFilter;
-        tx2 imageLoader = yg3.a((Context) composer.k(p5.b));
+        tx2 imageLoader = yg3.a((Context) composer.consume(p5.b));
         int shifted = changed << 3;
         int dirty = changed & 0x7e | shifted & 0x1c00 | shifted & 0xe000 | shifted & 0x70000 | shifted & 0x380000
                 | shifted & 0x1c00000 | shifted & 0xe000000 | shifted & 0x70000000;
         int dirtyShifted = dirty >> 3;
         // The forwarded flags leave the first group (mask 0xe) zero, because the first argument
         // passed on is a new tg built around model rather than model itself.
-        yd4.c(new tg(model, (ig) composer.k(n22.a), imageLoader), contentDescription, modifier, qg.y, resolvedOnState,
+        yd4.c(new tg(model, (ig) composer.consume(n22.a), imageLoader), contentDescription, modifier, qg.y, resolvedOnState,
                 resolvedAlignment, contentScale, resolvedColorFilter, composer,
                 dirty & 0x70 | dirtyShifted & 0x380 | dirtyShifted & 0x1c00 | dirtyShifted & 0xe000 | 0x70000 & dirtyShifted
                 | 0x380000 & dirtyShifted | 0x1c00000 & dirtyShifted | dirtyShifted & 0xe000000
@@ -95,18 +98,18 @@ public abstract class GameComposables {
     }
 
     public static final void showTextButtonWithIcon(Object model, String contentDescription, a92 modifier, tu0 onState,
-            wl alignment, fm colorFilter, ta1 composer, int changed, int changed1, int defaults) {
+            wl alignment, fm colorFilter, Composer composer, int changed, int changed1, int defaults) {
         // Bit 0x200 selects l2.k for alignment, 0x400 chooses o20.b over o20.a for the content
         // scale (there is no contentScale parameter), and 0x1000 clears colorFilter.
         wl resolvedAlignment = (defaults & 0x200) != 0 ? l2.k : alignment;
         yk contentScale = (defaults & 0x400) != 0 ? o20.b : o20.a;
         fm resolvedColorFilter = (defaults & 0x1000) != 0 ? null : colorFilter;
-        tx2 imageLoader = yg3.a((Context) composer.k(p5.b));
+        tx2 imageLoader = yg3.a((Context) composer.consume(p5.b));
         int shifted = changed << 3;
         int dirty = changed & 0x7e | shifted & 0x1c00 | 0x248000 | shifted & 0xe000000;
         int dirty1 = changed1 << 3 & 0x1c70;
         int dirtyShifted = dirty >> 3;
-        tg request = new tg(model, (ig) composer.k(n22.a), imageLoader);
+        tg request = new tg(model, (ig) composer.consume(n22.a), imageLoader);
         int staticDefault = u64.b;
         // A null onState is passed on as null rather than wrapped in a yp.
         yp stateCallback = onState != null ? new yp(onState, (byte) 10) : null;
@@ -119,70 +122,70 @@ public abstract class GameComposables {
     }
 
     public static final void showTimerRow(long from, long to, ArrayList obstacles, long color, Long lifetimeMs, float alpha,
-            iu0 dashPhase, ta1 composer, int changed) {
-        composer.Y(220267563);
+            iu0 dashPhase, Composer composer, int changed) {
+        composer.startRestartGroup(220267563);
         // Argument groups in dirty are from 0xe, to 0x70, obstacles 0x380, color 0x1c00,
         // lifetimeMs 0xe000, alpha 0x70000 and dashPhase 0x380000. In each group the higher of its
         // two values is set when the composer check returned true.
-        int dirty = changed | (composer.f(from) ? 4 : 2) | (composer.f(to) ? 32 : 16) | (composer.g(obstacles) ? 256 : 128)
-                | (composer.f(color) ? 2048 : 1024) | (composer.g(lifetimeMs) ? 16384 : 8192)
-                | (composer.d(alpha) ? 131072 : 65536) | (composer.i(dashPhase) ? 1048576 : 524288);
+        int dirty = changed | (composer.changed(from) ? 4 : 2) | (composer.changed(to) ? 32 : 16) | (composer.changed(obstacles) ? 256 : 128)
+                | (composer.changed(color) ? 2048 : 1024) | (composer.changed(lifetimeMs) ? 16384 : 8192)
+                | (composer.changed(alpha) ? 131072 : 65536) | (composer.changedInstance(dashPhase) ? 1048576 : 524288);
         boolean always = true;
         // 599186 is 0x92492, so the body is skipped only when bit 0 is clear and every group holds
         // its lower value.
-        if (composer.O(dirty & 1, (dirty & 0x92493) != 599186)) {
+        if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             int fromBits = dirty & 0xe;
             int toBits = dirty & 0x70;
             // Head and tail progress holders are rebuilt whenever either endpoint changed, so a
             // moved connector starts again from 0 instead of keeping the old progress.
             int headChanged = (fromBits == 4 ? 1 : 0) | (toBits == 32 ? 1 : 0);
-            Object headState = composer.L();
-            yk empty = vz.a;
+            Object headState = composer.rememberedValue();
+            Object empty = vz.a;
             if (headChanged != 0 || headState == empty) {
                 headState = u52.a(0.0F);
-                composer.g0(headState);
+                composer.updateRememberedValue(headState);
             }
             wa headProgress = (wa) headState;
             int tailChanged = (fromBits == 4 ? 1 : 0) | (toBits == 32 ? 1 : 0);
-            Object tailState = composer.L();
+            Object tailState = composer.rememberedValue();
             if (tailChanged != 0 || tailState == empty) {
                 tailState = u52.a(0.0F);
-                composer.g0(tailState);
+                composer.updateRememberedValue(tailState);
             }
             wa tailProgress = (wa) tailState;
             // The visible flag is created once and is not reset when the endpoints change, unlike
             // the progress holders.
-            Object visibleState = composer.L();
+            Object visibleState = composer.rememberedValue();
             if (visibleState == empty) {
                 visibleState = v63.s(Boolean.TRUE);
-                composer.g0(visibleState);
+                composer.updateRememberedValue(visibleState);
             }
             no3 visible = (kb2) visibleState;
             yh2 fromOffset = new yh2(from);
             yh2 toOffset = new yh2(to);
-            boolean progressChanged = composer.i(headProgress) | composer.i(tailProgress);
-            Object animateEffect = composer.L();
+            boolean progressChanged = composer.changedInstance(headProgress) | composer.changedInstance(tailProgress);
+            Object animateEffect = composer.rememberedValue();
             // The animation effect object is rebuilt when either progress holder differs. q24.k
             // receives both endpoints alongside it.
             if (progressChanged || animateEffect == empty) {
                 animateEffect = new gd2(headProgress, tailProgress, null, (byte) 4);
-                composer.g0(animateEffect);
+                composer.updateRememberedValue(animateEffect);
             }
             q24.k(fromOffset, toOffset, (xu0) animateEffect, composer);
             // Only a change in lifetimeMs rebuilds the effect that is handed the visible flag.
             int lifetimeChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
-            Object hideEffect = composer.L();
+            Object hideEffect = composer.rememberedValue();
             if (lifetimeChanged != 0 || hideEffect == empty) {
                 hideEffect = new i72(lifetimeMs, visible, null, (byte) 27);
-                composer.g0(hideEffect);
+                composer.updateRememberedValue(hideEffect);
             }
             q24.j((xu0) hideEffect, composer, o34.a);
             // Once visible is false nothing is drawn and the method returns here. It registers the
             // z34 tagged 0 instead of the tag-1 one registered at the end.
             if (!(Boolean) visible.getValue()) {
-                ky2 scope = composer.s();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new z34(from, to, obstacles, color, lifetimeMs, alpha, dashPhase, changed, (byte) 0);
+                    scope.updateScope(new z34(from, to, obstacles, color, lifetimeMs, alpha, dashPhase, changed, (byte) 0));
                     return;
                 }
                 return;
@@ -191,29 +194,29 @@ public abstract class GameComposables {
             // Alpha has its own block, so an alpha change rebuilds only the layer block and not
             // the draw block.
             int alphaChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
-            Object alphaBlock = composer.L();
+            Object alphaBlock = composer.rememberedValue();
             if (alphaChanged != 0 || alphaBlock == empty) {
                 alphaBlock = new zs0(alpha, (byte) 7);
-                composer.g0(alphaBlock);
+                composer.updateRememberedValue(alphaBlock);
             }
             a92 layerModifier = ij2.u(fillModifier, (tu0) alphaBlock);
             // The draw block depends on both endpoints, obstacles, dashPhase, color and both
             // progress holders; lifetimeMs and alpha are not among them.
-            boolean drawChanged = fromBits == 4 | toBits == 32 | (dirty & 0x380) == 256 | composer.i(headProgress)
+            boolean drawChanged = fromBits == 4 | toBits == 32 | (dirty & 0x380) == 256 | composer.changedInstance(headProgress)
                     | (0x380000 & dirty) == 1048576 | ((dirty & 0x1c00) != 2048 ? false : always)
-                    | composer.i(tailProgress);
-            Object drawBlock = composer.L();
+                    | composer.changedInstance(tailProgress);
+            Object drawBlock = composer.rememberedValue();
             if (drawChanged || drawBlock == empty) {
                 drawBlock = new a44(from, to, obstacles, headProgress, dashPhase, color, tailProgress);
-                composer.g0(drawBlock);
+                composer.updateRememberedValue(drawBlock);
             }
             fn.a(mn2.u(layerModifier, (tu0) drawBlock), composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ky2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new z34(from, to, obstacles, color, lifetimeMs, alpha, dashPhase, changed, (byte) 1);
+            scope.updateScope(new z34(from, to, obstacles, color, lifetimeMs, alpha, dashPhase, changed, (byte) 1));
         }
     }
 
@@ -221,24 +224,24 @@ public abstract class GameComposables {
      * Draws one connector per action whose two endpoints are both in playerPositions. All other
      * entries in playerPositions become obstacles for that connector.
      */
-    public static final void drawActionArrows(List actions, Map playerPositions, long containerOffset, ta1 composer,
+    public static final void drawActionArrows(List actions, Map playerPositions, long containerOffset, Composer composer,
             int changed) {
-        composer.Y(-70486502);
+        composer.startRestartGroup(-70486502);
         int dirty;
         // A nonzero group in changed skips the composer check for that argument. The values 8 and
         // 0x40 choose composer.i over composer.g for the two object arguments.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(actions) : composer.i(actions)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(actions) : composer.changedInstance(actions)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.g(playerPositions) : composer.i(playerPositions)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(playerPositions) : composer.changedInstance(playerPositions)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(containerOffset) ? 256 : 128;
+            dirty |= composer.changed(containerOffset) ? 256 : 128;
         }
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // One dash-phase animation is shared by every connector drawn in this call.
             bo1 dashPhase = hj0.m(hj0.b0("actionConnector", composer, 0), 0.0F, 1.0F,
                     rm.x(rm.T(1250, 0, bj0.b, 2), e03.Restart, 4), "actionDashPhase", composer, 29112, 0);
@@ -246,13 +249,13 @@ public abstract class GameComposables {
                 String id = action.id;
                 String toId = action.toId;
                 String fromId = action.fromId;
-                composer.V(-715232899, id);
+                composer.startMovableGroup(-715232899, id);
                 yh2 fromPosition = (yh2) playerPositions.get(fromId);
                 yh2 toPosition = (yh2) playerPositions.get(toId);
                 // Actions with a missing endpoint, or whose fromId and toId satisfy mq1.o, produce
                 // no connector.
                 if (fromPosition != null && toPosition != null && !mq1.o(fromId, toId)) {
-                    composer.X(-697122305);
+                    composer.startReplaceGroup(-697122305);
                     // Endpoints and obstacles are all shifted by containerOffset through yh2.e, so
                     // every point is in the same frame.
                     long start = yh2.e(fromPosition.a, containerOffset);
@@ -275,64 +278,64 @@ public abstract class GameComposables {
                     long color = action.color;
                     Long lifetimeMs = action.lifetimeMs;
                     float alpha = action.alpha;
-                    boolean phaseChanged = composer.g(dashPhase);
-                    Object phaseProvider = composer.L();
+                    boolean phaseChanged = composer.changed(dashPhase);
+                    Object phaseProvider = composer.rememberedValue();
                     if (phaseChanged || phaseProvider == vz.a) {
                         phaseProvider = new jt3(dashPhase, (byte) 8);
-                        composer.g0(phaseProvider);
+                        composer.updateRememberedValue(phaseProvider);
                     }
                     // Passing changed 0 makes showTimerRow check every argument itself.
                     showTimerRow(start, end, obstacles, color, lifetimeMs, alpha, (iu0) phaseProvider, composer, 0);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.X(-696560120);
-                    composer.q(false);
+                    composer.startReplaceGroup(-696560120);
+                    composer.endReplaceGroup();
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ky2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ju3(actions, playerPositions, containerOffset, changed, (byte) 1);
+            scope.updateScope(new ju3(actions, playerPositions, containerOffset, changed, (byte) 1));
         }
     }
 
     public static final void showPlayerRow(int changed, PlayerCardState state, PlayerCardModel player, iu0 onClick,
-            tu0 onSelect, ta1 composer, a92 modifier, PlayerCardMode mode) {
+            tu0 onSelect, Composer composer, a92 modifier, PlayerCardMode mode) {
         String playerId = player.id;
         onClick.getClass();
-        composer.Y(1064618560);
+        composer.startRestartGroup(1064618560);
         // dirty covers player (0xe), mode by ordinal with -1 for null (0x380) and state (0xe000).
         // onClick, onSelect and modifier are not checked here.
-        int dirty = (composer.g(player) ? 4 : 2) | changed | (composer.e(mode == null ? -1 : mode.ordinal()) ? 256 : 128)
-                | (composer.g(state) ? 16384 : 8192);
-        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            composer.T();
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.R();
+        int dirty = (composer.changed(player) ? 4 : 2) | changed | (composer.changed(mode == null ? -1 : mode.ordinal()) ? 256 : 128)
+                | (composer.changed(state) ? 16384 : 8192);
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.r();
+            composer.endDefaults();
             // The effect is rebuilt only when player changed; playerId is also passed to q24.j.
             int playerChanged = (dirty & 0xe) != 4 ? 0 : 1;
-            Object effect = composer.L();
+            Object effect = composer.rememberedValue();
             if (playerChanged != 0 || effect == vz.a) {
                 effect = new hc0(player, null, (byte) 11);
-                composer.g0(effect);
+                composer.updateRememberedValue(effect);
             }
             q24.j((xu0) effect, composer, playerId);
             a92 fillModifier = jh3.b(modifier, 1.0F);
             a62 measurePolicy = fn.c(l2.g, false);
-            int compoundKey = Long.hashCode(composer.T);
-            cp2 locals = composer.m();
+            int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             a92 materialized = p2.z(composer, fillModifier);
             pz.c.getClass();
-            composer.a0();
-            if (composer.S) {
-                composer.l(gu1.X);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(gu1.X);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             z33.t(l2.E, composer, measurePolicy);
             z33.t(l2.D, composer, locals);
@@ -340,17 +343,17 @@ public abstract class GameComposables {
             z33.t(l2.F, composer, keyHash);
             z33.p(composer);
             z33.t(l2.C, composer, materialized);
-            composer.V(849734205, playerId);
+            composer.startMovableGroup(849734205, playerId);
             v63.a(dirty & 0x7e | dirty << 3 & 0x1c00 | dirty & 0xe000 | 0x30000, state, player, onClick, onSelect, composer,
                     null, mode);
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ky2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new b60(changed, state, player, onClick, onSelect, modifier, mode);
+            scope.updateScope(new b60(changed, state, player, onClick, onSelect, modifier, mode));
         }
     }
 
@@ -369,12 +372,12 @@ public abstract class GameComposables {
         return new jm0(null, request, throwable);
     }
 
-    public static final void drawVoteChart(VoteChartData result, Integer targetId, tu0 onTargetHighlight, ta1 composer,
+    public static final void drawVoteChart(VoteChartData result, Integer targetId, tu0 onTargetHighlight, Composer composer,
             int changed) {
-        composer.Y(522829332);
-        int dirty = changed | (composer.g(result) ? 4 : 2) | (composer.g(targetId) ? 32 : 16)
-                | (composer.i(onTargetHighlight) ? 256 : 128);
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        composer.startRestartGroup(522829332);
+        int dirty = changed | (composer.changed(result) ? 4 : 2) | (composer.changed(targetId) ? 32 : 16)
+                | (composer.changedInstance(onTargetHighlight) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // deltas[i] is points[i].value minus the value found by qw.k0 at i - 1, or minus 0.0
             // when that lookup gives null. For values 3, 5, 4, with nothing found at -1, the
             // deltas are 3, 2, -1.
@@ -422,20 +425,20 @@ public abstract class GameComposables {
             double min = Math.min(qw.r0(allValues), Math.min(qw.r0(deltas), 0.0));
             double max = Math.max(qw.q0(allValues), Math.max(qw.q0(deltas), 1.0));
             sy3 textMeasurer = t83.u(composer);
-            Object revealState = composer.L();
-            yk empty = vz.a;
+            Object revealState = composer.rememberedValue();
+            Object empty = vz.a;
             // The reveal holder is created once. Its effect is relaunched with points as the key
             // passed to q24.j.
             if (revealState == empty) {
                 revealState = u52.a(0.0F);
-                composer.g0(revealState);
+                composer.updateRememberedValue(revealState);
             }
             wa reveal = (wa) revealState;
-            boolean revealChanged = composer.i(reveal);
-            Object revealEffect = composer.L();
+            boolean revealChanged = composer.changedInstance(reveal);
+            Object revealEffect = composer.rememberedValue();
             if (revealChanged || revealEffect == empty) {
                 revealEffect = new ts0(reveal, null, (byte) 11);
-                composer.g0(revealEffect);
+                composer.updateRememberedValue(revealEffect);
             }
             q24.j((xu0) revealEffect, composer, points);
             long textSize = q91.c;
@@ -448,29 +451,29 @@ public abstract class GameComposables {
             a92 chartModifier = jh3.d(jh3.c(x82.b, 1.0F), 150.0F);
             // The pointer handler is rebuilt when points or onTargetHighlight (group 0x380)
             // change.
-            boolean pointerChanged = composer.i(points) | (dirty & 0x380) == 256;
-            Object pointerHandler = composer.L();
+            boolean pointerChanged = composer.changedInstance(points) | (dirty & 0x380) == 256;
+            Object pointerHandler = composer.rememberedValue();
             if (pointerChanged || pointerHandler == empty) {
                 pointerHandler = new l40(points, onTargetHighlight, (byte) 1);
-                composer.g0(pointerHandler);
+                composer.updateRememberedValue(pointerHandler);
             }
             a92 inputModifier = bt3.a(chartModifier, points, (PointerInputEventHandler) pointerHandler);
             // labelStyle and axisStyle are built fresh on every pass and are part of this check.
-            boolean drawChanged = composer.c(max) | composer.c(min) | composer.i(points) | (dirty & 0x70) == 32
-                    | composer.g(textMeasurer) | composer.g(axisStyle) | composer.i(reveal) | composer.i(deltas)
-                    | (dirty & 0xe) == 4 | composer.g(labelStyle);
-            Object drawBlock = composer.L();
+            boolean drawChanged = composer.changed(max) | composer.changed(min) | composer.changedInstance(points) | (dirty & 0x70) == 32
+                    | composer.changed(textMeasurer) | composer.changed(axisStyle) | composer.changedInstance(reveal) | composer.changedInstance(deltas)
+                    | (dirty & 0xe) == 4 | composer.changed(labelStyle);
+            Object drawBlock = composer.rememberedValue();
             if (drawChanged || drawBlock == empty) {
                 drawBlock = new h93(points, max, min, textMeasurer, axisStyle, reveal, targetId, deltas, result, labelStyle);
-                composer.g0(drawBlock);
+                composer.updateRememberedValue(drawBlock);
             }
             yd4.f(0, (tu0) drawBlock, composer, inputModifier);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ky2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new g93(result, targetId, onTargetHighlight, changed, (byte) 1);
+            scope.updateScope(new g93(result, targetId, onTargetHighlight, changed, (byte) 1));
         }
     }
 
@@ -491,10 +494,10 @@ public abstract class GameComposables {
                 * (float) ((maxValue - value) / (maxValue - minValue)) + topPadding;
     }
 
-    public static final void showRoleIcon(RuleItem rule, boolean selected, iu0 onClick, ta1 composer, int changed) {
-        composer.Y(-1446766748);
-        int dirty = changed | (composer.i(rule) ? 4 : 2) | (composer.h(selected) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+    public static final void showRoleIcon(RuleItem rule, boolean selected, iu0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1446766748);
+        int dirty = changed | (composer.changedInstance(rule) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             String title = rule.title;
             int ordinal = rule.category.ordinal();
             vm1 icon;
@@ -524,23 +527,23 @@ public abstract class GameComposables {
             wb1.a(title, icon, selected, onClick, null, 0.0F, 0.0F, 0.0F, content, composer,
                     shifted & 0x380 | 0x6000000 | shifted & 0x1c00);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ky2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new pd(rule, selected, onClick, changed, (byte) 4);
+            scope.updateScope(new pd(rule, selected, onClick, changed, (byte) 4));
         }
     }
 
-    public static final void showTitledCard(int changed, iu0 onDismiss, ta1 composer, a92 modifier) {
+    public static final void showTitledCard(int changed, iu0 onDismiss, Composer composer, a92 modifier) {
         onDismiss.getClass();
-        composer.Y(-2038068983);
-        int dirty = (composer.i(onDismiss) ? 4 : 2) | changed | 0x30;
+        composer.startRestartGroup(-2038068983);
+        int dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed | 0x30;
         a92 resolvedModifier;
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The selected id is set once, to the id of the first catalog item, or to "" when
             // qw.j0 yields null or that item has no id.
-            Object remembered = composer.L();
+            Object remembered = composer.rememberedValue();
             if (remembered == vz.a) {
                 RuleItem first = (RuleItem) qw.j0(RuleCatalog.items);
                 String firstId;
@@ -550,7 +553,7 @@ public abstract class GameComposables {
                     firstId = null;
                 }
                 remembered = v63.s(firstId == null ? "" : firstId);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             kb2 selectedId = (kb2) remembered;
             xy content = yd4.X(-593635425, new oz1(selectedId, (byte) 1), composer);
@@ -558,23 +561,23 @@ public abstract class GameComposables {
             hj0.i("\u0642\u0648\u0627\u0646\u06cc\u0646 \u0648 \u0645\u0642\u0631\u0631\u0627\u062a", onDismiss,
                     resolvedModifier, 420.0F, 280.0F, 12.0F, 0.0F, content, composer, dirty << 3 & 0x70 | 0xc36d80, 64);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        ky2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new wh1(onDismiss, resolvedModifier, changed, (byte) 1);
+            scope.updateScope(new wh1(onDismiss, resolvedModifier, changed, (byte) 1));
         }
     }
 
-    public static final void showSelectedItem(VoteChartData result, Integer targetId, tu0 onTargetHighlight, ta1 composer,
+    public static final void showSelectedItem(VoteChartData result, Integer targetId, tu0 onTargetHighlight, Composer composer,
             int changed) {
         onTargetHighlight.getClass();
-        composer.Y(1080839183);
-        int dirty = (composer.g(result) ? 4 : 2) | changed | (composer.g(targetId) ? 32 : 16)
-                | (composer.i(onTargetHighlight) ? 256 : 128);
+        composer.startRestartGroup(1080839183);
+        int dirty = (composer.changed(result) ? 4 : 2) | changed | (composer.changed(targetId) ? 32 : 16)
+                | (composer.changedInstance(onTargetHighlight) ? 256 : 128);
         int index = 0;
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ArrayList points = result.points;
             int size = points.size();
             Object found;
@@ -595,23 +598,23 @@ public abstract class GameComposables {
                     yd4.X(-758845005, new gu2(selected, points, targetId, result, onTargetHighlight, (byte) 1), composer),
                     composer, 24576, 15);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ky2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new g93(result, targetId, onTargetHighlight, changed, (byte) 0);
+            scope.updateScope(new g93(result, targetId, onTargetHighlight, changed, (byte) 0));
         }
     }
 
     public static final void showTitledSection(String title, vm1 vector, String description, tu0 content, boolean expanded,
-            ta1 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         vector.getClass();
         description.getClass();
         content.getClass();
-        composer.Y(23662959);
-        int dirty = (composer.g(vector) ? 32 : 16) | changed | (composer.g(description) ? 256 : 128);
+        composer.startRestartGroup(23662959);
+        int dirty = (composer.changed(vector) ? 32 : 16) | changed | (composer.changed(description) ? 256 : 128);
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(content) ? 2048 : 1024;
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
         // Bit 0x10 of defaults forces expanded to false and sets its whole group (0x6000) in
         // dirty, so the caller's value is not compared.
@@ -619,33 +622,33 @@ public abstract class GameComposables {
         if (expandedDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(expanded) ? 16384 : 8192;
+            dirty |= composer.changed(expanded) ? 16384 : 8192;
         }
         boolean resolvedExpanded;
-        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             if (expandedDefault != 0) {
                 expanded = false;
             }
             // expandedState is rebuilt from expanded only when the expanded argument changed;
             // otherwise the existing state object is kept.
             int expandedChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
-            Object remembered = composer.L();
+            Object remembered = composer.rememberedValue();
             if (expandedChanged != 0 || remembered == vz.a) {
                 remembered = v63.s(expanded);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             kb2 expandedState = (kb2) remembered;
             kx columnPolicy = jx.a(new mf(6.0F, true, new mm0((byte) 2)), l2.s, composer, 0);
-            int compoundKey = Long.hashCode(composer.T);
-            cp2 locals = composer.m();
+            int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             x82 base = x82.b;
             a92 materialized = p2.z(composer, base);
             pz.c.getClass();
-            composer.a0();
-            if (composer.S) {
-                composer.l(gu1.X);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(gu1.X);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             z33.t(l2.E, composer, columnPolicy);
             z33.t(l2.D, composer, locals);
@@ -665,70 +668,70 @@ public abstract class GameComposables {
                     yd4.X(-983382116, new n13(vector, resolvedExpanded = expanded, description, content, expandedState),
                             composer),
                     composer, 805306752, 496);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             resolvedExpanded = expanded;
         }
-        ky2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new py1(title, vector, description, content, resolvedExpanded, changed, defaults);
+            scope.updateScope(new py1(title, vector, description, content, resolvedExpanded, changed, defaults));
         }
     }
 
-    public static final void showCaption(String title, vm1 vector, float height, xy content, ta1 composer, int changed) {
+    public static final void showCaption(String title, vm1 vector, float height, xy content, Composer composer, int changed) {
         vector.getClass();
-        composer.Y(-594623662);
+        composer.startRestartGroup(-594623662);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(vector) ? 32 : 16;
+            dirty |= composer.changed(vector) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.d(height) ? 256 : 128;
+            dirty |= composer.changed(height) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(content) ? 2048 : 1024;
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             long cardColor = bj3.b;
             tr shape = w72.a;
             rm.d(cardColor, 16.0F, jh3.k(x82.b, height), shape, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     yd4.X(677443253, new c41(content, vector, title, (byte) 11), composer), composer, 805306368, 496);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ky2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new k71(title, vector, height, content, changed);
+            scope.updateScope(new k71(title, vector, height, content, changed));
         }
     }
 
-    public static final void showPercentLabel(float value, jw inputs, tu0 onPercentChange, ta1 composer, int changed) {
+    public static final void showPercentLabel(float value, jw inputs, tu0 onPercentChange, Composer composer, int changed) {
         onPercentChange.getClass();
-        composer.Y(-1564700942);
-        int dirty = changed | (composer.d(value) ? 32 : 16) | (composer.g(inputs) ? 256 : 128)
-                | (composer.i(onPercentChange) ? 2048 : 1024);
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+        composer.startRestartGroup(-1564700942);
+        int dirty = changed | (composer.changed(value) ? 32 : 16) | (composer.changed(inputs) ? 256 : 128)
+                | (composer.changedInstance(onPercentChange) ? 2048 : 1024);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Rounds half up for non-negative values: 0.424 gives 42.9, truncated to 42, and 0.426
             // gives 43.1, truncated to 43. The cast truncates toward zero, so negative results do
             // not round down.
             int percent = (int) (100.0F * value + 0.5F);
             d43 rowPolicy = b43.a(new mf(10.0F, true, new mm0((byte) 2)), l2.q, composer, 54);
-            int compoundKey = Long.hashCode(composer.T);
-            cp2 locals = composer.m();
+            int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             x82 base = x82.b;
             a92 materialized = p2.z(composer, base);
             pz.c.getClass();
-            composer.a0();
-            if (composer.S) {
-                composer.l(gu1.X);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(gu1.X);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             z33.t(l2.E, composer, rowPolicy);
             z33.t(l2.D, composer, locals);
@@ -748,7 +751,7 @@ public abstract class GameComposables {
             long activeTrackColor = zi3.a;
             long inactiveTrackColor = bj3.d;
             long tickColor = xw.h;
-            ai3 themeColors = fi3.e((ax) composer.k(cx.a));
+            ai3 themeColors = fi3.e((ax) composer.consume(cx.a));
             // 16L marks an unspecified color that falls back to the theme's slider colors.
             long resolvedThumb = thumbColor == 16L ? themeColors.a : thumbColor;
             long resolvedActiveTrack = activeTrackColor == 16L ? themeColors.b : activeTrackColor;
@@ -786,13 +789,13 @@ public abstract class GameComposables {
             tr badgeShape = new tr(1.0F, 2.0F, 0.2F, 1);
             rm.d(badgeColor, 24.0F, jh3.i(base, 42.0F), badgeShape, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     yd4.X(-347154925, new it0(percent, (byte) 8), composer), composer, 805309824, 496);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ky2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new fz1(value, inputs, onPercentChange, changed);
+            scope.updateScope(new fz1(value, inputs, onPercentChange, changed));
         }
     }
 
@@ -800,13 +803,13 @@ public abstract class GameComposables {
      * Builds the connector list for the current phase, then draws it over a full-size box once an
      * origin offset is held.
      */
-    public static final void showEventLog(GameState state, Map playerCenters, a92 modifier, ta1 composer, int changed) {
+    public static final void showEventLog(GameState state, Map playerCenters, a92 modifier, Composer composer, int changed) {
         state.getClass();
         playerCenters.getClass();
-        composer.Y(-183420731);
-        int dirty = changed | (composer.i(state) ? 4 : 2) | 0x180;
+        composer.startRestartGroup(-183420731);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | 0x180;
         a92 resolvedModifier;
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             List defaultLinks = d44.a;
             Map nightSelections = state.nightSelections;
             Map nightActionsByTarget = state.nightActionsByTarget;
@@ -1123,33 +1126,33 @@ public abstract class GameComposables {
                     }
                 }
             }
-            Object originState = composer.L();
-            yk emptyValue = vz.a;
+            Object originState = composer.rememberedValue();
+            Object emptyValue = vz.a;
             if (originState == emptyValue) {
                 // origin starts as null. Connectors are drawn only once it holds an offset and at
                 // least one link exists.
                 originState = v63.s(null);
-                composer.g0(originState);
+                composer.updateRememberedValue(originState);
             }
             kb2 origin = (kb2) originState;
             x82 base = x82.b;
             a92 fillModifier = jh3.b(base, 1.0F);
-            Object positionCallback = composer.L();
+            Object positionCallback = composer.rememberedValue();
             if (positionCallback == emptyValue) {
                 positionCallback = new fq2(origin, (byte) 26);
-                composer.g0(positionCallback);
+                composer.updateRememberedValue(positionCallback);
             }
             a92 trackedModifier = o5.y(fillModifier, (tu0) positionCallback);
             a62 measurePolicy = fn.c(l2.g, false);
-            int compoundKey = Long.hashCode(composer.T);
-            cp2 locals = composer.m();
+            int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             a92 materialized = p2.z(composer, trackedModifier);
             pz.c.getClass();
-            composer.a0();
-            if (composer.S) {
-                composer.l(gu1.X);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(gu1.X);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             z33.t(l2.E, composer, measurePolicy);
             z33.t(l2.D, composer, locals);
@@ -1159,23 +1162,23 @@ public abstract class GameComposables {
             z33.t(l2.C, composer, materialized);
             yh2 originOffset = (yh2) origin.getValue();
             if (!links.isEmpty() && originOffset != null) {
-                composer.X(-1622023979);
+                composer.startReplaceGroup(-1622023979);
                 // Passing 48 (0x30) makes drawActionArrows skip its own playerCenters check
                 // because that group is nonzero; actions and the offset are still checked.
                 drawActionArrows(links, playerCenters, originOffset.a, composer, 48);
             } else {
-                composer.X(1256916099);
+                composer.startReplaceGroup(1256916099);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             resolvedModifier = base;
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        ky2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new tm3(state, playerCenters, resolvedModifier, changed, (byte) 5);
+            scope.updateScope(new tm3(state, playerCenters, resolvedModifier, changed, (byte) 5));
         }
     }
 

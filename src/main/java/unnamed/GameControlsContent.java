@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Content lambda that forwards the captured player-entry arguments.
  */
@@ -28,7 +30,7 @@ public final class GameControlsContent implements xu0 {
 
    @Override
    public final Object e(Object rawComposer, Object rawChanged) {
-      ta1 composer = (ta1)rawComposer;
+      Composer composer = (Composer)rawComposer;
       ((Integer)rawChanged).getClass();
       // The changed value passed in is only unboxed. The entry always receives the fixed flags
       // from xj0.K(65).

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Forwards its captured configuration to renderRoleTabs when invoked.
  */

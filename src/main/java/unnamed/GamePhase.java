@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -467,19 +469,19 @@ public final class GamePhase implements WindowBoundsProvider, Upstream, SizeProv
         return false;
     }
 
-    public final void renderContent(ComposeContent content, UiComposer composer, int changed) {
-        composer.startGroup(-772308374);
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+    public final void renderContent(ComposeContent content, Composer composer, int changed) {
+        composer.startReplaceGroup(-772308374);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             CodeMatcher.provide(ContentColors.LOCAL.provides(ContentColors.DEFAULT),
                     LambdaFactory.remember(522667434, new ContentLambda(content, (byte) 6), composer), composer, 56);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         // When endGroup returns a scope, its callback keeps this instance, the content and the
         // same changed value, so a later run repeats this exact call.
-        RestartScope scope = composer.endGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeCallback((byte) 10, changed, this, content);
+            scope.updateScope(new RecomposeCallback((byte) 10, changed, this, content));
         }
     }
 

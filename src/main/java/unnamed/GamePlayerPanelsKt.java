@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import com.jaltarel.R;
 
 /**
@@ -28,10 +31,10 @@ public abstract class GamePlayerPanelsKt
         // The second argument is false only when the masked bits equal exactly 1170. That means
         // bit 0 is clear and each of the four slots holds its "unchanged" value, so any changed
         // argument forces the body to run.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170))
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1))
         {
             composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.shouldExecuteAfterSkipping())
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid())
             {
                 composer.skipToGroupEnd();
             }
@@ -84,14 +87,13 @@ public abstract class GamePlayerPanelsKt
             composer.skipToGroupEnd();
         }
 
-        ClientBinding endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
 
         if (endRestartGroup == null)
         {
             return;
         }
-        endRestartGroup.callback =
-                new ContentLambda9(text, modifier, containerColor, changed, (byte) 1);
+        endRestartGroup.updateScope(new ContentLambda9(text, modifier, containerColor, changed, (byte) 1));
     }
 
     /**
@@ -131,7 +133,7 @@ public abstract class GamePlayerPanelsKt
             dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
 
-        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362))
+        if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1))
         {
             long sideColor = selected ? ColorPalette.activeColor : ColorPalette.inactiveColor;
 
@@ -160,13 +162,13 @@ public abstract class GamePlayerPanelsKt
             composer.skipToGroupEnd();
         }
 
-        ClientBinding endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
 
         if (endRestartGroup == null)
         {
             return;
         }
-        endRestartGroup.callback = new VoteMarkerLambda(selected, enabled, side, onSelected, modifier, changed);
+        endRestartGroup.updateScope(new VoteMarkerLambda(selected, enabled, side, onSelected, modifier, changed));
     }
 
     /**
@@ -192,7 +194,7 @@ public abstract class GamePlayerPanelsKt
         }
         int bitWise1 = bitWise | (composer.changed(modifier) ? 32 : 16);
 
-        if (composer.shouldExecute(bitWise1 & 1, (bitWise1 & 19) != 18))
+        if (composer.shouldExecute((bitWise1 & 19) != 18, bitWise1 & 1))
         {
             if (flag1 != 0)
             {
@@ -200,7 +202,7 @@ public abstract class GamePlayerPanelsKt
             }
 
             Object rememberedValue = composer.rememberedValue();
-            GradientFactory value = Uninitialized.value;
+            Object value = Uninitialized.value;
 
             if (rememberedValue == value)
             {
@@ -260,10 +262,10 @@ public abstract class GamePlayerPanelsKt
 
             MeasurePolicy maxLineAscent = LayoutFactory.boxMeasurePolicy(GamePhase.CENTER, false);
 
-            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 
-            ScrollPosition currentCompositionLocalMap =
-                    composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap =
+                    composer.getCurrentCompositionLocalMap();
 
             ChainedStep materialized = Pending.materialize(composer, drawn);
 
@@ -272,7 +274,7 @@ public abstract class GamePlayerPanelsKt
 
             // On first insertion a fresh layout node is created. Otherwise the existing node is
             // reused and only the setters below update it.
-            if (composer.inserting)
+            if (composer.getInserting())
             {
                 composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
             }
@@ -336,21 +338,20 @@ public abstract class GamePlayerPanelsKt
                     "بازیکن حذف شده", null, null, composer, 3078, 52);
 
             // Closes the box node opened by startReusableNode above.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         }
         else
         {
             composer.skipToGroupEnd();
         }
 
-        ClientBinding endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
 
         if (endRestartGroup == null)
         {
             return;
         }
-        endRestartGroup.callback =
-                new EliminatedLambda(isEliminated, modifier, changed, changed1);
+        endRestartGroup.updateScope(new EliminatedLambda(isEliminated, modifier, changed, changed1));
     }
 
     /**
@@ -379,23 +380,23 @@ public abstract class GamePlayerPanelsKt
         }
         int bitWise4 = (changed & 384) == 0 ? bitWise1 | (composer.changedInstance(onVote) ? 256 : 128) : bitWise1;
 
-        if (composer.shouldExecute(bitWise4 & 1, (bitWise4 & 147) != 146))
+        if (composer.shouldExecute((bitWise4 & 147) != 146, bitWise4 & 1))
         {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             ChainedStep fillMaxSize = SizeModifiers.fraction(modifier, 1.0f);
 
             MeasurePolicy maxLineAscent = LayoutFactory.boxMeasurePolicy(GamePhase.TOP_START, false);
 
-            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            ScrollPosition currentCompositionLocalMap =
-                    composer.currentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap =
+                    composer.getCurrentCompositionLocalMap();
 
             ChainedStep materialized = Pending.materialize(composer, fillMaxSize);
 
             // emit the box layout node
             composer.startReusableNode();
 
-            if (composer.inserting)
+            if (composer.getInserting())
             {
                 composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
             }
@@ -421,7 +422,7 @@ public abstract class GamePlayerPanelsKt
             {
                 composer.startReplaceableGroup(815894681);
 
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
             else
             {
@@ -434,7 +435,7 @@ public abstract class GamePlayerPanelsKt
                 drawContrastLabel(str, ComposeLambdas.offset(border1,
                                 position == right ? -10f : 10f, 10f), ColorPalette.mutedColor, composer,
                         0);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
 
             // The marker shows when a challenge is requested or this player is the challenger. It
@@ -443,7 +444,7 @@ public abstract class GamePlayerPanelsKt
             {
                 composer.startReplaceableGroup(817029778);
 
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
             else
             {
@@ -459,7 +460,7 @@ public abstract class GamePlayerPanelsKt
                         ComposeLambdas.offset(voteOffset, position == right ? -8f : 8f, 38f),
                         composer, bitWise4 << 3 & 8064);
 
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
 
             // The role label needs both conditions: not a mafia teammate and a non-null mafiaRole.
@@ -473,7 +474,7 @@ public abstract class GamePlayerPanelsKt
                 {
                     composer.startReplaceableGroup(817105448);
 
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                 }
                 else
                 {
@@ -483,32 +484,32 @@ public abstract class GamePlayerPanelsKt
                             GamePhase.BOTTOM_CENTER);
 
                     drawContrastLabel(role.displayName, border2, ColorPalette.highlightColor, composer, 0);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                 }
 
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
             else
             {
                 composer.startReplaceableGroup(817308530);
 
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         }
         else
         {
             composer.skipToGroupEnd();
         }
 
-        ClientBinding endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
 
         if (endRestartGroup == null)
         {
             return;
         }
-        endRestartGroup.callback = new SeatLambda(state, position, onVote, changed,
-                (byte) 29);
+        endRestartGroup.updateScope(new SeatLambda(state, position, onVote, changed,
+                (byte) 29));
     }
 
     /**
@@ -520,7 +521,7 @@ public abstract class GamePlayerPanelsKt
 
         int bitWise1 = (composer.changed(modifier) ? 4 : 2) | changed;
 
-        if (composer.shouldExecute(bitWise1 & 1, (bitWise1 & 3) != 2))
+        if (composer.shouldExecute((bitWise1 & 3) != 2, bitWise1 & 1))
         {
             ChainedStep target = SizeModifiers.sized(modifier, 30f);
 
@@ -531,17 +532,17 @@ public abstract class GamePlayerPanelsKt
 
             MeasurePolicy maxLineAscent = LayoutFactory.boxMeasurePolicy(GamePhase.CENTER, false);
 
-            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 
-            ScrollPosition currentCompositionLocalMap =
-                    composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap =
+                    composer.getCurrentCompositionLocalMap();
 
             ChainedStep materialized = Pending.materialize(composer, background);
 
             // emit the box layout node
             composer.startReusableNode();
 
-            if (composer.inserting)
+            if (composer.getInserting())
             {
                 composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
             }
@@ -563,20 +564,20 @@ public abstract class GamePlayerPanelsKt
                     contentDescription, SizeModifiers.sized(EmptyModifier.INSTANCE, 24f),
                     null, null, 0f, composer, 440, 120);
 
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         }
         else
         {
             composer.skipToGroupEnd();
         }
 
-        ClientBinding endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
 
         if (endRestartGroup == null)
         {
             return;
         }
-        endRestartGroup.callback = new WatchingLambda(modifier, changed, (byte) 6);
+        endRestartGroup.updateScope(new WatchingLambda(modifier, changed, (byte) 6));
     }
 
     /**
@@ -591,21 +592,21 @@ public abstract class GamePlayerPanelsKt
         int score19 = changed | (composer.changed(voteCount) ? 4 : 2) | (composer.changed(hasHand) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128);
 
-        if (composer.shouldExecute(score19 & 1, (score19 & 147) != 146))
+        if (composer.shouldExecute((score19 & 147) != 146, score19 & 1))
         {
             // nothing to show: no votes and no raised hand
             if (voteCount <= 0 && !hasHand)
             {
-                ClientBinding endRestartGroup = composer.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null)
                 {
-                    endRestartGroup.callback = new VoteStatusLambda(voteCount, hasHand, modifier, changed, (byte) 2);
+                    endRestartGroup.updateScope(new VoteStatusLambda(voteCount, hasHand, modifier, changed, (byte) 2));
                 }
                 return;
             }
 
             Object rememberedValue = composer.rememberedValue();
-            GradientFactory value = Uninitialized.value;
+            Object value = Uninitialized.value;
             if (rememberedValue == value)
             {
                 // The spring starts at 0 and is animated by the remembered SliderThumbLambda
@@ -645,16 +646,16 @@ public abstract class GamePlayerPanelsKt
 
             MeasurePolicy maxLineAscent = LayoutFactory.boxMeasurePolicy(companion2, false);
 
-            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            ScrollPosition currentCompositionLocalMap =
-                    composer.currentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap =
+                    composer.getCurrentCompositionLocalMap();
 
             ChainedStep materialized = Pending.materialize(composer, measurePrimary);
 
             // emit the box layout node
             composer.startReusableNode();
 
-            if (composer.inserting)
+            if (composer.getInserting())
             {
                 composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
             }
@@ -699,13 +700,13 @@ public abstract class GamePlayerPanelsKt
                         null,
                         EffectRunner.defaultRunner, composer, score19 & 14 | 0x186d80, 34);
 
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
             else
             {
                 composer.startReplaceableGroup(-344138127);
 
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
 
             if (hasHand)
@@ -751,30 +752,30 @@ public abstract class GamePlayerPanelsKt
                 ScreenComposables.showSizedAssetImage("images/game/seat/hand.webp", build3,
                         null, "رأی داده", null, null, composer, 3078, 52);
 
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
             else
             {
                 composer.startReplaceableGroup(-343491343);
 
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
 
             // Closes the box node opened by startReusableNode above.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         }
         else
         {
             composer.skipToGroupEnd();
         }
 
-        ClientBinding endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
 
         if (endRestartGroup == null)
         {
             return;
         }
 
-        endRestartGroup.callback = new VoteStatusLambda(voteCount, hasHand, modifier, changed, (byte) 1);
+        endRestartGroup.updateScope(new VoteStatusLambda(voteCount, hasHand, modifier, changed, (byte) 1));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Iterator;
 import java.util.List;
 
@@ -48,54 +50,54 @@ public final class GameScreen implements Function2 {
 
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ta1 composer = (ta1) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             NavHost navHost = this.$navHost;
-            boolean invalid = composer.g(navHost);
+            boolean invalid = composer.changed(navHost);
             Function0 eventHandler = this.$eventHandler;
-            invalid = invalid | composer.g(eventHandler);
+            invalid = invalid | composer.changed(eventHandler);
             GameEventHub sessionState = this.$sessionState;
-            invalid = invalid | composer.g(sessionState);
+            invalid = invalid | composer.changed(sessionState);
             Function0 traceFlow = this.$traceFlow;
-            invalid = invalid | composer.g(traceFlow);
+            invalid = invalid | composer.changed(traceFlow);
             boolean enabled = this.$enabled;
-            invalid = invalid | composer.h(enabled);
+            invalid = invalid | composer.changed(enabled);
             nb0 scope = this.$scope;
-            invalid = invalid | composer.g(scope);
+            invalid = invalid | composer.changed(scope);
             // The handler is rebuilt only when navHost, eventHandler, sessionState, traceFlow,
             // enabled or scope changed, or when the slot is still empty. $tracer is not part of
             // this check, so a new tracer on its own keeps the old handler.
-            Object handlerSlot = composer.L();
-            yk empty = vz.a;
+            Object handlerSlot = composer.rememberedValue();
+            Object empty = vz.a;
             if (invalid || handlerSlot == empty) {
                 GameEventHandler handler = new GameEventHandler(enabled, traceFlow, scope, navHost, sessionState, eventHandler, this.$tracer);
-                composer.g0(handler);
+                composer.updateRememberedValue(handler);
                 handlerSlot = handler;
             }
             Function1 onEvent = (Function1) handlerSlot;
             a92 screenModifier = p2.I(jh3.b(this.$contentModifier, 1.0F), "e2e:game:screen");
             String navId = this.$navId;
-            boolean navIdChanged = composer.g(navId);
-            Object screenSemantics = composer.L();
+            boolean navIdChanged = composer.changed(navId);
+            Object screenSemantics = composer.rememberedValue();
             // This uses the same slot pattern: the semantics lambda is recreated only when navId
             // changes.
             if (navIdChanged || screenSemantics == empty) {
                 screenSemantics = new SemanticsLambda(navId, (byte) 6);
-                composer.g0(screenSemantics);
+                composer.updateRememberedValue(screenSemantics);
             }
             a92 boxModifier = cc3.a(screenModifier, false, (Function1) screenSemantics);
             a62 measurePolicy = fn.c(l2.g, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            cp2 localMap = composer.m();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             a92 materializedModifier = p2.z(composer, boxModifier);
-            composer.a0();
+            composer.startReusableNode();
             // composer.S chooses between l(gu1.X) and j0. In both cases the z33 calls below then
             // set the measure policy, locals, key hash and materialized modifier, in that order.
-            if (composer.S) {
-                composer.l(gu1.X);
+            if (composer.getInserting()) {
+                composer.createNode(gu1.X);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             z33.t(l2.E, composer, measurePolicy);
             z33.t(l2.D, composer, localMap);
@@ -127,22 +129,22 @@ public final class GameScreen implements Function2 {
             if (showReady) {
                 // Each branch pairs composer.X with composer.q(false), so the calls stay balanced
                 // whichever branch runs.
-                composer.X(1196336410);
+                composer.startReplaceGroup(1196336410);
                 fn.a(p2.I(boxScope.b(modifier), "e2e:game:ready"), composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(1196434432);
-                composer.q(false);
+                composer.startReplaceGroup(1196434432);
+                composer.endReplaceGroup();
             }
             AbilityPanel.AbilityPanel(((GameUiState) gameStateFlow.getValue()).game, composer, 8);
             // A non-null result replaces the whole in-game stack, from TopSection through
             // HintLayer, with the result screen.
             if (((GameUiState) gameStateFlow.getValue()).game.result != null) {
-                composer.X(1196544792);
+                composer.startReplaceGroup(1196544792);
                 GameResultScreens.ResultScreen(((GameUiState) gameStateFlow.getValue()).game, navHost.textState, onEvent, jh3.b(modifier, 1.0F), null, composer, 3080, 16);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(1196903617);
+                composer.startReplaceGroup(1196903617);
                 GameUiKt.TopSection(null, composer, 0);
                 GameUiState uiState = (GameUiState) gameStateFlow.getValue();
                 TextState textState = navHost.textState;
@@ -153,20 +155,20 @@ public final class GameScreen implements Function2 {
                 Density density = this.$density;
                 // The size callback captures both density and configFlow, but it is recreated only
                 // when density changes.
-                boolean densityChanged = composer.g(density);
-                Object sizeCallback = composer.L();
+                boolean densityChanged = composer.changed(density);
+                Object sizeCallback = composer.rememberedValue();
                 if (densityChanged || sizeCallback == empty) {
                     sizeCallback = new ConfigSizeCallback(density, configFlow, (byte) 2);
-                    composer.g0(sizeCallback);
+                    composer.updateRememberedValue(sizeCallback);
                 }
                 a92 playerListModifier = o5.y(alignedModifier, (Function1) sizeCallback);
                 // The forwarder wraps onEvent and is recreated whenever the handler instance
                 // changes.
-                boolean onEventChanged = composer.g(onEvent);
-                Object playerCallback = composer.L();
+                boolean onEventChanged = composer.changed(onEvent);
+                Object playerCallback = composer.rememberedValue();
                 if (onEventChanged || playerCallback == empty) {
                     playerCallback = new EventForwarder2(onEvent, (byte) 1);
-                    composer.g0(playerCallback);
+                    composer.updateRememberedValue(playerCallback);
                 }
                 Function2 onPlayerAction = (Function2) playerCallback;
                 PlayerList.PlayerList(game, this.$playerListLabel, onPlayerAction, playerListModifier, this.$playerListExpanded, composer, 8);
@@ -180,38 +182,38 @@ public final class GameScreen implements Function2 {
                 // The same flag is read again for the hint below, so the floating button and the
                 // hint are never shown together.
                 if ((Boolean) iconButtonVisible.getValue()) {
-                    composer.X(-1069718931);
+                    composer.startReplaceGroup(-1069718931);
                     IconButtonKt.FloatingIconButton(boxScope.b(modifier), composer, 0);
                 } else {
-                    composer.X(1198492832);
+                    composer.startReplaceGroup(1198492832);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 NavigatorLike navigator = ((GameUiState) gameStateFlow.getValue()).game.navigator;
                 // This is the same rule as the player forwarder: the callback is rebuilt only when
                 // onEvent changes.
-                boolean navigateChanged = composer.g(onEvent);
-                Object navigateCallback = composer.L();
+                boolean navigateChanged = composer.changed(onEvent);
+                Object navigateCallback = composer.rememberedValue();
                 if (navigateChanged || navigateCallback == empty) {
                     navigateCallback = new EventForwarder0(onEvent, (byte) 29);
-                    composer.g0(navigateCallback);
+                    composer.updateRememberedValue(navigateCallback);
                 }
                 mn2.a(navigator, (Function0) navigateCallback, boxScope.b(modifier), composer, 0);
                 SettingsController settingsController = this.$settingsController;
                 boolean promptVisible = (Boolean) settingsController.promptVisible.getValue();
                 // Both method references bind settingsController and are rebuilt only when that
                 // instance changes.
-                boolean openChanged = composer.g(settingsController);
-                Object openSettings = composer.L();
+                boolean openChanged = composer.changed(settingsController);
+                Object openSettings = composer.rememberedValue();
                 if (openChanged || openSettings == empty) {
                     openSettings = new MethodReference(0, settingsController, SettingsController.class, "openSettings", "openSettings()V", 0, (byte) 13);
-                    composer.g0(openSettings);
+                    composer.updateRememberedValue(openSettings);
                 }
                 Function0 onOpenSettings = (Function0) openSettings;
-                boolean dismissChanged = composer.g(settingsController);
-                Object dismissPrompt = composer.L();
+                boolean dismissChanged = composer.changed(settingsController);
+                Object dismissPrompt = composer.rememberedValue();
                 if (dismissChanged || dismissPrompt == empty) {
                     dismissPrompt = new MethodReference(0, settingsController, SettingsController.class, "dismissPrompt", "dismissPrompt()V", 0, (byte) 14);
-                    composer.g0(dismissPrompt);
+                    composer.updateRememberedValue(dismissPrompt);
                 }
                 ToggleSwitch.SettingsPrompt(promptVisible, onOpenSettings, (Function0) dismissPrompt, boxScope.b(modifier), composer, 0);
                 HintIcon hintIcon = ComposeUiHelpers.hintIcon;
@@ -239,38 +241,38 @@ public final class GameScreen implements Function2 {
                 ThemeHelper.HintEffect(hintIcon, showHint, composer, 0);
                 a92 hintModifier = boxScope.b(modifier);
                 HintLayerKt.HintLayer(this.$bannerController, hintModifier, composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             // The error marker is composed after either branch, so it is added on the result
             // screen as well, and it carries the message in its semantics.
             String errorMessage = ((GameUiState) gameStateFlow.getValue()).game.errorMessage;
             if (errorMessage == null) {
-                composer.X(1199070268);
-                composer.q(false);
+                composer.startReplaceGroup(1199070268);
+                composer.endReplaceGroup();
             } else {
-                composer.X(1199070269);
+                composer.startReplaceGroup(1199070269);
                 a92 errorModifier = p2.I(boxScope.b(modifier), "e2e:game:error");
-                boolean errorChanged = composer.g(errorMessage);
-                Object errorSemantics = composer.L();
+                boolean errorChanged = composer.changed(errorMessage);
+                Object errorSemantics = composer.rememberedValue();
                 if (errorChanged || errorSemantics == empty) {
                     errorSemantics = new SemanticsLambda(errorMessage, (byte) 5);
-                    composer.g0(errorSemantics);
+                    composer.updateRememberedValue(errorSemantics);
                 }
                 fn.a(cc3.a(errorModifier, false, (Function1) errorSemantics), composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             // The debug inspector is composed last, after the error marker.
             if (((GameUiState) gameStateFlow.getValue()).game.debugInspectorVisible) {
-                composer.X(1199567540);
+                composer.startReplaceGroup(1199567540);
                 DebugInspectorKt.DebugInspector(((GameUiState) gameStateFlow.getValue()).game, onEvent, jh3.b(modifier, 1.0F), composer, 392);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(1199794336);
-                composer.q(false);
+                composer.startReplaceGroup(1199794336);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

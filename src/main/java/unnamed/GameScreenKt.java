@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -25,7 +28,7 @@ public abstract class GameScreenKt {
             BiCallback onAction,
             Modifier2 modifier,
             boolean showDayOneGuidance,
-            UiComposer composer,
+            Composer composer,
             int $changed
     ) {
         AlignmentSpec endAlignment = ComposeKit.topEnd;
@@ -42,11 +45,11 @@ public abstract class GameScreenKt {
         // already set in $changed are kept.
         int $dirty = $changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(needsStartMessage) ? 32 : 16)
                 | (composer.changedInstance(onAction) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024)
-                | (composer.changedBoolean(showDayOneGuidance) ? 16384 : 8192);
+                | (composer.changed(showDayOneGuidance) ? 16384 : 8192);
         // The body is skipped only when every parameter reports its "same" bit: 2 + 16 + 128 +
         // 1024 + 8192 = 9362 = 0x2492. Mask 0x2493 also takes in bit 0, which is passed on
         // separately.
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
             WeakHashMap insetsCache = InsetsHolder.CACHE;
             // Top padding clears the status bar, and the column adds another 8 below it.
             float topInset = InsetsPadding.asPadding(Insets.current(composer).statusBars, composer).top();
@@ -441,11 +444,11 @@ public abstract class GameScreenKt {
             // Fills the width, with top padding only.
             Modifier2 columnModifier = Modifiers.padded(0.0F, topInset + 8.0F, 0.0F, 0.0F, 13, Sizes.fillWidth(modifier, 1.0F));
             ColumnMeasure columnPolicy = Columns.measurePolicy(new SpacedArrangement(6.0F, true, new Fallbacks((byte) 2)), LayoutSupport.startHorizontal, composer, 0);
-            int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocals();
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 columnMaterialized = Modifiers.materialize(composer, columnModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
             // A node is created on first insertion and reused on later passes. The setters below
             // then refresh its policy, locals, hash and modifier.
@@ -468,11 +471,11 @@ public abstract class GameScreenKt {
             // The row is exactly as tall as one action button (58).
             Modifier2 boxModifier = Sizes.height(Sizes.fillWidth(base, 1.0F), actionSize);
             BoxPolicy boxPolicy = Boxes.measurePolicy(LayoutSupport.topStart, false);
-            int boxHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocals = composer.currentLocals();
+            int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 boxMaterialized = Modifiers.materialize(composer, boxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -503,11 +506,11 @@ public abstract class GameScreenKt {
                 Modifier2 rowModifier = Modifiers.padding(boxScope.align(base, endAlignment), 0.0F, outerPadding, 0.0F, 11);
                 spacing = itemSpacing;
                 RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(spacing, true, new Fallbacks((byte) 2)), LayoutSupport.centerVertical, composer, 6);
-                int rowHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap rowLocals = composer.currentLocals();
+                int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 rowMaterialized = Modifiers.materialize(composer, rowModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -521,7 +524,7 @@ public abstract class GameScreenKt {
                     // Plain | rather than || means all three changed* checks run on every pass and
                     // in the same order. Short-circuiting would skip some of them and shift the
                     // composer's remembered slots.
-                    boolean changed = actionBits == 256 | composer.changedBoolean(isMember) | composer.changedInstance(supervisor);
+                    boolean changed = actionBits == 256 | composer.changed(isMember) | composer.changedInstance(supervisor);
                     Object supervisorClick = composer.rememberedValue();
                     if (changed || supervisorClick == empty) {
                         supervisorClick = new SupervisorClick(onAction, isMember, supervisor);
@@ -529,15 +532,15 @@ public abstract class GameScreenKt {
                     }
                     ActionCard((ChairCallback) supervisorClick, Modifiers.testTag(base, "lobby-supervisor-" + supervisor.id), ScreenParts.SUPERVISOR_ICON, composer, 384);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // The true ends the row node opened by startReusableNode. The outer false calls
                 // close the replace groups.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 spacing = itemSpacing;
                 composer.startReplaceGroup(1059873063);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
 
             if (!TextUtils.isBlank(phaseLabel)) {
@@ -560,7 +563,7 @@ public abstract class GameScreenKt {
                 } else {
                     composer.startReplaceGroup(1060268994);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // The start padding 12 + 58 + 6 = 76 clears the role-learn button. The end padding
                 // is the trailingSpace worked out above.
                 HeaderPanel(phaseLabel, compactDay, style, highlighted, headerClick, Modifiers.testTag(Modifiers.padding(Sizes.fillSize(base, 1.0F), outerPadding + actionSize + spacing, trailingSpace, 0.0F, 10), "e2e:game:header"), composer, 0);
@@ -572,32 +575,32 @@ public abstract class GameScreenKt {
                 } else {
                     composer.startReplaceGroup(1060651783);
                 }
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1060665671);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
 
             if (compactDay) {
                 composer.startReplaceGroup(1060710094);
                 PhaseCard(phase, cur, Sizes.height(Sizes.width(Modifiers.padding(boxScope.align(base, endAlignment), 0.0F, outerPadding, 0.0F, 11), phaseWidth), actionSize), composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1061103143);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // These close the box node and then the column node, in the reverse of the order they
             // were opened.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord uiState = composer.endRestartGroup();
+        ScopeUpdateScope uiState = composer.endRestartGroup();
         if (uiState != null) {
             // The restart record keeps the caller's original $changed, not the computed $dirty.
-            uiState.updateBlock = new TopBarRecompose(state, needsStartMessage, onAction, modifier, showDayOneGuidance, $changed);
+            uiState.updateScope(new TopBarRecompose(state, needsStartMessage, onAction, modifier, showDayOneGuidance, $changed));
         }
     }
 
@@ -608,7 +611,7 @@ public abstract class GameScreenKt {
             boolean pauseEnabled,
             Modifier2 modifier,
             boolean highlighted,
-            UiComposer composer,
+            Composer composer,
             int $changed
     ) {
         composer.startRestartGroup(1643116283);
@@ -620,24 +623,24 @@ public abstract class GameScreenKt {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= composer.changedBoolean(showMafiaNightCue) ? 32 : 16;
+            $dirty |= composer.changed(showMafiaNightCue) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= composer.changedInt(style) ? 256 : 128;
+            $dirty |= composer.changed(style) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= composer.changedBoolean(pauseEnabled) ? 2048 : 1024;
+            $dirty |= composer.changed(pauseEnabled) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
             $dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
         if ((0x30000 & $changed) == 0) {
-            $dirty |= composer.changedBoolean(highlighted) ? 131072 : 65536;
+            $dirty |= composer.changed(highlighted) ? 131072 : 65536;
         }
 
         // 74898 = 0x12492 is the sum of the six "same" bits. The body is skipped only when none of
         // the parameters changed.
-        if (composer.shouldExecute($dirty & 1, (0x12493 & $dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & $dirty) != 74898, $dirty & 1)) {
             ComposeKit.cardSurface(CardStyle.DEFAULT, 16.0F, modifier, CardColors.INSTANCE, 0.14F, 0.0F, 0.0F, 0.0F, 0.0F,
                     Lambdas.composable(33742238, new HeaderCardContent(playText, pauseEnabled, highlighted, style, showMafiaNightCue), composer),
                     composer, $dirty >> 6 & 0x380 | 0x30006000, 480);
@@ -645,9 +648,9 @@ public abstract class GameScreenKt {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateRecord uiState = composer.endRestartGroup();
+        ScopeUpdateScope uiState = composer.endRestartGroup();
         if (uiState != null) {
-            uiState.updateBlock = new HeaderCardRestart(playText, showMafiaNightCue, style, pauseEnabled, modifier, highlighted, $changed);
+            uiState.updateScope(new HeaderCardRestart(playText, showMafiaNightCue, style, pauseEnabled, modifier, highlighted, $changed));
         }
     }
 
@@ -655,7 +658,7 @@ public abstract class GameScreenKt {
             ChairCallback onClick,
             Modifier2 modifier,
             Scene2 icon,
-            UiComposer composer,
+            Composer composer,
             int $changed
     ) {
         composer.startRestartGroup(-1007894796);
@@ -663,16 +666,16 @@ public abstract class GameScreenKt {
 
         // 146 = 0x92 covers onClick, the modifier and bit 128 of the icon slot. The icon is never
         // compared, and the callers here pass 384, which marks that slot as unchanged.
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             Cards.clickableCard(onClick, Sizes.size(modifier, 58.0F), Shapes.rounded(16.0F), null, 0L, CardColors.INSTANCE.containerColor(), false, null,
                     Lambdas.composable(38670189, new IconContent(icon, (byte) 3), composer), composer, $dirty & 0xe, 984);
         } else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateRecord uiState = composer.endRestartGroup();
+        ScopeUpdateScope uiState = composer.endRestartGroup();
         if (uiState != null) {
-            uiState.updateBlock = new RestartLambda((byte) 15, $changed, onClick, modifier, icon);
+            uiState.updateScope(new RestartLambda((byte) 15, $changed, onClick, modifier, icon));
         }
     }
 
@@ -683,21 +686,21 @@ public abstract class GameScreenKt {
             boolean allowPause,
             ChairCallback onClick,
             Modifier2 modifier,
-            UiComposer composer,
+            Composer composer,
             int $changed
     ) {
         composer.startRestartGroup(599252912);
 
         int $dirty = $changed
                 | (composer.changed(text) ? 4 : 2)
-                | (composer.changedBoolean(showPauseButton) ? 32 : 16)
-                | (composer.changedInt(overrideDurationSec) ? 256 : 128)
-                | (composer.changedBoolean(allowPause) ? 2048 : 1024)
+                | (composer.changed(showPauseButton) ? 32 : 16)
+                | (composer.changed(overrideDurationSec) ? 256 : 128)
+                | (composer.changed(allowPause) ? 2048 : 1024)
                 | (composer.changedInstance(onClick) ? 16384 : 8192)
                 | (composer.changed(modifier) ? 131072 : 65536);
 
-        ScopeUpdateRecord uiState;
-        if (composer.shouldExecute($dirty & 1, (0x12493 & $dirty) != 74898)) {
+        ScopeUpdateScope uiState;
+        if (composer.shouldExecute((0x12493 & $dirty) != 74898, $dirty & 1)) {
             // Without a click handler the header is a plain card
             if (onClick == null) {
                 composer.startReplaceGroup(-1835333434);
@@ -707,19 +710,19 @@ public abstract class GameScreenKt {
                 // 131072.
                 HeaderCard(text, showPauseButton, overrideDurationSec, false, modifier, allowPause, composer,
                         $dirty & 0xe | 0xc00 | $dirty & 0x70 | $dirty & 0x380 | $dirty >> 3 & 0xe000 | $dirty << 6 & 0x70000);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // This early return skips the shared tail, so it has to end the restart group and
                 // register its own restart record here.
                 uiState = composer.endRestartGroup();
                 if (uiState != null) {
-                    uiState.updateBlock = new HeaderPanelRestart(text, showPauseButton, overrideDurationSec, allowPause, onClick, modifier, $changed, (byte) 0);
+                    uiState.updateScope(new HeaderPanelRestart(text, showPauseButton, overrideDurationSec, allowPause, onClick, modifier, $changed, (byte) 0));
                 }
                 return;
             }
             composer.startReplaceGroup(-1835229646);
             // This is an empty group that keeps the slot layout aligned with the plain-card
             // branch.
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Cards.clickableCard(onClick, modifier, Shapes.rounded(16.0F), null, 0L, CardColors.INSTANCE.containerColor(), false, null,
                     Lambdas.composable(1649119383, new HeaderPanelContent(overrideDurationSec, text, showPauseButton, allowPause), composer),
                     composer, $dirty >> 12 & 0x7e, 984);
@@ -731,23 +734,23 @@ public abstract class GameScreenKt {
         if (uiState == null) {
             return;
         }
-        uiState.updateBlock = new HeaderPanelRestart(text, showPauseButton, overrideDurationSec, allowPause, onClick, modifier, $changed, (byte) 1);
+        uiState.updateScope(new HeaderPanelRestart(text, showPauseButton, overrideDurationSec, allowPause, onClick, modifier, $changed, (byte) 1));
     }
 
     public static final void PhaseCard(
             GamePhase phase,
             String cur,
             Modifier2 modifier,
-            UiComposer composer,
+            Composer composer,
             int $changed
     ) {
         composer.startRestartGroup(136103193);
         int $dirty = $changed
-                | (composer.changedInt(phase == null ? -1 : phase.ordinal()) ? 4 : 2)
+                | (composer.changed(phase == null ? -1 : phase.ordinal()) ? 4 : 2)
                 | (composer.changed(cur) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128);
 
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             boolean isNight = phase == GamePhase.Night;
 
             Object stateValue = composer.rememberedValue();
@@ -808,9 +811,9 @@ public abstract class GameScreenKt {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateRecord uiState = composer.endRestartGroup();
+        ScopeUpdateScope uiState = composer.endRestartGroup();
         if (uiState != null) {
-            uiState.updateBlock = new RestartLambda(phase, cur, modifier, $changed, (byte) 14);
+            uiState.updateScope(new RestartLambda(phase, cur, modifier, $changed, (byte) 14));
         }
     }
 

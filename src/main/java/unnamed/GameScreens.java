@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.Iterator;
 import java.util.List;
 
@@ -31,7 +34,7 @@ public abstract class GameScreens {
         }
         // The body is skipped only when (hashOfState & 3) equals 2, that is, bit 0 is clear and
         // the record's slot reads unchanged.
-        if (composer.shouldExecute(hashOfState & 1, (hashOfState & 3) != 2)) {
+        if (composer.shouldExecute((hashOfState & 3) != 2, hashOfState & 1)) {
             if (gameRecord.state.barteringActive) {
                 // The two branches use different group keys, so switching between them replaces
                 // the content rather than reusing slots.
@@ -46,12 +49,12 @@ public abstract class GameScreens {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 PhaseLabels.phaseLabel(message, PointerModifiers.clickable(fillMaxSize, false, (Function1) rememberedValue), null, 0L, 0L, composer, 8, 28);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1455666193);
                 NightActionScreenKt.NightFooterLabel("\u062a\u06cc\u0645 \u0645\u0627\u0641\u06cc\u0627 \u062f\u0633\u062a \u0628\u0647 \u0633\u0648\u062f\u0627\u06af\u0631\u06cc \u0632\u062f\u0647 \u0627\u0633\u062a",
                         null, null, 0, composer, 6, 14);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -59,9 +62,9 @@ public abstract class GameScreens {
         // endRestartGroup returns null when nothing can invalidate this scope. Otherwise the
         // restarter gets the original i, not the computed mask, so the change bits are worked out
         // again on restart.
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new RecordRestarter(gameRecord, i, (byte) 0);
+            endRestartGroup.updateScope(new RecordRestarter(gameRecord, i, (byte) 0));
         }
     }
 
@@ -76,7 +79,7 @@ public abstract class GameScreens {
         } else {
             hashOfState = i;
         }
-        if (composer.shouldExecute(hashOfState & 1, (hashOfState & 3) != 2)) {
+        if (composer.shouldExecute((hashOfState & 3) != 2, hashOfState & 1)) {
             // A null phase info falls back to the fixed text below.
             PhaseInfo buildPhaseInfo = GameUtils.buildPhaseInfo(gameRecord.state);
             NightActionScreenKt.NightFooterLabel(buildPhaseInfo != null ? buildPhaseInfo.message
@@ -85,9 +88,9 @@ public abstract class GameScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new RecordRestarter(gameRecord, i, (byte) 1);
+            endRestartGroup.updateScope(new RecordRestarter(gameRecord, i, (byte) 1));
         }
     }
 
@@ -113,7 +116,7 @@ public abstract class GameScreens {
         // 0x93 keeps bit 0 plus the low bit of each of the three 3-bit slots (masks 0xe, 0x70,
         // 0x380). It equals 146 only when bit 0 is clear and all three slots read unchanged (2,
         // 16, 128).
-        if (composer.shouldExecute(hashOfState & 1, (hashOfState & 0x93) != 146)) {
+        if (composer.shouldExecute((hashOfState & 0x93) != 146, hashOfState & 1)) {
             int statusBits = hashOfState & 0xe;
             int startBits = hashOfState & 0x70;
             // The non-short-circuit | only tests the reported bits. When status (4) or start time
@@ -121,7 +124,7 @@ public abstract class GameScreens {
             // from the moment of the change.
             boolean keysChanged = statusBits == 4 | startBits == 32;
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (keysChanged || rememberedValue == empty) {
                 rememberedValue = new MutableLongState(System.currentTimeMillis());
                 composer.updateRememberedValue(rememberedValue);
@@ -190,10 +193,10 @@ public abstract class GameScreens {
             if (isCountingDown) {
                 composer.startReplaceGroup(-1888635259);
                 countdownFraction = CountdownSupport.countdownFraction(composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1647733004);
-                composer.end(false);
+                composer.endReplaceGroup();
                 countdownFraction = 1.0F;
             }
             // Remembered once with no keys, so the same lambda instance is passed on every
@@ -207,9 +210,9 @@ public abstract class GameScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new CountdownRestart(str, l, function1, i, (byte) 12);
+            endRestartGroup.updateScope(new CountdownRestart(str, l, function1, i, (byte) 12));
         }
     }
 
@@ -228,19 +231,19 @@ public abstract class GameScreens {
         if ((i & 0x30) == 0) {
             hashOfState |= composer.changedInstance(onAction) ? 32 : 16;
         }
-        if (composer.shouldExecute(hashOfState & 1, (hashOfState & 0x13) != 18)) {
+        if (composer.shouldExecute((hashOfState & 0x13) != 18, hashOfState & 1)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier fillMaxSize = SizeModifiers.fillMaxSize(emptyModifier, 1.0F);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(ComposeUi.CENTER, false);
             // The 64-bit compound key hash is folded to an int for the node's key hash.
-            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = Modifiers.materialize(composer, fillMaxSize);
             // The node is created on first insertion and reused afterwards. Measure policy,
             // locals, key hash and modifier are then set in that order, and the key hash is
             // reconciled before the modifier.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -259,12 +262,12 @@ public abstract class GameScreens {
                 composer.startReplaceGroup(1929151085);
                 NightActionScreenKt.NightFooterLabel("\u062f\u0631 \u062d\u0627\u0644 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc...", null, null,
                         0, composer, 6, 14);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 // The empty group, opened and closed at once, keeps the group structure different
                 // from the loading branch, so switching branches replaces content.
                 composer.startReplaceGroup(1929227965);
-                composer.end(false);
+                composer.endReplaceGroup();
                 boolean readOnly = GameUtils.isReadOnly(state);
                 PhaseMessage message = state.message;
                 GameResult result = state.result;
@@ -274,40 +277,40 @@ public abstract class GameScreens {
                     // The callee gets 8 plus this function's record and callback slots, so it
                     // compares by identity and can skip when neither changed.
                     showLobbyExit(gameRecord, onAction, composer, 8 | hashOfState & 0xe | hashOfState & 0x70);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1929352957);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // Live running content is always laid out left to right, whatever the
                     // surrounding direction.
                     if (PhaseScreens.isLiveMode(state) && ComposeUtils.areEqual(status, "running")) {
                         composer.startReplaceGroup(1929632143);
                         ComposeUtils.provideLocal(CompositionLocals.LAYOUT_DIRECTION.provides(LayoutDirection.Ltr), ComposableLambdaKt.rememberComposableLambda(-1393243150, new RunningStateContent(onAction, state), composer), composer, 56);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1932659293);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // An ended game with no result yet shows the waiting panel rather than the
                         // phase content.
                         if (state.ended && result == null) {
                             composer.startReplaceGroup(1932728423);
                             GamePanels.awaitingResultPanel(gameRecord, onAction, composer, 8 | hashOfState & 0xe | hashOfState & 0x70);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1932811069);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             // Each phase ordinal gets its own group key, even where several
                             // ordinals share content (9-12 voting, 14-16 defense vote). Moving
                             // between them replaces the group, so remembered state inside the
                             // callee starts fresh.
                             int ordinal = gameRecord.phase.ordinal();
-                            EmptyMarker empty = ComposerCompanion.Empty;
+                            Object empty = ComposerCompanion.Empty;
                             // Content for each game phase
                             switch (ordinal) {
                                 case 0:
                                     composer.startReplaceGroup(1032182435);
                                     PhaseScreens.waitingContent(gameRecord, onAction, composer, 8 | hashOfState & 0xe | hashOfState & 0x70);
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                     break;
                                 case 1:
                                     {
@@ -326,13 +329,13 @@ public abstract class GameScreens {
                                         // time itself. For example, a callback slot of 32
                                         // (changed) becomes 256.
                                         showCountdown(status, startAt, onAction, composer, hashOfState << 3 & 0x380);
-                                        composer.end(false);
+                                        composer.endReplaceGroup();
                                         break;
                                     }
                                 case 2:
                                     composer.startReplaceGroup(1032188857);
                                     PhaseLabels.phaseLabel(state.message, null, "\u0645\u0639\u0627\u0631\u0641\u0647", 0L, 0L, composer, 392, 26);
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                     break;
                                 case 3:
                                     composer.startReplaceGroup(1032191938);
@@ -340,12 +343,12 @@ public abstract class GameScreens {
                                             PhaseScreens.isIntroductionDay(state)
                                             ? "\u0634\u0631\u0648\u0639 \u0631\u0648\u0632 \u0645\u0639\u0627\u0631\u0641\u0647"
                                             : "\u0634\u0631\u0648\u0639 \u0631\u0648\u0632", 0L, 0L, composer, 8, 26);
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                     break;
                                 case 4:
                                     composer.startReplaceGroup(1032198277);
                                     PhaseScreens.dayContent(gameRecord, onAction, composer, 8 | hashOfState & 0xe | hashOfState & 0x70);
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                     break;
                                 case 5:
                                     {
@@ -398,78 +401,78 @@ public abstract class GameScreens {
                                         }
                                         PhaseLabels.phaseLabel(nightMessage == null ? message : nightMessage, null, "\u0634\u0631\u0648\u0639 \u0634\u0628", 0L, 0L,
                                                 composer, 392, 26);
-                                        composer.end(false);
+                                        composer.endReplaceGroup();
                                         break;
                                     }
                                 case 6:
                                     composer.startReplaceGroup(1032204923);
                                     PhaseLabels.phaseLabel(state.message, null, "\u0646\u062a\u06cc\u062c\u0647 \u0634\u0628", 0L, 0L, composer, 392,
                                             26);
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                     break;
                                 case 7:
                                     composer.startReplaceGroup(1032207911);
                                     NightScreens.nightOutcomeContent(gameRecord, onAction, composer, 8 | hashOfState & 0xe | hashOfState & 0x70);
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                     break;
                                 case 8:
                                     composer.startReplaceGroup(1032210465);
                                     // Only the record slot is forwarded, because
                                     // interrogationResult takes no callback.
                                     interrogationResult(gameRecord, composer, 8 | hashOfState & 0xe);
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                     break;
                                 case 9:
                                     composer.startReplaceGroup(1032212581);
                                     VotingScreens.votingContent(gameRecord, onAction, composer, 8 | hashOfState & 0xe | hashOfState & 0x70);
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                     break;
                                 case 10:
                                     composer.startReplaceGroup(1032214949);
                                     VotingScreens.votingContent(gameRecord, onAction, composer, 8 | hashOfState & 0xe | hashOfState & 0x70);
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                     break;
                                 case 11:
                                     composer.startReplaceGroup(1032217253);
                                     VotingScreens.votingContent(gameRecord, onAction, composer, 8 | hashOfState & 0xe | hashOfState & 0x70);
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                     break;
                                 case 12:
                                     composer.startReplaceGroup(1032219621);
                                     VotingScreens.votingContent(gameRecord, onAction, composer, 8 | hashOfState & 0xe | hashOfState & 0x70);
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                     break;
                                 case 13:
                                     composer.startReplaceGroup(1032222020);
                                     DefenseScreens.defenseContent(gameRecord, onAction, composer, 8 | hashOfState & 0xe | hashOfState & 0x70);
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                     break;
                                 case 14:
                                     composer.startReplaceGroup(1032224391);
                                     DefenseScreens.defenseVoteContent(gameRecord, onAction, composer, 8 | hashOfState & 0xe | hashOfState & 0x70);
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                     break;
                                 case 15:
                                     composer.startReplaceGroup(1032226823);
                                     DefenseScreens.defenseVoteContent(gameRecord, onAction, composer, 8 | hashOfState & 0xe | hashOfState & 0x70);
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                     break;
                                 case 16:
                                     composer.startReplaceGroup(1032229383);
                                     DefenseScreens.defenseVoteContent(gameRecord, onAction, composer, 8 | hashOfState & 0xe | hashOfState & 0x70);
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                     break;
                                 case 17:
                                     composer.startReplaceGroup(1032231805);
                                     // Only the record slot is forwarded, because showSyncState
                                     // takes no callback.
                                     showSyncState(gameRecord, composer, 8 | hashOfState & 0xe);
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                     break;
                                 case 18:
                                     composer.startReplaceGroup(1032233797);
                                     GamePanels.phaseActionPanel(gameRecord, onAction, composer, 8 | hashOfState & 0xe | hashOfState & 0x70);
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                     break;
                                 case 19:
                                     {
@@ -502,13 +505,13 @@ public abstract class GameScreens {
                                                 : "\u0634\u0631\u0648\u0639 \u062f\u0641\u0627\u0639"
                                                 : "\u0646\u0648\u0628\u062a \u0686\u0627\u0644\u0634", 0L, 0L, composer, 8,
                                                 24);
-                                        composer.end(false);
+                                        composer.endReplaceGroup();
                                         break;
                                     }
                                 case 20:
                                     composer.startReplaceGroup(1032236134);
                                     showLobbyExit(gameRecord, onAction, composer, 8 | hashOfState & 0xe | hashOfState & 0x70);
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                     break;
                                 case 21:
                                     {
@@ -524,7 +527,7 @@ public abstract class GameScreens {
                                         }
                                         NightActionScreenKt.NightFooterLabel(StringUtils.concat("\u067e\u0627\u06cc\u0627\u0646 \u0628\u0627\u0632\u06cc: ", winnerTitle),
                                                 null, null, 0, composer, 0, 14);
-                                        composer.end(false);
+                                        composer.endReplaceGroup();
                                         break;
                                     }
                                 case 22:
@@ -548,7 +551,7 @@ public abstract class GameScreens {
                                             String joined;
                                             if (parts == null) {
                                                 composer.startReplaceGroup(1935664928);
-                                                composer.end(false);
+                                                composer.endReplaceGroup();
                                                 joined = null;
                                             } else {
                                                 composer.startReplaceGroup(1032272129);
@@ -560,7 +563,7 @@ public abstract class GameScreens {
                                                 // The parts are joined with no separator. The
                                                 // transform lambda is remembered once, with no keys.
                                                 joined = CollectionUtils.joinToString(parts, "", null, null, (Function1) rememberedValue, 30);
-                                                composer.end(false);
+                                                composer.endReplaceGroup();
                                             }
                                             String messageText = null;
                                             // A blank join also counts as absent, and the fixed
@@ -568,22 +571,22 @@ public abstract class GameScreens {
                                             if (joined != null && !Strings.isBlank(joined)) {
                                                 messageText = joined;
                                             }
-                                            composer.end(false);
+                                            composer.endReplaceGroup();
                                             statusText = messageText;
                                         } else {
                                             composer.startReplaceGroup(1032268654);
-                                            composer.end(false);
+                                            composer.endReplaceGroup();
                                         }
                                         NightActionScreenKt.NightFooterLabel(statusText == null ? "\u062f\u0631 \u062d\u0627\u0644 \u0628\u0627\u0632\u06cc"
                                                 : statusText, null, null, 0, composer, 0, 14);
-                                        composer.end(false);
+                                        composer.endReplaceGroup();
                                         break;
                                     }
                                 // An ordinal outside 0-22 lands here. The return skips the closing
                                 // end calls and the restart registration below.
                                 default:
                                     composer.startReplaceGroup(1032183342);
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                     SharedLambdas.noWhenBranchMatched();
                                     return;
                             }
@@ -591,14 +594,14 @@ public abstract class GameScreens {
                     }
                 }
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new RecordCallbackRestarter(gameRecord, onAction, i, (byte) 7);
+            endRestartGroup.updateScope(new RecordCallbackRestarter(gameRecord, onAction, i, (byte) 7));
         }
     }
 
@@ -609,15 +612,15 @@ public abstract class GameScreens {
     public static final void showFooterContent(GameRecord gameRecord, Function1 onAction, Composer composer, int i) {
         composer.startRestartGroup(1873815248);
         int hashOfState = (composer.changedInstance(gameRecord) ? 4 : 2) | i | (composer.changedInstance(onAction) ? 32 : 16);
-        if (composer.shouldExecute(hashOfState & 1, (hashOfState & 0x13) != 18)) {
+        if (composer.shouldExecute((hashOfState & 0x13) != 18, hashOfState & 1)) {
             Modifier padded = Modifiers.padding(SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F), 8.0F);
             Alignment center = ComposeUi.CENTER;
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false);
-            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = Modifiers.materialize(composer, padded);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -630,7 +633,7 @@ public abstract class GameScreens {
             NodeUpdater.set(ComposeUi.SET_MODIFIER, composer, materialize);
             // The content key function and the transform are each remembered once, with no keys.
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (rememberedValue == empty) {
                 rememberedValue = new ScreenLambdas((byte) 12);
                 composer.updateRememberedValue(rememberedValue);
@@ -643,13 +646,13 @@ public abstract class GameScreens {
             }
             Labels.labeled(gameRecord, null, contentKey, center, "footer-content", (Function1) rememberedValue2, ComposableLambdaKt.rememberComposableLambda(1677199420, new CallbackContent(onAction, (byte) 1), composer), composer,
                     0x1b6d88 | hashOfState & 0xe, 2);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new FooterContentRestarter(gameRecord, onAction, i, (byte) 0);
+            endRestartGroup.updateScope(new FooterContentRestarter(gameRecord, onAction, i, (byte) 0));
         }
     }
 
@@ -667,13 +670,13 @@ public abstract class GameScreens {
         }
         int fontSize = 32;
         if ((i & 0x30) == 0) {
-            hashOfState |= composer.changedBoolean(z) ? 32 : 16;
+            hashOfState |= composer.changed(z) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            hashOfState |= composer.changedFloat(f) ? 256 : 128;
+            hashOfState |= composer.changed(f) ? 256 : 128;
         }
         int index = 0;
-        if (composer.shouldExecute(hashOfState & 1, (hashOfState & 0x93) != 146)) {
+        if (composer.shouldExecute((hashOfState & 0x93) != 146, hashOfState & 1)) {
             Modifier modifier = EmptyModifier.INSTANCE;
             if (z) {
                 PulseSpec pulseSpec = CountdownSupport.PULSE_SPEC;
@@ -690,9 +693,9 @@ public abstract class GameScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new NumberTextRestarter(str, z, f, i);
+            endRestartGroup.updateScope(new NumberTextRestarter(str, z, f, i));
         }
     }
 
@@ -703,14 +706,14 @@ public abstract class GameScreens {
     public static final void gameFooter(GameRecord gameRecord, Function1 onAction, Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(1175604314);
         int hashOfState = i | (composer.changedInstance(gameRecord) ? 4 : 2) | (composer.changedInstance(onAction) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
-        if (composer.shouldExecute(hashOfState & 1, (hashOfState & 0x93) != 146)) {
+        if (composer.shouldExecute((hashOfState & 0x93) != 146, hashOfState & 1)) {
             String error = gameRecord.state.error;
             int recordBits = hashOfState & 0xe;
             // The effect block is rebuilt when the record changed, then re-run whenever the error
             // string changes.
             boolean changedInstance = recordBits == 4 || composer.changedInstance(gameRecord);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (changedInstance || rememberedValue == empty) {
                 rememberedValue = new RecordEffects(gameRecord, null, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
@@ -733,11 +736,11 @@ public abstract class GameScreens {
             }
             Modifier drawWithContent = Labels.drawWithContent(clickable, (Function1) rememberedValue3);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(ComposeUi.FOOTER_ALIGNMENT, false);
-            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = Modifiers.materialize(composer, drawWithContent);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -753,13 +756,13 @@ public abstract class GameScreens {
             Modifier clipped = ShapeProviders.shapes.clip(emptyModifier);
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1862691337, new RecordCallbackContent(gameRecord, onAction, (byte) 8), composer);
             GlowSurfaces.glowSurface(footerColor, 26.0F, clipped, GameScreens.FOOTER_SHADING, 0.14F, 0.0F, 0.0F, 0.0F, 0.0F, content, composer, 805334016, 480);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new FooterRestarter(gameRecord, onAction, modifier, i, (byte) 0);
+            endRestartGroup.updateScope(new FooterRestarter(gameRecord, onAction, modifier, i, (byte) 0));
         }
     }
 
@@ -776,15 +779,15 @@ public abstract class GameScreens {
             hashOfState = i;
         }
         int dirty = (i & 0x30) == 0 ? hashOfState | (composer.changedInstance(onAction) ? 32 : 16) : hashOfState;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SharedLambdas((byte) 2)), ComposeUi.CENTER_VERTICALLY, composer, 48);
-            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = Modifiers.materialize(composer, fillMaxWidth);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
@@ -804,11 +807,11 @@ public abstract class GameScreens {
             // Weight 1 with fill, so the title box takes all width the other children leave.
             LayoutWeight weight = new LayoutWeight(1.0F, true);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(ComposeUi.CENTER, false);
-            int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            int compoundKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialize2 = Modifiers.materialize(composer, weight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -818,7 +821,7 @@ public abstract class GameScreens {
             NodeHelpers.setKeyHash(compoundKeyHash2, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, materialize2);
             NightActionScreenKt.NightFooterLabel(GameUtils.phaseTitle(gameRecord), null, null, 16, composer, 3072, 6);
-            composer.end(true);
+            composer.endNode();
             // Both branches open a group under different keys, and the single end(false) below
             // closes whichever one opened.
             if (ComposeContent.isCompletedRound(gameRecord.state)) {
@@ -827,7 +830,7 @@ public abstract class GameScreens {
             } else {
                 composer.startReplaceGroup(883751035);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The callback slot reads 32 only when onAction changed. Only then is the invoker
             // rebuilt, and otherwise the remembered one is reused.
             boolean callbackChanged = (dirty & 0x70) == 32;
@@ -839,13 +842,13 @@ public abstract class GameScreens {
             ImageButtonKt.imageButton("images/game/lobby/lobby-exit.webp", "\u062e\u0631\u0648\u062c", (Function0) rememberedValue,
                     Modifiers.testTag(emptyModifier, "e2e:game:action:readonly-exit"), false, false, false, 0.0F, 0, false, 40.0F, false, false,
                     false, 0.0F, false, false, composer, 199728, 384, 2092997);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new RecordCallbackRestarter(gameRecord, onAction, i, (byte) 8);
+            endRestartGroup.updateScope(new RecordCallbackRestarter(gameRecord, onAction, i, (byte) 8));
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.Layout;
@@ -189,57 +192,57 @@ public abstract class GameUiUtils {
         return new ScreenState(savedId, savedName, 0, 0, "", false, false);
     }
 
-    public static final UserActionHandler rememberUserActionHandler(boolean isRtl, boolean includeTab, Aggregator followLink, ta1 composer, int changed) {
-        ao viewConfig = (ao) composer.k(co.a);
-        pt1 layoutDir = (pt1) composer.k(k00.n);
-        boolean dirty = (((changed & 0x380) ^ 0x180) > 256 && composer.g(followLink) || (changed & 0x180) == 256)
-                | (((changed & 0xe) ^ 6) > 4 && composer.h(isRtl) || (changed & 6) == 4) | composer.e(layoutDir.ordinal())
-                | composer.g(viewConfig)
-                | (((changed & 0x70) ^ 0x30) > 32 && composer.h(includeTab) || (changed & 0x30) == 32);
-        Object remembered = composer.L();
+    public static final UserActionHandler rememberUserActionHandler(boolean isRtl, boolean includeTab, Aggregator followLink, Composer composer, int changed) {
+        ao viewConfig = (ao) composer.consume(co.a);
+        pt1 layoutDir = (pt1) composer.consume(k00.n);
+        boolean dirty = (((changed & 0x380) ^ 0x180) > 256 && composer.changed(followLink) || (changed & 0x180) == 256)
+                | (((changed & 0xe) ^ 6) > 4 && composer.changed(isRtl) || (changed & 6) == 4) | composer.changed(layoutDir.ordinal())
+                | composer.changed(viewConfig)
+                | (((changed & 0x70) ^ 0x30) > 32 && composer.changed(includeTab) || (changed & 0x30) == 32);
+        Object remembered = composer.rememberedValue();
         if (dirty || remembered == vz.a) {
             UserActionHandler handler = new UserActionHandler(followLink, isRtl, layoutDir, includeTab, viewConfig);
-            composer.g0(handler);
+            composer.updateRememberedValue(handler);
             remembered = handler;
         }
         return (UserActionHandler) remembered;
     }
 
-    public static final RelationshipActions rememberFriendActions(String userId, boolean incomingFriend, ta1 composer) {
+    public static final RelationshipActions rememberFriendActions(String userId, boolean incomingFriend, Composer composer) {
         SocialRepository repository = ServiceLocator.getSocialRepository();
         no3 relationship = p43.h((tw2) repository.statusFlow, composer);
-        Object scopeSlot = composer.L();
-        yk empty = vz.a;
+        Object scopeSlot = composer.rememberedValue();
+        Object empty = vz.a;
         if (scopeSlot == empty) {
             scopeSlot = EffectRunner.rememberScope(composer);
-            composer.g0(scopeSlot);
+            composer.updateRememberedValue(scopeSlot);
         }
         d50 scope = (d50) scopeSlot;
-        boolean userChanged = composer.g(userId);
-        Object primarySlot = composer.L();
+        boolean userChanged = composer.changed(userId);
+        Object primarySlot = composer.rememberedValue();
         ContactActionSpec action = null;
         // Both pending-action holders start at null and are recreated whenever userChanged or
         // userChanged2 is set, so a pending choice is not carried over to another user.
         if (userChanged || primarySlot == empty) {
             primarySlot = StringState.createState(null);
-            composer.g0(primarySlot);
+            composer.updateRememberedValue(primarySlot);
         }
         Binding primaryAction = (Binding) primarySlot;
-        boolean userChanged2 = composer.g(userId);
-        Object secondarySlot = composer.L();
+        boolean userChanged2 = composer.changed(userId);
+        Object secondarySlot = composer.rememberedValue();
         if (userChanged2 || secondarySlot == empty) {
             secondarySlot = StringState.createState(null);
-            composer.g0(secondarySlot);
+            composer.updateRememberedValue(secondarySlot);
         }
         Binding secondaryAction = (Binding) secondarySlot;
         Boolean incomingKey = incomingFriend;
-        boolean loadChanged = composer.h(incomingFriend) | composer.i(repository) | composer.g(userId);
-        Object loadSlot = composer.L();
+        boolean loadChanged = composer.changed(incomingFriend) | composer.changedInstance(repository) | composer.changed(userId);
+        Object loadSlot = composer.rememberedValue();
         if (loadChanged || loadSlot == empty) {
             // The load task is rebuilt when incomingFriend, the repository or userId differs, and
             // runEffect is keyed on userId and incomingFriend.
             loadSlot = new AuthFlowTask(incomingFriend, repository, userId, null, (byte) 4);
-            composer.g0(loadSlot);
+            composer.updateRememberedValue(loadSlot);
         }
         EffectRunner.runEffect(userId, incomingKey, (xu0) loadSlot, composer);
         // Actions exist only for a non-incoming relationship whose loaded state is for this same
@@ -281,35 +284,35 @@ public abstract class GameUiUtils {
                 }
             }
         }
-        boolean executeChanged = composer.g(primaryAction) | composer.i(scope) | composer.i(repository) | composer.g(userId);
-        Object executeSlot = composer.L();
+        boolean executeChanged = composer.changed(primaryAction) | composer.changedInstance(scope) | composer.changedInstance(repository) | composer.changed(userId);
+        Object executeSlot = composer.rememberedValue();
         if (executeChanged || executeSlot == empty) {
             SwitchTask task = new SwitchTask(scope, primaryAction, repository, userId, (byte) 10);
-            composer.g0(task);
+            composer.updateRememberedValue(task);
             executeSlot = task;
         }
         ApiFactory executeAction = (ApiFactory) executeSlot;
         ContactActionKind primary = (ContactActionKind) primaryAction.getValue();
         ContactActionKind secondary = (ContactActionKind) secondaryAction.getValue();
-        boolean primaryChanged = composer.i(action) | composer.g(secondaryAction) | composer.g(executeAction);
-        Object onPrimarySlot = composer.L();
+        boolean primaryChanged = composer.changedInstance(action) | composer.changed(secondaryAction) | composer.changed(executeAction);
+        Object onPrimarySlot = composer.rememberedValue();
         if (primaryChanged || onPrimarySlot == empty) {
             onPrimarySlot = new PrimaryActionCallback(action, executeAction, secondaryAction, (byte) 21);
-            composer.g0(onPrimarySlot);
+            composer.updateRememberedValue(onPrimarySlot);
         }
         ApiFactory onPrimary = (ApiFactory) onPrimarySlot;
-        boolean secondaryChanged = composer.g(secondaryAction) | composer.g(executeAction);
-        Object onSecondarySlot = composer.L();
+        boolean secondaryChanged = composer.changed(secondaryAction) | composer.changed(executeAction);
+        Object onSecondarySlot = composer.rememberedValue();
         if (secondaryChanged || onSecondarySlot == empty) {
             onSecondarySlot = new SecondaryActionCallback(executeAction, secondaryAction, (byte) 3);
-            composer.g0(onSecondarySlot);
+            composer.updateRememberedValue(onSecondarySlot);
         }
         ApiFactory onSecondary = (ApiFactory) onSecondarySlot;
-        boolean dismissChanged = composer.g(secondaryAction);
-        Object onDismissSlot = composer.L();
+        boolean dismissChanged = composer.changed(secondaryAction);
+        Object onDismissSlot = composer.rememberedValue();
         if (dismissChanged || onDismissSlot == empty) {
             onDismissSlot = new DismissCallback(secondaryAction, (byte) 5);
-            composer.g0(onDismissSlot);
+            composer.updateRememberedValue(onDismissSlot);
         }
         Aggregator onDismiss = (Aggregator) onDismissSlot;
         RelationshipActions relationshipAction = new RelationshipActions();
@@ -322,7 +325,7 @@ public abstract class GameUiUtils {
         return relationshipAction;
     }
 
-    public static final Object rememberCachedValue(Object[] inputs, Aggregator init, ta1 composer, int changed) {
+    public static final Object rememberCachedValue(Object[] inputs, Aggregator init, Composer composer, int changed) {
         // The inputs are copied so that later changes to the caller's array cannot alter the
         // stored keys. The caller's flag bits are shifted to the position they take in
         // rememberCachedValueWithSaver.
@@ -334,16 +337,16 @@ public abstract class GameUiUtils {
      * derived from composer.T. The value is kept only while the inputs array stays element-wise
      * equal.
      */
-    public static final Object rememberCachedValueWithSaver(Object[] inputs, SavedStateOwner saver, Aggregator init, ta1 composer, int changed) {
-        long hash = composer.T;
+    public static final Object rememberCachedValueWithSaver(Object[] inputs, SavedStateOwner saver, Aggregator init, Composer composer, int changed) {
+        long hash = composer.getCompositeKeyHashCode();
         CodeMatcher.checkRadix(36);
         // The key is composer.T written in base 36. Example: 1295 becomes "zz". Two call sites
         // with the same composer.T would share one registry entry.
         String key = Long.toString(hash, 36);
-        s73 registry = (s73) composer.k(u73.a);
-        Object holderSlot = composer.L();
+        s73 registry = (s73) composer.consume(u73.a);
+        Object holderSlot = composer.rememberedValue();
         Object value = null;
-        yk empty = vz.a;
+        Object empty = vz.a;
         if (holderSlot == empty) {
             Object restored;
             Object restoredValue;
@@ -358,7 +361,7 @@ public abstract class GameUiUtils {
             // a value is expected.
             Object initial = restoredValue == null ? init.invoke() : restoredValue;
             CachedValueHolder newHolder = new CachedValueHolder(saver, registry, key, initial, inputs);
-            composer.g0(newHolder);
+            composer.updateRememberedValue(newHolder);
             holderSlot = newHolder;
         }
         CachedValueHolder holder = (CachedValueHolder) holderSlot;
@@ -374,18 +377,18 @@ public abstract class GameUiUtils {
         }
         // The effect is rebuilt whenever the holder, saver, registry, key, value or inputs differ.
         // The new value and inputs then reach the holder and registry through that effect.
-        boolean dirty = composer.i(holder) | composer.i(saver) | composer.i(registry) | composer.g(key) | composer.i(value) | composer.i(inputs);
-        Object effect = composer.L();
+        boolean dirty = composer.changedInstance(holder) | composer.changedInstance(saver) | composer.changedInstance(registry) | composer.changed(key) | composer.changedInstance(value) | composer.changedInstance(inputs);
+        Object effect = composer.rememberedValue();
         if (dirty || effect == empty) {
             CachedValueEffect newEffect = new CachedValueEffect(holder, saver, registry, key, value, inputs);
-            composer.g0(newEffect);
+            composer.updateRememberedValue(newEffect);
             effect = newEffect;
         }
         EffectRunner.runSuspendEffect((Aggregator) effect, composer);
         return value;
     }
 
-    public static final Object rememberCachedValueWithSaverAndKeys(Object[] inputs, SavedStateOwner saver, Aggregator init, ta1 composer, int changed) {
+    public static final Object rememberCachedValueWithSaverAndKeys(Object[] inputs, SavedStateOwner saver, Aggregator init, Composer composer, int changed) {
         // Same as rememberCachedValue but with a caller-supplied saver; the flag bits are shifted
         // by 3 instead of 6.
         return rememberCachedValueWithSaver(Arrays.copyOf(inputs, inputs.length), saver, init, composer, 0x180 | changed << 3 & 0x1c00);
@@ -868,21 +871,21 @@ public abstract class GameUiUtils {
         return merged;
     }
 
-    public static final void ActionPanel(GameRecord state, ApiFactory onAction, ta1 composer, int changed) {
-        composer.Y(-1177143316);
+    public static final void ActionPanel(GameRecord state, ApiFactory onAction, Composer composer, int changed) {
+        composer.startRestartGroup(-1177143316);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(state) : composer.i(state)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onAction) ? 32 : 16;
+            dirty |= composer.changedInstance(onAction) ? 32 : 16;
         }
         boolean confirmFlag = true;
-        ky2 scope;
+        ScopeUpdateScope scope;
         ActionPanelRestart restart;
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             GameState game = state.game;
             GamePlayer player = state.player;
             // Only a living, online, non-spectating player can act.
@@ -911,58 +914,58 @@ public abstract class GameUiUtils {
                     && MafiaRules.canBazporsVote(game, firstTarget.id);
             // The picker is rendered under pt1.Ltr whatever the surrounding layout direction.
             if (showPicker) {
-                composer.X(132351667);
+                composer.startReplaceGroup(132351667);
                 CodeMatcher.provideLocals(k00.n.a(pt1.Ltr), yd4.X(-1147796857, new BazporsPickerContent(onAction, (byte) 0), composer), composer, 56);
-                composer.q(false);
-                scope = composer.s();
+                composer.endReplaceGroup();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new ActionPanelRestart(state, onAction, changed, (byte) 1);
-                    scope.d = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
             }
-            composer.X(133307862);
-            composer.q(false);
+            composer.startReplaceGroup(133307862);
+            composer.endReplaceGroup();
             x82 root = x82.b;
             // The prompt reads targetKeys.get(0) and get(1), so this branch requires at least two
             // targets.
             if (showVote && targetKeys.size() >= 2) {
-                composer.X(133393980);
+                composer.startReplaceGroup(133393980);
                 PendingAction pending = GameUtils.findPendingAction(game);
                 String selectedId = GameUtils.getSelectedId(game);
                 // When a pending selection exists, a cancel and confirm dialog replaces the prompt
                 // until it is resolved.
                 if (pending != null && selectedId != null) {
-                    composer.X(133586614);
+                    composer.startReplaceGroup(133586614);
                     int actionBits = dirty & 0x70;
-                    boolean cancelChanged = actionBits == 32 | composer.g(selectedId);
-                    Object cancelSlot = composer.L();
-                    yk empty = vz.a;
+                    boolean cancelChanged = actionBits == 32 | composer.changed(selectedId);
+                    Object cancelSlot = composer.rememberedValue();
+                    Object empty = vz.a;
                     if (cancelChanged || cancelSlot == empty) {
                         cancelSlot = new PickerCancel(onAction, selectedId, (byte) 1);
-                        composer.g0(cancelSlot);
+                        composer.updateRememberedValue(cancelSlot);
                     }
                     Aggregator onCancel = (Aggregator) cancelSlot;
-                    boolean confirmChanged = (actionBits != 32 ? false : confirmFlag) | composer.i(pending);
-                    Object confirmSlot = composer.L();
+                    boolean confirmChanged = (actionBits != 32 ? false : confirmFlag) | composer.changedInstance(pending);
+                    Object confirmSlot = composer.rememberedValue();
                     if (confirmChanged || confirmSlot == empty) {
                         confirmSlot = new PickerConfirm(onAction, pending, (byte) 0);
-                        composer.g0(confirmSlot);
+                        composer.updateRememberedValue(confirmSlot);
                     }
                     MapUtils.showPickDialog(onCancel, (Aggregator) confirmSlot, null, "cancel-pick", "confirm-pick", composer, 27648, 4);
-                    composer.q(false);
-                    composer.q(false);
-                    scope = composer.s();
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
+                    scope = composer.endRestartGroup();
                     if (scope != null) {
                         restart = new ActionPanelRestart(state, onAction, changed, (byte) 2);
-                        scope.d = restart;
+                        scope.updateScope(restart);
                         return;
                     }
                     return;
                 }
-                composer.X(133863382);
-                composer.q(false);
+                composer.startReplaceGroup(133863382);
+                composer.endReplaceGroup();
                 TargetKey first = (TargetKey) targetKeys.get(0);
                 TargetKey second = (TargetKey) targetKeys.get(1);
                 TextSegment[] segments = new TextSegment[5];
@@ -979,37 +982,37 @@ public abstract class GameUiUtils {
                 SegmentedText prompt = new SegmentedText(segmentList);
                 a92 fullWidth = jh3.b(root, 1.0F);
                 CharClassifier.segmentedText(prompt, StringBuilderUtils.testTagModifier("bazpors-vote", Locale.ROOT, "e2e:game:action:", fullWidth), null, 0L, 0L, composer, 8, 28);
-                composer.q(false);
-                scope = composer.s();
+                composer.endReplaceGroup();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new ActionPanelRestart(state, onAction, changed, (byte) 3);
-                    scope.d = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
             }
-            composer.X(134464534);
-            composer.q(false);
+            composer.startReplaceGroup(134464534);
+            composer.endReplaceGroup();
             // The in-progress text appears when there is a current voter or at least two targets,
             // and nothing is shown otherwise.
             if (currentVoterId == null && targetKeys.size() < 2) {
-                composer.X(134761142);
-                composer.q(false);
+                composer.startReplaceGroup(134761142);
+                composer.endReplaceGroup();
             } else {
-                composer.X(134646783);
+                composer.startReplaceGroup(134646783);
                 List segmentList = ComposeUiHelpers.listOfOne(new TextSegment("\u0628\u0627\u0632\u067e\u0631\u0633\u06cc \u062f\u0631 \u062d\u0627\u0644 \u0627\u0646\u062c\u0627\u0645 \u0627\u0633\u062a"));
                 CharClassifier.segmentedText(new SegmentedText(segmentList), jh3.b(root, 1.0F), null, 0L, 0L, composer, 56, 28);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        scope = composer.s();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         restart = new ActionPanelRestart(state, onAction, changed, (byte) 0);
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 
     /**
@@ -1021,41 +1024,41 @@ public abstract class GameUiUtils {
         return (long) Float.floatToRawIntBits(value) << 32 | ((first ? 1L : 0L) | (second ? 2L : 0L)) & 0xffffffffL;
     }
 
-    public static final void RoleLabel(CategoryItem item, a92 modifier, String resolvedLabel, ta1 composer, int changed) {
-        composer.Y(272278671);
-        int dirty = changed | (composer.g(item) ? 4 : 2) | (composer.g(modifier) ? 32 : 16) | (composer.g(resolvedLabel) ? 256 : 128);
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+    public static final void RoleLabel(CategoryItem item, a92 modifier, String resolvedLabel, Composer composer, int changed) {
+        composer.startRestartGroup(272278671);
+        int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changed(resolvedLabel) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             k43.a(GameUtils.normalizeUrl(item.imageUrl), resolvedLabel, modifier, null, null, o20.b, null, composer, dirty >> 3 & 0x70 | 0x180000 | dirty << 3 & 0x380, 1976);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ky2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RoleLabelRestart(item, modifier, resolvedLabel, false, changed, (byte) 12);
+            scope.updateScope(new RoleLabelRestart(item, modifier, resolvedLabel, false, changed, (byte) 12));
         }
     }
 
-    public static final void RoleImage(Role role, a92 modifier, String resolvedLabel, ta1 composer, int changed, int defaults) {
-        composer.Y(-2029719248);
+    public static final void RoleImage(Role role, a92 modifier, String resolvedLabel, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-2029719248);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.e(role.ordinal()) ? 4 : 2) | changed;
+            dirty = (composer.changed(role.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= (defaults & 4) == 0 && composer.g(resolvedLabel) ? 256 : 128;
+            dirty |= (defaults & 4) == 0 && composer.changed(resolvedLabel) ? 256 : 128;
         }
-        ky2 scope;
+        ScopeUpdateScope scope;
         RoleImageRestart restart;
         String label;
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            composer.T();
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.R();
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= ~0x380;
                 }
@@ -1066,7 +1069,7 @@ public abstract class GameUiUtils {
             } else {
                 label = resolvedLabel;
             }
-            composer.r();
+            composer.endDefaults();
             String assetPath;
             // Four role ordinals have a dedicated image. Other roles use the icon of their first
             // action, and roles with no actions use the shield icon tinted with defaultTint.
@@ -1088,46 +1091,46 @@ public abstract class GameUiUtils {
                     break;
             }
             if (assetPath != null) {
-                composer.X(1478918231);
+                composer.startReplaceGroup(1478918231);
                 ScreenComposables.showSizedAssetImage(assetPath, modifier, null, label, null, null, composer, dirty & 0x70 | dirty << 3 & 0x1c00, 52);
-                composer.q(false);
-                scope = composer.s();
+                composer.endReplaceGroup();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new RoleImageRestart(role, modifier, label, changed, defaults, (byte) 0);
-                    scope.d = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
             }
-            composer.X(1479036434);
-            composer.q(false);
+            composer.startReplaceGroup(1479036434);
+            composer.endReplaceGroup();
             Action firstAction = (Action) ListUtils.firstOrNull(role.actions());
             if (firstAction != null) {
-                composer.X(1479122118);
+                composer.startReplaceGroup(1479122118);
                 ScreenComposables.showSizedAssetImage(ActionIconMapper.iconFor(firstAction), modifier, null, label, null, null, composer, dirty & 0x70 | dirty << 3 & 0x1c00, 52);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(1479241561);
+                composer.startReplaceGroup(1479241561);
                 pj0.h(AppUiUtils.getShieldIcon(), label, modifier, PlayerColors.defaultTint, composer, dirty >> 3 & 0x70 | dirty << 3 & 0x380, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             label = resolvedLabel;
         }
-        scope = composer.s();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         restart = new RoleImageRestart(role, modifier, label, changed, defaults, (byte) 1);
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 
-    public static final void BlockedGroupCard(BlockedGroupRecord group, boolean unblocking, ApiFactory onUnblock, a92 modifier, ta1 composer, int changed) {
-        composer.Y(-928266329);
-        int dirty = changed | (composer.g(group) ? 4 : 2) | (composer.h(unblocking) ? 32 : 16) | (composer.i(onUnblock) ? 256 : 128) | 0xc00;
+    public static final void BlockedGroupCard(BlockedGroupRecord group, boolean unblocking, ApiFactory onUnblock, a92 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-928266329);
+        int dirty = changed | (composer.changed(group) ? 4 : 2) | (composer.changed(unblocking) ? 32 : 16) | (composer.changedInstance(onUnblock) ? 256 : 128) | 0xc00;
         a92 resolvedModifier;
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             tr shape = new tr(0.0F, 0.0F, 0.0F, 15);
             long color = bj3.b;
             x82 root = x82.b;
@@ -1135,31 +1138,31 @@ public abstract class GameUiUtils {
                     yd4.X(-1022774364, new DialogBlockLambda(group, unblocking, onUnblock, (byte) 6), composer), composer, 805309440, 496);
             resolvedModifier = root;
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        ky2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BlockedGroupRestart(group, unblocking, onUnblock, resolvedModifier, changed, (byte) 5);
+            scope.updateScope(new BlockedGroupRestart(group, unblocking, onUnblock, resolvedModifier, changed, (byte) 5));
         }
     }
 
-    public static final void ProfileHeader(RoleRecord record, List mediaTiles, ApiFactory onSelect, Aggregator onClose, ta1 composer, int changed) {
-        composer.Y(-1864354167);
-        int dirty = (composer.g(record) ? 4 : 2) | changed | (composer.g(mediaTiles) ? 32 : 16) | (composer.i(onSelect) ? 256 : 128);
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+    public static final void ProfileHeader(RoleRecord record, List mediaTiles, ApiFactory onSelect, Aggregator onClose, Composer composer, int changed) {
+        composer.startRestartGroup(-1864354167);
+        int dirty = (composer.changed(record) ? 4 : 2) | changed | (composer.changed(mediaTiles) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             UtilsRound.backHandler(false, onClose, composer, 48, 1);
             x82 root = x82.b;
             a92 boxModifier = AppUiUtils.withZIndex(jh3.b(root, 1.0F), 10.0F);
             a62 boxPolicy = fn.c(l2.k, false);
-            int keyHash = Long.hashCode(composer.T);
-            cp2 locals = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             a92 materialized = p2.z(composer, boxModifier);
-            composer.a0();
-            if (composer.S) {
-                composer.l(gu1.X);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(gu1.X);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             z33.t(l2.E, composer, boxPolicy);
             z33.t(l2.D, composer, locals);
@@ -1168,99 +1171,99 @@ public abstract class GameUiUtils {
             z33.p(composer);
             z33.t(l2.C, composer, materialized);
             a92 scrim = js.k(jh3.b(root, 1.0F), xw.c(0.72F, xw.b), ComposeUiHelpers.RECTANGLE);
-            Object handlerSlot = composer.L();
+            Object handlerSlot = composer.rememberedValue();
             if (handlerSlot == vz.a) {
                 handlerSlot = new PointerLambda(onClose, (byte) 1);
-                composer.g0(handlerSlot);
+                composer.updateRememberedValue(handlerSlot);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
             fn.a(bt3.a(scrim, o34.a, handler), composer, 0);
             CharClassifier.contentColumn(jh3.c(jh3.m(p2.B(root, 24.0F), 0.0F, 360.0F, 1), 1.0F), yd4.X(-938672925, new ProfileHeaderLambda(record, mediaTiles, onClose, onSelect), composer),
                     composer, 48);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ky2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProfileHeaderLambda(record, mediaTiles, onSelect, onClose, changed);
+            scope.updateScope(new ProfileHeaderLambda(record, mediaTiles, onSelect, onClose, changed));
         }
     }
 
-    public static final void GroupSettingsScreen(GroupManageUiState state, boolean isCreator, float topPadding, float bottomPadding, Aggregator onBack, FourArgFunction onSave, ApiFactory onUnblock, Aggregator onDelete, a92 modifier, ta1 composer,
+    public static final void GroupSettingsScreen(GroupManageUiState state, boolean isCreator, float topPadding, float bottomPadding, Aggregator onBack, FourArgFunction onSave, ApiFactory onUnblock, Aggregator onDelete, a92 modifier, Composer composer,
             int changed) {
         oa modifierSetter = l2.C;
         oa keyHashSetter = l2.F;
         oa localsSetter = l2.D;
         oa policySetter = l2.E;
         List blocked = state.blocked;
-        composer.Y(-1780144664);
-        int dirty = changed | (composer.g(state) ? 4 : 2) | (composer.h(isCreator) ? 32 : 16) | (composer.d(topPadding) ? 256 : 128) | (composer.d(bottomPadding) ? 2048 : 1024)
-                | (composer.i(onBack) ? 16384 : 8192) | (composer.i(onSave) ? 131072 : 65536) | (composer.i(onUnblock) ? 1048576 : 524288)
-                | (composer.i(onDelete) ? 8388608 : 4194304);
-        if (composer.O(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+        composer.startRestartGroup(-1780144664);
+        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(isCreator) ? 32 : 16) | (composer.changed(topPadding) ? 256 : 128) | (composer.changed(bottomPadding) ? 2048 : 1024)
+                | (composer.changedInstance(onBack) ? 16384 : 8192) | (composer.changedInstance(onSave) ? 131072 : 65536) | (composer.changedInstance(onUnblock) ? 1048576 : 524288)
+                | (composer.changedInstance(onDelete) ? 8388608 : 4194304);
+        if (composer.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
             GroupDetails details = state.details;
             // The three text states are keyed on the group id, so switching groups re-seeds name,
             // description and image URL from the new details.
             Object[] nameKeys = {details != null ? details.id : null};
-            boolean nameChanged = composer.i(details);
-            Object nameSlot = composer.L();
-            yk empty = vz.a;
+            boolean nameChanged = composer.changedInstance(details);
+            Object nameSlot = composer.rememberedValue();
+            Object empty = vz.a;
             if (nameChanged || nameSlot == empty) {
                 nameSlot = new StateSupplier(details, (byte) 0);
-                composer.g0(nameSlot);
+                composer.updateRememberedValue(nameSlot);
             }
             Binding nameState = (Binding) rememberCachedValue(nameKeys, (Aggregator) nameSlot, composer, 0);
             Object[] descriptionKeys = {details != null ? details.id : null};
-            boolean descriptionChanged = composer.i(details);
-            Object descriptionSlot = composer.L();
+            boolean descriptionChanged = composer.changedInstance(details);
+            Object descriptionSlot = composer.rememberedValue();
             if (descriptionChanged || descriptionSlot == empty) {
                 descriptionSlot = new StateSupplier(details, (byte) 1);
-                composer.g0(descriptionSlot);
+                composer.updateRememberedValue(descriptionSlot);
             }
             Binding descriptionState = (Binding) rememberCachedValue(descriptionKeys, (Aggregator) descriptionSlot, composer, 0);
             Object[] imageUrlKeys = {details != null ? details.id : null};
-            boolean imageUrlChanged = composer.i(details);
-            Object imageUrlSlot = composer.L();
+            boolean imageUrlChanged = composer.changedInstance(details);
+            Object imageUrlSlot = composer.rememberedValue();
             if (imageUrlChanged || imageUrlSlot == empty) {
                 imageUrlSlot = new StateSupplier(details, (byte) 2);
-                composer.g0(imageUrlSlot);
+                composer.updateRememberedValue(imageUrlSlot);
             }
             Binding imageUrlState = (Binding) rememberCachedValue(imageUrlKeys, (Aggregator) imageUrlSlot, composer, 0);
             // The picked image bytes and the delete-confirmation flag are not keyed on the group
             // and survive a change of details.
-            Object bytesSlot = composer.L();
+            Object bytesSlot = composer.rememberedValue();
             if (bytesSlot == empty) {
                 bytesSlot = StringState.createState(null);
-                composer.g0(bytesSlot);
+                composer.updateRememberedValue(bytesSlot);
             }
             Binding imageBytes = (Binding) bytesSlot;
-            Object deleteSlot = composer.L();
+            Object deleteSlot = composer.rememberedValue();
             if (deleteSlot == empty) {
                 deleteSlot = StringState.createState(Boolean.FALSE);
-                composer.g0(deleteSlot);
+                composer.updateRememberedValue(deleteSlot);
             }
             Binding showDelete = (Binding) deleteSlot;
             String detailsId = details != null ? details.id : null;
-            boolean effectChanged = composer.i(details) | composer.g(nameState) | composer.g(descriptionState) | composer.g(imageUrlState);
-            Object effectSlot = composer.L();
+            boolean effectChanged = composer.changedInstance(details) | composer.changed(nameState) | composer.changed(descriptionState) | composer.changed(imageUrlState);
+            Object effectSlot = composer.rememberedValue();
             if (effectChanged || effectSlot == empty) {
                 effectSlot = new ObserveEffect(details, nameState, descriptionState, imageUrlState, null, (byte) 3);
-                composer.g0(effectSlot);
+                composer.updateRememberedValue(effectSlot);
             }
             EffectRunner.runEffectWithKey((xu0) effectSlot, composer, detailsId);
             a92 rootModifier = ij2.B(composer, jh3.b(modifier, 1.0F));
             a62 boxPolicy = fn.c(l2.g, false);
-            int boxKeyHash = Long.hashCode(composer.T);
-            cp2 boxLocals = composer.m();
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             a92 boxMaterialized = p2.z(composer, rootModifier);
-            composer.a0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             LocalDefaultProvider nodeFactory = gu1.X;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             z33.t(policySetter, composer, boxPolicy);
             z33.t(localsSetter, composer, boxLocals);
@@ -1271,14 +1274,14 @@ public abstract class GameUiUtils {
             // side.
             a92 columnModifier = p2.E(ij2.C(jh3.b(root, 1.0F), ij2.z(composer), true), 10.0F, topPadding + 10.0F, 10.0F, bottomPadding + 10.0F);
             kx columnPolicy = jx.a(new mf(12.0F, true, new ColorTransferFunctions((byte) 2)), l2.t, composer, 48);
-            int columnKeyHash = Long.hashCode(composer.T);
-            cp2 columnLocals = composer.m();
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             a92 columnMaterialized = p2.z(composer, columnModifier);
-            composer.a0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             z33.t(policySetter, composer, columnPolicy);
             z33.t(localsSetter, composer, columnLocals);
@@ -1287,14 +1290,14 @@ public abstract class GameUiUtils {
             a92 headerModifier = jh3.c(root, 1.0F);
             vl verticalCenter = l2.q;
             d43 headerPolicy = b43.a(o5.b, verticalCenter, composer, 48);
-            int headerKeyHash = Long.hashCode(composer.T);
-            cp2 headerLocals = composer.m();
+            int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             a92 headerMaterialized = p2.z(composer, headerModifier);
-            composer.a0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             z33.t(policySetter, composer, headerPolicy);
             z33.t(localsSetter, composer, headerLocals);
@@ -1305,51 +1308,51 @@ public abstract class GameUiUtils {
             jy3.a("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u06af\u0631\u0648\u0647",
                     p2.D(new wu1(1.0F, true), 12.0F, 0.0F, 2), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     6, 0, 131068);
-            composer.q(true);
+            composer.endNode();
             byte[] pickedBytes = (byte[]) imageBytes.getValue();
             String imageUrl = details != null ? details.imageUrl : null;
-            Object pickSlot = composer.L();
+            Object pickSlot = composer.rememberedValue();
             if (pickSlot == empty) {
                 pickSlot = new BinderLambda(imageBytes, (byte) 19);
-                composer.g0(pickSlot);
+                composer.updateRememberedValue(pickSlot);
             }
             AvatarImage.show(pickedBytes, imageUrl, (ApiFactory) pickSlot, null, composer, 384);
             String name = (String) nameState.getValue();
-            boolean nameStateChanged = composer.g(nameState);
-            Object nameInputSlot = composer.L();
+            boolean nameStateChanged = composer.changed(nameState);
+            Object nameInputSlot = composer.rememberedValue();
             if (nameStateChanged || nameInputSlot == empty) {
                 nameInputSlot = new BinderLambda(nameState, (byte) 20);
-                composer.g0(nameInputSlot);
+                composer.updateRememberedValue(nameInputSlot);
             }
             FormFields.labeledField(name, (ApiFactory) nameInputSlot, "\u0646\u0627\u0645 \u06af\u0631\u0648\u0647", jh3.c(root, 1.0F), null, null, false,
                     null, null, false, null, null, null, null, composer, 3456, 0, 16368);
             String description = (String) descriptionState.getValue();
-            boolean descriptionStateChanged = composer.g(descriptionState);
-            Object descriptionInputSlot = composer.L();
+            boolean descriptionStateChanged = composer.changed(descriptionState);
+            Object descriptionInputSlot = composer.rememberedValue();
             if (descriptionStateChanged || descriptionInputSlot == empty) {
                 descriptionInputSlot = new BinderLambda(descriptionState, (byte) 21);
-                composer.g0(descriptionInputSlot);
+                composer.updateRememberedValue(descriptionInputSlot);
             }
             FormFields.labeledField(description, (ApiFactory) descriptionInputSlot, "\u062a\u0648\u0636\u06cc\u062d \u06af\u0631\u0648\u0647", jh3.c(root, 1.0F), null,
                     null, false, null, null, false, null, null, null, null, composer, 3456, 0, 16368);
             CharClassifier.contentColumn(jh3.c(root, 1.0F), yd4.X(1329453124, new CollapsibleContent(imageUrlState, (byte) 1), composer), composer, 54);
             String error = state.error;
             if (error == null) {
-                composer.X(410865428);
-                composer.q(false);
+                composer.startReplaceGroup(410865428);
+                composer.endReplaceGroup();
             } else {
-                composer.X(410865429);
+                composer.startReplaceGroup(410865429);
                 jy3.a(error, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ez3.b(le2.d, xc2.a, 0L, null, null, 0L, null, 0, 0, 0L, null, null, 16777214), composer, 0, 0, 131070);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             boolean saving = state.saving;
             a92 saveModifier = jh3.c(root, 1.0F);
-            boolean saveChanged = (dirty & 0x70000) == 131072 | composer.g(nameState) | composer.g(descriptionState) | composer.g(imageUrlState);
-            Object saveSlot = composer.L();
+            boolean saveChanged = (dirty & 0x70000) == 131072 | composer.changed(nameState) | composer.changed(descriptionState) | composer.changed(imageUrlState);
+            Object saveSlot = composer.rememberedValue();
             if (saveChanged || saveSlot == empty) {
                 DialogActions saveAction = new DialogActions(onSave, nameState, descriptionState, imageUrlState, imageBytes, (byte) 1);
-                composer.g0(saveAction);
+                composer.updateRememberedValue(saveAction);
                 saveSlot = saveAction;
             }
             GameUtils.actionButton("\u0630\u062e\u06cc\u0631\u0647 \u062a\u063a\u06cc\u06cc\u0631\u0627\u062a", (Aggregator) saveSlot, saveModifier, null,
@@ -1357,105 +1360,105 @@ public abstract class GameUiUtils {
             LabeledCountRow.show("\u06a9\u0627\u0631\u0628\u0631\u0627\u0646 \u0645\u0633\u062f\u0648\u062f", null,
                     String.valueOf(blocked.size()), composer, 6, 2);
             if (blocked.isEmpty()) {
-                composer.X(411305629);
+                composer.startReplaceGroup(411305629);
                 jy3.a("\u06a9\u0633\u06cc \u0645\u0633\u062f\u0648\u062f \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.",
                         null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ez3.b(le2.d, bj3.f, 0L, null, null, 0L, null, 0, 0, 0L, null, null, 16777214), composer, 6, 0, 131070);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(411429598);
-                composer.q(false);
+                composer.startReplaceGroup(411429598);
+                composer.endReplaceGroup();
             }
-            composer.X(1675841024);
+            composer.startReplaceGroup(1675841024);
             for (InviteState member : (List<InviteState>) blocked) {
                 BlockedUserRow.show(member.displayName, member.avatarUrl, "\u0645\u0633\u062f\u0648\u062f \u0627\u0632 \u06af\u0631\u0648\u0647", null,
                         yd4.X(1376047996, new ContentLambda(state, member, onUnblock, (byte) 6, false), composer), composer, 24960);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // Only the creator sees delete. It takes two steps: the first button shows the warning
             // with cancel and confirm, and only confirm calls onDelete.
             if (isCreator) {
-                composer.X(411763995);
+                composer.startReplaceGroup(411763995);
                 if (!(Boolean) showDelete.getValue()) {
-                    composer.X(411800947);
+                    composer.startReplaceGroup(411800947);
                     vm1 deleteIcon = ScreenComposables.deleteIcon();
                     long dangerColor = xc2.a;
                     a92 deleteModifier = jh3.c(root, 1.0F);
-                    Object askSlot = composer.L();
+                    Object askSlot = composer.rememberedValue();
                     if (askSlot == empty) {
                         askSlot = new DeleteToggle(showDelete, (byte) 20);
-                        composer.g0(askSlot);
+                        composer.updateRememberedValue(askSlot);
                     }
                     GameUtils.actionButton("\u062d\u0630\u0641 \u06af\u0631\u0648\u0647", (Aggregator) askSlot, deleteModifier, deleteIcon, false, 0.0F, 0.0F, 0.0F,
                             dangerColor, null, false, composer, 438, 0, 1776);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.X(412131624);
+                    composer.startReplaceGroup(412131624);
                     ez3 warningBase = le2.d;
                     long dangerColor = xc2.a;
                     jy3.a("\u06af\u0631\u0648\u0647 \u0648 \u0647\u0645\u0647 \u067e\u06cc\u0627\u0645\u200c\u0647\u0627\u06cc\u0634 \u062d\u0630\u0641 \u0645\u06cc\u200c\u0634\u0648\u062f \u0648 \u0642\u0627\u0628\u0644 \u0628\u0627\u0632\u06af\u0634\u062a \u0646\u06cc\u0633\u062a.",
                             null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ez3.b(warningBase, dangerColor, 0L, null, null, 0L, null, 0, 0, 0L, null, null, 16777214), composer, 6, 0, 131070);
                     d43 buttonsPolicy = b43.a(new mf(8.0F, true, new ColorTransferFunctions((byte) 2)), l2.p, composer, 0);
-                    int buttonsKeyHash = Long.hashCode(composer.T);
-                    cp2 buttonsLocals = composer.m();
+                    int buttonsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                     a92 buttonsMaterialized = p2.z(composer, root);
-                    composer.a0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     z33.t(policySetter, composer, buttonsPolicy);
                     z33.t(localsSetter, composer, buttonsLocals);
                     StringBuilderUtils.setCompositeKeyHash(buttonsKeyHash, composer, keyHashSetter, composer);
                     z33.t(modifierSetter, composer, buttonsMaterialized);
                     a92 cancelModifier = e43.a(1.0F);
-                    Object cancelSlot = composer.L();
+                    Object cancelSlot = composer.rememberedValue();
                     if (cancelSlot == empty) {
                         cancelSlot = new DeleteToggle(showDelete, (byte) 21);
-                        composer.g0(cancelSlot);
+                        composer.updateRememberedValue(cancelSlot);
                     }
                     GameUtils.actionButton("\u0627\u0646\u0635\u0631\u0627\u0641", (Aggregator) cancelSlot, cancelModifier, null, false, 0.0F, 120.0F, 0.0F, 0L,
                             null, false, composer, 1572918, 0, 1976);
                     GameUtils.actionButton("\u062d\u0630\u0641 \u0642\u0637\u0639\u06cc", onDelete, e43.a(1.0F), null, false, 0.0F, 120.0F,
                             0.0F, dangerColor, null, false, composer, dirty >> 18 & 0x70 | 0x180006, 0, 1720);
-                    composer.q(true);
-                    composer.q(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(412750942);
-                composer.q(false);
+                composer.startReplaceGroup(412750942);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ky2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new GroupSettingsRestart(state, isCreator, topPadding, bottomPadding, onBack, onSave, onUnblock, onDelete, modifier, changed);
+            scope.updateScope(new GroupSettingsRestart(state, isCreator, topPadding, bottomPadding, onBack, onSave, onUnblock, onDelete, modifier, changed));
         }
     }
 
-    public static final void ProgressIndicator(int count, int changed, ta1 composer, a92 modifier) {
-        composer.Y(2129660919);
-        int dirty = ((changed & 6) == 0 ? (composer.e(count) ? 4 : 2) | changed : changed) | 0x30;
+    public static final void ProgressIndicator(int count, int changed, Composer composer, a92 modifier) {
+        composer.startRestartGroup(2129660919);
+        int dirty = ((changed & 6) == 0 ? (composer.changed(count) ? 4 : 2) | changed : changed) | 0x30;
         a92 resolvedModifier;
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             tr shape = ry1.a;
             x82 root = x82.b;
             a92 boxModifier = jh3.c(rm.l(root, shape), 1.0F);
             a62 boxPolicy = fn.c(l2.g, false);
-            int keyHash = Long.hashCode(composer.T);
-            cp2 locals = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             a92 materialized = p2.z(composer, boxModifier);
-            composer.a0();
-            if (composer.S) {
-                composer.l(gu1.X);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(gu1.X);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             z33.t(l2.E, composer, boxPolicy);
             z33.t(l2.D, composer, locals);
@@ -1466,77 +1469,77 @@ public abstract class GameUiUtils {
             long color = qy1.e;
             rm.d(color, 16.0F, jh3.c(root, 1.0F), shape, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     yd4.X(1000097236, new ItemLambda(count, (byte) 7), composer), composer, 805306752, 496);
-            composer.q(true);
+            composer.endNode();
             resolvedModifier = root;
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        ky2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProgressIndicatorRestart(count, resolvedModifier, changed, (byte) 3);
+            scope.updateScope(new ProgressIndicatorRestart(count, resolvedModifier, changed, (byte) 3));
         }
     }
 
-    public static final void ConnectionContent(ComposeContent content, ta1 composer, int changed) {
-        composer.Y(441837433);
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
-            Object nodeSlot = composer.L();
-            yk empty = vz.a;
+    public static final void ConnectionContent(ComposeContent content, Composer composer, int changed) {
+        composer.startRestartGroup(441837433);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            Object nodeSlot = composer.rememberedValue();
+            Object empty = vz.a;
             if (nodeSlot == empty) {
                 nodeSlot = new ActionResolver();
-                composer.g0(nodeSlot);
+                composer.updateRememberedValue(nodeSlot);
             }
             ActionResolver node = (ActionResolver) nodeSlot;
-            Object factorySlot = composer.L();
+            Object factorySlot = composer.rememberedValue();
             if (factorySlot == empty) {
                 factorySlot = new LocalDefaultProvider((byte) 25);
-                composer.g0(factorySlot);
+                composer.updateRememberedValue(factorySlot);
             }
             Aggregator factory = (Aggregator) factorySlot;
-            composer.a0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             SlideAnimation initBody = new SlideAnimation((byte) 12);
-            if (composer.S) {
-                composer.b(new NodeInitLambda(initBody, (byte) 10), o34.a);
+            if (composer.getInserting()) {
+                composer.apply(o34.a, new NodeInitLambda(initBody, (byte) 10));
             }
             z33.t(new NodeSetter((byte) 5), composer, node);
             content.renderContent(node, composer, 48);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ky2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ConnectionContentRestart(content, changed, (byte) 8);
+            scope.updateScope(new ConnectionContentRestart(content, changed, (byte) 8));
         }
     }
 
-    public static final void ScaffoldContainer(a92 modifier, ComposeContent content, ta1 composer, int changed) {
-        composer.Y(-1460359757);
+    public static final void ScaffoldContainer(a92 modifier, ComposeContent content, Composer composer, int changed) {
+        composer.startRestartGroup(-1460359757);
         int dirty = changed | 6;
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             x82 root = x82.b;
             ij2.k(yd4.X(-1568441409, new ScaffoldContent(root, content), composer), composer, 6);
             modifier = root;
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ky2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScaffoldContent(modifier, content, changed, (byte) 1);
+            scope.updateScope(new ScaffoldContent(modifier, content, changed, (byte) 1));
         }
     }
 
-    public static final void ToastMessage(String toast, a92 modifier, ta1 composer, int changed) {
-        composer.Y(-818754785);
-        int dirty = (composer.g(toast) ? 4 : 2) | changed | 0x30;
+    public static final void ToastMessage(String toast, a92 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-818754785);
+        int dirty = (composer.changed(toast) ? 4 : 2) | changed | 0x30;
         a92 resolvedModifier;
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             long color = bj3.b;
             tr shape = new tr(3.0F, 10.0F, 0.35F, 1);
             x82 root = x82.b;
@@ -1544,52 +1547,52 @@ public abstract class GameUiUtils {
                     yd4.X(1029062722, new ToastLambda(toast, (byte) 4), composer), composer, 805334016, 288);
             resolvedModifier = root;
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        ky2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ToastRestart(toast, resolvedModifier, changed, (byte) 5);
+            scope.updateScope(new ToastRestart(toast, resolvedModifier, changed, (byte) 5));
         }
     }
 
-    public static final void LoadingOverlay(a92 modifier, ta1 composer, int changed) {
-        composer.Y(808774794);
+    public static final void LoadingOverlay(a92 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(808774794);
         int dirty = changed | 6;
         a92 resolvedModifier;
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            Object textSlot = composer.L();
-            yk empty = vz.a;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Object textSlot = composer.rememberedValue();
+            Object empty = vz.a;
             if (textSlot == empty) {
                 textSlot = StringState.createState(null);
-                composer.g0(textSlot);
+                composer.updateRememberedValue(textSlot);
             }
             Binding lastText = (Binding) textSlot;
-            Object visibleSlot = composer.L();
+            Object visibleSlot = composer.rememberedValue();
             if (visibleSlot == empty) {
                 visibleSlot = StringState.createState(Boolean.FALSE);
-                composer.g0(visibleSlot);
+                composer.updateRememberedValue(visibleSlot);
             }
             Binding visible = (Binding) visibleSlot;
-            Object effectSlot = composer.L();
+            Object effectSlot = composer.rememberedValue();
             if (effectSlot == empty) {
                 // This effect runs once, keyed on o34.a, and drives both the text and the
                 // visibility states.
                 effectSlot = new ToggleLambda(lastText, visible, null, (byte) 1);
-                composer.g0(effectSlot);
+                composer.updateRememberedValue(effectSlot);
             }
             EffectRunner.runEffectWithKey((xu0) effectSlot, composer, o34.a);
             resolvedModifier = x82.b;
             a92 boxModifier = AppUiUtils.withZIndex(jh3.b(resolvedModifier, 1.0F), 100.0F);
             a62 boxPolicy = fn.c(l2.n, false);
-            int keyHash = Long.hashCode(composer.T);
-            cp2 locals = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             a92 materialized = p2.z(composer, boxModifier);
-            composer.a0();
-            if (composer.S) {
-                composer.l(gu1.X);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(gu1.X);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             z33.t(l2.E, composer, boxPolicy);
             z33.t(l2.D, composer, locals);
@@ -1601,44 +1604,44 @@ public abstract class GameUiUtils {
             // Fading and sliding in takes 220 ms, and fading and sliding out takes 180 ms.
             dm0 fadeIn = yl0.c(rm.T(220, 0, null, 6), 2);
             o24 enterSpec = rm.T(220, 0, null, 6);
-            Object enterOffsetSlot = composer.L();
+            Object enterOffsetSlot = composer.rememberedValue();
             if (enterOffsetSlot == empty) {
                 enterOffsetSlot = new SlideAnimation((byte) 18);
-                composer.g0(enterOffsetSlot);
+                composer.updateRememberedValue(enterOffsetSlot);
             }
             dm0 enterTransition = fadeIn.a(yl0.g(enterSpec, (ApiFactory) enterOffsetSlot));
             mn0 fadeOut = yl0.d(rm.T(180, 0, null, 6), 2);
             o24 exitSpec = rm.T(180, 0, null, 6);
-            Object exitOffsetSlot = composer.L();
+            Object exitOffsetSlot = composer.rememberedValue();
             if (exitOffsetSlot == empty) {
                 exitOffsetSlot = new SlideAnimation((byte) 19);
-                composer.g0(exitOffsetSlot);
+                composer.updateRememberedValue(exitOffsetSlot);
             }
             mn0 exitTransition = fadeOut.a(yl0.h(exitSpec, (ApiFactory) exitOffsetSlot));
             o5.c(isVisible, p2.F(24.0F, 0.0F, 24.0F, 112.0F, 2, p2.M(resolvedModifier, p2.I)), enterTransition, exitTransition, null,
                     yd4.X(1407428456, new VisibilityContent(lastText, (byte) 5), composer), composer, 200064, 16);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        ky2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LoadingOverlayRestart(resolvedModifier, changed, (byte) 4);
+            scope.updateScope(new LoadingOverlayRestart(resolvedModifier, changed, (byte) 4));
         }
     }
 
-    public static final void FriendActionButtons(RelationshipActions actions, a92 modifier, ta1 composer, int changed) {
-        composer.Y(1664826775);
-        int dirty = (composer.g(actions) ? 4 : 2) | changed | 0x30;
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void FriendActionButtons(RelationshipActions actions, a92 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1664826775);
+        int dirty = (composer.changed(actions) ? 4 : 2) | changed | 0x30;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ContactActionSpec action = (ContactActionSpec) actions.action;
             x82 root = x82.b;
             // With no action there is nothing to render, and only the restart is registered.
             if (action == null) {
-                ky2 scope = composer.s();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new FriendButtonsRestart(actions, root, changed, (byte) 0);
+                    scope.updateScope(new FriendButtonsRestart(actions, root, changed, (byte) 0));
                     return;
                 }
                 return;
@@ -1647,79 +1650,79 @@ public abstract class GameUiUtils {
             MapUtils.showActionDialog(action, (ApiFactory) actions.onPrimary, root, primary, composer, 392);
             modifier = root;
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ky2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FriendButtonsRestart(actions, modifier, changed, (byte) 1);
+            scope.updateScope(new FriendButtonsRestart(actions, modifier, changed, (byte) 1));
         }
     }
 
-    public static final void FriendDialog(RelationshipActions actions, ta1 composer, int changed) {
-        composer.Y(120416699);
-        int dirty = (composer.g(actions) ? 4 : 2) | changed;
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+    public static final void FriendDialog(RelationshipActions actions, Composer composer, int changed) {
+        composer.startRestartGroup(120416699);
+        int dirty = (composer.changed(actions) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ContactActionKind secondary = (ContactActionKind) actions.secondaryAction;
-            yk empty = vz.a;
+            Object empty = vz.a;
             // Only RemoveFriend and BlockUser ask for confirmation. Any other secondary action
             // shows no dialog.
             if (secondary == ContactActionKind.RemoveFriend) {
-                composer.X(-243664877);
+                composer.startReplaceGroup(-243664877);
                 boolean actionsChanged = (dirty & 0xe) == 4;
-                Object confirmSlot = composer.L();
+                Object confirmSlot = composer.rememberedValue();
                 if (actionsChanged || confirmSlot == empty) {
                     confirmSlot = new BlockLambda(actions, (byte) 0);
-                    composer.g0(confirmSlot);
+                    composer.updateRememberedValue(confirmSlot);
                 }
                 ContactDialogs.show("\u062d\u0630\u0641 \u062f\u0648\u0633\u062a\u06cc",
                         "\u0622\u06cc\u0627 \u0645\u0637\u0645\u0626\u0646 \u0647\u0633\u062a\u06cc\u062f \u06a9\u0647 \u0645\u06cc\u200c\u062e\u0648\u0627\u0647\u06cc\u062f \u0627\u06cc\u0646 \u06a9\u0627\u0631\u0628\u0631 \u0631\u0627 \u0627\u0632 \u0644\u06cc\u0633\u062a \u062f\u0648\u0633\u062a\u0627\u0646 \u062d\u0630\u0641 \u06a9\u0646\u06cc\u062f\u061f",
                         "\u062d\u0630\u0641 \u062f\u0648\u0633\u062a\u06cc", (Aggregator) confirmSlot, (Aggregator) actions.onDismiss, null, composer, 438);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (secondary == ContactActionKind.BlockUser) {
-                composer.X(-243653590);
+                composer.startReplaceGroup(-243653590);
                 boolean actionsChanged = (dirty & 0xe) == 4;
-                Object confirmSlot = composer.L();
+                Object confirmSlot = composer.rememberedValue();
                 if (actionsChanged || confirmSlot == empty) {
                     confirmSlot = new BlockLambda(actions, (byte) 1);
-                    composer.g0(confirmSlot);
+                    composer.updateRememberedValue(confirmSlot);
                 }
                 ContactDialogs.show("\u0628\u0644\u0627\u06a9 \u06a9\u0627\u0631\u0628\u0631",
                         "\u0628\u0627 \u0628\u0644\u0627\u06a9 \u06a9\u0631\u062f\u0646\u060c \u0627\u0631\u062a\u0628\u0627\u0637 \u0634\u0645\u0627 \u0628\u0627 \u0627\u06cc\u0646 \u06a9\u0627\u0631\u0628\u0631 \u0642\u0637\u0639 \u0634\u062f\u0647 \u0648 \u0627\u0632 \u0644\u06cc\u0633\u062a \u062f\u0648\u0633\u062a\u0627\u0646 \u062e\u0627\u0631\u062c \u0645\u06cc\u200c\u0634\u0648\u062f. \u0627\u062f\u0627\u0645\u0647 \u0645\u06cc\u200c\u062f\u0647\u06cc\u062f\u061f",
                         "\u0628\u0644\u0627\u06a9 \u06a9\u0627\u0631\u0628\u0631", (Aggregator) confirmSlot, (Aggregator) actions.onDismiss, null, composer,
                         438);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-243642625);
-                composer.q(false);
+                composer.startReplaceGroup(-243642625);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ky2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FriendDialogRestart(actions, changed, (byte) 23);
+            scope.updateScope(new FriendDialogRestart(actions, changed, (byte) 23));
         }
     }
 
-    public static final void GameDatesList(List games, a92 modifier, ApiFactory onGameClick, ta1 composer, int changed) {
-        composer.Y(-1696388645);
-        int dirty = ((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.g(games) : composer.i(games)) ? 4 : 2) | changed : changed) | 0x30;
+    public static final void GameDatesList(List games, a92 modifier, ApiFactory onGameClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1696388645);
+        int dirty = ((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.changed(games) : composer.changedInstance(games)) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onGameClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onGameClick) ? 256 : 128;
         }
         a92 resolvedModifier;
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             x82 root = x82.b;
             a92 columnModifier = jh3.c(root, 1.0F);
             kx columnPolicy = jx.a(new mf(8.0F, true, new ColorTransferFunctions((byte) 2)), l2.s, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            cp2 locals = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             a92 materialized = p2.z(composer, columnModifier);
-            composer.a0();
-            if (composer.S) {
-                composer.l(gu1.X);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(gu1.X);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             z33.t(l2.E, composer, columnPolicy);
             z33.t(l2.D, composer, locals);
@@ -1735,65 +1738,65 @@ public abstract class GameUiUtils {
             // An empty list shows a placeholder text. Otherwise at most the first 10 games are
             // listed.
             if (games.isEmpty()) {
-                composer.X(1301780718);
+                composer.startReplaceGroup(1301780718);
                 ez3 emptyStyle = ez3.b(le2.d, eu2.c, ae2.b, null, null, 0L, null, 3, 0, 0L, null, null, 16744444);
                 jy3.a("\u0647\u0646\u0648\u0632 \u0628\u0627\u0632\u06cc\u200c\u0627\u06cc \u0627\u0646\u062c\u0627\u0645 \u0646\u062f\u0627\u062f\u0647\u200c\u0627\u06cc\u062f",
                         p2.D(jh3.c(resolvedModifier, 1.0F), 0.0F, 20.0F, 1), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle,
                         composer, 6, 0, 131068);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(1302079589);
+                composer.startReplaceGroup(1302079589);
                 for (GameHistoryItem game : (List<GameHistoryItem>) ListUtils.take(games, 10)) {
-                    boolean clickChanged = (dirty & 0x380) == 256 | composer.i(game);
-                    Object clickSlot = composer.L();
+                    boolean clickChanged = (dirty & 0x380) == 256 | composer.changedInstance(game);
+                    Object clickSlot = composer.rememberedValue();
                     if (clickChanged || clickSlot == vz.a) {
                         clickSlot = new ListItemLambda(onGameClick, game, (byte) 21);
-                        composer.g0(clickSlot);
+                        composer.updateRememberedValue(clickSlot);
                     }
                     ListItemRow.gameRow(0, (Aggregator) clickSlot, game, composer, null);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        ky2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new GameDatesRestart(games, resolvedModifier, onGameClick, changed, (byte) 23);
+            scope.updateScope(new GameDatesRestart(games, resolvedModifier, onGameClick, changed, (byte) 23));
         }
     }
 
-    public static final void TintedIcon(int value, int changed, ta1 composer, a92 modifier) {
-        composer.Y(-1468417912);
-        int dirty = (composer.g(modifier) ? 4 : 2) | changed | (composer.e(value) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void TintedIcon(int value, int changed, Composer composer, a92 modifier) {
+        composer.startRestartGroup(-1468417912);
+        int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changed(value) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             long color = qy1.b;
             StringState.progressBar(modifier, value, xw.c(0.14F, color), xw.c(0.24F, color), composer, dirty & 0x7e);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ky2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TintedIconRestart(modifier, value, changed, (byte) 5);
+            scope.updateScope(new TintedIconRestart(modifier, value, changed, (byte) 5));
         }
     }
 
-    public static final void VignetteOverlay(float fraction, float height, int value, ta1 composer, int changed) {
-        composer.Y(-478610791);
-        int dirty = ((changed & 6) == 0 ? (composer.d(fraction) ? 4 : 2) | changed : changed) | (composer.e(value) ? 256 : 128);
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+    public static final void VignetteOverlay(float fraction, float height, int value, Composer composer, int changed) {
+        composer.startRestartGroup(-478610791);
+        int dirty = ((changed & 6) == 0 ? (composer.changed(fraction) ? 4 : 2) | changed : changed) | (composer.changed(value) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The fraction is clamped to 0.1..1.0, so the bar never drops below a tenth of the
             // width.
             float clampedFraction = ComposeHelpers.coerceInFloat(fraction, 0.1F, 1.0F);
             TintedIcon(value, dirty >> 3 & 0x70, composer, mn2.o(jh3.d(jh3.c(x82.b, clampedFraction), height), u33.a(height / 2.0F)));
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ky2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new VignetteRestart(fraction, height, value, changed);
+            scope.updateScope(new VignetteRestart(fraction, height, value, changed));
         }
     }
 

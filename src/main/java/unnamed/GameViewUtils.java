@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.ExtractedText;
@@ -119,7 +122,7 @@ public abstract class GameViewUtils {
      * rememberedValue hands out slots in call order: first the height holder, then the effect.
      * Adding, removing or reordering these reads would give each read the other's slot.
      */
-    public static final float measureViewHeight(UiComposer composer) {
+    public static final float measureViewHeight(Composer composer) {
         View view = (View) composer.consume(CompositionLocals.localSix);
         ScreenDensity density = (ScreenDensity) composer.consume(LocalsHolder.localDensity);
         Object heightHolder = composer.rememberedValue();
@@ -335,7 +338,7 @@ public abstract class GameViewUtils {
      * Builds the chaos-round action area. It shows either two confirm buttons for the pending
      * target, or a vote prompt, a handshake prompt or the status text.
      */
-    public static final void ChaosActions(GameRecord record, ApiFactory onAction, UiComposer composer, int changed) {
+    public static final void ChaosActions(GameRecord record, ApiFactory onAction, Composer composer, int changed) {
         composer.startRestartGroup(623146508);
         int dirty;
         // Change encoding: each parameter owns a 3-bit slot starting at bit 1. In a slot, 2 means
@@ -353,7 +356,7 @@ public abstract class GameViewUtils {
 
         // The body is skipped only when bit 0 is clear and both slots read unchanged. 0x13 masks
         // bit 0 plus the low bit of slots 0 and 1, and 18 is 2 + 16.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             GameState state = record.state;
             ChaosState chaos = state.chaos;
             List candidates;
@@ -415,7 +418,7 @@ public abstract class GameViewUtils {
                     // The test tag is built by testTagged from the "e2e:game:action:" prefix and
                     // the name.
                     CharClassifier.Text(text, StringBuilderUtils.testTagged("chaos-vote", Locale.ROOT, "e2e:game:action:", textModifier), null, 0L, 0L, composer, 8, 28);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                 } else if (canShake) {
                     composer.startReplaceableGroup(1843375307);
                     long color = ColorMath.colorOf(4291996813L);
@@ -423,7 +426,7 @@ public abstract class GameViewUtils {
                             "\u0628\u0627 \u06cc\u06a9\u06cc \u062f\u0633\u062a \u0628\u062f\u0647\u06cc\u062f")));
                     UiModifier textModifier = SizeModifiers.fillMaxSize(empty, 1.0F);
                     CharClassifier.Text(text, StringBuilderUtils.testTagged("chaos-handshake", Locale.ROOT, "e2e:game:action:", textModifier), null, 0L, 0L, composer, 8, 28);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(1843380948);
                     TextState2 text = chaosStatusText(state);
@@ -438,7 +441,7 @@ public abstract class GameViewUtils {
                     // The tag suffix is the phase key. With no chaos state or no phase, null is
                     // passed to concatStrings.
                     CharClassifier.Text(text, StringBuilderUtils.testTagged(TextConcat.concatStrings("chaos-status-", phaseKey), Locale.ROOT, "e2e:game:action:", textModifier), null, 0L, 0L, composer, 8, 28);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceableGroup(1843359309);
@@ -463,22 +466,22 @@ public abstract class GameViewUtils {
                 }
 
                 MapUtils.confirmButtons(firstAction, (Callback) secondHolder, null, "cancel-pick", "confirm-pick", composer, 27648, 4);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition calls back in with the original changed flags, not the computed dirty
             // ones.
-            scope.updateBlock = new ChaosActionsUpdate(record, onAction, changed, (byte) 4);
+            scope.updateScope(new ChaosActionsUpdate(record, onAction, changed, (byte) 4));
         }
 
     }
 
-    public static final void ChairListPanel(String title, List items, ChairTransition listState, InsetValues padding, Callback onDismiss, float bottomInset, ChairCallback onChair, ChairLayout layout, UiModifier modifier, AnimationBlock overlay, UiComposer composer, int changed) {
+    public static final void ChairListPanel(String title, List items, ChairTransition listState, InsetValues padding, Callback onDismiss, float bottomInset, ChairCallback onChair, ChairLayout layout, UiModifier modifier, AnimationBlock overlay, Composer composer, int changed) {
         composer.startRestartGroup(-1727824574);
         // Every slot except overlay is compared unconditionally. 0x6000000 marks slot 8 (modifier)
         // as static, so it is never compared.
@@ -492,16 +495,16 @@ public abstract class GameViewUtils {
         UiModifier resolvedModifier;
         // 0x12492493 is bit 0 plus the low bit of all ten slots. 306783378 is the same mask
         // without bit 0, meaning every slot reads unchanged.
-        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             UiModifier boxModifier = SizeModifiers.fillMaxSize(empty, 1.0F);
             BoxAlign topStart = UiConstants.TOP_START;
             LayoutPolicy boxPolicy = BoxHelper.boxMeasurePolicy(topStart, false);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues locals = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierUtils.materialize(composer, boxModifier);
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             LocalDefaultProvider nodeFactory = LayoutNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -548,11 +551,11 @@ public abstract class GameViewUtils {
             BoxAlign center = UiConstants.CENTER;
             UiModifier overlayModifier = BoxScopeHolder.INSTANCE.align(empty, center);
             LayoutPolicy overlayPolicy = BoxHelper.boxMeasurePolicy(topStart, false);
-            int overlayKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues overlayLocals = composer.currentCompositionLocalMap();
+            int overlayKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
             UiModifier overlayMaterialized = ModifierUtils.materialize(composer, overlayModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -565,17 +568,17 @@ public abstract class GameViewUtils {
             // This moves overlay's slot (bits 28–30) down to slot 0 for its own changed flags.
             overlay.render(composer, dirty >> 27 & 0xe);
             // This closes the centered overlay box node, then the outer box node.
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
+            composer.endNode();
             resolvedModifier = empty;
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
 
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChairUpdate(title, items, listState, padding, onDismiss, bottomInset, onChair, layout, resolvedModifier, overlay, changed);
+            scope.updateScope(new ChairUpdate(title, items, listState, padding, onDismiss, bottomInset, onChair, layout, resolvedModifier, overlay, changed));
         }
 
     }
@@ -584,11 +587,11 @@ public abstract class GameViewUtils {
         return new Scope(id, owner, new Settings2());
     }
 
-    public static final void ContentCard(ClassReference2 content, boolean enabled, Callback onPrimary, Callback onSecondary, UiComposer composer, int changed) {
+    public static final void ContentCard(ClassReference2 content, boolean enabled, Callback onPrimary, Callback onSecondary, Composer composer, int changed) {
         composer.startRestartGroup(1454126915);
         int dirty = changed | (composer.changed(content) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16) | (composer.changedInstance(onPrimary) ? 256 : 128) | (composer.changedInstance(onSecondary) ? 2048 : 1024);
         // 0x493 is bit 0 plus the low bit of four slots. 1170 is the mask without bit 0.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Shading shading = new Shading(0.0F, 0.0F, 0.0F, 15);
             CloseUtils.surfaceCard(Palette.background, 16.0F, CloseUtils.shadowed(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), shading), shading, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     ComposableLambdas.composableLambda(1339364454, new RenderCase2(content, onPrimary, enabled, onSecondary), composer), composer, 805309440, 496);
@@ -596,14 +599,14 @@ public abstract class GameViewUtils {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenContentUpdate(content, enabled, onPrimary, onSecondary, changed, (byte) 1);
+            scope.updateScope(new ScreenContentUpdate(content, enabled, onPrimary, onSecondary, changed, (byte) 1));
         }
 
     }
 
-    public static final void InviteSheet(String groupName, ArrayList suggestions, GroupManageUiState uiState, HashSet invited, float bottomInset, ApiFactory onQueryChange, ApiFactory onInvite, Callback onDismiss, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void InviteSheet(String groupName, ArrayList suggestions, GroupManageUiState uiState, HashSet invited, float bottomInset, ApiFactory onQueryChange, ApiFactory onInvite, Callback onDismiss, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(112421160);
         int partialDirty = changed | (composer.changed(groupName) ? 4 : 2);
         ArrayList defaultResults = suggestions;
@@ -613,7 +616,7 @@ public abstract class GameViewUtils {
         UiModifier resolvedModifier;
         // The mask covers bit 0 plus the low bit of nine slots. 38347922 is the mask without bit
         // 0, meaning all of them read unchanged.
-        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             // dirty >> 18 & 0x70 moves onDismiss's slot (bits 22–24) into slot 1, where
             // backHandler takes its callback.
             ColumnHelper.backHandler(false, onDismiss, composer, dirty >> 18 & 0x70, 1);
@@ -643,11 +646,11 @@ public abstract class GameViewUtils {
             UiModifier rootModifier = AppUiUtils.insetPadding(SizeModifiers.fillMaxSize(empty, 1.0F), 10.0F);
             BoxAlign topStart = UiConstants.TOP_START;
             LayoutPolicy rootPolicy = BoxHelper.boxMeasurePolicy(topStart, false);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues locals = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier rootMaterialized = ModifierUtils.materialize(composer, rootModifier);
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             LocalDefaultProvider nodeFactory = LayoutNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -693,11 +696,11 @@ public abstract class GameViewUtils {
 
             UiModifier sheetModifier = ModifierUtils.paddingSides(10.0F, 12.0F, 10.0F, 0.0F, 8, PointerHelper.pointerInput(sheetBackground, unitKey, (PointerInputEventHandler) consumeAll));
             ColumnPolicy columnPolicy = ScrollFactory.column(new ScrollMode(8.0F, true, new ColorTransferFunctions((byte) 2)), UiConstants.HORIZONTAL_START, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues columnLocals = composer.currentCompositionLocalMap();
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier columnMaterialized = ModifierUtils.materialize(composer, sheetModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -726,11 +729,11 @@ public abstract class GameViewUtils {
                     SizeModifiers.fillMaxWidth(resolvedModifier, 1.0F), null, null, false, null, null, false, null, null, null, null, composer, 3456, 0, 16368);
             UiModifier listBoxModifier = SizeModifiers.fillMaxWidth(resolvedModifier, 1.0F).then(new WeightModifier(1.0F, true));
             LayoutPolicy listBoxPolicy = BoxHelper.boxMeasurePolicy(topStart, false);
-            int listKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues listLocals = composer.currentCompositionLocalMap();
+            int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             UiModifier listBoxMaterialized = ModifierUtils.materialize(composer, listBoxModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -758,22 +761,22 @@ public abstract class GameViewUtils {
             DataParsers.styledCard(listModifier, listState, listPadding, false, null, null, null, false, null, (ApiFactory) listContent, composer, 6, 504);
             AppUiUtils.scrollbar(listState.state(), null, 0.0F, composer, 6);
             // These close the list box, the sheet column and the root box, innermost first.
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
 
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ResultCardUpdate(groupName, suggestions, uiState, invited, bottomInset, onQueryChange, onInvite, onDismiss, resolvedModifier, changed);
+            scope.updateScope(new ResultCardUpdate(groupName, suggestions, uiState, invited, bottomInset, onQueryChange, onInvite, onDismiss, resolvedModifier, changed));
         }
 
     }
 
-    public static final void IconTile(float size, UiModifier modifier, IconShape fill, ComposeContent content, UiComposer composer, int changed, int defaults) {
+    public static final void IconTile(float size, UiModifier modifier, IconShape fill, ComposeContent content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1279885637);
         int dirty = changed | 0x30;
         int fillBits;
@@ -791,7 +794,7 @@ public abstract class GameViewUtils {
         }
 
         int flags = dirty | fillBits;
-        if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+        if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -811,11 +814,11 @@ public abstract class GameViewUtils {
             // content area.
             UiModifier tileModifier = ModifierUtils.padding(Backgrounds.backgroundFill(ModifierBuilders.clip(ModifierUtils.padding(Backgrounds.backgroundFill(ModifierBuilders.clip(sized, circle), TileColors.RING, null, 6), 5.0F), circle), resolvedFill, null, 6), 3.0F);
             LayoutPolicy boxPolicy = BoxHelper.boxMeasurePolicy(UiConstants.CENTER, false);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues locals = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierUtils.materialize(composer, tileModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -830,20 +833,20 @@ public abstract class GameViewUtils {
             // This constant is passed as the content lambda's changed flags.
             Integer contentFlags = 54;
             content.render(BoxScopeHolder.INSTANCE, composer, contentFlags);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
         UiModifier finalModifier = modifier;
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IconTileUpdate(size, finalModifier, resolvedFill, content, changed, defaults);
+            scope.updateScope(new IconTileUpdate(size, finalModifier, resolvedFill, content, changed, defaults));
         }
 
     }
 
-    public static final void QuickPlayButton(int changed, Callback onClick, UiComposer composer, UiModifier modifier, boolean highlighted) {
+    public static final void QuickPlayButton(int changed, Callback onClick, Composer composer, UiModifier modifier, boolean highlighted) {
         composer.startRestartGroup(1805398775);
         int dirty;
         if ((changed & 6) == 0) {
@@ -860,7 +863,7 @@ public abstract class GameViewUtils {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changed(highlighted) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             RoundShape shape = RoundShapes.rounded(12.0F);
             // dirty >> 3 & 0x7e moves the onClick and modifier slots down to slots 0 and 1 for
             // clickableCard.
@@ -869,14 +872,14 @@ public abstract class GameViewUtils {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SpeedToggleUpdate(changed, onClick, modifier, highlighted);
+            scope.updateScope(new SpeedToggleUpdate(changed, onClick, modifier, highlighted));
         }
 
     }
 
-    public static final void VectorImage(ImageVectorBuilderHolder painter, String description, UiModifier modifier, BoxAlign alignment, GradientFactory scale, float alpha, UiComposer composer, int changed, int defaults) {
+    public static final void VectorImage(ImageVectorBuilderHolder painter, String description, UiModifier modifier, BoxAlign alignment, GradientFactory scale, float alpha, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1142754848);
         int dirty;
         if ((changed & 6) == 0) {
@@ -931,7 +934,7 @@ public abstract class GameViewUtils {
         }
 
         // 0x92493 is bit 0 plus the low bit of seven slots. 599186 is the mask without bit 0.
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             if (alignmentDefault != 0) {
                 resolvedAlignment = UiConstants.CENTER;
             }
@@ -955,10 +958,10 @@ public abstract class GameViewUtils {
                 }
 
                 semanticsModifier = Semantics.semantics(semanticsModifier, false, (ApiFactory) semantics);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1899381698);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
 
             UiModifier painted = ColorMath.paint(ModifierBuilders.clipToBounds(modifier.then(semanticsModifier)), painter, resolvedAlignment, resolvedScale, alpha, null, 2);
@@ -971,11 +974,11 @@ public abstract class GameViewUtils {
             }
 
             LayoutPolicy layoutPolicy = (LayoutPolicy) policyHolder;
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             UiModifier materialized = ModifierUtils.materialize(composer, painted);
-            LocalValues locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -987,23 +990,23 @@ public abstract class GameViewUtils {
             NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized);
             Integer keyHashValue = keyHash;
             NodeUpdater.set(UiConstants.SET_COMPOSITE_KEY, composer, keyHashValue);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ImageUpdate(painter, description, modifier, resolvedAlignment, resolvedScale, alpha, changed, defaults);
+            scope.updateScope(new ImageUpdate(painter, description, modifier, resolvedAlignment, resolvedScale, alpha, changed, defaults));
         }
 
     }
 
-    public static final void RoleBadge(int role, int changed, UiComposer composer, UiModifier modifier) {
+    public static final void RoleBadge(int role, int changed, Composer composer, UiModifier modifier) {
         composer.startRestartGroup(-531354809);
         int dirty = (composer.changed(role) ? 4 : 2) | changed | 0x30;
         UiModifier resolvedModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // role is 1-based, so role 1 reads ENTRIES[0]. When getOrNull yields null, the badge
             // uses the muted colors.
             RegistryEntry entry = (RegistryEntry) ListUtils.getOrNull(role - 1, RegistryEntry.ENTRIES);
@@ -1028,9 +1031,9 @@ public abstract class GameViewUtils {
             resolvedModifier = modifier;
         }
 
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RoleBadgeUpdate(role, resolvedModifier, changed, (byte) 6);
+            scope.updateScope(new RoleBadgeUpdate(role, resolvedModifier, changed, (byte) 6));
         }
 
     }
@@ -1039,7 +1042,7 @@ public abstract class GameViewUtils {
      * There are more than ten parameters, so change state is split over changed and changed1.
      * Fixed arguments (false, 1, 0, null) still take slots and are compared as constants.
      */
-    public static final void LazyRowList(UiModifier modifier, PlayerRowModel state, InsetValues contentPadding, PlayerRowState rowState, boolean scrollEnabled, Source source, float spacing, PlayerFlags flags, PlayerMeta meta, HorizontalAlign alignment, PlayerFlags extraFlags, ComposeContent content, UiComposer composer, int changed, int changed1) {
+    public static final void LazyRowList(UiModifier modifier, PlayerRowModel state, InsetValues contentPadding, PlayerRowState rowState, boolean scrollEnabled, Source source, float spacing, PlayerFlags flags, PlayerMeta meta, HorizontalAlign alignment, PlayerFlags extraFlags, ComposeContent content, Composer composer, int changed, int changed1) {
         VerticalAlign verticalAlignment = UiConstants.VERTICAL_CENTER;
         composer.startRestartGroup(-572816025);
         int dirty;
@@ -1100,7 +1103,7 @@ public abstract class GameViewUtils {
         int dirtyAll = (changed1 & 0x180000) == 0 ? dirty1 | (composer.changedInstance(content) ? 1048576 : 524288) : dirty1;
 
         // The body runs if bit 0 forces it or any slot in either word does not read unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x92493 & dirtyAll) != 599186)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (0x92493 & dirtyAll) != 599186, dirty & 1)) {
             int stateBits = dirty & 0x70;
             boolean stateChanged = stateBits == 32;
             Object firstHolder = composer.rememberedValue();
@@ -1217,10 +1220,10 @@ public abstract class GameViewUtils {
                 }
 
                 dragModifier = ComposableLambdas.draggable((PlayerRowCallback5) draggableHolder, state.scrollableState, false, horizontal);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-853304645);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 dragModifier = empty;
             }
 
@@ -1232,14 +1235,14 @@ public abstract class GameViewUtils {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateRecord scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new PlayerRowUpdate(modifier, state, contentPadding, rowState, scrollEnabled, source, spacing, flags, meta, alignment, extraFlags, content, changed, changed1);
+            scopeUpdate.updateScope(new PlayerRowUpdate(modifier, state, contentPadding, rowState, scrollEnabled, source, spacing, flags, meta, alignment, extraFlags, content, changed, changed1));
         }
 
     }
 
-    public static final void ChaosHint(GameRecord record, ApiFactory onAction, UiComposer composer, int changed) {
+    public static final void ChaosHint(GameRecord record, ApiFactory onAction, Composer composer, int changed) {
         composer.startRestartGroup(-1300954683);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1252,7 +1255,7 @@ public abstract class GameViewUtils {
             dirty |= composer.changedInstance(onAction) ? 32 : 16;
         }
 
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             HintState hint = (HintState) composer.consume(HintLocals.LOCAL);
             // The hint is visible during a chaos round unless a hint state is present and
             // dismissed. With no hint state provided, it stays visible.
@@ -1263,27 +1266,27 @@ public abstract class GameViewUtils {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChaosHintUpdate(record, onAction, changed, (byte) 7);
+            scope.updateScope(new ChaosHintUpdate(record, onAction, changed, (byte) 7));
         }
 
     }
 
-    public static final void StatusLabel(String text, long color, UiComposer composer, int changed) {
+    public static final void StatusLabel(String text, long color, Composer composer, int changed) {
         composer.startRestartGroup(552463759);
         // 0xd80 marks the two remaining slots as static, so only text and color are compared.
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(color) ? 32 : 16) | 0xd80;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             CloseUtils.surfaceCard(StyleColors2.surface, 12.0F, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     ComposableLambdas.composableLambda(-1136079156, new StatusLabelCallback(color, text, (byte) 2), composer), composer, 805306752, 504);
         } else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StatusLabelUpdate(text, color, changed);
+            scope.updateScope(new StatusLabelUpdate(text, color, changed));
         }
 
     }

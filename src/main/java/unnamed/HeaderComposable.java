@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Header body that builds a text style, icon and modifier, then delegates to
  * EffectRunner.renderHeader.
@@ -35,7 +37,7 @@ public final class HeaderComposable implements Function2 {
         Composer comp = (Composer) composer;
         int changedInt = (Integer) changed;
         // When shouldExecute returns false, the group is skipped and nothing is emitted.
-        if (comp.shouldExecute(changedInt & 1, (changedInt & 3) != 2)) {
+        if (comp.shouldExecute((changedInt & 3) != 2, changedInt & 1)) {
             TextStyle baseStyle = TextStyles2.linkStyle;
             long accent = ColorPalette.accent;
             FontFamily fontFamily = FontFamily.DEFAULT;
@@ -94,7 +96,7 @@ public final class HeaderComposable implements Function2 {
                     13848
             );
         } else {
-            comp.skipCurrentGroup();
+            comp.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public abstract class HintLayerKt {
@@ -10,19 +12,19 @@ public abstract class HintLayerKt {
      * The parameter order is flags, action, composer, then modifier. Only the action's slot (i2 &
      * 14) is passed on.
      */
-    public static final void HintContent(int i, Aggregator aggregator, ta1 composer, ChainedStep chainedStep) {
-        composer.Y(-1314165090);
-        int i2 = (composer.i(aggregator) ? 4 : 2) | i | (composer.g(chainedStep) ? 32 : 16);
+    public static final void HintContent(int i, Aggregator aggregator, Composer composer, ChainedStep chainedStep) {
+        composer.startRestartGroup(-1314165090);
+        int i2 = (composer.changedInstance(aggregator) ? 4 : 2) | i | (composer.changed(chainedStep) ? 32 : 16);
         // Mask 19 is bit 0 plus both slots' low bits. The body is skipped only when both slots
         // read 2 and 16 with bit 0 clear.
-        if (composer.O(i2 & 1, (i2 & 19) != 18)) {
+        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             GameUtils.AnimatedButton(aggregator, Pending.withTag(chainedStep, "hint-ok"), DpUtils.dp(12.0F), null, 0L, ShortSpring.build(), false, null, HintLayerLambdas.okButtonContent, composer, i2 & 14, 984);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ClientBinding endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new HintContentLambda(aggregator, chainedStep, i, (byte) 0);
+            endRestartGroup.updateScope(new HintContentLambda(aggregator, chainedStep, i, (byte) 0));
         }
     }
 
@@ -30,71 +32,71 @@ public abstract class HintLayerKt {
      * Draws nothing, registering only a restart, when the holder is null, its hint state is null,
      * or the queue has no "owner-ready-starts" entry. Byte tags 0, 1 and 2 tell these exits apart.
      */
-    public static final void OwnerReadyHintLayer(ViewStateHolder viewStateHolder, ChainedStep chainedStep, ta1 composer, int i) {
-        ClientBinding endRestartGroup;
-        composer.Y(-1448806974);
-        int i2 = (composer.g(viewStateHolder) ? 4 : 2) | i | (composer.g(chainedStep) ? 32 : 16);
-        if (composer.O(i2 & 1, (i2 & 19) != 18)) {
+    public static final void OwnerReadyHintLayer(ViewStateHolder viewStateHolder, ChainedStep chainedStep, Composer composer, int i) {
+        ScopeUpdateScope endRestartGroup;
+        composer.startRestartGroup(-1448806974);
+        int i2 = (composer.changed(viewStateHolder) ? 4 : 2) | i | (composer.changed(chainedStep) ? 32 : 16);
+        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             HintState hintState;
             if (viewStateHolder == null || (hintState = (HintState) viewStateHolder.stateFlow.getValue()) == null) {
-                endRestartGroup = composer.s();
+                endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.callback = new HintLayerRestart(viewStateHolder, chainedStep, i, (byte) 0);
+                    endRestartGroup.updateScope(new HintLayerRestart(viewStateHolder, chainedStep, i, (byte) 0));
                 }
                 return;
             }
             Bounds bounds = (Bounds) viewStateHolder.queue.get("owner-ready-starts");
             if (bounds == null) {
-                endRestartGroup = composer.s();
+                endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.callback = new HintLayerRestart(viewStateHolder, chainedStep, i, (byte) 1);
+                    endRestartGroup.updateScope(new HintLayerRestart(viewStateHolder, chainedStep, i, (byte) 1));
                 }
                 return;
             }
-            Object rememberedValue = composer.L();
-            Uninitialized removed = vz.a;
+            Object rememberedValue = composer.rememberedValue();
+            Object removed = vz.a;
             if (rememberedValue == removed) {
                 // The offset state starts at packed 0 and is built once per composition slot.
                 rememberedValue = ChatComposables.createState(new Offset2(0L));
-                composer.g0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Binding binding = (Binding) rememberedValue;
             // Flipping both sign bits negates the packed offset.
             Bounds offsetBounds = bounds.offset(((Offset2) binding.getValue()).packedValue ^ 0x8000000080000000L);
             // The start action is rebuilt when the holder's slot reads 4 or the check on hintState
             // passes. Otherwise the remembered one is reused.
-            boolean z2 = ((i2 & 14) == 4) | composer.g(hintState);
-            Object rememberedValue2 = composer.L();
+            boolean z2 = ((i2 & 14) == 4) | composer.changed(hintState);
+            Object rememberedValue2 = composer.rememberedValue();
             if (z2 || rememberedValue2 == removed) {
                 rememberedValue2 = new HintStartAction(viewStateHolder, hintState);
-                composer.g0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             Aggregator aggregator = (Aggregator) rememberedValue2;
-            Object rememberedValue3 = composer.L();
+            Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == removed) {
                 // Built once, since it depends only on the remembered binding.
                 rememberedValue3 = new HintBindingAction(binding, (byte) 22);
-                composer.g0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             ChainedStep composedModifier = CoroutineLauncher.composedModifier(chainedStep, (ApiFactory) rememberedValue3);
-            boolean changed = composer.g(aggregator);
-            Object rememberedValue4 = composer.L();
+            boolean changed = composer.changed(aggregator);
+            Object rememberedValue4 = composer.rememberedValue();
             // The pointer callback is rebuilt whenever the check on the action passes, so it never
             // calls a stale action.
             if (changed || rememberedValue4 == removed) {
                 rememberedValue4 = new PointerCallback(aggregator, (byte) 3);
-                composer.g0(rememberedValue4);
+                composer.updateRememberedValue(rememberedValue4);
             }
             // The pointer-input key matches the queue key read above.
             ChainedStep I = Pending.withTag(PointerInputModifiers.pointerInput(composedModifier, "owner-ready-starts", (PointerInputEventHandler) rememberedValue4), "hint-layer");
             EffectRunner.layout(I, null, ComposableLambdas.composableLambda(385828120, new ApiFactory6(offsetBounds, hintState, aggregator, (byte) 7), composer), composer, 3072, 6);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        endRestartGroup = composer.s();
+        endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.callback = new HintLayerRestart(viewStateHolder, chainedStep, i, (byte) 2);
+        endRestartGroup.updateScope(new HintLayerRestart(viewStateHolder, chainedStep, i, (byte) 2));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 
 public final class ItemComposableLambda implements FourArgFunction {
@@ -30,11 +31,11 @@ public final class ItemComposableLambda implements FourArgFunction {
         }
         // Skips only when the bits match the all-unchanged pattern 146. Otherwise index must be a
         // valid position in items.
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             PlayerStatus status = (PlayerStatus) items.get(index);
             composer.startReplaceGroup(1792929983);
             TicketScreens.PlayerStatusRow(status, itemSize, composer, 0);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 /**
@@ -24,41 +25,41 @@ public final class ItemListContent implements zu0 {
         int i;
         dw1 scope = (dw1) scopeArg;
         int intValue = ((Number) indexArg).intValue();
-        ta1 composer = (ta1) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue2 = ((Number) changedArg).intValue();
         // Bits 6 are filled in only when the caller left them zero: 4 if composer.g(scope) is
         // true, otherwise 2.
         if ((intValue2 & 6) == 0) {
-            i = (composer.g(scope) ? 4 : 2) | intValue2;
+            i = (composer.changed(scope) ? 4 : 2) | intValue2;
         } else {
             i = intValue2;
         }
         // Bits 48 are filled in the same way from the index: 32 or 16.
         if ((intValue2 & 48) == 0) {
-            i |= composer.e(intValue) ? 32 : 16;
+            i |= composer.changed(intValue) ? 32 : 16;
         }
-        if (composer.O(i & 1, (i & 147) != 146)) {
+        if (composer.shouldExecute((i & 147) != 146, i & 1)) {
             // items.get throws for an index outside the list.
             ScreenState screenState = (ScreenState) this.items.get(intValue);
-            composer.X(440438523);
+            composer.startReplaceGroup(440438523);
             ItemListModel model = this.itemState;
-            boolean changed = composer.i(model) | composer.i(screenState);
+            boolean changed = composer.changedInstance(model) | composer.changedInstance(screenState);
             tu0 callback = this.callbacks;
-            boolean z = changed | composer.g(callback);
-            Object remembered = composer.L();
+            boolean z = changed | composer.changed(callback);
+            Object remembered = composer.rememberedValue();
             // The ItemListAction is rebuilt only when a check on model, entry or callbacks reports
             // a change, or nothing is stored yet. Otherwise the stored handler is reused.
             if (z || remembered == vz.a) {
                 remembered = new ItemListAction(model, screenState, callback, (byte) 0);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             iu0 onClick = (iu0) remembered;
             no3 state = this.stateHolder;
             // The item is highlighted when it is the selected one and nothing is pending.
             ComposeHelpersKt.renderSection(screenState, onClick, null, mq1.o(((ItemListUiState) state.getValue()).selectedId, screenState.id) && ((ItemListUiState) state.getValue()).pendingRequest == null, composer, 0);
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return o34.a;
     }

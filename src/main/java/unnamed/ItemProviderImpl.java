@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public final class ItemProviderImpl implements ItemProvider {
    public final ListStateHolder listState;
    public final ListContent content;
@@ -33,30 +36,30 @@ public final class ItemProviderImpl implements ItemProvider {
    }
 
    @Override
-   public void renderItem(int index, Object key, ta1 composer, int changed) {
-      composer.Y(1493551140);
+   public void renderItem(int index, Object key, Composer composer, int changed) {
+      composer.startRestartGroup(1493551140);
       // Each input sets one of two bits: index gives 4 or 2, key gives 32 or 16, and this gives
       // 256 or 128. If all three take the low bit and bit 1 is clear, flags is 146, and 146 & 147
       // == 146 makes the second argument false.
-      int flags = changed | (composer.e(index) ? 4 : 2) | (composer.i(key) ? 32 : 16);
+      int flags = changed | (composer.changed(index) ? 4 : 2) | (composer.changedInstance(key) ? 32 : 16);
       int selfFlag = 128;
-      if (composer.g(this)) {
+      if (composer.changed(this)) {
          selfFlag = 256;
       }
 
       flags |= selfFlag;
-      if (composer.O(flags & 1, (flags & 147) != 146)) {
+      if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
          LayoutHelpers.pinnableItem(key, index, this.listState.pinnedItems,
                  ComposableLambdas.rememberLambda(726189336, new ItemContentLambda(this, index, (byte)1), composer), composer,
                  (flags >> 3 & 14 | 3072) | flags << 3 & 112);
       } else {
-         composer.R();
+         composer.skipToGroupEnd();
       }
 
-      RestartScope restartScope = composer.s();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          // The restart block captures the caller's original changed value, not the computed flags.
-         restartScope.restartBlock = new ItemRestartLambda(this, index, key, changed, (byte)13);
+         restartScope.updateScope(new ItemRestartLambda(this, index, key, changed, (byte)13));
       }
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.Map;
 
 /**
@@ -27,8 +29,8 @@ public final class KeyedStateHolder implements SaveableRegistry, ContentStateHol
     }
 
     @Override
-    public final void renderContent(Object obj, ComposeContent composeContent, UiComposer composer, int i) {
-        composer.startGroup(-858296452);
+    public final void renderContent(Object obj, ComposeContent composeContent, Composer composer, int i) {
+        composer.startReplaceGroup(-858296452);
         int i2;
         // Each parameter has a pair of change bits: 2/4 for obj, 16/32 for content, 128/256 for
         // this. Pairs the caller already filled in are kept. Empty pairs are filled by asking the
@@ -47,7 +49,7 @@ public final class KeyedStateHolder implements SaveableRegistry, ContentStateHol
         int i3 = i2;
         // 146 means all three parameters reported unchanged. The body is skipped only then, and
         // only if the force bit 1 is clear.
-        if (composer.shouldRun(i3 & 1, (i3 & 147) != 146)) {
+        if (composer.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             // The mask 126 passes on just the obj and content bit pairs.
             this.restorer.renderContent(obj, composeContent, composer, i3 & 126);
             boolean changedInstance = composer.changed(this) | composer.changed(obj);
@@ -60,12 +62,12 @@ public final class KeyedStateHolder implements SaveableRegistry, ContentStateHol
             }
             EffectRunner.register(obj, (Func1) remembered, composer);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
-        ClientBinding binding = composer.endGroup();
+        ScopeUpdateScope binding = composer.endRestartGroup();
         if (binding != null) {
             // Recomposition re-enters with the caller's original flags.
-            binding.callback = new RecomposeLambda(this, obj, composeContent, i, (byte) 21);
+            binding.updateScope(new RecomposeLambda(this, obj, composeContent, i, (byte) 21));
         }
     }
 

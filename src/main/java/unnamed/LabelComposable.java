@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class LabelComposable implements ComposableFunction {
     public final boolean highlighted;
     public final boolean isRtl;
@@ -14,12 +16,12 @@ public final class LabelComposable implements ComposableFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Scope scope = (Scope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         scope.getClass();
         // The body runs only when forced or when a change is reported. A value of 16 under mask 17
         // means unchanged.
-        if (composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             String str = this.labelInfo.title;
             if (this.isRtl) {
                 // When isRtl is set, a fixed prefix is joined before the title.
@@ -29,7 +31,7 @@ public final class LabelComposable implements ComposableFunction {
             // fixed ARGB color; otherwise the surface color at 48% alpha is used.
             TextWidgets.plainText(str, Pending.padding(SentinelValues.withBackground(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f), this.highlighted ? ColorUtils.fromArgb(1430072658) : ColorValues.withAlpha(0.48f, Palette.SURFACE), CornerShapes.rounded(12.0f)), 12.0f, 12.0f), ColorValues.TEXT, null, TextUnits.sp(13), FontSpec.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262056);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         return VoidResult.INSTANCE;
     }

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Locale;
 
 public final class LobbyActionsContent implements xu0 {
@@ -38,25 +40,25 @@ public final class LobbyActionsContent implements xu0 {
         // currentPlayer may be null. Both supervisor checks below test this one local, so they
         // always take matching branches.
         Player currentPlayer = state.currentPlayer;
-        ta1 composer = (ta1) o;
+        Composer composer = (Composer) o;
         int changed = (Integer) o1;
         // Everything below runs only when composer.O returns true. Otherwise the else branch calls
         // composer.R and no button is emitted.
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             x82 companion = x82.b;
             a92 rowModifier = jh3.c(companion, 1.0F);
             d43 measurePolicy = b43.a(new mf(8.0F, true, new mm0((byte) 2)), l2.q, composer, 48);
-            int compositeKey = Long.hashCode(composer.T);
-            cp2 localMap = composer.m();
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             a92 materialized = p2.z(composer, rowModifier);
             pz.c.getClass();
             // composer.a0 here is matched by the composer.q(true) that ends this branch, after the
             // push-to-talk control. composer.S chooses between composer.l(gu1.X) and composer.j0.
-            composer.a0();
-            if (composer.S) {
-                composer.l(gu1.X);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(gu1.X);
             } else {
-                composer.j0();
+                composer.useNode();
             }
 
             // The four z33.t calls each pair one l2 key with one value: measurePolicy, localMap,
@@ -74,28 +76,28 @@ public final class LobbyActionsContent implements xu0 {
             a92 fillWidth = e43.a(1.0F);
             Locale locale = Locale.ROOT;
             a92 exitModifier = co0.h("lobby-exit", locale, "e2e:game:action:", fillWidth);
-            boolean roomChanged = composer.g(roomId);
+            boolean roomChanged = composer.changed(roomId);
             tu0 onAction = this.onAction;
             // Bitwise | is used instead of || so that composer.g still runs for onAction when
             // roomId has already reported a change.
-            boolean exitInvalid = roomChanged | composer.g(onAction);
-            Object exitClick = composer.L();
-            yk empty = vz.a;
+            boolean exitInvalid = roomChanged | composer.changed(onAction);
+            Object exitClick = composer.rememberedValue();
+            Object empty = vz.a;
             // The cached click is reused unless a captured value changed or the stored slot still
             // equals vz.a, held here as empty.
             if (exitInvalid || exitClick == empty) {
                 exitClick = new DispatchCommand(roomId, onAction);
-                composer.g0(exitClick);
+                composer.updateRememberedValue(exitClick);
             }
 
             GameActionButtons.ImageButton("images/game/lobby/lobby-exit.webp", "\u062e\u0631\u0648\u062c", (iu0) exitClick, exitModifier, false, false, noRoom, 0.0F, 0, false, 0.0F, true, false, false, 6.0F, false, false, composer, 3120, 113249280, 1695429);
             GameState game = state.game;
             // Supervisors get no ready or emoji buttons; two spacers below keep the row layout instead.
             if (currentPlayer != null && currentPlayer.isSupervisor) {
-                composer.X(1202972501);
-                composer.q(false);
+                composer.startReplaceGroup(1202972501);
+                composer.endReplaceGroup();
             } else {
-                composer.X(1200991880);
+                composer.startReplaceGroup(1200991880);
                 boolean isReady = this.isReady;
                 String readyLabel;
                 if (isReady) {
@@ -116,7 +118,7 @@ public final class LobbyActionsContent implements xu0 {
 
                 boolean isHost = this.isHost;
                 boolean notHost = !isHost;
-                boolean localMatches = mq1.o(composer.k(wo2.a), cx0.a);
+                boolean localMatches = mq1.o(composer.consume(wo2.a), cx0.a);
                 a92 readyBase = e43.a(1.0F);
                 boolean showEmoji = this.showEmoji;
                 a92 extra;
@@ -131,25 +133,25 @@ public final class LobbyActionsContent implements xu0 {
                 }
 
                 a92 readyModifier = p2.I(readyBase.d(extra), "e2e:game:action:ready");
-                boolean readyChanged = composer.h(isReady);
-                Object semantics = composer.L();
+                boolean readyChanged = composer.changed(isReady);
+                Object semantics = composer.rememberedValue();
                 // The lambda is rebuilt only when isReady changes, so it always carries the
                 // current ready flag.
                 if (readyChanged || semantics == empty) {
                     semantics = new ModeFunction((byte) 3, isReady);
-                    composer.g0(semantics);
+                    composer.updateRememberedValue(semantics);
                 }
 
                 a92 readySemantics = cc3.a(readyModifier, false, (tu0) semantics);
                 // The four change checks are joined with | so that every composer.h and composer.g
                 // call runs. ReadyClickAction captures exactly these four values.
-                boolean flagsChanged = composer.h(isHost) | composer.h(showEmoji);
+                boolean flagsChanged = composer.changed(isHost) | composer.changed(showEmoji);
                 ViewStateHolder modifier = this.modifier;
-                boolean readyInvalid = flagsChanged | composer.g(modifier) | composer.g(onAction);
-                Object readyClick = composer.L();
+                boolean readyInvalid = flagsChanged | composer.changed(modifier) | composer.changed(onAction);
+                Object readyClick = composer.rememberedValue();
                 if (readyInvalid || readyClick == empty) {
                     readyClick = new ReadyClickAction(isHost, showEmoji, modifier, onAction);
-                    composer.g0(readyClick);
+                    composer.updateRememberedValue(readyClick);
                 }
 
                 GameActionButtons.ImageButton("images/game/lobby/lobby-ready.webp", readyLabel, (iu0) readyClick, readySemantics, readyHighlighted, false, notHost, 0.0F, 0, false, 0.0F, true, true, false, 6.0F, localMatches, false, composer, 48, 114822144, 1105541);
@@ -173,21 +175,21 @@ public final class LobbyActionsContent implements xu0 {
                 }
 
                 a92 emojiModifier = co0.h("emoji", locale, "e2e:game:action:", e43.a(1.0F));
-                boolean actionChanged = composer.g(onAction);
-                Object emojiClick = composer.L();
+                boolean actionChanged = composer.changed(onAction);
+                Object emojiClick = composer.rememberedValue();
                 // The emoji handler captures only onAction, so it is rebuilt only when that
                 // changes or when the slot holds vz.a.
                 if (actionChanged || emojiClick == empty) {
                     emojiClick = new ActionLambda(onAction, (byte) 9);
-                    composer.g0(emojiClick);
+                    composer.updateRememberedValue(emojiClick);
                 }
 
                 GameActionButtons.ImageButton("images/game/reactions/emoji-button.webp", "\u0627\u06cc\u0645\u0648\u062c\u06cc", (iu0) emojiClick, emojiModifier, false, emojiFlag, emojiPrompt, badgeValue, badgeCount, false, 0.0F, true, false, false, 6.0F, false, false, composer, 3120, 113249280, 1693765);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
 
             if (currentPlayer != null && currentPlayer.isSupervisor) {
-                composer.X(1203132492);
+                composer.startReplaceGroup(1203132492);
 
                 // The count of 2 matches the ready and emoji buttons skipped for a supervisor, and
                 // each placeholder gets the same full-width modifier.
@@ -195,18 +197,18 @@ public final class LobbyActionsContent implements xu0 {
                     ScreenComposables.showPlaceholder(composer, e43.a(1.0F));
                 }
             } else {
-                composer.X(1203171893);
+                composer.startReplaceGroup(1203171893);
             }
 
             // This closes whichever group the second supervisor check opened. Every composer.X in
             // this method is closed by exactly one composer.q(false) on the same path.
-            composer.q(false);
+            composer.endReplaceGroup();
             // Push-to-talk is emitted for supervisors too, and it gets the same onAction as the
             // other buttons.
             PushToTalkComponents.ChannelPushToTalk(state.game, onAction, e43.a(1.0F), composer, 8, 8);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
         return o34.a;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -26,7 +27,7 @@ public final class LobbyCardContent implements Function3 {
       Composer composer = (Composer) o1;
       int changed = (Integer) o2;
       // When the composer reports nothing changed, the body is skipped via skipToGroupEnd.
-      boolean shouldRender = composer.shouldExecute(changed & 1, (changed & 0x11) != 16);
+      boolean shouldRender = composer.shouldExecute((changed & 0x11) != 16, changed & 1);
       Unit unit = Unit.INSTANCE;
       if (shouldRender) {
          List players = this.players;
@@ -43,10 +44,10 @@ public final class LobbyCardContent implements Function3 {
                   ComposableLambdas.rememberComposableLambda(1527839773,
                         new ContentLambda(players, this.selectedIds, this.extras, (byte) 1), composer),
                   composer, 1597446, 40);
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(998986309);
-            composer.end(false);
+            composer.endReplaceGroup();
          }
 
          String title = this.title;
@@ -59,7 +60,7 @@ public final class LobbyCardContent implements Function3 {
          if (title != null) {
             composer.startReplaceGroup(999027880);
             CharClassifier.TitleText(title, composer, 0);
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             if (loading) {
                composer.startReplaceGroup(309324220);
@@ -69,7 +70,7 @@ public final class LobbyCardContent implements Function3 {
             } else {
                composer.startReplaceGroup(999207525);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
          }
 
          int duration;
@@ -82,7 +83,7 @@ public final class LobbyCardContent implements Function3 {
 
          // The spring is created once at 0 and kept across recompositions.
          Object remembered = composer.rememberedValue();
-         ComposerEmpty emptyMarker = ComposerCompanion.Empty;
+         Object emptyMarker = ComposerCompanion.Empty;
          if (remembered == emptyMarker) {
             remembered = ComposeUtils.createDefaultSpring(0.0F);
             composer.updateRememberedValue(remembered);
@@ -137,32 +138,32 @@ public final class LobbyCardContent implements Function3 {
                fontSize = TextSizes.XLARGE;
             }
             ComposeHelpers2.renderPhaseLabel(text, color, weight, fontSize, SizeKt.fillMaxWidth(layered, 1.0F), TextSizes.LARGE, 3, 0, 0L, false, composer, 1572864, 896);
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(999720389);
-            composer.end(false);
+            composer.endReplaceGroup();
          }
 
          // The second label needs both primary and secondary non-blank.
          if (primary != null && !StringUtils.isBlank(primary) && !StringUtils.isBlank(secondary)) {
             composer.startReplaceGroup(309346281);
             ComposeHelpers2.renderPhaseLabel(secondary, Palette.ACCENT, TextWeight.STRONG, TextSizes.MEDIUM, SizeKt.fillMaxWidth(layered, 1.0F), TextSizes.SMALL, 3, 0, 0L, false, composer, 1573248, 896);
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(999965413);
-            composer.end(false);
+            composer.endReplaceGroup();
          }
 
          // The 8-unit spacer appears only when there is no text, no title and not loading.
          if (StringUtils.isBlank(text) && title == null && !loading) {
             composer.startReplaceGroup(309356962);
             ScreenComposables.showPlaceholder(composer, SizeKt.height(modifier, 8.0F));
-            composer.end(false);
+            composer.endReplaceGroup();
             return unit;
          }
 
          composer.startReplaceGroup(1000166789);
-         composer.end(false);
+         composer.endReplaceGroup();
          return unit;
       }
 

@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+
 public final class LobbyHeaderContent implements yu0 {
     /**
      * A value of 0 selects the score-label mode; every other value selects the full header.
@@ -27,38 +30,38 @@ public final class LobbyHeaderContent implements yu0 {
         switch (kind) {
             case 0: {
                 jn scope = (jn) o;
-                ta1 composer = (ta1) o1;
+                Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 scope.getClass();
                 // The second argument is false only when bit 4 of changed is set and bit 0 is
                 // clear. For example, changed 16 gives false, while 17 or 0 give true.
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     RoleScoreUi.renderScoreLabel(state.score, composer, 48);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 jn scope = (jn) o;
-                ta1 composer = (ta1) o1;
+                Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 scope.getClass();
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     d43 rowPolicy = b43.a(new mf(10.0F, true, new mm0((byte) 2)), l2.q, composer, 48);
-                    int rowKey = Long.hashCode(composer.T);
-                    cp2 rowLocals = composer.m();
+                    int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     a92 rowModifier = p2.z(composer, x82.b);
                     pz.c.getClass();
-                    composer.a0();
+                    composer.startReusableNode();
                     // inserting and factory are kept in locals and reused when the column node
                     // below makes the same choice between composer.l and composer.j0.
-                    boolean inserting = composer.S;
+                    boolean inserting = composer.getInserting();
                     o31 factory = gu1.X;
                     if (inserting) {
-                        composer.l(factory);
+                        composer.createNode(factory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
 
                     // The four oa keys are held in locals so the column can set its own policy,
@@ -80,14 +83,14 @@ public final class LobbyHeaderContent implements yu0 {
                     RoleScoreUi.renderCard(subtitleColor, null, 12.0F, new ag0(38.0F), 0.0F, 0.0F, yd4.X(-1458321988, new LobbyHeaderContent(state, (byte) 0), composer), composer, 1575936, 50);
                     wu1 weight = new wu1(1.0F, true);
                     kx columnPolicy = jx.a(new mf(2.0F, true, new mm0((byte) 2)), l2.s, composer, 0);
-                    int columnKey = Long.hashCode(composer.T);
-                    cp2 columnLocals = composer.m();
+                    int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     a92 columnModifier = p2.z(composer, weight);
-                    composer.a0();
-                    if (composer.S) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
 
                     z33.t(setPolicy, composer, columnPolicy);
@@ -98,21 +101,21 @@ public final class LobbyHeaderContent implements yu0 {
                     // The subtitle is emitted only when non-empty, so subtitle must be non-null.
                     // An empty subtitle still opens and closes a group under its own key.
                     if (state.subtitle.length() > 0) {
-                        composer.X(-470328347);
+                        composer.startReplaceGroup(-470328347);
                         jy3.a(state.subtitle, null, subtitleColor, null, q91.d, null, 0L, null, g43.k(16), 2, false, 2, 0, null, composer, 0, 25008, 239594);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.X(-470181717);
-                        composer.q(false);
+                        composer.startReplaceGroup(-470181717);
+                        composer.endReplaceGroup();
                     }
 
                     // The first composer.q(true) closes the column; the second closes the outer
                     // node after the delta value.
-                    composer.q(true);
+                    composer.endNode();
                     RoleScoreUi.renderSignedValue(state.delta, 0, composer, 0, 2);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

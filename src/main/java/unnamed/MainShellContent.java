@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 
 /**
@@ -96,19 +98,19 @@ public final class MainShellContent implements Function2 {
       int changed = (Integer)o1;
       // The body runs only when shouldSkip returns true. Otherwise the branch at the end skips the
       // whole group and the previously composed content stays as it was.
-      if (composer.shouldSkip(changed & 1, (changed & 3) != 2)) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          // The test tag string is a lookup key for anything that finds the shell by tag, so it has
          // to stay exactly "e2e:main-shell".
          ChainedStep tagged = Pending.withTestTag(this.modifier, "e2e:main-shell");
          WrapperAlignment alignment = GamePhase.boxAlignment;
          IntrinsicMeasurePolicy outerPolicy = LayoutFactory.boxPolicy(alignment, false);
-         int outerHash = Long.hashCode(composer.compositionId);
-         ScrollPosition outerPosition = composer.currentPosition();
+         int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap outerPosition = composer.getCurrentCompositionLocalMap();
          ChainedStep outerModifier = Pending.resolveModifier(composer, tagged);
          // The outer box opens a node group. On the first composition a node is created; on
          // recomposition the existing one is reused.
-         composer.startGroup();
-         boolean inserting = composer.inserting;
+         composer.startReusableNode();
+         boolean inserting = composer.getInserting();
          GamePhaseFactory nodeFactory = ComposeNodes.NodeFactory;
          if (inserting) {
             composer.createNode(nodeFactory);
@@ -132,11 +134,11 @@ public final class MainShellContent implements Function2 {
          // outer modifier, so the tag and caller modifier apply only to the outer box.
          ChainedStep contentArea = ModifierExt.weight(empty, 1.0F);
          IntrinsicMeasurePolicy innerPolicy = LayoutFactory.boxPolicy(alignment, false);
-         int innerHash = Long.hashCode(composer.compositionId);
-         ScrollPosition innerPosition = composer.currentPosition();
+         int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap innerPosition = composer.getCurrentCompositionLocalMap();
          ChainedStep innerModifier = Pending.resolveModifier(composer, contentArea);
-         composer.startGroup();
-         if (composer.inserting) {
+         composer.startReusableNode();
+         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
@@ -157,7 +159,7 @@ public final class MainShellContent implements Function2 {
             // Each branch opens its own group key, even when it renders nothing, so slots from one
             // branch are never read as the other's. The same pattern repeats for every optional
             // section below.
-            composer.startGroupKey(-714600636);
+            composer.startReplaceGroup(-714600636);
             ComposeHelpers.HomeScreen(
                6,
                composer,
@@ -166,10 +168,10 @@ public final class MainShellContent implements Function2 {
                   && (MainRoute)selectedItem.getValue() == null
                   && (ChatMessage2)errorState.getValue() == null
             );
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else {
-            composer.startGroupKey(-714375762);
-            composer.endGroup(false);
+            composer.startReplaceGroup(-714375762);
+            composer.endReplaceGroup();
          }
 
          BottomBar.show(screen, ModifierExt.weight(empty, 1.0F), composer, 48);
@@ -189,7 +191,7 @@ public final class MainShellContent implements Function2 {
          Aggregator onSelect = this.onSelect;
          // Non-short-circuit | is used so all three change checks run on every pass. Each one
          // reads and records a slot, so skipping one would shift the slots that follow.
-         boolean invalid = categoryChanged | composer.changedObject(onSelect) | composer.changedBoolean(showGameList);
+         boolean invalid = categoryChanged | composer.changed(onSelect) | composer.changed(showGameList);
          Object remembered = composer.rememberedValue();
          Binding title = this.title;
          Binding details = this.details;
@@ -209,7 +211,7 @@ public final class MainShellContent implements Function2 {
          }
 
          ApiFactory onContent = (ApiFactory)content;
-         boolean flagChanged = composer.changedBoolean(showGameList);
+         boolean flagChanged = composer.changed(showGameList);
          Object flag = composer.rememberedValue();
          // The flag object depends only on showGameList, so it is rebuilt only when that value
          // changes.
@@ -221,13 +223,13 @@ public final class MainShellContent implements Function2 {
          CodeMatcher.render(onContent, listModifier, (ApiFactory)flag, composer, 48);
          Binding refresh = this.refresh;
          if (showGameList) {
-            composer.startGroupKey(-577112768);
+            composer.startReplaceGroup(-577112768);
             ScreenState state = (ScreenState)gameList.getValue();
             if (state == null) {
-               composer.startGroupKey(-710626623);
-               composer.endGroup(false);
+               composer.startReplaceGroup(-710626623);
+               composer.endReplaceGroup();
             } else {
-               composer.startGroupKey(-710626622);
+               composer.startReplaceGroup(-710626622);
                // These three callbacks are remembered once with no keys. They capture bindings
                // rather than values, so they read the current state when called. Their order must
                // stay fixed because remembered slots are matched by position.
@@ -250,22 +252,22 @@ public final class MainShellContent implements Function2 {
                }
 
                BundleFactory.bindScreen(state, (Aggregator)onDismiss, (Aggregator)onRefresh, (ApiFactory)onAction, null, composer, 3504);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
             }
 
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else {
-            composer.startGroupKey(-709797682);
-            composer.endGroup(false);
+            composer.startReplaceGroup(-709797682);
+            composer.endReplaceGroup();
          }
 
          // This closes the inner content box. Everything after it is placed directly in the outer
          // box, on top of the content.
-         composer.endGroup(true);
+         composer.endNode();
          // Only tablets get the PhaseIndicator, aligned with overlayAlignment inside the outer
          // box. Phones get an empty group in its place.
          if (this.isTablet) {
-            composer.startGroupKey(223499040);
+            composer.startReplaceGroup(223499040);
             Object onTabSelected = composer.rememberedValue();
             if (onTabSelected == emptyValue) {
                onTabSelected = new ShellContext(gameList, scope);
@@ -276,10 +278,10 @@ public final class MainShellContent implements Function2 {
             GameUtils2.PhaseIndicator(
                screen, (ApiFactory)onTabSelected, ModifierExt.fillWeight(Alignments.box.align(empty, overlayAlignment), 1.0F), composer, 48
             );
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else {
-            composer.startGroupKey(223906504);
-            composer.endGroup(false);
+            composer.startReplaceGroup(223906504);
+            composer.endReplaceGroup();
          }
 
          // The overlay flags are built from which tab is current and which of the loading, route,
@@ -320,10 +322,10 @@ public final class MainShellContent implements Function2 {
          // The profile card appears only while a route is selected. Its dismiss and select
          // callbacks capture the selectedItem binding.
          if (route == null) {
-            composer.startGroupKey(224697003);
-            composer.endGroup(false);
+            composer.startReplaceGroup(224697003);
+            composer.endReplaceGroup();
          } else {
-            composer.startGroupKey(224697004);
+            composer.startReplaceGroup(224697004);
             Object onRouteDismiss = composer.rememberedValue();
             if (onRouteDismiss == emptyValue) {
                onRouteDismiss = new ShellHolder(selectedItem, (byte)0);
@@ -337,28 +339,28 @@ public final class MainShellContent implements Function2 {
             }
 
             ComposeHelpers.ProfileCard(route, (Aggregator)onRouteDismiss, (ApiFactory)onRouteSelected, ModifierExt.weight(empty, 1.0F), composer, 3504);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          }
 
          ChatMessage2 message = (ChatMessage2)errorState.getValue();
          ApiFactory onNavigate = this.onNavigate;
          CoroutineScope2 viewModel = this.viewModel;
          if (message == null) {
-            composer.startGroupKey(225028083);
-            composer.endGroup(false);
+            composer.startReplaceGroup(225028083);
+            composer.endReplaceGroup();
          } else {
-            composer.startGroupKey(225028084);
+            composer.startReplaceGroup(225028084);
             // slot stays null when the message has no text, so the row is shown without copy or
             // open actions.
             SlotContent slot = null;
             ChainedStep slotModifier = ModifierExt.weight(empty, 1.0F);
             String text = message.text;
             if (text == null) {
-               composer.startGroupKey(947254138);
-               composer.endGroup(false);
+               composer.startReplaceGroup(947254138);
+               composer.endReplaceGroup();
             } else {
-               composer.startGroupKey(947254139);
-               boolean textChanged = composer.changedObject(text);
+               composer.startReplaceGroup(947254139);
+               boolean textChanged = composer.changed(text);
                Object onCopy = composer.rememberedValue();
                // The copy callback captures the text itself, so it is rebuilt whenever the text
                // changes.
@@ -369,7 +371,7 @@ public final class MainShellContent implements Function2 {
 
                // The open callback is keyed on the identity of viewModel. A new scope instance
                // gives a new callback, so no stale scope is ever used.
-               boolean scopeChanged = composer.changedRef(viewModel);
+               boolean scopeChanged = composer.changedInstance(viewModel);
                Object onOpen = composer.rememberedValue();
                if (scopeChanged || onOpen == emptyValue) {
                   onOpen = new ScopeTask(viewModel, onNavigate, refresh, (byte)19);
@@ -377,7 +379,7 @@ public final class MainShellContent implements Function2 {
                }
 
                slot = new SlotContent((Aggregator)onCopy, (ApiFactory)onOpen);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
             }
 
             Object onMessageDismiss = composer.rememberedValue();
@@ -395,17 +397,17 @@ public final class MainShellContent implements Function2 {
             PlayerRows.showPlayerRow(
                199728, slot, message, (Aggregator)onMessageDismiss, (ApiFactory)onMessageSelected, composer, slotModifier, category
             );
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          }
 
          // The banner is shown only while the banner binding holds a value. Dismissing it goes
          // through a callback that captures that same binding.
          Nullable bannerInfo = (Nullable)banner.getValue();
          if (bannerInfo == null) {
-            composer.startGroupKey(226030809);
-            composer.endGroup(false);
+            composer.startReplaceGroup(226030809);
+            composer.endReplaceGroup();
          } else {
-            composer.startGroupKey(226030810);
+            composer.startReplaceGroup(226030810);
             Object onBannerDismiss = composer.rememberedValue();
             if (onBannerDismiss == emptyValue) {
                onBannerDismiss = new ShellLambda(banner, (byte)26);
@@ -413,7 +415,7 @@ public final class MainShellContent implements Function2 {
             }
 
             Notifications.show(432, (Aggregator)onBannerDismiss, bannerInfo, composer, ModifierExt.weight(empty, 1.0F));
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          }
 
          String titleText = (String)title.getValue();
@@ -428,10 +430,10 @@ public final class MainShellContent implements Function2 {
          CreateGameUi.renderCreateGame(titleText, (Aggregator)onTitleChange, onNavigate, composer, 432);
          DetailInfo detailInfo = (DetailInfo)details.getValue();
          if (detailInfo == null) {
-            composer.startGroupKey(226396950);
-            composer.endGroup(false);
+            composer.startReplaceGroup(226396950);
+            composer.endReplaceGroup();
          } else {
-            composer.startGroupKey(226396951);
+            composer.startReplaceGroup(226396951);
             Object onConfirm = composer.rememberedValue();
             if (onConfirm == emptyValue) {
                onConfirm = new ShellAction(details, scope, gameList);
@@ -453,19 +455,19 @@ public final class MainShellContent implements Function2 {
             Countdowns.CountdownBanner(
                detailInfo, (ApiFactory)onConfirm, (ApiFactory)onDetailSelected, this.onClose, (Aggregator)onDetailDismiss, null, composer, 28080
             );
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          }
 
          OverlayInfo overlayInfo = (OverlayInfo)this.overlay.getValue();
          if (overlayInfo == null) {
-            composer.startGroupKey(227043021);
-            composer.endGroup(false);
+            composer.startReplaceGroup(227043021);
+            composer.endReplaceGroup();
          } else {
-            composer.startGroupKey(227043022);
+            composer.startReplaceGroup(227043022);
             // The client is looked up on every composition. The takeOver reference is rebuilt when
             // the client's identity changes, so it always points at the current client.
             SocketClient client = ServiceLocator.getSocketClient();
-            boolean clientChanged = composer.changedRef(client);
+            boolean clientChanged = composer.changedInstance(client);
             Object takeOver = composer.rememberedValue();
             if (clientChanged || takeOver == emptyValue) {
                // Reference to SocketClient.takeOver() bound to the current client
@@ -475,11 +477,11 @@ public final class MainShellContent implements Function2 {
             }
 
             Aggregator onTakeOver = (Aggregator)(SuspendLambda)takeOver;
-            boolean scopeChanged = composer.changedRef(viewModel);
+            boolean scopeChanged = composer.changedInstance(viewModel);
             Context context = this.context;
             // Again | rather than ||, so both identity checks record their slots on every pass.
             // onLeave is rebuilt if either viewModel or context changes.
-            boolean leaveChanged = scopeChanged | composer.changedRef(context);
+            boolean leaveChanged = scopeChanged | composer.changedInstance(context);
             Object onLeave = composer.rememberedValue();
             if (leaveChanged || onLeave == emptyValue) {
                onLeave = new ContextAction(viewModel, context, (byte)0);
@@ -487,13 +489,13 @@ public final class MainShellContent implements Function2 {
             }
 
             EffectRunner.run(overlayInfo, onTakeOver, (Aggregator)onLeave, null, composer, 0);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          }
 
          // This closes the outer box group opened at the start of the body.
-         composer.endGroup(true);
+         composer.endNode();
       } else {
-         composer.skipCurrentGroup();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

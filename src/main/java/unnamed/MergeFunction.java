@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.os.Trace;
 
 import java.util.List;
@@ -152,7 +153,7 @@ public final class MergeFunction implements PairFunction {
       }
       default: {
          // var2 must be a non-null Integer; the composer is recorded with spreadBits(1).
-         UiComposer composer = (UiComposer) var1;
+         Composer composer = (Composer) var1;
          ((Integer) var2).getClass();
          ComposeRecorder.recordOf(GameViewUtils.spreadBits(1), composer);
          return unit;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class MessageBubbleDefaults {
     public static final long LABEL_SIZE = TextUnitMath.sp(9);
     public static final long LABEL_LINE_HEIGHT = TextUnitMath.sp(9);
@@ -13,16 +17,16 @@ public abstract class MessageBubbleDefaults {
         OFFSET = 1.5F;
     }
 
-    public static final void Render(Integer uid, String iconName, float translationX, Aggregator onClick, ChainedStep modifier, String testTag, ta1 composer, int flags) {
+    public static final void Render(Integer uid, String iconName, float translationX, Aggregator onClick, ChainedStep modifier, String testTag, Composer composer, int flags) {
         // Throws NullPointerException on a null onClick before any composition work.
         onClick.getClass();
-        composer.beginRestartGroup(-750194902);
+        composer.startRestartGroup(-750194902);
         // Each parameter gets a changed or unchanged bit from the composer, merged with the
         // caller's flags.
-        int $changed = flags | ((composer.changed(uid) ? 4 : 2) | (composer.changed(iconName) ? 32 : 16) | (composer.changedFloat(translationX) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192) | (composer.changed(testTag) ? 131072 : 65536) | 0x180000);
+        int $changed = flags | ((composer.changed(uid) ? 4 : 2) | (composer.changed(iconName) ? 32 : 16) | (composer.changed(translationX) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192) | (composer.changed(testTag) ? 131072 : 65536) | 0x180000);
         // The body runs unless every parameter reads unchanged and the composer allows skipping.
-        if (!composer.shouldRun($changed & 1, ($changed & 0x92493) != 599186)) {
-            composer.skipGroup();
+        if (!composer.shouldExecute(($changed & 0x92493) != 599186, $changed & 1)) {
+            composer.skipToGroupEnd();
         } else {
             FooterColorTokens footerColorTokens = (FooterColorTokens)composer.consume(BubbleThemeLocals.COLORS);
             // Colour uses translationX clamped to 0..1, for example 1.4 becomes 1.0. size gets
@@ -40,17 +44,17 @@ public abstract class MessageBubbleDefaults {
             }
             ChainedStep rowModifier = ModifierExtensions.applyBlock(filledModifier, (ApiFactory)object);
             a62 measurePolicy = BoxLayouts.policyFor(GamePhase.DEFAULT_ALIGNMENT, false);
-            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ScrollPosition scrollPosition = composer.currentLocalMap();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap scrollPosition = composer.getCurrentCompositionLocalMap();
             ChainedStep modifier2 = Pending.materialize(composer, rowModifier);
             NodeCompanion.INSTANCE.getClass();
-            composer.beginNode();
+            composer.startReusableNode();
             // A new node is created only on first insertion. Otherwise the existing node is reused
             // and its properties are set again.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             NodeUpdater.set(GamePhase.SET_POLICY, composer, measurePolicy);
             NodeUpdater.set(GamePhase.SET_LOCALS, composer, scrollPosition);
@@ -71,12 +75,12 @@ public abstract class MessageBubbleDefaults {
             }
             // The shift moves onClick's change bits into AnimatedButton's first parameter slot.
             GameUtils.AnimatedButton(onClick, padding.then(tagged), shape, null, 0L, 0.0f, false, null, LambdaFactory.create(-718788311, new BubbleContent(translationX, size, fraction, iconName, color, uid), composer), composer, $changed >> 9 & 14, 1016);
-            composer.endNode(true);
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition the same arguments are passed to Render again.
-            scope.callback = new BubbleRestart(uid, iconName, translationX, onClick, modifier, testTag, flags);
+            scope.updateScope(new BubbleRestart(uid, iconName, translationX, onClick, modifier, testTag, flags));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Mode 1 comes from the first constructor and mode 0 from the second. The casts in invoke rely on
  * the argument types of the matching constructor.
@@ -42,7 +44,7 @@ public final class ModalCallback implements BinaryFunction {
     public final Object invoke(final Object $composer, final Object param) {
         switch (this.mode) {
             case 0: {
-                final UiComposer composer = (UiComposer) $composer;
+                final Composer composer = (Composer) $composer;
                 ((Integer) param).getClass();
                 final int $changed = GameViewUtils.spreadBits(65);
                 // In mode 0, count is passed through as the card's count argument.
@@ -50,7 +52,7 @@ public final class ModalCallback implements BinaryFunction {
                 return UnitValue.INSTANCE;
             }
             default: {
-                final UiComposer composer = (UiComposer) $composer;
+                final Composer composer = (Composer) $composer;
                 ((Integer) param).getClass();
                 // In mode 1, count is used as the caller's changed bits, with the lowest bit
                 // forced on.

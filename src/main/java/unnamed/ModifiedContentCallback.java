@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+
 public final class ModifiedContentCallback implements xu0
 {
 	public final byte kind;
@@ -31,36 +34,36 @@ public final class ModifiedContentCallback implements xu0
 		o34 unit = o34.a;
 		ComposeContent composeContent = this.content;
 		ChainedStep modifier = this.modifier;
-		ta1 composer = (ta1)obj;
+		Composer composer = (Composer)obj;
 		Integer n = (Integer)obj_0;
 		switch(b)
 		{
 			case 0:
 				// The layout body runs only when composer.O returns true for these bits. Otherwise
 				// composer.R() skips it.
-				if(!composer.O(n.intValue() & 1, (n.intValue() & 3) != 2))
+				if(!composer.shouldExecute((n.intValue() & 3) != 2, n.intValue() & 1))
 				{
-					composer.R();
+					composer.skipToGroupEnd();
 				}
 				else
 				{
 					// Emits a full-width layout node around the content.
 					ChainedStep fillModifier = jh3.b(modifier, 1.0F);
 					a62 measurePolicy = fn.c(l2.g, false);
-					int hashCode = Long.hashCode(composer.T);
-					ScrollPosition m = composer.m();
+					int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+					CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
 					ChainedStep materialized = Pending.z(composer, fillModifier);
 					pz.c.getClass();
-					composer.a0();
+					composer.startReusableNode();
 					// When S is set, a new node is created with gu1.X. Otherwise the existing node
 					// is reused through j0().
-					if(composer.S)
+					if(composer.getInserting())
 					{
-						composer.l(gu1.X);
+						composer.createNode(gu1.X);
 					}
 					else
 					{
-						composer.j0();
+						composer.useNode();
 					}
 					z33.t(l2.E, composer, measurePolicy);
 					z33.t(l2.D, composer, m);
@@ -71,7 +74,7 @@ public final class ModifiedContentCallback implements xu0
 					composeContent.e(composer, 0);
 					GameUiUtils.l(null, composer, 0);
 					// q(true) closes the node opened by a0() above.
-					composer.q(true);
+					composer.endNode();
 				}
 				return unit;
 			case 1:

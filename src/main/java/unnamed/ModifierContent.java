@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ModifierContent implements xu0 {
     public final int $contentPadding;
     public final byte $rightPadding;
@@ -15,7 +17,7 @@ public final class ModifierContent implements xu0 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        ta1 composer = (ta1) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The flags are always built from 1, whatever was passed as `changed`.
         int flags = xj0.K(1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable lambda that renders one of three composables, chosen by type. The casts in invoke
  * must match what each constructor stored, or invoke throws ClassCastException.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class NightActionScreenKt {
 
     /**
@@ -180,7 +183,7 @@ public abstract class NightActionScreenKt {
         // 306783378 is 0x12492492, which is the mask 0x12492493 with bit 0 cleared, and 38347922
         // is 0x2492492. The body is skipped only when bit 0 is clear and every masked group bit is
         // set in both words.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2492493) != 38347922)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x2492493) != 38347922, dirty & 1)) {
             composer.startDefaults();
             BaseChainedStep base = BaseChainedStep.INSTANCE;
             // Skipping to the group end keeps the values resolved last time, so no defaults are
@@ -269,7 +272,7 @@ public abstract class NightActionScreenKt {
             // reads must stay in this order, because slots are matched by position.
             boolean imageChanged = (dirty1 & 0x380000) == 1048576 | composer.changed(shotImage) | (dirty & 0x1c00) == 2048;
             Object imageBlock = composer.rememberedValue();
-            EmptyMarker empty = Uninitialized.INSTANCE;
+            Object empty = Uninitialized.INSTANCE;
             if (imageChanged || imageBlock == empty) {
                 imageBlock = new ActionSlotBlock(enabled, shotImage, imageValue, (byte) 0);
                 composer.updateRememberedValue(imageBlock);
@@ -304,12 +307,12 @@ public abstract class NightActionScreenKt {
             // Both branches assign refusalValue so the restart lambda can capture it.
             refusalValue = refusal;
         }
-        ClientBinding clientBindingS = composer.endRestartGroup();
+        ScopeUpdateScope clientBindingS = composer.endRestartGroup();
         if (clientBindingS != null) {
             // Restarts the slot with the same arguments on recomposition.
-            clientBindingS.callback = new ActionSlotRestartLambda(modifier, stepValue, iconValue, imageValue,
+            clientBindingS.updateScope(new ActionSlotRestartLambda(modifier, stepValue, iconValue, imageValue,
                     backgroundValue, borderValue, selected, highlighted, muted, shadowColor, imageSize, cornerRadius,
-                    avatarSize, borderWidth, elevation, enabled, refusalValue, onSelect, changed, changed1, defaults);
+                    avatarSize, borderWidth, elevation, enabled, refusalValue, onSelect, changed, changed1, defaults));
         }
     }
 
@@ -348,7 +351,7 @@ public abstract class NightActionScreenKt {
         ChainedStep chainedStepV;
         // 1170 is 0x492, the mask 0x493 without bit 0. The body is skipped only when all four
         // groups read unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (colorDefault != 0) {
                 textColor = null;
             }
@@ -377,9 +380,9 @@ public abstract class NightActionScreenKt {
             chainedStepV = chainedStep;
         }
         BoxedColor labelColor = textColor;
-        ClientBinding clientBindingS = composer.endRestartGroup();
+        ScopeUpdateScope clientBindingS = composer.endRestartGroup();
         if (clientBindingS != null) {
-            clientBindingS.callback = new SettingsListLambda(text, labelColor, chainedStepV, textSize, changed, defaults);
+            clientBindingS.updateScope(new SettingsListLambda(text, labelColor, chainedStepV, textSize, changed, defaults));
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 /**
  * Holds a 64-entry smoothed pseudo-random table with values in [0, 1], plus the shimmer drawing
  * that uses it.
@@ -30,38 +33,38 @@ public abstract class NoiseTables {
       noiseTable = smoothed;
    }
 
-   public static final void drawShimmer(WaveAnimationState state, a92 modifier, ta1 composer, int changed) {
+   public static final void drawShimmer(WaveAnimationState state, a92 modifier, Composer composer, int changed) {
       state.getClass();
-      composer.Y(1575638318);
-      int dirty = changed | (composer.g(state) ? 4 : 2) | (composer.g(modifier) ? 32 : 16);
-      if (composer.O(dirty & 1, (dirty & 19) != 18)) {
+      composer.startRestartGroup(1575638318);
+      int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
+      if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          long baseColor = uy0.h;
-         boolean baseChanged = composer.f(baseColor);
-         Object cachedHalfAlpha = composer.L();
-         yk empty = vz.a;
+         boolean baseChanged = composer.changed(baseColor);
+         Object cachedHalfAlpha = composer.rememberedValue();
+         Object empty = vz.a;
          // Both derived colours are cached and recomputed only when the base colour changes.
          if (baseChanged || cachedHalfAlpha == empty) {
             long halfAlpha = xw.c(0.5F, baseColor);
             xw halfAlphaHolder = new xw(halfAlpha);
-            composer.g0(halfAlphaHolder);
+            composer.updateRememberedValue(halfAlphaHolder);
             cachedHalfAlpha = halfAlphaHolder;
          }
 
          long halfAlphaColor = ((xw)cachedHalfAlpha).a;
-         boolean baseChangedForBlend = composer.f(baseColor);
-         Object cachedBlend = composer.L();
+         boolean baseChangedForBlend = composer.changed(baseColor);
+         Object cachedBlend = composer.rememberedValue();
          if (baseChangedForBlend || cachedBlend == empty) {
             long blended = lq1.E(baseColor, xw.d, 0.55F);
             xw blendedHolder = new xw(blended);
-            composer.g0(blendedHolder);
+            composer.updateRememberedValue(blendedHolder);
             cachedBlend = blendedHolder;
          }
 
          long blendedColor = ((xw)cachedBlend).a;
          long edgeColor = e51.k;
-         ab0 density = (ab0)composer.k(k00.h);
-         boolean densityChanged = composer.g(density);
-         Object cachedSpec = composer.L();
+         ab0 density = (ab0)composer.consume(k00.h);
+         boolean densityChanged = composer.changed(density);
+         Object cachedSpec = composer.rememberedValue();
          if (densityChanged || cachedSpec == empty) {
             float smallPx = density.G(3.0F);
             float largePx = density.G(6.0F);
@@ -71,35 +74,35 @@ public abstract class NoiseTables {
             // mid 5, giving a total of 4*6 + 5*12 = 84. The last value packs half the large size,
             // 6, into both 32-bit halves.
             cachedSpec = new ShimmerSpec(smallPx, largePx, midPx, 4.0F * smallPx + 5.0F * largePx, (long)Float.floatToRawIntBits(halfLarge) << 32 | (long)Float.floatToRawIntBits(halfLarge) & 4294967295L);
-            composer.g0(cachedSpec);
+            composer.updateRememberedValue(cachedSpec);
          }
 
          ShimmerSpec spec = (ShimmerSpec)cachedSpec;
-         Object transformer = composer.L();
+         Object transformer = composer.rememberedValue();
          if (transformer == empty) {
             transformer = new StateTransformer((byte)26);
-            composer.g0(transformer);
+            composer.updateRememberedValue(transformer);
          }
 
          a92 drawModifier = ij2.u(modifier, (tu0)transformer);
          boolean drawChanged = (dirty & 14) == 4;
-         drawChanged |= composer.g(spec) | composer.f(edgeColor) | composer.f(blendedColor) | composer.f(halfAlphaColor) | composer.f(baseColor);
-         Object drawer = composer.L();
+         drawChanged |= composer.changed(spec) | composer.changed(edgeColor) | composer.changed(blendedColor) | composer.changed(halfAlphaColor) | composer.changed(baseColor);
+         Object drawer = composer.rememberedValue();
          if (drawChanged || drawer == empty) {
             ShimmerDrawer shimmerDrawer = new ShimmerDrawer(state, spec, edgeColor, blendedColor, halfAlphaColor, baseColor);
-            composer.g0(shimmerDrawer);
+            composer.updateRememberedValue(shimmerDrawer);
             drawer = shimmerDrawer;
          }
 
          yd4.f(0, (tu0)drawer, composer, drawModifier);
       } else {
-         com.jaltarel.R();
+         composer.skipToGroupEnd();
       }
 
-      ky2 scope = composer.s();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart scope redraws with the same state, modifier and flags.
-         scope.d = new ShimmerUpdate((byte)9, changed, state, modifier);
+         scope.updateScope(new ShimmerUpdate((byte)9, changed, state, modifier));
       }
 
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class PairedHandler implements Function2 {
     public final byte mode;
     public final ChairCallback callback;

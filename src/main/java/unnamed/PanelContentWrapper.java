@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.Map;
 
 /**
@@ -36,7 +37,7 @@ public final class PanelContentWrapper implements xu0 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        ta1 ta = (ta1) obj;
+        Composer ta = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 of the first flags word is forced on before spreadBits.
         int i = GameViewUtils.spreadBits(this.changed | 1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ParameterizedLambda
         implements xu0 {
 
@@ -36,7 +38,7 @@ public final class ParameterizedLambda
         switch (kind) {
             case 0:
                 ChainedStep t = (ChainedStep) target;
-                ta1 sStub = (ta1) composer;
+                Composer sStub = (Composer) composer;
                 int i = (Integer) obj2;
                 // Bit 0 is always set on flags before spreadBits, even when flags is 0.
                 int flags2 = GameViewUtils.spreadBits(flags | 1);
@@ -44,7 +46,7 @@ public final class ParameterizedLambda
                 break;
             default:
                 TicketModel ticket = (TicketModel) target;
-                ta1 cStub = (ta1) composer;
+                Composer cStub = (Composer) composer;
                 int i2 = (Integer) obj2;
 
                 // Same rule as the chat branch: bit 0 is forced on before spreading.

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -494,19 +495,19 @@ public class ActivityResultParser(@JvmField public val kind: Byte) {
             locked: Boolean,
             onAction: OneArgFunction,
             onBack: NoArgFunction,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
         ) {
             composer.startRestartGroup(828240996)
             val dirty = changed or (if (composer.changed(state)) 4 else 2) or
                 (if (composer.changedInstance(controller)) 32 else 16) or
-                (if (composer.changedBoolean(locked)) 256 else 128) or
+                (if (composer.changed(locked)) 256 else 128) or
                 (if (composer.changedInstance(onAction)) 2048 else 1024) or
                 (if (composer.changedInstance(onBack)) 16384 else 8192)
             // 0x2493 keeps bit 0 and the low bit of each of the five 3-bit parameter slots; it
             // equals 9362 (2 + 16 + 128 + 1024 + 8192) only when every slot holds the unchanged
             // value 2, so any changed argument runs the body again.
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+            if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
                 val defaultStyle = PanelState.defaultStyle
                 LayoutSupport.bindController(
                     controller, state, onBack, !locked, composer,
@@ -522,7 +523,7 @@ public class ActivityResultParser(@JvmField public val kind: Byte) {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = RestartLambda(state, controller, locked, onAction, onBack, changed)
+                scope.updateScope(RestartLambda(state, controller, locked, onAction, onBack, changed))
             }
         }
 
@@ -533,22 +534,22 @@ public class ActivityResultParser(@JvmField public val kind: Byte) {
             value: Int,
             enabled: Boolean,
             onChange: OneArgFunction,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
         ) {
             composer.startRestartGroup(-56075194)
-            val dirty = changed or (if (composer.changedInt(value)) 256 else 128) or
-                (if (composer.changedBoolean(enabled)) 2048 else 1024) or
+            val dirty = changed or (if (composer.changed(value)) 256 else 128) or
+                (if (composer.changed(enabled)) 2048 else 1024) or
                 (if (composer.changedInstance(onChange)) 16384 else 8192)
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+            if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
                 val label = setting.label
                 val range = setting.range
                 val base = ModifierRoot.EMPTY
                 val rowModifier = Sizing.height(Sizing.fillMaxWidth(base, 1.0F), 52.0F)
                 val centerVertically = UiConstants.centerVertically
                 val rowPolicy = RowPolicies.measurePolicy(Arrangements.START, centerVertically, composer, 48)
-                val keyHash = composer.compoundKeyHash.hashCode()
-                val localMap = composer.currentLocalMap()
+                val keyHash = composer.compositeKeyHashCode.hashCode()
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = materialize(composer, rowModifier)
                 composer.startNode()
                 val factory = LayoutTreeNode.CONSTRUCTOR
@@ -598,8 +599,8 @@ public class ActivityResultParser(@JvmField public val kind: Byte) {
                 val valuePolicy = RowPolicies.measurePolicy(
                     SpacedArrangement(4.0F, true, AlignedBy(end)), centerVertically, composer, 48,
                 )
-                val valueKeyHash = composer.compoundKeyHash.hashCode()
-                val valueLocalMap = composer.currentLocalMap()
+                val valueKeyHash = composer.compositeKeyHashCode.hashCode()
+                val valueLocalMap = composer.currentCompositionLocalMap
                 val valueModifier = materialize(composer, valueBoxModifier)
                 composer.startNode()
                 if (composer.inserting) {
@@ -621,7 +622,7 @@ public class ActivityResultParser(@JvmField public val kind: Byte) {
                     0, 0, captionStyle, composer, 6, 0, 131066,
                 )
                 // Closes the value box node started above; the last end call closes the outer row.
-                composer.end(true)
+                composer.endNode()
                 // The minus icon is built once, a 14-unit horizontal stroke from (5, 12) to (19,
                 // 12), and cached for every later row.
                 var minusIcon = SharedState.minusIconCache
@@ -651,21 +652,21 @@ public class ActivityResultParser(@JvmField public val kind: Byte) {
                     minusIcon, decreaseLabel, canDecrease, decreaseAction as NoArgFunction,
                     UiHelpers.concat3("create-game-", key, "-minus"), composer, 0,
                 )
-                composer.end(true)
+                composer.endNode()
             } else {
                 composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = TimeStepperRestart(setting, key, value, enabled, onChange, changed)
+                scope.updateScope(TimeStepperRestart(setting, key, value, enabled, onChange, changed))
             }
         }
 
         @JvmStatic
-        public fun DividerLine(changed: Int, composer: UiComposer) {
+        public fun DividerLine(changed: Int, composer: Composer) {
             composer.startRestartGroup(908338659)
             // With no parameters of its own, the body is skipped only when changed is zero.
-            if (composer.shouldExecute(changed and 1, changed != 0)) {
+            if (composer.shouldExecute(changed != 0, changed and 1)) {
                 Boxes.box(
                     Backgrounds.background(
                         Sizing.height(Sizing.fillMaxWidth(ModifierRoot.EMPTY, 1.0F), 1.0F),
@@ -679,17 +680,17 @@ public class ActivityResultParser(@JvmField public val kind: Byte) {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = NodeSetter(changed, 24.toByte())
+                scope.updateScope(NodeSetter(changed, 24.toByte()))
             }
         }
 
         @JvmStatic
-        public fun EditBanner(info: BannerInfo, onClose: NoArgFunction, composer: UiComposer, changed: Int) {
+        public fun EditBanner(info: BannerInfo, onClose: NoArgFunction, composer: Composer, changed: Int) {
             composer.startRestartGroup(718557435)
             val dirty = changed or (if (composer.changed(info)) 4 else 2) or (if (composer.changedInstance(onClose)) 32 else 16)
             // 0x13 keeps bit 0 and the low bits of both slots; 18 means info and onClose are both
             // unchanged.
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 val base = ModifierRoot.EMPTY
                 // Mask 8 forces the bottom padding to zero, giving start 16, top 8, end 6 and
                 // bottom 0.
@@ -698,8 +699,8 @@ public class ActivityResultParser(@JvmField public val kind: Byte) {
                 val rowPolicy = RowPolicies.measurePolicy(
                     SpacedArrangement(10.0F, true, SharedLambdas(2.toByte())), centerVertically, composer, 48,
                 )
-                val keyHash = composer.compoundKeyHash.hashCode()
-                val localMap = composer.currentLocalMap()
+                val keyHash = composer.compositeKeyHashCode.hashCode()
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = materialize(composer, rowModifier)
                 composer.startNode()
                 val inserting = composer.inserting
@@ -727,8 +728,8 @@ public class ActivityResultParser(@JvmField public val kind: Byte) {
                 )
                 val weight = WeightModifier(1.0F, true)
                 val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, UiConstants.start, composer, 0)
-                val columnKeyHash = composer.compoundKeyHash.hashCode()
-                val columnLocalMap = composer.currentLocalMap()
+                val columnKeyHash = composer.compositeKeyHashCode.hashCode()
+                val columnLocalMap = composer.currentCompositionLocalMap
                 val columnModifier = materialize(composer, weight)
                 composer.startNode()
                 if (composer.inserting) {
@@ -752,19 +753,19 @@ public class ActivityResultParser(@JvmField public val kind: Byte) {
                     TextStyleSpec.copy(captionStyle, Palette.TEXT_MUTED, 0L, null, null, 0L, null, 0, 0, 0L, null, null, 16777214),
                     composer, 0, 24960, 110590,
                 )
-                composer.end(true)
+                composer.endNode()
                 val circle = IconButtonShapes.CIRCLE
                 IconButtons.iconButton(
                     onClose, Sizing.size(base, 40.0F), circle, null, 0L, 0.0F, false, null,
                     ColorSupport.trailingIconContent, composer, ((dirty shr 3) and 0xe) or 0x30, 1016,
                 )
-                composer.end(true)
+                composer.endNode()
             } else {
                 composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = BannerRestart(8.toByte(), changed, info, onClose)
+                scope.updateScope(BannerRestart(8.toByte(), changed, info, onClose))
             }
         }
 
@@ -774,15 +775,15 @@ public class ActivityResultParser(@JvmField public val kind: Byte) {
             scrollPosition: ScrollPosition,
             offset: Int,
             modifier: UiModifier,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
         ) {
             composer.startRestartGroup(1251966743)
             val dirty = changed or (if (composer.changed(items)) 4 else 2) or
                 (if (composer.changed(scrollPosition)) 32 else 16) or
-                (if (composer.changedInt(offset)) 256 else 128)
+                (if (composer.changed(offset)) 256 else 128)
             // 1170 is 0x492: the three argument slots and the modifier slot are all unchanged.
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+            if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
                 // The derived label is rebuilt when items (slot value 4) or offset (256) is
                 // reported changed.
                 val invalid = ((dirty and 0xe) == 4) or ((dirty and 0x380) == 256)
@@ -810,7 +811,7 @@ public class ActivityResultParser(@JvmField public val kind: Byte) {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = StickyDayRestart(items, scrollPosition, offset, modifier, changed)
+                scope.updateScope(StickyDayRestart(items, scrollPosition, offset, modifier, changed))
             }
         }
 
@@ -819,7 +820,7 @@ public class ActivityResultParser(@JvmField public val kind: Byte) {
             anchor: AnchorSource,
             alignment: AnchorAlignment,
             content: ComposableLambdaHolder,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
         ) {
             composer.startRestartGroup(-1090171650)
@@ -838,7 +839,7 @@ public class ActivityResultParser(@JvmField public val kind: Byte) {
             if ((changed and 0x180) == 0) {
                 dirty = dirty or (if (composer.changedInstance(content)) 256 else 128)
             }
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+            if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 // The position provider is rebuilt when alignment or anchor changes; with bit 8
                 // set, the anchor is compared again here.
                 val invalid = ((dirty and 0x70) == 32) or
@@ -857,7 +858,7 @@ public class ActivityResultParser(@JvmField public val kind: Byte) {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = PopupRestart(anchor, alignment, content, changed, 1.toByte())
+                scope.updateScope(PopupRestart(anchor, alignment, content, changed, 1.toByte()))
             }
         }
 
@@ -892,21 +893,21 @@ public class ActivityResultParser(@JvmField public val kind: Byte) {
             offset: Long,
             minTouchTarget: Float,
             modifier: UiModifier,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
         ) {
             var handleOffset = offset
             composer.startRestartGroup(-466280168)
             val dirty = changed or (if (composer.changed(anchor)) 4 else 2) or
-                (if (composer.changedInt(direction.ordinal)) 256 else 128) or
-                (if (composer.changedBoolean(handlesCrossed)) 2048 else 1024) or 0x2000 or
+                (if (composer.changed(direction.ordinal)) 256 else 128) or
+                (if (composer.changed(handlesCrossed)) 2048 else 1024) or 0x2000 or
                 (if (composer.changed(modifier)) 1048576 else 524288)
             // 533650 is 0x82492: every compared slot, the modifier slot at bits 19-21 included,
             // holds the unchanged value 2.
-            if (composer.shouldExecute(dirty and 1, (0x82493 and dirty) != 533650)) {
+            if (composer.shouldExecute((0x82493 and dirty) != 533650, dirty and 1)) {
                 composer.startDefaults()
                 val resolvedDirty: Int
-                if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                     composer.skipToGroupEnd()
                     // The offset slot (bits 13-15) is cleared on both paths, so it never takes
                     // part in the checks below.
@@ -935,7 +936,7 @@ public class ActivityResultParser(@JvmField public val kind: Byte) {
                 val dirtyAnchor = resolvedDirty and 0xe
                 // Semantics are rebuilt when the anchor slot changed or the computed direction
                 // differs from the last composition.
-                val invalid = (dirtyAnchor == 4) or composer.changedBoolean(pointsLeft)
+                val invalid = (dirtyAnchor == 4) or composer.changed(pointsLeft)
                 var semantics = composer.rememberedValue()
                 if (invalid || semantics === ComposerSentinels.EMPTY) {
                     semantics = HandleSemantics(anchor, isStartHandle, pointsLeft)
@@ -955,9 +956,9 @@ public class ActivityResultParser(@JvmField public val kind: Byte) {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = SelectionHandleRestart(
+                scope.updateScope(SelectionHandleRestart(
                     anchor, isStartHandle, direction, handlesCrossed, handleOffset, minTouchTarget, modifier, changed,
-                )
+                ))
             }
         }
 
@@ -965,15 +966,15 @@ public class ActivityResultParser(@JvmField public val kind: Byte) {
         public fun DefaultHandle(
             changed: Int,
             colorProvider: NoArgFunction,
-            composer: UiComposer,
+            composer: Composer,
             modifier: UiModifier,
             pointsLeft: Boolean,
         ) {
             composer.startRestartGroup(2111672474)
             val dirty = (if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed) or
                 (if (composer.changedInstance(colorProvider)) 32 else 16) or
-                (if (composer.changedBoolean(pointsLeft)) 256 else 128)
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+                (if (composer.changed(pointsLeft)) 256 else 128)
+            if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 val colors = SelectionDefaults.HANDLE_COLORS
                 Spacers.spacer(
                     composer,
@@ -984,7 +985,7 @@ public class ActivityResultParser(@JvmField public val kind: Byte) {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = DefaultHandleRestart(changed, colorProvider, modifier, pointsLeft)
+                scope.updateScope(DefaultHandleRestart(changed, colorProvider, modifier, pointsLeft))
             }
         }
 
@@ -995,16 +996,16 @@ public class ActivityResultParser(@JvmField public val kind: Byte) {
             enabled: Boolean,
             onClick: NoArgFunction,
             tag: String,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
         ) {
             composer.startRestartGroup(1481801666)
             val dirty = changed or (if (composer.changed(icon)) 4 else 2) or
                 (if (composer.changed(description)) 32 else 16) or
-                (if (composer.changedBoolean(enabled)) 256 else 128) or
+                (if (composer.changed(enabled)) 256 else 128) or
                 (if (composer.changedInstance(onClick)) 2048 else 1024) or
                 (if (composer.changed(tag)) 16384 else 8192)
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+            if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
                 val metrics = ButtonMetrics(2.0F, 3.0F, 0.2F, 1)
                 val shape = IconButtonShapes.CIRCLE
                 val elevation = metrics.elevation()
@@ -1031,7 +1032,7 @@ public class ActivityResultParser(@JvmField public val kind: Byte) {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = RestartLambda(icon, description, enabled, onClick, tag, changed)
+                scope.updateScope(RestartLambda(icon, description, enabled, onClick, tag, changed))
             }
         }
 
@@ -1416,7 +1417,7 @@ public class ActivityResultParser(@JvmField public val kind: Byte) {
         }
 
         @JvmStatic
-        public fun materializeModifier(composer: UiComposer, modifier: UiModifier): UiModifier {
+        public fun materializeModifier(composer: Composer, modifier: UiModifier): UiModifier {
             // When every element passes the check, the modifier is returned as it is and no group
             // is opened.
             if (modifier.all(SmallLambdas(6.toByte()))) {
@@ -1424,17 +1425,17 @@ public class ActivityResultParser(@JvmField public val kind: Byte) {
             }
             // The fold runs inside its own group, closed right after, so the slots it uses stay
             // together.
-            composer.startGroup(1219399079, 0, null, null)
+            composer.startReplaceGroup(1219399079, 0, null, null)
             val result = modifier.foldIn(ComposerFold(composer, 4.toByte()), ModifierRoot.EMPTY) as UiModifier
-            composer.end(false)
+            composer.endReplaceGroup()
             return result
         }
 
         @JvmStatic
-        public fun materialize(composer: UiComposer, modifier: UiModifier): UiModifier {
+        public fun materialize(composer: Composer, modifier: UiModifier): UiModifier {
             composer.startReplaceGroup(439770924)
             val result = materializeModifier(composer, modifier)
-            composer.end(false)
+            composer.endReplaceGroup()
             return result
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class PhaseContentComposable implements Function2 {
     public final PhaseType phase;
     public final Aggregator first;
@@ -31,7 +33,7 @@ public final class PhaseContentComposable implements Function2 {
         int changed = (Integer) changedArg;
         // Unless the composer asks to run, the whole group is skipped and the previous output
         // stays.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Ordinals 0 to 4 select contacts, summary, game layout, detail and status row; any
             // other ordinal fails.
             int ordinal = this.phase.ordinal();
@@ -44,37 +46,37 @@ public final class PhaseContentComposable implements Function2 {
                             if (ordinal != 4) {
                                 // The group is closed before failUnsupported so every startGroup
                                 // keeps its matching end call.
-                                composer.startGroup(-1468192287);
-                                composer.endGroupWith(false);
+                                composer.startReplaceGroup(-1468192287);
+                                composer.endReplaceGroup();
                                 ColorTransferFunctions.failUnsupported();
                                 return null;
                             }
                             // Each branch uses its own group key so the composer can tell branches
                             // apart when the phase changes; keys must stay distinct.
-                            composer.startGroup(-1468191456);
+                            composer.startReplaceGroup(-1468191456);
                             ComposeHelpers2.renderStatusRow(null, first, this.second, this.third, null, composer, 0);
-                            composer.endGroupWith(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(-1468186892);
+                            composer.startReplaceGroup(-1468186892);
                             // The detail and summary branches pass flag but not first; only the
                             // status row passes second and third.
                             CharClassifier.renderDetail(null, flag, this.fourth, null, this.fifth, composer, 0);
-                            composer.endGroupWith(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.startGroup(-1468179928);
+                        composer.startReplaceGroup(-1468179928);
                         GameUtils.GameScreenLayout(null, flag, first, this.sixth, this.seventh, composer, 0);
-                        composer.endGroupWith(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.startGroup(-1468172333);
+                    composer.startReplaceGroup(-1468172333);
                     CharClassifier.renderSummary(null, flag, null, composer, 0);
-                    composer.endGroupWith(false);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.startGroup(-1468175312);
+                composer.startReplaceGroup(-1468175312);
                 SupportUtilsKt.ContactsScreen(null, this.eighth, flag, null, composer, 0);
-                composer.endGroupWith(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.os.Build;
 import android.view.SoundEffectConstants;
 
@@ -38,13 +39,13 @@ public final class PlaySoundEffectCallback implements xu0 {
             // Other kinds draw TextEntry.text in bodyStyle, or call composer.R when the check on
             // changed fails.
             default:
-                ta1 composer = (ta1) first;
+                Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue();
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     jy3.a(((TextEntry) receiver).text, jh3.c(x82.b, 1.0f), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ez3.b(TextStyles2.bodyStyle, xw.c(0.72f, yc2.a), 0L, null, null, 0L, null, 5, 0, 0L, null, null, 16744446), composer, 48, 0, 131068);
                     break;
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                     break;
                 }
         }

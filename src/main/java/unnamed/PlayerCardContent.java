@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /** Composable body for a player: a full-width clickable card with rounded corners. */
 public final class PlayerCardContent implements Function3 {
     public final Aggregator onClick;
@@ -25,11 +27,11 @@ public final class PlayerCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Passes whether the 0x11 bits of the changed flags differ from 16. When shouldRun is
         // false, the group is skipped and the earlier card stays.
-        if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier2 modifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             CornerShape shape = CornerShapes.rounded(16.0F);
             // The key must stay the same across recompositions so that the remembered body lambda

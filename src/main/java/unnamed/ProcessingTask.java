@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Two composable calls share this class. The GameState constructor sets kind 0, the Role3
  * constructor sets kind 1, and the default branch handles every nonzero kind.
@@ -51,7 +53,7 @@ public final class ProcessingTask implements xu0 {
                 GameState gameState = (GameState) target;
                 SimilarityColorAssignment similarityColorAssignment = (SimilarityColorAssignment) config;
                 ApiFactory bottomSheetScaffoldState = (ApiFactory) extra;
-                ta1 composer = (ta1) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 // Bit 0 is always set before the flags are spread.
                 int spreadBits = GameViewUtils.spreadBits(packedFlags | 1);
@@ -61,7 +63,7 @@ public final class ProcessingTask implements xu0 {
                 Role3 notification = (Role3) target;
                 String text = (String) config;
                 wl alignment = (wl) extra;
-                ta1 composer2 = (ta1) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 int spreadBits2 = GameViewUtils.spreadBits(packedFlags | 1);
                 ComposeHelpers2.renderPhaseTag(notification, this.context, text, alignment, this.next, composer2, spreadBits2, this.dispatchMode);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class ProgressBarStyle {
    public static final int minProgress;
    public static final long trackColor;
@@ -19,12 +23,12 @@ public abstract class ProgressBarStyle {
     * total 5 give clamped 5 and fraction 1.0.
     */
    public static final void ProgressBar(int current, int total, ChainedStep modifier, Composer composer, int changed) {
-      composer.startGroup(1422889263);
+      composer.startReplaceGroup(1422889263);
       // Two change bits per parameter, merged with the caller's flags.
       int dirty = changed | (composer.changed(current) ? 4 : 2) | (composer.changed(total) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
       // (dirty & 0x93) equals 146 only when each parameter carries just its unchanged bit: 2 + 16
       // + 128.
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+      if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          int safeTotal;
          if (total < 1) {
             safeTotal = 1;
@@ -40,7 +44,7 @@ public abstract class ProgressBarStyle {
          // Adding, removing or reordering these reads misaligns the stored values across
          // recompositions.
          Object rememberedProgress = composer.rememberedValue();
-         EmptyMarker empty = Uninitialized.INSTANCE;
+         Object empty = Uninitialized.INSTANCE;
          if (rememberedProgress == empty) {
             rememberedProgress = ComposeUtils.createDefaultSpring(0.0F);
             composer.updateRememberedValue(rememberedProgress);
@@ -89,14 +93,14 @@ public abstract class ProgressBarStyle {
          Scrolling.ScrollState rowPolicy = Scrolling.rememberScrollState(
             new RangeConfig(10.0F, true, new ColorTransferFunctions((byte)2)), centerBias, composer, 48
          );
-         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-         ScrollPosition rowScope = composer.currentCompositionLocalScope();
+         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
          ChainedStep rowMaterialized = Pending.materialize(composer, rowModifier);
          // Each reusable node opened here is closed by one endGroup(true) below. The track and
          // background nodes open inside this row before anything closes, so the background nests
          // in the track.
          composer.startReusableNode();
-         boolean inserting = composer.inserting;
+         boolean inserting = composer.getInserting();
          NodeConstructor constructor = UiNodeFactory.CONSTRUCTOR;
          // The node is created on first composition and reused on recomposition.
          if (inserting) {
@@ -134,11 +138,11 @@ public abstract class ProgressBarStyle {
          ChainedStep drawnTrack = Modifiers.drawWithContent(clippedTrack, (Function1)rememberedDraw);
          BoxAlignment topStart = ComposeSetters.TOP_START;
          LayoutPolicy trackPolicy = RowColumn.rowMeasure(topStart, false);
-         int trackKeyHash = Long.hashCode(composer.compoundKeyHash);
-         ScrollPosition trackScope = composer.currentCompositionLocalScope();
+         int trackKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap trackScope = composer.getCurrentCompositionLocalMap();
          ChainedStep trackMaterialized = Pending.materialize(composer, drawnTrack);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -164,11 +168,11 @@ public abstract class ProgressBarStyle {
             Modifiers.padding(Sizing.inset(Sizing.fillFraction(base, 1.0F), 6.0F), Shapes.rounded(8.0F)), ProgressColors.TRACK, ArrayListsKt.RECTANGLE_SHAPE
          );
          LayoutPolicy backgroundPolicy = RowColumn.rowMeasure(topStart, false);
-         int backgroundKeyHash = Long.hashCode(composer.compoundKeyHash);
-         ScrollPosition backgroundScope = composer.currentCompositionLocalScope();
+         int backgroundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap backgroundScope = composer.getCurrentCompositionLocalMap();
          ChainedStep backgroundMaterialized = Pending.materialize(composer, backgroundModifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -192,21 +196,21 @@ public abstract class ProgressBarStyle {
          }
 
          RowColumn.emptyBox(Modifiers.drawWithContent(fillModifier, (Function1)rememberedFillDraw), composer, 0);
-         composer.endGroup(true);
-         composer.endGroup(true);
+         composer.endNode();
+         composer.endNode();
          // Emitted after the track and background nodes are closed, so it sits inside the row next
          // to the track.
          ProgressFill.progressFill(shownValue, clamped, safeTotal, composer, 0);
-         composer.endGroup(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdateRecord restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          // The restart re-invokes ProgressBar with the original arguments and the caller's changed
          // flags, not the computed dirty bits.
-         restartScope.callback = new ProgressBarRestart(current, total, modifier, changed);
+         restartScope.updateScope(new ProgressBarRestart(current, total, modifier, changed));
       }
    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class ProgressIndicators {
     public static final Shading indicatorSpec = new Shading(2f, 4f, 0.22f, 1);
 
@@ -43,7 +46,7 @@ public abstract class ProgressIndicators {
         // Each tracked parameter uses a two-bit field in dirty, and the mask 66707 tests the
         // "changed" bit of each field plus bit 0. The value 66706 means every field reads
         // unchanged and bit 0 is clear, so the body may be skipped.
-        if (composer.shouldExecute(dirty & 1, (66707 & dirty) != 66706)) {
+        if (composer.shouldExecute((66707 & dirty) != 66706, dirty & 1)) {
             if (i3 != 0) {
                 modifier2 = Modifiers.INSTANCE;
             }
@@ -59,9 +62,9 @@ public abstract class ProgressIndicators {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new IndicatorRecomposer(f, f2, modifier2, f3, f4, composeContent, i, i2);
+            recomposeScopeEndRestartGroup.updateScope(new IndicatorRecomposer(f, f2, modifier2, f3, f4, composeContent, i, i2));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Two-argument function taking the composer and a boxed changed-flags int. It calls gameScreen
  * with the values captured at construction.

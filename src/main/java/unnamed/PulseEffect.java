@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Each call to e passes the stored color and $$changed to showProgressBar.
  */
@@ -14,7 +16,7 @@ public final class PulseEffect implements xu0 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        ta1 composer = (ta1) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int changedFlags = GameViewUtils.spreadBits(1);
         GameResultScreens.showProgressBar(this.$$changed, changedFlags, this.$color, composer);

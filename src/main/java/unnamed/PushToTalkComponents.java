@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Iterator;
@@ -24,7 +27,7 @@ public abstract class PushToTalkComponents {
         // composer: 4 means changed and 2 means unchanged (talking uses bits 1-2, onPressStart
         // uses 16 or 32).
         if ((changedFlags & 6) == 0) {
-            dirty = (composer.changedFlag(talking) ? 4 : 2) | changedFlags;
+            dirty = (composer.changed(talking) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
@@ -38,20 +41,20 @@ public abstract class PushToTalkComponents {
             dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         if ((changedFlags & 0x6000) == 0) {
-            dirty |= composer.changedFlag(disabled) ? 16384 : 8192;
+            dirty |= composer.changed(disabled) ? 16384 : 8192;
         }
         if ((0x30000 & changedFlags) == 0) {
             dirty |= composer.changed(disabledReason) ? 131072 : 65536;
         }
         // The eighth slot is filled in without asking the composer, and the ninth is compared
         // against a constant false.
-        int dirty2 = ((0x180000 & changedFlags) == 0 ? dirty | (composer.changedFlag(connecting) ? 1048576 : 524288) : dirty) | 0xc00000;
-        int dirty3 = (0x6000000 & changedFlags) == 0 ? dirty2 | (composer.changedFlag(false) ? 67108864 : 33554432) : dirty2;
+        int dirty2 = ((0x180000 & changedFlags) == 0 ? dirty | (composer.changed(connecting) ? 1048576 : 524288) : dirty) | 0xc00000;
+        int dirty3 = (0x6000000 & changedFlags) == 0 ? dirty2 | (composer.changed(false) ? 67108864 : 33554432) : dirty2;
         // The second argument is true unless bit 0 is clear and every slot holds its unchanged
         // value.
-        if (composer.shouldExecute(dirty3 & 1, (dirty3 & 0x2492493) != 38347922)) {
+        if (composer.shouldExecute((dirty3 & 0x2492493) != 38347922, dirty3 & 1)) {
             Object pressedValue = composer.rememberedValue();
-            EmptyMarker empty = Uninitialized.EMPTY;
+            Object empty = Uninitialized.EMPTY;
             // The press state survives recomposition and starts unpressed.
             if (pressedValue == empty) {
                 pressedValue = StringState.createState(Boolean.FALSE);
@@ -108,14 +111,14 @@ public abstract class PushToTalkComponents {
             }
             Modifier2 withPointer = PointerInputModifiers.pointerInput(withSemantics, pointerKey, disabledReason, (PointerInputEventHandler) gesture);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(UiNodeConstants.DEFAULT_ALIGNMENT, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ScrollPosition locals = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierUtils.materialize(composer, withPointer);
             ComposeNodes.COMPANION.getClass();
             // The box node is created while inserting and reused otherwise. Its policy, locals,
             // key hash and modifier are then set in that order.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeInfo.FACTORY);
             } else {
                 composer.useNode();
@@ -130,14 +133,14 @@ public abstract class PushToTalkComponents {
             Modifier2 fill = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             ComposableLambda content = ComposeRuntime.composableLambda(-2102985722, new PushToTalkLabel(label, active, connecting), composer);
             AnimationFactory.surface(color, 16.0F, fill, PushToTalkComponents.DefaultSpring, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, content, composer, 805309824, 496);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        UpdateRecord ky = composer.endRestartGroup();
+        ScopeUpdateScope ky = composer.endRestartGroup();
         if (ky != null) {
             // Recomposes this button with the same arguments
-            ky.callback = new PushToTalkButtonRestart(talking, onPressStart, onPressEnd, modifier, disabled, disabledReason, connecting, changedFlags);
+            ky.updateScope(new PushToTalkButtonRestart(talking, onPressStart, onPressEnd, modifier, disabled, disabledReason, connecting, changedFlags));
         }
     }
 
@@ -175,13 +178,13 @@ public abstract class PushToTalkComponents {
         }
         int dirty2 = dirty | 0xc00;
         int noFlag = 0;
-        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty2 & 0x493) != 1170, dirty2 & 1)) {
             if (modifierDefault != 0) {
                 modifier1 = EmptyModifier.INSTANCE;
             }
             boolean talking = game.talkingPlayers.contains(playerId);
             Object clientValue = composer.rememberedValue();
-            EmptyMarker empty = Uninitialized.EMPTY;
+            Object empty = Uninitialized.EMPTY;
             String disabledReason = null;
             // The voice client is looked up only on first composition. A failing lookup is
             // remembered as null, which keeps connecting false.
@@ -206,12 +209,12 @@ public abstract class PushToTalkComponents {
             // Separate group keys keep the two branches apart when the flow appears or goes away.
             if (connectingFlow == null) {
                 composer.startReplaceGroup(-1108046726);
-                composer.end(false);
+                composer.endReplaceGroup();
                 connectingState = null;
             } else {
                 composer.startReplaceGroup(1903919207);
                 connectingState = FlowStates.collectAsState(connectingFlow, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             int connecting = connectingState != null && ((Boolean) connectingState.getValue()).booleanValue() ? 1 : 0;
             // Linear search for this player; found stays null when no player has playerId.
@@ -271,10 +274,10 @@ public abstract class PushToTalkComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        UpdateRecord ky = composer.endRestartGroup();
+        ScopeUpdateScope ky = composer.endRestartGroup();
         if (ky != null) {
             // Recomposes this component with the same arguments
-            ky.callback = new GroupRestart(game, onTalk, modifier1, changedFlags, defaultFlags, (byte) 3);
+            ky.updateScope(new GroupRestart(game, onTalk, modifier1, changedFlags, defaultFlags, (byte) 3));
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * One lambda class serves three slots, picked by kind. Kind 0 shows the portrait, kind 1 the score
  * row, and any other kind the score badge. All three read the same player.
@@ -22,10 +25,10 @@ public final class RatingContent implements ComposableFunction {
                 ColumnScope columnScope = (ColumnScope) scopeObj;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     NightActionScreenKt.playerImage(null, player.portrait, PlayerCardDefaults.imageSize, PlayerCardDefaults.imageShape, null, null, 0, false, false, null, composer, 12586368, 881);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
@@ -33,20 +36,20 @@ public final class RatingContent implements ComposableFunction {
                 ColumnScope columnScope = (ColumnScope) scopeObj;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // The score and the star sit 4 apart, centered vertically in the row.
                     RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(4.0f, true, new AlignmentLambda((byte) 2)), GamePhase.CENTER_VERTICALLY, composer, 48);
-                    int hashCode = Long.hashCode(composer.T);
-                    ScrollPosition locals = composer.m();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     ChainedStep rowModifier = Pending.materialize(composer, EmptyModifier.INSTANCE);
                     NodeFactory.INSTANCE.getClass();
-                    composer.a0();
+                    composer.startReusableNode();
                     // The row node is created on first composition and reused afterwards. The
                     // q(true) call below closes it, so the two must stay paired.
-                    if (composer.S) {
-                        composer.l(NodeConstructors.CONSTRUCTOR);
+                    if (composer.getInserting()) {
+                        composer.createNode(NodeConstructors.CONSTRUCTOR);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     NodeUpdater.set(GamePhase.SET_MEASURE_POLICY, composer, rowPolicy);
                     NodeUpdater.set(GamePhase.SET_LOCALS, composer, locals);
@@ -59,9 +62,9 @@ public final class RatingContent implements ComposableFunction {
                     long scoreColor = RoleScoreUi.scoreColor;
                     TextComposables.text(score, null, scoreColor, null, 0, FontWeights.BOLD, 0, null, 0, 0, false, 0, 0, RoleScoreUi.scoreStyle(28), composer, 1572864, 0, 131002);
                     ScreenComposables.assetImage("images/common/score-star.webp", SizeModifiers.squareSize(EmptyModifier.INSTANCE, 24.0f), null, null, null, null, composer, 54, 60);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
@@ -69,10 +72,10 @@ public final class RatingContent implements ComposableFunction {
                 BoxScope boxScope = (BoxScope) scopeObj;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     RoleScoreUi.scoreBadge(player, composer, 8);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }

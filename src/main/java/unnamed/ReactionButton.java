@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.Iterator;
 
 /**
@@ -20,23 +23,23 @@ public abstract class ReactionButton {
         // Each parameter gets a slot of the changed mask, with the higher value meaning changed.
         // Examples: reactionKey sets 4 or 2 (mask 0xE), lifetime 32 or 16 (mask 0x70), and enabled
         // 2048 or 1024 (mask 0x1C00).
-        final int n = changed | (composer.changedObject(reactionKey) ? 4 : 2) | (composer.changedLong(lifetime) ? 32 : 16) | (composer.changedObject(sourceDescription) ? 256 : 128) | (composer.changedBoolean(enabled) ? 2048 : 1024);
-        final int n2 = n | (composer.changedObject(modifier) ? 16384 : 8192);
+        final int n = changed | (composer.changed(reactionKey) ? 4 : 2) | (composer.changed(lifetime) ? 32 : 16) | (composer.changed(sourceDescription) ? 256 : 128) | (composer.changed(enabled) ? 2048 : 1024);
+        final int n2 = n | (composer.changed(modifier) ? 16384 : 8192);
         // 0x2492 is the sum of all five "unchanged" values (2+16+128+1024+8192), so skipping needs
         // every slot unchanged and bit 0 clear.
         if (!composer.changed(n2 & 0x1, (n2 & 0x2493) != 0x2492)) {
             composer.skipToGroupEnd();
-            final ScopeUpdateRecord s = composer.endRestartGroup();
+            final ScopeUpdateScope s = composer.endRestartGroup();
             if (s == null) return;
             // Every exit registers a restart block with the same arguments so the group can
             // recompose; only the final byte differs by exit path.
-            s.block = new ReportStepContent(reactionKey, lifetime, sourceDescription, enabled, modifier, changed, (byte) 3);
+            s.updateScope(new ReportStepContent(reactionKey, lifetime, sourceDescription, enabled, modifier, changed, (byte) 3));
             return;
         } else {
             if (reactionKey == null) {
-                final ScopeUpdateRecord s2 = composer.endRestartGroup();
+                final ScopeUpdateScope s2 = composer.endRestartGroup();
                 if (s2 == null) return;
-                s2.block = new ReportStepContent(reactionKey, lifetime, sourceDescription, enabled, modifier, changed, (byte) 0);
+                s2.updateScope(new ReportStepContent(reactionKey, lifetime, sourceDescription, enabled, modifier, changed, (byte) 0));
                 return;
             }
 
@@ -44,15 +47,15 @@ public abstract class ReactionButton {
             // A blank key is treated like a null key, so nothing is drawn.
             if (StringUtils.isBlank(reactionKey)) key = null;
             if (key == null) {
-                final ScopeUpdateRecord s3 = composer.endRestartGroup();
+                final ScopeUpdateScope s3 = composer.endRestartGroup();
                 if (s3 == null) return;
-                s3.block = new ReportStepContent(reactionKey, lifetime, sourceDescription, enabled, modifier, changed, (byte) 0);
+                s3.updateScope(new ReportStepContent(reactionKey, lifetime, sourceDescription, enabled, modifier, changed, (byte) 0));
                 return;
             }
 
             // like and dislike are drawn from bundled images and need no catalog entry.
             final boolean isBuiltIn = key.equals("like") || key.equals("dislike");
-            final boolean keyChanged = composer.changedObject(key);
+            final boolean keyChanged = composer.changed(key);
             Object groupInvalidate = composer.rememberedValue();
             // The catalog lookup reruns only when the key changes or on first composition.
             if (keyChanged || groupInvalidate == Composables.EMPTY) {
@@ -87,9 +90,9 @@ public abstract class ReactionButton {
             final CategoryItem categoryItem3 = (CategoryItem) groupInvalidate;
             // A key that is neither built in nor found in the catalog draws nothing.
             if (!isBuiltIn && categoryItem3 == null) {
-                final ScopeUpdateRecord s4 = composer.endRestartGroup();
+                final ScopeUpdateScope s4 = composer.endRestartGroup();
                 if (s4 == null) return;
-                s4.block = new ReportStepContent(reactionKey, lifetime, sourceDescription, enabled, modifier, changed, (byte) 1);
+                s4.updateScope(new ReportStepContent(reactionKey, lifetime, sourceDescription, enabled, modifier, changed, (byte) 1));
                 return;
             } else {
                 // Recreated as true whenever reactionKey or lifetime changes, so a new reaction
@@ -113,7 +116,7 @@ public abstract class ReactionButton {
                 }
 
                 final AnimatedFloat wa = (AnimatedFloat) groupInvalidate3;
-                final boolean b3 = composer.changedBoolean(isBuiltIn) | composer.changedInstance(wa) | composer.changedObject(visibleState);
+                final boolean b3 = composer.changed(isBuiltIn) | composer.changedInstance(wa) | composer.changed(visibleState);
                 Object reportsOpener = composer.rememberedValue();
                 if (b3 || reportsOpener == Composables.EMPTY) {
                     reportsOpener = new ReportsOpener(isBuiltIn, wa, visibleState, null, (byte) 3);
@@ -141,7 +144,7 @@ public abstract class ReactionButton {
 
                 final AnimatedFloat wa5 = (AnimatedFloat) groupInvalidate6;
                 // Also rebuilt when enabled changes (slot 0x1C00 equal to 0x800).
-                final boolean b6 = (n2 & 0x1C00) == 0x800 | composer.changedInstance(wa3) | composer.changedInstance(wa5) | composer.changedObject(visibleState);
+                final boolean b6 = (n2 & 0x1C00) == 0x800 | composer.changedInstance(wa3) | composer.changedInstance(wa5) | composer.changed(visibleState);
                 Object dismissDispatcher = composer.rememberedValue();
                 if (b6 || dismissDispatcher == Composables.EMPTY) {
                     dismissDispatcher = new DismissEffect(enabled, wa3, wa5, visibleState, null);
@@ -151,9 +154,9 @@ public abstract class ReactionButton {
                 // Once the visible state is false, the button is not emitted, but the restart
                 // block is still registered.
                 if (!(Boolean) visibleState.getValue()) {
-                    final ScopeUpdateRecord s5 = composer.endRestartGroup();
+                    final ScopeUpdateScope s5 = composer.endRestartGroup();
                     if (s5 == null) return;
-                    s5.block = new ReportStepContent(reactionKey, lifetime, sourceDescription, enabled, modifier, changed, (byte) 2);
+                    s5.updateScope(new ReportStepContent(reactionKey, lifetime, sourceDescription, enabled, modifier, changed, (byte) 2));
                     return;
                 } else {
                     // Sticker items get a rounded square with 12 corners and a 70-unit emoji;
@@ -173,7 +176,7 @@ public abstract class ReactionButton {
                             ThemeColors.toColor(ThemeColors.CURRENT.surface()), ShapeDefaults.RECTANGLE);
                     // The tap handler is rebuilt when sourceDescription (0x380 equal to 0x100),
                     // key or lifetime changes.
-                    final boolean n5 = (n2 & 0x380) == 0x100 | composer.changedObject(key) | (n2 & 0x70) == 0x20;
+                    final boolean n5 = (n2 & 0x380) == 0x100 | composer.changed(key) | (n2 & 0x70) == 0x20;
                     Object viewModel = composer.rememberedValue();
                     if (n5 || viewModel == Composables.EMPTY) {
                         viewModel = new ReactionTapHandler(sourceDescription, key, lifetime);
@@ -181,11 +184,11 @@ public abstract class ReactionButton {
                     }
                     final Modifier2 composed = SemanticsModifiers.semantics(k, false, (Function1) viewModel);
                     final BoxMeasurePolicy maybeCachedBoxMeasurePolicy = BoxLayouts.maybeCachedPolicy(CoroutineKeys.CENTER, false);
-                    final int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    final LocalsMap currentCompositionLocalMap = composer.currentLocals();
+                    final int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     final Modifier2 composed2 = ModifierUtils.materialize(composer, composed);
                     composer.startReusableNode();
-                    final boolean getInserting = composer.inserting;
+                    final boolean getInserting = composer.getInserting();
                     if (getInserting) {
                         composer.createNode(NodeScope.FACTORY);
                     } else {
@@ -210,7 +213,7 @@ public abstract class ReactionButton {
                             s6 = "images/game/reactions/dislike.webp";
                         }
                         final Modifier2 k2 = SizeModifiers.size(companion, 64.0f);
-                        final boolean b9 = composer.changedInstance(wa) | composer.changedObject(key);
+                        final boolean b9 = composer.changedInstance(wa) | composer.changed(key);
                         Object builder = composer.rememberedValue();
                         if (b9 || builder == Composables.EMPTY) {
                             builder = new LayerTransform(wa, key, (byte) 1);
@@ -219,16 +222,16 @@ public abstract class ReactionButton {
                         GameComposables2.assetImage(s6, ComposeHelpers.graphicsLayer(k2, (Function1) builder), null,
                                 key.equals("like") ? "\u0644\u0627\u06cc\u06a9" : "\u062f\u06cc\u0633\u0644\u0627\u06cc\u06a9",
                                 null, null, composer, 0x0, 0x34);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     else if (categoryItem3 != null) {
                         composer.startReplaceGroup(-848155380);
                         EmojiViews.emoji(categoryItem3, SizeModifiers.size(companion, o ? 70.0f : 64.0f), categoryItem3.style, composer, 0x0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     else {
                         composer.startReplaceGroup(-847933389);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     // The close badge is a 22-unit circle at the top end, shown only when enabled.
                     if (enabled) {
@@ -244,11 +247,11 @@ public abstract class ReactionButton {
                         }
                         final Modifier2 composed3 = SemanticsModifiers.semantics(k3, false, (Function1) closeSemantics);
                         final BoxMeasurePolicy maybeCachedBoxMeasurePolicy2 = BoxLayouts.maybeCachedPolicy(CoroutineKeys.CENTER, false);
-                        final int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-                        final LocalsMap currentCompositionLocalMap2 = composer.currentLocals();
+                        final int currentCompositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        final CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                         final Modifier2 composed4 = ModifierUtils.materialize(composer, composed3);
                         composer.startReusableNode();
-                        final boolean getInserting2 = composer.inserting;
+                        final boolean getInserting2 = composer.getInserting();
                         if (getInserting2) {
                             composer.createNode(NodeScope.FACTORY);
                         } else {
@@ -261,18 +264,18 @@ public abstract class ReactionButton {
                         final String text = "\u2715";
                         TextViews.text(text, null, Colors.WHITE, null, FontSizes.ICON, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262058);
                         // Closes the badge node, then its replace group.
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                     else {
                         composer.startReplaceGroup(-847326285);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     // Closes the outer box node.
-                    composer.end(true);
-                    final ScopeUpdateRecord s7 = composer.endRestartGroup();
+                    composer.endNode();
+                    final ScopeUpdateScope s7 = composer.endRestartGroup();
                     if (s7 == null) return;
-                    s7.block = new ReportStepContent(reactionKey, lifetime, sourceDescription, enabled, modifier, changed, (byte) 3);
+                    s7.updateScope(new ReportStepContent(reactionKey, lifetime, sourceDescription, enabled, modifier, changed, (byte) 3));
                     return;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Two-stage composable block. Type 0 wraps a copy of itself with type 1 in provideContent, and any
  * other type draws the reaction card for one pager item.

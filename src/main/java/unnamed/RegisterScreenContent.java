@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.jaltarel.R;
 
 /**
@@ -37,7 +38,7 @@ public final class RegisterScreenContent implements ComposableFunction {
       // getClass() works as a null check on the scope and throws at once if it is null.
       columnScope.getClass();
       // The body runs unless the changed bits say this group can be skipped.
-      if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          CloseUtils.subtitle("\u0634\u0645\u0627\u0631\u0647\u200c\u062a\u0627\u0646 \u062a\u0627\u06cc\u06cc\u062f \u0634\u062f. \u0641\u0642\u0637 \u0686\u0646\u062f \u0642\u062f\u0645 \u062f\u06cc\u06af\u0631 \u0645\u0627\u0646\u062f\u0647.", null, composer, 6);
          Binding name = this.$name;
          String nameValue = (String) name.getValue();
@@ -46,7 +47,7 @@ public final class RegisterScreenContent implements ComposableFunction {
          // rememberedValue reads the composer's next slot. Adding, removing or reordering any
          // remember block below shifts every later slot.
          Object nameSetter = composer.rememberedValue();
-         GradientFactory empty = Uninitialized.EMPTY;
+         Object empty = Uninitialized.EMPTY;
          // The setter is rebuilt when the name binding is a different instance or when the slot
          // holds nothing yet.
          if (nameChanged || nameSetter == empty) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+
 // Several composable and layout lambdas share this class; kind selects which body runs.
 public final class RenderCase implements yu0 {
     /**
@@ -48,27 +51,27 @@ public final class RenderCase implements yu0 {
             case 0: {
                 ScreenState state = (ScreenState) payload;
                 jn scope = (jn) first;
-                ta1 composer = (ta1) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
                 // The body runs only when this check passes; otherwise composer.R() runs and
                 // nothing is emitted. With changed = 16 the second argument is false (16 & 0x11 ==
                 // 16); with 17 it is true.
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     a92 rowModifier = p2.B(jh3.c(modifier, 1.0F), 10.0F);
                     d43 rowPolicy = b43.a(new mf(6.0F, true, new mm0((byte) 2)), l2.q, composer, 48);
-                    int hashCode = Long.hashCode(composer.T);
-                    cp2 localMap = composer.m();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     a92 materialized = p2.z(composer, rowModifier);
                     pz.c.getClass();
                     // A node starts with a0, then l(provider) when composer.S is set, else j0.
                     // Policy, locals, key hash and modifier are then written through the l2 keys.
                     // Every node below repeats this order.
-                    composer.a0();
-                    if(composer.S) {
-                        composer.l(provider);
+                    composer.startReusableNode();
+                    if(composer.getInserting()) {
+                        composer.createNode(provider);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     z33.t(l2.E, composer, rowPolicy);
                     z33.t(l2.D, composer, localMap);
@@ -81,16 +84,16 @@ public final class RenderCase implements yu0 {
                     if(flag) {
                         // Each branch opens a group with its own key. The single q(false) after
                         // the if closes either one, and q(true) then closes the node opened by a0.
-                        composer.X(-304444981);
+                        composer.startReplaceGroup(-304444981);
                         l80.b(null, 0.0F, 0L, composer, 0, 7);
                     } else {
-                        composer.X(-304444310);
+                        composer.startReplaceGroup(-304444310);
                         hj0.c(state, composer, 0);
                     }
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -133,26 +136,26 @@ public final class RenderCase implements yu0 {
             case 2: {
                 o11 result = (o11) payload;
                 jn scope = (jn) first;
-                ta1 composer = (ta1) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
-                if (composer.O(changed & 1, (changed & 0x11) !=  16)) {
+                if (composer.shouldExecute((changed & 0x11) !=  16, changed & 1)) {
                     a92 rowModifier = p2.D(jh3.b(modifier, 1.0F), 16.0F, 0.0F, 2);
                     mf rowArrangement = new mf(10.0F, true, new mm0((byte) 2));
                     vl center = l2.q;
                     d43 rowPolicy = b43.a(rowArrangement, center, composer, 48);
-                    int hashCode = Long.hashCode(composer.T);
-                    cp2 localMap = composer.m();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     a92 materialized = p2.z(composer, rowModifier);
                     pz.c.getClass();
                     // This case opens five nodes with a0: row, text column, stamp box, score
                     // column and score row. Each is matched by one q(true), so keep the counts
                     // equal when adding or removing children.
-                    composer.a0();
-                    if (composer.S) {
-                        composer.l(provider);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(provider);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     oa setPolicy = l2.E;
                     z33.t(setPolicy,composer, rowPolicy);
@@ -167,14 +170,14 @@ public final class RenderCase implements yu0 {
                     li1.a(result,composer,0);
                     a92 columnModifier = l80.T(jh3.m(modifier,0.0F, 112.0F, 1));
                     kx columnPolicy = jx.a(new mf(2.0F, true, new mm0((byte) 2)), l2.s, composer, 0);
-                    int columnHash = Long.hashCode(composer.T);
-                    cp2 columnLocals = composer.m();
+                    int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     a92 columnMaterialized = p2.z(composer, columnModifier);
-                    composer.a0();
-                    if(composer.S) {
-                        composer.l(provider);
+                    composer.startReusableNode();
+                    if(composer.getInserting()) {
+                        composer.createNode(provider);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     z33.t(setPolicy, composer, columnPolicy);
                     z33.t(setLocals, composer, columnLocals);
@@ -190,17 +193,17 @@ public final class RenderCase implements yu0 {
                     long subtitleColor = xw.c(0.72f, textColor);
                     long smallFontSize = ae2.b;
                     jy3.a(subtitleText, null, subtitleColor, null, smallFontSize, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241642);
-                    composer.q(true);
+                    composer.endNode();
                     a92 boxModifier = jh3.a(new wu1(1.0F, true), 1.0f);
                     a62 boxPolicy = fn.c(l2.k, false);
-                    int boxHash = Long.hashCode(composer.T);
-                    cp2 boxLocals = composer.m();
+                    int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     a92 boxMaterialized = p2.z(composer, boxModifier);
-                    composer.a0();
-                    if(composer.S) {
-                        composer.l(provider);
+                    composer.startReusableNode();
+                    if(composer.getInserting()) {
+                        composer.createNode(provider);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     z33.t(setPolicy, composer, boxPolicy);
                     z33.t(setLocals, composer, boxLocals);
@@ -211,32 +214,32 @@ public final class RenderCase implements yu0 {
                     a92 stampModifier = o5.g(s52.f0(modifier, -12.0F), 0.28f);
                     String stampLabel = flag ? "\u0628\u0631\u062f" : "\u0628\u0627\u062e\u062a";
                     c93.h(stampPath, stampModifier, new ag0(64.0f), stampLabel, null, null, composer, 384, 48);
-                    composer.q(true);
+                    composer.endNode();
                     a92 scoreColumnModifier = jh3.k(modifier, 80.0f);
                     ul horizontalAlignment = l2.u;
                     kx scoreColumnPolicy = jx.a(new mf(4.0f, true, new mm0((byte) 2)), horizontalAlignment, composer, 48);
-                    int scoreColumnHash = Long.hashCode(composer.T);
-                    cp2 scoreColumnLocals = composer.m();
+                    int scoreColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap scoreColumnLocals = composer.getCurrentCompositionLocalMap();
                     a92 scoreColumnMaterialized = p2.z(composer, scoreColumnModifier);
-                    composer.a0();
-                    if(composer.S) {
-                        composer.l(provider);
+                    composer.startReusableNode();
+                    if(composer.getInserting()) {
+                        composer.createNode(provider);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     z33.t(setPolicy, composer, scoreColumnPolicy);
                     z33.t(setLocals, composer, scoreColumnLocals);
                     co0.q(scoreColumnHash, composer, setKeyHash, composer);
                     z33.t(setModifier, composer, scoreColumnMaterialized);
                     d43 scoreRowPolicy = b43.a(new mf(4.0f, true, new mm0((byte) 2)), center, composer, 48);
-                    int scoreRowHash = Long.hashCode(composer.T);
-                    cp2 scoreRowLocals = composer.m();
+                    int scoreRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap scoreRowLocals = composer.getCurrentCompositionLocalMap();
                     a92 scoreRowMaterialized = p2.z(composer,modifier);
-                    composer.a0();
-                    if(composer.S) {
-                        composer.l(provider);
+                    composer.startReusableNode();
+                    if(composer.getInserting()) {
+                        composer.createNode(provider);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     z33.t(setPolicy, composer, scoreRowPolicy);
                     z33.t(setLocals, composer, scoreRowLocals);
@@ -248,35 +251,35 @@ public final class RenderCase implements yu0 {
                     // "-3".
                     jy3.a("\u200E" + (score > 0 ? "+" : "") + score, null, flag ? eu2.f : eu2.c, null, ae2.c, weight, 0L, null, 0L, 0, false, 1, 0, null, composer, 1572864, 24576, 245674);
                     c93.h("images/common/score-star.webp", null, new ag0(18.0f), "\u0627\u0645\u062a\u06cc\u0627\u0632", null, null, composer, 3462, 50);
-                    composer.q(true);
+                    composer.endNode();
                     jy3.a(result.f + " \u00b7 " + result.g, null, xw.c(0.8f, textColor), null, smallFontSize, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245738);
-                    composer.q(true);
-                    composer.q(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
                 t33 shape = (t33) payload;
                 jn scope = (jn) first;
-                ta1 composer = (ta1) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // flag switches the card background and border colours; it also selects text
                     // colour, size and weight below.
                     a92 cardModifier = p2.C(mn2.i(js.j(mn2.o(jh3.m(modifier, 0.0f, 240.0f, 1), shape), flag ? zi1.g : zi1.f, null, 6), 1.5f, flag ? zi1.h : zi3.a, shape), 24.0f, 6.0f);
                     a62 boxPolicy = fn.c(l2.g, false);
-                    int hashCode = Long.hashCode(composer.T);
-                    cp2 localMap = composer.m();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     a92 materialized = p2.z(composer, cardModifier);
                     pz.c.getClass();
-                    composer.a0();
-                    if (composer.S) {
-                        composer.l(provider);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(provider);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     z33.t(l2.E, composer, boxPolicy);
                     z33.t(l2.D, composer, localMap);
@@ -298,49 +301,49 @@ public final class RenderCase implements yu0 {
                         weight = ls0.k;
                     }
                     jy3.a("\u0628\u0627\u0632\u06cc \u0633\u0631\u06cc\u0639", null, 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, ez3.b(baseStyle, textColor, fontSize, weight, null, 0L, null, 0, 0, 0L, null, null, 16777208), composer, 0, 24960, 110590);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
                 f93 chapter = (f93) payload;
                 jn scope = (jn) first;
-                ta1 composer = (ta1) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
                 // This is the same condition as in the other cases, written with alwaysFalse.
-                if (composer.O(changed & 1, (changed & 0x11)!=  16 ? true : alwaysFalse)) {
+                if (composer.shouldExecute((changed & 0x11)!=  16 ? true : alwaysFalse, changed & 1)) {
                     String label = String.valueOf(chapter.a);
                     long color = flag ? f23.b : uy0.f;
                     ez3 style = f23.k(14);
                     jy3.a(label, null, color, null, 0L, ls0.l, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131002);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
                 vp2 item = (vp2) payload;
                 jn scope = (jn) first;
-                ta1 composer = (ta1) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ul horizontalAlignment = l2.t;
                     mf arrangement = new mf(4.0f, true, new mm0((byte) 2));
                     a92 columnModifier = p2.B(modifier,4.0F);
                     kx columnPolicy = jx.a(arrangement, horizontalAlignment, composer, 48);
-                    int hashCode=  Long.hashCode(composer.T);
-                    cp2 localMap = composer.m();
+                    int hashCode=  Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     a92 materialized = p2.z(composer, columnModifier);
                     pz.c.getClass();
-                    composer.a0();
-                    if(composer.S) {
-                        composer.l(provider);
+                    composer.startReusableNode();
+                    if(composer.getInserting()) {
+                        composer.createNode(provider);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     oa setPolicy = l2.E;
                     z33.t(setPolicy, composer, columnPolicy);
@@ -353,14 +356,14 @@ public final class RenderCase implements yu0 {
                     oa setModifier = l2.C;
                     z33.t(setModifier, composer, materialized);
                     a62 boxPolicy = fn.c(l2.g, false);
-                    int boxHash = Long.hashCode(composer.T);
-                    cp2 boxLocals = composer.m();
+                    int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     a92 boxMaterialized = p2.z(composer,modifier);
-                    composer.a0();
-                    if(composer.S) {
-                        composer.l(provider);
+                    composer.startReusableNode();
+                    if(composer.getInserting()) {
+                        composer.createNode(provider);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     z33.t(setPolicy, composer, boxPolicy);
                     z33.t(setLocals, composer, boxLocals);
@@ -377,28 +380,28 @@ public final class RenderCase implements yu0 {
                     // else branch opens and closes an empty group with its own key, so both
                     // branches hold one group.
                     if(!item.a()) {
-                        composer.X(1686388970);
+                        composer.startReplaceGroup(1686388970);
                         vm1 lockIcon = zh0.E();
                         wl iconAlignment = l2.o;
                         cm1.a(lockIcon, "\u0642\u0641\u0644", jh3.i(p2.B(js.k(kn.a.a(modifier, iconAlignment), bj3.d, u33.a), 4.0F), 12.0F), tint, composer, 48, 0);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.X(1686850808);
-                        composer.q(false);
+                        composer.startReplaceGroup(1686850808);
+                        composer.endReplaceGroup();
                     }
-                    composer.q(true);
+                    composer.endNode();
                     if (!item.a()) {
-                        composer.X(483325326);
+                        composer.startReplaceGroup(483325326);
                         // Highlighted items use the tint; others use bj3.f.
                         jy3.a(item.g + " \u0633\u06a9\u0647", null, highlighted ? tint : bj3.f, null, ae2.b, null, 0L, new vv3(3), 0L, 0, false, 1, 0, null, composer, 0, 24576, 244714);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.X(483631358);
-                        composer.q(false);
+                        composer.startReplaceGroup(483631358);
+                        composer.endReplaceGroup();
                     }
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -408,43 +411,43 @@ public final class RenderCase implements yu0 {
         // before returning.
         jn2 layoutState = ((kx3) payload).f;
         a92 baseModifier = (a92) first;
-        ta1 composer = (ta1) second;
+        Composer composer = (Composer) second;
         ((Integer) third).getClass();
-        composer.X(-2137546592);
-        int rtl = composer.k(k00.n) == pt1.Rtl ? 1 : 0;
+        composer.startReplaceGroup(-2137546592);
+        int rtl = composer.consume(k00.n) == pt1.Rtl ? 1 : 0;
         // Only a horizontal layout in right-to-left direction reverses; a vertical one is always
         // forward.
         boolean forward = (xk2) layoutState.getValue() == xk2.Vertical || rtl == 0;
-        boolean payloadChanged = composer.g(payload);
-        Object remembered = composer.L();
-        yk emptyMarker = vz.a;
+        boolean payloadChanged = composer.changed(payload);
+        Object remembered = composer.rememberedValue();
+        Object emptyMarker = vz.a;
         // The pm2 is rebuilt whenever the payload changes or the slot still holds the vz.a empty
         // marker.
         if (payloadChanged || remembered == emptyMarker) {
             remembered = new pm2((kx3) payload, (byte)23);
-            composer.g0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         kb2 latestCallback = v63.u((tu0) remembered, composer);
-        Object rememberedState = composer.L();
+        Object rememberedState = composer.rememberedValue();
         // This is created only when the slot is empty. It is not rebuilt on payload change, and it
         // reads through latestCallback rather than the payload.
         if (rememberedState == emptyMarker) {
             fq2 calculation = new fq2(latestCallback, (byte) 2);
             t90 derived = new t90(calculation);
-            composer.g0(derived);
+            composer.updateRememberedValue(derived);
             rememberedState = derived;
         }
         sa3 derivedState = (sa3) rememberedState;
         // A single | makes both composer.g calls run on every pass, never short-circuited.
-        boolean anyChanged = composer.g(derivedState) | composer.g(payload);
-        Object rememberedNode = composer.L();
+        boolean anyChanged = composer.changed(derivedState) | composer.changed(payload);
+        Object rememberedNode = composer.rememberedValue();
         if (anyChanged || rememberedNode == emptyMarker) {
             rememberedNode = new jx3(derivedState, (kx3) payload);
-            composer.g0(rememberedNode);
+            composer.updateRememberedValue(rememberedNode);
         }
         // The third argument is true only when flag is set and payload.b.h() is non-zero.
         a92 result = oa3.a((jx3) rememberedNode, (xk2) layoutState.getValue(), !flag || ((kx3) payload).b.h() == 0.0f ? false : alwaysTrue, forward);
-        composer.q(false);
+        composer.endReplaceGroup();
         return result;
     }
 }

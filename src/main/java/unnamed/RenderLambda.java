@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class RenderLambda implements Function2 {
     public final boolean enabled;
     public final Aggregator onEnded;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
@@ -33,19 +35,19 @@ public final class ReportDialogContent implements ComposableFunction {
         int intValue = (Integer) changedArg;
         // When the changed flags show no new input and the composer allows skipping, the whole
         // body is skipped and the previous output is kept (see the else branch at the end).
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             Modifier base = Modifier.INSTANCE;
             ChainedStep columnModifier = Pending.padding(Modifiers.fill(base, 1.0F), 16.0F);
             VerticalBias centerViaColumn = GamePhase.COLUMN_ALIGNMENT;
             ColumnMeasurePolicy colPolicy = ColumnLayouts.columnPolicy(
                     new Spacing(4.0F, true, new ColorTransferFunctions((byte) 2)), centerViaColumn, composer, 48);
-            int colKey = Long.hashCode(composer.currentKey);
-            ScrollPosition colLocals = composer.compositionLocalScope();
+            int colKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap colLocals = composer.getCurrentCompositionLocalMap();
             ChainedStep colMod = Pending.materialize(composer, columnModifier);
             // Every startNode in this body is closed later by an endBranch(true). This column
             // closes last, so opens and closes must stay balanced in every branch.
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor nodeConstructor = ComposeNodes.CONSTRUCTOR;
             // A node is created only on first composition. Afterwards the existing node is reused
             // and only its properties are set again.
@@ -70,11 +72,11 @@ public final class ReportDialogContent implements ComposableFunction {
             // Header: title and close button
             ChainedStep headerModifier = Modifiers.fill(base, 1.0F);
             MeasurePolicy rowPolicy = BoxLayouts.boxPolicy(GamePhase.HEADER_ALIGNMENT, false);
-            int rowKey = Long.hashCode(composer.currentKey);
-            ScrollPosition rowLocals = composer.compositionLocalScope();
+            int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ChainedStep rowMod = Pending.materialize(composer, headerModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -91,17 +93,17 @@ public final class ReportDialogContent implements ComposableFunction {
             ChainedStep closeModifier = Pending.testTag(Interactions.INSTANCE.align(base, closeBrush), "panel-top-close");
             IconButtons.iconButton(closeIcon, this.dismissAction, closeModifier, "بستن", textColor, null, 34.0F, composer, 12585984, 848);
             // Closes the header box. The divider below sits directly in the column.
-            composer.endBranch(true);
+            composer.endNode();
             CharClassifier.divider(0, 1, composer, null);
 
             // Target player card
             ChainedStep targetPadding = Pending.testTag(Pending.paddingVertical(base, 0.0F, 6.0F, 1), "report-target-player-card");
             MeasurePolicy targetBoxPolicy = BoxLayouts.boxPolicy(GamePhase.CARD_ALIGNMENT, false);
-            int targetBoxKey = Long.hashCode(composer.currentKey);
-            ScrollPosition targetBoxLocals = composer.compositionLocalScope();
+            int targetBoxKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap targetBoxLocals = composer.getCurrentCompositionLocalMap();
             ChainedStep targetBoxModifier = Pending.materialize(composer, targetPadding);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -112,7 +114,7 @@ public final class ReportDialogContent implements ComposableFunction {
             Updater.set(setModifier, composer, targetBoxModifier);
             Player player = this.targetPlayer;
             CharClassifier.playerCard(player, false, composer, 8, 2);
-            composer.endBranch(true);
+            composer.endNode();
             // report may be null. It is then treated as not registered and as carrying no error
             // message.
             ChatReport report = this.report;
@@ -123,7 +125,7 @@ public final class ReportDialogContent implements ComposableFunction {
             if (report != null && report.registered) {
                 // Each branch opens a group under its own key, so the slots of one footer state
                 // are never reused by another.
-                composer.startBranch(-2065966804);
+                composer.startReplaceGroup(-2065966804);
                 long successColor = ReportColors.SUCCESS;
                 NightActionScreenKt.NightFooterLabel("گزارش ثبت شد", new Color2(successColor), null, 0, composer, 6, 12);
                 long buttonBg = ButtonColors.BACKGROUND;
@@ -140,7 +142,7 @@ public final class ReportDialogContent implements ComposableFunction {
                 }
                 NightActionScreenKt.NightActionCard("باشه", okTag, null, null, bgColor, fgColor, false, false, false,
                         0L, 0.0F, 16.0F, 0.0F, 0.0F, 0.0F, false, false, (Aggregator) cached, composer, 6, 0, 260044);
-                composer.endBranch(false);
+                composer.endReplaceGroup();
             } else {
                 GameState gameState = this.viewModel.state;
                 boolean sending = gameState.waitingForServer;
@@ -148,14 +150,14 @@ public final class ReportDialogContent implements ComposableFunction {
                 // While waiting for the server, only the sending label is shown and no action
                 // button is offered.
                 if (sending) {
-                    composer.startBranch(487563026);
+                    composer.startReplaceGroup(487563026);
                     NightActionScreenKt.NightFooterLabel("در حال ارسال گزارش...", null, null, 0, composer, 6, 14);
-                    composer.endBranch(false);
+                    composer.endReplaceGroup();
                 } else {
                     Binding reasonState = this.selectedPreset;
                     if ((ColorStop) reasonState.getValue() != null) {
                         // Confirmation of the chosen preset
-                        composer.startBranch(-2065293825);
+                        composer.startReplaceGroup(-2065293825);
                         ColorStop presetData = (ColorStop) reasonState.getValue();
                         Object presetKey = presetData.first;
                         String targetName = player.username;
@@ -166,22 +168,22 @@ public final class ReportDialogContent implements ComposableFunction {
                         // The no-error branch still opens a group, so both outcomes are closed by
                         // the same endBranch below.
                         if ((report != null ? report.errorMessage : null) == null) {
-                            composer.startBranch(-2065191309);
+                            composer.startReplaceGroup(-2065191309);
                         } else {
-                            composer.startBranch(-2065191308);
+                            composer.startReplaceGroup(-2065191308);
                             long errorColor = ReportColors.ERROR;
                             NightActionScreenKt.NightFooterLabel("ارسال گزارش ناموفق بود", new Color2(errorColor), null, 0, composer, 6, 12);
                         }
-                        composer.endBranch(false);
+                        composer.endReplaceGroup();
                         // Row: cancel + confirm buttons
                         ChainedStep buttonRowModifier = Modifiers.fill(base, 1.0F);
                         RowMeasurePolicy buttonRowPolicy = RowLayouts.rowPolicy(
                                 new Spacing(10.0F, true, new ColorTransferFunctions((byte) 2)), GamePhase.ROW_ALIGNMENT, composer, 0);
-                        int buttonRowKey = Long.hashCode(composer.currentKey);
-                        ScrollPosition buttonRowLocals = composer.compositionLocalScope();
+                        int buttonRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
                         ChainedStep buttonRowMod = Pending.materialize(composer, buttonRowModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -224,21 +226,21 @@ public final class ReportDialogContent implements ComposableFunction {
                                 0L, 0.0F, 16.0F, 0.0F, 0.0F, 0.0F, false, inputLocked, (Aggregator) confirmCached, composer, 6, 0, 128972);
                         // The first call closes the button-row node, the second closes the
                         // confirmation group.
-                        composer.endBranch(true);
-                        composer.endBranch(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         Binding customReasonState = this.customReasonVisible;
                         if ((Boolean) customReasonState.getValue()) {
                             // Free-text reason: error row, text field and submit button
-                            composer.startBranch(-2063849845);
+                            composer.startReplaceGroup(-2063849845);
                             if ((report != null ? report.errorMessage : null) == null) {
-                                composer.startBranch(-2063884845);
-                                composer.endBranch(false);
+                                composer.startReplaceGroup(-2063884845);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.startBranch(-2063884844);
+                                composer.startReplaceGroup(-2063884844);
                                 long errorColor = ReportColors.ERROR;
                                 NightActionScreenKt.NightFooterLabel("ارسال گزارش ناموفق بود", new Color2(errorColor), null, 0, composer, 6, 12);
-                                composer.endBranch(false);
+                                composer.endReplaceGroup();
                             }
                             long containerColor = ReportColors.ERROR_CONTAINER;
                             Shading textFieldShadow = new Shading(1.0F, 2.0F, 0.18F, 1);
@@ -270,16 +272,16 @@ public final class ReportDialogContent implements ComposableFunction {
                             NightActionScreenKt.NightActionCard("ثبت گزارش", submitTag, null, null, submitBgC, submitFgC, canSubmit,
                                     submitEnabled, false, 0L, 0.0F, 16.0F, 0.0F, 0.0F, 0.0F, false, inputLocked,
                                     (Aggregator) customSubmitAction, composer, 6, 0, 128780);
-                            composer.endBranch(false);
+                            composer.endReplaceGroup();
                         } else {
                             // Preset reasons; the role preset is only offered while the game is running
-                            composer.startBranch(-2061485971);
+                            composer.startReplaceGroup(-2061485971);
                             TextComponents.text("دلیل گزارش را انتخاب کنید", null, ButtonColors.CONTENT, null,
                                     TextStyleDefaults.PROMPT, FontWeights.PROMPT, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 1572870, 0, 262058);
                             // This group wraps the loop, so a card count that varies with the
                             // phase does not shift the slots of the "other" button.
-                            composer.startBranch(487698428);
+                            composer.startReplaceGroup(487698428);
                             Iterable reasonEntries = ReportScreens.reasonOptions;
                             ArrayList presetList = new ArrayList<>();
                             Iterator iterator = reasonEntries.iterator();
@@ -336,7 +338,7 @@ public final class ReportDialogContent implements ComposableFunction {
                                         false, 0L, 0.0F, 16.0F, 0.0F, 0.0F, 0.0F, false, false, (Aggregator) presetNightAction,
                                         composer, 0, 0, 260044);
                             }
-                            composer.endBranch(false);
+                            composer.endReplaceGroup();
                             // "other" button switches to the free-text reason
                             long otherBg = ButtonColors.BACKGROUND;
                             long otherFg = ButtonColors.CONTENT;
@@ -354,13 +356,13 @@ public final class ReportDialogContent implements ComposableFunction {
                             }
                             NightActionScreenKt.NightActionCard("سایر", otherTag, null, null, otherBgC, otherFgC, false, false, false,
                                     0L, 0.0F, 16.0F, 0.0F, 0.0F, 0.0F, false, false, (Aggregator) otherCached, composer, 6, 0, 260044);
-                            composer.endBranch(false);
+                            composer.endReplaceGroup();
                         }
                     }
                 }
             }
             // Closes the column node opened at the top of the body.
-            composer.endBranch(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
@@ -68,7 +71,7 @@ public abstract class ReportScreens {
         }
         // The body is skipped only when both parameters report unchanged. Record unchanged gives 2
         // and api unchanged gives 16, so the masked value is 18.
-        if (composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
+        if (composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
             GameState state = record.state;
             PhaseInfo phaseInfo = GameUtils.buildPhaseInfo(state);
             ResultSyncData bazporsResult = state.bazporsResult;
@@ -140,11 +143,11 @@ public abstract class ReportScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ClientBinding scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition the scope calls this function again with the original changed
             // flags, not the computed ones.
-            scope.callback = new SwitchedComposable(record, api, changed, (byte) 21);
+            scope.updateScope(new SwitchedComposable(record, api, changed, (byte) 21));
         }
     }
 
@@ -158,7 +161,7 @@ public abstract class ReportScreens {
         composer.startRestartGroup(-1247344983);
         int $changed = changed | (composer.changedInstance(record) ? 4 : 2) | (composer.changedInstance(api) ? 32 : 16);
         // 146 is 2 + 16 + 128: record, api and modifier all report unchanged.
-        if (composer.shouldExecute($changed & 1, ($changed & 0x93) != 146)) {
+        if (composer.shouldExecute(($changed & 0x93) != 146, $changed & 1)) {
             Iterable players = record.state.players;
             players.getClass();
             // Collects the userIds of every player that is not alive.
@@ -179,7 +182,7 @@ public abstract class ReportScreens {
             // This state is created once from the first set of dead ids and stays in the composer
             // afterwards. Later sets reach it only through the effect below.
             Object remembered = composer.rememberedValue();
-            UninitializedValue empty = Uninitialized.VALUE;
+            Object empty = Uninitialized.VALUE;
             if (remembered == empty) {
                 remembered = StateFactory.createState(userIds);
                 composer.updateRememberedValue(remembered);
@@ -265,9 +268,9 @@ public abstract class ReportScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ClientBinding scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ScreenRecomposer(record, api, modifier, changed, (byte) 1);
+            scope.updateScope(new ScreenRecomposer(record, api, modifier, changed, (byte) 1));
         }
     }
 
@@ -293,7 +296,7 @@ public abstract class ReportScreens {
         // Number 1 is used when the proposal's target is not among the players.
         int playerNum = 1;
         // 146 is 2 + 16 + 128: record, proposal and api all report unchanged.
-        if (composer.shouldExecute($changed & 1, ($changed & 0x93) != 146)) {
+        if (composer.shouldExecute(($changed & 0x93) != 146, $changed & 1)) {
             Iterator iterator = record.state.players.iterator();
             Object found;
             do {
@@ -343,9 +346,9 @@ public abstract class ReportScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ClientBinding scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.callback = new PlayerReportRecomposer(record, proposal, api, changed, (byte) 14);
+            scope.updateScope(new PlayerReportRecomposer(record, proposal, api, changed, (byte) 14));
         }
     }
 
@@ -364,7 +367,7 @@ public abstract class ReportScreens {
         if ((changed & 0x30) == 0) {
             $changed |= composer.changedInstance(api) ? 32 : 16;
         }
-        if (composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
+        if (composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
             Action action = record.state.action;
             String actionLabel;
             if (action != null) {
@@ -388,9 +391,9 @@ public abstract class ReportScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ClientBinding scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.callback = new SwitchedComposable(record, api, changed, (byte) 20);
+            scope.updateScope(new SwitchedComposable(record, api, changed, (byte) 20));
         }
     }
 
@@ -409,7 +412,7 @@ public abstract class ReportScreens {
         BoxAlignment contOffsetX = GamePhase.CENTER;
         composer.startRestartGroup(1432157969);
         int $changed = changed | (composer.changedInstance(record) ? 4 : 2) | (composer.changedInstance(api) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
-        if (composer.shouldExecute($changed & 1, ($changed & 0x93) != 146)) {
+        if (composer.shouldExecute(($changed & 0x93) != 146, $changed & 1)) {
             GameState state = record.state;
             List results = state.extraResults;
             Iterator iterator;
@@ -438,7 +441,7 @@ public abstract class ReportScreens {
             int showNato = godfatherAlive != 0 && proposal != null ? 1 : 0;
             boolean manageOpen = state.manageOpen;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UninitializedValue empty = Uninitialized.VALUE;
+            Object empty = Uninitialized.VALUE;
             BackdropFactory backdrop = BackdropFactory.INSTANCE;
             NodeFactory nodeFactory = ComposeNodes.APPLIER;
             if (manageOpen && MapUtils.hasSupervisorRole(state)) {
@@ -447,12 +450,12 @@ public abstract class ReportScreens {
                 composer.startReplaceableGroup(-786165231);
                 ChainedStep fullModifier = SizeModifiers.fillFraction(modifier, 1.0F);
                 LayoutPolicy outerPolicy = BoxLayout.boxMeasure(contOffsetX, false);
-                int keyHash = Long.hashCode(composer.compositionKey);
-                LocalsMap locals = composer.currentLocalScope();
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 ChainedStep outerModifier = ModifierHelpers.composed(composer, fullModifier);
                 ComposeKeys.ROOT.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -473,11 +476,11 @@ public abstract class ReportScreens {
                 BoxLayout.Box(PointerModifiers.pointerInput(backdropModifier, UnitKey.INSTANCE, blockPointerInput), composer, 0);
                 ChainedStep overlay = LayoutHelpers.overlayModifier();
                 LayoutPolicy innerPolicy = BoxLayout.boxMeasure(clickBlocker, false);
-                int innerKeyHash = Long.hashCode(composer.compositionKey);
-                LocalsMap innerLocals = composer.currentLocalScope();
+                int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                 ChainedStep innerModifier = ModifierHelpers.composed(composer, overlay);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -491,12 +494,12 @@ public abstract class ReportScreens {
                 ComposeSetters.RoomManagePanel(state, api, composer, 8 | $changed & 0x70);
                 // These three ends close, in order, the inner node, the outer node and the
                 // replaceable group. They must stay paired with the starts above.
-                composer.end(true);
-                composer.end(true);
-                composer.end(false);
-                ClientBinding scope = composer.endRestartGroup();
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.callback = new ScreenRecomposer(record, api, modifier, changed, (byte) 2);
+                    scope.updateScope(new ScreenRecomposer(record, api, modifier, changed, (byte) 2));
                     return;
                 }
                 return;
@@ -504,30 +507,30 @@ public abstract class ReportScreens {
             // Empty groups on the fall-through paths keep the group sequence the same whichever
             // branch ran before.
             composer.startReplaceableGroup(-785580943);
-            composer.end(false);
+            composer.endReplaceGroup();
             if (!votesEmpty) {
                 composer.startReplaceableGroup(-785552609);
                 GameUtils2.VoteHistoryList(record, api, modifier, composer, 8 | $changed & 0xe | $changed & 0x70 | $changed & 0x380);
-                composer.end(false);
-                ClientBinding scope = composer.endRestartGroup();
+                composer.endReplaceGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.callback = new ScreenRecomposer(record, api, modifier, changed, (byte) 3);
+                    scope.updateScope(new ScreenRecomposer(record, api, modifier, changed, (byte) 3));
                     return;
                 }
                 return;
             }
             composer.startReplaceableGroup(-785473807);
-            composer.end(false);
+            composer.endReplaceGroup();
             if (showNato != 0) {
                 composer.startReplaceableGroup(-785422192);
                 ChainedStep fullModifier = SizeModifiers.fillFraction(modifier, 1.0F);
                 LayoutPolicy outerPolicy = BoxLayout.boxMeasure(contOffsetX, false);
-                int keyHash = Long.hashCode(composer.compositionKey);
-                LocalsMap locals = composer.currentLocalScope();
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 ChainedStep outerModifier = ModifierHelpers.composed(composer, fullModifier);
                 ComposeKeys.ROOT.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -541,11 +544,11 @@ public abstract class ReportScreens {
                 BoxLayout.Box(ModifierHelpers.testTag(BundleFactory.background(backdrop.backdrop(emptyModifier), Color2.withAlpha(0.75F, Color2.BLACK), cardBg), "e2e:game:overlay:backdrop"), composer, 0);
                 ChainedStep overlay = LayoutHelpers.overlayModifier();
                 LayoutPolicy innerPolicy = BoxLayout.boxMeasure(clickBlocker, false);
-                int innerKeyHash = Long.hashCode(composer.compositionKey);
-                LocalsMap innerLocals = composer.currentLocalScope();
+                int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                 ChainedStep innerModifier = ModifierHelpers.composed(composer, overlay);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -558,36 +561,36 @@ public abstract class ReportScreens {
                 // to 0x380. For example, 32 shifted left by 3 gives 256. proposal's slot stays 0,
                 // so the callee compares it itself.
                 showPlayerReportDialog(record, proposal, api, composer, 8 | $changed & 0xe | $changed << 3 & 0x380);
-                composer.end(true);
-                composer.end(true);
-                composer.end(false);
-                ClientBinding scope = composer.endRestartGroup();
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.callback = new ScreenRecomposer(record, api, modifier, changed, (byte) 4);
+                    scope.updateScope(new ScreenRecomposer(record, api, modifier, changed, (byte) 4));
                     return;
                 }
                 return;
             }
             composer.startReplaceableGroup(-784959951);
-            composer.end(false);
+            composer.endReplaceGroup();
             // With no panel left after filtering, nothing is drawn and only the restart scope is
             // closed.
             if (panelType == null) {
-                ClientBinding scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.callback = new ScreenRecomposer(record, api, modifier, changed, (byte) 5);
+                    scope.updateScope(new ScreenRecomposer(record, api, modifier, changed, (byte) 5));
                     return;
                 }
                 return;
             }
             ChainedStep fullModifier = SizeModifiers.fillFraction(modifier, 1.0F);
             LayoutPolicy outerPolicy = BoxLayout.boxMeasure(contOffsetX, false);
-            int keyHash = Long.hashCode(composer.compositionKey);
-            LocalsMap locals = composer.currentLocalScope();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainedStep outerModifier = ModifierHelpers.composed(composer, fullModifier);
             ComposeKeys.ROOT.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -621,21 +624,21 @@ public abstract class ReportScreens {
                     composer.updateRememberedValue(dismissCallback);
                 }
                 BoxLayout.Box(ClickModifiers.clickable(backdropModifier, false, null, null, (Aggregator) dismissCallback, 15), composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-632303029);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Restricted panels also skip the overlay modifier and sit directly in the full-size
             // box.
             ChainedStep panelModifier = !restricted.contains(panelType) ? LayoutHelpers.overlayModifier() : emptyModifier;
             ChainedStep contentModifier = backdrop.backdrop(emptyModifier).then(panelModifier);
             LayoutPolicy innerPolicy = BoxLayout.boxMeasure(contOffsetX, false);
-            int innerKeyHash = Long.hashCode(composer.compositionKey);
-            LocalsMap innerLocals = composer.currentLocalScope();
+            int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             ChainedStep innerModifier = ModifierHelpers.composed(composer, contentModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -650,76 +653,76 @@ public abstract class ReportScreens {
                 case 0:
                     composer.startReplaceableGroup(-2061977414);
                     MenuPanel.show(record, api, composer, 8 | $changed & 0xe | $changed & 0x70);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     break;
                 case 1:
                     composer.startReplaceableGroup(-2061984358);
                     EmojiPanel.show(record, api, composer, 8 | $changed & 0xe | $changed & 0x70);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     break;
                 case 2:
                     composer.startReplaceableGroup(-2061982017);
                     showChangeActionPanel(record, api, composer, 8 | $changed & 0xe | $changed & 0x70);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     break;
                 case 3:
                     composer.startReplaceableGroup(-2061975172);
                     ProfilePanel.show(record, api, composer, 8 | $changed & 0xe | $changed & 0x70);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     break;
                 case 4:
                     composer.startReplaceableGroup(-2061972901);
                     showReportModal(record, api, composer, 8 | $changed & 0xe | $changed & 0x70);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     break;
                 case 5:
                     composer.startReplaceableGroup(-2061979682);
                     LearnPanel.show(record, api, composer, 8 | $changed & 0xe | $changed & 0x70);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     break;
                 case 6:
                     composer.startReplaceableGroup(-2061970694);
                     NightActionPanel.show(record, api, composer, 8 | $changed & 0xe | $changed & 0x70);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     break;
                 case 7:
                     composer.startReplaceableGroup(-2061968353);
                     RoleListPanel.show(record, api, composer, 8 | $changed & 0xe | $changed & 0x70);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     break;
                 case 8:
                     composer.startReplaceableGroup(-2061966064);
                     // ExitPanel takes only api, so api's bits shift from 0x70 down to 0x0e. For
                     // example, 32 shifted right by 3 gives 4.
                     ExitPanel.show(api, composer, $changed >> 3 & 0xe);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     break;
                 case 9:
                     composer.startReplaceableGroup(-2061963934);
                     showInvestigationResult(record, api, composer, 8 | $changed & 0xe | $changed & 0x70);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     break;
                 case 10:
                     composer.startReplaceableGroup(-2061961345);
                     ComposeSetters.RoomManageContent(record, api, composer, 8 | $changed & 0xe | $changed & 0x70);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     break;
                 default:
                     composer.startReplaceableGroup(-2061985201);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // An ordinal outside 0 to 10 returns here without closing the nodes or setting
                     // the restart callback.
                     Errors.noWhenBranchMatched();
                     return;
             }
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ClientBinding scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ScreenRecomposer(record, api, modifier, changed, (byte) 6);
+            scope.updateScope(new ScreenRecomposer(record, api, modifier, changed, (byte) 6));
         }
     }
 
@@ -740,7 +743,7 @@ public abstract class ReportScreens {
             dirty = changedWithTitle | (composer.changedInstance(onClose) ? 256 : 128);
         }
         // 1170 is 0x492: title, onClose and content unchanged and no forced run.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (closeDefault != 0) {
                 onClose = null;
             }
@@ -761,9 +764,9 @@ public abstract class ReportScreens {
         // The recompose callback gets onClose after defaulting, along with the original $default.
         // It is therefore nulled again on the next pass.
         Aggregator closeCallback = onClose;
-        ClientBinding scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.callback = new MultiCaseInvokeLambda(title, closeCallback, content, $changed, $default);
+            scope.updateScope(new MultiCaseInvokeLambda(title, closeCallback, content, $changed, $default));
         }
     }
 
@@ -782,9 +785,9 @@ public abstract class ReportScreens {
         if ((changed & 0x30) == 0) {
             $changed |= composer.changedInstance(api) ? 32 : 16;
         }
-        ClientBinding endRestartGroup;
+        ScopeUpdateScope endRestartGroup;
         SwitchedComposable switchedComposable;
-        if (composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
+        if (composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
             GameState state = record.state;
             String targetId = state.panel.targetId;
             if (targetId == null) {
@@ -799,7 +802,7 @@ public abstract class ReportScreens {
                     endRestartGroup = composer.endRestartGroup();
                     if (endRestartGroup != null) {
                         switchedComposable = new SwitchedComposable(record, api, changed, (byte) 22);
-                        endRestartGroup.callback = switchedComposable;
+                        endRestartGroup.updateScope(switchedComposable);
                         return;
                     }
                     return;
@@ -820,7 +823,7 @@ public abstract class ReportScreens {
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     switchedComposable = new SwitchedComposable(record, api, changed, (byte) 23);
-                    endRestartGroup.callback = switchedComposable;
+                    endRestartGroup.updateScope(switchedComposable);
                     return;
                 }
                 return;
@@ -831,7 +834,7 @@ public abstract class ReportScreens {
             // same player keeps what was entered.
             boolean targetChanged = composer.changed(targetId);
             Object reasonValue = composer.rememberedValue();
-            UninitializedValue empty = Uninitialized.VALUE;
+            Object empty = Uninitialized.VALUE;
             if (targetChanged || reasonValue == empty) {
                 reasonValue = StateFactory.createState(null);
                 composer.updateRememberedValue(reasonValue);
@@ -881,6 +884,6 @@ public abstract class ReportScreens {
             return;
         }
         switchedComposable = new SwitchedComposable(record, api, changed, (byte) 24);
-        endRestartGroup.callback = switchedComposable;
+        endRestartGroup.updateScope(switchedComposable);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Kinds 0 to 3 hold Strings in title and label and render the same reaction button. Kind 4, set
  * only by the second constructor, holds an XStyle and a ReactionData in those fields instead.
@@ -59,7 +61,7 @@ public final class ReportStepContent implements Function2 {
                 int intValue = (Integer) obj2;
                 // Kind 4 may skip when its changed flags allow. Otherwise it provides the style as
                 // a local around the content.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     CommonUtils.provideLocal(Providers.LOCAL.provide(style),
                             ComposableLambdas.lambdaOf(1260045569, new ComposableContent(this.timeoutMs, this.enabled, this.modifier, data), composer),
                             composer, 56);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import com.jaltarel.R;
 
 /**
@@ -42,13 +44,13 @@ public final class RequestListContent implements ComposableFunction {
             case 0:
                 {
                     BorderStyle border = CardStyles.DEFAULT;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Runs the body unless the changed flags allow skipping, e.g. changed 16 gives
                     // 16 after masking with 0x11 and may skip, while 17 gives 17 and must run.
                     // Skipping still has to call skipToGroupEnd to keep the group structure
                     // balanced.
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // The lambda key passed to composableLambda must stay the same across
                         // recompositions, or the card content is treated as new and rebuilt.
                         CardComposables.glassCard(AppColors.accent, 16.0F,
@@ -64,21 +66,21 @@ public final class RequestListContent implements ComposableFunction {
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Outer box holding the row with the mail icon and the title
                         UiModifier boxModifier = Sizing.height(base, 44.0F);
                         AlignmentValue alignment = NodeOps.defaultAlignment;
                         LayoutPolicy boxPolicy = BoxLayout.measurePolicy(alignment, false);
-                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap boxLocals = composer.currentLocals();
+                        int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier boxMaterialized = ModifierOps.materialize(composer, boxModifier);
                         // Every node follows the same order: open a reusable node, create it on
                         // first insertion or reuse it otherwise, then set policy, locals, key hash
                         // and modifier. Each open is paired with an end(true) further down.
                         composer.startReusableNode();
-                        boolean inserting = composer.inserting;
+                        boolean inserting = composer.getInserting();
                         NodeConstructor constructor = NodeConstructors.LAYOUT_NODE;
                         if (inserting) {
                             composer.createNode(constructor);
@@ -100,11 +102,11 @@ public final class RequestListContent implements ComposableFunction {
                         RowPolicy rowPolicy = RowLayout.measurePolicy(
                                 new SpacedArrangement(6.0F, true, new ColorTransferFunctions((byte) 2)),
                                 NodeOps.rowAlignment, composer, 48);
-                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap rowLocals = composer.currentLocals();
+                        int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier rowMaterialized = ModifierOps.materialize(composer, base);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -115,11 +117,11 @@ public final class RequestListContent implements ComposableFunction {
                         Updaters.set(setModifier, composer, rowMaterialized);
 
                         LayoutPolicy iconPolicy = BoxLayout.measurePolicy(alignment, false);
-                        int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap iconLocals = composer.currentLocals();
+                        int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier iconMaterialized = ModifierOps.materialize(composer, base);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -144,11 +146,11 @@ public final class RequestListContent implements ComposableFunction {
                                             ShapeDefaults.ROUND),
                                     AppColors.accent, ComposeUiHelpers.defaultShape);
                             LayoutPolicy badgePolicy = BoxLayout.measurePolicy(alignment, false);
-                            int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalsMap badgeLocals = composer.currentLocals();
+                            int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                             UiModifier badgeMaterialized = ModifierOps.materialize(composer, badgeModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
@@ -163,15 +165,15 @@ public final class RequestListContent implements ComposableFunction {
                                     badgeStyle, composer, 0, 0, 131070);
                             // The first end closes the badge node and the second closes the badge
                             // replace group.
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-636422452);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         // Closes the icon box, so the title that follows is laid out as a sibling
                         // in the row, not over the icon.
-                        composer.end(true);
+                        composer.endNode();
                         TextComposables.text("\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u200c\u0647\u0627", null, 0L,
                                 null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 TextStyleSpec.of(TextSizes.LABEL, AppColors.textMuted, FontWeights.MEDIUM, null, null,
@@ -179,8 +181,8 @@ public final class RequestListContent implements ComposableFunction {
                                 composer, 6, 0, 131070);
                         // Closes the row first and then the outer box, in the reverse of the order
                         // they were opened.
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * One composable with two layouts chosen by constructor. Kind 0 draws a header row with optional
  * content below. Kind 1 draws a modal with title, optional close, divider, content and optional
@@ -59,17 +62,17 @@ public final class ResultModalComposable implements ComposableFunction {
          int changed = (Integer)changedArg;
          // Composes unless the changed flags say nothing changed, that is (changed & 17) == 16.
          // Then the whole group is skipped.
-         if(composer.shouldUpdate(changed & 1, (changed & 17) != 16)) {
+         if(composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             ChainedStep columnModifier = ModifierUtils.fillMaxWidth(modifier, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.rememberPolicy(Coroutines3.columnStart, GamePhase.START, composer, 0);
-            int columnHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap columnLocals = composer.currentLocals();
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ChainedStep columnMaterialized = ModifierFactory.composed(composer, columnModifier);
             // Every node follows the same steps: start the reusable node, create or reuse it, then
             // set measure policy, locals, hash and modifier in that order. Each node is closed by
             // one endGroup(true).
             composer.startReusableNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
@@ -92,11 +95,11 @@ public final class ResultModalComposable implements ComposableFunction {
             ChainedStep rowModifier = ModifierFactory.padding(ModifierUtils.widthIn(modifier, widthDp - ModalMetrics.defaults.horizontalPadding() * 2.0F, 0.0F, 2), 14.0F, 2.0F);
             VerticalAlignment centerVertically = GamePhase.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicies.rememberPolicy(Coroutines3.rowArrangement, centerVertically, composer, 48);
-            int rowHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rowLocals = composer.currentLocals();
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ChainedStep rowMaterialized = ModifierFactory.composed(composer, rowModifier);
             composer.startReusableNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
@@ -118,18 +121,18 @@ public final class ResultModalComposable implements ComposableFunction {
             // The expand icon turns with the current rotation state value.
             ComposeHelpers2.icon(expandIcon, null, GraphicsModifiers.rotate(ModifierUtils.size(modifier, 22.0F), ((Number)rotation.getValue()).floatValue()), expandTint, composer, 48, 0);
             // Closes the row node; the column stays open for the optional content.
-            composer.endGroup(true);
+            composer.endNode();
             if(showAction) {
                // Both branches open a group with its own key, so the composition stays aligned
                // whichever way showAction goes. The endGroup(false) below closes either one.
-               composer.startGroup(2129385423);
+               composer.startReplaceGroup(2129385423);
                ChainedStep boxModifier = ModifierFactory.paddingEdges(modifier, 44.0F, 4.0F, 16.0F, 12.5F);
                IntrinsicMeasurePolicy boxPolicy = BoxPolicies.rememberPolicy(GamePhase.TOP_START, false);
-               int boxHash = Long.hashCode(composer.compoundKeyHash);
-               CompositionLocalMap boxLocals = composer.currentLocals();
+               int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                ChainedStep boxMaterialized = ModifierFactory.composed(composer, boxModifier);
                composer.startReusableNode();
-               if(composer.inserting) {
+               if(composer.getInserting()) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
@@ -140,16 +143,16 @@ public final class ResultModalComposable implements ComposableFunction {
                StringBuilderUtils.setIfChanged(boxHash, composer, hashKey, composer);
                UpdaterHelpers.set(modifierKey, composer, boxMaterialized);
                contentSlot.render(composer, 0);
-               composer.endGroup(true);
+               composer.endNode();
             } else {
-               composer.startGroup(1586528048);
+               composer.startReplaceGroup(1586528048);
             }
 
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Closes the outer column node.
-            composer.endGroup(true);
+            composer.endNode();
          } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
          }
 
          return unit;
@@ -159,16 +162,16 @@ public final class ResultModalComposable implements ComposableFunction {
          String title = (String)dataB;
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
-         if(composer.shouldUpdate(changed & 1, (changed & 17) != 16)) {
+         if(composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             // Minimum width is widthDp - 44 but never below 0. 300 gives 256, and 30 gives 0.
             ChainedStep outerModifier = ModifierUtils.widthIn(ModifierFactory.paddingEdges(ModifierUtils.fillMaxWidth(modifier, 1.0F), 24.0F, 16.0F, 24.0F, 24.0F), ((DpValue)Comparisons.maxOf(new DpValue(widthDp - 44.0F), new DpValue(0.0F))).value, 0.0F, 2);
             HorizontalAlignment centerHorizontally = GamePhase.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy outerPolicy = ColumnPolicies.rememberPolicy(Coroutines3.columnCenter, centerHorizontally, composer, 54);
-            int outerHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap outerLocals = composer.currentLocals();
+            int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             ChainedStep outerMaterialized = ModifierFactory.composed(composer, outerModifier);
             composer.startReusableNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
@@ -185,11 +188,11 @@ public final class ResultModalComposable implements ComposableFunction {
             Pair modifierKey = GamePhase.MODIFIER_KEY;
             UpdaterHelpers.set(modifierKey, composer, outerMaterialized);
             ColumnMeasurePolicy headerPolicy = ColumnPolicies.rememberPolicy(new SpacedArrangement(12.0F, true, new ColorTransferFunctions((byte)2)), centerHorizontally, composer, 48);
-            int headerHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap headerLocals = composer.currentLocals();
+            int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             ChainedStep headerMaterialized = ModifierFactory.composed(composer, modifier);
             composer.startReusableNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
@@ -201,11 +204,11 @@ public final class ResultModalComposable implements ComposableFunction {
             UpdaterHelpers.set(modifierKey, composer, headerMaterialized);
             ChainedStep titleBoxModifier = ModifierUtils.fillMaxWidth(modifier, 1.0F);
             IntrinsicMeasurePolicy titleBoxPolicy = BoxPolicies.rememberPolicy(GamePhase.CENTER, false);
-            int titleBoxHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap titleBoxLocals = composer.currentLocals();
+            int titleBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap titleBoxLocals = composer.getCurrentCompositionLocalMap();
             ChainedStep titleBoxMaterialized = ModifierFactory.composed(composer, titleBoxModifier);
             composer.startReusableNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
@@ -221,29 +224,29 @@ public final class ResultModalComposable implements ComposableFunction {
             // Both branches open and close a keyed group, so toggling the close button keeps later
             // groups aligned.
             if(showAction) {
-               composer.startGroup(-584295627);
+               composer.startReplaceGroup(-584295627);
                VectorIcon closeIcon = ApiMappers.createIcon();
                ColorRole closeAlignment = CloseUtils.closeAlignment;
                // The close button's test tag is testTag followed by "-top-close".
                ComposeComponents.AnimatedSpinner(closeIcon, onClose, ModifierFactory.testTag(ColorSchemes.instance.resolve(modifier, closeAlignment), testTag.concat("-top-close")), "\u0628\u0633\u062a\u0646", Palette.iconTint, null, 40.0F, composer, 12585984, 848);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
             } else {
-               composer.startGroup(-933057884);
-               composer.endGroup(false);
+               composer.startReplaceGroup(-933057884);
+               composer.endReplaceGroup();
             }
 
             // Closes the title box. The divider is then placed inside the header column, which the
             // next endGroup closes.
-            composer.endGroup(true);
+            composer.endNode();
             CharClassifier.divider(6, 0, composer, ModifierFactory.testTag(modifier, "result-modal-divider"));
-            composer.endGroup(true);
+            composer.endNode();
             ChainedStep bodyModifier = ModifierFactory.paddingOptional(ModifierUtils.fillMaxWidth(modifier, 1.0F), 0.0F, 20.0F, 1);
             ColumnMeasurePolicy bodyPolicy = ColumnPolicies.rememberPolicy(Coroutines3.columnStart, GamePhase.START, composer, 0);
-            int bodyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap bodyLocals = composer.currentLocals();
+            int bodyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
             ChainedStep bodyMaterialized = ModifierFactory.composed(composer, bodyModifier);
             composer.startReusableNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
@@ -255,11 +258,11 @@ public final class ResultModalComposable implements ComposableFunction {
             UpdaterHelpers.set(modifierKey, composer, bodyMaterialized);
             ChainedStep contentModifier = ModifierFactory.testTag(ModifierUtils.fillMaxWidth(modifier, 1.0F), "result-modal-content");
             ColumnMeasurePolicy contentPolicy = ColumnPolicies.rememberPolicy(new SpacedArrangement(16.0F, false, new ColorTransferFunctions((byte)1)), centerHorizontally, composer, 48);
-            int contentHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap contentLocals = composer.currentLocals();
+            int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             ChainedStep contentMaterialized = ModifierFactory.composed(composer, contentModifier);
             composer.startReusableNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
@@ -272,24 +275,24 @@ public final class ResultModalComposable implements ComposableFunction {
             Integer contentFlags = 6;
             contentSlot.renderWith(SlotKeys.CONTENT_SLOT, composer, contentFlags);
             // Closes the content column and then the body column.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             // The button takes testTag as its test tag and also receives onClose.
             if(showAction) {
-               composer.startGroup(-679309240);
+               composer.startReplaceGroup(-679309240);
                ChainedStep buttonModifier = ModifierFactory.testTag(ModifierUtils.fillMaxWidth(modifier, 1.0F), testTag);
                long buttonColor = Palette.buttonColor;
                NightActionScreenKt.NightActionCard("\u0628\u0627\u0634\u0647", buttonModifier, null, null, new Color2(buttonColor), new Color2(titleColor), false, false, false, 0L, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, false, false, onClose, composer, 6, 0, 262092);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
             } else {
-               composer.startGroup(-679093976);
-               composer.endGroup(false);
+               composer.startReplaceGroup(-679093976);
+               composer.endReplaceGroup();
             }
 
             // Closes the outer column opened at the start of this layout.
-            composer.endGroup(true);
+            composer.endNode();
          } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
          }
 
          return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Variant 0 shows an error text with a retry button, and any other variant shows a load-more
  * button. Both disable the button while field e of the state is true.
@@ -19,7 +21,7 @@ public final class RetryContent implements yu0 {
     public final Object c(Object obj, Object obj2, Object obj3) {
         byte variant = this.$variant;
         o34 unit = o34.a;
-        yk emptySlot = vz.a;
+        Object emptySlot = vz.a;
         x82 companion = x82.b;
         no3 state = this.$state;
         zt0 onRetry = this.$onRetry;
@@ -28,10 +30,10 @@ public final class RetryContent implements yu0 {
                 {
                     // Error message followed by a retry button
                     dw1 scope = (dw1) obj;
-                    ta1 composer = (ta1) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         String error = ((tt0) state.getValue()).f;
                         // A null error shows as an empty text rather than failing.
                         String message = error == null ? "" : error;
@@ -40,16 +42,16 @@ public final class RetryContent implements yu0 {
                                 composer, 0, 0, 131068);
                         // The click action is cached and rebuilt only when the onRetry instance
                         // changes.
-                        boolean targetChanged = composer.i(onRetry);
-                        Object action = composer.L();
+                        boolean targetChanged = composer.changedInstance(onRetry);
+                        Object action = composer.rememberedValue();
                         if (targetChanged || action == emptySlot) {
                             action = new pt0(onRetry, (byte) 0);
-                            composer.g0(action);
+                            composer.updateRememberedValue(action);
                         }
                         yf1.a("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", (iu0) action, null, 0L,
                                 !((tt0) state.getValue()).e, composer, 6, 12);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -57,26 +59,26 @@ public final class RetryContent implements yu0 {
                 {
                     // Button that loads more items, disabled while loading
                     dw1 scope = (dw1) obj;
-                    ta1 composer = (ta1) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         String label = ((tt0) state.getValue()).e
                                 ? "\u062f\u0631 \u062d\u0627\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a\u2026"
                                 : "\u0646\u0645\u0627\u06cc\u0634 \u0628\u06cc\u0634\u062a\u0631";
                         boolean enabled = !((tt0) state.getValue()).e;
                         a92 buttonModifier = p2.B(companion, 12.0F);
-                        boolean targetChanged = composer.i(onRetry);
-                        Object action = composer.L();
+                        boolean targetChanged = composer.changedInstance(onRetry);
+                        Object action = composer.rememberedValue();
                         if (targetChanged || action == emptySlot) {
                             // This variant builds pt0 with 1 rather than 0, which keeps the two
                             // actions distinct.
                             action = new pt0(onRetry, (byte) 1);
-                            composer.g0(action);
+                            composer.updateRememberedValue(action);
                         }
                         yf1.a(label, (iu0) action, buttonModifier, 0L, enabled, composer, 0, 8);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

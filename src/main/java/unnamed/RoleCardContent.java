@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.ArrayList;
 
 /**
@@ -46,26 +48,26 @@ public final class RoleCardContent implements ComposableFunction {
         switch (kind) {
             case 0: {
                 final LayoutScope scope = (LayoutScope)scopeArg;
-                final UiComposer composer = (UiComposer)composerArg;
+                final Composer composer = (Composer)composerArg;
                 final int changed = (int)changedArg;
                 // Throws NullPointerException if no scope was passed.
                 scope.getClass();
                 // When shouldCompose returns false, the existing group is skipped as a whole
                 // instead of being emitted again.
-                if (composer.shouldCompose(changed & 0x1, (changed & 0x11) != 0x10)) {
+                if (composer.shouldExecute((changed & 0x11) != 0x10, changed & 0x1)) {
                     final ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(12.0f, true, new SpacingAlignment((byte)2)), UiConstants.LIST_ALIGNMENT, composer, 0);
-                    final int columnKey = Long.hashCode(composer.compoundKeyHash);
-                    final LocalsMap columnLocals = composer.currentLocals();
+                    final int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     final UiModifier columnModifier = ModifierUtils.materialize(composer, modifierBase);
                     UiNodeDefaults.INSTANCE.getClass();
                     // A node is created only while inserting. Otherwise the existing node is
                     // reused and the setters below overwrite its values.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     }
                     else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
                     final NodeSetter setPolicy = UiConstants.SET_MEASURE_POLICY;
                     ComposeHelpers.setNodeValue(setPolicy, composer, columnPolicy);
@@ -79,15 +81,15 @@ public final class RoleCardContent implements ComposableFunction {
                     final VerticalAlignment rowAlignment = UiConstants.ROW_ALIGNMENT;
                     final HorizontalArrangement rowArrangement = Arrangements.ROW_ARRANGEMENT;
                     final RowPolicy headerPolicy = RowPolicies.create(rowArrangement, rowAlignment, composer, 48);
-                    final int headerKey = Long.hashCode(composer.compoundKeyHash);
-                    final LocalsMap headerLocals = composer.currentLocals();
+                    final int headerKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     final UiModifier headerModifier = ModifierUtils.materialize(composer, modifierBase);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     }
                     else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
                     ComposeHelpers.setNodeValue(setPolicy, composer, headerPolicy);
                     ComposeHelpers.setNodeValue(setLocals, composer, headerLocals);
@@ -97,15 +99,15 @@ public final class RoleCardContent implements ComposableFunction {
                     // row.
                     LabelTexts.title(this.label, new WeightModifier(1.0f, true), composer, 0);
                     final RowPolicy countPolicy = RowPolicies.create(rowArrangement, rowAlignment, composer, 48);
-                    final int countKey = Long.hashCode(composer.compoundKeyHash);
-                    final LocalsMap countLocals = composer.currentLocals();
+                    final int countKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final CompositionLocalMap countLocals = composer.getCurrentCompositionLocalMap();
                     final UiModifier countModifier = ModifierUtils.materialize(composer, modifierBase);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     }
                     else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
                     ComposeHelpers.setNodeValue(setPolicy, composer, countPolicy);
                     ComposeHelpers.setNodeValue(setLocals, composer, countLocals);
@@ -122,8 +124,8 @@ public final class RoleCardContent implements ComposableFunction {
                     PlainTexts.text(ofCapacity, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleSpec.copyWith(captionStyle, CaptionColors.DEFAULT, captionSize, null, null, 0L, null, 0, 0, 0L, null, null, 16777212), composer, 0, 0, 131070);
                     // Each startNode needs exactly one end. These two close the count row and then
                     // the header row, and the end below closes the column.
-                    composer.end(true);
-                    composer.end(true);
+                    composer.endNode();
+                    composer.endNode();
                     // The highlight flag is true when color is positive, or when capacity is at
                     // least 1 and total has reached it. Total 3 with capacity 3 gives true. With
                     // capacity 0, only color decides.
@@ -131,34 +133,34 @@ public final class RoleCardContent implements ComposableFunction {
                     // The capacity check avoids dividing by zero. The ratio is clamped into 0..1,
                     // so total 1 of 4 gives 0.25 and total 5 of 4 gives 1.0.
                     ProgressViews.progressBar((capacity > 0) ? MathUtils.clamp((float) total / capacity, 0.0f, 1.0f) : 0.0f, null, composer, 0);
-                    composer.end(true);
+                    composer.endNode();
                     return unit;
                 }
                 // Nothing was emitted, so the earlier output of this group is kept.
-                composer.skipGroup();
+                composer.skipToGroupEnd();
                 return unit;
             }
             default: {
                 final LayoutScope scope = (LayoutScope)scopeArg;
-                final UiComposer composer = (UiComposer)composerArg;
+                final Composer composer = (Composer)composerArg;
                 final int changed = (int)changedArg;
                 scope.getClass();
-                if (composer.shouldCompose(changed & 0x1, (changed & 0x11) != 0x10)) {
+                if (composer.shouldExecute((changed & 0x11) != 0x10, changed & 0x1)) {
                     // Full width comes first, then a 1-unit border in the role color at 18% alpha
                     // with 16-unit rounded corners, and padding comes last in the chain.
                     final UiModifier cardModifier = ModifierUtils.padding(BorderModifiers.border(SizeModifiers.fillWidth(modifierBase, 1.0f), 1.0f, ColorUtils.withAlpha(0.18f, this.color), Shapes.rounded(16.0f)), 8.0f, 20.0f);
                     final HorizontalAlignment cardAlignment = UiConstants.CARD_ALIGNMENT;
                     final ColumnPolicy cardPolicy = ColumnPolicies.create(Arrangements.CARD_ARRANGEMENT, cardAlignment, composer, 54);
-                    final int cardKey = Long.hashCode(composer.compoundKeyHash);
-                    final LocalsMap cardLocals = composer.currentLocals();
+                    final int cardKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                     final UiModifier materializedCard = ModifierUtils.materialize(composer, cardModifier);
                     UiNodeDefaults.INSTANCE.getClass();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     }
                     else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
                     final NodeSetter setPolicy = UiConstants.SET_MEASURE_POLICY;
                     ComposeHelpers.setNodeValue(setPolicy, composer, cardPolicy);
@@ -235,15 +237,15 @@ public final class RoleCardContent implements ComposableFunction {
                     // This leaves a fixed 20-unit gap between the label and the capacity row.
                     Spacers.spacer(composer, SizeModifiers.height(modifierBase, 20.0f));
                     final RowPolicy countPolicy = RowPolicies.create(Arrangements.COUNT_ROW_ARRANGEMENT, UiConstants.ROW_ALIGNMENT, composer, 54);
-                    final int countKey = Long.hashCode(composer.compoundKeyHash);
-                    final LocalsMap countLocals = composer.currentLocals();
+                    final int countKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final CompositionLocalMap countLocals = composer.getCurrentCompositionLocalMap();
                     final UiModifier countModifier = ModifierUtils.materialize(composer, modifierBase);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     }
                     else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
                     ComposeHelpers.setNodeValue(setPolicy, composer, countPolicy);
                     ComposeHelpers.setNodeValue(setLocals, composer, countLocals);
@@ -276,12 +278,12 @@ public final class RoleCardContent implements ComposableFunction {
                     StyledTexts.coloredText("\u0646\u0641\u0631", unitColor, weight, primarySize, null, tertiarySize, 0, 0, 0L, false, composer, 390, 976);
                     // These close the capacity row and then the card column, matching the two
                     // startNode calls in this branch.
-                    composer.end(true);
-                    composer.end(true);
+                    composer.endNode();
+                    composer.endNode();
                     return unit;
                 }
                 // Nothing was emitted, so the earlier output of this group is kept.
-                composer.skipGroup();
+                composer.skipToGroupEnd();
                 return unit;
             }
         }

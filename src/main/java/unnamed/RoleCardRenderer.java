@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * The kind byte picks the layout: 0, 1 and 2 have their own branches, and every other value,
  * including 3, uses the default branch. The icon and label are shared by all layouts.
@@ -27,27 +30,27 @@ public final class RoleCardRenderer implements yu0 {
         switch (b) {
             case 0:
                 jn Card = (jn) obj;
-                ta1 acomposer = (ta1) obj2;
+                Composer acomposer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Card.getClass();
                 // The body is emitted only when O(...) returns true; otherwise R() is called and
                 // nothing is built. The second argument is false only when bits 0 and 4 of the
                 // flags are exactly 16. For example, 16 gives false, and 17 or 0 give true.
-                if (acomposer.O(intValue & 1, (intValue & 17) != 16)) {
+                if (acomposer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     a92 fillSize = jh3.b(emptyModifier, 1.0f);
                     a62 boxPolicy = fn.c(l2.k, false);
-                    int i = Long.hashCode(acomposer.T);
-                    cp2 localMap = acomposer.m();
+                    int i = Long.hashCode(acomposer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = acomposer.getCurrentCompositionLocalMap();
                     a92 materialized = p2.z(acomposer, fillSize);
                     pz.c.getClass();
                     // The steps from a0() through the l/j0 branch, the four z33.t writes around
                     // z33.p, and q(true) run in the same order in every branch of this class. Keep
                     // that order when editing any one branch.
-                    acomposer.a0();
-                    if (acomposer.S) {
-                        acomposer.l(nodeFactory);
+                    acomposer.startReusableNode();
+                    if (acomposer.getInserting()) {
+                        acomposer.createNode(nodeFactory);
                     } else {
-                        acomposer.j0();
+                        acomposer.useNode();
                     }
                     z33.t(l2.E, acomposer, boxPolicy);
                     z33.t(l2.D, acomposer, localMap);
@@ -58,31 +61,31 @@ public final class RoleCardRenderer implements yu0 {
                     long j = ld0.j;
                     a92 iconSize = jh3.i(emptyModifier, 20.0f);
                     pj0.h(vector, str, iconSize, j, acomposer, 384, 0);
-                    acomposer.q(true);
+                    acomposer.endNode();
                 } else {
-                    acomposer.R();
+                    acomposer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 jn Card2 = (jn) obj;
-                ta1 acomposer2 = (ta1) obj2;
+                Composer acomposer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 Card2.getClass();
-                if (acomposer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (acomposer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     a92 fillSize2 = jh3.b(emptyModifier, 1.0f);
                     // This is the same box as kind 0, but with a background painted over the
                     // full-size modifier. The icon is also 18 units instead of 20.
                     a92 background = js.k(fillSize2, lq1.e(2854295847L), u33.a);
                     a62 boxPolicy2 = fn.c(l2.k, false);
-                    int i2 = Long.hashCode(acomposer2.T);
-                    cp2 localMap2 = acomposer2.m();
+                    int i2 = Long.hashCode(acomposer2.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap2 = acomposer2.getCurrentCompositionLocalMap();
                     a92 materialized2 = p2.z(acomposer2, background);
                     pz.c.getClass();
-                    acomposer2.a0();
-                    if (acomposer2.S) {
-                        acomposer2.l(nodeFactory);
+                    acomposer2.startReusableNode();
+                    if (acomposer2.getInserting()) {
+                        acomposer2.createNode(nodeFactory);
                     } else {
-                        acomposer2.j0();
+                        acomposer2.useNode();
                     }
                     z33.t(l2.E, acomposer2, boxPolicy2);
                     z33.t(l2.D, acomposer2, localMap2);
@@ -93,18 +96,18 @@ public final class RoleCardRenderer implements yu0 {
                     long c2 = xw.c(0.7f, xw.d);
                     a92 iconSize2 = jh3.i(emptyModifier, 18.0f);
                     pj0.h(vector, str, iconSize2, c2, acomposer2, 3456, 0);
-                    acomposer2.q(true);
+                    acomposer2.endNode();
                 } else {
-                    acomposer2.R();
+                    acomposer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
                 jn Rect = (jn) obj;
-                ta1 composer2 = (ta1) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 Rect.getClass();
-                if (!composer2.O(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    composer2.R();
+                if (!composer2.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
+                    composer2.skipToGroupEnd();
                 } else {
                     tr shape = w72.a;
                     long j2 = bj3.d;
@@ -118,25 +121,25 @@ public final class RoleCardRenderer implements yu0 {
                 return unit;
             default:
                 jn Card3 = (jn) obj;
-                ta1 composer3 = (ta1) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 Card3.getClass();
-                if (!composer3.O(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    composer3.R();
+                if (!composer3.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
+                    composer3.skipToGroupEnd();
                 } else {
                     a92 fillSize3 = jh3.b(emptyModifier, 1.0f);
                     ul alignment = l2.t;
                     // The row spaces its children 10 units apart.
                     d43 rowPolicy = b43.a(new mf(10.0f, true, new u2(alignment)), l2.q, composer3, 48);
-                    int i3 = Long.hashCode(composer3.T);
-                    cp2 localMap3 = composer3.m();
+                    int i3 = Long.hashCode(composer3.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap3 = composer3.getCurrentCompositionLocalMap();
                     a92 materialized3 = p2.z(composer3, fillSize3);
                     pz.c.getClass();
-                    composer3.a0();
-                    if (composer3.S) {
-                        composer3.l(nodeFactory);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(nodeFactory);
                     } else {
-                        composer3.j0();
+                        composer3.useNode();
                     }
                     z33.t(l2.E, composer3, rowPolicy);
                     z33.t(l2.D, composer3, localMap3);
@@ -153,7 +156,7 @@ public final class RoleCardRenderer implements yu0 {
                     ls0 weight = ls0.k;
                     long j3 = ae2.d;
                     jy3.a(str, null, e, null, j3, weight, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1572864, 0, 262058);
-                    composer3.q(true);
+                    composer3.endNode();
                 }
                 return unit;
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -38,26 +41,26 @@ public abstract class RoleScoreUi {
      * Lays out the player's score axes as a column of rows, four weighted cells to a row, with one
      * stat bar per cell.
      */
-    public static final void renderRoleRows(GamePlayer player, UiComposer composer, int i) {
+    public static final void renderRoleRows(GamePlayer player, Composer composer, int i) {
         composer.startRestartGroup(1692135963);
         // The player's change state sits in a two-bit field: 4 means changed and 2 means
         // unchanged. It is merged with the caller's flags.
         int i1 = (composer.changedInstance(player) ? 4 : 2) | i;
         // Unchanged input gives the pattern 2 in the low bits. The body can then be skipped and
         // the existing nodes kept.
-        if (composer.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
+        if (composer.shouldExecute((i1 & 3) != 2, i1 & 1)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             UiModifier rootModifier = Pending.padding(0.0f, 4.0f, 0.0f, 0.0f, 13, SizeModifiers.fillMaxWidth(emptyModifier, 1.0f));
             // Rows are spaced 8 apart and aligned to the start.
             ColumnMeasurePolicy columnMeasurePolicyA = ColumnLayouts.columnPolicy(new ArrangementSpec(8.0f, true, new ColorTransferFunctions((byte) 2)), ComposeNodes.alignStart, composer, 0);
-            int iIntValue = Long.hashCode(composer.compositionKey);
-            ScrollPosition scrollPositionCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int iIntValue = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap scrollPositionCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier materializedModifier = Pending.materialize(composer, rootModifier);
             NodeCheck.NODE.getClass();
             composer.startReusableNode();
             // A node is created only on the first composition. Later passes reuse the existing
             // node, and the setters below must follow either path.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -75,12 +78,12 @@ public abstract class RoleScoreUi {
                 List list = (List) it.next();
                 UiModifier rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
                 DefaultSpacingHolder defaultSpacingHolderRowPolicy = RowLayouts.rowPolicy(Coroutines3.start, ComposeNodes.alignTop, composer, 0);
-                int iIntValue2 = Long.hashCode(composer.compositionKey);
-                ScrollPosition scrollPositionCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+                int iIntValue2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap scrollPositionCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 UiModifier materializedModifier2 = Pending.materialize(composer, rowModifier);
                 NodeCheck.NODE.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(NodeFactories.CONSTRUCTOR);
                 } else {
                     composer.useNode();
@@ -95,12 +98,12 @@ public abstract class RoleScoreUi {
                     ScoreAxis scoreAxis = (ScoreAxis) it2.next();
                     UiModifier cellModifier = SpacingProvider.weight(1.0f);
                     BoxMeasurePolicy boxMeasurePolicy = BoxLayouts.boxPolicy(ComposeNodes.alignCenter, false);
-                    int iIntValue3 = Long.hashCode(composer.compositionKey);
-                    ScrollPosition scrollPositionCurrentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+                    int iIntValue3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap scrollPositionCurrentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                     UiModifier materializedModifier3 = Pending.materialize(composer, cellModifier);
                     NodeCheck.NODE.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(NodeFactories.CONSTRUCTOR);
                     } else {
                         composer.useNode();
@@ -110,9 +113,9 @@ public abstract class RoleScoreUi {
                     StringBuilderUtils.setCompositeKeyHash(iIntValue3, composer, ComposeNodes.SetCompositeKeyHash, composer);
                     NodeSetter.set(ComposeNodes.SetModifier, composer, materializedModifier3);
                     renderStatBar(scoreAxis.name, scoreAxis.percent, composer, 0);
-                    composer.endReplaceableGroup(true);
+                    composer.endNode();
                 }
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 composer.startReplaceableGroup(1401620832);
                 // Pad incomplete rows so every cell keeps the same width
                 int size = 4 - list.size();
@@ -122,18 +125,18 @@ public abstract class RoleScoreUi {
                     ScreenComposables.spacer(composer, SpacingProvider.weight(1.0f));
                 }
                 // Closes the spacer group, then the row node.
-                composer.endReplaceableGroup(false);
-                composer.endReplaceableGroup(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.endReplaceableGroup(false);
-            composer.endReplaceableGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
             // Replays the call with the same player and caller flags.
-            scopeUpdateRecordEndRestartGroup.updateBlock = new PlayerEntryUpdater(player, i, (byte) 27);
+            scopeUpdateRecordEndRestartGroup.updateScope(new PlayerEntryUpdater(player, i, (byte) 27));
         }
     }
 
@@ -141,7 +144,7 @@ public abstract class RoleScoreUi {
      * Shows d on a card colored by its sign. When bit 2 of i3 is set, i is treated as unchanged
      * and replaced by 13.
      */
-    public static final void renderSignedValue(double d, int i, UiComposer composer, int i2, int i3) {
+    public static final void renderSignedValue(double d, int i, Composer composer, int i2, int i3) {
         int i4;
         composer.startRestartGroup(-844694040);
         if ((i2 & 6) == 0) {
@@ -154,7 +157,7 @@ public abstract class RoleScoreUi {
         } else if ((i2 & 48) == 0) {
             i4 |= true != composer.changed(i) ? 16 : 32;
         }
-        if (composer.shouldExecute(i4 & 1, (i4 & 19) != 18)) {
+        if (composer.shouldExecute((i4 & 19) != 18, i4 & 1)) {
             if ((i3 & 2) != 0) {
                 i = 13;
             }
@@ -171,9 +174,9 @@ public abstract class RoleScoreUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
-            scopeUpdateRecordEndRestartGroup.updateBlock = new ScoreStarsUpdater(d, i, i2, i3);
+            scopeUpdateRecordEndRestartGroup.updateScope(new ScoreStarsUpdater(d, i, i2, i3));
         }
     }
 
@@ -181,17 +184,17 @@ public abstract class RoleScoreUi {
      * Forwards i as a double. i2 is flagged unchanged (48) and never defaulted, because the
      * default mask is 0.
      */
-    public static final void renderValuePair(int i, int i2, UiComposer composer, int i3) {
+    public static final void renderValuePair(int i, int i2, Composer composer, int i3) {
         composer.startRestartGroup(-117439820);
         int i4 = (composer.changed(i) ? 4 : 2) | i3;
-        if (composer.shouldExecute(i4 & 1, (i4 & 19) != 18)) {
+        if (composer.shouldExecute((i4 & 19) != 18, i4 & 1)) {
             renderSignedValue(i, i2, composer, 48, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
-            scopeUpdateRecordEndRestartGroup.updateBlock = new ValuePairUpdater(i, i2, i3);
+            scopeUpdateRecordEndRestartGroup.updateScope(new ValuePairUpdater(i, i2, i3));
         }
     }
 
@@ -199,18 +202,18 @@ public abstract class RoleScoreUi {
      * Draws the list content inside a full-width box on the HairlineWidth background. Mask 13
      * keeps the default modifier, 16 and 12.
      */
-    public static final void renderBulletList(ArrayList arrayList, int i, UiComposer composer, int i2) {
+    public static final void renderBulletList(ArrayList arrayList, int i, Composer composer, int i2) {
         composer.startRestartGroup(2028642213);
         int i3 = (composer.changed(arrayList) ? 4 : 2) | i2 | (composer.changed(i) ? 32 : 16);
-        if (composer.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
+        if (composer.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             ComposeContent content = LambdaFactory.composableLambda(-1937361847, new ScoreContentLambda(i, arrayList), composer);
             renderBox(null, HairlineWidth, 0.0f, 0.0f, content, composer, 24624, 13);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
-            scopeUpdateRecordEndRestartGroup.updateBlock = new BulletListUpdater(arrayList, i, i2, (byte) 4);
+            scopeUpdateRecordEndRestartGroup.updateScope(new BulletListUpdater(arrayList, i, i2, (byte) 4));
         }
     }
 
@@ -219,7 +222,7 @@ public abstract class RoleScoreUi {
      * 2 means unchanged), and bit k of i2 selects that parameter's default: empty modifier, 10, no
      * border, 8 and 4.
      */
-    public static final void renderCard(long j, UiModifier modifier, float f, BorderStyle borderStyle, float f2, float f3, ComposeContent composeContent, UiComposer composer, int i, int i2) {
+    public static final void renderCard(long j, UiModifier modifier, float f, BorderStyle borderStyle, float f2, float f3, ComposeContent composeContent, Composer composer, int i, int i2) {
         UiModifier cardModifier = modifier;
         BorderStyle borderStyle3;
         int i3;
@@ -261,7 +264,7 @@ public abstract class RoleScoreUi {
         }
         // 599186 is the pattern in which every parameter reports unchanged. Any other value forces
         // the body to run.
-        if (composer.shouldExecute(i3 & 1, (i3 & 599187) != 599186)) {
+        if (composer.shouldExecute((i3 & 599187) != 599186, i3 & 1)) {
             if ((i2 & 2) != 0) {
                 cardModifier = EmptyModifier.INSTANCE;
             }
@@ -299,10 +302,10 @@ public abstract class RoleScoreUi {
             // arguments.
             borderStyle3 = borderStyle;
         }
-        ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
             // i2 is passed back unchanged, so the defaults are applied again on the next run.
-            scopeUpdateRecordEndRestartGroup.updateBlock = new CardRecomposeLambda(j, cardModifier, f, borderStyle3, f2, f3, composeContent, i, i2);
+            scopeUpdateRecordEndRestartGroup.updateScope(new CardRecomposeLambda(j, cardModifier, f, borderStyle3, f2, f3, composeContent, i, i2));
         }
     }
 
@@ -310,7 +313,7 @@ public abstract class RoleScoreUi {
      * A full-width, borderless card that uses f2 for both of the last spacing values. Defaults are
      * an empty modifier, Color2.defaultColor, 16 and 12.
      */
-    public static final void renderBox(UiModifier modifier, long j, float f, float f2, ComposeContent composeContent, UiComposer composer, int i, int i2) {
+    public static final void renderBox(UiModifier modifier, long j, float f, float f2, ComposeContent composeContent, Composer composer, int i, int i2) {
         UiModifier boxModifier = modifier;
         int i3;
         composer.startRestartGroup(-1534402465);
@@ -334,7 +337,7 @@ public abstract class RoleScoreUi {
         } else if ((i & 3072) == 0) {
             i3 |= true != composer.changed(f2) ? 1024 : 2048;
         }
-        if (composer.shouldExecute(i3 & 1, (i3 & 9363) != 9362)) {
+        if (composer.shouldExecute((i3 & 9363) != 9362, i3 & 1)) {
             if ((i2 & 1) != 0) {
                 boxModifier = EmptyModifier.INSTANCE;
             }
@@ -353,9 +356,9 @@ public abstract class RoleScoreUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
-            scopeUpdateRecordEndRestartGroup.updateBlock = new BoxUpdater(boxModifier, j, f, f2, composeContent, i, i2);
+            scopeUpdateRecordEndRestartGroup.updateScope(new BoxUpdater(boxModifier, j, f, f2, composeContent, i, i2));
         }
     }
 
@@ -363,13 +366,13 @@ public abstract class RoleScoreUi {
      * Strips the "score." prefix and reduces the rest to a keyword with afterLast. A role keyword
      * gets a 30-size role image; any other keyword gets a 21-size muted icon.
      */
-    public static final void renderScoreLabel(String str, UiComposer composer, int i) {
+    public static final void renderScoreLabel(String str, Composer composer, int i) {
         VectorIcon infoIcon;
-        ScopeUpdateRecord scopeUpdateRecordEndRestartGroup;
+        ScopeUpdateScope scopeUpdateRecordEndRestartGroup;
         str.getClass();
         composer.startRestartGroup(-159800498);
         int i1 = (composer.changed(str) ? 4 : 2) | i;
-        if (composer.shouldExecute(i1 & 1, (i1 & 19) != 18)) {
+        if (composer.shouldExecute((i1 & 19) != 18, i1 & 1)) {
             String strAfterLast = StringUtils.afterLast(StringUtils.removePrefix(str, "score."), '.');
             Role3 role3 = (Role3) roleByKeyword.get(strAfterLast);
             EmptyModifier modifierI = EmptyModifier.INSTANCE;
@@ -378,17 +381,17 @@ public abstract class RoleScoreUi {
             if (role3 != null) {
                 composer.startReplaceableGroup(-1792708082);
                 RoleImage.render(role3, SizeModifiers.size(modifierI, 30.0f), null, composer, 0, 4);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
                 if (scopeUpdateRecordEndRestartGroup != null) {
-                    scopeUpdateRecordEndRestartGroup.updateBlock = new LabelUpdateLambda((byte) 2, i, str);
+                    scopeUpdateRecordEndRestartGroup.updateScope(new LabelUpdateLambda((byte) 2, i, str));
                 }
                 return;
             }
             // The non-role branch opens and closes an empty group under its own key, so the two
             // branches differ in group structure.
             composer.startReplaceableGroup(-1792640812);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             // Several keywords share an icon. Any unknown keyword gets the info icon.
             switch (strAfterLast) {
                 case "activity":
@@ -431,43 +434,43 @@ public abstract class RoleScoreUi {
         }
         scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
-            scopeUpdateRecordEndRestartGroup.updateBlock = new LabelUpdateLambda((byte) 3, i, str);
+            scopeUpdateRecordEndRestartGroup.updateScope(new LabelUpdateLambda((byte) 3, i, str));
         }
     }
 
-    public static final void renderTitle(TitleSpec titleSpec, UiComposer composer, int i) {
+    public static final void renderTitle(TitleSpec titleSpec, Composer composer, int i) {
         titleSpec.getClass();
         composer.startRestartGroup(-122459295);
         int i2 = (composer.changed(titleSpec) ? 4 : 2) | i;
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             // Mask 3 leaves the 0L argument unused, so the box takes Color2.defaultColor with 16
             // and 10.
             renderBox(null, 0L, 16.0f, 10.0f, LambdaFactory.composableLambda(-1094065091, new TitleContentLambda(titleSpec, (byte) 1), composer), composer, 27648, 3);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
-            scopeUpdateRecordEndRestartGroup.updateBlock = new PlayerEntryUpdater(titleSpec, i, (byte) 28);
+            scopeUpdateRecordEndRestartGroup.updateScope(new PlayerEntryUpdater(titleSpec, i, (byte) 28));
         }
     }
 
     /**
      * A column 96 tall: the percent as text, a 4 spacer, a 60 by 44 canvas, and the name below it.
      */
-    public static final void renderStatBar(String str, int i, UiComposer composer, int i2) {
+    public static final void renderStatBar(String str, int i, Composer composer, int i2) {
         composer.startRestartGroup(17427269);
         int i3 = i2 | (composer.changed(str) ? 4 : 2) | (composer.changed(i) ? 32 : 16);
-        if (composer.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
+        if (composer.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             UiModifier barModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 96.0f);
             ColumnMeasurePolicy columnMeasurePolicyA = ColumnLayouts.columnPolicy(Coroutines3.center, ComposeNodes.alignCenterHorizontally, composer, 48);
-            int iIntValue = Long.hashCode(composer.compositionKey);
-            ScrollPosition scrollPositionCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int iIntValue = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap scrollPositionCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier materializedModifier = Pending.materialize(composer, barModifier);
             NodeCheck.NODE.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -491,13 +494,13 @@ public abstract class RoleScoreUi {
             }
             LambdaFactory.drawCanvas(6, (ApiFactory) objRememberedValue, composer, canvasModifier);
             TextComponents.text(str, null, ColorPalette.muted, null, FontWeights.medium, null, 0L, new TextAlignment(3), 0L, 0, false, 1, 0, null, composer, i3 & 14, 24576, 244714);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
-            scopeUpdateRecordEndRestartGroup.updateBlock = new BulletListUpdater(str, i, i2, (byte) 5);
+            scopeUpdateRecordEndRestartGroup.updateScope(new BulletListUpdater(str, i, i2, (byte) 5));
         }
     }
 

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class RoomContentLambda implements xu0 {
     public final xy composition;
     public final ez3 scope;
@@ -59,10 +61,10 @@ public final class RoomContentLambda implements xu0 {
 
     @Override
     public final Object e(Object o, Object o1) {
-        ta1 composer = (ta1)o;
+        Composer composer = (Composer)o;
         int changed = (Integer)o1;
         // When composer.O returns false, only composer.R runs and composition.c is skipped.
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // A new z30 is allocated on each run, receiving every captured field except
             // composition in constructor order, with kind already narrowed.
             xy content = yd4.X(-44346382, new z30(this.scope, this.lazyState, this.kind, this.itemCount, this.isVertical, this.listState, this.layoutInfo, this.itemProvider, this.padding, this.headerSize, this.footerSize, this.spacing, this.arrangement, this.alignment, this.reverse, this.overscroll, this.coroutineScope, this.onScroll, this.density, this.animator), composer);
@@ -70,7 +72,7 @@ public final class RoomContentLambda implements xu0 {
             // composition.c receives the wrapped content, the same composer and the constant 6.
             this.composition.c(content, composer, flags);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
         return o34.a;

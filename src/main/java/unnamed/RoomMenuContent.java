@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+
 public final class RoomMenuContent implements zu0 {
     public final boolean canManageRoom;
     public final boolean isPrivateGame;
@@ -19,28 +22,28 @@ public final class RoomMenuContent implements zu0 {
     @Override
     public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
         String label = (String) obj2;
-        ta1 composer = (ta1) obj3;
+        Composer composer = (Composer) obj3;
         int intValue = ((Integer) obj4).intValue();
         float buttonSize = SidebarDefaults.buttonSize;
         // When neither bit of 48 is set yet, 32 is recorded if composer.g(label) is true, and 16
         // otherwise.
         if ((intValue & 48) == 0) {
-            intValue |= composer.g(label) ? 32 : 16;
+            intValue |= composer.changed(label) ? 32 : 16;
         }
         // Bits 128 and 16 set with bit 1 clear gives 144 and skips the body. For example, 145
         // still runs it.
-        if (composer.O(intValue & 1, (intValue & 145) != 144)) {
+        if (composer.shouldExecute((intValue & 145) != 144, intValue & 1)) {
             x82 baseModifier = x82.b;
             a92 fillWidth = jh3.b(baseModifier, 1.0f);
             a62 measurePolicy = fn.c(l2.k, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            cp2 localMap = composer.m();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             a92 materialized = p2.z(composer, fillWidth);
-            composer.a0();
-            if (composer.S) {
-                composer.l(gu1.X);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(gu1.X);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             z33.t(l2.E, composer, measurePolicy);
             z33.t(l2.D, composer, localMap);
@@ -62,26 +65,26 @@ public final class RoomMenuContent implements zu0 {
             if (isPrivateGame) {
                 // Each branch opens its own keyed group and closes it with q(false), so both
                 // branches must keep that pairing.
-                composer.X(-1029976078);
+                composer.startReplaceGroup(-1029976078);
                 pj0.h(zh0.E(), "بازی خصوصی", jh3.i(p2.l(boxScope.a(baseModifier, rm.c), 12.0f, 0.0f, 0.0f, 14), 22.0f), 0L, composer, 48, 8);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-1029697388);
-                composer.q(false);
+                composer.startReplaceGroup(-1029697388);
+                composer.endReplaceGroup();
             }
             if (canManageRoom) {
-                composer.X(-1029656871);
+                composer.startReplaceGroup(-1029656871);
                 // The top offset centers the 40-size icon within buttonSize, then lifts it by 3.
                 // For example, buttonSize 48 gives 1.
                 pj0.h(p43.n(), "مدیریت اتاق", jh3.i(p2.l(boxScope.a(baseModifier, rm.d), 0.0f, (buttonSize - 40.0f) / 2.0f - 3.0f, 0.0f, 11), 40.0f), 0L, composer, 48, 8);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-1029354156);
-                composer.q(false);
+                composer.startReplaceGroup(-1029354156);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return o34.a;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -140,7 +142,7 @@ public final class SceneBody implements Function2 {
                 // Passes whether the low two bits of the flags differ from 2; for example, flags 6
                 // give false and flags 7 give true. When shouldExecute returns false, the whole
                 // group is skipped through skipToGroupEnd.
-                if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     LocalDefaultProvider localDefaultProvider = UiNodes.CONSTRUCTOR;
                     // Created only on the first composition of this slot; EMPTY marks a slot not
                     // yet written. Later recompositions reuse the stored action even if a
@@ -154,8 +156,8 @@ public final class SceneBody implements Function2 {
                     LayoutContext measurePolicy = Color2.boxMeasurePolicy(LayoutDefaults.boxAlignment, true);
                     // Long.hashCode folds the 64-bit key into an int as high ^ low. For example,
                     // 0x1_00000002 gives 1 ^ 2 = 3.
-                    int keyHash = Long.hashCode(composer2.compoundKeyHash);
-                    ScrollPosition locals = composer2.currentLocals();
+                    int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     // The modifier is materialized against the composer before the node is
                     // started.
                     ChainedStep materialized = Pending.materialize(composer2, withCallback);
@@ -165,7 +167,7 @@ public final class SceneBody implements Function2 {
                     // and only then emit children. The setters act on the node just started, so
                     // they must come after createNode/useNode and before the content.
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(localDefaultProvider);
                     } else {
                         composer2.useNode();
@@ -179,7 +181,7 @@ public final class SceneBody implements Function2 {
                     composeContent.invoke(composer2, 0);
                     // end(true) closes the node opened by startReusableNode. Every start needs
                     // exactly one matching end.
-                    composer2.end(true);
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -272,19 +274,19 @@ public final class SceneBody implements Function2 {
                 int intValue2 = ((Integer) obj2).intValue();
                 // Full-width column holding a title, a body text and two full-width buttons, in
                 // that order.
-                if (composer7.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer7.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     LocalDefaultProvider localDefaultProvider2 = UiNodes.CONSTRUCTOR;
                     EmptyModifier companion = EmptyModifier.INSTANCE;
                     ChainedStep fullWidth = ModifierUtils.fillMaxWidth(companion, 1.0f);
                     ColorTransferFunctions colorTransferFunctions = new ColorTransferFunctions((byte) 2);
                     IndicatorConfig indicatorConfig = new IndicatorConfig(16.0f, true, colorTransferFunctions);
                     ColumnMeasurePolicy columnPolicy = FlowLayouts.column(indicatorConfig, LayoutDefaults.columnAlignment, composer7, 48);
-                    int keyHash2 = Long.hashCode(composer7.compoundKeyHash);
-                    ScrollPosition locals2 = composer7.currentLocals();
+                    int keyHash2 = Long.hashCode(composer7.getCompositeKeyHashCode());
+                    CompositionLocalMap locals2 = composer7.getCurrentCompositionLocalMap();
                     ChainedStep materialized2 = Pending.materialize(composer7, fullWidth);
                     Modifier2.COMPANION.getClass();
                     composer7.startReusableNode();
-                    if (composer7.inserting) {
+                    if (composer7.getInserting()) {
                         composer7.createNode(localDefaultProvider2);
                     } else {
                         composer7.useNode();
@@ -303,7 +305,7 @@ public final class SceneBody implements Function2 {
                     // The first button calls aggregator4 and the second calls aggregator5.
                     ClaimPanel.button("\u0627\u062f\u0627\u0645\u0647 \u062f\u0631 \u0627\u06cc\u0646 \u062f\u0633\u062a\u06af\u0627\u0647", aggregator4, ModifierUtils.fillMaxWidth(companion, 1.0f), null, false, 0.0f, 0.0f, 0.0f, 0L, null, false, composer7, 1573254, 0, 1976);
                     ClaimPanel.button("\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628", aggregator5, ModifierUtils.fillMaxWidth(companion, 1.0f), null, false, 0.0f, 0.0f, 0.64f, 0L, null, false, composer7, 14156166, 0, 1848);
-                    composer7.end(true);
+                    composer7.endNode();
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -378,18 +380,18 @@ public final class SceneBody implements Function2 {
                 Binding binding4 = (Binding) this.arg0;
                 Composer composer16 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
-                if (composer16.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer16.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     LocalDefaultProvider localDefaultProvider3 = UiNodes.CONSTRUCTOR;
                     EmptyModifier companion2 = EmptyModifier.INSTANCE;
                     // Outer row fills the available size with a padding of 10.
                     ChainedStep padded = Pending.padding(ModifierUtils.fillMaxSize(companion2, 1.0f), 10.0f, 0.0f, 2);
                     Spacing spacing = Spacings.row(Coroutines3.defaultArrangement, LayoutDefaults.rowAlignment, composer16, 54);
-                    int keyHash3 = Long.hashCode(composer16.compoundKeyHash);
-                    ScrollPosition locals3 = composer16.currentLocals();
+                    int keyHash3 = Long.hashCode(composer16.getCompositeKeyHashCode());
+                    CompositionLocalMap locals3 = composer16.getCurrentCompositionLocalMap();
                     ChainedStep materialized3 = Pending.materialize(composer16, padded);
                     Modifier2.COMPANION.getClass();
                     composer16.startReusableNode();
-                    if (composer16.inserting) {
+                    if (composer16.getInserting()) {
                         composer16.createNode(localDefaultProvider3);
                     } else {
                         composer16.useNode();
@@ -415,11 +417,11 @@ public final class SceneBody implements Function2 {
                     // The inner row is nested inside the outer one. It holds the speaker chip and
                     // the push-to-talk control.
                     Spacing spacing2 = Spacings.row(indicatorConfig2, LayoutDefaults.innerRowAlignment, composer16, 0);
-                    int keyHash4 = Long.hashCode(composer16.compoundKeyHash);
-                    ScrollPosition locals4 = composer16.currentLocals();
+                    int keyHash4 = Long.hashCode(composer16.getCompositeKeyHashCode());
+                    CompositionLocalMap locals4 = composer16.getCurrentCompositionLocalMap();
                     ChainedStep materialized4 = Pending.materialize(composer16, companion2);
                     composer16.startReusableNode();
-                    if (composer16.inserting) {
+                    if (composer16.getInserting()) {
                         composer16.createNode(localDefaultProvider3);
                     } else {
                         composer16.useNode();
@@ -446,8 +448,8 @@ public final class SceneBody implements Function2 {
                     PushToTalkComponents.pushToTalk(gameState2, apiFactory6, null, composer16, 8, 12);
                     // Two ends: the first closes the inner row and the second closes the outer
                     // row.
-                    composer16.end(true);
-                    composer16.end(true);
+                    composer16.endNode();
+                    composer16.endNode();
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -490,7 +492,7 @@ public final class SceneBody implements Function2 {
                 ComposeContent composeContent5 = (ComposeContent) this.arg0;
                 Composer composer21 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
-                if (composer21.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (composer21.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     // With a callback, the content is wrapped in a full-width clickable card;
                     // without one, it is emitted bare with flags 6.
                     if (aggregator10 != null) {
@@ -504,11 +506,11 @@ public final class SceneBody implements Function2 {
                         // Elevation is read from shading on every composition.
                         float elevation = shading.elevation();
                         ClaimPanel.card(aggregator10, ModifierUtils.fillMaxWidth(companion3, 1.0f), cardShape, null, 0L, elevation, false, null, ActionButtonKt.composableLambda(-828120506, new ShapeHolder(composeContent5, (byte) 6), composer21), composer21, 48, 984);
-                        composer21.end(false);
+                        composer21.endReplaceGroup();
                     } else {
                         composer21.startReplaceGroup(-324131281);
                         composeContent5.invoke(composer21, 6);
-                        composer21.end(false);
+                        composer21.endReplaceGroup();
                     }
                 } else {
                     composer21.skipToGroupEnd();
@@ -528,18 +530,18 @@ public final class SceneBody implements Function2 {
                 Aggregator aggregator13 = (Aggregator) this.arg1;
                 Composer composer23 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
-                if (composer23.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
+                if (composer23.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                     LocalDefaultProvider localDefaultProvider4 = UiNodes.CONSTRUCTOR;
                     // The outer box fills the size of the given modifier.
                     ChainedStep filled = ModifierUtils.fillMaxSize(chainedStep14, 1.0f);
                     Alignment alignment = LayoutDefaults.overlayAlignment;
                     LayoutContext overlayPolicy = Color2.boxMeasurePolicy(alignment, false);
-                    int keyHash5 = Long.hashCode(composer23.compoundKeyHash);
-                    ScrollPosition locals5 = composer23.currentLocals();
+                    int keyHash5 = Long.hashCode(composer23.getCompositeKeyHashCode());
+                    CompositionLocalMap locals5 = composer23.getCurrentCompositionLocalMap();
                     ChainedStep materialized5 = Pending.materialize(composer23, filled);
                     Modifier2.COMPANION.getClass();
                     composer23.startReusableNode();
-                    if (composer23.inserting) {
+                    if (composer23.getInserting()) {
                         composer23.createNode(localDefaultProvider4);
                     } else {
                         composer23.useNode();
@@ -568,11 +570,11 @@ public final class SceneBody implements Function2 {
                     // The dialog box matches the parent size and is padded for the safe area.
                     ChainedStep inset = SafeArea.padding(boxScope2.matchParentSize(companion4), false);
                     LayoutContext dialogPolicy = Color2.boxMeasurePolicy(alignment, false);
-                    int keyHash6 = Long.hashCode(composer23.compoundKeyHash);
-                    ScrollPosition locals6 = composer23.currentLocals();
+                    int keyHash6 = Long.hashCode(composer23.getCompositeKeyHashCode());
+                    CompositionLocalMap locals6 = composer23.getCurrentCompositionLocalMap();
                     ChainedStep materialized6 = Pending.materialize(composer23, inset);
                     composer23.startReusableNode();
-                    if (composer23.inserting) {
+                    if (composer23.getInserting()) {
                         composer23.createNode(localDefaultProvider4);
                     } else {
                         composer23.useNode();
@@ -584,10 +586,10 @@ public final class SceneBody implements Function2 {
                     // aggregator12 and aggregator13 are both handed to DialogActions for the
                     // dialog's buttons.
                     PermissionDialogs.dialog("\u062f\u0633\u062a\u0631\u0633\u06cc \u0645\u06cc\u06a9\u0631\u0648\u0641\u0648\u0646", false, "mic-permission-dismiss", aggregator12, ActionButtonKt.composableLambda(-654032280, new DialogActions(aggregator12, aggregator13, (byte) 15), composer23), composer23, 25014);
-                    composer23.end(true);
+                    composer23.endNode();
                     // Two ends: the first closes the dialog box and the second closes the outer
                     // box.
-                    composer23.end(true);
+                    composer23.endNode();
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -606,19 +608,19 @@ public final class SceneBody implements Function2 {
                 Aggregator aggregator15 = (Aggregator) this.arg2;
                 Composer composer25 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
-                if (composer25.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
+                if (composer25.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
                     LocalDefaultProvider localDefaultProvider5 = UiNodes.CONSTRUCTOR;
                     EmptyModifier companion5 = EmptyModifier.INSTANCE;
                     ChainedStep fullWidth2 = ModifierUtils.fillMaxWidth(companion5, 1.0f);
                     ColorTransferFunctions colorTransferFunctions3 = new ColorTransferFunctions((byte) 2);
                     IndicatorConfig indicatorConfig3 = new IndicatorConfig(16.0f, true, colorTransferFunctions3);
                     ColumnMeasurePolicy columnPolicy2 = FlowLayouts.column(indicatorConfig3, LayoutDefaults.columnAlignment, composer25, 48);
-                    int keyHash7 = Long.hashCode(composer25.compoundKeyHash);
-                    ScrollPosition locals7 = composer25.currentLocals();
+                    int keyHash7 = Long.hashCode(composer25.getCompositeKeyHashCode());
+                    CompositionLocalMap locals7 = composer25.getCurrentCompositionLocalMap();
                     ChainedStep materialized7 = Pending.materialize(composer25, fullWidth2);
                     Modifier2.COMPANION.getClass();
                     composer25.startReusableNode();
-                    if (composer25.inserting) {
+                    if (composer25.getInserting()) {
                         composer25.createNode(localDefaultProvider5);
                     } else {
                         composer25.useNode();
@@ -652,7 +654,7 @@ public final class SceneBody implements Function2 {
                     ClaimPanel.button("\u0648\u0631\u0648\u062f \u0628\u0647 \u0628\u0627\u0632\u06cc", (Aggregator) joinAction, ModifierUtils.fillMaxWidth(Pending.testTag(companion5, "e2e:game-list:resume-join"), 1.0f), null, false, 0.0f, 0.0f, 0.0f, 0L, null, false, composer25, 1573254, 0, 1976);
                     // The second button calls aggregator15 directly, without remembering.
                     ClaimPanel.button("\u0627\u0644\u0627\u0646 \u0646\u0647", aggregator15, ModifierUtils.fillMaxWidth(Pending.testTag(companion5, "e2e:game-list:resume-dismiss"), 1.0f), null, false, 0.0f, 0.0f, 0.64f, 0L, null, false, composer25, 14156166, 0, 1848);
-                    composer25.end(true);
+                    composer25.endNode();
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -663,7 +665,7 @@ public final class SceneBody implements Function2 {
                 Binding binding5 = (Binding) this.arg0;
                 Composer composer26 = (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
-                if (composer26.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
+                if (composer26.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
                     String str13 = dmContact.id;
                     // The row is marked selected when the contact id equals str12. A null str12
                     // never matches, and a null contact id throws NullPointerException.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * Composable content laid out as a column: the player's avatar, then a row with a circular count
  * badge and the label, then a fixed muted caption.
@@ -28,14 +31,14 @@ public final class ScoreBadgeContent implements ComposableFunction {
             final ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.measurePolicy(
                     new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 2)),
                     CoroutineKeys.CENTER_VERTICAL, composer, 0x30);
-            final int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            final LocalsMap currentCompositionLocalMap = composer.currentLocals();
+            final int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             final Modifier2 composed = ModifierUtils.materialize(composer, modifier);
             // Node sequence: start a reusable node, create it on first insert or reuse it
             // otherwise, then set the measure policy, locals, key hash and modifier. Each start is
             // closed by a matching composer.end(true) below, in reverse order.
             composer.startReusableNode();
-            final boolean getInserting = composer.inserting;
+            final boolean getInserting = composer.getInserting();
             if (getInserting) {
                 composer.createNode(NodeScope.FACTORY);
             } else {
@@ -53,11 +56,11 @@ public final class ScoreBadgeContent implements ComposableFunction {
             final RowMeasurePolicy rowMeasurePolicy = RowPolicies.measurePolicy(
                     new SpacedArrangement(4.0f, true, new ArrangementAlignment((byte) 2)),
                     CoroutineKeys.CENTER_HORIZONTAL, composer, 48);
-            final int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-            final LocalsMap currentCompositionLocalMap2 = composer.currentLocals();
+            final int currentCompositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            final CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             final Modifier2 composed2 = ModifierUtils.materialize(composer, companion);
             composer.startReusableNode();
-            final boolean getInserting2 = composer.inserting;
+            final boolean getInserting2 = composer.getInserting();
             if (getInserting2) {
                 composer.createNode(NodeScope.FACTORY);
             } else {
@@ -71,11 +74,11 @@ public final class ScoreBadgeContent implements ComposableFunction {
             final Modifier2 modifier2 = Backgrounds.background(SizeModifiers.size(companion, 18.0f),
                     ColorUtils.fromArgb(872415231), Shapes.CIRCLE);
             final BoxMeasurePolicy maybeCachedBoxMeasurePolicy = BoxLayouts.maybeCachedPolicy(CoroutineKeys.CENTER, false);
-            final int currentCompositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
-            final LocalsMap currentCompositionLocalMap3 = composer.currentLocals();
+            final int currentCompositeKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            final CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             final Modifier2 composed3 = ModifierUtils.materialize(composer, modifier2);
             composer.startReusableNode();
-            final boolean getInserting3 = composer.inserting;
+            final boolean getInserting3 = composer.getInserting();
             if (getInserting3) {
                 composer.createNode(NodeScope.FACTORY);
             } else {
@@ -89,15 +92,15 @@ public final class ScoreBadgeContent implements ComposableFunction {
             final String text = String.valueOf(this.count);
             TextViews.text(text, null, Colors.WHITE, null, FontSizes.BODY, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x180480, 0, 0x3FFAA);
             // Closes the badge box.
-            composer.end(true);
+            composer.endNode();
             final String label = this.label;
             TextViews.text(label, null, Colors.WHITE, null, FontSizes.CAPTION, FontWeights.BOLD, 0L, null, 0L, 2, false, 1, 0, null, composer, 0x180480, 24960, 241578);
             // Closes the row; the caption that follows belongs to the column.
-            composer.end(true);
+            composer.endNode();
             final String s2 = "\u0628\u0627\u0632\u06CC\u06A9\u0646 \u0647\u062F\u0641";
             TextViews.text(s2, null, Palette.MUTED, null, FontSizes.BODY, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262122);
             // Closes the outer column opened first.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

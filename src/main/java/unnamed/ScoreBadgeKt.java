@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class ScoreBadgeKt {
 
     public static final Shading badgeStyle = new Shading(1.5f, 3.0f, 0.22f, 1);
@@ -40,11 +43,11 @@ public abstract class ScoreBadgeKt {
         }
     }
 
-    public static final void drawScoreIcon(final ScoreIconType iconType, final int count, Modifier2 mod, UiComposer composer, final int changed) {
+    public static final void drawScoreIcon(final ScoreIconType iconType, final int count, Modifier2 mod, Composer composer, final int changed) {
         composer.startRestartGroup(1150797236);
-        int dirty = changed | (composer.changedInt(count) ? 32 : 16) | 384;
+        int dirty = changed | (composer.changed(count) ? 32 : 16) | 384;
         Modifier2 resultModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             int countChanged = (dirty & 112) == 32 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             // The label is recomputed only when count changes. Coin shows the exact number, while
@@ -86,9 +89,9 @@ public abstract class ScoreBadgeKt {
             composer.skipToGroupEnd();
             resultModifier = mod;
         }
-        ClientBinding clientBinding = composer.endRestartGroup();
+        ScopeUpdateScope clientBinding = composer.endRestartGroup();
         if (clientBinding != null) {
-            clientBinding.callback = new ScoreBadgeUpdate(iconType, count, resultModifier, changed, (byte) 4);
+            clientBinding.updateScope(new ScoreBadgeUpdate(iconType, count, resultModifier, changed, (byte) 4));
         }
     }
 

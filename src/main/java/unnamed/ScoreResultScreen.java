@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
 
 /**
@@ -25,7 +27,7 @@ public final class ScoreResultScreen implements ComposableFunction {
         int i = (Integer) changedArg;
         // The scope parameter is ignored. The body is skipped only when the force bit is clear and
         // the composer-level slot reports unchanged (0x10).
-        if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
+        if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
             EmptyModifier modifier$iv = EmptyModifier.INSTANCE;
             Modifier2 modifier2$iv = Modifier2Factory.fillMaxSize(modifier$iv, 1.0F);
             Color2[] colors = new Color2[2];
@@ -37,11 +39,11 @@ public final class ScoreResultScreen implements ComposableFunction {
             Modifier2 background = BackgroundFactory.brushBackground(modifier2$iv, new GradientBrush(list, null, 9205357640488583168L, Float.POSITIVE_INFINITY), null, 6);
             HorizontalAlignment biasAlignment$iv = LayoutDefaults.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnMeasurePolicy$iv = ColumnFactory.columnMeasurePolicy(UiShortcuts.CENTER_ARRANGEMENT, biasAlignment$iv, composer, 54);
-            int compoundKey$iv = Long.hashCode(composer.compoundKeyHash);
-            ScrollPosition localMap$iv = composer.currentCompositionLocalMap();
+            int compoundKey$iv = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap$iv = composer.getCurrentCompositionLocalMap();
             Modifier2 modifier2$iv2 = Pending.materialize(composer, background);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeNodeFactory.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -71,7 +73,7 @@ public final class ScoreResultScreen implements ComposableFunction {
             } else {
                 composer.startReplaceGroup(-691365804);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Pulsing alpha for the retry hint
             FloatAnimationState alpha$iv = ComposeHelpers.animateFloat(ComposeHelpers.rememberInfiniteTransition("again", composer, 0), 1.0F, 0.45F,
                     AnimationFactory.infiniteRepeatable(AnimationFactory.tween(800, 0, null, 6), RepeatMode.Reverse, 4),
@@ -81,7 +83,7 @@ public final class ScoreResultScreen implements ComposableFunction {
             TextFactory.text("\u0644\u0645\u0633 \u06a9\u0646 \u062a\u0627 \u062f\u0648\u0628\u0627\u0631\u0647 \u0628\u062f\u0648\u06cc",
                     UiShortcuts.alpha(Pending.paddingDefault(0.0F, 6.0F, 0.0F, 0.0F, 13, modifier$iv), this.animate ? ((Number) alpha$iv.state.getValue()).floatValue() : 0.0F), 0L,
                     null, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131068);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import com.jaltarel.R;
 
 import java.util.Arrays;
@@ -25,12 +28,12 @@ public abstract class ScoreScreenKt {
         // Each parameter has a 3-bit slot above bit 0: param0 at bits 1-3, param1 at 4-6, and so
         // on. 4/32/256 mean changed and 2/16/128 mean unchanged. 0xc00 marks the modifier slot as
         // static, so it is never compared.
-        int dirty = changed | (composer.changed(article) ? 4 : 2) | (composer.changedBoolean(showDialog) ? 32 : 16)
+        int dirty = changed | (composer.changed(article) ? 4 : 2) | (composer.changed(showDialog) ? 32 : 16)
                 | (composer.changed(okClick) ? 256 : 128) | 0xc00;
         Modifier2 usedModifier;
         // Runs the body when bit 0 forces it or any slot is not "unchanged". 1170 = 0x492 =
         // 2|16|128|1024, which means all four slots are unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Shading paddingValue = new Shading(0.0F, 0.0F, 0.0F, 15);
             long background = ThemeColors.cardBackground;
             EmptyModifier empty = EmptyModifier.INSTANCE;
@@ -41,10 +44,10 @@ public abstract class ScoreScreenKt {
             composer.skipToGroupEnd();
             usedModifier = modifier2;
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Uses the original "changed", not "dirty", so the next run compares afresh.
-            endRestartGroup.callback = new ScreenContent(article, showDialog, okClick, usedModifier, changed, (byte) 6);
+            endRestartGroup.updateScope(new ScreenContent(article, showDialog, okClick, usedModifier, changed, (byte) 6));
         }
     }
 
@@ -57,23 +60,23 @@ public abstract class ScoreScreenKt {
         int dirty = (composer.changed(icon) ? 4 : 2) | changed;
         // The label slot is compared only when the caller left it open ((changed & 0x30) == 0).
         // Color and icon are always compared.
-        int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changed(label) ? 32 : 16) : dirty) | (composer.changedLong(color) ? 256 : 128);
+        int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changed(label) ? 32 : 16) : dirty) | (composer.changed(color) ? 256 : 128);
         if ((changed & 0xc00) == 0) {
-            dirty2 |= composer.changedBoolean(enabled) ? 2048 : 1024;
+            dirty2 |= composer.changed(enabled) ? 2048 : 1024;
         }
         int selectedDefault = defaults & 0x10;
         if (selectedDefault != 0) {
             // A defaulted isSelected is marked static (0x6000), so its value is never compared.
             dirty2 |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty2 |= composer.changedBoolean(isSelected) ? 16384 : 8192;
+            dirty2 |= composer.changed(isSelected) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty2 |= composer.changedInstance(onClick) ? 131072 : 65536;
         }
         // 74898 = 0x12492 = 2|16|128|1024|8192|65536, so every one of the six slots reports
         // unchanged.
-        if (composer.shouldExecute(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty2) != 74898, dirty2 & 1)) {
             // The default is applied only on the execute path. "defaults" is passed to the restart
             // callback, so later runs apply it again.
             if (selectedDefault != 0) {
@@ -97,12 +100,12 @@ public abstract class ScoreScreenKt {
             }
             Modifier2 semanticsModifier = SemanticsFactory.semantics(clickableModifier, false, (SemanticsBlock) rememberedValue);
             LayoutMeasurePolicy measurePolicy = BoxFactory.measurePolicy(LayoutDefaults.CENTER, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ScrollPosition currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = Pending.materialize(composer, semanticsModifier);
             composer.startNode();
             // Creates the layout node on first insertion and reuses it on recomposition.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeNodeFactory.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -118,13 +121,13 @@ public abstract class ScoreScreenKt {
             // 10-12).
             IconFactory.icon(icon, null, Modifier2Factory.size(empty, 19.0F), color, composer, dirty2 & 0xe | 0x1b0 | dirty2 << 3 & 0x1c00, 0);
             // true closes the node group opened by startNode.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new ActionButtonLambda(icon, label, color, enabled, isSelected, onClick, changed, defaults);
+            endRestartGroup.updateScope(new ActionButtonLambda(icon, label, color, enabled, isSelected, onClick, changed, defaults));
         }
     }
 
@@ -134,14 +137,14 @@ public abstract class ScoreScreenKt {
      */
     public static final void RequestActions(final RequestState viewModel, final boolean confirmDelete, final RequestContext onUpdate, Composer composer, final int changed) {
         composer.startRestartGroup(-457121021);
-        int dirty = changed | (composer.changed(viewModel) ? 4 : 2) | (composer.changedBoolean(confirmDelete) ? 32 : 16) | (composer.changed(onUpdate) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = changed | (composer.changed(viewModel) ? 4 : 2) | (composer.changed(confirmDelete) ? 32 : 16) | (composer.changed(onUpdate) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // For the own profile, this ends the restart group early and returns without emitting
             // a button. The restart callback is still registered so the function can run again.
             if (viewModel.isSelf) {
-                ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.callback = new RequestActionsLambda(viewModel, confirmDelete, onUpdate, changed, (byte) 2);
+                    endRestartGroup.updateScope(new RequestActionsLambda(viewModel, confirmDelete, onUpdate, changed, (byte) 2));
                     return;
                 }
                 return;
@@ -149,7 +152,7 @@ public abstract class ScoreScreenKt {
             // Ordinal 0 gives the add button, 1 the inactive "sent" button, 2 the accept button
             // and 3 the chat button. Any other ordinal goes to Logger2.unreachable().
             int ordinal = viewModel.friendshipStatus.ordinal();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -157,7 +160,7 @@ public abstract class ScoreScreenKt {
                             // Each branch has its own replace-group key, so a status change swaps
                             // the subtree instead of reusing another branch's slots.
                             composer.startReplaceGroup(-1206632549);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             Logger2.unreachable();
                             return;
                         }
@@ -177,7 +180,7 @@ public abstract class ScoreScreenKt {
                         // ActionButton's enabled slot (bits 10-12). The label is computed here, so
                         // it is left to be compared.
                         ActionButton(chatIcon, messageLabel, messageColor, confirmDelete, false, (ChairCallback) rememberedValue, composer, dirty << 6 & 0x1c00, 16);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1206620718);
                         ImageVector vPersonCheck = PeopleIcons.personCheckIcon();
@@ -190,7 +193,7 @@ public abstract class ScoreScreenKt {
                         }
                         ActionButton(vPersonCheck, "\u0642\u0628\u0648\u0644 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u062f\u0648\u0633\u062a\u06cc",
                                 acceptColor, confirmDelete, false, (ChairCallback) rememberedValue, composer, dirty << 6 & 0x1c00 | 0x30, 16);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(-1206615722);
@@ -204,7 +207,7 @@ public abstract class ScoreScreenKt {
                     }
                     ActionButton(vPersonCheck, "\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0627\u0631\u0633\u0627\u0644 \u0634\u062f", sentColor,
                             false, false, (ChairCallback) rememberedValue, composer, 224304, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(-1206625807);
@@ -218,14 +221,14 @@ public abstract class ScoreScreenKt {
                 }
                 ActionButton(vPersonAdd, "\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u062f\u0648\u0633\u062a\u06cc", requestColor, confirmDelete, false, (ChairCallback) rememberedValue,
                         composer, dirty << 6 & 0x1c00 | 0x30, 16);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new RequestActionsLambda(viewModel, confirmDelete, onUpdate, changed, (byte) 0);
+            endRestartGroup.updateScope(new RequestActionsLambda(viewModel, confirmDelete, onUpdate, changed, (byte) 0));
         }
     }
 
@@ -237,8 +240,8 @@ public abstract class ScoreScreenKt {
     public static final void ProfileCard(final RequestState profile, final boolean isPending, final RequestContext onSendRequest, Composer composer, final int changed) {
         String username = profile.username;
         composer.startRestartGroup(-189112884);
-        int dirty = changed | (composer.changed(profile) ? 4 : 2) | (composer.changedBoolean(isPending) ? 32 : 16) | (composer.changed(onSendRequest) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = changed | (composer.changed(profile) ? 4 : 2) | (composer.changed(isPending) ? 32 : 16) | (composer.changed(onSendRequest) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             EmptyModifier modifier2$iv = EmptyModifier.INSTANCE;
             Modifier2 clipped = ClickableFactory.clip(Modifier2Factory.fillMaxWidth(modifier2$iv, 1.0F), RoundedShapes.rounded(16.0F));
             String clickLabel = "\u067e\u0631\u0648\u0641\u0627\u06cc\u0644 ".concat(username);
@@ -247,7 +250,7 @@ public abstract class ScoreScreenKt {
             // rebuilds it.
             boolean invalid = (dirty & 0x380) == 256 | profileBits == 4;
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+            Object emptyMarker = ComposerConstants.EMPTY;
             if (invalid || rememberedValue == emptyMarker) {
                 rememberedValue = new ChatHandler(onSendRequest, profile, (byte) 0);
                 composer.updateRememberedValue(rememberedValue);
@@ -256,11 +259,11 @@ public abstract class ScoreScreenKt {
             Modifier2 modifier2Padding = Pending.padding(ClickableFactory.clickable(clipped, false, clickLabel, null, (ChairCallback) rememberedValue, 13), 10.0F);
             VerticalAlignment horizontalOrVertical$iv = LayoutDefaults.CENTER_VERTICALLY;
             RowMeasurePolicy rowMeasurePolicy$iv = RowFactory.rowMeasurePolicy(new Arrangement(12.0F, true, new Logger2((byte) 2)), horizontalOrVertical$iv, composer, 48);
-            int compoundKey$iv = Long.hashCode(composer.compoundKeyHash);
-            ScrollPosition localMap$iv = composer.currentCompositionLocalMap();
+            int compoundKey$iv = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap$iv = composer.getCurrentCompositionLocalMap();
             Modifier2 modifier2$iv2 = Pending.materialize(composer, modifier2Padding);
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NoArgLambda nodeFactory = ComposeNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -279,11 +282,11 @@ public abstract class ScoreScreenKt {
             Updater.set(setModifier, composer, modifier2$iv2);
             // Avatar with an optional online indicator
             LayoutMeasurePolicy boxMeasurePolicy = BoxFactory.measurePolicy(LayoutDefaults.TOP_START, false);
-            int compoundKey$iv2 = Long.hashCode(composer.compoundKeyHash);
-            ScrollPosition localMap$iv2 = composer.currentCompositionLocalMap();
+            int compoundKey$iv2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap$iv2 = composer.getCurrentCompositionLocalMap();
             Modifier2 modifier2$iv3 = Pending.materialize(composer, modifier2$iv);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -309,19 +312,19 @@ public abstract class ScoreScreenKt {
                 // A 13dp circle in the background color, padded by 2dp, holds an inner
                 // success-colored circle. This draws a ring around the dot.
                 BoxFactory.box(BackgroundFactory.background(ClickableFactory.clip(Pending.padding(BackgroundFactory.background(clippedDot, ringColor, rectangle), 2.0F), circle), ColorSpaces.success, rectangle), composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(780124832);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
             Modifier2 verticalAlignment$iv = RowScopeFactory.weight(1.0F);
             ColumnMeasurePolicy columnMeasurePolicy$iv = ColumnFactory.columnMeasurePolicy(new Arrangement(4.0F, true, new Logger2((byte) 2)), LayoutDefaults.START, composer, 0);
-            int compoundKey$iv3 = Long.hashCode(composer.compoundKeyHash);
-            ScrollPosition localMap$iv3 = composer.currentCompositionLocalMap();
+            int compoundKey$iv3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap$iv3 = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized$iv$iv = Pending.materialize(composer, verticalAlignment$iv);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -332,11 +335,11 @@ public abstract class ScoreScreenKt {
             Updater.set(setModifier, composer, materialized$iv$iv);
             // Name row with the role badge
             RowMeasurePolicy rowMeasurePolicy$iv2 = RowFactory.rowMeasurePolicy(new Arrangement(6.0F, true, new Logger2((byte) 2)), horizontalOrVertical$iv, composer, 48);
-            int compoundKey$iv4 = Long.hashCode(composer.compoundKeyHash);
-            ScrollPosition localMap$iv4 = composer.currentCompositionLocalMap();
+            int compoundKey$iv4 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap$iv4 = composer.getCurrentCompositionLocalMap();
             Modifier2 modifier2$iv4 = Pending.materialize(composer, modifier2$iv);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -358,32 +361,32 @@ public abstract class ScoreScreenKt {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         composer.startReplaceGroup(-1548293196);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         Logger2.unreachable();
                         return;
                     }
                     composer.startReplaceGroup(-1548282798);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-752252991);
                     IconFactory.icon(PeopleIcons.adminIcon(), "\u0645\u062f\u06cc\u0631", Modifier2Factory.size(modifier2$iv, 15.0F), ScoreScreenKt.ADMIN_COLOR, composer, 3504, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(-752391530);
                 ImageVector vStar = UiShortcuts.starIcon();
                 long j2 = ColorSpaces.accent;
                 IconFactory.icon(vStar, "\u0645\u0627\u0644\u06a9", Modifier2Factory.size(modifier2$iv, 15.0F), j2, composer, 432, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
             // Stats row
             RowMeasurePolicy rowMeasurePolicy$iv3 = RowFactory.rowMeasurePolicy(new Arrangement(12.0F, true, new Logger2((byte) 2)), horizontalOrVertical$iv, composer, 48);
-            int compoundKey$iv5 = Long.hashCode(composer.compoundKeyHash);
-            ScrollPosition localMap$iv5 = composer.currentCompositionLocalMap();
+            int compoundKey$iv5 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap$iv5 = composer.getCurrentCompositionLocalMap();
             Modifier2 modifier2$iv6 = Pending.materialize(composer, modifier2$iv);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -402,8 +405,8 @@ public abstract class ScoreScreenKt {
             LabeledValue(vAutoGraph, "\u0627\u0645\u062a\u06cc\u0627\u0632", String.format(locale, "%,d", Arrays.copyOf(scoreArgs, 1)), composer, 48);
             LabeledValue(ComposeHelpers.gamesIcon(), "\u0628\u0627\u0632\u06cc",
                     String.format(locale, "%,d", Arrays.copyOf(new Object[]{Integer.valueOf(profile.gamesPlayed)}, 1)), composer, 48);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             ManageHandler manageHandler = onSendRequest.manageHandler;
             // canManage must return a non-null Boolean; unboxing null throws. The button appears
             // only when a handler exists and the check passes.
@@ -423,21 +426,21 @@ public abstract class ScoreScreenKt {
                 // Forwards isPending into the enabled slot, as RequestActions does with
                 // confirmDelete.
                 ActionButton(vManageAccounts, manageLabel, j3, isPending, false, (ChairCallback) onManage, composer, dirty << 6 & 0x1c00, 16);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(95656314);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // 0x3fe keeps the three parameter slots (bits 1-9) and drops the force bit. The
             // argument order matches, so the slots line up.
             RequestActions(profile, isPending, onSendRequest, composer, dirty & 0x3fe);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new RequestActionsLambda(profile, isPending, onSendRequest, changed, (byte) 1);
+            endRestartGroup.updateScope(new RequestActionsLambda(profile, isPending, onSendRequest, changed, (byte) 1));
         }
     }
 
@@ -449,15 +452,15 @@ public abstract class ScoreScreenKt {
         composer.startRestartGroup(576379030);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(value) ? 256 : 128);
         // 146 = 0x92 = 2|16|128.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             VerticalAlignment horizontalOrVertical$iv = LayoutDefaults.CENTER_VERTICALLY;
             RowMeasurePolicy rowMeasurePolicy$iv = RowFactory.rowMeasurePolicy(new Arrangement(4.0F, true, new Logger2((byte) 2)), horizontalOrVertical$iv, composer, 48);
-            int compoundKey$iv = Long.hashCode(composer.compoundKeyHash);
-            ScrollPosition localMap$iv = composer.currentCompositionLocalMap();
+            int compoundKey$iv = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap$iv = composer.getCurrentCompositionLocalMap();
             EmptyModifier modifier$iv = EmptyModifier.INSTANCE;
             Modifier2 modifier2$iv = Pending.materialize(composer, modifier$iv);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeNodeFactory.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -476,13 +479,13 @@ public abstract class ScoreScreenKt {
             TextFactory.text(value, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                     TextStyleSpec.copy(TextStyles.small, j, 0L, null, null, 0L, null, 0, 0, 0L, null, null, 16777214), composer, dirty >> 6 & 0xe, 24576,
                     114686);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new LabeledValueLambda(icon, label, value, changed, (byte) 18);
+            endRestartGroup.updateScope(new LabeledValueLambda(icon, label, value, changed, (byte) 18));
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * Draws one row: the score text followed by a star image whose size follows starCount.
  */
@@ -17,17 +20,17 @@ public final class ScoreStars implements yu0 {
     @Override
     public final Object c(Object scopeObj, Object composerObj, Object changedObj) {
         jn scope = (jn) scopeObj;
-        ta1 composer = (ta1) composerObj;
+        Composer composer = (Composer) composerObj;
         int i = (Integer) changedObj;
 
         scope.getClass();
 
         // The body may be skipped only when the masked bits equal exactly 16.
-        if (composer.O(i & 1, (i & 0x11) != 16)) {
+        if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
             mf shape = new mf(4.0F, true, new ColorTransferFunctions((byte) 2));
             d43 jemSpan = b43.a(shape, l2.q, composer, 48);
-            int slot = Long.hashCode(composer.T);
-            cp2 frozenState = composer.m();
+            int slot = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap frozenState = composer.getCurrentCompositionLocalMap();
             x82 modifier = x82.b;
             a92 buildResult = p2.z(composer, modifier);
 
@@ -35,12 +38,12 @@ public final class ScoreStars implements yu0 {
             pz.c.getClass();
             // This opens the row node. The keyed values below are written after it, and q(true) at
             // the end closes it; the two must stay paired.
-            composer.a0();
+            composer.startReusableNode();
 
-            if (composer.S) {
-                composer.l(gu1.X);
+            if (composer.getInserting()) {
+                composer.createNode(gu1.X);
             } else {
-                composer.j0();
+                composer.useNode();
             }
 
             z33.t(l2.E, composer, jemSpan);
@@ -83,9 +86,9 @@ public final class ScoreStars implements yu0 {
             a92 scoreStarsIcon = jh3.i(modifier, starCountInner + 3);
             ScreenComposables.showSizedAssetImage("images/common/score-star.webp", scoreStarsIcon, null, null, null, null, composer, 6, 60);
 
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
         return o34.a;

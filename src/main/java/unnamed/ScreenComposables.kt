@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import android.content.Context
 import com.jaltarel.R
 import java.util.ArrayList
@@ -15,7 +16,7 @@ fun showAssetImage(
     a: UiModifier,
     s1: String?,
     wl1: AlignmentSpec?,
-    ta: UiComposer,
+    ta: Composer,
     i1: Int,
     i2: Int,
 ) {
@@ -35,7 +36,7 @@ fun showAssetImage(
     }
     val k: AlignmentSpec?
     val s2: String?
-    if (ta.shouldExecute(i5 and 1, (i5 and 0x493) != 1170)) {
+    if (ta.shouldExecute((i5 and 0x493) != 1170, i5 and 1)) {
         s2 = if (i4 != 0) null else s1
         k = if (i6 != 0) UiDefaults.imageAlignment else wl1
         val context = ta.consume(AndroidLocals.localContext) as Context
@@ -65,7 +66,7 @@ fun showAssetImage(
     if (ky != null) {
         // The restart block receives the resolved values, so a recomposition keeps the defaults
         // chosen here.
-        ky.block = AssetImageRestart(s, a, s2, k, i1, i2, 1.toByte())
+        ky.updateScope(AssetImageRestart(s, a, s2, k, i1, i2, 1.toByte()))
     }
 }
 
@@ -78,7 +79,7 @@ fun showAuthForm(
     tu1: Action1,
     iu: Action0,
     iu1: Action0,
-    ta: UiComposer,
+    ta: Composer,
     i1: Int,
 ) {
     ta.startRestartGroup(-696503859)
@@ -87,7 +88,7 @@ fun showAuthForm(
         i2 = i2 or (if (ta.changed(s1)) 256 else 128)
     }
     if ((i1 and 0xc00) == 0) {
-        i2 = i2 or (if (ta.changedBoolean(z)) 2048 else 1024)
+        i2 = i2 or (if (ta.changed(z)) 2048 else 1024)
     }
     if ((i1 and 0x6000) == 0) {
         i2 = i2 or (if (ta.changedInstance(tu)) 16384 else 8192)
@@ -101,7 +102,7 @@ fun showAuthForm(
     if ((0xc00000 and i1) == 0) {
         i2 = i2 or (if (ta.changedInstance(iu1)) 8388608 else 4194304)
     }
-    if (ta.shouldExecute(i2 and 1, (0x492491 and i2) != 4793488)) {
+    if (ta.shouldExecute((0x492491 and i2) != 4793488, i2 and 1)) {
         val um = Painters.painterResource(R.drawable.auth_profile, ta)
         val ys = KeyboardSpec(0, 6, 119)
         val i4 = i2 shr 9
@@ -149,7 +150,7 @@ fun showAuthForm(
     }
     val ky = ta.endRestartGroup()
     if (ky != null) {
-        ky.block = AuthFormRestart(lx1, s, s1, z, tu, tu1, iu, iu1, i1)
+        ky.updateScope(AuthFormRestart(lx1, s, s1, z, tu, tu1, iu, iu1, i1))
     }
 }
 
@@ -160,13 +161,13 @@ fun showPhoneAuth(
     tu: Action1,
     iu: Action0,
     iu1: Action0,
-    ta: UiComposer,
+    ta: Composer,
     i1: Int,
 ) {
     ta.startRestartGroup(-1366536364)
     var i2 = if ((i1 and 0x30) == 0) (if (ta.changed(s)) 32 else 16) or i1 else i1
     if ((i1 and 0x180) == 0) {
-        i2 = i2 or (if (ta.changedBoolean(z)) 256 else 128)
+        i2 = i2 or (if (ta.changed(z)) 256 else 128)
     }
     if ((i1 and 0xc00) == 0) {
         i2 = i2 or (if (ta.changedInstance(tu)) 2048 else 1024)
@@ -177,7 +178,7 @@ fun showPhoneAuth(
     if ((0x30000 and i1) == 0) {
         i2 = i2 or (if (ta.changedInstance(iu1)) 131072 else 65536)
     }
-    if (ta.shouldExecute(i2 and 1, (0x12491 and i2) != 74896)) {
+    if (ta.shouldExecute((0x12491 and i2) != 74896, i2 and 1)) {
         AuthTexts.hintText(
             "\u0628\u0647 \u0627\u06cc\u0646 \u0634\u0645\u0627\u0631\u0647 \u06a9\u062f \u06cc\u06a9\u0628\u0627\u0631\u0645\u0635\u0631\u0641 \u0627\u0631\u0633\u0627\u0644 \u0645\u06cc\u200c\u0634\u0648\u062f.",
             null, ta, 6,
@@ -214,14 +215,14 @@ fun showPhoneAuth(
     }
     val ky = ta.endRestartGroup()
     if (ky != null) {
-        ky.block = PhoneAuthRestart(lx1, s, z, tu, iu, iu1, i1)
+        ky.updateScope(PhoneAuthRestart(lx1, s, z, tu, iu, iu1, i1))
     }
 }
 
-fun showCreateGameRoles(x: PlayerCountOption, ta: UiComposer, i1: Int) {
+fun showCreateGameRoles(x: PlayerCountOption, ta: Composer, i1: Int) {
     ta.startRestartGroup(1433125665)
     val i2 = (if (ta.changedInstance(x)) 4 else 2) or i1
-    if (ta.shouldExecute(i2 and 1, (i2 and 3) != 2)) {
+    if (ta.shouldExecute((i2 and 3) != 2, i2 and 1)) {
         GameSetupViews.rolesSection(
             ModifierOps.testTag(BaseModifier.empty, "create-game-roles"),
             ComposableLambdas.remember(767881725, RolesContent(x, 16.toByte()), ta),
@@ -232,23 +233,23 @@ fun showCreateGameRoles(x: PlayerCountOption, ta: UiComposer, i1: Int) {
     }
     val ky = ta.endRestartGroup()
     if (ky != null) {
-        ky.block = RolesRestart(x, i1, 1.toByte())
+        ky.updateScope(RolesRestart(x, i1, 1.toByte()))
     }
 }
 
-fun showPlayerCountScreen(s: String, tu: Action1, z: Boolean, ta: UiComposer, i1: Int) {
+fun showPlayerCountScreen(s: String, tu: Action1, z: Boolean, ta: Composer, i1: Int) {
     ta.startRestartGroup(792197684)
     val i2 = i1 or (if (ta.changed(s)) 4 else 2) or (if (ta.changedInstance(tu)) 32 else 16) or
-        (if (ta.changedBoolean(z)) 256 else 128)
-    if (ta.shouldExecute(i2 and 1, (i2 and 0x93) != 146)) {
+        (if (ta.changed(z)) 256 else 128)
+    if (ta.shouldExecute((i2 and 0x93) != 146, i2 and 1)) {
         // A count string not found in the options falls back to the default option, so the screen
         // always has one selected.
         val x = PlayerCounts.find(s) ?: PlayerCounts.defaultOption()
         val kx1 = ColumnPolicies.measurePolicy(
             SpacedArrangement(8.0f, true, RuntimeHelpers(2.toByte())), UiDefaults.columnAlignment, ta, 0,
         )
-        val hashCode = ta.compoundKeyHash.hashCode()
-        val cp = ta.currentLocalMap()
+        val hashCode = ta.compositeKeyHashCode.hashCode()
+        val cp = ta.currentCompositionLocalMap
         val b = BaseModifier.empty
         val a = ModifierOps.materialize(ta, b)
         // A node is created only while inserting; otherwise the existing node is reused and its
@@ -280,8 +281,8 @@ fun showPlayerCountScreen(s: String, tu: Action1, z: Boolean, ta: UiComposer, i1
         val d = RowPolicies.measurePolicy(
             SpacedArrangement(6.0f, true, RuntimeHelpers(2.toByte())), UiDefaults.rowAlignment, ta, 0,
         )
-        val hashCode1 = ta.compoundKeyHash.hashCode()
-        val cp1 = ta.currentLocalMap()
+        val hashCode1 = ta.compositeKeyHashCode.hashCode()
+        val cp1 = ta.currentCompositionLocalMap
         val a2 = ModifierOps.materialize(ta, a1)
         ta.startReusableNode()
         if (ta.inserting) {
@@ -314,16 +315,16 @@ fun showPlayerCountScreen(s: String, tu: Action1, z: Boolean, ta: UiComposer, i1
         }
         // The group ends must mirror the opens: first the loop's replace group, then the row node,
         // and after the roles section the column node.
-        ta.endGroup(false)
-        ta.endGroup(true)
+        ta.endReplaceGroup()
+        ta.endNode()
         showCreateGameRoles(x, ta, 8)
-        ta.endGroup(true)
+        ta.endNode()
     } else {
         ta.skipToGroupEnd()
     }
     val ky = ta.endRestartGroup()
     if (ky != null) {
-        ky.block = PlayerCountRestart(s, tu, z, i1)
+        ky.updateScope(PlayerCountRestart(s, tu, z, i1))
     }
 }
 
@@ -335,7 +336,7 @@ fun showLoginScreen(
     iu: Action0,
     iu1: Action0,
     a: UiModifier?,
-    ta: UiComposer,
+    ta: Composer,
     i1: Int,
 ) {
     val d = ci1.verifyingPhone
@@ -346,7 +347,7 @@ fun showLoginScreen(
         // The modifier slot is forced to a fixed value instead of being compared.
         0x180000
     val a1: UiModifier?
-    if (ta.shouldExecute(i2 and 1, (0x92493 and i2) != 599186)) {
+    if (ta.shouldExecute((0x92493 and i2) != 599186, i2 and 1)) {
         val os = arrayOfNulls<Any>(0)
         var o = ta.rememberedValue()
         val a2 = ComposerSentinels.empty
@@ -405,14 +406,14 @@ fun showLoginScreen(
                 "\u06a9\u062f \u062a\u0627\u06cc\u06cc\u062f", b,
                 ComposableLambdas.remember(515989727, OtpContent(d, ci1, kb6, tu1, tu, iu, tu2), ta), ta, 438, 0,
             )
-            ta.endGroup(false)
+            ta.endReplaceGroup()
         } else if (kb.value as LoginMode == lg) {
             ta.startReplaceGroup(67230288)
             AuthTexts.titledPanel(
                 "\u0648\u0631\u0648\u062f \u0628\u0627 \u06a9\u062f \u067e\u06cc\u0627\u0645\u06a9\u06cc", b,
                 ComposableLambdas.remember(-348941240, LoginContent(ci1, kb1, iu1, tu, tu2), ta), ta, 438, 0,
             )
-            ta.endGroup(false)
+            ta.endReplaceGroup()
         } else {
             ta.startReplaceGroup(67245186)
             AuthTexts.titledPanel(
@@ -420,7 +421,7 @@ fun showLoginScreen(
                 ComposableLambdas.remember(-1445920024, LoginContent(ci1, kb4, xu, tu2, kb5, 3.toByte()), ta),
                 ta, 438, 0,
             )
-            ta.endGroup(false)
+            ta.endReplaceGroup()
         }
         a1 = b
     } else {
@@ -429,16 +430,16 @@ fun showLoginScreen(
     }
     val ky = ta.endRestartGroup()
     if (ky != null) {
-        ky.block = LoginScreenRestart(ci1, xu, tu, tu1, iu, iu1, a1, i1)
+        ky.updateScope(LoginScreenRestart(ci1, xu, tu, tu1, iu, iu1, a1, i1))
     }
 }
 
-fun showPlaceholder(ta: UiComposer, a: UiModifier) {
+fun showPlaceholder(ta: Composer, a: UiModifier) {
     // There is no restart group here. Callers recompose this together with their own content.
     val j = EmptyLayoutPolicy.shared
-    val hashCode = ta.compoundKeyHash.hashCode()
+    val hashCode = ta.compositeKeyHashCode.hashCode()
     val a1 = ModifierOps.materialize(ta, a)
-    val cp = ta.currentLocalMap()
+    val cp = ta.currentCompositionLocalMap
     ta.startReusableNode()
     if (ta.inserting) {
         ta.createNode(UiNodes.nodeFactory)
@@ -451,7 +452,7 @@ fun showPlaceholder(ta: UiComposer, a: UiModifier) {
     NodeUpdaters.set(UiDefaults.setModifier, ta, a1)
     NodeUpdaters.set(UiDefaults.setKeyHash, ta, hashCode)
     // Closes the node opened by startReusableNode.
-    ta.endGroup(true)
+    ta.endNode()
 }
 
 fun showSizedAssetImage(
@@ -461,7 +462,7 @@ fun showSizedAssetImage(
     s1: String?,
     p: ScaleMode?,
     fm1: TintFilter?,
-    ta: UiComposer,
+    ta: Composer,
     i1: Int,
     i2: Int,
 ) {
@@ -503,7 +504,7 @@ fun showSizedAssetImage(
         i3 = i3 or (if (ta.changed(fm1)) 131072 else 65536)
     }
     val s3: String?
-    if (ta.shouldExecute(i3 and 1, (0x12493 and i3) != 74898)) {
+    if (ta.shouldExecute((0x12493 and i3) != 74898, i3 and 1)) {
         if (i4 != 0) {
             a1 = BaseModifier.empty
         }
@@ -544,7 +545,7 @@ fun showSizedAssetImage(
     }
     val ky = ta.endRestartGroup()
     if (ky != null) {
-        ky.block = SizedImageRestart(s, a1, ag1, s3, p1, fm2, i1, i2)
+        ky.updateScope(SizedImageRestart(s, a1, ag1, s3, p1, fm2, i1, i2))
     }
 }
 

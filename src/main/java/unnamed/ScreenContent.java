@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
 import java.util.Locale;
 
@@ -102,7 +104,7 @@ public final class ScreenContent implements xu0 {
     @Override
     public final Object e(Object composerArg, Object prev) {
         x82 result;
-        ta1 composer = (ta1) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (this.kind) {
             case 0: {
                 ComposeSupport.ItemList((List) this.first, (ChairTransition) this.second, flag ? 1 : 0, (Modifier2) this.third, composer, GameViewUtils.updateChangedFlags(3073));
@@ -120,7 +122,7 @@ public final class ScreenContent implements xu0 {
                 // is not emitted and composer.R is called instead.
                 int $dirty = (Integer) prev;
 
-                if (composer.O($dirty & 1, ($dirty & 3) != 2)) {
+                if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
                     result = x82.b;
 
                     RoundShape shape = RoundShapes.create(16.0F);
@@ -130,11 +132,11 @@ public final class ScreenContent implements xu0 {
                     // A new StateLambda is stored only when composer.i reports a changed
                     // buttonStyle or nothing is remembered yet. Otherwise the stored one is
                     // reused.
-                    boolean equals = composer.i(buttonStyle);
-                    Object rememberedValue = composer.L();
+                    boolean equals = composer.changedInstance(buttonStyle);
+                    Object rememberedValue = composer.rememberedValue();
                     if (equals || rememberedValue == Uninitialized.INSTANCE) {
                         rememberedValue = new StateLambda(buttonStyle, (byte) 25);
-                        composer.g0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     Modifier2 modifier2 = ModifierExtensions.withProperties(modifier, false, (tu0) rememberedValue);
                     ContentLambda5 content = new ContentLambda5(callback, buttonStyle, flag);
@@ -142,7 +144,7 @@ public final class ScreenContent implements xu0 {
                     // so it must stay stable.
                     GameUtils.AnimatedButton(callback1, modifier2, shape, null, 0L, elevation, false, null, ComposableLambdas.rememberComposableLambda(-839128029, content, composer), composer, 0, 984);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
 
                 return o34.a;
@@ -199,7 +201,7 @@ public final class ScreenContent implements xu0 {
                 ActionStyle action = (ActionStyle) this.third;
                 int $dirty = (Integer) prev;
 
-                if (composer.O($dirty & 1, ($dirty & 3) != 2)) {
+                if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
                     result = x82.b;
 
                     Modifier2 heightIn = SizeModifiers.fillMaxWidth(result, 1.0F);
@@ -207,16 +209,16 @@ public final class ScreenContent implements xu0 {
                     // true, otherwise reuse via j0. After that come measure policy, local map and
                     // composite hash, then markNodeUpdated, and the modifier last.
                     LayoutPolicy columnMeasurePolicy = LayoutPolicies.measurePolicy(CoroutineLauncher.ARRANGEMENT, CoroutineKeys.CENTER_BIAS, composer, 54);
-                    int hashCode = Long.hashCode(composer.T);
-                    ScrollPosition currentCompositeKeyHash = composer.m();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositeKeyHash = composer.getCurrentCompositionLocalMap();
                     Modifier2 materializedModifier = ComposeSupport.materializeModifier(composer, heightIn);
 
-                    composer.a0();
+                    composer.startReusableNode();
 
-                    if (composer.S) {
-                        composer.l(NodeFactories.CONSTRUCTOR);
+                    if (composer.getInserting()) {
+                        composer.createNode(NodeFactories.CONSTRUCTOR);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
 
                     Updater.setValue(CoroutineKeys.SET_MEASURE_POLICY, composer, columnMeasurePolicy);
@@ -229,16 +231,16 @@ public final class ScreenContent implements xu0 {
 
                     // The inner row spaces its children by 6.0. The loop below emits them.
                     LayoutPolicy rowMeasurePolicy = LayoutPolicies.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 2)), CoroutineKeys.START_BIAS, composer, 0);
-                    int hashCode2 = Long.hashCode(composer.T);
-                    ScrollPosition currentCompositeKeyHash2 = composer.m();
+                    int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositeKeyHash2 = composer.getCurrentCompositionLocalMap();
                     Modifier2 materializedModifier2 = ComposeSupport.materializeModifier(composer, result);
 
-                    composer.a0();
+                    composer.startReusableNode();
 
-                    if (composer.S) {
-                        composer.l(NodeFactories.CONSTRUCTOR);
+                    if (composer.getInserting()) {
+                        composer.createNode(NodeFactories.CONSTRUCTOR);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
 
                     Updater.setValue(CoroutineKeys.SET_MEASURE_POLICY, composer, rowMeasurePolicy);
@@ -248,7 +250,7 @@ public final class ScreenContent implements xu0 {
 
                     // The group opened here is closed by q(false) after the loop. The following
                     // q(true) closes the row node, so these calls must stay balanced.
-                    composer.X(-136562405);
+                    composer.startReplaceGroup(-136562405);
 
                     // Fixed order: dislike, like, emoji. Emoji has its own asset. The others build
                     // a path, for example "like" becomes "images/game/reactions/like.webp".
@@ -288,14 +290,14 @@ public final class ScreenContent implements xu0 {
                         Modifier2 modifier = ComposeSupport.testTag(result, platformModifier);
 
                         // The non-short-circuit | makes both g calls run on every pass.
-                        boolean equals = composer.g(panelState) | composer.g(reactionType);
+                        boolean equals = composer.changed(panelState) | composer.changed(reactionType);
 
-                        Object nanWinningNeighbor = composer.L();
+                        Object nanWinningNeighbor = composer.rememberedValue();
                         if (equals || nanWinningNeighbor == Uninitialized.INSTANCE) {
                             // The callback is rebuilt only when panelState or reactionType
                             // changed, or nothing is remembered yet.
                             nanWinningNeighbor = new CallbackLambda(panelState, reactionType, (byte) 8);
-                            composer.g0(nanWinningNeighbor);
+                            composer.updateRememberedValue(nanWinningNeighbor);
                         }
 
                         GameWidgets.ImageActionButton(
@@ -322,23 +324,23 @@ public final class ScreenContent implements xu0 {
                                 1964101);
                     }
 
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
 
                     // Each branch opens a group under its own key, so the two outcomes stay
                     // distinct. Both groups close at the q(false) below, and q(true) then closes
                     // the outer column.
                     if (GameUiKt.isCompletedRound(bridgeAction.data)) {
-                        composer.X(338762446);
+                        composer.startReplaceGroup(338762446);
                         PushToTalkComponents.ChannelPushToTalk(bridgeAction.data, panelState, null, composer, 8, 12);
                     } else {
-                        composer.X(1911736793);
+                        composer.startReplaceGroup(1911736793);
                     }
 
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return o34.a;
             }

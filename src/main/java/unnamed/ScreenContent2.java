@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Locale;
 
 /**
@@ -36,7 +38,7 @@ public final class ScreenContent2 implements ComposableFunction {
     private final Object requestsPlaceholder(BoxScope boxScope, Composer composer, int i) {
         // Runs the body unless the flags allow skipping. The skip branch must call skipToGroupEnd
         // so the composer stays in step.
-        if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             String str;
             // Shows the loading text while requests load and the empty-list text otherwise.
             if (((RequestsUiState) this.stateHolder.getValue()).loading) {
@@ -53,7 +55,7 @@ public final class ScreenContent2 implements ComposableFunction {
     }
 
     private final Object reportField(ScrollStateHolder scrollStateHolder, Composer composer, int i) {
-        if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             String value = (String) this.stateHolder.getValue();
             // rememberedValue takes no key, so the two remembered callbacks are read by position
             // and both blocks must stay in this order. Each is rebuilt only when the state
@@ -92,17 +94,17 @@ public final class ScreenContent2 implements ComposableFunction {
         }
         // With flags 16 and an unchanged animationBlock, i becomes 18. Then (18 & 19) != 18 is
         // false, which lets the body be skipped.
-        if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
+        if (composer.shouldExecute((i & 19) != 18, i & 1)) {
             Modifier fullWidth = Sizes.fillWidth(EmptyModifier.INSTANCE, 1.0f);
             Alignment boxPolicy = Layouts.measurePolicy(CoroutineKeys.START_ALIGNMENT, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ScrollPosition currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierUtils.materialize(composer, fullWidth);
             // A new node is created while inserting, otherwise the existing one is reused. The
             // setters below run on both paths, so a reused node gets the current policy, locals
             // and modifier. endGroup(true) closes this node.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeNodes.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -120,10 +122,10 @@ public final class ScreenContent2 implements ComposableFunction {
             } else {
                 composer.startReplaceableGroup(1749627757);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Passes on only the parameter's change bits; 14 covers bits 1 to 3.
             animationBlock.content(composer, i & 14);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -131,7 +133,7 @@ public final class ScreenContent2 implements ComposableFunction {
     }
 
     private final Object friendsHeader(BoxScope boxScope, Composer composer, int i) {
-        if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             // The title switches to the search-results text once the query has any non-blank
             // character.
             ToolbarComposables.show(StringUtils.isBlank((String) this.stateHolder.getValue()) ? "دوستان" : "نتایج جستجو", null, null, composer, 0, 6);
@@ -142,7 +144,7 @@ public final class ScreenContent2 implements ComposableFunction {
     }
 
     private final Object inviteEmptyText(BoxScope boxScope, Composer composer, int i) {
-        if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             String str;
             // A blank query shows the invite hint; any other query shows the no-match text.
             if (StringUtils.isBlank((String) this.stateHolder.getValue())) {
@@ -159,7 +161,7 @@ public final class ScreenContent2 implements ComposableFunction {
     }
 
     private final Object messageContent(RowScope rowScope, Composer composer, int i) {
-        if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             ToastMessage message = (ToastMessage) this.stateHolder.getValue();
             // A null message still opens a group, under a different key, so the group structure is
             // the same either way.
@@ -169,7 +171,7 @@ public final class ScreenContent2 implements ComposableFunction {
                 composer.startReplaceableGroup(1230412830);
                 FlowParser.ToastMessage(message.text, null, composer, 0);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -177,7 +179,7 @@ public final class ScreenContent2 implements ComposableFunction {
     }
 
     private final Object musicVolume(SliderHolder sliderHolder, Composer composer, int i) {
-        if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             float floatValue = ((Number) this.stateHolder.getValue()).floatValue();
             // The slider works over the range 0 to 1.
             FloatRange range = new FloatRange(0.0f, 1.0f);
@@ -203,18 +205,18 @@ public final class ScreenContent2 implements ComposableFunction {
     }
 
     private final Object submitButtonContent(ScrollStateHolder scrollStateHolder, Composer composer, int i) {
-        if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier fullHeight = Sizes.fillHeight(emptyModifier, 1.0f);
             HorizontalAlignment rowStart = CoroutineKeys.ROW_START;
             RowMeasurePolicy rowMeasure = ArrangementKt.rowMeasure(new SpacedArrangement(5.5f, true, new SpacingHolder(rowStart)), CoroutineKeys.VERTICAL_CENTER, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ScrollPosition currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierUtils.materialize(composer, fullHeight);
             // Same node setup as reportFieldBox, here for a row spaced 5.5 apart and centred
             // vertically.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeNodes.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -230,7 +232,7 @@ public final class ScreenContent2 implements ComposableFunction {
             ComposeHelpers2.renderIconByName(sendIcon, null, ModifierUtils.paddingSides(0.0f, 1.0f, 0.0f, 0.0f, 13, emptyModifier), iconTint, composer, 432, 0);
             // The label shows the in-progress text while a ticket is being submitted.
             TextComposables.WWrapText(((SupportUiState) this.stateHolder.getValue()).inProgress ? "در حال ثبت..." : "ثبت تیکت", null, ThemeColors.onAccent, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTypography.label, composer, 0, 0, 131066);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -238,7 +240,7 @@ public final class ScreenContent2 implements ComposableFunction {
     }
 
     private final Object questionStatus(BoxScope boxScope, Composer composer, int i) {
-        if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             FocusSearchKt.renderQuestionStatus((SupportUiState) this.stateHolder.getValue(), composer, 8);
         } else {
             composer.skipToGroupEnd();
@@ -247,7 +249,7 @@ public final class ScreenContent2 implements ComposableFunction {
     }
 
     private final Object ticketStatus(BoxScope boxScope, Composer composer, int i) {
-        if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             ApiMappers.renderStatus((SupportUiState) this.stateHolder.getValue(), composer, 8);
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Iterator;
 
 /**
@@ -59,7 +61,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 scope.getClass();
                 // Skips the whole row when the change bits report nothing new. Otherwise the
                 // groups below must be emitted in the same order on every recomposition.
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Modifier empty = EmptyModifier.INSTANCE;
                     Modifier rowMod = SizeModifiers.fillMaxWidth(empty, 1.0f);
                     rowMod = Pending.padding(rowMod, 12.0f);
@@ -67,15 +69,15 @@ public final class ScreenContentLambda implements ComposableFunction {
                     BoxSpec spec = new BoxSpec(8.0f, true, new ColorTransferFunctions((byte) 2));
                     HorizontalBias centerAlignment = GamePhase.CENTER_BIAS;
                     RowPolicy rowPolicy = RememberHelpers.rememberSpecState(spec, centerAlignment, composer, 48);
-                    int rowHash = Long.hashCode(composer.compositeKeyHashCode);
-                    ScrollPosition rowScope = composer.currentCompositionLocalMap();
+                    int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
                     Modifier finalRowMod = Pending.materialize(composer, rowMod);
 
                     ComposeUiNode.Companion.getClass();
                     // The node is created only while inserting and reused otherwise. Each
                     // startReusableNode here is paired with a later composer.end(true).
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(LOCAL_NODE_FACTORY);
                     } else {
                         composer.useNode();
@@ -109,12 +111,12 @@ public final class ScreenContentLambda implements ComposableFunction {
                     BoxSpec columnSpec = new BoxSpec(4.0f, true, new ColorTransferFunctions((byte) 2));
                     GamePlugins bias = GamePhase.TOP_BIAS;
                     ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(columnSpec, bias, composer, 0);
-                    int columnHash = Long.hashCode(composer.compositeKeyHashCode);
-                    ScrollPosition columnScope = composer.currentCompositionLocalMap();
+                    int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
                     Modifier weightMod = Pending.materialize(composer, weight);
 
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(LOCAL_NODE_FACTORY);
                     } else {
                         composer.useNode();
@@ -133,15 +135,15 @@ public final class ScreenContentLambda implements ComposableFunction {
 
                     // Closes the name column; the actions column that follows is its sibling
                     // inside the row.
-                    composer.end(true);
+                    composer.endNode();
 
                     BoxSpec actionsSpec = new BoxSpec(2.0f, true, new ColorTransferFunctions((byte) 2));
                     ColumnPolicy actionsPolicy = ColumnLayouts.columnPolicy(actionsSpec, bias, composer, 0);
-                    int actionsHash = Long.hashCode(composer.compositeKeyHashCode);
-                    ScrollPosition actionsScope = composer.currentCompositionLocalMap();
+                    int actionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap actionsScope = composer.getCurrentCompositionLocalMap();
                     Modifier actionsMod = Pending.materialize(composer, empty);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(LOCAL_NODE_FACTORY);
                     } else {
                         composer.useNode();
@@ -155,9 +157,9 @@ public final class ScreenContentLambda implements ComposableFunction {
                     // Both buttons get the same flag value, so they always share that state.
                     ActionBarKt.ActionBarTitle("پذیرش", onSelect, null, 0L, flag, composer, 6, 12);
                     ActionBarKt.ActionBarTitle("رد", onFlag, null, 0L, flag, composer, 6, 12);
-                    composer.end(true);
+                    composer.endNode();
                     // The first end closes the actions column, the second the outer row.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -175,7 +177,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 int changed = (Integer) changedObject;
 
                 scope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Modifier empty = EmptyModifier.INSTANCE;
 
                     Modifier rowMod = SizeModifiers.fillMaxWidth(empty, 1.0f);
@@ -201,13 +203,13 @@ public final class ScreenContentLambda implements ComposableFunction {
                     BoxSpec boxSpec = new BoxSpec(8.0f, true, new ColorTransferFunctions((byte) 2));
                     HorizontalBias rowAlignment = GamePhase.CENTER_BIAS;
                     RowPolicy rowPolicy = RememberHelpers.rememberSpecState(boxSpec, rowAlignment, composer, 48);
-                    int rowHash = Long.hashCode(composer.compositeKeyHashCode);
-                    ScrollPosition rowScope = composer.currentCompositionLocalMap();
+                    int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
                     Modifier finalRowMod = Pending.materialize(composer, rowMod);
 
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(LOCAL_NODE_FACTORY);
                     } else {
                         composer.useNode();
@@ -243,12 +245,12 @@ public final class ScreenContentLambda implements ComposableFunction {
                     Modifier weightedModifier = FractionModifiers.fraction(1.0f);
                     BoxSpec nameSpec = new BoxSpec(6.0f, true, new ColorTransferFunctions((byte) 2));
                     RowPolicy namePolicy = RememberHelpers.rememberSpecState(nameSpec, rowAlignment, composer, 48);
-                    int nameHash = Long.hashCode(composer.compositeKeyHashCode);
-                    ScrollPosition nameScope = composer.currentCompositionLocalMap();
+                    int nameHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap nameScope = composer.getCurrentCompositionLocalMap();
                     Modifier nameRowMod = Pending.materialize(composer, weightedModifier);
 
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(LOCAL_NODE_FACTORY);
                     } else {
                         composer.useNode();
@@ -278,9 +280,9 @@ public final class ScreenContentLambda implements ComposableFunction {
                     } else {
                         composer.startReplaceGroup(855455449);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
 
-                    composer.end(true);
+                    composer.endNode();
 
                     Modifier paddedModifier = Pending.paddingOf(0.0f, 0.0f, 8.0f, 0.0f, 11, empty);
                     // A fixed 42 square is the badge slot, so rows keep their alignment whether a
@@ -288,12 +290,12 @@ public final class ScreenContentLambda implements ComposableFunction {
                     Modifier finalModifier = SizeModifiers.size(paddedModifier, 42.0f);
 
                     BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(GamePhase.CENTER, false);
-                    int boxHash = Long.hashCode(composer.compositeKeyHashCode);
-                    ScrollPosition boxScope = composer.currentCompositionLocalMap();
+                    int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap boxScope = composer.getCurrentCompositionLocalMap();
                     Modifier boxMod = Pending.materialize(composer, finalModifier);
 
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(LOCAL_NODE_FACTORY);
                     } else {
                         composer.useNode();
@@ -309,15 +311,15 @@ public final class ScreenContentLambda implements ComposableFunction {
                         Modifier baseModifier = SizeModifiers.size(empty, 42.0f);
                         Modifier offsetMod = MapUtils.offset(baseModifier, -23.0f);
                         ScreenComposables.showSizedAssetImage(badgePath, offsetMod, null, null, null, null, composer, 0, 60);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         // The empty group for the no-badge case keeps group positions stable for
                         // the siblings that follow.
                         composer.startReplaceGroup(1717173947);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
 
-                    composer.end(true);
+                    composer.endNode();
 
                     // The score column is a fixed 78 wide, with its contents aligned to the
                     // bottom.
@@ -325,12 +327,12 @@ public final class ScreenContentLambda implements ComposableFunction {
                     GamePlugins bottomBias = GamePhase.BOTTOM_BIAS;
                     BoxSpec scoreBoxSpec = new BoxSpec(6.0f, true, new VerticalAlignSpec(bottomBias));
                     RowPolicy scorePolicy = RememberHelpers.rememberSpecState(scoreBoxSpec, rowAlignment, composer, 48);
-                    int scoreHash = Long.hashCode(composer.compositeKeyHashCode);
-                    ScrollPosition scoreScope = composer.currentCompositionLocalMap();
+                    int scoreHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap scoreScope = composer.getCurrentCompositionLocalMap();
                     Modifier scoreRowMod = Pending.materialize(composer, starModifier);
 
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(LOCAL_NODE_FACTORY);
                     } else {
                         composer.useNode();
@@ -391,8 +393,8 @@ public final class ScreenContentLambda implements ComposableFunction {
                     ScreenComposables.showSizedAssetImage("images/common/score-star.webp", SizeModifiers.size(empty, 28.0f), null, null, null, null, composer, 54, 60);
 
                     // Closes the score column, then the outer row.
-                    composer.end(true);
-                    composer.end(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

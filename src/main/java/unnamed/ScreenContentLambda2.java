@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.content.SharedPreferences;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -59,25 +60,25 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                 ApiFactory apiFactory2 = (ApiFactory) this.argument;
                 Binding binding = this.state;
                 rc rowScope = (rc) obj;
-                ta1 composer = (ta1) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 rowScope.getClass();
                 // When this check fails, nothing is emitted and composer.R() runs instead.
-                if (composer.O(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     SessionUser sessionUser = (SessionUser) binding.getValue();
                     // The CombinedCallback is rebuilt only when function2 or apiFactory reports a
                     // change, or when the value read back is the EMPTY sentinel. Otherwise the
                     // earlier object is reused.
-                    boolean changed = composer.g(function2) | composer.g(apiFactory);
-                    Object callback = composer.L();
+                    boolean changed = composer.changed(function2) | composer.changed(apiFactory);
+                    Object callback = composer.rememberedValue();
                     if (changed || callback == empty) {
                         callback = new CombinedCallback(function2, apiFactory, (byte) 11);
-                        composer.g0(callback);
+                        composer.updateRememberedValue(callback);
                     }
                     ComposeUiHelpers.SettingsRowHost(rowHost, aggregator, (ApiFactory) callback, apiFactory2, null, sessionUser, composer, 0);
                     return unit;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return unit;
             default:
                 ab0 density = (ab0) this.owner;
@@ -87,16 +88,16 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                 Binding stateBinding = this.state;
                 ApiFactory actionFactory = this.action;
                 ConstraintsScope constraintsScope = (ConstraintsScope) obj;
-                ta1 composer2 = (ta1) obj2;
+                Composer composer2 = (Composer) obj2;
                 int flags2 = (Integer) obj3;
                 constraintsScope.getClass();
                 // When neither bit of mask 6 is set, 4 or 2 is merged in from the scope check, so
                 // the (dirty & 19) test below sees it.
                 if ((flags2 & 6) == 0) {
-                    flags2 |= composer2.g(constraintsScope) ? 4 : 2;
+                    flags2 |= composer2.changed(constraintsScope) ? 4 : 2;
                 }
                 int dirty = flags2;
-                if (composer2.O(dirty & 1, (dirty & 19) != 18)) {
+                if (composer2.shouldExecute((dirty & 19) != 18, dirty & 1)) {
                     // 48 is the button size used below. Clamping to zero keeps small constraints
                     // from going negative: a maxWidth of 30 gives -18, which becomes 0.
                     float availableWidth = constraintsScope.maxWidth() - 48;
@@ -106,11 +107,11 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                     DpValue heightDp = (DpValue) ComposeHelpers.maxOf(new DpValue(availableHeight), new DpValue(0));
                     float scaleY = density.G(heightDp.value);
                     float maxWidthPx = density.G(constraintsScope.maxWidth());
-                    boolean prefsChanged = composer2.i(sharedPreferences) | composer2.g(stateBinding);
-                    Object prefsLambda = composer2.L();
+                    boolean prefsChanged = composer2.changedInstance(sharedPreferences) | composer2.changed(stateBinding);
+                    Object prefsLambda = composer2.rememberedValue();
                     if (prefsChanged || prefsLambda == empty) {
                         prefsLambda = new PrefsStateLambda(sharedPreferences, stateBinding, (byte) 29);
-                        composer2.g0(prefsLambda);
+                        composer2.updateRememberedValue(prefsLambda);
                     }
                     Aggregator aggregator2 = (Aggregator) prefsLambda;
                     // packedValue keeps the x float bits in its high 32 bits and the y bits in its
@@ -127,68 +128,68 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                     VectorIcon previousIcon = Coroutines3.previousIcon();
                     // Keyed on stage.ordinal(), so a new StageStepLambda is built whenever the
                     // stage changes.
-                    boolean previousChanged = composer2.g(actionFactory) | composer2.e(stage.ordinal());
-                    Object previousClick = composer2.L();
+                    boolean previousChanged = composer2.changed(actionFactory) | composer2.changed(stage.ordinal());
+                    Object previousClick = composer2.rememberedValue();
                     if (previousChanged || previousClick == empty) {
                         previousClick = new StageStepLambda(actionFactory, stage, (byte) 1);
-                        composer2.g0(previousClick);
+                        composer2.updateRememberedValue(previousClick);
                     }
                     Aggregator aggregator3 = (Aggregator) previousClick;
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     ChainedStep previousSize = SizeModifiers.size(emptyModifier, 32);
-                    boolean previousOffsetChanged = composer2.h(fitsRight) | composer2.d(f) | composer2.d(buttonPx) | composer2.d(iconPx) | composer2.d(f2);
-                    Object previousOffset = composer2.L();
+                    boolean previousOffsetChanged = composer2.changed(fitsRight) | composer2.changed(f) | composer2.changed(buttonPx) | composer2.changed(iconPx) | composer2.changed(f2);
+                    Object previousOffset = composer2.rememberedValue();
                     if (previousOffsetChanged || previousOffset == empty) {
                         previousOffset = new OffsetLambda(fitsRight, f, buttonPx, iconPx, f2, (byte) 0);
-                        composer2.g0(previousOffset);
+                        composer2.updateRememberedValue(previousOffset);
                     }
                     GameUtils2.IconButton(previousIcon, "وضعیت قبلی", aggregator3, AppUiUtils.applyScale(OverlayModifiers.offset(previousSize, (ApiFactory) previousOffset), 1001.0f), composer2, 48);
-                    Object toggleClick = composer2.L();
+                    Object toggleClick = composer2.rememberedValue();
                     // No input is checked here, so this BindingLambda is built only while the
                     // value read back is EMPTY.
                     if (toggleClick == empty) {
                         toggleClick = new BindingLambda(binding2, (byte) 8);
-                        composer2.g0(toggleClick);
+                        composer2.updateRememberedValue(toggleClick);
                     }
                     Aggregator aggregator4 = (Aggregator) toggleClick;
                     ChainedStep buttonSize = SizeModifiers.size(emptyModifier, 48);
-                    boolean buttonOffsetChanged = composer2.d(f) | composer2.d(f2);
-                    Object buttonOffset = composer2.L();
+                    boolean buttonOffsetChanged = composer2.changed(f) | composer2.changed(f2);
+                    Object buttonOffset = composer2.rememberedValue();
                     if (buttonOffsetChanged || buttonOffset == empty) {
                         buttonOffset = new FixedOffsetLambda(f, f2);
-                        composer2.g0(buttonOffset);
+                        composer2.updateRememberedValue(buttonOffset);
                     }
                     ChainedStep buttonModifier = OverlayModifiers.offset(buttonSize, (ApiFactory) buttonOffset);
                     // The drag handler is rebuilt when the prefs lambda, the offset binding or
                     // either scale changes.
-                    boolean dragChanged = composer2.g(aggregator2) | composer2.g(stateBinding) | composer2.d(scaleX) | composer2.d(scaleY);
-                    Object dragHandler = composer2.L();
+                    boolean dragChanged = composer2.changed(aggregator2) | composer2.changed(stateBinding) | composer2.changed(scaleX) | composer2.changed(scaleY);
+                    Object dragHandler = composer2.rememberedValue();
                     if (dragChanged || dragHandler == empty) {
                         dragHandler = new DragHandler(aggregator2, scaleX, scaleY, stateBinding);
-                        composer2.g0(dragHandler);
+                        composer2.updateRememberedValue(dragHandler);
                     }
                     GameUtils.AnimatedButton(aggregator4, AppUiUtils.applyScale(PointerInputModifiers.pointerInput(buttonModifier, Float.valueOf(scaleX), Float.valueOf(scaleY), (PointerInputEventHandler) dragHandler), 1000.0f), ButtonShapes.DEFAULT, null, 0L, 0.0f, false, null, OverlayModifiers.buttonContent, composer2, 6, 1016);
                     VectorIcon nextIcon = CloseUtils.nextIcon();
-                    boolean nextChanged = composer2.g(actionFactory) | composer2.e(stage.ordinal());
-                    Object nextClick = composer2.L();
+                    boolean nextChanged = composer2.changed(actionFactory) | composer2.changed(stage.ordinal());
+                    Object nextClick = composer2.rememberedValue();
                     if (nextChanged || nextClick == empty) {
                         nextClick = new StageStepLambda(actionFactory, stage, (byte) 0);
-                        composer2.g0(nextClick);
+                        composer2.updateRememberedValue(nextClick);
                     }
                     Aggregator aggregator5 = (Aggregator) nextClick;
                     ChainedStep nextSize = SizeModifiers.size(emptyModifier, 32);
-                    boolean nextOffsetChanged = composer2.h(fitsRight) | composer2.d(f) | composer2.d(buttonPx) | composer2.d(iconPx) | composer2.d(f2);
-                    Object nextOffset = composer2.L();
+                    boolean nextOffsetChanged = composer2.changed(fitsRight) | composer2.changed(f) | composer2.changed(buttonPx) | composer2.changed(iconPx) | composer2.changed(f2);
+                    Object nextOffset = composer2.rememberedValue();
                     if (nextOffsetChanged || nextOffset == empty) {
                         // Identical inputs to the previous icon's offset; only the trailing mode
                         // byte differs, 1 here and 0 there.
                         nextOffset = new OffsetLambda(fitsRight, f, buttonPx, iconPx, f2, (byte) 1);
-                        composer2.g0(nextOffset);
+                        composer2.updateRememberedValue(nextOffset);
                     }
                     GameUtils2.IconButton(nextIcon, "وضعیت بعدی", aggregator5, AppUiUtils.applyScale(OverlayModifiers.offset(nextSize, (ApiFactory) nextOffset), 1001.0f), composer2, 48);
                     break;
                 }
-                composer2.R();
+                composer2.skipToGroupEnd();
                 break;
         }
         return unit;

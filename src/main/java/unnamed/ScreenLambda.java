@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * One class backs three composable bodies chosen by kind. The constructors share the generic
  * fields and invoke casts them back per kind, so each field must hold the type its branch expects
@@ -72,7 +75,7 @@ public final class ScreenLambda implements ComposableFunction {
                 }
                 // The body runs unless the masked flags equal 18, and bit 1 is passed as the force
                 // flag. When skipped, skipToGroupEnd still consumes the group.
-                if (composer0.shouldExecute(changed0 & 1, (changed0 & 19) != 18)) {
+                if (composer0.shouldExecute((changed0 & 19) != 18, changed0 & 1)) {
                     // The value passed to the modal is a third of the box width, or 0 when the
                     // width is unbounded; a 900 px box gives 300f.
                     AnimationFactory.show(Bounds.DEFAULT, 24f, Pending.testTag(Pending.padding(Sizes.alpha(EmptyModifier.INSTANCE, 0.94f), 12f), "result-modal"), null, 0.08f, 0f, 0f, 0f, 0f, Lambdas.rememberComposableLambda(1546340176, new ResultModalComposable(ConstraintsKt.isBounded(this_resultFlow_box.constraints) ? this_resultFlow_box.widthPx() / 3.0f : 0.0f, this.showAction, str, add, add2, compose), composer0), composer0, 805330944, 488);
@@ -94,12 +97,12 @@ public final class ScreenLambda implements ComposableFunction {
 
                 // Same skip check as kind 0, but with mask 17 and target 16, since the receiver
                 // flags are not refreshed here.
-                if (composer0.shouldExecute(changed0 & 1, (changed0 & 17) != 16)) {
+                if (composer0.shouldExecute((changed0 & 17) != 16, changed0 & 1)) {
                     Modifier m = Pending.paddingSymmetric(Sizes.fillWidth(EmptyModifier.INSTANCE, 1f), 12f, 0f, 2);
                     Surface surface = Surfaces.remember(new Elevation(10.0f, true, new Logger2((byte) 2)), CoroutineKeys.CENTER_BIAS, composer0, 48);
 
-                    int hash = Long.hashCode(composer0.compositeKeyHash);
-                    ScrollPosition local = composer0.currentLocalScope();
+                    int hash = Long.hashCode(composer0.getCompositeKeyHashCode());
+                    CompositionLocalMap local = composer0.getCurrentCompositionLocalMap();
 
                     Modifier materialize = Pending.materialize(composer0, m);
 
@@ -112,7 +115,7 @@ public final class ScreenLambda implements ComposableFunction {
 
                     // inserting is true on first composition, so the node is created; later passes
                     // reuse the existing node.
-                    if (composer0.inserting) {
+                    if (composer0.getInserting()) {
                         composer0.createNode(Locals.DEFAULT_PROVIDER);
                     } else {
                         composer0.useNode();
@@ -151,12 +154,12 @@ public final class ScreenLambda implements ComposableFunction {
                         }
                         Modifier clickable = Clickables.clickable(lD, false, null, null, (ChairCallback) rememberedValue, 15);
                         MeasurePolicy measurePolicyBox = Boxes.box(CoroutineKeys.CENTER, false);
-                        int currentCompositeKeyHash = Long.hashCode(composer0.compositeKeyHash);
-                        ScrollPosition currentCompositionLocalMap = composer0.currentLocalScope();
+                        int currentCompositeKeyHash = Long.hashCode(composer0.getCompositeKeyHashCode());
+                        CompositionLocalMap currentCompositionLocalMap = composer0.getCurrentCompositionLocalMap();
                         Modifier materialize2 = Pending.materialize(composer0, clickable);
                         composer0.startReusableNode();
 
-                        if (composer0.inserting) {
+                        if (composer0.getInserting()) {
                             composer0.createNode(Locals.DEFAULT_PROVIDER);
                         } else {
                             composer0.useNode();
@@ -166,14 +169,14 @@ public final class ScreenLambda implements ComposableFunction {
                         SetHashing.setHash(currentCompositeKeyHash, composer0, pair, composer0);
                         Updater.set(pair2, composer0, materialize2);
                         ComposeHelpers2.renderIconByName(((Boolean) compose2.getValue()).booleanValue() ? ComposeHelpers2.getEyeIcon() : MapUtils.getOtherIcon(), null, Sizes.size(EmptyModifier.INSTANCE, 21.0f), j, composer0, 432, 0);
-                        composer0.endGroup(true);
-                        composer0.endGroup(false);
+                        composer0.endNode();
+                        composer0.endReplaceGroup();
                     } else {
                         composer0.startReplaceableGroup(-216720670);
-                        composer0.endGroup(false);
+                        composer0.endReplaceGroup();
                     }
                     // Closes the outer node opened before the icon and text input.
-                    composer0.endGroup(true);
+                    composer0.endNode();
                 } else {
                     composer0.skipToGroupEnd();
                 }
@@ -193,19 +196,19 @@ public final class ScreenLambda implements ComposableFunction {
                 Function1 add = (Function1) this.callback;
                 State compose2 = (State) this.state;
 
-                if (composer0.shouldExecute(changed0 & 1, (changed0 & 17) != 16)) {
+                if (composer0.shouldExecute((changed0 & 17) != 16, changed0 & 1)) {
                     Modifier m = Pending.paddingBox(0f, 8.0f, 0f, 20.0f, 5, EmptyModifier.INSTANCE);
 
                     MeasurePolicy m2 = Boxes.box(CoroutineKeys.TOP_START, false);
-                    int hash = Long.hashCode(composer0.compositeKeyHash);
-                    ScrollPosition local = composer0.currentLocalScope();
+                    int hash = Long.hashCode(composer0.getCompositeKeyHashCode());
+                    CompositionLocalMap local = composer0.getCurrentCompositionLocalMap();
 
                     Modifier materialize = Pending.materialize(composer0, m);
 
                     Checks.CHECKER.getClass();
                     composer0.startReusableNode();
 
-                    if (composer0.inserting) {
+                    if (composer0.getInserting()) {
                         composer0.createNode(Locals.DEFAULT_PROVIDER);
                     } else {
                         composer0.useNode();
@@ -224,7 +227,7 @@ public final class ScreenLambda implements ComposableFunction {
                     // The row is told whether the player is dead (!alive).
                     PlayerControls.renderPlayerRow(str, !alive, composer0, 8, 0);
                     // Closes the row's node before the supervisor controls start.
-                    composer0.endGroup(true);
+                    composer0.endNode();
 
                     // showAction switches the controls to a confirm panel with cancel and kill.
                     // Otherwise the normal button set is shown.
@@ -235,13 +238,13 @@ public final class ScreenLambda implements ComposableFunction {
                         SupervisorKill supervisorKill = new SupervisorKill(str2);
 
                         Surface surface2 = Surfaces.remember(new Elevation(10.0f, true, new Logger2((byte) 2)), CoroutineKeys.START_BIAS, composer0, 0);
-                        int currentCompositeKeyHash2 = Long.hashCode(composer0.compositeKeyHash);
-                        ScrollPosition local2 = composer0.currentLocalScope();
+                        int currentCompositeKeyHash2 = Long.hashCode(composer0.getCompositeKeyHashCode());
+                        CompositionLocalMap local2 = composer0.getCurrentCompositionLocalMap();
 
                         Modifier materialize2 = Pending.materialize(composer0, Sizes.alpha(EmptyModifier.INSTANCE, 1.0f));
 
                         composer0.startReusableNode();
-                        if (composer0.inserting) {
+                        if (composer0.getInserting()) {
                             composer0.createNode(Locals.DEFAULT_PROVIDER);
                         } else {
                             composer0.useNode();
@@ -279,21 +282,21 @@ public final class ScreenLambda implements ComposableFunction {
                         }
                         PlayerControls.renderActionButton("کشتن", null, confirmTag, confirmWeight, 0L, null, confirmSelected, (ChairCallback) confirmAction, composer0, 54, 48);
 
-                        composer0.endGroup(true);
-                        composer0.endGroup(false);
+                        composer0.endNode();
+                        composer0.endReplaceGroup();
                     } else {
                         composer0.startReplaceableGroup(-1456970808);
                         // An empty group with its own key keeps group pairing consistent with the
                         // other branch.
-                        composer0.endGroup(false);
+                        composer0.endReplaceGroup();
 
                         Modifier m3 = Sizes.alpha(EmptyModifier.INSTANCE, 1.0f);
                         Surface surface3 = Surfaces.remember(new Elevation(10.0f, true, new Logger2((byte) 2)), CoroutineKeys.START_BIAS, composer0, 0);
-                        int hash2 = Long.hashCode(composer0.compositeKeyHash);
-                        ScrollPosition scrollPositionCurrentCompositionLocalMap2 = composer0.currentLocalScope();
+                        int hash2 = Long.hashCode(composer0.getCompositeKeyHashCode());
+                        CompositionLocalMap scrollPositionCurrentCompositionLocalMap2 = composer0.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize2 = Pending.materialize(composer0, m3);
                         composer0.startReusableNode();
-                        if (composer0.inserting) {
+                        if (composer0.getInserting()) {
                             composer0.createNode(Locals.DEFAULT_PROVIDER);
                         } else {
                             composer0.useNode();
@@ -331,7 +334,7 @@ public final class ScreenLambda implements ComposableFunction {
                         PlayerControls.renderActionButton(str5, null, muteTag, muteWeight, 0L, muteIcon, muteSelected, (ChairCallback) muteAction, composer0, 48, 16);
                         // Closes the node holding profile and mute; the mic and kill/revive
                         // buttons that follow sit outside it.
-                        composer0.endGroup(true);
+                        composer0.endNode();
 
                         boolean z2 = compose.micControlEnabled;
                         // The mic button appears only when the game has mic control enabled.
@@ -352,10 +355,10 @@ public final class ScreenLambda implements ComposableFunction {
                                 composer0.updateRememberedValue(micAction);
                             }
                             PlayerControls.renderActionButton(str6, null, concat, null, 0L, bomb, micSelected, (ChairCallback) micAction, composer0, 48, 24);
-                            composer0.endGroup(false);
+                            composer0.endReplaceGroup();
                         } else {
                             composer0.startReplaceableGroup(-1455882584);
-                            composer0.endGroup(false);
+                            composer0.endReplaceGroup();
                         }
 
                         // Living players get a kill button that only changes state via
@@ -371,7 +374,7 @@ public final class ScreenLambda implements ComposableFunction {
                                 composer0.updateRememberedValue(killAction);
                             }
                             PlayerControls.renderActionButton("کشتن", null, killTag, null, 0L, "images/game/night-actions/night-mafia-shot.webp", false, (ChairCallback) killAction, composer0, 196662, 88);
-                            composer0.endGroup(false);
+                            composer0.endReplaceGroup();
                         } else {
                             composer0.startReplaceableGroup(-1455615953);
                             ReviveRef reviveRef = new ReviveRef(str2);
@@ -384,7 +387,7 @@ public final class ScreenLambda implements ComposableFunction {
                                 composer0.updateRememberedValue(reviveAction);
                             }
                             PlayerControls.renderActionButton("زنده کردن", null, reviveTag, null, 0L, "images/game/night-actions/night-heal.webp", reviveSelected, (ChairCallback) reviveAction, composer0, 196662, 24);
-                            composer0.endGroup(false);
+                            composer0.endReplaceGroup();
                         }
                     }
                 } else {

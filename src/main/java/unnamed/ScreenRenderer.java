@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * Composable body chosen by kind. 0 draws a chat placeholder, 1 renders a panel, and any other
  * value draws a dimmed full-screen backdrop with a centered card. The one-argument constructor
@@ -42,7 +45,7 @@ public final class ScreenRenderer implements AnimationBlock {
                 int changed = (Integer) p2;
                 // The body is skipped only when the low two change bits are exactly 2. Bit 0 is
                 // handed to the composer unchanged.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Full-screen dimmed backdrop that invokes the callback when clicked.
                     Modifier2 backdrop = ModifierBackgrounds.background(
                             SizeModifiers.fillMaxSize(ModifierCompanion.EMPTY, 1.0F),
@@ -62,14 +65,14 @@ public final class ScreenRenderer implements AnimationBlock {
                     Modifier2 clickableBackdrop = ClickableModifiers.clickable(backdrop, backdropSource, null, false, null, onClick, 28);
                     // Children of the backdrop box are centered.
                     FlowInternal measurePolicy = BazaarLayers.internal(LayoutConstants.CENTER, false);
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    ScrollPosition localMap = composer.currentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = RichControlColorUtil.applyDrawOverlay(composer, clickableBackdrop);
                     Applier.instance.getClass();
-                    composer.startReplaceableGroup();
+                    composer.startReusableNode();
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused, and the setters below update it in place.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(LayoutNode.CONSTRUCTOR);
                     } else {
                         composer.useNode();
@@ -104,7 +107,7 @@ public final class ScreenRenderer implements AnimationBlock {
                             composer, 805306368, 504);
                     // Closes the group opened by startReplaceableGroup above. Every start must be
                     // matched by this end.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Captures all arguments of section so that the call can be replayed with the same inputs.
  */
@@ -17,7 +19,7 @@ public final class SectionContent implements ComposableBlock {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         // The lowest bit is forced on before the captured flags are re-encoded for this call.
         int flags = ComposeCalls.updateChangedFlags(this.changedFlags | 1);
         SectionComposables.section(this.style, this.index, this.elevation, this.leading, this.modifier, this.trailing, composer, flags);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * Settings body. It emits captioned sections in order: AccountSettingsContent, an invite section
  * only when there is a referral code, sound, then infoContent.
@@ -51,32 +54,32 @@ public final class SettingsContentLambda implements av0 {
         lx scope = (lx)scopeObj;
         ag0 padding = (ag0)paddingObj;
         ag0 padding2 = (ag0)paddingObj2;
-        ta1 composer = (ta1)composerObj;
+        Composer composer = (Composer)composerObj;
         int changed = (Integer)changedObj;
         scope.getClass();
         // When bits 0x30 of changed are zero, the slot is filled here from composer.d(padding.e),
         // as either 0x20 or 16.
         if((changed & 0x30) == 0) {
-            changed |= composer.d(padding.e) ? 0x20 : 16;
+            changed |= composer.changed(padding.e) ? 0x20 : 16;
         }
 
         // When composer.O returns false, no section is emitted and only composer.R() runs.
-        if(composer.O(changed & 0x1, (changed & 0x411) != 0x410)) {
+        if(composer.shouldExecute((changed & 0x411) != 0x410, changed & 0x1)) {
             a92 baseModifier = x82.b;
             a92 modifierLtr = ij2.C(baseModifier, ij2.z(composer), true);
             kx policy = jx.a(new mf(16.0F, true, new mm0((byte)2)), l2.s, composer, 6);
-            int value = Long.hashCode(composer.T);
-            cp2 localMap = composer.m();
+            int value = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             a92 materialized = p2.z(composer, modifierLtr);
             pz.c.getClass();
             // a0() is balanced by composer.q(true) at the end of this branch. Every section below
             // is emitted between them, so call order is on-screen order.
-            composer.a0();
-            if(composer.S) {
-                composer.l(gu1.X);
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+                composer.createNode(gu1.X);
             }
             else {
-                composer.j0();
+                composer.useNode();
             }
 
             z33.t(l2.E, composer, policy);
@@ -127,7 +130,7 @@ public final class SettingsContentLambda implements av0 {
             if(referralCode != null) {
                 // The two branches open groups with different keys, and each is closed by
                 // q(false). Keep the keys distinct and every group closed, whichever branch runs.
-                composer.X(304248952);
+                composer.startReplaceGroup(304248952);
                 vm1 handshakeIcon = GameViewUtils.getHandshakeIcon();
                 float padding3 = padding.e;
                 ComposableLambdaContent body = new ComposableLambdaContent(referralCode, (byte)5);
@@ -140,11 +143,11 @@ public final class SettingsContentLambda implements av0 {
                     composer,
                     bits | bits2
                 );
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             else {
-                composer.X(304248951);
-                composer.q(false);
+                composer.startReplaceGroup(304248951);
+                composer.endReplaceGroup();
             }
 
             // The volume icon is built once and stored in AppUiUtils.checkIconCache; later passes
@@ -204,10 +207,10 @@ public final class SettingsContentLambda implements av0 {
             GameComposables.showCaption("\u0631\u0627\u0647\u0646\u0645\u0627", infoIcon, padding.e, infoContent, composer, bits | bits2);
 
             // Closes the node opened by a0() above.
-            composer.q(true);
+            composer.endNode();
         }
         else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
         return o34.a;

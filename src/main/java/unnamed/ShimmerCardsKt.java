@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,21 +22,21 @@ public abstract class ShimmerCardsKt {
         ChainedStep chainedStep3 = chainedStep;
         Intrinsics.checkNotNullParameter(aggregator2, "content");
         Intrinsics.checkNotNullParameter(chainedStep3, "modifier");
-        composer.Y(-2117037052);
+        composer.startRestartGroup(-2117037052);
         // Each parameter adds one of two flag bits, chosen by whether the composer reports it
         // changed. For example, content adds 4 or 2 and modifier adds 16384 or 8192. All of these
         // are ORed into the caller's i.
-        int i2 = (composer.i(aggregator2) ? 4 : 2) | i | (composer.d(f2) ? 32 : 16) | (composer.h(z) ? 256 : 128) | (composer.h(z3) ? 2048 : 1024);
-        i2 |= composer.g(chainedStep3) ? 16384 : 8192;
+        int i2 = (composer.changedInstance(aggregator2) ? 4 : 2) | i | (composer.changed(f2) ? 32 : 16) | (composer.changed(z) ? 256 : 128) | (composer.changed(z3) ? 2048 : 1024);
+        i2 |= composer.changed(chainedStep3) ? 16384 : 8192;
         int i3 = i2;
         // The bits masked by 9363 are compared with 9362 and passed with bit 0 to O. When it
         // returns false, R runs and the body is skipped.
-        if (!composer.O(i3 & 1, (i3 & 9363) != 9362)) {
-            composer.R();
+        if (!composer.shouldExecute((i3 & 9363) != 9362, i3 & 1)) {
+            composer.skipToGroupEnd();
             chainedStep2 = chainedStep;
         } else {
-            Object L = composer.L();
-            EmptySlot uninitialized = Uninitialized.VALUE;
+            Object L = composer.rememberedValue();
+            Object uninitialized = Uninitialized.VALUE;
             if (L == uninitialized) {
                 // Fixed seed so the particle layout is the same on every composition
                 RandomState createRandomState = GameUiUtils.createRandomState(7);
@@ -53,14 +55,14 @@ public abstract class ShimmerCardsKt {
                     float nextFloat3 = -((nextFloat2 * (z4 ? 16.0f : 9.0f)) + (z4 ? 6.0f : 3.0f));
                     arrayList.add(new ShimmerParticle(f4, nextFloat, nextFloat3, z4 ? (createRandomState.nextFloat() * 1.0f) + 1.5f : (createRandomState.nextFloat() * 0.7f) + 0.9f, (z4 ? 650.0f : 500.0f) + (createRandomState.nextFloat() * 250.0f), z4, i5 % 2 == 0));
                 }
-                composer.g0(arrayList);
+                composer.updateRememberedValue(arrayList);
                 L = arrayList;
             }
             List list = (List) L;
-            Object L2 = composer.L();
+            Object L2 = composer.rememberedValue();
             if (L2 == uninitialized) {
                 L2 = new MutableLongState(0L);
-                composer.g0(L2);
+                composer.updateRememberedValue(L2);
             }
             MutableLongState mutableLongState = (MutableLongState) L2;
             int i6 = i3 & 14;
@@ -68,20 +70,20 @@ public abstract class ShimmerCardsKt {
             State rememberState2 = ChatComposables.rememberState(Boolean.valueOf(z), composer);
             // The effect is rebuilt when content changes (i6 == 4), or when either remembered
             // state or the list instance differs.
-            boolean g = (i6 == 4) | composer.g(rememberState) | composer.i(list) | composer.g(rememberState2);
-            Object L3 = composer.L();
+            boolean g = (i6 == 4) | composer.changed(rememberState) | composer.changedInstance(list) | composer.changed(rememberState2);
+            Object L3 = composer.rememberedValue();
             if (g || L3 == uninitialized) {
                 L3 = new SuspendWorker(aggregator2, list, mutableLongState, rememberState, rememberState2, null, (byte) 12);
-                composer.g0(L3);
+                composer.updateRememberedValue(L3);
             }
             EffectRunner.launchEffect((Function2) L3, composer, Unit.INSTANCE);
             // The factory is rebuilt when the list changes or z2's flags report a change (7168
             // mask equals 2048).
-            boolean i7 = composer.i(list) | ((i3 & 7168) == 2048);
-            Object L4 = composer.L();
+            boolean i7 = composer.changedInstance(list) | ((i3 & 7168) == 2048);
+            Object L4 = composer.rememberedValue();
             if (i7 || L4 == uninitialized) {
                 L4 = new ShimmerFactory(mutableLongState, list, z3);
-                composer.g0(L4);
+                composer.updateRememberedValue(L4);
             }
             ApiFactory apiFactory = (ApiFactory) L4;
             chainedStep2 = chainedStep;
@@ -89,10 +91,10 @@ public abstract class ShimmerCardsKt {
             // low positions.
             ShimmerLayout.render((i3 >> 12) & 14, apiFactory, composer, chainedStep2);
         }
-        ClientBinding u = composer.s();
+        ScopeUpdateScope u = composer.endRestartGroup();
         // When a restart slot exists, it re-invokes ShimmerCards with the original arguments.
         if (u != null) {
-            u.callback = new ShimmerCardsUpdate(aggregator, f, z, z2, chainedStep2, i);
+            u.updateScope(new ShimmerCardsUpdate(aggregator, f, z, z2, chainedStep2, i));
         }
     }
 }

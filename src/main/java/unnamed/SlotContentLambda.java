@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * Draws one skeleton placeholder layout for each kind. Kinds 0, 2, 5 and 7 build full rows. Kinds
  * 1, 3 and 6 are the trailing content those rows pass to ScopedRow. Kind 4 and any other kind show
@@ -34,17 +37,17 @@ public final class SlotContentLambda implements ComposableFunction {
                 // The second argument is false only when bit 4 of intValue is set and bit 0 is
                 // clear, e.g. 16 or 0x30 (0x30 & 0x11 = 0x10). When the call returns false,
                 // nothing is laid out and R runs instead.
-                if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     Modifier rowModifier = ModifierSupport.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 10.0F);
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementLambda((byte) 2)), LayoutSlots.rowAlignment, composer, 48);
-                    int keyHash = Long.hashCode(composer.T);
-                    LocalMap localMap = composer.m();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
-                    composer.a0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     // The row node is written in this order: measure policy, local map, key hash,
                     // commit, then modifier. The nested column below keeps that order but writes
@@ -65,14 +68,14 @@ public final class SlotContentLambda implements ComposableFunction {
                     AvatarRowSkeleton.placeholder(value, 0, composer, Clipping.clip(SizeModifiers.size(modifier, 48.0F), Shapes.CIRCLE));
                     WeightModifier weight = new WeightModifier(1.0F, true);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new ArrangementLambda((byte) 2)), LayoutSlots.columnAlignment, composer, 0);
-                    int columnKeyHash = Long.hashCode(composer.T);
-                    LocalMap columnLocalMap = composer.m();
+                    int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ModifierSupport.materialize(composer, weight);
-                    composer.a0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
                     NodeUpdater.set(setLocalMap, composer, columnLocalMap);
@@ -85,20 +88,20 @@ public final class SlotContentLambda implements ComposableFunction {
                     AvatarRowSkeleton.placeholder(value + 2, 0, composer, Clipping.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, value % 2 * 0.08F + 0.72F), 8.0F), Shapes.rounded(4.0F)));
                     // Each q(true) matches one a0 above. This one ends the column and the one
                     // after ScopedRow ends the row. Keep them balanced when adding nested layouts.
-                    composer.q(true);
+                    composer.endNode();
                     // The nested lambda gets the unchanged value and adds its own offsets, so its
                     // indices follow the three used here.
                     ScopedRow.render(null, 0.0F, ComposableLambdas.composableLambda(1380390758, new SlotContentLambda(value, (byte) 1), composer), composer, 384, 3);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     // value+3 and value+4 continue the index run of the kind 0 row that created
                     // this lambda.
                     AvatarRowSkeleton.placeholder(value + 3, 0, composer, Clipping.clip(SizeModifiers.height(SizeModifiers.width(modifier, 34.0F), 7.0F), Shapes.rounded(4.0F)));
@@ -106,24 +109,24 @@ public final class SlotContentLambda implements ComposableFunction {
                     value += 4;
                     AvatarRowSkeleton.placeholder(value, 0, composer, dotModifier);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     Modifier rowModifier = ModifierSupport.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 10.0F);
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementLambda((byte) 2)), LayoutSlots.rowAlignment, composer, 48);
-                    int keyHash = Long.hashCode(composer.T);
-                    LocalMap localMap = composer.m();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
-                    composer.a0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = LayoutSlots.setMeasurePolicy;
                     NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
@@ -140,14 +143,14 @@ public final class SlotContentLambda implements ComposableFunction {
                     InsetRowSkeleton.placeholder(value, 0, composer, Clipping.clip(SizeModifiers.size(modifier, 48.0F), Shapes.CIRCLE));
                     WeightModifier weight = new WeightModifier(1.0F, true);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new ArrangementLambda((byte) 2)), LayoutSlots.columnAlignment, composer, 0);
-                    int columnKeyHash = Long.hashCode(composer.T);
-                    LocalMap columnLocalMap = composer.m();
+                    int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ModifierSupport.materialize(composer, weight);
-                    composer.a0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
                     NodeUpdater.set(setLocalMap, composer, columnLocalMap);
@@ -155,18 +158,18 @@ public final class SlotContentLambda implements ComposableFunction {
                     NodeUpdater.set(setModifier, composer, columnMaterialized);
                     InsetRowSkeleton.placeholder(value + 1, 0, composer, Clipping.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, value % 3 * 0.05F + 0.55F), 10.0F), Shapes.rounded(4.0F)));
                     InsetRowSkeleton.placeholder(value + 2, 0, composer, Clipping.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, value % 2 * 0.08F + 0.72F), 8.0F), Shapes.rounded(4.0F)));
-                    composer.q(true);
+                    composer.endNode();
                     ScopedRow.render(null, 44.0F, ComposableLambdas.composableLambda(482111174, new SlotContentLambda(value, (byte) 3), composer), composer, 432, 1);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     // The sizes differ from kind 1: a 36×8 bar and a 12-unit dot instead of 34×7
                     // and 20.
                     InsetRowSkeleton.placeholder(value + 3, 0, composer, Clipping.clip(SizeModifiers.height(SizeModifiers.width(modifier, 36.0F), 8.0F), Shapes.rounded(4.0F)));
@@ -174,24 +177,24 @@ public final class SlotContentLambda implements ComposableFunction {
                     value += 4;
                     InsetRowSkeleton.placeholder(value, 0, composer, dotModifier);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     Modifier boxModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
                     BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(LayoutSlots.boxAlignment, false);
-                    int keyHash = Long.hashCode(composer.T);
-                    LocalMap localMap = composer.m();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierSupport.materialize(composer, boxModifier);
-                    composer.a0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     NodeUpdater.set(LayoutSlots.setMeasurePolicy, composer, boxPolicy);
                     NodeUpdater.set(LayoutSlots.setLocalMap, composer, localMap);
@@ -208,26 +211,26 @@ public final class SlotContentLambda implements ComposableFunction {
                     // a 20 sp line height overridden.
                     TextStyleSpec style = TextStyleSpec.copy(AppTypography.numberStyle, color, fontSize, null, null, 0L, null, 0, 0, TextUnits.sp(20), null, null, 16646140);
                     TextLabel.text(text, null, color, null, fontSize, fontWeight, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, style, composer, 1572864, 0, 129962);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     Modifier rowModifier = ModifierSupport.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 10.0F);
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementLambda((byte) 2)), LayoutSlots.rowAlignment, composer, 48);
-                    int keyHash = Long.hashCode(composer.T);
-                    LocalMap localMap = composer.m();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
-                    composer.a0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = LayoutSlots.setMeasurePolicy;
                     NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
@@ -244,14 +247,14 @@ public final class SlotContentLambda implements ComposableFunction {
                     WideRowSkeleton.placeholder(value, 0, composer, Clipping.clip(SizeModifiers.size(modifier, 48.0F), Shapes.CIRCLE));
                     WeightModifier weight = new WeightModifier(1.0F, true);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new ArrangementLambda((byte) 2)), LayoutSlots.columnAlignment, composer, 0);
-                    int columnKeyHash = Long.hashCode(composer.T);
-                    LocalMap columnLocalMap = composer.m();
+                    int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ModifierSupport.materialize(composer, weight);
-                    composer.a0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
                     NodeUpdater.set(setLocalMap, composer, columnLocalMap);
@@ -259,49 +262,49 @@ public final class SlotContentLambda implements ComposableFunction {
                     NodeUpdater.set(setModifier, composer, columnMaterialized);
                     WideRowSkeleton.placeholder(value + 1, 0, composer, Clipping.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, value % 3 * 0.05F + 0.55F), 10.0F), Shapes.rounded(4.0F)));
                     WideRowSkeleton.placeholder(value + 2, 0, composer, Clipping.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, value % 2 * 0.08F + 0.72F), 8.0F), Shapes.rounded(4.0F)));
-                    composer.q(true);
+                    composer.endNode();
                     ScopedRow.render(null, 44.0F, ComposableLambdas.composableLambda(162052385, new SlotContentLambda(value, (byte) 6), composer), composer, 432, 1);
                     Modifier trailingModifier = Clipping.clip(SizeModifiers.height(SizeModifiers.width(modifier, 72.0F), 36.0F), Shapes.rounded(8.0F));
                     // The bump comes after the nested lambda is built with the unchanged value.
                     // Moving it above ScopedRow.render would shift the nested indices by 5.
                     value += 5;
                     WideRowSkeleton.placeholder(value, 0, composer, trailingModifier);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     // Two short bars, 36×8 and 28×8, both with 4-unit rounded corners.
                     WideRowSkeleton.placeholder(value + 3, 0, composer, Clipping.clip(SizeModifiers.height(SizeModifiers.width(modifier, 36.0F), 8.0F), Shapes.rounded(4.0F)));
                     Modifier secondModifier = Clipping.clip(SizeModifiers.height(SizeModifiers.width(modifier, 28.0F), 8.0F), Shapes.rounded(4.0F));
                     value += 4;
                     WideRowSkeleton.placeholder(value, 0, composer, secondModifier);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     Modifier chartModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     float spacing = ChartDimensions.spacing;
                     Modifier paddedModifier = ModifierSupport.paddingSymmetric(SizeModifiers.height(chartModifier, 72.0F), 10.0F, 6.0F);
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementLambda((byte) 2)), LayoutSlots.rowAlignment, composer, 48);
-                    int keyHash = Long.hashCode(composer.T);
-                    LocalMap localMap = composer.m();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierSupport.materialize(composer, paddedModifier);
-                    composer.a0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = LayoutSlots.setMeasurePolicy;
                     NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
@@ -318,14 +321,14 @@ public final class SlotContentLambda implements ComposableFunction {
                     BarChartSkeleton.placeholder(value + 1, 0, composer, Clipping.clip(SizeModifiers.size(modifier, ChartDimensions.markerSize), Shapes.CIRCLE));
                     WeightModifier weight = new WeightModifier(1.0F, true);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementLambda((byte) 2)), LayoutSlots.columnAlignment, composer, 0);
-                    int columnKeyHash = Long.hashCode(composer.T);
-                    LocalMap columnLocalMap = composer.m();
+                    int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ModifierSupport.materialize(composer, weight);
-                    composer.a0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
                     NodeUpdater.set(setLocalMap, composer, columnLocalMap);
@@ -338,15 +341,15 @@ public final class SlotContentLambda implements ComposableFunction {
                     BarChartSkeleton.bar(0.76F - value % 2 * 0.1F, 10.0F, value + 3, composer, 48);
                     BarChartSkeleton.bar(0.42F, 8.0F, value + 4, composer, 54);
                     // This ends the column, so the trailing block below sits in the row beside it.
-                    composer.q(true);
+                    composer.endNode();
                     Modifier trailingModifier = Clipping.clip(SizeModifiers.height(SizeModifiers.width(modifier, 54.0F), 18.0F), Shapes.rounded(8.0F));
                     // The bump must follow the three bars, which use value+2 to value+4 from the
                     // unchanged value.
                     value += 5;
                     BarChartSkeleton.placeholder(value, 0, composer, trailingModifier);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -355,17 +358,17 @@ public final class SlotContentLambda implements ComposableFunction {
             default: {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     Modifier boxModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
                     BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(LayoutSlots.boxAlignment, false);
-                    int keyHash = Long.hashCode(composer.T);
-                    LocalMap localMap = composer.m();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierSupport.materialize(composer, boxModifier);
-                    composer.a0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     NodeUpdater.set(LayoutSlots.setMeasurePolicy, composer, boxPolicy);
                     NodeUpdater.set(LayoutSlots.setLocalMap, composer, localMap);
@@ -377,9 +380,9 @@ public final class SlotContentLambda implements ComposableFunction {
                     long color = PercentTextColor.value;
                     FontWeightValue fontWeight = FontWeightValue.STRONG;
                     TextLabel.text(text, null, color, null, PercentTextSize.value, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262058);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

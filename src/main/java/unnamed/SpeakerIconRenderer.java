@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class SpeakerIconRenderer implements ComposableFunction {
     public final byte kind;
     public final boolean large;
@@ -16,78 +18,78 @@ public final class SpeakerIconRenderer implements ComposableFunction {
         switch (kind) {
             case 0:
                 ChainedStep c = (ChainedStep) mod;
-                ta1 sStub = (ta1) stackItem;
+                Composer sStub = (Composer) stackItem;
                 int integer = (Integer) flag;
                 c.getClass();
-                sStub.X(-1155686083);
+                sStub.startReplaceGroup(-1155686083);
                 rc rowScope =
-                        (rc) sStub.k(ScopeLocals.SHARED_SCOPE);
+                        (rc) sStub.consume(ScopeLocals.SHARED_SCOPE);
                 // Without the shared scope, the modifier is returned unchanged and gets no
                 // transitions.
                 if (rowScope != null) {
                     ab0 density =
-                            (ab0) sStub.k(UiLocals.DENSITY);
+                            (ab0) sStub.consume(UiLocals.DENSITY);
                     // largeOffset drives the enter slide and smallOffset drives the exit slide.
                     int largeOffset = density.b0(32.0F);
                     int smallOffset = density.b0(16.0F);
                     // Only the large variant gets an enter effect (a slide combined with a scale).
                     // Otherwise it stays NONE.
                     EnterEffect enterEffect = EnterEffect.NONE;
-                    Gradients empty = Uninitialized.VALUE;
+                    Object empty = Uninitialized.VALUE;
                     if (f) {
-                        sStub.X(1953727639);
+                        sStub.startReplaceGroup(1953727639);
                         Modifier3 s = AnimationFactory.springSpec(0.8F, 400.0F, null, 4);
-                        boolean e = sStub.e(largeOffset);
-                        Object cached = sStub.L();
+                        boolean e = sStub.changed(largeOffset);
+                        Object cached = sStub.rememberedValue();
                         // A new ActionDispatcher3 is built and stored when sStub.e(largeOffset) is
                         // true or when nothing has been stored yet (Uninitialized.VALUE).
                         if (e || cached == empty) {
                             byte b = 0;
                             cached = new ActionDispatcher3(largeOffset, b);
-                            sStub.g0(cached);
+                            sStub.updateRememberedValue(cached);
                         }
 
                         enterEffect =
                                 TransitionFactory.enterWithOffset(s, (ApiFactory) cached).combine(TransitionFactory.enterWithScale(AnimationFactory.springSpec(0.8F, 400.0F, null, 4), 0.96F, 4));
-                        sStub.q(false);
+                        sStub.endReplaceGroup();
                     } else {
-                        sStub.X(-1183896167);
-                        sStub.q(false);
+                        sStub.startReplaceGroup(-1183896167);
+                        sStub.endReplaceGroup();
                     }
 
                     // The exit always combines a slide by smallOffset with a fade, both driven by
                     // the same 160 tween.
                     AnimationTarget fadeSpec =
                             AnimationFactory.tweenSpec(160, 0, null, 6);
-                    boolean e2 = sStub.e(smallOffset);
-                    Object cached2 = sStub.L();
+                    boolean e2 = sStub.changed(smallOffset);
+                    Object cached2 = sStub.rememberedValue();
                     // Uses the same rebuild rule as above, keyed on smallOffset.
                     if (e2 || cached2 == empty) {
                         byte b = 0;
                         cached2 = new ActionDispatcher3(smallOffset, b);
-                        sStub.g0(cached2);
+                        sStub.updateRememberedValue(cached2);
                     }
 
                     c = rowScope.a(c, enterEffect,
                             TransitionFactory.exitWithOffset(fadeSpec, (ApiFactory) cached2).combine(TransitionFactory.exitWithFade(AnimationFactory.tweenSpec(160, 0, null, 6), 2)));
                 }
 
-                sStub.q(false);
+                sStub.endReplaceGroup();
                 return c;
             default:
                 ContainerScope scope = (ContainerScope) mod;
-                ta1 composer = (ta1) stackItem;
+                Composer composer = (Composer) stackItem;
                 int changed = (Integer) flag;
                 scope.getClass();
                 // When bits 1 and 2 of changed are clear, they are filled from composer.g(scope):
                 // 4 if it returns true, 2 otherwise.
                 if ((changed & 6) == 0) {
-                    changed |= composer.g(scope) ? 4 : 2;
+                    changed |= composer.changed(scope) ? 4 : 2;
                 }
 
                 // The second argument is false only when changed & 0x13 equals 18. For example, 18
                 // gives false and 19 gives true.
-                if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     // The image is drawn at full opacity when the flag is set and at 0.4
                     // otherwise.
                     ScreenComposables.showAssetImage("images/game/lobby/lobby-speaker.webp",
@@ -95,7 +97,7 @@ public final class SpeakerIconRenderer implements ComposableFunction {
                                     f ? 1.0F : 0.4F), null, null,
                             composer, 6, 12);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
 
                 return o34.a;

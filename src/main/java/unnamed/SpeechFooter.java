@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Locale;
 
 /**
@@ -41,23 +43,23 @@ public final class SpeechFooter implements AnimationBlock {
         int changed = (Integer) changedValue;
         // Both arguments come from the low two bits of changed. When this returns false, nothing
         // below is emitted and only composer.R runs.
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier2 fillModifier = SizeModifiers.fill(modifier, 1.0f);
             LayoutPolicy rowPolicy = LayoutPolicies.create(Arrangements.ROW_DEFAULT, CoroutineKeys.PRIMARY_ALIGNMENT, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            LocalValues localValues = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = ModifierOps.materialize(composer, fillModifier);
             NodeOps.COMPANION.getClass();
-            composer.a0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             NodeConstructor nodeConstructor = LayoutNodes.CONSTRUCTOR;
             // The inserting flag read just above picks the path: l receives the node constructor
             // in one case, and j0 runs in the other.
             if (inserting) {
-                composer.l(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             NodeSetter setPolicy = CoroutineKeys.SET_POLICY;
             NodeUpdater.set(setPolicy, composer, rowPolicy);
@@ -75,7 +77,7 @@ public final class SpeechFooter implements AnimationBlock {
             // The title appears when it is your turn or when the player cannot act. The two
             // buttons appear only when canAct is true and it is not your turn.
             if (yourTurn || !this.canAct) {
-                composer.X(-710043956);
+                composer.startReplaceGroup(-710043956);
                 TurnStage turnStage = this.talkType;
                 // This throws NullPointerException when talkType is null, even if yourTurn would
                 // have picked the title without it.
@@ -84,18 +86,18 @@ public final class SpeechFooter implements AnimationBlock {
                 // the same string as Defence. Any stage not listed gets the last string.
                 String title = yourTurn ? "\u0646\u0648\u0628\u062a \u0634\u0645\u0627" : turnStage == TurnStage.BazporsTalk ? this.targetName != null ? StringBuilderUtils.concat("\u062f\u0641\u0627\u0639 ", this.targetName, " \u0634\u0645\u0627") : "\u0646\u0648\u0628\u062a \u062f\u0641\u0627\u0639 \u0634\u0645\u0627" : turnStage == TurnStage.Defence ? "\u0646\u0648\u0628\u062a \u062f\u0641\u0627\u0639 \u0634\u0645\u0627" : turnStage == TurnStage.Will ? "\u0646\u0648\u0628\u062a \u0648\u0635\u06cc\u062a \u0634\u0645\u0627" : "\u0646\u0648\u0628\u062a \u0635\u062d\u0628\u062a \u0634\u0645\u0627";
                 NightActionScreenKt.NightFooterLabel(title, null, new WeightElement(1.0f, true), 16, composer, 3072, 2);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-709767219);
+                composer.startReplaceGroup(-709767219);
                 LayoutPolicy groupPolicy = LayoutPolicies.create(new SpacedArrangement(6.0f, true, new Logger2((byte) 2)), CoroutineKeys.SECONDARY_ALIGNMENT, composer, 0);
-                int groupKeyHash = Long.hashCode(composer.T);
-                LocalValues groupLocals = composer.m();
+                int groupKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap groupLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 groupModifier = ModifierOps.materialize(composer, modifier);
-                composer.a0();
-                if (composer.S) {
-                    composer.l(nodeConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 NodeUpdater.set(setPolicy, composer, groupPolicy);
                 NodeUpdater.set(setLocals, composer, groupLocals);
@@ -121,15 +123,15 @@ public final class SpeechFooter implements AnimationBlock {
                 NightActionScreenKt.ActionButton("\u062d\u0645\u0627\u06cc\u062a", StringBuilderUtils.actionTag("trust-support", Locale.ROOT, "e2e:game:action:", ModifierChains.extend(modifier)), null, "images/game/footer/speech-support.webp", new Color(baseColor), new Color(highlightColor), supportActive, supportVoting, supportSelected, 0L, 80.0f, 16.0f, 56.0f, 2.0f, 8.0f, false, false, this.supportLabel, composer, 3078, 28032, 229892);
                 // This branch ends with two q calls, one more than the title branch, which pairs
                 // with the nested a0 sequence opened above.
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             boolean skipAllowed = this.canSkip;
             // Skip is blocked unless the footer is active and skipping is allowed. skipVoting
             // ignores active and depends only on voting and canSkip.
             boolean skipBlocked = (active && skipAllowed) ? false : true;
             boolean skipVoting = voting && skipAllowed;
-            boolean ambientDefault = Equality.areEqual(composer.k(AmbientKeys.CURRENT), AmbientValues.DEFAULT);
+            boolean ambientDefault = Equality.areEqual(composer.consume(AmbientKeys.CURRENT), AmbientValues.DEFAULT);
             String skipName = "skip-talk";
             Locale locale = Locale.ROOT;
             // Locale.ROOT keeps the lowercasing independent of the device locale, so the tag is
@@ -138,9 +140,9 @@ public final class SpeechFooter implements AnimationBlock {
             skipKey.getClass();
             Modifier2 skipModifier = ModifierOps.withTag(modifier, "e2e:game:action:" + skipKey);
             FooterButtons.ImageButton("images/game/footer/speech-skip.webp", "\u0631\u062f \u06a9\u0631\u062f\u0646", this.skipLabel, skipModifier, false, skipBlocked, skipVoting, 0.0f, 0, false, 0.0f, false, false, true, 0.0f, ambientDefault, false, composer, 3120, 12582912, 1441349);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return UnitResult.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class StatFieldReader {
 
     public static final CompositionLocalHolder DEFAULT_FORMAT;

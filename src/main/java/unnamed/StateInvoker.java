@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class StateInvoker implements Function2 {
    public StateInvoker(Action owner, Modifier state, boolean enabled, int flags, int mode) {
       this.owner = owner;

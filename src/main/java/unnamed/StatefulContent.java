@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class StatefulContent implements yu0 {
     public final f33 slot;
     public final boolean enabled;
@@ -20,15 +22,15 @@ public final class StatefulContent implements yu0 {
     @Override
     public Object c(Object modifierObj, Object $composer, Object $changed) {
         a92 base = (a92) modifierObj;
-        final ta1 composer = (ta1) $composer;
+        final Composer composer = (Composer) $composer;
         ((Number) $changed).intValue();
-        composer.X(-1525724089);
-        Object remembered = composer.L();
+        composer.startReplaceGroup(-1525724089);
+        Object remembered = composer.rememberedValue();
         // A pa2 is created and stored only when composer.L() returns vz.a; later calls reuse the
         // stored one.
         if (remembered == vz.a) {
             remembered = new pa2();
-            composer.g0(remembered);
+            composer.updateRememberedValue(remembered);
         }
 
         // X above and q(false) below bracket this block.
@@ -38,7 +40,7 @@ public final class StatefulContent implements yu0 {
         boolean emailEnabled = this.enabled;
         String emailLabel = this.label;
         base = base.d(new kv(mmm, null, false, emailEnabled, emailLabel, null, action));
-        composer.q(false);
+        composer.endReplaceGroup();
         return base;
     }
 }

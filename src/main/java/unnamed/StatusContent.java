@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class StatusContent implements xu0 {
     public final byte switchingField;
     public final UserChairVisualState chairState;
@@ -16,7 +18,7 @@ public final class StatusContent implements xu0 {
         UserChairVisualState userChairVisualState = this.chairState;
         // Both switchingField values draw the chair the same way with flags xj0.K(1). The flags
         // argument only has to be a non-null Integer.
-        ta1 composer = (ta1) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (b) {
             case 0:

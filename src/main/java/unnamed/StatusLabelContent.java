@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+
 public final class StatusLabelContent implements yu0 {
     public final boolean isLoading;
     public final boolean isSelected;
@@ -15,22 +18,22 @@ public final class StatusLabelContent implements yu0 {
 
     @Override
     public final Object c(Object scope, Object composer, Object changed) {
-        ta1 composerImpl = (ta1) composer;
+        Composer composerImpl = (Composer) composer;
         int flags = (Integer) changed;
         // The body runs only when the flag bits call for it; otherwise R is called instead.
-        if (composerImpl.O(flags & 1, (flags & 17) != 16)) {
+        if (composerImpl.shouldExecute((flags & 17) != 16, flags & 1)) {
             a92 modifier = Pending.D(jh3.b(x82.b, 1.0f), 8.0f, 0.0f, 2);
             vl horizontalAlignment = l2.q;
             ul verticalAlignment = l2.t;
             d43 rowPolicy = b43.a(new mf(6.0f, true, new u2(verticalAlignment)), horizontalAlignment, composerImpl, 48);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            cp2 locals = composerImpl.m();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             a92 materialized = Pending.z(composerImpl, modifier);
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.l(gu1.X);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(gu1.X);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             z33.t(l2.E, composerImpl, rowPolicy);
             z33.t(l2.D, composerImpl, locals);
@@ -42,11 +45,11 @@ public final class StatusLabelContent implements yu0 {
             // uses f when in error and e otherwise.
             long color = this.isLoading ? bj3.a : this.isSelected ? this.isError ? bj3.a : bj3.e : this.isError ? bj3.f : bj3.e;
             jy3.a(this.label, null, color, null, 0L, null, 0L, new vv3(3), 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 130042);
-            composerImpl.X(1562795364);
-            composerImpl.q(false);
-            composerImpl.q(true);
+            composerImpl.startReplaceGroup(1562795364);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         return o34.a;
     }

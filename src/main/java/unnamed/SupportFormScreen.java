@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 /**
@@ -63,7 +64,7 @@ public final class SupportFormScreen implements xu0 {
     @Override // unnamed.xu0
     public final Object e(Object obj, Object obj2) {
         // Only the first argument is used, as the composer.
-        ta1 composer = (ta1) obj;
+        Composer composer = (Composer) obj;
         ChatMessage2 chatMessage2 = this.state;
         List list = this.items;
         // Fields are passed in constructor order. Several neighbouring parameters share a type

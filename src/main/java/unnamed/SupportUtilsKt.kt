@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import android.graphics.RectF
 import android.icu.text.SimpleDateFormat
 import android.icu.util.ULocale
@@ -173,7 +174,7 @@ fun SocialContent(
     onNavigate: (String) -> Unit,
     viewModel: SocialViewModel,
     modifier: ChainedStep,
-    composer: GroupComposer,
+    composer: Composer,
     changed: Int,
 ) {
     // Each parameter owns three bits of dirty: tab 0xe, visible 0x70, onTabSelected 0x380,
@@ -183,12 +184,12 @@ fun SocialContent(
     // A caller that already set a slot is trusted, and the composer is not asked. Otherwise the
     // lower bit marks the value as unchanged and the upper bit as changed; for tab that is 2 or 4.
     if ((changed and 6) == 0) {
-        dirty = (if (composer.changedInt(tab.ordinal)) 4 else 2) or changed
+        dirty = (if (composer.changed(tab.ordinal)) 4 else 2) or changed
     } else {
         dirty = changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.changedBoolean(visible)) 32 else 16)
+        dirty = dirty or (if (composer.changed(visible)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
         dirty = dirty or (if (composer.changedInstance(onTabSelected)) 256 else 128)
@@ -198,14 +199,14 @@ fun SocialContent(
     }
     if ((changed and 0x6000) == 0) {
         // Bit 0x8000 from the caller makes viewModel compare by instance instead of by value.
-        dirty = dirty or (if (if ((changed and 0x8000) == 0) composer.changedValue(viewModel) else composer.changedInstance(viewModel)) 16384 else 8192)
+        dirty = dirty or (if (if ((changed and 0x8000) == 0) composer.changed(viewModel) else composer.changedInstance(viewModel)) 16384 else 8192)
     }
     if ((0x30000 and changed) == 0) {
-        dirty = dirty or (if (composer.changedValue(modifier)) 131072 else 65536)
+        dirty = dirty or (if (composer.changed(modifier)) 131072 else 65536)
     }
     // The second argument is false only when every slot masked by 0x12493 reads unchanged, which
     // totals 74898.
-    if (composer.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
+    if (composer.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
         val friends = StateBindings.observe(viewModel.friends, composer)
         val friendRequest = StateBindings.observe(viewModel.friendRequest, composer)
         val groups = StateBindings.observe(viewModel.groups, composer)
@@ -291,7 +292,7 @@ fun SocialContent(
         val tabBits = dirty and 0xe
         val groupSearchChanged = (visibleBits == 32) or (tabBits == 4) or
             (viewModelBits == 16384 || (dirty and 0x8000) != 0 && composer.changedInstance(viewModel)) or
-            composer.changedValue(groupSearch)
+            composer.changed(groupSearch)
         var groupSearchEffect = composer.rememberedValue()
         if (groupSearchChanged || groupSearchEffect === empty) {
             groupSearchEffect = SearchEffect(visible, tab, viewModel, groupSearch, null, 0.toByte())
@@ -302,7 +303,7 @@ fun SocialContent(
         val friendSearchKeys = arrayOf<Any?>(visible, tab, friendSearch)
         val friendSearchChanged = (visibleBits == 32) or (tabBits == 4) or
             (viewModelBits == 16384 || (dirty and 0x8000) != 0 && composer.changedInstance(viewModel)) or
-            composer.changedValue(friendSearch)
+            composer.changed(friendSearch)
         var friendSearchEffect = composer.rememberedValue()
         if (friendSearchChanged || friendSearchEffect === empty) {
             friendSearchEffect = SearchEffect(visible, tab, viewModel, friendSearch, null, 1.toByte())
@@ -312,8 +313,8 @@ fun SocialContent(
 
         val screenModifier = ModifierOps.screenBackground(composer, SizeModifiers.fillMaxSize(modifier, 1.0f))
         val boxPolicy = BoxPolicies.boxPolicy(LayoutConstants.topStart, false)
-        val hashCode = composer.compoundKeyHash.hashCode()
-        val locals = composer.currentLocals()
+        val hashCode = composer.compositeKeyHashCode.hashCode()
+        val locals = composer.currentCompositionLocalMap
         val materialized = ModifierUtils.materialize(composer, screenModifier)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -478,7 +479,7 @@ fun SocialContent(
                 ),
                 null, composer, 3456, 32,
             )
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(1610214341)
             val query = friendQuery.value as String
@@ -502,7 +503,7 @@ fun SocialContent(
                 query, resultCount, onQueryChange, showHelp as Function0<*>, searchModifier,
                 "جستجوی دوستان...", composer, 200064, 0,
             )
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         }
         var tabItems = composer.rememberedValue()
         if (tabItems === empty) {
@@ -556,7 +557,7 @@ fun SocialContent(
         val profile = selectedProfile.value as SelectedProfile?
         if (profile == null) {
             composer.startReplaceGroup(1611813537)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(1611813538)
             // The card carries only the id, name and avatar of the selected profile. Every other
@@ -571,7 +572,7 @@ fun SocialContent(
                 card, closeProfile as Function0<*>, sidePadding,
                 ExtraModifiers.inset(SizeModifiers.fillMaxSize(baseStep, 1.0f), 5.0f), composer, 3120,
             )
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         }
 
         // help dialogs
@@ -589,14 +590,14 @@ fun SocialContent(
             composer.updateRememberedValue(hideFriendHelp)
         }
         InfoDialogs.helpDialog(friendHelpShown, hideFriendHelp as Function0<*>, null, true, composer, 3120, 4)
-        composer.endGroup(true)
+        composer.endNode()
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
         // The restart block re-invokes with the original changed flags, not with dirty.
-        scope.block = SocialContentRestart(tab, visible, onTabSelected, onNavigate, viewModel, modifier, changed)
+        scope.updateScope(SocialContentRestart(tab, visible, onTabSelected, onNavigate, viewModel, modifier, changed))
     }
 }
 
@@ -605,7 +606,7 @@ fun SocialScreen(
     onNavigate: (String) -> Unit,
     visible: Boolean,
     viewModel: SocialViewModel,
-    composer: GroupComposer,
+    composer: Composer,
     changed: Int,
 ) {
     composer.startRestartGroup(-1723627310)
@@ -613,10 +614,10 @@ fun SocialScreen(
     // then depends on onNavigate and visible, whose masked bits equal 1170 only when both read
     // unchanged.
     val dirty = changed or 6 or (if (composer.changedInstance(onNavigate)) 32 else 16) or
-        (if (composer.changedBoolean(visible)) 256 else 128) or 0x400
+        (if (composer.changed(visible)) 256 else 128) or 0x400
     val resolvedModifier: ChainedStep
     val resolvedViewModel: SocialViewModel
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+    if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         composer.startDefaults()
         val defaultsDirty: Int
         // When bit 0 of changed is set and defaults are still valid, the passed modifier and
@@ -672,7 +673,7 @@ fun SocialScreen(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = SocialScreenRestart(resolvedModifier, onNavigate, visible, resolvedViewModel, changed)
+        scope.updateScope(SocialScreenRestart(resolvedModifier, onNavigate, visible, resolvedViewModel, changed))
     }
 }
 
@@ -680,14 +681,14 @@ fun RoleChip(
     action: Action,
     modifier: ChainedStep?,
     active: Boolean,
-    composer: GroupComposer,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
     composer.startRestartGroup(720856121)
     var dirty: Int
     if ((changed and 6) == 0) {
-        dirty = (if (composer.changedInt(action.ordinal)) 4 else 2) or changed
+        dirty = (if (composer.changed(action.ordinal)) 4 else 2) or changed
     } else {
         dirty = changed
     }
@@ -698,14 +699,14 @@ fun RoleChip(
     if (modifierDefaulted != 0) {
         dirty = dirty or 0x30
     } else {
-        dirty = dirty or (if (composer.changedValue(modifier)) 32 else 16)
+        dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.changedBoolean(active)) 256 else 128)
+        dirty = dirty or (if (composer.changed(active)) 256 else 128)
     }
     // The body is skipped only when the action, modifier and active slots all read unchanged,
     // which totals 146.
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+    if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         val baseStep = BaseStep.instance
         if (modifierDefaulted != 0) {
             resolvedModifier = baseStep
@@ -746,31 +747,31 @@ fun RoleChip(
                 ),
                 "nightActionIconPulse", composer, 29112, 0,
             ).state.value as Number).toFloat()
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(189251959)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             pulseScale = 1.0f
         }
         // Modifier order matters. The glow is drawn before the graphics layer, so it is not
         // scaled. The ring, background, border, 4 dp padding and image all sit inside the scaled
         // layer.
         val sized = SizeModifiers.size(resolvedModifier, 52.0f)
-        val glowChanged = composer.changedInstance(glow) or composer.changedLong(color)
+        val glowChanged = composer.changedInstance(glow) or composer.changed(color)
         var glowDrawer = composer.rememberedValue()
         if (glowChanged || glowDrawer === empty) {
             glowDrawer = GlowDrawer(glow, color, 1.toByte())
             composer.updateRememberedValue(glowDrawer)
         }
         val withGlow = DrawModifiers.drawBehind(sized, glowDrawer as Function1<*, *>)
-        val scaleChanged = composer.changedFloat(pulseScale) or composer.changedInstance(pulse)
+        val scaleChanged = composer.changed(pulseScale) or composer.changedInstance(pulse)
         var scaleLayer = composer.rememberedValue()
         if (scaleChanged || scaleLayer === empty) {
             scaleLayer = ScaleLayer(pulseScale, pulse)
             composer.updateRememberedValue(scaleLayer)
         }
         val scaled = ModifierOps.graphicsLayer(withGlow, scaleLayer as Function1<*, *>)
-        val ringChanged = composer.changedLong(color)
+        val ringChanged = composer.changed(color)
         var ringDrawer = composer.rememberedValue()
         if (ringChanged || ringDrawer === empty) {
             ringDrawer = RingDrawer(color, 4.toByte())
@@ -787,8 +788,8 @@ fun RoleChip(
             4.0f,
         )
         val boxPolicy = BoxPolicies.boxPolicy(LayoutConstants.center, false)
-        val hashCode = composer.compoundKeyHash.hashCode()
-        val locals = composer.currentLocals()
+        val hashCode = composer.compositeKeyHashCode.hashCode()
+        val locals = composer.currentCompositionLocalMap
         val materialized = ModifierUtils.materialize(composer, chipModifier)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -811,13 +812,13 @@ fun RoleChip(
         AssetImages.image(
             path, BoxScopeImpl.INSTANCE.matchParentSize(baseStep), null, label, null, null, composer, 0, 52,
         )
-        composer.endGroup(true)
+        composer.endNode()
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = RoleChipRestart(action, resolvedModifier, active, changed, defaults)
+        scope.updateScope(RoleChipRestart(action, resolvedModifier, active, changed, defaults))
     }
 }
 
@@ -826,22 +827,22 @@ fun RoleList(
     selectedRoles: LinkedHashSet<Action>,
     modifier: ChainedStep,
     guessedRole: MafiaRole?,
-    composer: GroupComposer,
+    composer: Composer,
     changed: Int,
 ) {
     composer.startRestartGroup(-1664283846)
     // guessedRole is compared by ordinal, with -1 standing for null.
-    val dirty = changed or (if (composer.changedValue(roles)) 4 else 2) or
-        (if (composer.changedValue(selectedRoles)) 32 else 16) or
-        (if (composer.changedValue(modifier)) 256 else 128) or
-        (if (composer.changedInt(if (guessedRole == null) -1 else guessedRole.ordinal)) 2048 else 1024)
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+    val dirty = changed or (if (composer.changed(roles)) 4 else 2) or
+        (if (composer.changed(selectedRoles)) 32 else 16) or
+        (if (composer.changed(modifier)) 256 else 128) or
+        (if (composer.changed(if (guessedRole == null) -1 else guessedRole.ordinal)) 2048 else 1024)
+    if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         val rowModifier = SizeModifiers.wrapContentWidth(modifier, 1)
         val rowPolicy = RowPolicies.rowPolicy(
             SpacedArrangement(4.0f, true, Preconditions(2.toByte())), LayoutConstants.centerVertically, composer, 0,
         )
-        val hashCode = composer.compoundKeyHash.hashCode()
-        val locals = composer.currentLocals()
+        val hashCode = composer.compositeKeyHashCode.hashCode()
+        val locals = composer.currentCompositionLocalMap
         val materialized = ModifierUtils.materialize(composer, rowModifier)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -862,9 +863,9 @@ fun RoleList(
             // changed 0 makes each chip compare its own parameters. defaults 2 lets the chip use
             // its default modifier.
             RoleChip(role, null, selectedRoles.contains(role), composer, 0, 2)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         }
-        composer.endGroup(false)
+        composer.endReplaceGroup()
         val nato = Action.Nato
         // The guessed role badge appears only when Nato is among the roles and a guess exists.
         if (roles.contains(nato) && guessedRole != null) {
@@ -885,18 +886,18 @@ fun RoleList(
                 ),
                 label, composer, dirty shr 9 and 0xe, 0,
             )
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(755783716)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         }
-        composer.endGroup(true)
+        composer.endNode()
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = RoleListRestart(roles, selectedRoles, modifier, guessedRole, changed, 14.toByte())
+        scope.updateScope(RoleListRestart(roles, selectedRoles, modifier, guessedRole, changed, 14.toByte()))
     }
 }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable body that forwards every field to PushToTalkButton in constructor order. p2 is
  * ignored.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * A single Callable2 serves many composables. variant picks the target, and every branch passes
  * composer, block and flags the same way.
@@ -30,7 +32,7 @@ public final class SwitchedComposable implements Callable2 {
       switch (this.variant) {
          // Variants 0 to 3 render ActionPanel in exactly the same way.
          case 0: {
-            UiComposer uiComposer = (UiComposer)composerArg;
+            Composer uiComposer = (Composer)composerArg;
             ((Number)changedArg).intValue();
             // OR-ing 1 always sets bit 0 before spreadBits. For example, flags 6 become 7.
             GameUiUtils.ActionPanel(this.composer, this.block, uiComposer, GameViewUtils.spreadBits(this.flags | 1));
@@ -38,182 +40,182 @@ public final class SwitchedComposable implements Callable2 {
             return VoidResult.INSTANCE;
          }
          case 1: {
-            UiComposer uiComposer = (UiComposer)composerArg;
+            Composer uiComposer = (Composer)composerArg;
             ((Number)changedArg).intValue();
             GameUiUtils.ActionPanel(this.composer, this.block, uiComposer, GameViewUtils.spreadBits(this.flags | 1));
             return VoidResult.INSTANCE;
          }
          case 2: {
-            UiComposer uiComposer = (UiComposer)composerArg;
+            Composer uiComposer = (Composer)composerArg;
             ((Number)changedArg).intValue();
             GameUiUtils.ActionPanel(this.composer, this.block, uiComposer, GameViewUtils.spreadBits(this.flags | 1));
             return VoidResult.INSTANCE;
          }
          case 3: {
-            UiComposer uiComposer = (UiComposer)composerArg;
+            Composer uiComposer = (Composer)composerArg;
             ((Number)changedArg).intValue();
             GameUiUtils.ActionPanel(this.composer, this.block, uiComposer, GameViewUtils.spreadBits(this.flags | 1));
             return VoidResult.INSTANCE;
          }
          case 4: {
-            UiComposer uiComposer = (UiComposer)composerArg;
+            Composer uiComposer = (Composer)composerArg;
             ((Number)changedArg).intValue();
             GameViewUtils.ChaosActions(this.composer, this.block, uiComposer, GameViewUtils.spreadBits(this.flags | 1));
             return VoidResult.INSTANCE;
          }
          // Variants 5 and 6 share showPanel.
          case 5: {
-            UiComposer uiComposer = (UiComposer)composerArg;
+            Composer uiComposer = (Composer)composerArg;
             ((Number)changedArg).intValue();
             GamePanels.showPanel(this.composer, this.block, uiComposer, GameViewUtils.spreadBits(this.flags | 1));
             return VoidResult.INSTANCE;
          }
          case 6: {
-            UiComposer uiComposer = (UiComposer)composerArg;
+            Composer uiComposer = (Composer)composerArg;
             ((Number)changedArg).intValue();
             GamePanels.showPanel(this.composer, this.block, uiComposer, GameViewUtils.spreadBits(this.flags | 1));
             return VoidResult.INSTANCE;
          }
          case 7: {
-            UiComposer uiComposer = (UiComposer)composerArg;
+            Composer uiComposer = (Composer)composerArg;
             ((Number)changedArg).intValue();
             GameScreens.showGameState(this.composer, this.block, uiComposer, GameViewUtils.spreadBits(this.flags | 1));
             return VoidResult.INSTANCE;
          }
          case 8: {
-            UiComposer uiComposer = (UiComposer)composerArg;
+            Composer uiComposer = (Composer)composerArg;
             ((Number)changedArg).intValue();
             GameScreens.showLobbyExit(this.composer, this.block, uiComposer, GameViewUtils.spreadBits(this.flags | 1));
             return VoidResult.INSTANCE;
          }
          case 9: {
-            UiComposer uiComposer = (UiComposer)composerArg;
+            Composer uiComposer = (Composer)composerArg;
             ((Number)changedArg).intValue();
             GameOverlays.showOverlay(this.composer, this.block, uiComposer, GameViewUtils.spreadBits(this.flags | 1));
             return VoidResult.INSTANCE;
          }
          // Variants 10 to 12 share ChatMessage.
          case 10: {
-            UiComposer uiComposer = (UiComposer)composerArg;
+            Composer uiComposer = (Composer)composerArg;
             ((Number)changedArg).intValue();
             ComposeHelpers.ChatMessage(this.composer, this.block, uiComposer, GameViewUtils.spreadBits(this.flags | 1));
             return VoidResult.INSTANCE;
          }
          case 11: {
-            UiComposer uiComposer = (UiComposer)composerArg;
+            Composer uiComposer = (Composer)composerArg;
             ((Number)changedArg).intValue();
             ComposeHelpers.ChatMessage(this.composer, this.block, uiComposer, GameViewUtils.spreadBits(this.flags | 1));
             return VoidResult.INSTANCE;
          }
          case 12: {
-            UiComposer uiComposer = (UiComposer)composerArg;
+            Composer uiComposer = (Composer)composerArg;
             ((Number)changedArg).intValue();
             ComposeHelpers.ChatMessage(this.composer, this.block, uiComposer, GameViewUtils.spreadBits(this.flags | 1));
             return VoidResult.INSTANCE;
          }
          // Variants 13, 14 and 16 to 19 render mapPanel; only 15 renders mapDetailPanel.
          case 13: {
-            UiComposer uiComposer = (UiComposer)composerArg;
+            Composer uiComposer = (Composer)composerArg;
             ((Number)changedArg).intValue();
             MapUtils.mapPanel(this.composer, this.block, uiComposer, GameViewUtils.spreadBits(this.flags | 1));
             return VoidResult.INSTANCE;
          }
          case 14: {
-            UiComposer uiComposer = (UiComposer)composerArg;
+            Composer uiComposer = (Composer)composerArg;
             ((Number)changedArg).intValue();
             MapUtils.mapPanel(this.composer, this.block, uiComposer, GameViewUtils.spreadBits(this.flags | 1));
             return VoidResult.INSTANCE;
          }
          case 15: {
-            UiComposer uiComposer = (UiComposer)composerArg;
+            Composer uiComposer = (Composer)composerArg;
             ((Number)changedArg).intValue();
             MapUtils.mapDetailPanel(this.composer, this.block, uiComposer, GameViewUtils.spreadBits(this.flags | 1));
             return VoidResult.INSTANCE;
          }
          case 16: {
-            UiComposer uiComposer = (UiComposer)composerArg;
+            Composer uiComposer = (Composer)composerArg;
             ((Number)changedArg).intValue();
             MapUtils.mapPanel(this.composer, this.block, uiComposer, GameViewUtils.spreadBits(this.flags | 1));
             return VoidResult.INSTANCE;
          }
          case 17: {
-            UiComposer uiComposer = (UiComposer)composerArg;
+            Composer uiComposer = (Composer)composerArg;
             ((Number)changedArg).intValue();
             MapUtils.mapPanel(this.composer, this.block, uiComposer, GameViewUtils.spreadBits(this.flags | 1));
             return VoidResult.INSTANCE;
          }
          case 18: {
-            UiComposer uiComposer = (UiComposer)composerArg;
+            Composer uiComposer = (Composer)composerArg;
             ((Number)changedArg).intValue();
             MapUtils.mapPanel(this.composer, this.block, uiComposer, GameViewUtils.spreadBits(this.flags | 1));
             return VoidResult.INSTANCE;
          }
          case 19: {
-            UiComposer uiComposer = (UiComposer)composerArg;
+            Composer uiComposer = (Composer)composerArg;
             ((Number)changedArg).intValue();
             MapUtils.mapPanel(this.composer, this.block, uiComposer, GameViewUtils.spreadBits(this.flags | 1));
             return VoidResult.INSTANCE;
          }
          case 20: {
-            UiComposer uiComposer = (UiComposer)composerArg;
+            Composer uiComposer = (Composer)composerArg;
             ((Number)changedArg).intValue();
             ReportScreens.showChangeActionPanel(this.composer, this.block, uiComposer, GameViewUtils.spreadBits(this.flags | 1));
             return VoidResult.INSTANCE;
          }
          case 21: {
-            UiComposer uiComposer = (UiComposer)composerArg;
+            Composer uiComposer = (Composer)composerArg;
             ((Number)changedArg).intValue();
             ReportScreens.showInvestigationResult(this.composer, this.block, uiComposer, GameViewUtils.spreadBits(this.flags | 1));
             return VoidResult.INSTANCE;
          }
          // Variants 22 to 24 share showReportModal.
          case 22: {
-            UiComposer uiComposer = (UiComposer)composerArg;
+            Composer uiComposer = (Composer)composerArg;
             ((Number)changedArg).intValue();
             ReportScreens.showReportModal(this.composer, this.block, uiComposer, GameViewUtils.spreadBits(this.flags | 1));
             return VoidResult.INSTANCE;
          }
          case 23: {
-            UiComposer uiComposer = (UiComposer)composerArg;
+            Composer uiComposer = (Composer)composerArg;
             ((Number)changedArg).intValue();
             ReportScreens.showReportModal(this.composer, this.block, uiComposer, GameViewUtils.spreadBits(this.flags | 1));
             return VoidResult.INSTANCE;
          }
          case 24: {
-            UiComposer uiComposer = (UiComposer)composerArg;
+            Composer uiComposer = (Composer)composerArg;
             ((Number)changedArg).intValue();
             ReportScreens.showReportModal(this.composer, this.block, uiComposer, GameViewUtils.spreadBits(this.flags | 1));
             return VoidResult.INSTANCE;
          }
          // Variants 25 and 26 share classifierPanel.
          case 25: {
-            UiComposer uiComposer = (UiComposer)composerArg;
+            Composer uiComposer = (Composer)composerArg;
             ((Number)changedArg).intValue();
             CharClassifier.classifierPanel(this.composer, this.block, uiComposer, GameViewUtils.spreadBits(this.flags | 1));
             return VoidResult.INSTANCE;
          }
          case 26: {
-            UiComposer uiComposer = (UiComposer)composerArg;
+            Composer uiComposer = (Composer)composerArg;
             ((Number)changedArg).intValue();
             CharClassifier.classifierPanel(this.composer, this.block, uiComposer, GameViewUtils.spreadBits(this.flags | 1));
             return VoidResult.INSTANCE;
          }
          // Variants 27 and 28 share PlayerProfileScreen.
          case 27: {
-            UiComposer uiComposer = (UiComposer)composerArg;
+            Composer uiComposer = (Composer)composerArg;
             ((Number)changedArg).intValue();
             GameUiKt.PlayerProfileScreen(this.composer, this.block, uiComposer, GameViewUtils.spreadBits(this.flags | 1));
             return VoidResult.INSTANCE;
          }
          case 28: {
-            UiComposer uiComposer = (UiComposer)composerArg;
+            Composer uiComposer = (Composer)composerArg;
             ((Number)changedArg).intValue();
             GameUiKt.PlayerProfileScreen(this.composer, this.block, uiComposer, GameViewUtils.spreadBits(this.flags | 1));
             return VoidResult.INSTANCE;
          }
          // Catch-all for every variant without an explicit case.
          default: {
-            UiComposer uiComposer = (UiComposer)composerArg;
+            Composer uiComposer = (Composer)composerArg;
             ((Number)changedArg).intValue();
             ChatComponentsKt.VoiceButton(this.composer, this.block, uiComposer, GameViewUtils.spreadBits(this.flags | 1));
             return VoidResult.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -56,11 +58,11 @@ public final class SwitchingLambda implements ComposableFunction {
     private final Object renderMicPermissionDialog(Object a1, Object a2, Object a3) {
         Aggregator onLater = (Aggregator) this.second;
         Aggregator onSettings = (Aggregator) this.first;
-        UiComposer $composer = (UiComposer) a2;
+        Composer $composer = (Composer) a2;
         int $changed = (Integer) a3;
         // The second argument is false only when bit 0x10 is set and bit 0 is clear, as in
         // $changed 0x10.
-        if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+        if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             BaseModifier modifier = BaseModifier.INSTANCE;
             ScreenComposables.showAssetImage("images/game/seat/lobby-microphone.webp",
                     ModifierFactory.size(modifier, 72.0F), null, null, null, null, $composer, 54, 60);
@@ -71,14 +73,14 @@ public final class SwitchingLambda implements ComposableFunction {
             Modifier2 rowModifier = ModifierFactory.fillMaxWidth(modifier, 1.0F);
             RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(12.0F, true, new IndexedLambda((byte) 2)),
                     LayoutKeys.top, $composer, 0);
-            int keyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalValues locals = $composer.currentLocals();
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeHelpers.materialize($composer, rowModifier);
             // The current node is reused, and one is created only while inserting. The setters
             // that follow must run in both cases so a reused node gets the new policy, locals, key
             // hash and modifier.
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(NodeSupport.CONSTRUCTOR);
             } else {
                 $composer.useNode();
@@ -102,7 +104,7 @@ public final class SwitchingLambda implements ComposableFunction {
                     null, null, false, false, false, 0L, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, false, false, onSettings,
                     $composer, 6, 0, 262140);
             // Closes the row node opened above.
-            $composer.endGroup(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
@@ -117,7 +119,7 @@ public final class SwitchingLambda implements ComposableFunction {
         MeasuredSize bounds = (MeasuredSize) this.second;
         InfiniteAnimation animation = (InfiniteAnimation) this.first;
         String text = (String) a1;
-        UiComposer $composer = (UiComposer) a2;
+        Composer $composer = (Composer) a2;
         int $changed = (Integer) a3;
         // Bits 1 and 2 of $changed (mask 6) describe the text argument. When both are 0 the state
         // is unknown and is filled in from the composer: 4 means changed, 2 means unchanged.
@@ -126,7 +128,7 @@ public final class SwitchingLambda implements ComposableFunction {
         }
         // The second argument is false only when the text is reported unchanged (2) and bit 0x10
         // is set, as in $changed 0x12. Any other combination composes the body.
-        if ($composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
+        if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
             ColorValue[] stops = new ColorValue[3];
             long dimColor = ColorValue.withAlpha(0.78F, ColorTokens.primaryText);
             float width = bounds.widthPx();
@@ -168,9 +170,9 @@ public final class SwitchingLambda implements ComposableFunction {
     private final Object renderOverlayIcon(Object a1, Object a2, Object a3) {
         OverlayItem item = (OverlayItem) this.second;
         OverlayStyle style = (OverlayStyle) this.first;
-        UiComposer $composer = (UiComposer) a2;
+        Composer $composer = (Composer) a2;
         int $changed = (Integer) a3;
-        if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+        if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             OverlayRenderer.renderIcon(item.image, style.tint, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
@@ -186,23 +188,23 @@ public final class SwitchingLambda implements ComposableFunction {
         IconSize iconSize = (IconSize) this.second;
         ComposableBlock content = (ComposableBlock) this.first;
         BoxContentScope scope = (BoxContentScope) a1;
-        UiComposer $composer = (UiComposer) a2;
+        Composer $composer = (Composer) a2;
         int $changed = (Integer) a3;
         if (($changed & 6) == 0) {
             $changed |= $composer.changed(scope) ? 4 : 2;
         }
-        if ($composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
+        if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
             // Each branch opens a replace group with its own key, so the two layouts never share
             // slots when iconSize switches between null and non-null.
             if (iconSize != null) {
                 $composer.startReplaceGroup(1860522539);
                 Modifier2 sized = ModifierFactory.size(BaseModifier.INSTANCE, iconSize.size);
                 BoxPolicy boxPolicy = Boxes.boxPolicy(LayoutKeys.center, false);
-                int keyHash = Long.hashCode($composer.compoundKeyHash);
-                LocalValues locals = $composer.currentLocals();
+                int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
                 Modifier2 materialized = ComposeHelpers.materialize($composer, sized);
                 $composer.startReusableNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(NodeSupport.CONSTRUCTOR);
                 } else {
                     $composer.useNode();
@@ -217,13 +219,13 @@ public final class SwitchingLambda implements ComposableFunction {
                 // caller's scope and bits.
                 content.invoke(BoxContentScopeImpl.INSTANCE, $composer, 6);
                 // The first end closes the box node and the second closes the replace group.
-                $composer.endGroup(true);
-                $composer.endGroup(false);
+                $composer.endNode();
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1860525476);
                 // Forwards only the scope's change bits (mask 0xe).
                 content.invoke(scope, $composer, $changed & 0xe);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             }
         } else {
             $composer.skipToGroupEnd();
@@ -238,18 +240,18 @@ public final class SwitchingLambda implements ComposableFunction {
     private final Object renderRoleCard(Object a1, Object a2, Object a3) {
         RoomInfo room = (RoomInfo) this.second;
         Scenario scenario = (Scenario) this.first;
-        UiComposer $composer = (UiComposer) a2;
+        Composer $composer = (Composer) a2;
         int $changed = (Integer) a3;
-        if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+        if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             BaseModifier modifier = BaseModifier.INSTANCE;
             Modifier2 cardModifier = ClipModifiers.clip(ModifierFactory.fillMaxSize(modifier, 1.0F),
                     Shapes.rounded(24.0F));
             VerticalAlign centerVertically = LayoutKeys.centerVertically;
             RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.spaceBetween, centerVertically, $composer, 48);
-            int keyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalValues locals = $composer.currentLocals();
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeHelpers.materialize($composer, cardModifier);
-            boolean inserting = $composer.inserting;
+            boolean inserting = $composer.getInserting();
             NodeConstructor constructor = NodeSupport.CONSTRUCTOR;
             if (inserting) {
                 $composer.createNode(constructor);
@@ -269,11 +271,11 @@ public final class SwitchingLambda implements ComposableFunction {
             Modifier2 textModifier = ComposeHelpers.padding(new LayoutWeight(1.0F, true), 12.0F);
             ColumnPolicy columnPolicy = Columns.columnPolicy(
                     new SpacedArrangement(8.0F, true, new IndexedLambda((byte) 2)), LayoutKeys.start, $composer, 0);
-            int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalValues columnLocals = $composer.currentLocals();
+            int columnKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             Modifier2 columnMaterialized = ComposeHelpers.materialize($composer, textModifier);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -315,12 +317,12 @@ public final class SwitchingLambda implements ComposableFunction {
             Texts.text("\u062a\u063a\u06cc\u06cc\u0631 \u0633\u0646\u0627\u0631\u06cc\u0648", null, primaryText, null,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 6, 0, 131066);
             // Closes the text column; the image that follows is placed in the row after it.
-            $composer.endGroup(true);
+            $composer.endNode();
             ScreenComposables.alignedAssetImage("images/roles/characters/bazpors.webp",
                     ModifierFactory.aspectRatio(ModifierFactory.width(modifier, 120.0F), 1.0F), null,
                     LayoutKeys.topCenter, $composer, 3126, 4);
             // Closes the row.
-            $composer.endGroup(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
@@ -335,7 +337,7 @@ public final class SwitchingLambda implements ComposableFunction {
     private final Object resolveAvatarModifier(Object a1, Object a2, Object a3) {
         Aggregator targetSource = (Aggregator) this.second;
         Callback1 applyOffset = (Callback1) this.first;
-        UiComposer $composer = (UiComposer) a2;
+        Composer $composer = (Composer) a2;
         $composer.startReplaceGroup(759876635);
         // rememberedValue is read four times in a fixed order: derived target, animator, effect,
         // then offset provider. Adding or reordering a read here changes which stored value each
@@ -379,7 +381,7 @@ public final class SwitchingLambda implements ComposableFunction {
         Modifier2 result = (Modifier2) applyOffset.invoke((Aggregator) offsetProvider);
         // Closes the replace group opened at the start. There is no skip branch, so every call
         // reaches it.
-        $composer.endGroup(false);
+        $composer.endReplaceGroup();
         return result;
     }
 
@@ -390,18 +392,18 @@ public final class SwitchingLambda implements ComposableFunction {
     private final Object renderUserName(Object a1, Object a2, Object a3) {
         UserProfile profile = (UserProfile) this.first;
         Aggregator onAction = (Aggregator) this.second;
-        UiComposer $composer = (UiComposer) a2;
+        Composer $composer = (Composer) a2;
         int $changed = (Integer) a3;
-        if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+        if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             Modifier2 rowModifier = ComposeHelpers.padding(ModifierFactory.fillMaxWidth(BaseModifier.INSTANCE, 1.0F),
                     10.0F);
             RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(10.0F, true, new IndexedLambda((byte) 2)),
                     LayoutKeys.centerVertically, $composer, 48);
-            int keyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalValues locals = $composer.currentLocals();
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeHelpers.materialize($composer, rowModifier);
             $composer.startReusableNode();
-            boolean inserting = $composer.inserting;
+            boolean inserting = $composer.getInserting();
             NodeConstructor constructor = NodeSupport.CONSTRUCTOR;
             if (inserting) {
                 $composer.createNode(constructor);
@@ -425,11 +427,11 @@ public final class SwitchingLambda implements ComposableFunction {
             LayoutWeight weight = new LayoutWeight(1.0F, true);
             ColumnPolicy columnPolicy = Columns.columnPolicy(
                     new SpacedArrangement(2.0F, true, new IndexedLambda((byte) 2)), LayoutKeys.start, $composer, 0);
-            int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalValues columnLocals = $composer.currentLocals();
+            int columnKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             Modifier2 columnMaterialized = ComposeHelpers.materialize($composer, weight);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -448,10 +450,10 @@ public final class SwitchingLambda implements ComposableFunction {
                             null, 0, 0, Spacing.sp(14), null, null, 16646140),
                     $composer, 6, 24576, 114686);
             // Closes the name column; the action button follows it inside the row.
-            $composer.endGroup(true);
+            $composer.endNode();
             RelationButtons.actionButton(profile.relation, onAction, null, $composer, 0);
             // Closes the row.
-            $composer.endGroup(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
@@ -505,13 +507,13 @@ public final class SwitchingLambda implements ComposableFunction {
     private final Object renderDetailBox(Object a1, Object a2, Object a3) {
         Aggregator onClick = (Aggregator) this.second;
         ComposableBlock content = (ComposableBlock) this.first;
-        UiComposer $composer = (UiComposer) a2;
+        Composer $composer = (Composer) a2;
         int $changed = (Integer) a3;
-        if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+        if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             if (onClick == null) {
                 $composer.startReplaceGroup(-1794455822);
                 content.invoke($composer, 6);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1794393140);
                 RoundedShape shape = Shapes.rounded(16.0F);
@@ -520,7 +522,7 @@ public final class SwitchingLambda implements ComposableFunction {
                         elevation, false, null,
                         ComposeLambdas.composableLambda(-1324882967, new SlotLambda(content, (byte) 8), $composer),
                         $composer, 48, 984);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             }
         } else {
             $composer.skipToGroupEnd();
@@ -548,11 +550,11 @@ public final class SwitchingLambda implements ComposableFunction {
             case 0: {
                 Aggregator onDismiss = (Aggregator) second;
                 ReadState $state = (MutableValue) first;
-                UiComposer $composer = (UiComposer) a2;
+                Composer $composer = (Composer) a2;
                 int $changed = (Integer) a3;
                 // Shows the current announcements from the state, then a full-width dismiss
                 // button.
-                if ($composer.shouldExecute($changed & 0x01, ($changed & 0x11) != 16)) {
+                if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 0x01)) {
                     AnnouncementCard.renderAnnouncementBubbles((List) $state.getValue(), $composer, 0);
                     NightActionScreenKt.NightActionCard("\u0628\u0627\u0634\u0647",
                             ComposeHelpers.testTag(ModifierFactory.fillMaxWidth(modifier, 1.0F), "announcement-ok"),
@@ -566,9 +568,9 @@ public final class SwitchingLambda implements ComposableFunction {
             case 1: {
                 ChairBinder binder = (ChairBinder) second;
                 ReadState $state = (MutableValue) first;
-                UiComposer $composer = (UiComposer) a2;
+                Composer $composer = (Composer) a2;
                 int $changed = (Integer) a3;
-                if ($composer.shouldExecute($changed & 0x01, ($changed & 0x11) != 16)) {
+                if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 0x01)) {
                     // Chooses one of three screens from the slot state. Skin options take priority
                     // over a pending sign-up, which takes priority over sign-in.
                     if (((ChairSlot) $state.getValue()).skinOptions != null) {
@@ -580,7 +582,7 @@ public final class SwitchingLambda implements ComposableFunction {
                                 ComposeLambdas.composableLambda(-1643304429, new ContentLambda(binder, (byte) 0),
                                         $composer),
                                 $composer, 390, 2);
-                        $composer.endGroup(false);
+                        $composer.endReplaceGroup();
                     } else if (((ChairSlot) $state.getValue()).pendingSignUp != null) {
                         $composer.startReplaceGroup(1468549342);
                         boolean isLoading = ((ChairSlot) $state.getValue()).loading;
@@ -606,7 +608,7 @@ public final class SwitchingLambda implements ComposableFunction {
                         }
                         NodeOps.signUpScreen(isLoading, onSignUp, (Aggregator) (FunctionRef) cancelRef, null,
                                 $composer, 0);
-                        $composer.endGroup(false);
+                        $composer.endReplaceGroup();
                     } else {
                         $composer.startReplaceGroup(1468753477);
                         // Passed whole to the sign-in screen.
@@ -657,7 +659,7 @@ public final class SwitchingLambda implements ComposableFunction {
                         }
                         ScreenComposables.signInScreen(chairSlot, onSignIn, onRequestOtp, onVerifyOtp, onEditPhone,
                                 (Aggregator) (FunctionRef) clearRef, null, $composer, 0);
-                        $composer.endGroup(false);
+                        $composer.endReplaceGroup();
                     }
                 } else {
                     $composer.skipToGroupEnd();
@@ -667,9 +669,9 @@ public final class SwitchingLambda implements ComposableFunction {
             case 2: {
                 Callback1 content = (Callback1) second;
                 RegistryValue selectedRole = (RegistryValue) first;
-                UiComposer $composer = (UiComposer) a2;
+                Composer $composer = (Composer) a2;
                 int $changed = (Integer) a3;
-                if ($composer.shouldExecute($changed & 0x01, ($changed & 0x11) != 16)) {
+                if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 0x01)) {
                     // The holder is created once and reused across recompositions.
                     Object holder = $composer.rememberedValue();
                     if (holder == empty) {
@@ -690,9 +692,9 @@ public final class SwitchingLambda implements ComposableFunction {
             case 3: {
                 Shading colors = (Shading) second;
                 VectorIcon icon = (VectorIcon) first;
-                UiComposer $composer = (UiComposer) a2;
+                Composer $composer = (Composer) a2;
                 int $changed = (Integer) a3;
-                if ($composer.shouldExecute($changed & 0x01, ($changed & 0x11) != 16)) {
+                if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 0x01)) {
                     Chrome.iconButton(ColorTokens.buttonContainer, 19.0F,
                             ModifierFactory.fillMaxSize(modifier, 1.0F),
                             colors, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
@@ -706,9 +708,9 @@ public final class SwitchingLambda implements ComposableFunction {
             case 4: {
                 DialogBody mask = (DialogBody) first;
                 Aggregator onDismissRequest = (Aggregator) second;
-                UiComposer $composer = (UiComposer) a2;
+                Composer $composer = (Composer) a2;
                 int $changed = (Integer) a3;
-                if ($composer.shouldExecute($changed & 0x01, ($changed & 0x11) != 16)) {
+                if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 0x01)) {
                     // A group is opened even when mask is null, so both branches have the same
                     // group structure.
                     if (mask == null) {
@@ -717,7 +719,7 @@ public final class SwitchingLambda implements ComposableFunction {
                         $composer.startReplaceGroup(-1178543207);
                         ComposeHelpers.dialogBody(mask, onDismissRequest, $composer, 0);
                     }
-                    $composer.endGroup(false);
+                    $composer.endReplaceGroup();
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -726,9 +728,9 @@ public final class SwitchingLambda implements ComposableFunction {
             case 5: {
                 GameResult result = (GameResult) second;
                 Scenario scenario = (Scenario) first;
-                UiComposer $composer = (UiComposer) a2;
+                Composer $composer = (Composer) a2;
                 int $changed = (Integer) a3;
-                if ($composer.shouldExecute($changed & 0x01, ($changed & 0x11) != 16)) {
+                if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 0x01)) {
                     String roleKey = result.roleKey;
                     // Uses the role image only when roleKey contains "bazpors". A null roleKey
                     // falls back to the results image.
@@ -750,21 +752,21 @@ public final class SwitchingLambda implements ComposableFunction {
                 String playerName = (String) second;
                 RoleScoreKind color = (RoleScoreKind) first;
                 Callback2 content = (Callback2) a1;
-                UiComposer $composer = (UiComposer) a2;
+                Composer $composer = (Composer) a2;
                 int $dirty = (Integer) a3;
                 // Fills in the change bits for content (mask 6) when unknown: 4 for a different
                 // instance, 2 otherwise.
                 if (($dirty & 0x06) == 0) {
                     $dirty |= $composer.changedInstance(content) ? 4 : 2;
                 }
-                if ($composer.shouldExecute($dirty & 0x01, ($dirty & 0x13) != 18)) {
+                if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 0x01)) {
                     Modifier2 fullWidth = ModifierFactory.fillMaxWidth(modifier, 1.0F);
                     BoxPolicy boxPolicy = Boxes.boxPolicy(LayoutKeys.centerStart, true);
-                    int keyHash = Long.hashCode($composer.compoundKeyHash);
-                    LocalValues locals = $composer.currentLocals();
+                    int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ComposeHelpers.materialize($composer, fullWidth);
                     $composer.startReusableNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(constructor);
                     } else {
                         $composer.useNode();
@@ -797,16 +799,16 @@ public final class SwitchingLambda implements ComposableFunction {
                                 TextStyling.copy(smallStyle, placeholderColor, FontSizes.small, null, null, 0L, null,
                                         5, 2, 0L, null, null, 16678908),
                                 $composer, 6, 0, 131070);
-                        $composer.endGroup(false);
+                        $composer.endReplaceGroup();
                     } else {
                         // An empty group keeps the group structure aligned with the placeholder
                         // branch.
                         $composer.startReplaceGroup(1276527917);
-                        $composer.endGroup(false);
+                        $composer.endReplaceGroup();
                     }
                     // content is composed in every case, after the optional placeholder.
                     content.invoke($composer, $dirty & 0xE);
-                    $composer.endGroup(true);
+                    $composer.endNode();
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -815,9 +817,9 @@ public final class SwitchingLambda implements ComposableFunction {
             case 7: {
                 Shading colors = (Shading) second;
                 ResultBuilder sendIntent = (ResultBuilder) first;
-                UiComposer $composer = (UiComposer) a2;
+                Composer $composer = (Composer) a2;
                 int $changed = (Integer) a3;
-                if ($composer.shouldExecute($changed & 0x01, ($changed & 0x11) != 16)) {
+                if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 0x01)) {
                     Chrome.iconButton(ColorTokens.buttonContainer, 22.0F,
                             ModifierFactory.size(modifier, colors.containerSize(44.0F)),
                             colors, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
@@ -832,9 +834,9 @@ public final class SwitchingLambda implements ComposableFunction {
             case 8: {
                 ChatGameCard state = (ChatGameCard) second;
                 Callback1 send = (Callback1) first;
-                UiComposer $composer = (UiComposer) a2;
+                Composer $composer = (Composer) a2;
                 int $changed = (Integer) a3;
-                if ($composer.shouldExecute($changed & 0x01, ($changed & 0x11) != 16)) {
+                if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 0x01)) {
                     Modifier2 fullSize = ModifierFactory.fillMaxSize(modifier, 1.0F);
                     Object insets = $composer.rememberedValue();
                     // The insets lambda is created once; it is built from a constant type byte
@@ -845,11 +847,11 @@ public final class SwitchingLambda implements ComposableFunction {
                     }
                     Modifier2 padded = ClipModifiers.insets(fullSize, (Callback1) insets);
                     BoxPolicy boxPolicy = Boxes.boxPolicy(LayoutKeys.topStart, false);
-                    int keyHash = Long.hashCode($composer.compoundKeyHash);
-                    LocalValues locals = $composer.currentLocals();
+                    int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ComposeHelpers.materialize($composer, padded);
                     $composer.startReusableNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(constructor);
                     } else {
                         $composer.useNode();
@@ -861,7 +863,7 @@ public final class SwitchingLambda implements ComposableFunction {
                     NodeOps.syncKeyHash($composer);
                     NodeOps.set(LayoutKeys.setModifier, $composer, materialized);
                     GameScreens.chatPanel(state, send, $composer, 8);
-                    $composer.endGroup(true);
+                    $composer.endNode();
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -870,11 +872,11 @@ public final class SwitchingLambda implements ComposableFunction {
             case 9: {
                 ExitDialogState exitState = (ExitDialogState) second;
                 Callback1 onExit = (Callback1) first;
-                UiComposer $composer = (UiComposer) a2;
+                Composer $composer = (Composer) a2;
                 int $changed = (Integer) a3;
                 // Exit dialog: a column holding a header box (title and close icon) and a row with
                 // the cancel and exit buttons.
-                if ($composer.shouldExecute($changed & 0x01, ($changed & 0x11) != 16)) {
+                if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 0x01)) {
                     Modifier2 fullWidth = ModifierFactory.fillMaxWidth(modifier, 1.0F);
                     Object insets = $composer.rememberedValue();
                     if (insets == empty) {
@@ -886,11 +888,11 @@ public final class SwitchingLambda implements ComposableFunction {
                     SpacedArrangement columnSpacing = new SpacedArrangement(12.0F, true, new IndexedLambda((byte) 2));
                     HorizontalAlign centerHorizontally = LayoutKeys.centerHorizontally;
                     ColumnPolicy columnPolicy = Columns.columnPolicy(columnSpacing, centerHorizontally, $composer, 48);
-                    int keyHash = Long.hashCode($composer.compoundKeyHash);
-                    LocalValues locals = $composer.currentLocals();
+                    int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ComposeHelpers.materialize($composer, columnModifier);
                     $composer.startReusableNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(constructor);
                     } else {
                         $composer.useNode();
@@ -907,11 +909,11 @@ public final class SwitchingLambda implements ComposableFunction {
                     NodeOps.set(setModifier, $composer, materialized);
                     Modifier2 headerModifier = ModifierFactory.fillMaxWidth(modifier, 1.0F);
                     BoxPolicy headerPolicy = Boxes.boxPolicy(LayoutKeys.center, false);
-                    int headerKeyHash = Long.hashCode($composer.compoundKeyHash);
-                    LocalValues headerLocals = $composer.currentLocals();
+                    int headerKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                    CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
                     Modifier2 headerMaterialized = ComposeHelpers.materialize($composer, headerModifier);
                     $composer.startReusableNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(constructor);
                     } else {
                         $composer.useNode();
@@ -937,16 +939,16 @@ public final class SwitchingLambda implements ComposableFunction {
                             ComposeHelpers.testTag(boxScope.align(modifier, Chrome.closeAlignment), "exit-top-close"),
                             "\u0628\u0633\u062a\u0646", foreground, null, 40.0F, $composer, 12585984, 848);
                     // Closes the header box.
-                    $composer.endGroup(true);
+                    $composer.endNode();
                     Modifier2 buttonRowModifier = ModifierFactory.fillMaxWidth(modifier, 1.0F);
                     RowPolicy buttonRowPolicy = Rows.rowPolicy(
                             new SpacedArrangement(10.0F, true, new ArrangementAlignment(centerHorizontally)),
                             LayoutKeys.centerVertically, $composer, 48);
-                    int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
-                    LocalValues rowLocals = $composer.currentLocals();
+                    int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
                     Modifier2 rowMaterialized = ComposeHelpers.materialize($composer, buttonRowModifier);
                     $composer.startReusableNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(constructor);
                     } else {
                         $composer.useNode();
@@ -982,8 +984,8 @@ public final class SwitchingLambda implements ComposableFunction {
                             confirmContainer, confirmContent, false, false, false, 0L, 0.0F, 16.0F, 0.0F, 0.0F, 0.0F,
                             false, false, (Aggregator) onConfirm, $composer, 6, 0, 260044);
                     // Closes the button row; the next end closes the column.
-                    $composer.endGroup(true);
-                    $composer.endGroup(true);
+                    $composer.endNode();
+                    $composer.endNode();
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -992,17 +994,17 @@ public final class SwitchingLambda implements ComposableFunction {
             case 10: {
                 Role3 roleCard = (Role3) second;
                 MutableValue $state = (MutableValue) first;
-                UiComposer $composer = (UiComposer) a2;
+                Composer $composer = (Composer) a2;
                 int $changed = (Integer) a3;
-                if ($composer.shouldExecute($changed & 0x01, ($changed & 0x11) != 16)) {
+                if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 0x01)) {
                     Modifier2 fullSize = ModifierFactory.fillMaxSize(modifier, 1.0F);
                     BiasPosition topStart = LayoutKeys.topStart;
                     BoxPolicy boxPolicy = Boxes.boxPolicy(topStart, false);
-                    int keyHash = Long.hashCode($composer.compoundKeyHash);
-                    LocalValues locals = $composer.currentLocals();
+                    int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ComposeHelpers.materialize($composer, fullSize);
                     $composer.startReusableNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(constructor);
                     } else {
                         $composer.useNode();
@@ -1082,11 +1084,11 @@ public final class SwitchingLambda implements ComposableFunction {
                                     1.0F, ColorValue.withAlpha(0.5F, Palette.outline), circle),
                             8.0F);
                     BoxPolicy badgePolicy = Boxes.boxPolicy(topStart, false);
-                    int badgeKeyHash = Long.hashCode($composer.compoundKeyHash);
-                    LocalValues badgeLocals = $composer.currentLocals();
+                    int badgeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                    CompositionLocalMap badgeLocals = $composer.getCurrentCompositionLocalMap();
                     Modifier2 badgeMaterialized = ComposeHelpers.materialize($composer, badgeModifier);
                     $composer.startReusableNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(constructor);
                     } else {
                         $composer.useNode();
@@ -1098,8 +1100,8 @@ public final class SwitchingLambda implements ComposableFunction {
                     UiSupport.roleBadge(roleCard, ModifierFactory.fillMaxSize(modifier, 1.0F), null, $composer, 48,
                             4);
                     // Closes the badge box; the next end closes the outer box.
-                    $composer.endGroup(true);
-                    $composer.endGroup(true);
+                    $composer.endNode();
+                    $composer.endNode();
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -1108,9 +1110,9 @@ public final class SwitchingLambda implements ComposableFunction {
             case 11: {
                 RoleEntry role = (RoleEntry) second;
                 String description = (String) first;
-                UiComposer $composer = (UiComposer) a2;
+                Composer $composer = (Composer) a2;
                 int $changed = (Integer) a3;
-                if ($composer.shouldExecute($changed & 0x01, ($changed & 0x11) != 16)) {
+                if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 0x01)) {
                     // Locale.ROOT keeps the asset path independent of the device locale. Under a
                     // Turkish locale, for example, a default lowercase turns "I" into a dotless i
                     // and the file name would not match.
@@ -1126,9 +1128,9 @@ public final class SwitchingLambda implements ComposableFunction {
             case 12: {
                 GroupsTabContent group = (GroupsTabContent) first;
                 Aggregator onSave = (Aggregator) second;
-                UiComposer $composer = (UiComposer) a2;
+                Composer $composer = (Composer) a2;
                 int $changed = (Integer) a3;
-                if ($composer.shouldExecute($changed & 0x1, ($changed & 0x11) != 16)) {
+                if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 0x1)) {
                     GroupMemberListKt.memberList(group.members, onSave, null, $composer, 0);
                 } else {
                     $composer.skipToGroupEnd();
@@ -1138,9 +1140,9 @@ public final class SwitchingLambda implements ComposableFunction {
             case 13: {
                 Shading iconTint = (Shading) second;
                 ArrayList memberName = (ArrayList) first;
-                UiComposer $composer = (UiComposer) a2;
+                Composer $composer = (Composer) a2;
                 int $changed = (Integer) a3;
-                if ($composer.shouldExecute($changed & 0x1, ($changed & 0x11) != 16)) {
+                if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 0x1)) {
                     Chrome.iconButton(GroupMemberListKt.accentColor, 16.0F,
                             ModifierFactory.fillMaxWidth(modifier, 1.0F), iconTint, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                             ComposeLambdas.composableLambda(-2146104848, new ContentLambda(memberName, (byte) 12),
@@ -1154,9 +1156,9 @@ public final class SwitchingLambda implements ComposableFunction {
             case 14: {
                 RoundedShape bubbleShape = (RoundedShape) second;
                 String message = (String) first;
-                UiComposer $composer = (UiComposer) a2;
+                Composer $composer = (Composer) a2;
                 int $changed = (Integer) a3;
-                if ($composer.shouldExecute($changed & 0x1, ($changed & 0x11) != 16)) {
+                if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 0x1)) {
                     // The background is clipped to bubbleShape, and the border is drawn with the
                     // same shape so the two line up.
                     Modifier2 bubble = DrawModifiers.brushBackground(
@@ -1168,11 +1170,11 @@ public final class SwitchingLambda implements ComposableFunction {
                     VerticalAlign centerVertically = LayoutKeys.centerVertically;
                     RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(8.0F, true, new IndexedLambda((byte) 2)),
                             centerVertically, $composer, 48);
-                    int keyHash = Long.hashCode($composer.compoundKeyHash);
-                    LocalValues locals = $composer.currentLocals();
+                    int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ComposeHelpers.materialize($composer, bubbleModifier);
                     $composer.startReusableNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(constructor);
                     } else {
                         $composer.useNode();
@@ -1190,7 +1192,7 @@ public final class SwitchingLambda implements ComposableFunction {
                     Texts.text(message, new LayoutWeight(1.0F, false), 0L, null, 0L, null, 0L, null, 0L, 2, false, 1,
                             0, messageStyle, $composer, 0, 24960, 110588);
                     Gaps.gap(0, $composer);
-                    $composer.endGroup(true);
+                    $composer.endNode();
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -1303,10 +1305,10 @@ public final class SwitchingLambda implements ComposableFunction {
             default: {
                 Aggregator onRetry = (Aggregator) second;
                 ScreenState state = (ScreenState) first;
-                UiComposer $composer = (UiComposer) a2;
+                Composer $composer = (Composer) a2;
                 int $changed = (Integer) a3;
                 // Retry card: a click anywhere on the full-size card calls onRetry.
-                if ($composer.shouldExecute($changed & 0x01, ($changed & 0x11) != 16)) {
+                if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 0x01)) {
                     RoundedShape shape = Shapes.rounded(18.0F);
                     float elevation = Elevations.defaults.level();
                     Cards.clickableCard(onRetry, ModifierFactory.fillMaxSize(modifier, 1.0F), shape, null, 0L,

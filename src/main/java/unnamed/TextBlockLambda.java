@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+
 // Composable lambda that lays out a padded box holding the title text
 public final class TextBlockLambda implements ComposableFunction {
     public final Role3 content;
@@ -17,15 +20,15 @@ public final class TextBlockLambda implements ComposableFunction {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
 
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             ChainedStep modifier = Pending.padding(EmptyModifier.INSTANCE, 12.0f, 8.0f);
             IntrinsicMeasurePolicy policy = BoxLayout.measurePolicy(GamePhase.SECONDARY_ALIGNMENT, false);
-            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ScrollPosition currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ChainedStep materialize = Pending.materialize(composer, modifier);
             composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -45,7 +48,7 @@ public final class TextBlockLambda implements ComposableFunction {
             PlainText.render(contentText, null, fontSize, null, color, overflow, 0L, textOverflow,
                 0L, 0, false, 1, 0, null, composer, 0, 24576, 244650);
 
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

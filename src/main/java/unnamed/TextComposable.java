@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.Map;
 
 /**
@@ -52,7 +53,7 @@ public final class TextComposable implements AnimationBlock {
         ((Number) obj2).intValue();
         // Bit 1 is ORed into the stored flags before they are spread, which makes the text body
         // run instead of being skipped.
-        TextWidgets.richText(this.text, this.style, this.color, this.background, this.fontFamily, this.letterSpacing, this.decoration, this.lineHeight, this.overflow ? 1 : 0, this.autoSize, this.minLines, this.singleLine ? 1 : 0, this.spanStyles, this.onTextLayout, this.selectionColors, (UiComposer) obj, GameViewUtils.spreadBits(this.flags | 1), this.changedBits);
+        TextWidgets.richText(this.text, this.style, this.color, this.background, this.fontFamily, this.letterSpacing, this.decoration, this.lineHeight, this.overflow ? 1 : 0, this.autoSize, this.minLines, this.singleLine ? 1 : 0, this.spanStyles, this.onTextLayout, this.selectionColors, (Composer) obj, GameViewUtils.spreadBits(this.flags | 1), this.changedBits);
         return VoidResult.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda that re-invokes RenderChip with the arguments captured at construction.
  */
@@ -26,7 +28,7 @@ public final class TextComposableLambda implements xu0 {
 
     @Override
     public final Object e(Object composerArg, Object changedArg) {
-        ta1 composer = (ta1)composerArg;
+        Composer composer = (Composer)composerArg;
         ((Integer)changedArg).getClass();
         // Sets the lowest bit of changed before it is passed to updateChangedFlags.
         int flags = GameViewUtils.updateChangedFlags(this.changed | 1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable body that forwards text, content and action to BoxLayouts.measurePolicy with the
  * fixed flags spreadBits(433). The incoming change flags are never used.

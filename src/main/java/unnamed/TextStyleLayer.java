@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds the arguments for a later LogoSplash call.
  */
@@ -24,7 +26,7 @@ public final class TextStyleLayer implements AnimationBlock {
 
    @Override
    public Object invoke(Object composerArg, Object changedArg) {
-      ta1 composer = (ta1)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       int flags = GameViewUtils.spreadBits(this.overflow | 1);
       GameUtils2.LogoSplash(

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 /**
  * Each screen here follows one pattern. It records changed arguments in `dirty`, skips its body
  * when nothing it tracks has changed, and finally stores a restart lambda that holds the same
@@ -15,27 +19,27 @@ public abstract class TicketScreens {
      * Both ticketId and onClick must be non-null, because getClass() throws NullPointerException
      * on null.
      */
-    public static final void TicketStatusText(String ticketId, iu0 onClick, a92 modifier, us3 viewModel, ta1 $composer, int $changed) {
+    public static final void TicketStatusText(String ticketId, iu0 onClick, a92 modifier, us3 viewModel, Composer $composer, int $changed) {
         ticketId.getClass();
         onClick.getClass();
-        $composer.Y(567797169);
+        $composer.startRestartGroup(567797169);
         // ticketId sets 4 when changed and 2 when not, the modifier bits are always forced to
         // 0x180, and viewModel sets 2048 or 1024. Example: with $changed 0, a changed ticketId and
         // the same viewModel, dirty is 4 | 0x180 | 1024 = 0x584.
-        int dirty = $changed | ($composer.g(ticketId) ? 4 : 2) | 0x180 | ($composer.i(viewModel) ? 2048 : 1024);
+        int dirty = $changed | ($composer.changed(ticketId) ? 4 : 2) | 0x180 | ($composer.changedInstance(viewModel) ? 2048 : 1024);
         a92 resolvedModifier;
         // The body is skipped only when the masked bits equal 1170 (0x492), meaning every tracked
         // argument was reported unchanged. Bit 0 forces it to run.
-        if ($composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            $composer.T();
+        if ($composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            $composer.startDefaults();
             // The passed modifier is kept only on this path. Otherwise x82.b takes its place.
-            if (($changed & 1) != 0 && !$composer.y()) {
-                $composer.R();
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 resolvedModifier = modifier;
             } else {
                 resolvedModifier = x82.b;
             }
-            $composer.r();
+            $composer.endDefaults();
             kb2 myTicketListState$delegate = p43.h(viewModel.d, $composer);
             // Only keep the open ticket when it is the one this screen shows
             ls3 openTicket = ((rs3) myTicketListState$delegate.getValue()).e;
@@ -45,11 +49,11 @@ public abstract class TicketScreens {
             Object[] inputs = {ticketId};
             // The initializer is stored once when the slot is empty, so the same instance is
             // reused on later passes.
-            Object initializer = $composer.L();
-            yk emptySlot = vz.a;
+            Object initializer = $composer.rememberedValue();
+            Object emptySlot = vz.a;
             if (initializer == emptySlot) {
                 initializer = new ig3((byte) 6);
-                $composer.g0(initializer);
+                $composer.updateRememberedValue(initializer);
             }
             // The saved value is keyed by ticketId, so a different ticket gets its own saved
             // value.
@@ -60,23 +64,23 @@ public abstract class TicketScreens {
             int viewModelBits = dirty & 0x1c00 ^ 0xc00;
             // The load effect is rebuilt when the viewModel or ticketId changed, so it never
             // captures stale values.
-            int invalid = (viewModelBits > 2048 && $composer.i(viewModel) || (dirty & 0xc00) == 2048 ? 1 : 0)
+            int invalid = (viewModelBits > 2048 && $composer.changedInstance(viewModel) || (dirty & 0xc00) == 2048 ? 1 : 0)
                     | ((dirty & 0xe) == 4 ? 1 : 0);
-            Object loadEffect = $composer.L();
+            Object loadEffect = $composer.rememberedValue();
             if (invalid != 0 || loadEffect == emptySlot) {
                 loadEffect = new vh(viewModel, ticketId, null, (byte) 10);
-                $composer.g0(loadEffect);
+                $composer.updateRememberedValue(loadEffect);
             }
             // This effect is keyed by ticketId and starts again when the ticket changes.
             q24.j((xu0) loadEffect, $composer, ticketId);
             String stateKey = ((rs3) myTicketListState$delegate.getValue()).k;
             // The state effect is rebuilt when the state delegate or the viewModel changed.
-            boolean stateChanged = $composer.g(myTicketListState$delegate)
-                    | (viewModelBits > 2048 && $composer.i(viewModel) || (dirty & 0xc00) == 2048);
-            Object stateEffect = $composer.L();
+            boolean stateChanged = $composer.changed(myTicketListState$delegate)
+                    | (viewModelBits > 2048 && $composer.changedInstance(viewModel) || (dirty & 0xc00) == 2048);
+            Object stateEffect = $composer.rememberedValue();
             if (stateChanged || stateEffect == emptySlot) {
                 stateEffect = new ir3(viewModel, myTicketListState$delegate, null, (byte) 2);
-                $composer.g0(stateEffect);
+                $composer.updateRememberedValue(stateEffect);
             }
             // This effect is keyed by field k of the current state, so it runs again whenever k
             // changes.
@@ -90,14 +94,14 @@ public abstract class TicketScreens {
                             $composer),
                     $composer, 12583344, 120);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
         // The restart lambda keeps the original $changed and the resolved modifier, so
         // recomposition repeats the same choices.
-        ky2 scope = $composer.s();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ek(ticketId, onClick, resolvedModifier, viewModel, $changed, (byte) 13);
+            scope.updateScope(new ek(ticketId, onClick, resolvedModifier, viewModel, $changed, (byte) 13));
         }
     }
 
@@ -105,26 +109,26 @@ public abstract class TicketScreens {
      * This draws a full-width column holding the title ticket.c, then a row with the icon ticket.f
      * and the subtitle ticket.d.
      */
-    public static final void TicketInfoRows(ks3 ticket, ta1 $composer, int $changed) {
-        $composer.Y(1565763024);
-        int dirty = $changed | ($composer.g(ticket) ? 4 : 2);
+    public static final void TicketInfoRows(ks3 ticket, Composer $composer, int $changed) {
+        $composer.startRestartGroup(1565763024);
+        int dirty = $changed | ($composer.changed(ticket) ? 4 : 2);
         // The body is skipped only when the ticket was reported unchanged (bits equal 2).
-        if ($composer.O(dirty & 1, (dirty & 3) != 2)) {
+        if ($composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             x82 companion = x82.b;
             a92 columnModifier = p2.F(0.0F, 0.0F, 0.0F, 4.0F, 7, jh3.c(companion, 1.0F));
             kx columnPolicy = jx.a(new mf(6.0F, true, new mm0((byte) 2)), l2.s, $composer, 6);
-            int keyHash = Long.hashCode($composer.T);
-            cp2 locals = $composer.m();
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             a92 materialized = p2.z($composer, columnModifier);
             pz.c.getClass();
-            $composer.a0();
-            boolean inserting = $composer.S;
+            $composer.startReusableNode();
+            boolean inserting = $composer.getInserting();
             o31 nodeFactory = gu1.X;
             // A new node is created when inserting. Otherwise the existing node is reused.
             if (inserting) {
-                $composer.l(nodeFactory);
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.j0();
+                $composer.useNode();
             }
             oa setMeasurePolicy = l2.E;
             z33.t(setMeasurePolicy, $composer, columnPolicy);
@@ -144,14 +148,14 @@ public abstract class TicketScreens {
                     0, 131070);
             // Icon and subtitle in one row
             d43 rowPolicy = b43.a(new mf(8.0F, true, new mm0((byte) 2)), l2.q, $composer, 54);
-            int rowKeyHash = Long.hashCode($composer.T);
-            cp2 rowLocals = $composer.m();
+            int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             a92 rowModifier = p2.z($composer, companion);
-            $composer.a0();
-            if ($composer.S) {
-                $composer.l(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.j0();
+                $composer.useNode();
             }
             z33.t(setMeasurePolicy, $composer, rowPolicy);
             z33.t(setLocals, $composer, rowLocals);
@@ -164,14 +168,14 @@ public abstract class TicketScreens {
                     $composer, 0, 0, 131070);
             // The first call closes the row and the second closes the column. They must stay in
             // this order to match the two nodes opened above.
-            $composer.q(true);
-            $composer.q(true);
+            $composer.endNode();
+            $composer.endNode();
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        ky2 scope = $composer.s();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new mr3(ticket, $changed);
+            scope.updateScope(new mr3(ticket, $changed));
         }
     }
 
@@ -179,23 +183,23 @@ public abstract class TicketScreens {
      * While state.f is true, the loading text is shown. Otherwise state.g is shown, or a fixed
      * text when g is null.
      */
-    public static final void TicketLoadingState(rs3 state, iu0 onRetry, ta1 $composer, int $changed) {
-        $composer.Y(-404477094);
-        int dirty = $changed | ($composer.i(state) ? 4 : 2) | ($composer.i(onRetry) ? 32 : 16);
+    public static final void TicketLoadingState(rs3 state, iu0 onRetry, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-404477094);
+        int dirty = $changed | ($composer.changedInstance(state) ? 4 : 2) | ($composer.changedInstance(onRetry) ? 32 : 16);
         // 0x13 covers bit 0 and the state and onRetry bits. The body is skipped when both report
         // unchanged (18).
-        if ($composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if ($composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             a92 columnModifier = jh3.b(x82.b, 1.0F);
             kx columnPolicy = jx.a(new mf(12.0F, false, new mm0((byte) 1)), l2.t, $composer, 54);
-            int keyHash = Long.hashCode($composer.T);
-            cp2 locals = $composer.m();
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             a92 materialized = p2.z($composer, columnModifier);
             pz.c.getClass();
-            $composer.a0();
-            if ($composer.S) {
-                $composer.l(gu1.X);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(gu1.X);
             } else {
-                $composer.j0();
+                $composer.useNode();
             }
             z33.t(l2.E, $composer, columnPolicy);
             z33.t(l2.D, $composer, locals);
@@ -217,32 +221,32 @@ public abstract class TicketScreens {
                     $composer, 0, 0, 131070);
             // The retry button is shown only when nothing is loading
             if (!state.f) {
-                $composer.X(-1515307594);
+                $composer.startReplaceGroup(-1515307594);
                 // dirty & 0x70 passes on onRetry's change bits to the button.
                 bi0.i("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", onRetry, null, null, false, 0.0F,
                         0.0F, 0.0F, 0L, null, false, $composer, dirty & 0x70 | 6, 0, 2044);
             } else {
-                $composer.X(270152894);
+                $composer.startReplaceGroup(270152894);
             }
-            $composer.q(false);
-            $composer.q(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        ky2 scope = $composer.s();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new hw2((byte) 6, $changed, state, onRetry);
+            scope.updateScope(new hw2((byte) 6, $changed, state, onRetry));
         }
     }
 
     /**
      * Support messages use ld0.b colors and l2.u alignment. Other messages use ld0.a and l2.s.
      */
-    public static final void PlayerStatusRow(os3 status, float maxBarWidth, ta1 $composer, int $changed) {
+    public static final void PlayerStatusRow(os3 status, float maxBarWidth, Composer $composer, int $changed) {
         ul startAlignment = l2.s;
-        $composer.Y(-529906131);
-        int dirty = $changed | ($composer.g(status) ? 4 : 2) | ($composer.d(maxBarWidth) ? 32 : 16);
-        if ($composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        $composer.startRestartGroup(-529906131);
+        int dirty = $changed | ($composer.changed(status) ? 4 : 2) | ($composer.changed(maxBarWidth) ? 32 : 16);
+        if ($composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             boolean fromSupport = status.b;
             wd0 barColors;
             if (fromSupport) {
@@ -254,17 +258,17 @@ public abstract class TicketScreens {
             a92 rowModifier = jh3.c(companion, 1.0F);
             ul rowAlignment = fromSupport ? l2.u : startAlignment;
             kx rowPolicy = jx.a(o5.c, rowAlignment, $composer, 0);
-            int keyHash = Long.hashCode($composer.T);
-            cp2 locals = $composer.m();
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             a92 materialized = p2.z($composer, rowModifier);
             pz.c.getClass();
-            $composer.a0();
-            boolean inserting = $composer.S;
+            $composer.startReusableNode();
+            boolean inserting = $composer.getInserting();
             o31 nodeFactory = gu1.X;
             if (inserting) {
-                $composer.l(nodeFactory);
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.j0();
+                $composer.useNode();
             }
             oa setMeasurePolicy = l2.E;
             z33.t(setMeasurePolicy, $composer, rowPolicy);
@@ -285,14 +289,14 @@ public abstract class TicketScreens {
             a92 bubbleModifier = p2.C(mn2.i(js.j(widthModifier, barBackground, shape, 4), 1.0F, barColors.b, shape),
                     14.0F, 10.0F);
             kx bubblePolicy = jx.a(new mf(4.0F, true, new mm0((byte) 2)), startAlignment, $composer, 6);
-            int bubbleKeyHash = Long.hashCode($composer.T);
-            cp2 bubbleLocals = $composer.m();
+            int bubbleKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap bubbleLocals = $composer.getCurrentCompositionLocalMap();
             a92 bubbleMaterialized = p2.z($composer, bubbleModifier);
-            $composer.a0();
-            if ($composer.S) {
-                $composer.l(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.j0();
+                $composer.useNode();
             }
             z33.t(setMeasurePolicy, $composer, bubblePolicy);
             z33.t(setLocals, $composer, bubbleLocals);
@@ -310,57 +314,57 @@ public abstract class TicketScreens {
             jy3.a(status.c, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ez3.b(le2.d, barColors.d, 0L, null, null, 0L, null, 5, 0, 0L, null, null, 16744446), $composer, 0,
                     0, 131070);
-            $composer.q(true);
-            $composer.q(true);
+            $composer.endNode();
+            $composer.endNode();
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        ky2 scope = $composer.s();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ue(status, maxBarWidth, $changed, (byte) 3);
+            scope.updateScope(new ue(status, maxBarWidth, $changed, (byte) 3));
         }
     }
 
-    public static final void ChatLobbyGrid(ls3 lobby, float maxBarWidth, ta1 $composer, int $changed) {
-        $composer.Y(-891326246);
+    public static final void ChatLobbyGrid(ls3 lobby, float maxBarWidth, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-891326246);
         int dirty;
         // The lobby is checked only when $changed leaves bits 6 unset. Bit 8 chooses between i()
         // and g() for that check.
         if (($changed & 6) == 0) {
-            dirty = ((($changed & 8) == 0 ? $composer.g(lobby) : $composer.i(lobby)) ? 4 : 2) | $changed;
+            dirty = ((($changed & 8) == 0 ? $composer.changed(lobby) : $composer.changedInstance(lobby)) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= $composer.d(maxBarWidth) ? 32 : 16;
+            dirty |= $composer.changed(maxBarWidth) ? 32 : 16;
         }
-        if ($composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if ($composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             fy1 listState = gy1.a($composer);
             Integer itemCount = lobby.b.size();
-            boolean listStateChanged = $composer.g(listState);
+            boolean listStateChanged = $composer.changed(listState);
             int lobbyBits = dirty & 0xe;
             // The scroll effect is rebuilt when listState or the lobby changed.
-            boolean invalid = listStateChanged | (lobbyBits == 4 || (dirty & 8) != 0 && $composer.i(lobby));
-            Object scrollEffect = $composer.L();
-            yk emptySlot = vz.a;
+            boolean invalid = listStateChanged | (lobbyBits == 4 || (dirty & 8) != 0 && $composer.changedInstance(lobby));
+            Object scrollEffect = $composer.rememberedValue();
+            Object emptySlot = vz.a;
             if (invalid || scrollEffect == emptySlot) {
                 scrollEffect = new i72(listState, lobby, null, (byte) 23);
-                $composer.g0(scrollEffect);
+                $composer.updateRememberedValue(scrollEffect);
             }
             // Runs again whenever the number of items changes
             q24.j((xu0) scrollEffect, $composer, itemCount);
             x82 companion = x82.b;
             a92 boxModifier = jh3.b(companion, 1.0F);
             a62 boxPolicy = fn.c(l2.g, false);
-            int keyHash = Long.hashCode($composer.T);
-            cp2 locals = $composer.m();
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             a92 materialized = p2.z($composer, boxModifier);
             pz.c.getClass();
-            $composer.a0();
-            if ($composer.S) {
-                $composer.l(gu1.X);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(gu1.X);
             } else {
-                $composer.j0();
+                $composer.useNode();
             }
             z33.t(l2.E, $composer, boxPolicy);
             z33.t(l2.D, $composer, locals);
@@ -373,23 +377,23 @@ public abstract class TicketScreens {
             mf arrangement = new mf(8.0F, true, new mm0((byte) 2));
             // The item content is rebuilt when the lobby changed or maxBarWidth was reported
             // changed (bits equal 32).
-            int itemsInvalid = (lobbyBits != 4 && ((dirty & 8) == 0 || !$composer.i(lobby)) ? 0 : 1)
+            int itemsInvalid = (lobbyBits != 4 && ((dirty & 8) == 0 || !$composer.changedInstance(lobby)) ? 0 : 1)
                     | ((dirty & 0x70) == 32 ? 1 : 0);
-            Object itemsContent = $composer.L();
+            Object itemsContent = $composer.rememberedValue();
             if (itemsInvalid != 0 || itemsContent == emptySlot) {
                 itemsContent = new pf0(lobby, maxBarWidth, (byte) 3);
-                $composer.g0(itemsContent);
+                $composer.updateRememberedValue(itemsContent);
             }
             dk0.m(listModifier, listState, contentPadding, false, arrangement, null, null, false, null,
                     (tu0) itemsContent, $composer, 24966, 488);
             t83.b(listState.c(), null, 0.0F, $composer, 6);
-            $composer.q(true);
+            $composer.endNode();
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        ky2 scope = $composer.s();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new nr3(lobby, maxBarWidth, $changed);
+            scope.updateScope(new nr3(lobby, maxBarWidth, $changed));
         }
     }
 }

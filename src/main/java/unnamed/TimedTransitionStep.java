@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class TimedTransitionStep implements TwoArgFunction {
     public final float $alpha;
     public final float $drawable;
@@ -26,7 +28,7 @@ public final class TimedTransitionStep implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The flags come from the captured resId with its low bit forced on; the incoming Integer
         // is only null-checked.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class TimelineSourceFactory {
     static {
         AnimationFactory.initialize(0.0F, 0.0F, null, 7);

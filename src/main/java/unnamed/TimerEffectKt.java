@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class TimerEffectKt {
 
     public static final DurationSpec emberSpec = CloseUtils.buildSpec(new StateTransformer((byte) 23));
@@ -11,17 +14,17 @@ public abstract class TimerEffectKt {
         duration = TimerDefaults.duration;
     }
 
-    public static final void drawTimerEffect(long endTime, long durationMillis, Modifier2 microFrayModifier, boolean showWarningTints, Long pausedAtMs, boolean critical, UiComposer composer, int changed) {
+    public static final void drawTimerEffect(long endTime, long durationMillis, Modifier2 microFrayModifier, boolean showWarningTints, Long pausedAtMs, boolean critical, Composer composer, int changed) {
         composer.startRestartGroup(72321285);
         // Each parameter has its own three-bit slot in dirty. The higher value of each pair means
         // the argument changed and the lower means it did not. These bits are OR'd onto the
         // caller's changed bits.
-        int dirty = changed | (composer.changedLong(endTime) ? 4 : 2) | (composer.changedLong(durationMillis) ? 32 : 16) | (composer.changedObject(microFrayModifier) ? 256 : 128) | (composer.changedBoolean(showWarningTints) ? 2048 : 1024)
-                | (composer.changedObject(pausedAtMs) ? 16384 : 8192) | (composer.changedBoolean(critical) ? 131072 : 65536);
+        int dirty = changed | (composer.changed(endTime) ? 4 : 2) | (composer.changed(durationMillis) ? 32 : 16) | (composer.changed(microFrayModifier) ? 256 : 128) | (composer.changed(showWarningTints) ? 2048 : 1024)
+                | (composer.changed(pausedAtMs) ? 16384 : 8192) | (composer.changed(critical) ? 131072 : 65536);
         boolean alwaysTrue = true;
         // The body runs only when a compared slot reports a change or the composer refuses to
         // skip. Otherwise the group is skipped as a whole.
-        if (composer.shouldExecute(dirty & 1, (74899 & dirty) != 74898)) {
+        if (composer.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
             long own;
             // Durations below 1 ms are clamped to 1, so the progress division below never divides
             // by zero or by a negative number.
@@ -33,12 +36,12 @@ public abstract class TimerEffectKt {
             int endTimeBits = dirty & 0xe;
             // The remembered progress is rebuilt only when the end time, the clamped duration, the
             // warning flag or the pause time changes.
-            boolean endTimeChanged = endTimeBits == 4 | composer.changedLong(own);
+            boolean endTimeChanged = endTimeBits == 4 | composer.changed(own);
             int warningBits = dirty & 0x1c00;
             int pausedBits = dirty & 0xe000;
             boolean progressKeysChanged = endTimeChanged | warningBits == 2048 | pausedBits == 16384;
             Object rememberedProgress = composer.rememberedValue();
-            Gradients empty = Uninitialized.EMPTY;
+            Object empty = Uninitialized.EMPTY;
             if (progressKeysChanged || rememberedProgress == empty) {
                 long now = System.currentTimeMillis();
                 long safeDuration = own < 1L ? 1L : own;
@@ -60,14 +63,14 @@ public abstract class TimerEffectKt {
             effectKeys[2] = showWarningTints;
             effectKeys[3] = pausedAtMs;
             effectKeys[4] = locale;
-            boolean tickerChanged = warningBits == 2048 | composer.changedObject(animatableFloat) | endTimeBits == 4 | composer.changedLong(own) | pausedBits == 16384 | composer.changedInstance(locale);
+            boolean tickerChanged = warningBits == 2048 | composer.changed(animatableFloat) | endTimeBits == 4 | composer.changed(own) | pausedBits == 16384 | composer.changedInstance(locale);
             Object rememberedTicker = composer.rememberedValue();
             if (tickerChanged || rememberedTicker == empty) {
                 rememberedTicker = new ProgressTicker(showWarningTints, endTime, own, pausedAtMs, locale, animatableFloat, null);
                 composer.updateRememberedValue(rememberedTicker);
             }
             EffectRunner.launchEffect(effectKeys, (BinaryFunction) rememberedTicker, composer);
-            boolean finalChanged = endTimeBits == 4 | composer.changedLong(own) | warningBits == 2048 | pausedBits == 16384;
+            boolean finalChanged = endTimeBits == 4 | composer.changed(own) | warningBits == 2048 | pausedBits == 16384;
             Object rememberedFinal = composer.rememberedValue();
             if (finalChanged || rememberedFinal == empty) {
                 rememberedFinal = DerivedStates.derivedOf(new ThrottleEligibility(showWarningTints, own, animatableFloat));
@@ -82,10 +85,10 @@ public abstract class TimerEffectKt {
                 composer.startReplaceGroup(-1548051083);
                 heartbeat = ComposeHelpersKt.animateFloat(ComposeHelpersKt.rememberStateHolder("timer-final", composer, 0), 0.0F, 1.0F, CloseUtils.repeatForever(TimerEffectKt.emberSpec, null, 6), "timer-heartbeat", composer, 29112,
                         0);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1547883063);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 heartbeat = null;
             }
             // Ember fades toward 1 or 0 over 600 ms whenever the derived flag flips.
@@ -94,8 +97,8 @@ public abstract class TimerEffectKt {
             Modifier2 modifierI = SizeModifiers.size(microFrayModifier, 78.0F);
             // The drawer is rebuilt when any animation state, the critical or warning flag, or the
             // clamped duration changes.
-            boolean drawerChanged = composer.changedObject(animatableFloat) | composer.changedObject(heartbeat) | (dirty & 0x70000) == 131072 | (warningBits != 2048 ? false : alwaysTrue) | composer.changedObject(ember)
-                    | composer.changedLong(own);
+            boolean drawerChanged = composer.changed(animatableFloat) | composer.changed(heartbeat) | (dirty & 0x70000) == 131072 | (warningBits != 2048 ? false : alwaysTrue) | composer.changed(ember)
+                    | composer.changed(own);
             Object rememberedDrawer = composer.rememberedValue();
             if (drawerChanged || rememberedDrawer == empty) {
                 GaugeCanvasDrawer drawer = new GaugeCanvasDrawer(heartbeat, critical, showWarningTints, animatableFloat, ember, own);
@@ -108,9 +111,9 @@ public abstract class TimerEffectKt {
         }
         // On recomposition, the restart callback repeats this call with the original arguments and
         // the caller's changed bits.
-        ClientBinding clientBinding = composer.endRestartGroup();
+        ScopeUpdateScope clientBinding = composer.endRestartGroup();
         if (clientBinding != null) {
-            clientBinding.callback = new TimerEffectLambda(endTime, durationMillis, microFrayModifier, showWarningTints, pausedAtMs, critical, changed);
+            clientBinding.updateScope(new TimerEffectLambda(endTime, durationMillis, microFrayModifier, showWarningTints, pausedAtMs, critical, changed));
         }
     }
 }

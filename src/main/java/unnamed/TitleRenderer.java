@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable body that forwards label, modifier and value to TitleComponents.render. p2 is
  * ignored.

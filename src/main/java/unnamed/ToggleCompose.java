@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ToggleCompose implements Function2 {
 	public final long seed;
 	public final boolean enabled;

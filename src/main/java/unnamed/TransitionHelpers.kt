@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import android.app.ActivityOptions
 import android.app.PendingIntent
 import android.os.Build
@@ -35,22 +36,22 @@ object TransitionHelpers {
         clipQuads: Float?,
         clipBounds: Float?,
         center: o24,
-        composer: ta1,
+        composer: Composer,
         changed: Int
     ) {
-        composer.Y(867041821)
+        composer.startRestartGroup(867041821)
         // Each parameter gets its own 3-bit slot in dirty, starting at bit 1: the higher bit (4,
         // 32, 256, 2048, 16384) when composer.g reports a difference, otherwise the lower bit (2,
         // 16, 128, 1024, 8192). The caller's changed bits are ORed in as they are.
-        val dirty = (if (composer.g(transitionState)) 4 else 2) or changed or
-            (if (composer.g(holder)) 32 else 16) or
-            (if (composer.g(clipQuads)) 256 else 128) or
-            (if (composer.g(clipBounds)) 2048 else 1024) or
-            (if (composer.g(center)) 16384 else 8192)
+        val dirty = (if (composer.changed(transitionState)) 4 else 2) or changed or
+            (if (composer.changed(holder)) 32 else 16) or
+            (if (composer.changed(clipQuads)) 256 else 128) or
+            (if (composer.changed(clipBounds)) 2048 else 1024) or
+            (if (composer.changed(center)) 16384 else 8192)
         // 0x2493 masks bit 0 plus the low bit of each slot. It equals 9362 (0x2492 =
         // 2+16+128+1024+8192) only when bit 0 is clear and all five slots carry their low bit, so
         // any other mix makes the second argument true.
-        if (composer.O(dirty and 1, (dirty and 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
             if (transitionState.g()) {
                 holder.h(clipQuads, clipBounds, center)
             } else {
@@ -58,14 +59,14 @@ object TransitionHelpers {
             }
         } else {
             // Taken when O returns false; the holder update is skipped for this pass.
-            composer.R()
+            composer.skipToGroupEnd()
         }
         // s() is null when there is nothing to restart; the scope then gets no lambda.
-        val scope = composer.s()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             // The restart lambda captures the original changed value, not dirty, so a rerun
             // recomputes the bits from fresh comparisons.
-            scope.d = f2(transitionState, holder, clipQuads, clipBounds, center, changed, 6.toByte())
+            scope.updateScope(f2(transitionState, holder, clipQuads, clipBounds, center, changed, 6.toByte()))
         }
     }
 
@@ -288,7 +289,7 @@ object TransitionHelpers {
         initialState: Any?,
         targetState: Any?,
         label: String,
-        composer: ta1,
+        composer: Composer,
         changed: Int
     ): r14 {
         // This isolates the caller's bits for parentTransition. 0 (uncertain) becomes 6 and 8
@@ -297,24 +298,24 @@ object TransitionHelpers {
         val keyBits = (changed and 0xe) xor 6
         // || short-circuits here, so composer.g(parentTransition) only runs when keyBits > 4. A
         // changed bit of 4 alone marks the parent as changed.
-        val parentChanged = keyBits > 4 && composer.g(parentTransition) || (changed and 6) == 4
-        var remembered = composer.L()
+        val parentChanged = keyBits > 4 && composer.changed(parentTransition) || (changed and 6) == 4
+        var remembered = composer.rememberedValue()
         val empty = vz.a
         if (parentChanged || remembered === empty) {
             // The label is the parent's label, then " > ", then the given label. For example,
             // parent "Nav" and label "Fade" give "Nav > Fade".
             remembered = r14(lb2(initialState), parentTransition, "${parentTransition.c} > $label")
-            composer.g0(remembered)
+            composer.updateRememberedValue(remembered)
         }
         val t = remembered as r14
         // Mirrors the parent check above, but `or` is eager, so composer.g(t) is always evaluated,
         // even when the parent part is already true.
         val holderChanged =
-            !((keyBits <= 4 || !composer.g(parentTransition)) && (changed and 6) != 4) or composer.g(t)
-        var holder = composer.L()
+            !((keyBits <= 4 || !composer.changed(parentTransition)) && (changed and 6) != 4) or composer.changed(t)
+        var holder = composer.rememberedValue()
         if (holderChanged || holder === empty) {
             holder = nv1(parentTransition, t, 23.toByte())
-            composer.g0(holder)
+            composer.updateRememberedValue(holder)
         }
         q24.f(t, holder as tu0, composer)
         // When the parent's g() is true, both states are passed to j. Otherwise only targetState
@@ -333,28 +334,28 @@ object TransitionHelpers {
         transitionState: r14,
         spec: p24,
         label: String?,
-        composer: ta1,
+        composer: Composer,
         changed: Int,
         defaults: Int
     ): k14 {
         // defaults & 2 replaces label with "DeferredAnimation"; otherwise a null label is passed
         // on as given.
         val resolvedLabel = if ((defaults and 2) != 0) "DeferredAnimation" else label
-        val transitionChanged = composer.g(transitionState)
-        var remembered = composer.L()
+        val transitionChanged = composer.changed(transitionState)
+        var remembered = composer.rememberedValue()
         val empty = vz.a
         if (transitionChanged || remembered === empty) {
             remembered = k14(transitionState, spec, resolvedLabel)
-            composer.g0(remembered)
+            composer.updateRememberedValue(remembered)
         }
         val deferredAnimation = remembered as k14
         // `or` is eager: composer.i(deferredAnimation) is recorded even when the transition
         // already changed.
-        val holderChanged = composer.g(transitionState) or composer.i(deferredAnimation)
-        var holder = composer.L()
+        val holderChanged = composer.changed(transitionState) or composer.changedInstance(deferredAnimation)
+        var holder = composer.rememberedValue()
         if (holderChanged || holder === empty) {
             holder = nv1(transitionState, deferredAnimation, 24.toByte())
-            composer.g0(holder)
+            composer.updateRememberedValue(holder)
         }
         q24.f(deferredAnimation, holder as tu0, composer)
         if (transitionState.g()) {
@@ -560,30 +561,30 @@ object TransitionHelpers {
     fun isSegmentMissing(value: Any?): Boolean = value === js.g
 
     /** Remembers two states keyed on [key] and launches an effect that works on both. */
-    fun rememberSyncedState(key: String, value: String, composer: ta1): kb2 {
+    fun rememberSyncedState(key: String, value: String, composer: Composer): kb2 {
         // Both states below are keyed on key alone. A new value with the same key does not reset
         // them; it only relaunches the effect.
-        val keyChanged = composer.g(key)
-        var first = composer.L()
+        val keyChanged = composer.changed(key)
+        var first = composer.rememberedValue()
         val empty = vz.a
         if (keyChanged || first === empty) {
             first = v63.s(value)
-            composer.g0(first)
+            composer.updateRememberedValue(first)
         }
         val state = first as kb2
-        val keyChangedAgain = composer.g(key)
-        var second = composer.L()
+        val keyChangedAgain = composer.changed(key)
+        var second = composer.rememberedValue()
         if (keyChangedAgain || second === empty) {
             second = v63.s(value)
-            composer.g0(second)
+            composer.updateRememberedValue(second)
         }
         val otherState = second as kb2
         // `or` is eager, so all three comparisons are recorded on every pass.
-        val effectChanged = composer.g(state) or composer.g(otherState) or composer.i(value)
-        var effect = composer.L()
+        val effectChanged = composer.changed(state) or composer.changed(otherState) or composer.changedInstance(value)
+        var effect = composer.rememberedValue()
         if (effectChanged || effect === empty) {
             val launched = xb(state, otherState, value, null, 7.toByte())
-            composer.g0(launched)
+            composer.updateRememberedValue(launched)
             effect = launched
         }
         // The effect is keyed on value, so it restarts whenever value changes.
@@ -1123,23 +1124,23 @@ object TransitionHelpers {
     }
 
     /** Remembers a root transition and moves it to [targetState]. */
-    fun rememberRootTransition(targetState: Any?, label: String?, composer: ta1, changed: Int): r14 {
-        var remembered = composer.L()
+    fun rememberRootTransition(targetState: Any?, label: String?, composer: Composer, changed: Int): r14 {
+        var remembered = composer.rememberedValue()
         val empty = vz.a
         // Created only on first composition, with no key, so later target states go through
         // transition.a instead of creating a new transition.
         if (remembered === empty) {
             remembered = r14(lb2(targetState), null, label)
-            composer.g0(remembered)
+            composer.updateRememberedValue(remembered)
         }
         val transition = remembered as r14
         // Passes on the caller's bits for targetState, with 0x30 set in the slot after it.
         transition.a(targetState, composer, (changed and 8) or 0x30 or (changed and 0xe))
-        var effect = composer.L()
+        var effect = composer.rememberedValue()
         // The effect is created once and kept for the life of the remembered transition.
         if (effect === empty) {
             effect = s14(transition, 1.toByte())
-            composer.g0(effect)
+            composer.updateRememberedValue(effect)
         }
         q24.f(transition, effect as tu0, composer)
         return transition

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Picks which render function to call based on kind.
  */
@@ -27,7 +29,7 @@ public final class TypedDispatcher implements ComposableBlock {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Unit result = Unit.INSTANCE;
-        ComposeContext context = (ComposeContext) composer;
+        Composer context = (Composer) composer;
         switch (kind) {
             // Kinds 0 and 1 both render through CloseUtils.
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Draws a progress ring using the stored colour; progress is passed through unclamped.
  */
@@ -14,7 +16,7 @@ public final class ValueContent implements xu0 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        ta1 composer = (ta1) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int i = xj0.K(1);
         DialComponents.ProgressRing(this.progress, this.color, composer, i);

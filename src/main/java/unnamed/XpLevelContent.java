@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.regex.Pattern;
 
 /**
@@ -41,15 +43,15 @@ public final class XpLevelContent implements Function2 {
                     int changed = (Integer) changedArg;
                     // When shouldExecute refuses, skipToGroupEnd keeps the previous output for
                     // this group.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         VerticalAlign verticalAlign = GamePhase.centerVertically;
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(Coroutines3.rowArrangement, verticalAlign, composer, 48);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        ScrollPosition localMap = composer.currentLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         UiModifierRoot modifier = UiModifierRoot.INSTANCE;
                         UiModifier rowModifier = Pending.materializeModifier(composer, modifier);
                         composer.startReusableNode();
-                        boolean inserting = composer.inserting;
+                        boolean inserting = composer.getInserting();
                         NodeConstructor nodeConstructor = NodeConstructors.uiNode;
                         // The first composition creates the node; later compositions reuse the
                         // existing one.
@@ -90,11 +92,11 @@ public final class XpLevelContent implements Function2 {
                         BoxAlign boxAlign = GamePhase.contentAlignment;
                         UiModifier clipped = ClipModifiers.clipToBounds(modifier);
                         LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(boxAlign, false);
-                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        ScrollPosition boxLocalMap = composer.currentLocalMap();
+                        int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         UiModifier boxModifier = Pending.materializeModifier(composer, clipped);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -136,13 +138,13 @@ public final class XpLevelContent implements Function2 {
                             }
                             TextLabel.show(nextText, LayerModifiers.graphicsLayer(modifier, (Function1) nextLayer), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, digitStyle, composer, 0,
                                     0, 131068);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1734315075);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // Closes the clipped box that holds the placeholder and the digits.
-                        composer.endGroup(true);
+                        composer.endNode();
                         // Casting the byte to int prints the stored signed value, which may be
                         // negative after wrapping.
                         String totalLabel = " / " + (int) total;
@@ -159,7 +161,7 @@ public final class XpLevelContent implements Function2 {
                         TextLabel.show(" XP", Pending.padding(0.0F, 0.0F, 0.0F, 1.0F, 7, modifier), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, suffixStyle, composer, 54, 0, 131068);
                         // Closes the row opened at the start of mode 0.
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
