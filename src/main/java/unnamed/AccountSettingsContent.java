@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 
@@ -9,19 +10,19 @@ import java.util.ArrayList;
  * field, from 3 for the name up to 9 for the current password.
  */
 public final class AccountSettingsContent implements yu0 {
-    public final kb2 nameState;
-    public final kb2 familyNameState;
-    public final kb2 bioState;
-    public final kb2 mobileState;
+    public final State nameState;
+    public final State familyNameState;
+    public final State bioState;
+    public final State mobileState;
     public final ProfileSaveViewModel viewModel;
-    public final kb2 pendingPhoneState;
+    public final State pendingPhoneState;
     public final iu0 onLogout;
-    public final kb2 newCodeState;
-    public final kb2 saveState;
-    public final kb2 passwordState;
-    public final kb2 currentPasswordState;
+    public final State newCodeState;
+    public final State saveState;
+    public final State passwordState;
+    public final State currentPasswordState;
 
-    public AccountSettingsContent(kb2 binding, kb2 binding2, kb2 binding3, kb2 binding4, ProfileSaveViewModel profileSaveViewModel, kb2 binding5, iu0 aggregator, kb2 binding6, kb2 binding7, kb2 binding8, kb2 binding9) {
+    public AccountSettingsContent(State binding, State binding2, State binding3, State binding4, ProfileSaveViewModel profileSaveViewModel, State binding5, iu0 aggregator, State binding6, State binding7, State binding8, State binding9) {
         this.nameState = binding;
         this.familyNameState = binding2;
         this.bioState = binding3;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
@@ -13,13 +14,13 @@ public final class AnnouncementBannerContent implements Function2 {
     public final byte variant;
     public final ChainedStep modifier;
     public final Aggregator onDismiss;
-    public final Binding messages;
+    public final State messages;
 
     /**
      * Variant 0, the admin message banner. The overloads differ only in argument order, so
      * swapping the Binding and Aggregator arguments silently selects the other banner.
      */
-    public AnnouncementBannerContent(ChainedStep chainedstep, Binding binding, Aggregator aggregator) {
+    public AnnouncementBannerContent(ChainedStep chainedstep, State binding, Aggregator aggregator) {
         this.variant = 0;
         this.modifier = chainedstep;
         this.messages = binding;
@@ -30,7 +31,7 @@ public final class AnnouncementBannerContent implements Function2 {
      * Variant 1, the announcements banner. messages must hold a List of MessageItem, because it is
      * cast at render time.
      */
-    public AnnouncementBannerContent(ChainedStep chainedstep, Aggregator onDismiss, Binding messages) {
+    public AnnouncementBannerContent(ChainedStep chainedstep, Aggregator onDismiss, State messages) {
         this.variant = 1;
         this.modifier = chainedstep;
         this.onDismiss = onDismiss;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class CallbackAction implements Aggregator {
 	public final byte kind;
 	public final ApiFactory callback;
-	public final Binding state;
+	public final MutableState state;
 
-	public CallbackAction(ApiFactory function1, Binding dynamicProperty, byte b) {
+	public CallbackAction(ApiFactory function1, MutableState dynamicProperty, byte b) {
 		this.kind = b;
 		this.callback = function1;
 		this.state = dynamicProperty;
@@ -15,7 +17,7 @@ public final class CallbackAction implements Aggregator {
 	public final Object run() {
 		byte kind = this.kind;
 		Unit unit = Unit.INSTANCE;
-		Binding state = this.state;
+		MutableState state = this.state;
 		ApiFactory callback = this.callback;
 		switch (kind) {
 			case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import android.view.View;
 
@@ -24,14 +25,14 @@ public final class ChatMessageComposable implements Function2 {
     public final MessageActions actions;
     public final ConversationViewModel retryHandler;
     public final PlayerController quotedContent;
-    public final Binding toggleState;
+    public final MutableState toggleState;
     public final List reactions;
     public final Layout2 styles;
-    public final Binding statusText;
+    public final MutableState statusText;
     public final String conversationId;
-    public final Binding uiState;
+    public final MutableState uiState;
 
-    public ChatMessageComposable(EntranceStateHolder loadState, ChatMessage2 message, List list, MessageActions actions, ConversationViewModel conversationViewModel, PlayerController playerController, Binding binding, List list2, Layout2 layout2, Binding binding2, String str, Binding binding3) {
+    public ChatMessageComposable(EntranceStateHolder loadState, ChatMessage2 message, List list, MessageActions actions, ConversationViewModel conversationViewModel, PlayerController playerController, MutableState binding, List list2, Layout2 layout2, MutableState binding2, String str, MutableState binding3) {
         this.loadState = loadState;
         this.message = message;
         this.messages = list;
@@ -54,7 +55,7 @@ public final class ChatMessageComposable implements Function2 {
         // allowed.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             boolean isLoading = this.loadState.phase == RevealPhase.Loading;
-            TextState uiState = this.uiState;
+            MutableState uiState = this.uiState;
             boolean hasError = ((ChatUiState) uiState.getValue()).errorMessage != null;
             ChatUiState value = (ChatUiState) uiState.getValue();
             ChatMessage2 message = this.message;
@@ -230,11 +231,11 @@ public final class ChatMessageComposable implements Function2 {
                 }
             }
             boolean canSend = ((ChatUiState) uiState.getValue()).isSendEnabled;
-            Binding statusText = this.statusText;
+            MutableState statusText = this.statusText;
             String currentStatus = (String) statusText.getValue();
             View localView = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
             Object rememberedState = composer.rememberedValue();
-            EmptyMarker empty = ComposerValues.EMPTY;
+            Object empty = ComposerValues.EMPTY;
             // The counter is created once for this slot and kept across recompositions.
             if (rememberedState == empty) {
                 rememberedState = new IntCellImpl(0);
@@ -275,7 +276,7 @@ public final class ChatMessageComposable implements Function2 {
                 mentionMembers = null;
             } else {
                 composer.startReplaceGroup(-449121219);
-                TextState membersState = ComposeHelpersKt2.rememberFlowState(quoted.stateHolder.flow, composer);
+                MutableState membersState = ComposeHelpersKt2.rememberFlowState(quoted.stateHolder.flow, composer);
                 boolean changedMembers = composer.changed(((GroupMembersUiState) membersState.getValue()).members);
                 Object rememberedMembers = composer.rememberedValue();
                 if (changedMembers || rememberedMembers == empty) {
@@ -303,7 +304,7 @@ public final class ChatMessageComposable implements Function2 {
             // below.
             if (onMentionPick == null) {
                 composer.startReplaceGroup(-1037779949);
-                Binding toggleState = this.toggleState;
+                MutableState toggleState = this.toggleState;
                 boolean changedToggle = composer.changed(toggleState);
                 Object rememberedToggle = composer.rememberedValue();
                 if (changedToggle || rememberedToggle == empty) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -225,7 +226,7 @@ public abstract class CoinUi {
                 composer.updateRememberedValue(remembered);
             }
 
-            final MutableValue selectedItem = (MutableValue) remembered;
+            final State selectedItem = (State) remembered;
             if (titleBits != titleFlag) {
                 titleFlag = 0;
             } else {
@@ -239,7 +240,7 @@ public abstract class CoinUi {
                 composer.updateRememberedValue(remembered);
             }
 
-            final MutableValue isLoading = (MutableValue)remembered;
+            final State isLoading = (State)remembered;
             boolean selectionChanged = composer.changed(selectedItem);
             boolean titleChanged;
             if (titleBits == 4) {

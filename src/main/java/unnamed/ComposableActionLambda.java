@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -55,7 +56,7 @@ public final class ComposableActionLambda implements ComposableFunction {
                 ContainerScope containerScope = (ContainerScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int flags2 = ((Number) changedArg).intValue();
-                final TextState binding = (Binding) second;
+                final State binding = (State) second;
                 final SupportCategory supportCategory = (SupportCategory) first;
                 containerScope.getClass();
                 if (composer2.shouldExecute((flags2 & 17) != 16, flags2 & 1)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -42,7 +43,7 @@ public final class ComposableRenderer implements yu0 {
      * reads fifth as the value-change callback and fourth as the label action, so reordering
      * either side changes which callback fires.
      */
-    public ComposableRenderer(String title, FieldSpec backgroundName, kb2 showSystemUi,
+    public ComposableRenderer(String title, FieldSpec backgroundName, State showSystemUi,
                               tu0 errorContent, tu0 onShowTerms, iu0 content,
                               tu0 params) {
         kind = 1;
@@ -149,7 +150,7 @@ public final class ComposableRenderer implements yu0 {
                 // constructor depends on this.
                 String label = (String) object11;
                 FieldSpec spec = (FieldSpec) object10;
-                kb2 textState = (kb2) object9;
+                State textState = (State) object9;
                 tu0 onValueChange = (tu0) object7;
                 tu0 onLabelAction = (tu0) object8;
                 iu0 onAction = (iu0) object6;
@@ -204,11 +205,11 @@ public final class ComposableRenderer implements yu0 {
             }
             case 2 -> {
                 SessionViewModel session = (SessionViewModel) object11;
-                kb2 errorContent = (kb2) object10;
+                State errorContent = (State) object10;
                 iu0 onViewLogs = (iu0) object9;
-                kb2 onRestart = (kb2) object8;
-                kb2 onSignOut = (kb2) object7;
-                kb2 onContinue = (kb2) object6;
+                State onRestart = (State) object8;
+                State onSignOut = (State) object7;
+                State onContinue = (State) object6;
                 ag0 contentPadding = (ag0) object5;
                 dw1 boxScope = (dw1) obj1;
                 Composer composer2 = (Composer) obj2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.ArrayList;
@@ -49,7 +50,7 @@ public final class ComposableResultScreen implements ComposableFunction {
      * Builds variant 2. Here binding goes to third and onChange to second, which is where case 2
      * reads them.
      */
-    public ComposableResultScreen(FormState form, Binding binding, Aggregator onChange, tu0 onAction, tu0 onDismiss) {
+    public ComposableResultScreen(FormState form, State binding, Aggregator onChange, tu0 onAction, tu0 onDismiss) {
         variant = 2;
         this.first = form;
         this.third = binding;
@@ -227,7 +228,7 @@ public final class ComposableResultScreen implements ComposableFunction {
             case 2:
                 {
                     FormState form = (FormState) first;
-                    Binding binding = (Binding) third;
+                    State binding = (State) third;
                     Aggregator onChange = (Aggregator) second;
                     tu0 onAction = (tu0) fourth;
                     tu0 onDismiss = (tu0) fifth;
@@ -280,10 +281,10 @@ public final class ComposableResultScreen implements ComposableFunction {
             case 3:
                 {
                     FormState form = (FormState) first;
-                    Binding firstBinding = (Binding) second;
+                    State firstBinding = (State) second;
                     AnimationBlock onSubmit = (AnimationBlock) third;
                     tu0 onDismiss = (tu0) fourth;
-                    Binding secondBinding = (Binding) fifth;
+                    State secondBinding = (State) fifth;
                     ItemScope itemScope = (ItemScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Locale;
@@ -13,10 +14,10 @@ public final class ComposeContentLambda implements Function5 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final Binding stateHolder;
+    public final State stateHolder;
     public final Object fourth;
 
-    public ComposeContentLambda(ChatLobbyItem chatLobbyItem, SessionViewModel sessionViewModel, String str, Binding binding, Binding binding2) {
+    public ComposeContentLambda(ChatLobbyItem chatLobbyItem, SessionViewModel sessionViewModel, String str, State binding, State binding2) {
         this.kind = 1;
         this.first = chatLobbyItem;
         this.second = sessionViewModel;
@@ -25,7 +26,7 @@ public final class ComposeContentLambda implements Function5 {
         this.fourth = binding2;
     }
 
-    public ComposeContentLambda(SessionHolder2 sessionHolder2, ChatReport chatReport, GamePlayer gamePlayer, ApiFactory apiFactory, Binding binding) {
+    public ComposeContentLambda(SessionHolder2 sessionHolder2, ChatReport chatReport, GamePlayer gamePlayer, ApiFactory apiFactory, State binding) {
         this.kind = 0;
         this.first = sessionHolder2;
         this.second = chatReport;
@@ -42,7 +43,7 @@ public final class ComposeContentLambda implements Function5 {
         EmptyModifier empty = EmptyModifier.INSTANCE;
         Object sentinel = Uninitialized.SENTINEL;
         Object fourth = this.fourth;
-        TextState stateHolder = this.stateHolder;
+        State stateHolder = this.stateHolder;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -113,7 +114,7 @@ public final class ComposeContentLambda implements Function5 {
                 ChatLobbyItem chatLobbyItem = (ChatLobbyItem) first;
                 SessionViewModel sessionViewModel = (SessionViewModel) second;
                 String str = (String) third;
-                Binding binding = (Binding) fourth;
+                State binding = (State) fourth;
                 DpValue dpValue = (DpValue) aObj;
                 DpValue dpValue2 = (DpValue) bObj;
                 Composer composer2 = (Composer) cObj;

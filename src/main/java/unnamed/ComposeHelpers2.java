@@ -13,6 +13,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -1169,7 +1170,7 @@ public abstract class ComposeHelpers2 {
                 remembered = StateKit.mutableStateOf(mode);
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue modeState = (MutableValue) remembered;
+            MutableState modeState = (MutableState) remembered;
             if (mode != null) {
                 modeState.setValue(mode);
             }
@@ -1683,7 +1684,7 @@ public abstract class ComposeHelpers2 {
                         usedCount = stats.usedCount, (remaining = maxCount - usedCount) < 0 ? 0 : remaining, 1590));
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue textState = (MutableValue) remembered;
+            MutableState textState = (MutableState) remembered;
             Object[] effectKeys = {statsId};
             // The sync effect is rebuilt when the stats slot reads changed or the state object
             // changes, and relaunched whenever statsId changes because it is keyed on it.
@@ -1806,7 +1807,7 @@ public abstract class ComposeHelpers2 {
             // The current draft comes from the app-wide draft flow; the selection cells and
             // suggestion list below are keyed on its id, so switching drafts resets them to 0, 0
             // and an empty list.
-            MutableValue draftState = FlowStates.collect((StateFlowRef) AppGraph.instance().draftFlow, composer);
+            MutableState draftState = FlowStates.collect((StateFlowRef) AppGraph.instance().draftFlow, composer);
             DraftMessage draft = (DraftMessage) draftState.getValue();
             boolean startChanged = composer.changed(draft != null ? draft.id : null);
             Object startCell = composer.rememberedValue();
@@ -1830,14 +1831,14 @@ public abstract class ComposeHelpers2 {
                 suggestionsCell = StateKit.mutableStateOf(EmptyLists.EMPTY);
                 composer.updateRememberedValue(suggestionsCell);
             }
-            MutableValue suggestionsState = (MutableValue) suggestionsCell;
+            MutableState suggestionsState = (MutableState) suggestionsCell;
             // The dialog flag is remembered once and so survives draft changes.
             Object dialogCell = composer.rememberedValue();
             if (dialogCell == empty) {
                 dialogCell = StateKit.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(dialogCell);
             }
-            MutableValue dialogVisible = (MutableValue) dialogCell;
+            MutableState dialogVisible = (MutableState) dialogCell;
             DraftMessage draftForEffect = (DraftMessage) draftState.getValue();
             Object[] effectKeys = {draftForEffect != null ? draftForEffect.id : null};
             // The sync effect is rebuilt when any of its inputs change and relaunched when the
@@ -1846,8 +1847,8 @@ public abstract class ComposeHelpers2 {
             boolean effectChanged = composer.changed(draftState) | composer.changedInstance(resolvedCopy)
                     | composer.changed(selectionStart) | composer.changed(selectionEnd) | composer.changed(suggestionsState);
             Object effect = composer.rememberedValue();
-            MutableValue suggestions;
-            MutableValue draftSource;
+            MutableState suggestions;
+            MutableState draftSource;
             IntState startRef;
             IntState endRef;
             if (!effectChanged && effect != empty) {

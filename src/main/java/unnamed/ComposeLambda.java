@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -482,8 +483,8 @@ public final class ComposeLambda implements yu0 {
             stateHolder = v63.s(null);
             composer.updateRememberedValue(stateHolder);
         }
-        kb2 pointerState = (kb2) stateHolder;
-        kb2 latestState = v63.u(dragState, composer);
+        State pointerState = (State) stateHolder;
+        State latestState = v63.u(dragState, composer);
         boolean keyChanged = composer.changed(null);
         Object effect = composer.rememberedValue();
         // The updater is rebuilt when the g(null) check reports a change, or on the first call.
@@ -521,7 +522,7 @@ public final class ComposeLambda implements yu0 {
             positionHolder = v63.s(new rp1(0L));
             composer.updateRememberedValue(positionHolder);
         }
-        kb2 position = (kb2) positionHolder;
+        State position = (State) positionHolder;
         boolean managerChanged = composer.changedInstance(manager);
         Object startHandler = composer.rememberedValue();
         // The start handler is rebuilt only when the manager changes, and the density handler only

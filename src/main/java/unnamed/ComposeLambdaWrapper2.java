@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import android.os.Build;
@@ -30,7 +31,7 @@ public final class ComposeLambdaWrapper2 implements yu0 {
      * The state argument goes into fourth, not second. Kinds 6, 9 and 10 read their kb2 from
      * fourth, so the argument order here does not match the field order.
      */
-    public ComposeLambdaWrapper2(Object obj, kb2 state, Object obj2, Object obj3, byte b) {
+    public ComposeLambdaWrapper2(Object obj, State state, Object obj2, Object obj3, byte b) {
         this.kind = b;
         this.first = obj;
         this.fourth = state;
@@ -239,7 +240,7 @@ public final class ComposeLambdaWrapper2 implements yu0 {
         // In this kind, the ticket state comes from fourth via the kb2 constructor, while second
         // and third hold the filter and its callback.
         fy1 listState = (fy1) this.first;
-        no3 ticketsState = (kb2) this.fourth;
+        no3 ticketsState = (State) this.fourth;
         ag0 filter = (ag0) this.second;
         tu0 onFilterSelected = (tu0) this.third;
         jn scope = (jn) receiver;
@@ -363,7 +364,7 @@ public final class ComposeLambdaWrapper2 implements yu0 {
                 gx1 prefetchState = (gx1) this.first;
                 a92 layoutModifier = (a92) this.second;
                 ww1 measurePolicy = (ww1) this.third;
-                kb2 itemProvider = (kb2) this.fourth;
+                State itemProvider = (State) this.fourth;
                 p73 saveableStateHolder = (p73) receiver;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedFlags).getClass();
@@ -726,9 +727,9 @@ public final class ComposeLambdaWrapper2 implements yu0 {
             case 6: {
                 jg1 screen = (jg1) this.first;
                 ye0 group = screen.a;
-                no3 groupState = (kb2) this.fourth;
-                no3 membersState = (kb2) this.second;
-                no3 friendsState = (kb2) this.third;
+                no3 groupState = (State) this.fourth;
+                no3 membersState = (State) this.second;
+                no3 friendsState = (State) this.third;
                 rc scope = (rc) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedFlags;
@@ -999,7 +1000,7 @@ public final class ComposeLambdaWrapper2 implements yu0 {
                 qf3 motionScheme = (qf3) this.first;
                 ye0 group = (ye0) this.second;
                 String title = (String) this.third;
-                kb2 state = (kb2) this.fourth;
+                State state = (State) this.fourth;
                 rc scope = (rc) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedFlags;

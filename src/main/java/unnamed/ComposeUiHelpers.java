@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -407,8 +408,8 @@ public abstract class ComposeUiHelpers {
                 viewModelKey = (AuthViewModel) g43.z(mz2.a(AuthViewModel.class), current, null, null, defaultModelCreationExtras, composer);
             }
             composer.endDefaults();
-            kb2 uiState = p43.h(viewModelKey.d, composer);
-            kb2 hasIssuer = v63.u(defaultContent, composer);
+            State uiState = p43.h(viewModelKey.d, composer);
+            State hasIssuer = v63.u(defaultContent, composer);
             wd3 firstKey = ((ci) uiState.getValue()).b;
             // The effect block is rebuilt when either state holder changes, and it is passed
             // uiState.b as its key.
@@ -500,7 +501,7 @@ public abstract class ComposeUiHelpers {
             saver.getClass();
             s saveBlock = new s(saver, (byte) 26);
             pm2 restoreBlock = new pm2(saver, (byte) 7);
-            kb2 savedSelection = (kb2) yi0.K(inputsCopy, new sk2(saveBlock, restoreBlock, (byte) 11), selectionInit, composer, 384);
+            State savedSelection = (State) yi0.K(inputsCopy, new sk2(saveBlock, restoreBlock, (byte) 11), selectionInit, composer, 384);
             Object[] codeInputs = new Object[0];
             int sourceChangedAgain = sourceBits != 4 ? 0 : 1;
             Object cachedCodeInit = composer.rememberedValue();
@@ -508,7 +509,7 @@ public abstract class ComposeUiHelpers {
                 cachedCodeInit = new e60(source, (byte) 1);
                 composer.updateRememberedValue(cachedCodeInit);
             }
-            kb2 selectedCode = (kb2) yi0.J(codeInputs, (iu0) cachedCodeInit, composer, 0);
+            State selectedCode = (State) yi0.J(codeInputs, (iu0) cachedCodeInit, composer, 0);
             Object[] counterInputs = new Object[0];
             Object cachedCounterInit = composer.rememberedValue();
             // Created only on first composition, so the counter survives recompositions.
@@ -523,7 +524,7 @@ public abstract class ComposeUiHelpers {
                 cachedPending = v63.s(null);
                 composer.updateRememberedValue(cachedPending);
             }
-            kb2 pendingItem = (kb2) cachedPending;
+            State pendingItem = (State) cachedPending;
             List options = ll.a;
             x71 selectedOption = ll.a((String) selectedCode.getValue());
             // A code that ll.a does not find falls back to ll.b().
@@ -531,7 +532,7 @@ public abstract class ComposeUiHelpers {
                 selectedOption = ll.b();
             }
             lq0 focusManager = (lq0) composer.consume(k00.i);
-            kb2 latestOnValueChange = v63.u(onValueChange, composer);
+            State latestOnValueChange = v63.u(onValueChange, composer);
             String value = (String) selectedCode.getValue();
             boolean effectChanged = composer.changed(latestOnValueChange) | composer.changed(selectedCode);
             Object cachedEffect = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -250,7 +251,7 @@ public abstract class ComposeUtils {
      */
     public static final ManagedLauncher rememberActivityResultLauncher(ActivityResultContract contract, Callback1 onResult, Composer composer) {
         ChatComposables.rememberUpdatedState(contract, composer);
-        Binding currentOnResult = ChatComposables.rememberUpdatedState(onResult, composer);
+        State currentOnResult = ChatComposables.rememberUpdatedState(onResult, composer);
         Object[] inputs = new Object[0];
         Object keyFactory = composer.rememberedValue();
         Object empty = Uninitialized.EMPTY;
@@ -785,25 +786,25 @@ public abstract class ComposeUtils {
                 nameValue = ChatComposables.mutableStateOf("");
                 composer.updateRememberedValue(nameValue);
             }
-            Binding nameState = (Binding) nameValue;
+            State nameState = (State) nameValue;
             Object descriptionValue = composer.rememberedValue();
             if (descriptionValue == empty) {
                 descriptionValue = ChatComposables.mutableStateOf("");
                 composer.updateRememberedValue(descriptionValue);
             }
-            Binding descriptionState = (Binding) descriptionValue;
+            State descriptionState = (State) descriptionValue;
             Object flagValue = composer.rememberedValue();
             if (flagValue == empty) {
                 flagValue = ChatComposables.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(flagValue);
             }
-            Binding flagState = (Binding) flagValue;
+            State flagState = (State) flagValue;
             Object imageValue = composer.rememberedValue();
             if (imageValue == empty) {
                 imageValue = ChatComposables.mutableStateOf(null);
                 composer.updateRememberedValue(imageValue);
             }
-            Binding imageState = (Binding) imageValue;
+            State imageState = (State) imageValue;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             ChainedStep screenModifier = ActivityResultContract.padding(AnimationHelpers.systemBarsPadding(composer, SizeModifiers.fillMaxSize(emptyModifier, 1.0F)), 10.0F);
             IntrinsicMeasurePolicy boxPolicy = BoxKit.rememberBoxMeasurePolicy(UiConstants.topStart, false);
@@ -1001,13 +1002,13 @@ public abstract class ComposeUtils {
                 headerHeightValue = ChatComposables.mutableStateOf(new Dp(56.0F));
                 composer.updateRememberedValue(headerHeightValue);
             }
-            Binding headerHeight = (Binding) headerHeightValue;
+            State headerHeight = (State) headerHeightValue;
             Object menuValue = composer.rememberedValue();
             if (menuValue == empty) {
                 menuValue = ChatComposables.mutableStateOf(null);
                 composer.updateRememberedValue(menuValue);
             }
-            Binding menuState = (Binding) menuValue;
+            State menuState = (State) menuValue;
             // Selection is keyed on the conversation id, so switching conversations starts with an
             // empty selection.
             boolean conversationChanged = composer.changed(conversationId);
@@ -1016,7 +1017,7 @@ public abstract class ComposeUtils {
                 selectionValue = ChatComposables.mutableStateOf(EmptySet.INSTANCE);
                 composer.updateRememberedValue(selectionValue);
             }
-            Binding selection = (Binding) selectionValue;
+            State selection = (State) selectionValue;
             // Back press clears the selection while messages are selected
             boolean hasSelection = !((Collection) (Set) selection.getValue()).isEmpty();
             boolean selectionChanged = composer.changed(selection);
@@ -1083,7 +1084,7 @@ public abstract class ComposeUtils {
                 lastSeenValue = ChatComposables.mutableStateOf(null);
                 composer.updateRememberedValue(lastSeenValue);
             }
-            Binding lastSeen = (Binding) lastSeenValue;
+            State lastSeen = (State) lastSeenValue;
             boolean listChanged2 = composer.changed(listState);
             Object counterValue = composer.rememberedValue();
             if (listChanged2 || counterValue == empty) {
@@ -1111,7 +1112,7 @@ public abstract class ComposeUtils {
                 scrollingValue = ChatComposables.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(scrollingValue);
             }
-            Binding scrolling = (Binding) scrollingValue;
+            State scrolling = (State) scrollingValue;
             boolean trackerChanged = composer.changed(listState) | composer.changed(scrolling);
             Object trackerValue = composer.rememberedValue();
             if (trackerChanged || trackerValue == empty) {
@@ -1147,7 +1148,7 @@ public abstract class ComposeUtils {
                 pendingValue = ChatComposables.mutableStateOf(null);
                 composer.updateRememberedValue(pendingValue);
             }
-            Binding pendingScrollId = (Binding) pendingValue;
+            State pendingScrollId = (State) pendingValue;
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = EffectRunner.createCompositionCoroutineScope(composer);
@@ -1157,8 +1158,8 @@ public abstract class ComposeUtils {
             int shiftedDirty = dirty >> 3;
             // items and the highlight flag go through rememberUpdatedState so the scroll lambda
             // reads their latest values without being rebuilt.
-            Binding currentItems = ChatComposables.rememberUpdatedState(items, composer);
-            Binding hasHighlight = ChatComposables.rememberUpdatedState(highlightedId != null ? 1 : 0, composer);
+            State currentItems = ChatComposables.rememberUpdatedState(items, composer);
+            State hasHighlight = ChatComposables.rememberUpdatedState(highlightedId != null ? 1 : 0, composer);
             // (dirty & 0xe000000) == 67108864 means listState changed.
             boolean scrollToChanged = composer.changed(coroutineScope) | (dirty & 0xe000000) == 67108864;
             Object scrollToValue = composer.rememberedValue();
@@ -1176,7 +1177,7 @@ public abstract class ComposeUtils {
                 sendValue = new SendLambda(editingId, onSend, scrollToMessage, (byte) 2);
                 composer.updateRememberedValue(sendValue);
             }
-            Binding currentSend = ChatComposables.rememberUpdatedState((Callback1) sendValue, composer);
+            State currentSend = ChatComposables.rememberUpdatedState((Callback1) sendValue, composer);
             // Rebuilt only when actions ((dirtyB & 0xe000000) == 67108864) or onAction ((dirtyB &
             // 0x380000) == 1048576) changes.
             int callbacksChanged = ((dirtyB & 0xe000000) != 67108864 ? 0 : 1) | ((dirtyB & 0x380000) == 1048576 ? 1 : 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import android.content.Context;
 import android.widget.FrameLayout;
 
@@ -12,17 +13,17 @@ public final class CompositeViewFactory implements ApiFactory {
 	public final boolean covered;
 	public final RenderContext dataSource;
 	public final Aggregator onDismiss;
-	public final Binding selected;
-	public final Binding expanded;
-	public final Binding title;
-	public final Binding subtitle;
-	public final Binding icon;
+	public final State selected;
+	public final State expanded;
+	public final State title;
+	public final State subtitle;
+	public final State icon;
 	public final IndexState pager;
-	public final Binding badge;
-	public final Binding tint;
-	public final Binding enabled;
+	public final State badge;
+	public final State tint;
+	public final State enabled;
 
-	public CompositeViewFactory(boolean covered, RenderContext renderContext, Aggregator aggregator, Binding dynamicProperty, Binding dynamicProperty2, Binding dynamicProperty3, Binding dynamicProperty4, Binding dynamicProperty5, IndexState animatablePager, Binding dynamicProperty6, Binding dynamicProperty7, Binding dynamicProperty8) {
+	public CompositeViewFactory(boolean covered, RenderContext renderContext, Aggregator aggregator, State dynamicProperty, State dynamicProperty2, State dynamicProperty3, State dynamicProperty4, State dynamicProperty5, IndexState animatablePager, State dynamicProperty6, State dynamicProperty7, State dynamicProperty8) {
 		this.covered = covered;
 		this.dataSource = renderContext;
 		this.onDismiss = aggregator;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -8,14 +9,14 @@ import androidx.compose.runtime.Composer;
 public final class ContentBoxLambda implements ComposableFunction {
     public final Aggregator $colors;
     public final ComposeContent $content;
-    public final TextState $contentColor;
+    public final State $contentColor;
     public final String $contentDescription;
     public final float $cornerRadius;
     public final float $elevation;
     public final boolean $enabled;
     public final VectorIcon $shape;
 
-    public ContentBoxLambda(float f, Aggregator aggregator, float f2, boolean z, VectorIcon vectorIcon, String str, TextState textState, ComposeContent composeContent) {
+    public ContentBoxLambda(float f, Aggregator aggregator, float f2, boolean z, VectorIcon vectorIcon, String str, State textState, ComposeContent composeContent) {
         this.$cornerRadius = f;
         this.$colors = aggregator;
         this.$elevation = f2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.ArrayList;
@@ -41,7 +42,7 @@ public final class ContentLambda implements yu0 {
     /**
      * Fixes id to 3, whose case casts first to GameState, second to tu0 and third to kb2.
      */
-    public ContentLambda(tu0 second, GameState first, kb2 third) {
+    public ContentLambda(tu0 second, GameState first, State third) {
         this.id = 3;
         this.second = second;
         this.first = first;
@@ -523,7 +524,7 @@ public final class ContentLambda implements yu0 {
                 {
                     tu0 onAction = (tu0) second;
                     GameState gameState = (GameState) first;
-                    kb2 currentLocale = (kb2) third;
+                    State currentLocale = (State) third;
                     jn scope = (jn) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -628,7 +629,7 @@ public final class ContentLambda implements yu0 {
                     um2 hideIcon = (um2) second;
                     // Declared as no3 but cast to kb2, so a third capture of another type throws
                     // ClassCastException.
-                    no3 passwordHidden = (kb2) third;
+                    no3 passwordHidden = (State) third;
                     jn scope = (jn) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -43,7 +44,7 @@ public final class ContentLambda2 implements Function2 {
     }
 
     // kind 3: box with a content slot and an action slot
-    public ContentLambda2(ChainedStep fifthArg, Binding thirdArg, ComposeContent secondArg,
+    public ContentLambda2(ChainedStep fifthArg, State thirdArg, ComposeContent secondArg,
                    ActionSlot fourthArg, Aggregator firstArg) {
         this.kind = 3;
         this.fifthArg = fifthArg;
@@ -160,7 +161,7 @@ public final class ContentLambda2 implements Function2 {
             // case 3: box with a remembered callback, a content slot and an action slot
             case 3: {
                 ChainedStep modifier = (ChainedStep) fifthArg;
-                Binding items = (Binding) thirdArg;
+                State items = (State) thirdArg;
                 ComposeContent contentSlot = (ComposeContent) secondArg;
                 ActionSlot scrollState = (ActionSlot) fourthArg;
                 Aggregator contentPadding = (Aggregator) firstArg;

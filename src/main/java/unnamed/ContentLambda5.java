@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import com.jaltarel.R;
@@ -351,7 +352,7 @@ public final class ContentLambda5 implements ContentFunction {
                 }
             case 4:
                 {
-                    Binding binding = (Binding) first;
+                    State binding = (State) first;
                     Slider slider = (Slider) second;
                     BoxScope boxScope = (BoxScope) scope;
                     Composer composer = (Composer) composerArg;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -18,15 +19,15 @@ public final class CreateGameScreen implements xu0 {
    public final oa2 stepState;
    public final SessionUser user;
    public final UiState uiState;
-   public final kb2 draftState;
+   public final State draftState;
    public final GameScenario scenario;
-   public final kb2 inputState;
+   public final State inputState;
    public final tu0 onInputChange;
-   public final kb2 errorState;
+   public final State errorState;
    public final lq0 coroutineScope;
    public final tu0 onCreate;
 
-   public CreateGameScreen(a92 modifier, float topInset, iu0 onBack, oa2 stepState, SessionUser user, UiState uiState, kb2 draftState, GameScenario scenario, kb2 inputState, tu0 onInputChange, kb2 errorState, lq0 coroutineScope, tu0 onCreate) {
+   public CreateGameScreen(a92 modifier, float topInset, iu0 onBack, oa2 stepState, SessionUser user, UiState uiState, State draftState, GameScenario scenario, State inputState, tu0 onInputChange, State errorState, lq0 coroutineScope, tu0 onCreate) {
       this.modifier = modifier;
       this.topInset = topInset;
       this.onBack = onBack;
@@ -132,8 +133,8 @@ public final class CreateGameScreen implements xu0 {
          z33.t(setModifier, composer, contentMaterialized);
          int currentStep = step.h();
          UiState state = this.uiState;
-         kb2 draftState = this.draftState;
-         kb2 errorState = this.errorState;
+         State draftState = this.draftState;
+         State errorState = this.errorState;
          // Step 1 edits the draft options, step 2 edits the name, and any other step value shows
          // the draft editor with the scenario.
          if (currentStep != 1) {
@@ -168,7 +169,7 @@ public final class CreateGameScreen implements xu0 {
             } else {
                composer.startReplaceGroup(-2014890073);
                String name = scenario.name;
-               kb2 inputState = this.inputState;
+               State inputState = this.inputState;
                boolean inputChanged = composer.changed(inputState);
                tu0 onInputChange = this.onInputChange;
                // The remembered name callback is rebuilt when either the input state or the outer

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -1439,7 +1440,7 @@ public abstract class DataParsers {
             }
             composer.endDefaults();
             u52.b(false, onBack, composer, finalDirty << 3 & 0x70, 1);
-            kb2 uiState = p43.h(resolvedViewModel.state, composer);
+            State uiState = p43.h(resolvedViewModel.state, composer);
             // Both list paddings add 10 to the measured insets.
             float topPadding = w83.v(0.0F, composer, 0, 1) + 10.0F;
             float bottomPadding = yi0.z() + 10.0F;
@@ -1615,7 +1616,7 @@ public abstract class DataParsers {
                 remembered = v63.s(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            kb2 loadFailed = (kb2) remembered;
+            State loadFailed = (State) remembered;
             if (model instanceof String) {
                 resolvedModel = bi0.Q((String) model);
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -34,13 +35,13 @@ public abstract class DialComponents {
                 objRememberedValue = States.mutableStateOf(null);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Binding pendingState = (Binding) objRememberedValue;
+            State pendingState = (State) objRememberedValue;
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == emptySlot) {
                 objRememberedValue2 = States.mutableStateOf(null);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            Binding dialStateHolder = (Binding) objRememberedValue2;
+            State dialStateHolder = (State) objRememberedValue2;
             Boolean nightKey = night;
             Boolean noPhaseKey = gamePhase == null;
             Boolean pausedKey = gameState.paused;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.os.SystemClock;
 
@@ -61,7 +62,7 @@ public final class DispatchFunction implements tu0 {
                     request.requesting = false;
                     Context context = request.context;
                     Analytics.log(AnalyticsEvent.MicPermissionResult, new xm2[]{new xm2("granted", Boolean.valueOf(GameUtils.hasRecordAudioPermission(context)))});
-                    kb2 showSettingsPrompt = request.showSettingsPrompt;
+                    MutableState showSettingsPrompt = request.showSettingsPrompt;
                     boolean hasRecordAudioPermission = GameUtils.hasRecordAudioPermission(context);
                     boolean rationaleShownBefore = request.rationaleShownBefore;
                     boolean shouldShowRationale = request.shouldShowRationale();

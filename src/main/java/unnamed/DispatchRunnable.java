@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import java.util.function.IntConsumer;
 
 import org.webrtc.SurfaceTextureHelper;
@@ -58,7 +59,7 @@ public final class DispatchRunnable implements Runnable
 						// for the same key delivers nothing.
 						if(registry.d.remove(key))
 						{
-							((ApiFactory)((Binding)receiver.e).getValue()).f(result);
+							((ApiFactory)((State)receiver.e).getValue()).f(result);
 						}
 					}
 				}

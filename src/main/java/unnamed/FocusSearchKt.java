@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -60,7 +61,7 @@ public abstract class FocusSearchKt {
      * The painter is cached in the composition and rebuilt only when genId or density changes.
      * Other changes to the icon do not rebuild it unless genId changes with them.
      */
-    public static final TextState rememberStyledText(VectorIcon w, Composer ta) {
+    public static final State rememberStyledText(VectorIcon w, Composer ta) {
         Density density = (Density) ta.consume(CompositionLocals.density);
         float f = w.genId;
         float b1 = density.getDensity();
@@ -69,7 +70,7 @@ public abstract class FocusSearchKt {
         final boolean z = ta.changed((((long) Float.floatToRawIntBits(f)) << 32) | (((long) Float.floatToRawIntBits(b1)) & 4294967295L));
         Object cached = ta.rememberedValue();
         if (!z && (cached != Uninitialized.EMPTY)) {
-            return (TextState) cached;
+            return (State) cached;
         }
         VGroup group = new VGroup();
         applyChildStyles(group, w.root);
@@ -92,7 +93,7 @@ public abstract class FocusSearchKt {
             f5 = Float.intBitsToFloat((int) (g & 4294967295L));
         }
         long g2 = (((long) Float.floatToRawIntBits(f4)) << 32) | (4294967295L & ((long) Float.floatToRawIntBits(f5)));
-        TextState painter = new TextState(group);
+        State painter = new State(group);
         String str = w.name;
         long j = w.tintColor;
         FillColor tint = null;
@@ -1482,19 +1483,19 @@ public abstract class FocusSearchKt {
                 choicesValue = StringState.of(null);
                 ta.updateRememberedValue(choicesValue);
             }
-            MutableValue choices = (MutableValue) choicesValue;
+            State choices = (State) choicesValue;
             Object selectedValue = ta.rememberedValue();
             if (selectedValue == empty) {
                 selectedValue = StringState.of(null);
                 ta.updateRememberedValue(selectedValue);
             }
-            MutableValue selectedId = (MutableValue) selectedValue;
+            State selectedId = (State) selectedValue;
             Object purchasingValue = ta.rememberedValue();
             if (purchasingValue == empty) {
                 purchasingValue = StringState.of(Boolean.FALSE);
                 ta.updateRememberedValue(purchasingValue);
             }
-            ValueState purchasing = (MutableValue) purchasingValue;
+            ValueState purchasing = (State) purchasingValue;
             // Slot value 2048 means reload changed, which rebuilds the load effect.
             int reloadChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
             Object loadEffect = ta.rememberedValue();
@@ -1656,7 +1657,7 @@ public abstract class FocusSearchKt {
             }
             ChainedStep resolved = modifier;
             ta.endDefaults();
-            MutableValue questions = ViewModelHelpers.collectAsState(state.questions, ta);
+            State questions = ViewModelHelpers.collectAsState(state.questions, ta);
             Object lastSeenValue = ta.rememberedValue();
             Object empty = Uninitialized.EMPTY;
             if (lastSeenValue == empty) {
@@ -1664,7 +1665,7 @@ public abstract class FocusSearchKt {
                 lastSeenValue = StringState.of("");
                 ta.updateRememberedValue(lastSeenValue);
             }
-            MutableValue lastSeenId = (MutableValue) lastSeenValue;
+            State lastSeenId = (State) lastSeenValue;
             int stateChanged = (dirty & 0x380 ^ 0x180) > 256 && ta.changedInstance(state) || (dirty & 0x180) == 256 ? 1 : notChanged;
             Object loader = ta.rememberedValue();
             if (stateChanged != 0 || loader == empty) {

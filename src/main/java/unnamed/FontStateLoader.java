@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public final class FontStateLoader implements Aggregator {
     public final byte variant;
     public final FontHolder holder;
@@ -20,14 +22,14 @@ public final class FontStateLoader implements Aggregator {
         FontHolder fontHolder = this.holder;
         switch (b) {
             case 0:
-                TextState state = fontHolder.resolutionState;
+                State state = fontHolder.resolutionState;
                 if (state != null) {
                     state.getValue();
                     return unit;
                 }
                 throw MiscUtils.createChecked("Font resolution state is not set.");
             default:
-                TextState state2 = fontHolder.resolutionState;
+                State state2 = fontHolder.resolutionState;
                 if (state2 != null) {
                     state2.getValue();
                     return unit;

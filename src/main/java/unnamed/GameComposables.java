@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -160,7 +161,7 @@ public abstract class GameComposables {
                 visibleState = v63.s(Boolean.TRUE);
                 composer.updateRememberedValue(visibleState);
             }
-            no3 visible = (kb2) visibleState;
+            no3 visible = (State) visibleState;
             yh2 fromOffset = new yh2(from);
             yh2 toOffset = new yh2(to);
             boolean progressChanged = composer.changedInstance(headProgress) | composer.changedInstance(tailProgress);
@@ -555,7 +556,7 @@ public abstract class GameComposables {
                 remembered = v63.s(firstId == null ? "" : firstId);
                 composer.updateRememberedValue(remembered);
             }
-            kb2 selectedId = (kb2) remembered;
+            State selectedId = (State) remembered;
             xy content = yd4.X(-593635425, new oz1(selectedId, (byte) 1), composer);
             resolvedModifier = x82.b;
             hj0.i("\u0642\u0648\u0627\u0646\u06cc\u0646 \u0648 \u0645\u0642\u0631\u0631\u0627\u062a", onDismiss,
@@ -637,7 +638,7 @@ public abstract class GameComposables {
                 remembered = v63.s(expanded);
                 composer.updateRememberedValue(remembered);
             }
-            kb2 expandedState = (kb2) remembered;
+            State expandedState = (State) remembered;
             kx columnPolicy = jx.a(new mf(6.0F, true, new mm0((byte) 2)), l2.s, composer, 0);
             int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1134,7 +1135,7 @@ public abstract class GameComposables {
                 originState = v63.s(null);
                 composer.updateRememberedValue(originState);
             }
-            kb2 origin = (kb2) originState;
+            State origin = (State) originState;
             x82 base = x82.b;
             a92 fillModifier = jh3.b(base, 1.0F);
             Object positionCallback = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import java.util.Set;
 
 public final class GameEventHandler implements ApiFactory {
@@ -9,9 +10,9 @@ public final class GameEventHandler implements ApiFactory {
     public final EventRouter router;
     public final EffectSet effects;
     public final Aggregator onDismiss;
-    public final Binding stateBinding;
+    public final State stateBinding;
 
-    public GameEventHandler(boolean requiresActive, Aggregator gate, PulseReporter reporter, EventRouter router, EffectSet effects, Aggregator onDismiss, Binding stateBinding) {
+    public GameEventHandler(boolean requiresActive, Aggregator gate, PulseReporter reporter, EventRouter router, EffectSet effects, Aggregator onDismiss, State stateBinding) {
         this.requiresActive = requiresActive;
         this.gate = gate;
         this.reporter = reporter;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -72,7 +73,7 @@ public abstract class GameResultScreens {
 				object = ChatComposables.createState((Object) null);
 				composer.updateRememberedValue(object);
 			}
-			Binding binding = (Binding) object;
+			State binding = (State) object;
 			Object next = null;
 			// Linear search by id. When nothing matches, selectedPlayer stays null and the details
 			// overlay is skipped.
@@ -269,7 +270,7 @@ public abstract class GameResultScreens {
 				object = ChatComposables.createState(Boolean.TRUE);
 				composer.updateRememberedValue(object);
 			}
-			Binding binding = (Binding) object;
+			State binding = (State) object;
 			long background = ColorTokens.cardBackground;
 			float spacing = SpacingTokens.base;
 			ChainedStep padded = Pending.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0f), 10.0f, 0.0f, 2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Iterator;
@@ -18,17 +19,17 @@ public final class GameScreen implements Function2 {
     public final nb0 $scope;
     public final a92 $contentModifier;
     public final String $navId;
-    public final kb2 $tracer;
+    public final State $tracer;
     public final Density $density;
     public final String $playerListLabel;
     public final boolean $playerListExpanded;
     public final SettingsController $settingsController;
     public final BannerController $bannerController;
-    public final kb2 $gameStateFlow;
-    public final kb2 $configFlow;
-    public final kb2 $iconButtonVisible;
+    public final State $gameStateFlow;
+    public final State $configFlow;
+    public final State $iconButtonVisible;
 
-    public GameScreen(NavHost navHost, Function0 eventHandler, GameEventHub sessionState, Function0 traceFlow, boolean enabled, nb0 scope, a92 contentModifier, String navId, kb2 tracer, Density density, String playerListLabel, boolean playerListExpanded, SettingsController settingsController, BannerController bannerController, kb2 gameStateFlow, kb2 configFlow, kb2 iconButtonVisible) {
+    public GameScreen(NavHost navHost, Function0 eventHandler, GameEventHub sessionState, Function0 traceFlow, boolean enabled, nb0 scope, a92 contentModifier, String navId, State tracer, Density density, String playerListLabel, boolean playerListExpanded, SettingsController settingsController, BannerController bannerController, State gameStateFlow, State configFlow, State iconButtonVisible) {
         this.$navHost = navHost;
         this.$eventHandler = eventHandler;
         this.$sessionState = sessionState;
@@ -147,8 +148,8 @@ public final class GameScreen implements Function2 {
                 composer.startReplaceGroup(1196903617);
                 GameUiKt.TopSection(null, composer, 0);
                 GameUiState uiState = (GameUiState) gameStateFlow.getValue();
-                TextState textState = navHost.textState;
-                kb2 configFlow = this.$configFlow;
+                State textState = navHost.textState;
+                State configFlow = this.$configFlow;
                 ScreenBanner.Banner(uiState, textState, onEvent, ((AppConfig) configFlow.getValue()).bannerStyle, jh3.b(modifier, 1.0F), composer, 24584);
                 GameState game = ((GameUiState) gameStateFlow.getValue()).game;
                 a92 alignedModifier = boxScope.a(modifier, l2.h);

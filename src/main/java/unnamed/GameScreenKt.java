@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -761,7 +762,7 @@ public abstract class GameScreenKt {
                 stateValue = States.mutable(cur);
                 composer.updateRememberedValue(stateValue);
             }
-            MutableValue state = (MutableValue) stateValue;
+            State state = (State) stateValue;
 
             Object hiddenValue = composer.rememberedValue();
             if (hiddenValue == empty) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -227,14 +228,14 @@ public abstract class GameUiUtils {
             primarySlot = StringState.createState(null);
             composer.updateRememberedValue(primarySlot);
         }
-        Binding primaryAction = (Binding) primarySlot;
+        State primaryAction = (State) primarySlot;
         boolean userChanged2 = composer.changed(userId);
         Object secondarySlot = composer.rememberedValue();
         if (userChanged2 || secondarySlot == empty) {
             secondarySlot = StringState.createState(null);
             composer.updateRememberedValue(secondarySlot);
         }
-        Binding secondaryAction = (Binding) secondarySlot;
+        State secondaryAction = (State) secondarySlot;
         Boolean incomingKey = incomingFriend;
         boolean loadChanged = composer.changed(incomingFriend) | composer.changedInstance(repository) | composer.changed(userId);
         Object loadSlot = composer.rememberedValue();
@@ -1213,7 +1214,7 @@ public abstract class GameUiUtils {
                 nameSlot = new StateSupplier(details, (byte) 0);
                 composer.updateRememberedValue(nameSlot);
             }
-            Binding nameState = (Binding) rememberCachedValue(nameKeys, (Aggregator) nameSlot, composer, 0);
+            State nameState = (State) rememberCachedValue(nameKeys, (Aggregator) nameSlot, composer, 0);
             Object[] descriptionKeys = {details != null ? details.id : null};
             boolean descriptionChanged = composer.changedInstance(details);
             Object descriptionSlot = composer.rememberedValue();
@@ -1221,7 +1222,7 @@ public abstract class GameUiUtils {
                 descriptionSlot = new StateSupplier(details, (byte) 1);
                 composer.updateRememberedValue(descriptionSlot);
             }
-            Binding descriptionState = (Binding) rememberCachedValue(descriptionKeys, (Aggregator) descriptionSlot, composer, 0);
+            State descriptionState = (State) rememberCachedValue(descriptionKeys, (Aggregator) descriptionSlot, composer, 0);
             Object[] imageUrlKeys = {details != null ? details.id : null};
             boolean imageUrlChanged = composer.changedInstance(details);
             Object imageUrlSlot = composer.rememberedValue();
@@ -1229,7 +1230,7 @@ public abstract class GameUiUtils {
                 imageUrlSlot = new StateSupplier(details, (byte) 2);
                 composer.updateRememberedValue(imageUrlSlot);
             }
-            Binding imageUrlState = (Binding) rememberCachedValue(imageUrlKeys, (Aggregator) imageUrlSlot, composer, 0);
+            State imageUrlState = (State) rememberCachedValue(imageUrlKeys, (Aggregator) imageUrlSlot, composer, 0);
             // The picked image bytes and the delete-confirmation flag are not keyed on the group
             // and survive a change of details.
             Object bytesSlot = composer.rememberedValue();
@@ -1237,13 +1238,13 @@ public abstract class GameUiUtils {
                 bytesSlot = StringState.createState(null);
                 composer.updateRememberedValue(bytesSlot);
             }
-            Binding imageBytes = (Binding) bytesSlot;
+            State imageBytes = (State) bytesSlot;
             Object deleteSlot = composer.rememberedValue();
             if (deleteSlot == empty) {
                 deleteSlot = StringState.createState(Boolean.FALSE);
                 composer.updateRememberedValue(deleteSlot);
             }
-            Binding showDelete = (Binding) deleteSlot;
+            State showDelete = (State) deleteSlot;
             String detailsId = details != null ? details.id : null;
             boolean effectChanged = composer.changedInstance(details) | composer.changed(nameState) | composer.changed(descriptionState) | composer.changed(imageUrlState);
             Object effectSlot = composer.rememberedValue();
@@ -1567,13 +1568,13 @@ public abstract class GameUiUtils {
                 textSlot = StringState.createState(null);
                 composer.updateRememberedValue(textSlot);
             }
-            Binding lastText = (Binding) textSlot;
+            State lastText = (State) textSlot;
             Object visibleSlot = composer.rememberedValue();
             if (visibleSlot == empty) {
                 visibleSlot = StringState.createState(Boolean.FALSE);
                 composer.updateRememberedValue(visibleSlot);
             }
-            Binding visible = (Binding) visibleSlot;
+            State visible = (State) visibleSlot;
             Object effectSlot = composer.rememberedValue();
             if (effectSlot == empty) {
                 // This effect runs once, keyed on o34.a, and drives both the text and the

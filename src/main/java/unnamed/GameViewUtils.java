@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -627,7 +628,7 @@ public abstract class GameViewUtils {
                 composer.updateRememberedValue(queryFactory);
             }
 
-            Binding query = (Binding) FlowParser.rememberSaveable(inputs, (Callback) queryFactory, composer, 48);
+            State query = (State) FlowParser.rememberSaveable(inputs, (Callback) queryFactory, composer, 48);
             Set memberIds = uiState.memberIds;
             Iterable invites = uiState.invites;
             ArrayList invitedIds = new ArrayList<>(CollectionUtils.sizeOrDefault(invites, 10));
@@ -1119,8 +1120,8 @@ public abstract class GameViewUtils {
             int providerBits = stateArgBits | shiftedDirtyAll & 0x70 | dirtyAll & 0x380;
             // content is wrapped by rememberUpdated, and the provider below captures the wrapper
             // rather than content itself.
-            Binding latestContent = ChaosRoleHelper.rememberUpdated(content, composer);
-            Binding latestExtra = ChaosRoleHelper.rememberUpdated(null, composer);
+            State latestContent = ChaosRoleHelper.rememberUpdated(content, composer);
+            State latestExtra = ChaosRoleHelper.rememberUpdated(null, composer);
             boolean providerChanged = ((providerBits & 0xe ^ 6) > 4 && composer.changed(state) || (providerBits & 6) == 4) | composer.changed(latestContent) | composer.changed(latestExtra) | composer.changed(firstLambda);
             Object providerHolder = composer.rememberedValue();
             if (providerChanged || providerHolder == Uninitialized.VALUE) {

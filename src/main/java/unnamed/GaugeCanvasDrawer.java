@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -13,10 +14,10 @@ public final class GaugeCanvasDrawer implements ApiFactory {
     public final boolean useAccent;
     public final boolean useWarning;
     public final AnimatableFloat progress;
-    public final TextState animatedValue;
+    public final State animatedValue;
     public final long cycleLength;
 
-    public GaugeCanvasDrawer(GaugeState state, boolean useAccent, boolean useWarning, AnimatableFloat progress, TextState animatedValue, long cycleLength) {
+    public GaugeCanvasDrawer(GaugeState state, boolean useAccent, boolean useWarning, AnimatableFloat progress, State animatedValue, long cycleLength) {
         this.state = state;
         this.useAccent = useAccent;
         this.useWarning = useWarning;
@@ -43,7 +44,7 @@ public final class GaugeCanvasDrawer implements ApiFactory {
         // Accent wins over warning, and warning wins over the default color.
         long baseColor = this.useAccent ? ColorPalette.ACCENT : this.useWarning ? ColorPalette.WARNING : TimerEffectKt.duration;
         long accent = ColorPalette.ACCENT;
-        TextState textState = this.animatedValue;
+        State textState = this.animatedValue;
         long blend = ColorMath.blend(baseColor, accent, ((Number) textState.getValue()).floatValue());
         float strokeWidth = StringBuilderUtils.scaleWithinRange(pulse, 0.6f, 1.0f, drawScope.toPx(2.0f));
         float inset = drawScope.toPx(2.0f) * 1.4f;

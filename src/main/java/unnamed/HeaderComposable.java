@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -14,12 +15,12 @@ public final class HeaderComposable implements Function2 {
     public final ApiFactory colorProvider;
     public final ShapeSpec shape;
     public final StyleSpec style;
-    public final Binding expanded;
+    public final State expanded;
     public final boolean enabled;
     public final String tag;
 
     public HeaderComposable(int kind, int level, String title, String subtitle, ApiFactory colorProvider,
-            ShapeSpec shape, StyleSpec style, Binding expanded, boolean enabled, String tag) {
+            ShapeSpec shape, StyleSpec style, State expanded, boolean enabled, String tag) {
         this.kind = (byte) kind;
         this.level = (byte) level;
         this.title = title;

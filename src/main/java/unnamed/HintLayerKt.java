@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -60,7 +61,7 @@ public abstract class HintLayerKt {
                 rememberedValue = ChatComposables.createState(new Offset2(0L));
                 composer.updateRememberedValue(rememberedValue);
             }
-            Binding binding = (Binding) rememberedValue;
+            State binding = (State) rememberedValue;
             // Flipping both sign bits negates the packed offset.
             Bounds offsetBounds = bounds.offset(((Offset2) binding.getValue()).packedValue ^ 0x8000000080000000L);
             // The start action is rebuilt when the holder's slot reads 4 or the check on hintState

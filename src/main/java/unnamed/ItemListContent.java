@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 
@@ -11,9 +12,9 @@ public final class ItemListContent implements zu0 {
     public final List items;
     public final ItemListModel itemState;
     public final tu0 callbacks;
-    public final kb2 stateHolder;
+    public final State stateHolder;
 
-    public ItemListContent(List items, ItemListModel model, tu0 callbacks, kb2 state) {
+    public ItemListContent(List items, ItemListModel model, tu0 callbacks, State state) {
         this.items = items;
         this.itemState = model;
         this.callbacks = callbacks;

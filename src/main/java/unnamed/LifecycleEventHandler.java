@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Each kind casts target to a different type, so kind and target must be chosen together at
  * construction.
@@ -24,7 +26,7 @@ public final class LifecycleEventHandler implements o02 {
                 // granted.
                 HolderType holder = (HolderType) obj;
                 if (event == i02.ON_RESUME) {
-                    kb2 state = holder.permissionPrompt;
+                    MutableState state = holder.permissionPrompt;
                     if (((Boolean) state.getValue()).booleanValue() && GameUtils.hasRecordAudioPermission(holder.context)) {
                         state.setValue(Boolean.FALSE);
                         return;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
@@ -22,31 +23,31 @@ public final class MainShellContent implements Function2 {
 
    public final Aggregator onSelect;
 
-   public final Binding isLoading;
+   public final State isLoading;
 
-   public final Binding selectedItem;
+   public final State selectedItem;
 
-   public final Binding errorState;
+   public final State errorState;
 
-   public final Binding gameList;
+   public final State gameList;
 
-   public final Binding title;
+   public final State title;
 
-   public final Binding details;
+   public final State details;
 
    public final ShellStore scope;
 
-   public final Binding retry;
+   public final State retry;
 
-   public final Binding banner;
+   public final State banner;
 
-   public final Binding refresh;
+   public final State refresh;
 
    public final CoroutineScope2 viewModel;
 
    public final ApiFactory onClose;
 
-   public final Binding overlay;
+   public final State overlay;
 
    public final Context context;
 
@@ -56,19 +57,19 @@ public final class MainShellContent implements Function2 {
                            final ApiFactory onNavigate,
                            final ScreenMode category,
                            final Aggregator onSelect,
-                           final Binding isLoading,
-                           final Binding selectedItem,
-                           final Binding errorState,
-                           final Binding gameList,
-                           final Binding title,
-                           final Binding details,
+                           final State isLoading,
+                           final State selectedItem,
+                           final State errorState,
+                           final State gameList,
+                           final State title,
+                           final State details,
                            final ShellStore scope,
-                           final Binding retry,
-                           final Binding banner,
-                           final Binding refresh,
+                           final State retry,
+                           final State banner,
+                           final State refresh,
                            final CoroutineScope2 viewModel,
                            final ApiFactory onClose,
-                           final Binding overlay,
+                           final State overlay,
                            final Context context) {
       this.modifier = modifier;
       this.isTablet = isTablet;
@@ -150,9 +151,9 @@ public final class MainShellContent implements Function2 {
          ComposeUpdater.set(setModifier, composer, innerModifier);
          MainTab home = MainTab.Home;
          MainTab screen = this.screen;
-         Binding isLoading = this.isLoading;
-         Binding selectedItem = this.selectedItem;
-         Binding errorState = this.errorState;
+         State isLoading = this.isLoading;
+         State selectedItem = this.selectedItem;
+         State errorState = this.errorState;
          // The flag passed to HomeScreen is true only when nothing is loading, no route is
          // selected and no error message is set.
          if (screen == home) {
@@ -175,7 +176,7 @@ public final class MainShellContent implements Function2 {
          }
 
          BottomBar.show(screen, ModifierExt.weight(empty, 1.0F), composer, 48);
-         Binding gameList = this.gameList;
+         State gameList = this.gameList;
          boolean showGameList;
          // The game list shows only when a list state exists and the GameList tab is current; a
          // non-null state on any other tab hides it.
@@ -193,10 +194,10 @@ public final class MainShellContent implements Function2 {
          // reads and records a slot, so skipping one would shift the slots that follow.
          boolean invalid = categoryChanged | composer.changed(onSelect) | composer.changed(showGameList);
          Object remembered = composer.rememberedValue();
-         Binding title = this.title;
-         Binding details = this.details;
+         State title = this.title;
+         State details = this.details;
          ShellStore scope = this.scope;
-         Binding banner = this.banner;
+         State banner = this.banner;
          Object emptyValue = Uninitialized.EMPTY;
          Object content;
          // The remembered content factory is reused unless the category, onSelect or showGameList
@@ -221,7 +222,7 @@ public final class MainShellContent implements Function2 {
          }
 
          CodeMatcher.render(onContent, listModifier, (ApiFactory)flag, composer, 48);
-         Binding refresh = this.refresh;
+         State refresh = this.refresh;
          if (showGameList) {
             composer.startReplaceGroup(-577112768);
             ScreenState state = (ScreenState)gameList.getValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.time.Instant;
 import java.util.Iterator;
 import java.util.UUID;
@@ -11,9 +12,9 @@ public final class MessageSendHandler implements ApiFactory {
     public final byte kind;
     public final ConversationViewModel store;
     public final String chatId;
-    public final Binding draftState;
+    public final MutableState draftState;
 
-    public MessageSendHandler(ConversationViewModel conversationViewModel, String str, Binding binding, byte b) {
+    public MessageSendHandler(ConversationViewModel conversationViewModel, String str, MutableState binding, byte b) {
         this.kind = b;
         this.store = conversationViewModel;
         this.chatId = str;
@@ -25,7 +26,7 @@ public final class MessageSendHandler implements ApiFactory {
         byte kind = this.kind;
         ConversationViewModel store = this.store;
         Unit unit = Unit.INSTANCE;
-        Binding draftState = this.draftState;
+        MutableState draftState = this.draftState;
         String chatId = this.chatId;
         switch (kind) {
             case 0:

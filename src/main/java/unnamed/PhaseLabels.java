@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import java.util.ArrayList;
 
 /**
@@ -11,39 +12,39 @@ public final class PhaseLabels {
     * Mask 8 keeps the end part, so end must be non-null. Mask 12 drops it, which is why the
     * mask-12 labels pass null.
     */
-   public static final TextState phaseLabelA = label(8, "\u0622\u063a\u0627\u0632", " \u0631\u0648\u0632 ",
+   public static final State phaseLabelA = label(8, "\u0622\u063a\u0627\u0632", " \u0631\u0648\u0632 ",
          "\u0645\u0639\u0627\u0631\u0641\u0647");
-   public static final TextState phaseLabelB = label(12, "\u0646\u0641\u0631", " \u0628\u0639\u062f\u06cc ", null);
-   public static final TextState phaseLabelC = label(8, "\u0622\u063a\u0627\u0632", " \u0641\u0627\u0632 ", "\u0634\u0628");
-   public static final TextState phaseLabelD = label(8, "\u067e\u0627\u06cc\u0627\u0646", " \u0641\u0627\u0632 ", "\u0634\u0628");
-   public static final TextState phaseLabelE = label(8, "\u0634\u0631\u0648\u0639", " \u0635\u062d\u0628\u062a ", "\u0631\u0648\u0632");
-   public static final TextState phaseLabelF = label(8, "\u0646\u0648\u0628\u062a \u0635\u062d\u0628\u062a", " \u0634\u0645\u0627 ",
+   public static final State phaseLabelB = label(12, "\u0646\u0641\u0631", " \u0628\u0639\u062f\u06cc ", null);
+   public static final State phaseLabelC = label(8, "\u0622\u063a\u0627\u0632", " \u0641\u0627\u0632 ", "\u0634\u0628");
+   public static final State phaseLabelD = label(8, "\u067e\u0627\u06cc\u0627\u0646", " \u0641\u0627\u0632 ", "\u0634\u0628");
+   public static final State phaseLabelE = label(8, "\u0634\u0631\u0648\u0639", " \u0635\u062d\u0628\u062a ", "\u0631\u0648\u0632");
+   public static final State phaseLabelF = label(8, "\u0646\u0648\u0628\u062a \u0635\u062d\u0628\u062a", " \u0634\u0645\u0627 ",
          "\u0627\u0633\u062a ...");
-   public static final TextState phaseLabelG = label(8, "\u0646\u0648\u0628\u062a \u0686\u0627\u0644\u0634", " \u0634\u0645\u0627 ",
+   public static final State phaseLabelG = label(8, "\u0646\u0648\u0628\u062a \u0686\u0627\u0644\u0634", " \u0634\u0645\u0627 ",
          "\u0627\u0633\u062a ...");
-   public static final TextState phaseLabelH = label(12, "\u0646\u0648\u0628\u062a", " \u0686\u0627\u0644\u0634 ", null);
-   public static final TextState phaseLabelI = label(8, "\u0646\u0648\u0628\u062a \u062f\u0641\u0627\u0639", " \u0634\u0645\u0627 ",
+   public static final State phaseLabelH = label(12, "\u0646\u0648\u0628\u062a", " \u0686\u0627\u0644\u0634 ", null);
+   public static final State phaseLabelI = label(8, "\u0646\u0648\u0628\u062a \u062f\u0641\u0627\u0639", " \u0634\u0645\u0627 ",
          "\u0627\u0633\u062a ...");
-   public static final TextState phaseLabelJ = label(12, "\u0634\u0631\u0648\u0639", " \u062f\u0641\u0627\u0639 ", null);
-   public static final TextState phaseLabelK = label(8, "\u0646\u0648\u0628\u062a \u0648\u0635\u06cc\u062a", " \u0634\u0645\u0627 ",
+   public static final State phaseLabelJ = label(12, "\u0634\u0631\u0648\u0639", " \u062f\u0641\u0627\u0639 ", null);
+   public static final State phaseLabelK = label(8, "\u0646\u0648\u0628\u062a \u0648\u0635\u06cc\u062a", " \u0634\u0645\u0627 ",
          "\u0627\u0633\u062a ...");
    /**
     * The empty start is filtered out by coloredLabel, so this label has a single part.
     */
-   public static final TextState phaseLabelL = label(12, "", "\u0648\u0635\u06cc\u062a", null);
-   public static final TextState phaseLabelM = label(8, "\u0622\u063a\u0627\u0632", " \u0641\u0627\u0632 ",
+   public static final State phaseLabelL = label(12, "", "\u0648\u0635\u06cc\u062a", null);
+   public static final State phaseLabelM = label(8, "\u0622\u063a\u0627\u0632", " \u0641\u0627\u0632 ",
          "\u0631\u0627\u06cc \u06af\u06cc\u0631\u06cc");
-   public static final TextState phaseLabelN = label(8, "\u0631\u0627\u06cc \u06af\u06cc\u0631\u06cc \u0628\u0631\u0627\u06cc",
+   public static final State phaseLabelN = label(8, "\u0631\u0627\u06cc \u06af\u06cc\u0631\u06cc \u0628\u0631\u0627\u06cc",
          " \u062e\u0631\u0648\u062c ", "\u0634\u0645\u0627");
-   public static final TextState phaseLabelO = label(12, "\u0627\u0633\u062a\u0639\u0644\u0627\u0645 \u0648\u0636\u0639\u06cc\u062a ",
+   public static final State phaseLabelO = label(12, "\u0627\u0633\u062a\u0639\u0644\u0627\u0645 \u0648\u0636\u0639\u06cc\u062a ",
          "\u0631\u0623\u06cc \u0646\u06cc\u0627\u0648\u0631\u062f", null);
-   public static final TextState phaseLabelP;
-   public static final TextState phaseLabelQ;
-   public static final TextState phaseLabelR;
-   public static final TextState phaseLabelS;
-   public static final TextState phaseLabelT;
-   public static final TextState phaseLabelU;
-   public static final TextState phaseLabelV;
+   public static final State phaseLabelP;
+   public static final State phaseLabelQ;
+   public static final State phaseLabelR;
+   public static final State phaseLabelS;
+   public static final State phaseLabelT;
+   public static final State phaseLabelU;
+   public static final State phaseLabelV;
 
    static {
       // The labels below colour their middle part with the accent, instead of the fixed colour
@@ -74,7 +75,7 @@ public final class PhaseLabels {
     * mafia-side keys break out of the switch to one shared label. Unknown keys get the default
     * label.
     */
-   public static TextState fromKey(String key) {
+   public static State fromKey(String key) {
       // A null key throws NullPointerException here, before the switch.
       key.getClass();
       switch (key) {
@@ -112,7 +113,7 @@ public final class PhaseLabels {
     * Builds start, coloured middle and end parts. end must be non-null, since it is checked here.
     * Example: ("", "x", "", c) yields only the middle part.
     */
-   public static TextState coloredLabel(String start, String middle, String end, long color) {
+   public static State coloredLabel(String start, String middle, String end, long color) {
       end.getClass();
       Iterable parts = ListHelpers.listOf(new TextPart[]{new TextPart(start), new TextPart(color, middle), new TextPart(end)});
       ArrayList list = new ArrayList<>();
@@ -122,14 +123,14 @@ public final class PhaseLabels {
             list.add(part);
          }
       }
-      return new TextState(list);
+      return new State(list);
    }
 
    /**
     * Only the value-4 bit of mask is read. 8 keeps end and 12 (8+4) drops it, so end may be null
     * only when that bit is set.
     */
-   public static TextState label(int mask, String start, String middle, String end) {
+   public static State label(int mask, String start, String middle, String end) {
       // Bit 4 of the mask replaces the end part with an empty string.
       return coloredLabel(start, middle, (mask & 4) != 0 ? "" : end, ColorUtils.fromArgb(4291996813L));
    }

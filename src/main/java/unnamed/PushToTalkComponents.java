@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -205,7 +206,7 @@ public abstract class PushToTalkComponents {
             } else {
                 connectingFlow = null;
             }
-            TextState connectingState;
+            State connectingState;
             // Separate group keys keep the two branches apart when the flow appears or goes away.
             if (connectingFlow == null) {
                 composer.startReplaceGroup(-1108046726);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -104,7 +105,7 @@ public abstract class ReactionButton {
                     composer.updateRememberedValue(groupInvalidate2);
                 }
 
-                final MutableValue visibleState = (MutableValue) groupInvalidate2;
+                final State visibleState = (State) groupInvalidate2;
 
                 final boolean b2 = (n2 & 0xE) == 0x4 | (n2 & 0x70) == 0x20;
                 Object groupInvalidate3 = composer.rememberedValue();

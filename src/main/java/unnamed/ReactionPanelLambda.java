@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -12,30 +13,30 @@ public final class ReactionPanelLambda implements AnimationBlock {
     public final PageItem index;
     public final PagerScope scope;
     public final ChairCallback onDismiss;
-    public final MutableValue card;
-    public final MutableValue photo;
-    public final MutableValue title;
-    public final MutableValue video;
-    public final MutableValue onSelect;
+    public final State card;
+    public final State photo;
+    public final State title;
+    public final State video;
+    public final State onSelect;
     public final IndexState indexState;
-    public final MutableValue onPress;
-    public final MutableValue onLongPress;
-    public final MutableValue onDrag;
+    public final State onPress;
+    public final State onLongPress;
+    public final State onDrag;
 
     public ReactionPanelLambda(
             SwitchableFrameLayout switchableFrameLayout,
             PageItem pageItem,
             PagerScope pagerScope,
             ChairCallback chairCallback,
-            MutableValue cardValue,
-            MutableValue photoValue,
-            MutableValue titleValue,
-            MutableValue videoValue,
-            MutableValue selectValue,
+            State cardValue,
+            State photoValue,
+            State titleValue,
+            State videoValue,
+            State selectValue,
             IndexState indexStateValue,
-            MutableValue pressValue,
-            MutableValue longPressValue,
-            MutableValue dragValue,
+            State pressValue,
+            State longPressValue,
+            State dragValue,
             byte b) {
         this.type = b;
         this.pageState    = switchableFrameLayout;
@@ -106,9 +107,9 @@ public final class ReactionPanelLambda implements AnimationBlock {
                     boolean isVisible = selectedIndex == item.position && !((Boolean) coveredState.getValue());
                     boolean currentMatches = currentState.currentIndex() == item.position;
                     boolean isCovered = (Boolean) coveredState.getValue();
-                    MutableValue card = this.card;
+                    State card = this.card;
                     boolean hasCard = card.getValue() != null;
-                    MutableValue photo = this.photo;
+                    State photo = this.photo;
                     // The active state also depends on which of card, photo, title and video
                     // currently hold a non-null value.
                     boolean isActive = CardRules.isActive(currentMatches, isCovered, false, hasCard,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import com.jaltarel.R;
 
@@ -8,17 +9,17 @@ import com.jaltarel.R;
  * only when its binding instance changes, so recomposition reuses the same lambdas.
  */
 public final class RegisterScreenContent implements ComposableFunction {
-   public final Binding $name;
+   public final State $name;
    public final KeyboardConfig $nameInputStyle;
-   public final Binding $birthYear;
-   public final Binding $referralCode;
+   public final State $birthYear;
+   public final State $referralCode;
    public final Aggregator $onRegister;
    public final boolean $isLoading;
    public final Aggregator $onNavigateToLogin;
-   public final Binding $username;
-   public final Binding $password;
+   public final State $username;
+   public final State $password;
 
-   public RegisterScreenContent(Binding name, KeyboardConfig nameInputStyle, Binding birthYear, Binding username, Aggregator onRegister, Binding referralCode, boolean isLoading, Aggregator onNavigateToLogin, Binding password) {
+   public RegisterScreenContent(State name, KeyboardConfig nameInputStyle, State birthYear, State username, Aggregator onRegister, State referralCode, boolean isLoading, Aggregator onNavigateToLogin, State password) {
       this.$name = name;
       this.$nameInputStyle = nameInputStyle;
       this.$birthYear = birthYear;
@@ -40,7 +41,7 @@ public final class RegisterScreenContent implements ComposableFunction {
       // The body runs unless the changed bits say this group can be skipped.
       if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          CloseUtils.subtitle("\u0634\u0645\u0627\u0631\u0647\u200c\u062a\u0627\u0646 \u062a\u0627\u06cc\u06cc\u062f \u0634\u062f. \u0641\u0642\u0637 \u0686\u0646\u062f \u0642\u062f\u0645 \u062f\u06cc\u06af\u0631 \u0645\u0627\u0646\u062f\u0647.", null, composer, 6);
-         Binding name = this.$name;
+         State name = this.$name;
          String nameValue = (String) name.getValue();
          IconPainter profileIcon = ComposeHelpersKt.loadVectorResource(R.drawable.auth_profile, composer);
          boolean nameChanged = composer.changed(name);
@@ -56,7 +57,7 @@ public final class RegisterScreenContent implements ComposableFunction {
          }
 
          GameUiKt.PlayerCard(nameValue, (ApiFactory) nameSetter, "\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc", null, null, null, false, this.$nameInputStyle, null, false, null, profileIcon, null, null, composer, 12583296, 64, 14200);
-         Binding password = this.$password;
+         State password = this.$password;
          String passwordValue = (String) password.getValue();
          IconPainter lockIcon = ComposeHelpersKt.loadVectorResource(R.drawable.auth_lock, composer);
          IconPainter eyeIcon = ComposeHelpersKt.loadVectorResource(R.drawable.auth_eye, composer);
@@ -69,7 +70,7 @@ public final class RegisterScreenContent implements ComposableFunction {
          }
 
          GameUiKt.PlayerCard(passwordValue, (ApiFactory) passwordSetter, "\u06af\u0630\u0631\u0648\u0627\u0698\u0647 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)", null, "********", null, true, passwordKeyboard, null, false, null, lockIcon, eyeIcon, eyeHiddenIcon, composer, 14180784, 4672, 1832);
-         Binding birthYear = this.$birthYear;
+         State birthYear = this.$birthYear;
          String birthYearValue = (String) birthYear.getValue();
          IconPainter calendarIcon = ComposeHelpersKt.loadVectorResource(R.drawable.auth_calendar, composer);
          KeyboardConfig birthYearKeyboard = new KeyboardConfig(3, 6, 115);
@@ -81,7 +82,7 @@ public final class RegisterScreenContent implements ComposableFunction {
          }
 
          GameUiKt.PlayerCard(birthYearValue, (ApiFactory) birthYearSetter, "\u0633\u0627\u0644 \u062a\u0648\u0644\u062f", null, "13..", null, false, birthYearKeyboard, null, true, null, calendarIcon, null, null, composer, 817914240, 64, 13672);
-         Binding username = this.$username;
+         State username = this.$username;
          String usernameValue = (String) username.getValue();
          boolean usernameChanged = composer.changed(username);
          Object usernameSetter = composer.rememberedValue();
@@ -93,7 +94,7 @@ public final class RegisterScreenContent implements ComposableFunction {
          // The username goes through PickerField instead of a PlayerCard, with no icon and no
          // keyboard config.
          PickerField.render(usernameValue, (ApiFactory) usernameSetter, null, composer, 0);
-         Binding referralCode = this.$referralCode;
+         State referralCode = this.$referralCode;
          String referralValue = (String) referralCode.getValue();
          IconPainter giftIcon = ComposeHelpersKt.loadVectorResource(R.drawable.auth_gift, composer);
          KeyboardConfig referralKeyboard = new KeyboardConfig(0, 7, 119);

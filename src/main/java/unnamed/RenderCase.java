@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -427,7 +428,7 @@ public final class RenderCase implements yu0 {
             remembered = new pm2((kx3) payload, (byte)23);
             composer.updateRememberedValue(remembered);
         }
-        kb2 latestCallback = v63.u((tu0) remembered, composer);
+        State latestCallback = v63.u((tu0) remembered, composer);
         Object rememberedState = composer.rememberedValue();
         // This is created only when the slot is empty. It is not rebuilt on payload change, and it
         // reads through latestCallback rather than the payload.

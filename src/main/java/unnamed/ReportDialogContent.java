@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.ArrayList;
@@ -17,13 +18,13 @@ public final class ReportDialogContent implements ComposableFunction {
     public final ApiFactory submitHandler;
     public final GameRecord viewModel;
     public final Player targetPlayer;
-    public final Binding reasonInput;
-    public final Binding customReasonVisible;
+    public final MutableState reasonInput;
+    public final MutableState customReasonVisible;
     public final Aggregator dismissAction;
-    public final Binding selectedPreset;
+    public final MutableState selectedPreset;
 
     public ReportDialogContent(ChatReport chatReport, ApiFactory apiFactory, GameRecord gameRecord,
-            Player player, Binding binding, Binding binding2, Aggregator aggregator, Binding binding3) {
+            Player player, MutableState binding, MutableState binding2, Aggregator aggregator, MutableState binding3) {
         targetPlayer = player; reasonInput = binding; this.report = chatReport; selectedPreset = binding3;
         submitHandler = apiFactory; dismissAction = aggregator; viewModel = gameRecord;
         customReasonVisible = binding2;
@@ -154,7 +155,7 @@ public final class ReportDialogContent implements ComposableFunction {
                     NightActionScreenKt.NightFooterLabel("در حال ارسال گزارش...", null, null, 0, composer, 6, 14);
                     composer.endReplaceGroup();
                 } else {
-                    Binding reasonState = this.selectedPreset;
+                    MutableState reasonState = this.selectedPreset;
                     if ((ColorStop) reasonState.getValue() != null) {
                         // Confirmation of the chosen preset
                         composer.startReplaceGroup(-2065293825);
@@ -229,7 +230,7 @@ public final class ReportDialogContent implements ComposableFunction {
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else {
-                        Binding customReasonState = this.customReasonVisible;
+                        MutableState customReasonState = this.customReasonVisible;
                         if ((Boolean) customReasonState.getValue()) {
                             // Free-text reason: error row, text field and submit button
                             composer.startReplaceGroup(-2063849845);
@@ -244,7 +245,7 @@ public final class ReportDialogContent implements ComposableFunction {
                             }
                             long containerColor = ReportColors.ERROR_CONTAINER;
                             Shading textFieldShadow = new Shading(1.0F, 2.0F, 0.18F, 1);
-                            Binding reasonInput = this.reasonInput;
+                            MutableState reasonInput = this.reasonInput;
                             CloseUtils.surface(containerColor, 16.0F, Modifiers.sizeIn(Modifiers.fill(base, 1.0F), 120.0F, 0.0F, 2),
                                     textFieldShadow, 0.0F, 0.0F, 12.0F, 10.0F, 0.0F,
                                     ComposableLambdas.lambdaOf(573550034, new ScreenContent2(reasonInput, (byte) 1), composer),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -187,7 +188,7 @@ public abstract class ReportScreens {
                 remembered = StateFactory.createState(userIds);
                 composer.updateRememberedValue(remembered);
             }
-            ValueHolder readyForLeaderRef = (Binding) remembered;
+            ValueHolder readyForLeaderRef = (State) remembered;
             boolean invalid = composer.changedInstance(userIds);
             Object effect = composer.rememberedValue();
             if (invalid || effect == empty) {
@@ -839,21 +840,21 @@ public abstract class ReportScreens {
                 reasonValue = StateFactory.createState(null);
                 composer.updateRememberedValue(reasonValue);
             }
-            Binding reasonId = (Binding) reasonValue;
+            State reasonId = (State) reasonValue;
             boolean targetChangedForCustom = composer.changed(targetId);
             Object customValue = composer.rememberedValue();
             if (targetChangedForCustom || customValue == empty) {
                 customValue = StateFactory.createState(Boolean.FALSE);
                 composer.updateRememberedValue(customValue);
             }
-            Binding showCustomReason = (Binding) customValue;
+            State showCustomReason = (State) customValue;
             boolean targetChangedForText = composer.changed(targetId);
             Object textValue = composer.rememberedValue();
             if (targetChangedForText || textValue == empty) {
                 textValue = StateFactory.createState("");
                 composer.updateRememberedValue(textValue);
             }
-            Binding customText = (Binding) textValue;
+            State customText = (State) textValue;
             int apiChanged = ($changed & 0x70) == 32 ? 1 : 0;
             Object closeValue = composer.rememberedValue();
             if (apiChanged != 0 || closeValue == empty) {

@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /** Mode 0 applies a page change and clears the selection; mode 1 switches to page 1 with the given selection. */
 public final class ReportStateUpdater implements ApiFactory {
 
 	public final byte mode;
-	public final Binding state;
+	public final MutableState state;
 	public final ScreenState store;
 
-    public ReportStateUpdater(Binding binding, ScreenState screenState) { this.mode = 0; this.state = binding; this.store = screenState; }
+    public ReportStateUpdater(MutableState binding, ScreenState screenState) { this.mode = 0; this.state = binding; this.store = screenState; }
 
-    public ReportStateUpdater(ScreenState screenState, Binding binding) { this.mode = 1; this.store = screenState; this.state = binding; }
+    public ReportStateUpdater(ScreenState screenState, MutableState binding) { this.mode = 1; this.store = screenState; this.state = binding; }
 
 	@Override
 	public final Object apply(Object obj) {

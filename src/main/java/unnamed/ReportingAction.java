@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public final class ReportingAction implements ApiFactory {
     /**
      * kind is fixed by the constructor and selects the branch in invoke; first, second and value
@@ -17,7 +19,7 @@ public final class ReportingAction implements ApiFactory {
         this.value = receivedAt;
     }
 
-    public ReportingAction(long size, TextState scale, TextState alpha) {
+    public ReportingAction(long size, State scale, State alpha) {
         this.kind = (byte) 1;
         this.value = size;
         this.first = scale;
@@ -49,8 +51,8 @@ public final class ReportingAction implements ApiFactory {
                 GameUtils.drawBlurredRoundRect(drawScope, roundRect, Color2.withAlpha(1.0f, value), shading.offset, drawScope.toPx(0.0f), drawScope.toPx(shading.radius), shading.mode);
                 return unit;
             case 1:
-                TextState scale = (TextState) first;
-                TextState alpha = (TextState) second;
+                State scale = (State) first;
+                State alpha = (State) second;
                 LayerProperties layerProperties = (LayerProperties) target;
                 layerProperties.getClass();
                 // Both axes take the same scale value, and value is applied as the layer size.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -33,7 +34,7 @@ public final class ResultModalComposable implements ComposableFunction {
    /**
     * Kind 0: dataA is the icon and dataB the rotation state.
     */
-   public ResultModalComposable(float widthDp, boolean showAction, VectorIcon icon, String testTag, TextState rotation, ComposeContent contentSlot) {
+   public ResultModalComposable(float widthDp, boolean showAction, VectorIcon icon, String testTag, State rotation, ComposeContent contentSlot) {
       this.kind = 0;
       this.widthDp = widthDp;
       this.showAction = showAction;
@@ -57,7 +58,7 @@ public final class ResultModalComposable implements ComposableFunction {
       switch(kind) {
       case 0: {
          VectorIcon icon = (VectorIcon)dataA;
-         TextState rotation = (TextState)dataB;
+         State rotation = (State)dataB;
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          // Composes unless the changed flags say nothing changed, that is (changed & 17) == 16.

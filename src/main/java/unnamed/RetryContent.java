@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -9,9 +10,9 @@ import androidx.compose.runtime.Composer;
 public final class RetryContent implements yu0 {
     public final byte $variant;
     public final zt0 $onRetry;
-    public final kb2 $state;
+    public final State $state;
 
-    public RetryContent(zt0 onRetry, kb2 state, byte variant) {
+    public RetryContent(zt0 onRetry, State state, byte variant) {
         this.$variant = variant;
         this.$onRetry = onRetry;
         this.$state = state;

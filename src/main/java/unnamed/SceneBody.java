@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.ArrayList;
@@ -58,7 +60,7 @@ public final class SceneBody implements Function2 {
     /**
      * Builds kind 1: a box whose click action is derived from binding.
      */
-    public SceneBody(ChainedStep modifier, Binding binding, ComposeContent content) {
+    public SceneBody(ChainedStep modifier, MutableState binding, ComposeContent content) {
         this.kind = 1;
         this.arg0 = modifier;
         this.arg1 = binding;
@@ -135,7 +137,7 @@ public final class SceneBody implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 ChainedStep chainedStep2 = (ChainedStep) this.arg0;
-                Binding binding = (Binding) this.arg1;
+                MutableState binding = (MutableState) this.arg1;
                 ComposeContent composeContent = (ComposeContent) this.arg2;
                 Composer composer2 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
@@ -203,9 +205,9 @@ public final class SceneBody implements Function2 {
                 ComposeUiHelpers.itemContent(aggregator2, chainedStep4, displayItem, composer4, ComposeSupport.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 4:
-                Binding binding2 = (Binding) this.arg1;
-                TextState textState = (Binding) this.arg2;
-                Binding binding3 = (Binding) this.arg0;
+                MutableState binding2 = (MutableState) this.arg1;
+                State textState = (MutableState) this.arg2;
+                MutableState binding3 = (MutableState) this.arg0;
                 DmMessageItem dmMessageItem = (DmMessageItem) obj;
                 FloatRect floatRect = (FloatRect) obj2;
                 // A null item or rect fails here with NullPointerException, before any state is
@@ -377,7 +379,7 @@ public final class SceneBody implements Function2 {
             case 16:
                 ApiFactory apiFactory6 = (ApiFactory) this.arg1;
                 GameState gameState2 = (GameState) this.arg2;
-                Binding binding4 = (Binding) this.arg0;
+                MutableState binding4 = (MutableState) this.arg0;
                 Composer composer16 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer16.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
@@ -662,7 +664,7 @@ public final class SceneBody implements Function2 {
             case 26:
                 DmContact dmContact = (DmContact) this.arg1;
                 String str12 = (String) this.arg2;
-                Binding binding5 = (Binding) this.arg0;
+                MutableState binding5 = (MutableState) this.arg0;
                 Composer composer26 = (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 if (composer26.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import android.content.SharedPreferences;
 
@@ -18,9 +19,9 @@ public final class ScreenContentLambda2 implements ComposableFunction {
     public final Object slot;
     public final ApiFactory action;
     public final Object argument;
-    public final Binding state;
+    public final State state;
 
-    public ScreenContentLambda2(RowHost rowHost, Aggregator aggregator, xu0 function2, ApiFactory apiFactoryStartClickLambda, ApiFactory apiFactoryNotiClick, Binding sessionUserState) {
+    public ScreenContentLambda2(RowHost rowHost, Aggregator aggregator, xu0 function2, ApiFactory apiFactoryStartClickLambda, ApiFactory apiFactoryNotiClick, State sessionUserState) {
         this.$id = 0;
         this.owner = rowHost;
         this.input = aggregator;
@@ -35,7 +36,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
      * binding. This mapping differs from the first constructor, and invoke reads the fields back
      * in the same way.
      */
-    public ScreenContentLambda2(ab0 density, SharedPreferences sharedPreferences, Binding bounds, ApiFactory onPositionChange, Stage size, Binding isOpen) {
+    public ScreenContentLambda2(ab0 density, SharedPreferences sharedPreferences, State bounds, ApiFactory onPositionChange, Stage size, State isOpen) {
         this.$id = 1;
         this.owner = density;
         this.input = sharedPreferences;
@@ -58,7 +59,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                 xu0 function2 = (xu0) this.slot;
                 ApiFactory apiFactory = this.action;
                 ApiFactory apiFactory2 = (ApiFactory) this.argument;
-                Binding binding = this.state;
+                State binding = this.state;
                 rc rowScope = (rc) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
@@ -84,8 +85,8 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                 ab0 density = (ab0) this.owner;
                 SharedPreferences sharedPreferences = (SharedPreferences) this.input;
                 Stage stage = (Stage) this.slot;
-                Binding binding2 = (Binding) this.argument;
-                Binding stateBinding = this.state;
+                State binding2 = (State) this.argument;
+                State stateBinding = this.state;
                 ApiFactory actionFactory = this.action;
                 ConstraintsScope constraintsScope = (ConstraintsScope) obj;
                 Composer composer2 = (Composer) obj2;

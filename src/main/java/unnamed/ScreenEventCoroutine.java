@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Locale;
 
 /**
@@ -9,9 +10,9 @@ import java.util.Locale;
 public final class ScreenEventCoroutine extends KindedContinuation implements Function2
 {
     public final byte variant;
-    public final Binding state;
+    public final MutableState state;
 
-    public ScreenEventCoroutine(Binding state, Continuation continuation, byte variant)
+    public ScreenEventCoroutine(MutableState state, Continuation continuation, byte variant)
     {
         super(2, continuation);
         this.variant = variant;

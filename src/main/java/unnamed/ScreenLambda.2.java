@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 
@@ -25,7 +26,7 @@ public final class ScreenLambda implements FourArgFunction {
      * This constructor always sets kind 5, with state as the selected-category Binding and arg as
      * a SizeInfo.
      */
-    public ScreenLambda(List items, Binding state, SizeInfo arg) {
+    public ScreenLambda(List items, State state, SizeInfo arg) {
         this.kind = 5;
         this.items = items;
         this.state = state;
@@ -56,7 +57,7 @@ public final class ScreenLambda implements FourArgFunction {
                     // Throws if index lies outside items.
                     UserSearchItem item = (UserSearchItem) this.items.get(index);
                     composer.startReplaceGroup(-2017314573);
-                    Binding stateFlow = (Binding) this.state;
+                    State stateFlow = (State) this.state;
                     boolean isLoading = ((SearchUiState) stateFlow.getValue()).pendingAction == null;
                     boolean changedViewModel = composer.changedInstance(viewModel);
                     boolean changedItem = composer.changedInstance(item);
@@ -199,7 +200,7 @@ public final class ScreenLambda implements FourArgFunction {
                         if (changedEffectScope || changedItem || obj == Uninitialized.empty) {
                             // state is passed in but is not a key, so a different Binding alone
                             // won't rebuild the cached action.
-                            obj = new CardSelectAction(effectScope, item, (Binding) this.state, (byte) 1);
+                            obj = new CardSelectAction(effectScope, item, (State) this.state, (byte) 1);
                             composer.updateRememberedValue(obj);
                         }
                         onPurchase = (Aggregator) obj;
@@ -218,7 +219,7 @@ public final class ScreenLambda implements FourArgFunction {
                 int index = ((Number) p2).intValue();
                 Composer composer = (Composer) p3;
                 int changed = ((Number) p4).intValue();
-                Binding selectedCategory = (Binding) this.state;
+                State selectedCategory = (State) this.state;
                 int changedFlags = changed;
                 if ((changed & 6) == 0) changedFlags |= (composer.changed(boxScope) ? 4 : 2);
                 if ((changed & 0x30) == 0) changedFlags |= (composer.changed(index) ? 32 : 16);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ScrollPositioner {
     public static final SavedStateOwner SAVER;
     public final AnimatableFloat mainAxisOffset;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ScrollableMeasure extends LazyLayoutBase implements LazyMeasurePolicy {
     public final MutableState startState;
     public final MutableState enabledState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -8,32 +9,32 @@ import androidx.compose.runtime.CompositionLocalMap;
  * only when there is a referral code, sound, then infoContent.
  */
 public final class SettingsContentLambda implements av0 {
-    public final kb2 titleState;
-    public final kb2 balanceState;
-    public final kb2 rankState;
-    public final kb2 scoreState;
+    public final MutableState titleState;
+    public final MutableState balanceState;
+    public final MutableState rankState;
+    public final MutableState scoreState;
     public final ProfileSaveViewModel navigator;
-    public final kb2 selectedState;
+    public final MutableState selectedState;
     public final iu0 onResult;
-    public final kb2 volumeState;
-    public final kb2 muteState;
-    public final kb2 timerState;
-    public final kb2 statusState;
-    public final kb2 bannerState;
+    public final MutableState volumeState;
+    public final MutableState muteState;
+    public final MutableState timerState;
+    public final MutableState statusState;
+    public final MutableState bannerState;
 
     public SettingsContentLambda(
-        kb2 titleState,
-        kb2 balanceState,
-        kb2 rankState,
-        kb2 scoreState,
+        MutableState titleState,
+        MutableState balanceState,
+        MutableState rankState,
+        MutableState scoreState,
         ProfileSaveViewModel navigator,
-        kb2 selectedState,
+        MutableState selectedState,
         iu0 onResult,
-        kb2 volumeState,
-        kb2 muteState,
-        kb2 timerState,
-        kb2 statusState,
-        kb2 bannerState
+        MutableState volumeState,
+        MutableState muteState,
+        MutableState timerState,
+        MutableState statusState,
+        MutableState bannerState
     ) {
         this.titleState = titleState;
         this.balanceState = balanceState;
@@ -89,7 +90,7 @@ public final class SettingsContentLambda implements av0 {
             z33.t(l2.C, composer, materialized);
             vm1 accountIcon = w83.m();
             float dp = padding.e;
-            kb2 selectedState = this.selectedState;
+            MutableState selectedState = this.selectedState;
             xy content = yd4.X(
                 -1002091134,
                 new AccountSettingsContent(

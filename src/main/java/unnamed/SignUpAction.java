@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Submits the profile edit form: validates input, keeps only changed fields, then launches the
  * update job.
@@ -7,17 +9,17 @@ package unnamed;
 public final class SignUpAction implements Aggregator {
     public final ProfileSaveViewModel view;
 
-    public final Binding username;
-    public final Binding email;
-    public final Binding phone;
-    public final Binding postalCode;
-    public final Binding password;
-    public final Binding extraInfo;
-    public final Binding bio;
+    public final State username;
+    public final State email;
+    public final State phone;
+    public final State postalCode;
+    public final State password;
+    public final State extraInfo;
+    public final State bio;
 
-    public final Binding userProfile;
+    public final State userProfile;
 
-    public SignUpAction(ProfileSaveViewModel view, Binding userProfile, Binding username, Binding email, Binding phone, Binding postalCode, Binding password, Binding extraInfo, Binding bio) {
+    public SignUpAction(ProfileSaveViewModel view, State userProfile, State username, State email, State phone, State postalCode, State password, State extraInfo, State bio) {
         this.view = view;
         this.userProfile = userProfile;
         this.username = username;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * One class carries three bodies, chosen by kind. Kind 0 sets semantics for a microphone control,
  * kind 1 handles a tap on a text field, and any other kind draws a progress ring. invoke casts the
@@ -17,7 +19,7 @@ public final class SliderDrawLambda implements ApiFactory {
     * kind 1 casts the fields to the types of the other constructor, so this one must be given any
     * other kind.
     */
-   public SliderDrawLambda(Object subject, boolean flag, TextState first, TextState second, TextState third, byte kind) {
+   public SliderDrawLambda(Object subject, boolean flag, State first, State second, State third, byte kind) {
       this.kind = kind;
       this.subject = subject;
       this.flag = flag;
@@ -47,9 +49,9 @@ public final class SliderDrawLambda implements ApiFactory {
       switch (kind) {
          case 0: {
             String label = (String) subject;
-            Binding firstState = (Binding) first;
-            Binding secondState = (Binding) second;
-            Binding thirdState = (Binding) third;
+            State firstState = (State) first;
+            State secondState = (State) second;
+            State thirdState = (State) third;
             PropertyScope semantics = (PropertyScope) arg;
             semantics.getClass();
             // The content description is a fixed prefix joined to the label.
@@ -103,9 +105,9 @@ public final class SliderDrawLambda implements ApiFactory {
          }
          default: {
             Slider progress = (Slider) subject;
-            TextState firstColor = (TextState) first;
-            TextState secondColor = (TextState) second;
-            TextState thirdColor = (TextState) third;
+            State firstColor = (State) first;
+            State secondColor = (State) second;
+            State thirdColor = (State) third;
             DrawingScope scope = (DrawingScope) arg;
             scope.getClass();
             // The radius is half the smaller side, inset by toPx(1) so the stroke stays inside.

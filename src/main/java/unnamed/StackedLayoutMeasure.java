@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import java.util.List;
 
 public final class StackedLayoutMeasure implements IntrinsicMeasurePolicy {
@@ -7,9 +8,9 @@ public final class StackedLayoutMeasure implements IntrinsicMeasurePolicy {
     public final float bottomPadding;
     public final FloatRect anchor;
     public final DmSelection selection;
-    public final TextState textState;
+    public final State textState;
 
-    public StackedLayoutMeasure(float f, float f2, FloatRect floatRect, DmSelection dmSelection, TextState textState) {
+    public StackedLayoutMeasure(float f, float f2, FloatRect floatRect, DmSelection dmSelection, State textState) {
         this.topPadding = f;
         this.bottomPadding = f2;
         this.anchor = floatRect;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -341,7 +342,7 @@ public final class StateAction extends FunctionReferenceImpl implements Function
                SoundEffects effects = (SoundEffects) this.receiver;
                // Toggles the flag, then persists the new value; apply writes asynchronously.
                boolean enabled = !(Boolean) effects.soundEnabled.getValue();
-               MutableValue soundEnabled = effects.soundEnabled;
+               MutableState soundEnabled = effects.soundEnabled;
                soundEnabled.setValue(enabled);
                effects.prefs.edit().putBoolean("sound_enabled", (Boolean) soundEnabled.getValue()).apply();
                return Unit.INSTANCE;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class StateRestorer implements Disposable {
     public final byte mode;
-    public final Binding stateHolder;
+    public final MutableState stateHolder;
 
-    public StateRestorer(Binding mutableInstance, byte mode) {
+    public StateRestorer(MutableState mutableInstance, byte mode) {
         this.mode = mode;
         this.stateHolder = mutableInstance;
     }

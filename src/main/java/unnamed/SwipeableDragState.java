@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Motion whose interpolation is delegated to the ApiFactory passed in, which must return a Number.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.app.PendingIntent;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -25,7 +26,7 @@ public final class SwitchAction implements Aggregator {
     /**
      * Sets up kind 4, the drag-position calculation.
      */
-    public SwitchAction(ScrollState2 second, Binding first) {
+    public SwitchAction(ScrollState2 second, MutableState first) {
         kind = 4;
         this.second = second;
         this.first = first;
@@ -51,8 +52,8 @@ public final class SwitchAction implements Aggregator {
         switch (kind) {
             case 0:
                 {
-                    Binding binding = (Binding) first;
-                    Binding other = (Binding) second;
+                    MutableState binding = (MutableState) first;
+                    MutableState other = (MutableState) second;
                     // Clears the first binding if it holds a string, otherwise the second, so one
                     // call clears only one of them.
                     if ((String) binding.getValue() != null) {
@@ -88,7 +89,7 @@ public final class SwitchAction implements Aggregator {
                     ScrollState2 scroll = (ScrollState2) second;
                     // The high 32 bits of this packed size give the width used as the tolerance
                     // below.
-                    long packedSize = ((PackedValue) ((Binding) first).getValue()).packed;
+                    long packedSize = ((PackedValue) ((MutableState) first).getValue()).packed;
                     Offset2 current = scroll.getDragPosition();
                     // Обе координаты NaN: позиция не задана
                     long packed = 9205357640488583168L;

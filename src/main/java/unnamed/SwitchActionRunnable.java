@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 /**
  * One runnable serves several unrelated actions, chosen by opcode. The four slots are cast
  * differently in each case, so an opcode paired with the wrong arguments fails with a
@@ -67,9 +70,9 @@ public final class SwitchActionRunnable implements Aggregator {
                 return unit;
             case 3:
                 CoroutineScope2 coroutineScope2 = (CoroutineScope2) receiver;
-                Binding revealed = (Binding) callback;
+                MutableState revealed = (MutableState) callback;
                 ApiFactory apiFactory = (ApiFactory) argument;
-                Binding becameVisible = (Binding) extra;
+                MutableState becameVisible = (MutableState) extra;
                 // The flag is set before launching, so later runs while it stays true never launch
                 // again.
                 if (!((Boolean) revealed.getValue()).booleanValue()) {
@@ -79,9 +82,9 @@ public final class SwitchActionRunnable implements Aggregator {
                 return unit;
             case 4:
                 ConversationViewModel conversationViewModel = (ConversationViewModel) receiver;
-                TextState conversationState = (Binding) callback;
+                State conversationState = (MutableState) callback;
                 String peerId = (String) argument;
-                Binding draft = (Binding) extra;
+                MutableState draft = (MutableState) extra;
                 // The draft is cleared, both in the binding and in the shared store for this peer,
                 // only when an edit is in progress. The dialog is closed in every case.
                 if (((ConversationState) conversationState.getValue()).edit instanceof EditDto) {
@@ -95,7 +98,7 @@ public final class SwitchActionRunnable implements Aggregator {
                 PickableSkin pickableSkin = (PickableSkin) receiver;
                 Aggregator aggregator = (Aggregator) callback;
                 CoroutineScope2 scope = (CoroutineScope2) argument;
-                Binding binding = (Binding) extra;
+                MutableState binding = (MutableState) extra;
                 // A null or active skin runs the action at once; otherwise the work is handed to a
                 // coroutine.
                 if (pickableSkin == null || pickableSkin.active) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -140,7 +141,7 @@ public final class SwitchFunction implements ApiFactory {
                 return UnitValue.INSTANCE;
             }
             case 10: {
-                TextState a = (Binding) this.argA;
+                State a = (State) this.argA;
                 ArrayList b = (ArrayList) this.argB;
                 Placeholder receiver = (Placeholder) input;
                 PlacementBlock builder = new PlacementBlock(b, (byte) 2);
@@ -209,7 +210,7 @@ public final class SwitchFunction implements ApiFactory {
             }
             case 15: {
                 Context a = (Context) this.argA;
-                Binding b = (Binding) this.argB;
+                State b = (State) this.argB;
                 EffectScope scope = (EffectScope) input;
                 ConnectivityManager cm = (ConnectivityManager) a.getSystemService(ConnectivityManager.class);
                 Object activeNetwork = null;
@@ -430,7 +431,7 @@ public final class SwitchFunction implements ApiFactory {
             }
             case 27: {
                 AnimatableValue a = (AnimatableValue) this.argA;
-                TextState b = (TextState) this.argB;
+                State b = (State) this.argB;
                 LayerScope scope = (LayerScope) input;
                 scope.setScaleX(((Number) b.getValue()).floatValue());
                 scope.setScaleY(((Number) b.getValue()).floatValue());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import android.media.MediaPlayer;
 
 import java.util.ArrayList;
@@ -289,12 +291,12 @@ public final class SwitchTask implements Function1 {
                 }
             case 5:
                 {
-                    TextState latestState = (State) first;
+                    State latestState = (State) first;
                     AnimationSpecState spec = (AnimationSpecState) second;
                     SliderValue sliderValue = (SliderValue) third;
                     CoroutineScope scope = (CoroutineScope) fourth;
                     long now = (Long) value;
-                    TextState textValue = (TextState) latestState.getValue();
+                    State textValue = (State) latestState.getValue();
                     // Uses the latest state's time when there is one, otherwise the frame time.
                     long target = textValue != null ? ((Number) textValue.getValue()).longValue() : now;
                     long start = spec.startTime;

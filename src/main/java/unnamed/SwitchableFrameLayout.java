@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import android.content.Context;
 import android.view.MotionEvent;
 import android.view.View;
@@ -90,7 +91,7 @@ public final class SwitchableFrameLayout extends FrameLayout {
         return this.activeIndexBacking;
     }
 
-    public final Binding getCoveredState() {
+    public final State getCoveredState() {
         return this.coveredBacking;
     }
 

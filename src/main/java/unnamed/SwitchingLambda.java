@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import android.graphics.Typeface;
@@ -549,7 +550,7 @@ public final class SwitchingLambda implements ComposableFunction {
         switch (type) {
             case 0: {
                 Aggregator onDismiss = (Aggregator) second;
-                ReadState $state = (MutableValue) first;
+                ReadState $state = (State) first;
                 Composer $composer = (Composer) a2;
                 int $changed = (Integer) a3;
                 // Shows the current announcements from the state, then a full-width dismiss
@@ -567,7 +568,7 @@ public final class SwitchingLambda implements ComposableFunction {
             }
             case 1: {
                 ChairBinder binder = (ChairBinder) second;
-                ReadState $state = (MutableValue) first;
+                ReadState $state = (State) first;
                 Composer $composer = (Composer) a2;
                 int $changed = (Integer) a3;
                 if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 0x01)) {
@@ -993,7 +994,7 @@ public final class SwitchingLambda implements ComposableFunction {
             }
             case 10: {
                 Role3 roleCard = (Role3) second;
-                MutableValue $state = (MutableValue) first;
+                State $state = (State) first;
                 Composer $composer = (Composer) a2;
                 int $changed = (Integer) a3;
                 if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 0x01)) {

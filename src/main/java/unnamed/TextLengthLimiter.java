@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Truncates incoming text and stores the result in textState. kind 0 caps at 80 characters and any
  * other kind at 500.
  */
 public final class TextLengthLimiter implements tu0 {
     public final Aggregator onChanged;
-    public final kb2 textState;
+    public final MutableState textState;
     public final ChairState holder;
     public final byte limitKind;
 
-    public TextLengthLimiter(ChairState holder, Aggregator onChanged, kb2 textState, byte limitKind) {
+    public TextLengthLimiter(ChairState holder, Aggregator onChanged, MutableState textState, byte limitKind) {
         this.limitKind = limitKind;
         this.holder = holder;
         this.onChanged = onChanged;
@@ -21,7 +23,7 @@ public final class TextLengthLimiter implements tu0 {
     public final Object f(Object value) {
         byte limitKind = this.limitKind;
         o34 unit = o34.a;
-        kb2 textState = this.textState;
+        MutableState textState = this.textState;
         Aggregator onChanged = this.onChanged;
         ChairState holder = this.holder;
         String text = (String)value;

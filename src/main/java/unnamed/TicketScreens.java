@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -40,7 +41,7 @@ public abstract class TicketScreens {
                 resolvedModifier = x82.b;
             }
             $composer.endDefaults();
-            kb2 myTicketListState$delegate = p43.h(viewModel.d, $composer);
+            State myTicketListState$delegate = p43.h(viewModel.d, $composer);
             // Only keep the open ticket when it is the one this screen shows
             ls3 openTicket = ((rs3) myTicketListState$delegate.getValue()).e;
             if (openTicket == null || !openTicket.a.a.equals(ticketId)) {
@@ -57,7 +58,7 @@ public abstract class TicketScreens {
             }
             // The saved value is keyed by ticketId, so a different ticket gets its own saved
             // value.
-            kb2 savedState = (kb2) yi0.J(inputs, (iu0) initializer, $composer, 48);
+            State savedState = (State) yi0.J(inputs, (iu0) initializer, $composer, 48);
             // The result is above 2048 only when $changed carries the 0x1000 bit. In that case the
             // viewModel is compared again with i(). Example: 0x800 ^ 0xc00 = 0x400, which is not
             // above 2048.

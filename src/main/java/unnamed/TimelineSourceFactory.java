@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 
 public abstract class TimelineSourceFactory {
@@ -7,7 +8,7 @@ public abstract class TimelineSourceFactory {
         AnimationFactory.initialize(0.0F, 0.0F, null, 7);
     }
 
-    public static final TextState animateColor(long color, AnimationTarget animationTarget, String label, Composer composer) {
+    public static final State animateColor(long color, AnimationTarget animationTarget, String label, Composer composer) {
         // The converter depends only on the colour space, so it is rebuilt when the colour space
         // changes, not on every colour change.
         boolean changed = composer.changed(Color.colorSpaceOf(color));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -76,7 +77,7 @@ public abstract class TimerEffectKt {
                 rememberedFinal = DerivedStates.derivedOf(new ThrottleEligibility(showWarningTints, own, animatableFloat));
                 composer.updateRememberedValue(rememberedFinal);
             }
-            TextState textState = (TextState) rememberedFinal;
+            State textState = (State) rememberedFinal;
             FloatAnimationState heartbeat;
             // A true derived flag starts an endless heartbeat. The empty replace group in the
             // other branch keeps the group structure the same on both paths, and heartbeat stays
@@ -92,7 +93,7 @@ public abstract class TimerEffectKt {
                 heartbeat = null;
             }
             // Ember fades toward 1 or 0 over 600 ms whenever the derived flag flips.
-            TextState ember = AnimationStates.animateFloatAsState(((Boolean) textState.getValue()).booleanValue() ? 1.0F : 0.0F, CloseUtils.tween(600, 0, null, 6), "timer-ember",
+            State ember = AnimationStates.animateFloatAsState(((Boolean) textState.getValue()).booleanValue() ? 1.0F : 0.0F, CloseUtils.tween(600, 0, null, 6), "timer-ember",
                     null, composer, 3120, 20);
             Modifier2 modifierI = SizeModifiers.size(microFrayModifier, 78.0F);
             // The drawer is rebuilt when any animation state, the critical or warning flag, or the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.io.IOException;
 
 /**
@@ -40,7 +41,7 @@ public final class ValueAssignTask implements Aggregator {
                 return unit;
             }
             case 2: {
-                Binding binding = (Binding) second;
+                MutableState binding = (MutableState) second;
                 String id = ((Player) first).id;
                 Shading unused = GameResultScreens.DEFAULT_SHADING;
                 binding.setValue(id);
@@ -95,7 +96,7 @@ public final class ValueAssignTask implements Aggregator {
                 return unit;
             }
             case 9: {
-                Binding binding = (Binding) second;
+                MutableState binding = (MutableState) second;
                 Integer value = (Integer) binding.getValue();
                 int day = ((ScoreChapter) first).day;
                 // Toggle: choosing the current day clears it to null, and any other day selects
@@ -104,7 +105,7 @@ public final class ValueAssignTask implements Aggregator {
                 return unit;
             }
             case 10: {
-                Binding binding = (Binding) second;
+                MutableState binding = (MutableState) second;
                 String value = (String) binding.getValue();
                 String id = ((RulesSection) first).id;
                 // Toggle that clears to an empty string, not to null.
@@ -112,13 +113,13 @@ public final class ValueAssignTask implements Aggregator {
                 return unit;
             }
             case 11:
-                ((Binding) second).setValue(((PickableSkin) first).id);
+                ((MutableState) second).setValue(((PickableSkin) first).id);
                 return unit;
             case 12:
-                ((Binding) second).setValue((SupportCategory) first);
+                ((MutableState) second).setValue((SupportCategory) first);
                 return unit;
             default: {
-                Binding binding = (Binding) second;
+                MutableState binding = (MutableState) second;
                 String value = (String) binding.getValue();
                 String itemId = ((SupportItem) first).id;
                 // Same toggle for support items: a repeat selection clears to an empty string.

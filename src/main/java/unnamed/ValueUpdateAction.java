@@ -1,18 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Drag-update callback that restarts the animation from $from to $to, using the latest value.
  */
 public final class ValueUpdateAction implements Function2 {
 
-    public final Binding $currentAnimation;
+    public final State $currentAnimation;
     public final float $from;
     public final float $to;
     public final BooleanHolder $stopAnimation;
     public final AnimSpec $animationSpec;
     public final AnimatableFloat $animatedValue;
 
-    public ValueUpdateAction(Binding binding, float startValue, float endValue,
+    public ValueUpdateAction(State binding, float startValue, float endValue,
                       BooleanHolder shouldStop, AnimSpec animationSpec,
                       AnimatableFloat targetValue) {
         this.$currentAnimation = binding;

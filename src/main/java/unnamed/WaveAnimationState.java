@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Smooths an audio level into a height, a phase and five bar springs.
  */

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Composer.Empty (see Uninitialized), under the name these callers use. */
+public final class ComposerValues {
+    public static final Object EMPTY = Uninitialized.EMPTY;
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.CoroutineScope;
+
+/** The runtime's effects under the names these callers use (see Effects). */
+public final class EffectRunner {
+    public static final void DisposableEffect(Object key1, Object key2, Object effect, Composer composer) {
+        Effects.disposable2(key1, key2, effect, composer);
+    }
+
+    public static final void LaunchedEffect(Object block, Composer composer, Object key) {
+        Effects.launched1(block, composer, key);
+    }
+
+    public static final void LaunchedEffect(Object key1, Object key2, Object key3, Object block, Composer composer) {
+        Effects.launched3(key1, key2, key3, block, composer);
+    }
+
+    public static final void LaunchedEffectWithKey(Object block, Composer composer, Object key) {
+        Effects.launched1(block, composer, key);
+    }
+
+    public static final void SideEffect(Object effect, Composer composer) {
+        Effects.side(effect, composer);
+    }
+
+    public static final CoroutineScope createCompositionCoroutineScope(Composer composer) {
+        return Effects.createCompositionCoroutineScope(composer);
+    }
+
+    public static final CoroutineScope createCoroutineScope(Composer composer) {
+        return Effects.createCompositionCoroutineScope(composer);
+    }
+
+    public static final CoroutineScope rememberScope(Composer composer) {
+        return Effects.createCompositionCoroutineScope(composer);
+    }
+
+    public static final void launchEffect(Object[] keys, Object block, Composer composer) {
+        Effects.launchedKeys(keys, block, composer);
+    }
+
+    public static final void launchEffect(Object key1, Object key2, Object block, Composer composer) {
+        Effects.launched2(key1, key2, block, composer);
+    }
+
+    public static final void launchedEffect(Object block, Composer composer, Object key) {
+        Effects.launched1(block, composer, key);
+    }
+
+    public static final void rememberEffect(Object block, Composer composer, Object key) {
+        Effects.launched1(block, composer, key);
+    }
+
+    /** DisposableEffect(key): the block registers and returns its own disposal. */
+    public static final void register(Object key, Object effect, Composer composer) {
+        Effects.disposable1(key, effect, composer);
+    }
+
+    public static final void run(Object key, Object effect, Composer composer) {
+        Effects.disposable1(key, effect, composer);
+    }
+
+    public static final void runEffect(Object block, Composer composer, Object key) {
+        Effects.launched1(block, composer, key);
+    }
+
+    public static final void runEffect(Object key1, Object key2, Object effect, Composer composer) {
+        Effects.disposable2(key1, key2, effect, composer);
+    }
+
+    public static final void runEffectWithKey(Object block, Composer composer, Object key) {
+        Effects.launched1(block, composer, key);
+    }
+
+    /** SideEffect: the block runs after every successful composition. */
+    public static final void runSuspendEffect(Object effect, Composer composer) {
+        Effects.side(effect, composer);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** ComposeContent under its short name: {@code new xy(key, tracked, block)}. */
+public final class xy extends ComposeContent {
+    public xy(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}
