@@ -2,6 +2,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Two-argument lambda that calls ComposableHelpers.render again with every captured argument. The
  * incoming changed value is unboxed but not used.

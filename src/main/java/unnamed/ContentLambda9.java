@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.Unit;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Type 0 draws target as a tinted IconImage, and any other type draws it as a contrast label
  * String. target must match the type, or the cast throws.

@@ -2,6 +2,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+
 /**
  * Header body that builds a text style, icon and modifier, then delegates to
  * EffectRunner.renderHeader.
@@ -14,12 +17,12 @@ public final class HeaderComposable implements Function2 {
     public final ApiFactory colorProvider;
     public final ShapeSpec shape;
     public final StyleSpec style;
-    public final Binding expanded;
+    public final State expanded;
     public final boolean enabled;
     public final String tag;
 
     public HeaderComposable(int kind, int level, String title, String subtitle, ApiFactory colorProvider,
-            ShapeSpec shape, StyleSpec style, Binding expanded, boolean enabled, String tag) {
+            ShapeSpec shape, StyleSpec style, State expanded, boolean enabled, String tag) {
         this.kind = (byte) kind;
         this.level = (byte) level;
         this.title = title;
@@ -37,7 +40,7 @@ public final class HeaderComposable implements Function2 {
         Composer comp = (Composer) composer;
         int changedInt = (Integer) changed;
         // When shouldExecute returns false, the group is skipped and nothing is emitted.
-        if (comp.shouldExecute(changedInt & 1, (changedInt & 3) != 2)) {
+        if (comp.shouldExecute((changedInt & 3) != 2, changedInt & 1)) {
             TextStyle baseStyle = TextStyles2.linkStyle;
             long accent = ColorPalette.accent;
             FontFamily fontFamily = FontFamily.DEFAULT;
@@ -96,7 +99,7 @@ public final class HeaderComposable implements Function2 {
                     13848
             );
         } else {
-            comp.skipCurrentGroup();
+            comp.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

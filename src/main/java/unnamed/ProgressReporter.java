@@ -2,6 +2,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Two-argument function taking the composer and a boxed changed-flags int. It calls gameScreen
  * with the values captured at construction.

@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.Unit;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart callback that re-runs ActionBarTitle with the arguments it captured.
  */

@@ -1,36 +1,40 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * Settings body. It emits captioned sections in order: AccountSettingsContent, an invite section
  * only when there is a referral code, sound, then infoContent.
  */
 public final class SettingsContentLambda implements av0 {
-    public final kb2 titleState;
-    public final kb2 balanceState;
-    public final kb2 rankState;
-    public final kb2 scoreState;
+    public final MutableState titleState;
+    public final MutableState balanceState;
+    public final MutableState rankState;
+    public final MutableState scoreState;
     public final ProfileSaveViewModel navigator;
-    public final kb2 selectedState;
+    public final MutableState selectedState;
     public final iu0 onResult;
-    public final kb2 volumeState;
-    public final kb2 muteState;
-    public final kb2 timerState;
-    public final kb2 statusState;
-    public final kb2 bannerState;
+    public final MutableState volumeState;
+    public final MutableState muteState;
+    public final MutableState timerState;
+    public final MutableState statusState;
+    public final MutableState bannerState;
 
     public SettingsContentLambda(
-        kb2 titleState,
-        kb2 balanceState,
-        kb2 rankState,
-        kb2 scoreState,
+        MutableState titleState,
+        MutableState balanceState,
+        MutableState rankState,
+        MutableState scoreState,
         ProfileSaveViewModel navigator,
-        kb2 selectedState,
+        MutableState selectedState,
         iu0 onResult,
-        kb2 volumeState,
-        kb2 muteState,
-        kb2 timerState,
-        kb2 statusState,
-        kb2 bannerState
+        MutableState volumeState,
+        MutableState muteState,
+        MutableState timerState,
+        MutableState statusState,
+        MutableState bannerState
     ) {
         this.titleState = titleState;
         this.balanceState = balanceState;
@@ -51,32 +55,32 @@ public final class SettingsContentLambda implements av0 {
         lx scope = (lx)scopeObj;
         ag0 padding = (ag0)paddingObj;
         ag0 padding2 = (ag0)paddingObj2;
-        ta1 composer = (ta1)composerObj;
+        Composer composer = (Composer)composerObj;
         int changed = (Integer)changedObj;
         scope.getClass();
         // When bits 0x30 of changed are zero, the slot is filled here from composer.d(padding.e),
         // as either 0x20 or 16.
         if((changed & 0x30) == 0) {
-            changed |= composer.d(padding.e) ? 0x20 : 16;
+            changed |= composer.changed(padding.e) ? 0x20 : 16;
         }
 
         // When composer.O returns false, no section is emitted and only composer.R() runs.
-        if(composer.O(changed & 0x1, (changed & 0x411) != 0x410)) {
+        if(composer.shouldExecute((changed & 0x411) != 0x410, changed & 0x1)) {
             a92 baseModifier = x82.b;
             a92 modifierLtr = ij2.C(baseModifier, ij2.z(composer), true);
             kx policy = jx.a(new mf(16.0F, true, new mm0((byte)2)), l2.s, composer, 6);
-            int value = Long.hashCode(composer.T);
-            cp2 localMap = composer.m();
+            int value = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             a92 materialized = p2.z(composer, modifierLtr);
             pz.c.getClass();
             // a0() is balanced by composer.q(true) at the end of this branch. Every section below
             // is emitted between them, so call order is on-screen order.
-            composer.a0();
-            if(composer.S) {
-                composer.l(gu1.X);
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+                composer.createNode(gu1.X);
             }
             else {
-                composer.j0();
+                composer.useNode();
             }
 
             z33.t(l2.E, composer, policy);
@@ -86,7 +90,7 @@ public final class SettingsContentLambda implements av0 {
             z33.t(l2.C, composer, materialized);
             vm1 accountIcon = w83.m();
             float dp = padding.e;
-            kb2 selectedState = this.selectedState;
+            MutableState selectedState = this.selectedState;
             xy content = yd4.X(
                 -1002091134,
                 new AccountSettingsContent(
@@ -127,7 +131,7 @@ public final class SettingsContentLambda implements av0 {
             if(referralCode != null) {
                 // The two branches open groups with different keys, and each is closed by
                 // q(false). Keep the keys distinct and every group closed, whichever branch runs.
-                composer.X(304248952);
+                composer.startReplaceGroup(304248952);
                 vm1 handshakeIcon = GameViewUtils.getHandshakeIcon();
                 float padding3 = padding.e;
                 ComposableLambdaContent body = new ComposableLambdaContent(referralCode, (byte)5);
@@ -140,11 +144,11 @@ public final class SettingsContentLambda implements av0 {
                     composer,
                     bits | bits2
                 );
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             else {
-                composer.X(304248951);
-                composer.q(false);
+                composer.startReplaceGroup(304248951);
+                composer.endReplaceGroup();
             }
 
             // The volume icon is built once and stored in AppUiUtils.checkIconCache; later passes
@@ -204,10 +208,10 @@ public final class SettingsContentLambda implements av0 {
             GameComposables.showCaption("\u0631\u0627\u0647\u0646\u0645\u0627", infoIcon, padding.e, infoContent, composer, bits | bits2);
 
             // Closes the node opened by a0() above.
-            composer.q(true);
+            composer.endNode();
         }
         else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
         return o34.a;

@@ -2,6 +2,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+
 public final class StateInvoker implements Function2 {
    public StateInvoker(Action owner, Modifier state, boolean enabled, int flags, int mode) {
       this.owner = owner;

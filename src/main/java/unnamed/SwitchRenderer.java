@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.Unit;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable body that forwards every field to PushToTalkButton in constructor order. p2 is
  * ignored.
