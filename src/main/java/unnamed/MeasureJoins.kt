@@ -90,34 +90,23 @@ class rq1(
     override val layoutDirection: LayoutDirection,
 ) : c62, IntrinsicMeasureScope by scope
 
-/** Constraints helpers: b is Constraints(minWidth, maxWidth, minHeight, maxHeight) with its `$default` mask. */
-object r10 {
-    @JvmStatic
-    fun b(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int): Long = Constraints(
-        if (mask and 1 != 0) 0 else minWidth,
-        if (mask and 2 != 0) Constraints.Infinity else maxWidth,
-        if (mask and 4 != 0) 0 else minHeight,
-        if (mask and 8 != 0) Constraints.Infinity else maxHeight,
-    ).value
+/**
+ * The Constraints members r10 forwards to that Java cannot name (their names are mangled). Results
+ * that are Constraints come back as their four bounds; r10 packs them with ConstraintsKt.Constraints.
+ */
+object ConstraintsCalls {
+    @JvmStatic fun constrainWidth(constraints: Long, width: Int): Int = Constraints(constraints).constrainWidth(width)
+    @JvmStatic fun constrainHeight(constraints: Long, height: Int): Int = Constraints(constraints).constrainHeight(height)
 
-    @JvmStatic
-    fun h(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
-        Constraints(minWidth, maxWidth, minHeight, maxHeight).value
+    /** constrain(IntSize): the size (width in the high 32 bits, height in the low) clamped into the constraints. */
+    @JvmStatic fun constrainSize(constraints: Long, size: Long): Long {
+        val clamped = Constraints(constraints).constrain(IntSize((size shr 32).toInt(), size.toInt()))
+        return (clamped.width.toLong() shl 32) or (clamped.height.toLong() and 0xFFFFFFFFL)
+    }
 
-    /** constrainWidth: width clamped into the constraints' width range. */
-    @JvmStatic
-    fun g(constraints: Long, width: Int): Int = Constraints(constraints).constrainWidth(width)
-
-    /** constrainHeight: height clamped into the constraints' height range. */
-    @JvmStatic
-    fun f(constraints: Long, height: Int): Int = Constraints(constraints).constrainHeight(height)
-
-    /** constrain(IntSize): the packed size clamped into the constraints. */
-    @JvmStatic
-    fun d(constraints: Long, size: Long): Long = Constraints(constraints).constrain(IntSize(size)).packedValue
-
-    /** offset: the constraints shrunk (or grown) by horizontal and vertical. */
-    @JvmStatic
-    fun i(constraints: Long, horizontal: Int, vertical: Int): Long =
-        Constraints(constraints).offset(horizontal, vertical).value
+    /** offset(horizontal, vertical) as minWidth, maxWidth, minHeight, maxHeight. */
+    @JvmStatic fun offsetBounds(constraints: Long, horizontal: Int, vertical: Int): IntArray {
+        val shifted = Constraints(constraints).offset(horizontal, vertical)
+        return intArrayOf(shifted.minWidth, shifted.maxWidth, shifted.minHeight, shifted.maxHeight)
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -11,7 +12,9 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier as UiMod
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -28,8 +31,11 @@ object ModifierCalls {
     private fun pad(value: Float, mask: Int, bit: Int): Dp = if (mask and bit != 0) 0.dp else value.dp
     private fun bound(value: Float, mask: Int, bit: Int): Dp = if (mask and bit != 0) Dp.Unspecified else value.dp
 
-    @JvmStatic fun materialize(composer: Composer, modifier: UiMod?): ModifierRef = r(composer.materializeModifier(u(modifier)))
+    @JvmStatic fun materialize(composer: Composer, modifier: UiMod?): ModifierRef = r(ModifierMaterialize.materialize(composer, u(modifier)))
     @JvmStatic fun then(modifier: UiMod?, other: UiMod?): ModifierRef = r(u(modifier).then(u(other)))
+    @JvmStatic fun clip(modifier: UiMod?, shape: Shape): ModifierRef = r(u(modifier).clip(shape))
+    @JvmStatic fun border(modifier: UiMod?, width: Float, color: Long, shape: Shape): ModifierRef =
+        r(u(modifier).border(width.dp, Color(color.toULong()), shape))
     @JvmStatic fun testTag(modifier: UiMod?, tag: String): ModifierRef = r(u(modifier).testTag(tag))
 
     @JvmStatic fun fillMaxWidth(modifier: UiMod?, fraction: Float): ModifierRef = r(u(modifier).fillMaxWidth(fraction))

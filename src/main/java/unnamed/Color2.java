@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * ui.graphics.Color boxed (new Color2(long)), with the Color.Companion constants and the Color
+ * members R8 merged here, in the callers' argument order (alpha before colour for copy).
+ */
+public final class Color2 extends ColorBox {
+    public static final long unspecified = ColorCalls.Unspecified;
+    public static final long TRANSPARENT = ColorCalls.Transparent;
+    public static final long transparent = ColorCalls.Transparent;
+    public static final long BLACK = ColorCalls.Black;
+    public static final long black = ColorCalls.Black;
+    public static final long WHITE = ColorCalls.White;
+    public static final long white = ColorCalls.White;
+
+    public Color2(long value) {
+        super(value);
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return ColorCalls.copyAlpha(color, alpha);
+    }
+
+    public static long copyWithAlpha(float alpha, long color) {
+        return ColorCalls.copyAlpha(color, alpha);
+    }
+
+    public static long copy(float alpha, long color) {
+        return ColorCalls.copyAlpha(color, alpha);
+    }
+
+    public static long c(float alpha, long color) {
+        return ColorCalls.copyAlpha(color, alpha);
+    }
+
+    public static long colorOf(float alpha, long color) {
+        return ColorCalls.copyAlpha(color, alpha);
+    }
+
+    public static long fromArgb(float alpha, long color) {
+        return ColorCalls.copyAlpha(color, alpha);
+    }
+
+    public static long of(float alpha, long color) {
+        return ColorCalls.copyAlpha(color, alpha);
+    }
+
+    public static float red(long color) {
+        return ColorCalls.red(color);
+    }
+
+    public static float green(long color) {
+        return ColorCalls.green(color);
+    }
+
+    public static float blue(long color) {
+        return ColorCalls.blue(color);
+    }
+
+    public static float luminance(long color) {
+        return ColorCalls.luminance(color);
+    }
+
+    public static androidx.compose.ui.graphics.colorspace.ColorSpace colorSpaceOf(long color) {
+        return ColorCalls.colorSpace(color);
+    }
+
+    public static String asString(long color) {
+        return ColorCalls.asString(color);
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+/**
+ * ColorKt's colour functions in the callers' argument order: the Color(long/int) constructors
+ * under their several names, lerp (blend, mix, lerpColor) and toArgb. Colours are packed longs.
+ */
+public final class ColorMath {
+    private ColorMath() {
+    }
+
+    public static long fromArgb(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static long colorOf(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static long color(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static long ofArgb(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static long toColorLong(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static long colorOfInt(int argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static long makeColor(float red, float green, float blue, float alpha, androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace) {
+        return ColorKt.Color(red, green, blue, alpha, colorSpace);
+    }
+
+    public static long lerp(long start, long stop, float fraction) {
+        return ColorCalls.lerp(start, stop, fraction);
+    }
+
+    public static long blend(long start, long stop, float fraction) {
+        return ColorCalls.lerp(start, stop, fraction);
+    }
+
+    public static long mix(long start, long stop, float fraction) {
+        return ColorCalls.lerp(start, stop, fraction);
+    }
+
+    public static long lerpColor(long start, long stop, float fraction) {
+        return ColorCalls.lerp(start, stop, fraction);
+    }
+
+    public static int toArgb(long color) {
+        return ColorCalls.toArgb(color);
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+
+/**
+ * Brush.Companion's gradients in the callers' argument order. Colours come as a list (of boxed
+ * colours of the tree) or as colour stops (kotlin.Pair of offset and colour, array or list);
+ * offsets as packed longs. The trailing int is the `$default` mask; every caller leaves the tile
+ * mode (mask 8) to its default, Clamp.
+ */
+object GradientFactory {
+    private fun isStops(value: Any?): Boolean =
+        value is Array<*> || (value is List<*> && value.firstOrNull() is Pair<*, *>)
+
+    private fun stops(value: Any?): Array<Pair<Float, Color>> =
+        ColorCalls.libraryStops(if (value is List<*>) value.toTypedArray() else value as Array<*>)
+
+    private fun colors(value: Any?): List<Color> = ColorCalls.libraryColors(value as List<*>)
+
+    @JvmStatic
+    fun verticalGradient(colors: Any?, startY: Float, endY: Float, mask: Int): Brush =
+        if (isStops(colors)) Brush.verticalGradient(*stops(colors), startY = startY, endY = endY)
+        else Brush.verticalGradient(colors(colors), startY, endY)
+
+    @JvmStatic
+    fun createLinear(colors: Any?, startY: Float, endY: Float, mask: Int): Brush = verticalGradient(colors, startY, endY, mask)
+
+    @JvmStatic
+    fun radialGradient(colors: Any?, center: Long, radius: Float, mask: Int): Brush {
+        val c = if (mask and 2 != 0) Offset.Unspecified else Offset(Float.fromBits((center shr 32).toInt()), Float.fromBits(center.toInt()))
+        val r = if (mask and 4 != 0) Float.POSITIVE_INFINITY else radius
+        return if (isStops(colors)) Brush.radialGradient(*stops(colors), center = c, radius = r)
+        else Brush.radialGradient(colors(colors), c, r)
+    }
+
+    @JvmStatic
+    fun radial(colors: Any?, center: Long, radius: Float, mask: Int): Brush = radialGradient(colors, center, radius, mask)
+
+    @JvmStatic
+    fun createGradient(colors: Any?, center: Long, radius: Float, mask: Int): Brush = radialGradient(colors, center, radius, mask)
+
+    @JvmStatic
+    fun circleGradient(colors: Any?, center: Long, radius: Float, mask: Int): Brush = radialGradient(colors, center, radius, mask)
+
+    @JvmStatic
+    fun linearGradient(colors: Any?, start: Long, end: Long): Brush {
+        val s = Offset(Float.fromBits((start shr 32).toInt()), Float.fromBits(start.toInt()))
+        val e = Offset(Float.fromBits((end shr 32).toInt()), Float.fromBits(end.toInt()))
+        return if (isStops(colors)) Brush.linearGradient(*stops(colors), start = s, end = e)
+        else Brush.linearGradient(colors(colors), s, e)
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * ui.graphics.Color as R8 left it: boxed (new xw(long)), with the Companion constants (b Black,
+ * d White, g Transparent, h Unspecified) and members c (copy with alpha) and i (toString).
+ */
+public final class xw extends ColorBox {
+    public static final long b = ColorCalls.Black;
+    public static final long d = ColorCalls.White;
+    public static final long g = ColorCalls.Transparent;
+    public static final long h = ColorCalls.Unspecified;
+
+    public xw(long value) {
+        super(value);
+    }
+
+    /** copy(alpha = alpha), in the callers' order (alpha, color). */
+    public static long c(float alpha, long color) {
+        return ColorCalls.copyAlpha(color, alpha);
+    }
+
+    public static String i(long color) {
+        return ColorCalls.asString(color);
+    }
+}
