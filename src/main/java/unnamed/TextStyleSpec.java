@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * ui.text.TextStyle as the readable composables name it; copy, withColor, copyWith, create, of are copy with the arguments R8
+ * kept (TextCalls.copy).
+ */
+public final class TextStyleSpec extends TextStyleRef {
+    public TextStyleSpec(androidx.compose.ui.text.TextStyle style) {
+        super(style);
+    }
+
+    public static TextStyleSpec copy(Object style, long color, long fontSize, Object fontWeight, Object fontFeatureSettings,
+            long letterSpacing, Object shadow, int textAlign, int textDirection, long lineHeight, Object unused1,
+            Object unused2, int mask) {
+        return new TextStyleSpec(TextCalls.copy(style, color, fontSize, fontWeight, fontFeatureSettings, letterSpacing, shadow,
+                textAlign, textDirection, lineHeight, unused1, unused2, mask));
+    }
+
+    public static TextStyleSpec withColor(Object style, long color, long fontSize, Object fontWeight, Object fontFeatureSettings,
+            long letterSpacing, Object shadow, int textAlign, int textDirection, long lineHeight, Object unused1,
+            Object unused2, int mask) {
+        return new TextStyleSpec(TextCalls.copy(style, color, fontSize, fontWeight, fontFeatureSettings, letterSpacing, shadow,
+                textAlign, textDirection, lineHeight, unused1, unused2, mask));
+    }
+
+    public static TextStyleSpec copyWith(Object style, long color, long fontSize, Object fontWeight, Object fontFeatureSettings,
+            long letterSpacing, Object shadow, int textAlign, int textDirection, long lineHeight, Object unused1,
+            Object unused2, int mask) {
+        return new TextStyleSpec(TextCalls.copy(style, color, fontSize, fontWeight, fontFeatureSettings, letterSpacing, shadow,
+                textAlign, textDirection, lineHeight, unused1, unused2, mask));
+    }
+
+    public static TextStyleSpec create(Object style, long color, long fontSize, Object fontWeight, Object fontFeatureSettings,
+            long letterSpacing, Object shadow, int textAlign, int textDirection, long lineHeight, Object unused1,
+            Object unused2, int mask) {
+        return new TextStyleSpec(TextCalls.copy(style, color, fontSize, fontWeight, fontFeatureSettings, letterSpacing, shadow,
+                textAlign, textDirection, lineHeight, unused1, unused2, mask));
+    }
+
+    public static TextStyleSpec of(Object style, long color, long fontSize, Object fontWeight, Object fontFeatureSettings,
+            long letterSpacing, Object shadow, int textAlign, int textDirection, long lineHeight, Object unused1,
+            Object unused2, int mask) {
+        return new TextStyleSpec(TextCalls.copy(style, color, fontSize, fontWeight, fontFeatureSettings, letterSpacing, shadow,
+                textAlign, textDirection, lineHeight, unused1, unused2, mask));
+    }
+}
