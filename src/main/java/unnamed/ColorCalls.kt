@@ -50,8 +50,8 @@ object ColorCalls {
 
     /** Colour stops (kotlin.Pair of offset and colour) as the library's brushes take them. */
     @JvmStatic
-    fun libraryStops(stops: Array<*>): Array<Pair<Float, Color>> =
-        stops.map { val p = it as Pair<*, *>; (p.first as Number).toFloat() to libraryColor(p.second) }.toTypedArray()
+    fun libraryStops(stops: Array<*>): Array<kotlin.Pair<Float, Color>> =
+        stops.map { val p = it as kotlin.Pair<*, *>; (p.first as Number).toFloat() to libraryColor(p.second) }.toTypedArray()
 
     /** SolidColor for a packed colour: the library Brush behind qn3 and its readable names. */
     @JvmStatic

@@ -12,9 +12,9 @@ import androidx.compose.ui.graphics.Color
  */
 object GradientFactory {
     private fun isStops(value: Any?): Boolean =
-        value is Array<*> || (value is List<*> && value.firstOrNull() is Pair<*, *>)
+        value is Array<*> || (value is List<*> && value.firstOrNull() is kotlin.Pair<*, *>)
 
-    private fun stops(value: Any?): Array<Pair<Float, Color>> =
+    private fun stops(value: Any?): Array<kotlin.Pair<Float, Color>> =
         ColorCalls.libraryStops(if (value is List<*>) value.toTypedArray() else value as Array<*>)
 
     private fun colors(value: Any?): List<Color> = ColorCalls.libraryColors(value as List<*>)

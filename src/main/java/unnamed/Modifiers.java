@@ -21,6 +21,16 @@ public final class Modifiers {
         return ModifierCalls.materialize(composer, modifier);
     }
 
+    /** fillMaxWidth(fraction). */
+    public static ModifierRef fill(androidx.compose.ui.Modifier modifier, float fraction) {
+        return ModifierCalls.fillMaxWidth(modifier, fraction);
+    }
+
+    /** heightIn with its `$default` mask (min, max); the one caller keeps a minimum height. */
+    public static ModifierRef sizeIn(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
+        return ModifierCalls.heightIn(modifier, min, max, mask);
+    }
+
     public static ModifierRef testTag(androidx.compose.ui.Modifier modifier, String tag) {
         return ModifierCalls.testTag(modifier, tag);
     }

@@ -2,10 +2,10 @@ package unnamed
 
 import androidx.compose.ui.text.style.TextAlign
 
-/** The library's boxed TextAlign for its int value (Left 1 … End 6), for TextCalls. */
+/** The library's boxed TextAlign for its int value (Left 1 … End 6), for TextCalls (typed Any so Java sees it boxed). */
 object TextAligns {
     @JvmStatic
-    fun of(value: Int): TextAlign? = when (value) {
+    fun of(value: Int): Any = when (value) {
         1 -> TextAlign.Left
         2 -> TextAlign.Right
         3 -> TextAlign.Center

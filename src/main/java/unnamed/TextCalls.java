@@ -87,7 +87,7 @@ public final class TextCalls {
 
     /** The library TextAlign for a boxed align of the tree (vv3) or a TextAlign. */
     public static androidx.compose.ui.text.style.TextAlign textAlign(Object align) {
-        return align instanceof vv3 ? TextAligns.of(((vv3) align).value) : (androidx.compose.ui.text.style.TextAlign) align;
+        return align instanceof vv3 ? (androidx.compose.ui.text.style.TextAlign) TextAligns.of(((vv3) align).value) : (androidx.compose.ui.text.style.TextAlign) align;
     }
 
     /**
