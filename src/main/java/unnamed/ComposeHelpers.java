@@ -1,0 +1,110 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A holder R8 filled with library members from several places, forwarded in the callers' argument
+ * order: kotlin.ranges coerceIn and until; the Layout-body updater steps; modifiers (materialize,
+ * testTag, padding, graphicsLayer); mutableStateOf; the infinite transition; material3 Icon (h).
+ */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static float coerceInFloat(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int coerceInInt(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int clampInt(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static long coerceInLong(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static kotlin.ranges.IntRange rangeUntil(int from, int to) {
+        return kotlin.ranges.RangesKt.until(from, to);
+    }
+
+    public static Comparable maxOf(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.maxOf(a, b);
+    }
+
+    public static void setNodeValue(Function2 setter, Composer composer, Object value) {
+        NodeUpdate.set(setter, composer, value);
+    }
+
+    public static void syncNode(Composer composer) {
+        NodeUpdate.reconcile(composer);
+    }
+
+    public static void setKeyHash(Object hash, Composer composer, Function2 setter, Composer same) {
+        NodeUpdate.setKeyHash(hash, composer, setter, same);
+    }
+
+    public static void setCompositeKeyHash(Object hash, Composer composer, Function2 setter, Composer same) {
+        NodeUpdate.setKeyHash(hash, composer, setter, same);
+    }
+
+    public static ModifierRef materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierCalls.materialize(composer, modifier);
+    }
+
+    public static ModifierRef testTag(androidx.compose.ui.Modifier modifier, String tag) {
+        return ModifierCalls.testTag(modifier, tag);
+    }
+
+    public static ModifierRef padding(androidx.compose.ui.Modifier modifier, float all) {
+        return ModifierCalls.padding(modifier, all);
+    }
+
+    public static ModifierRef paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return ModifierCalls.padding(modifier, horizontal, vertical);
+    }
+
+    public static ModifierRef paddingDefaults(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return ModifierCalls.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierRef graphicsLayer(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return ModifierRef.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(ModifierRef.unwrap(modifier), block));
+    }
+
+    public static androidx.compose.runtime.MutableState mutableStateOf(Object value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** rememberInfiniteTransition(label) (the `$default` mask R8 dropped is 0: the label is given). */
+    public static androidx.compose.animation.core.InfiniteTransition rememberInfiniteTransition(String label, Composer composer, int changed) {
+        return androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition(label, composer, changed, 0);
+    }
+
+    public static androidx.compose.runtime.State animateFloat(androidx.compose.animation.core.InfiniteTransition transition, float initialValue,
+            float targetValue, androidx.compose.animation.core.InfiniteRepeatableSpec spec, String label, Composer composer, int changed, int mask) {
+        return androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, spec, label, composer, changed, mask);
+    }
+
+    /** material3 Icon(ImageVector, contentDescription, modifier, tint). */
+    public static void h(Object icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, Composer composer,
+            int changed, int mask) {
+        IconCalls.icon(icon, contentDescription, modifier, tint, composer, changed, mask);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * PathNode.MoveTo.
+ */
+public final class MoveTo extends PathNodeRef {
+    public final float x;
+    public final float y;
+
+    public MoveTo(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+
+    @Override
+    public androidx.compose.ui.graphics.vector.PathNode toNode() {
+        return new androidx.compose.ui.graphics.vector.PathNode.MoveTo(x, y);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * PathNode.RelativeVerticalTo.
+ */
+public final class PathRelativeVertical extends PathNodeRef {
+    public final float v;
+
+    public PathRelativeVertical(float v) {
+        this.v = v;
+    }
+
+    @Override
+    public androidx.compose.ui.graphics.vector.PathNode toNode() {
+        return new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(v);
+    }
+}
