@@ -1,6 +1,11 @@
 package unnamed
 
+import androidx.compose.animation.animateContentSize
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.foundation.Indication
 import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -13,6 +18,8 @@ import androidx.compose.foundation.layout.widthIn
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier as UiMod
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.platform.testTag
@@ -36,6 +43,22 @@ object ModifierCalls {
     @JvmStatic fun clip(modifier: UiMod?, shape: Shape): ModifierRef = r(u(modifier).clip(shape))
     @JvmStatic fun border(modifier: UiMod?, width: Float, color: Long, shape: Shape): ModifierRef =
         r(u(modifier).border(width.dp, Color(color.toULong()), shape))
+    /** clickable; the role is left to its default (none). */
+    @JvmStatic fun clickable(
+        modifier: UiMod?, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
+        onClickLabel: String?, onClick: Function0<*>,
+    ): ModifierRef = r(u(modifier).clickable(interactionSource, indication, enabled, onClickLabel, null) { onClick.invoke() })
+
+    /** drawBehind; the block is handed the scope as DrawScopeRef, the name the drawing lambdas cast it to. */
+    @JvmStatic fun drawBehind(modifier: UiMod?, block: Function1<Any?, *>): ModifierRef =
+        r(u(modifier).drawBehind { block.invoke(DrawScopeRef.of(this)) })
+
+    /** animateContentSize with the given spec, or the library's default spring when spec is null. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun animateContentSize(modifier: UiMod?, spec: FiniteAnimationSpec<*>?): ModifierRef =
+        if (spec == null) r(u(modifier).animateContentSize())
+        else r(u(modifier).animateContentSize(spec as FiniteAnimationSpec<IntSize>))
+
     @JvmStatic fun testTag(modifier: UiMod?, tag: String): ModifierRef = r(u(modifier).testTag(tag))
 
     @JvmStatic fun fillMaxWidth(modifier: UiMod?, fraction: Float): ModifierRef = r(u(modifier).fillMaxWidth(fraction))

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Library members R8 merged here, in the callers' argument order: k is Int.sp (TextUnitKt.getSp),
+ * v is listOf(element), z is the lifecycle viewModel(modelClass, owner, key, factory, extras).
+ */
+public final class g43 {
+    private g43() {
+    }
+
+    public static long k(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    public static java.util.List v(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** viewModel as the inline viewModel() call leaves it; R8 fixed its changed and default ints at 0. */
+    public static androidx.lifecycle.ViewModel z(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            String key, androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
+            Composer composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, key, factory, extras, composer, 0, 0);
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Modifier and state members R8 merged here, in the callers' argument order: o clip, i border,
+ * m clickable, t then, u drawBehind (the block gets the scope as DrawScopeRef), f
+ * animateContentSize, d MutableStateFlow, r compareValues.
+ */
+public final class mn2 {
+    private mn2() {
+    }
+
+    public static ModifierRef o(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return ModifierCalls.clip(modifier, shape);
+    }
+
+    public static ModifierRef i(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return ModifierCalls.border(modifier, width, color, shape);
+    }
+
+    /**
+     * clickable(interactionSource, indication, enabled, onClickLabel, onClick) with its `$default`
+     * mask: bit 4 enabled (true), bit 8 no label, bit 16 no role (R8 dropped the role argument).
+     */
+    public static ModifierRef m(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            androidx.compose.foundation.Indication indication, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return ModifierCalls.clickable(modifier, interactionSource, indication, (mask & 4) != 0 || enabled, (mask & 8) != 0 ? null : onClickLabel, onClick);
+    }
+
+    public static ModifierRef t(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier element) {
+        return ModifierCalls.then(modifier, element);
+    }
+
+    public static ModifierRef u(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return ModifierCalls.drawBehind(modifier, block);
+    }
+
+    /** animateContentSize(animationSpec, finishedListener): mask bit 1 the default spring, bit 2 no listener. */
+    public static ModifierRef f(androidx.compose.ui.Modifier modifier, androidx.compose.animation.core.FiniteAnimationSpec spec, int mask) {
+        return ModifierCalls.animateContentSize(modifier, (mask & 1) != 0 ? null : spec);
+    }
+
+    public static kotlinx.coroutines.flow.MutableStateFlow d(Object value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
+
+    public static int r(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Library members R8 merged here, in the callers' argument order: T tween, O spring and x
+ * infiniteRepeatable with their `$default` masks restored; w viewModelScope; l clip; F
+ * onGloballyPositioned.
+ */
+public final class rm {
+    private rm() {
+    }
+
+    /** tween(durationMillis, delayMillis, easing): mask bit 1 300 ms, bit 2 no delay, bit 4 FastOutSlowInEasing. */
+    public static androidx.compose.animation.core.TweenSpec T(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int mask) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
+                (mask & 4) != 0 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold): mask bit 1 no bounce (1), bit 2 medium stiffness (1500), bit 4 none. */
+    public static androidx.compose.animation.core.SpringSpec O(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return androidx.compose.animation.core.AnimationSpecKt.spring((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode): mask bit 2 Restart; the start offset R8 dropped stays at its default. */
+    public static androidx.compose.animation.core.InfiniteRepeatableSpec x(androidx.compose.animation.core.DurationBasedAnimationSpec animation,
+            androidx.compose.animation.core.RepeatMode repeatMode, int mask) {
+        return androidx.compose.animation.core.AnimationSpecKt.infiniteRepeatable(animation,
+                (mask & 2) != 0 ? androidx.compose.animation.core.RepeatMode.Restart : repeatMode);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope w(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static ModifierRef l(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return ModifierCalls.clip(modifier, shape);
+    }
+
+    public static ModifierRef F(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onPositioned) {
+        return ModifierRef.of(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(ModifierRef.unwrap(modifier), onPositioned));
+    }
+}
