@@ -24,7 +24,7 @@ public final class rm {
     /** infiniteRepeatable(animation, repeatMode): mask bit 2 Restart; the start offset R8 dropped stays at its default. */
     public static androidx.compose.animation.core.InfiniteRepeatableSpec x(androidx.compose.animation.core.DurationBasedAnimationSpec animation,
             androidx.compose.animation.core.RepeatMode repeatMode, int mask) {
-        return androidx.compose.animation.core.AnimationSpecKt.infiniteRepeatable(animation,
+        return AnimationCalls.infiniteRepeatable(animation,
                 (mask & 2) != 0 ? androidx.compose.animation.core.RepeatMode.Restart : repeatMode);
     }
 
