@@ -5,11 +5,30 @@ import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class ApiClient(
+class ApiClient(
     private val tokenProvider: suspend () -> String,
-    private val config: Aggregator,
+    private val config: HttpTransport,
     private val retryHandler: (suspend (String) -> Boolean)? = null,
-) {
+) : NetworkClient {
+
+    /**
+     * The app's client (JaltaRelApp): the access token and its renewal come from TokenManager,
+     * the device id from AuthStore. defaults is the Kotlin default-argument mask of the call site;
+     * its transport argument is always the default one, against BaseUrl.
+     */
+    constructor(
+        tokenProvider: suspend () -> String,
+        deviceId: () -> String,
+        retryHandler: suspend (String) -> Boolean,
+        @Suppress("UNUSED_PARAMETER") defaults: Int,
+    ) : this(tokenProvider, HttpTransport(BaseUrl.BASE_URL, deviceId), retryHandler)
+
+    /**
+     * A client for one token call (TokenManager): it sends token as it is (none when null) and
+     * does not renew it.
+     */
+    constructor(store: AuthStore, token: String?) :
+        this({ token ?: "" }, HttpTransport(BaseUrl.BASE_URL, store::deviceId), null)
 
     private val guard: (Any?) -> Unit = {}
 

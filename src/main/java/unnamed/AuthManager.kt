@@ -16,10 +16,10 @@ class AuthManager(
      * Token is saved only when the send succeeds and the reply parses to a token; the raw result
      * is returned either way, so callers see timeouts and failures unchanged.
      */
-    suspend fun connect(_code: String, clientType: String, platform: String, deviceId: String): SocketResult<*> {
+    suspend fun connect(_code: String, clientType: String, platform: String, deviceId: String): ApiResponse {
         val command = ConnectCommand(ConnectRequest(_code, platform, deviceId, clientType))
         val result = socketManager.sendWithTimeout(command)
-        if (result is SocketResult.Success) {
+        if (result is ApiSuccess) {
             ApiMappers.parseAuthToken(result.value as? JsonObject)?.let { token -> session.saveToken(token) }
         }
         return result
@@ -63,7 +63,7 @@ class AuthManager(
         // once instead of waiting.
         if (userState.userFlow.value == null || !mutex.tryLock()) return
         try {
-            val result = api.get("/auth/validate-token")
+            val result = api.get("/auth/validate-token").toEither()
             // The user is checked again because clearSession may have run while the request was in
             // flight.
             if (result is Either.Success && userState.userFlow.value != null) {
@@ -76,14 +76,14 @@ class AuthManager(
 
     suspend fun requestOtp(mobile: String): Either<ApiError, Int> {
         val body = JsonObject().apply { addProperty(mobile, "mobile") }
-        val result = api.postJson("/auth/otp/request", body)
+        val result = api.postJson("/auth/otp/request", body).toEither()
         if (result is Either.Failure) return result
         if (result is Either.Success) return (result.value as JsonObject).getInt(120, "retry_after").let { Either.Success(it) }
         Transition.failUnsupported()
     }
 
     suspend fun validateToken(): Either<ApiError, SessionUser> {
-        val result = api.get("/auth/validate-token")
+        val result = api.get("/auth/validate-token").toEither()
         val isFailure = result is Either.Failure
         // A 401 clears the stored session unless its code is TOKEN_EXPIRED. Any failure is still
         // returned.
@@ -102,7 +102,7 @@ class AuthManager(
             addProperty(request.identifier, "identifier")
             addProperty(request.password, "password")
         }
-        val result = api.postJson("/auth/sign-in", body)
+        val result = api.postJson("/auth/sign-in", body).toEither()
         if (result is Either.Failure) return result
         if (result !is Either.Success) Transition.failUnsupported()
         return storeTokens(result.value as JsonObject)
@@ -133,7 +133,7 @@ class AuthManager(
             request.password?.let { addProperty(it, "password") }
             request.referralCode?.let { addProperty(it, "referralCode") }
         }
-        val result = api.postJson("/auth/sign-up", body)
+        val result = api.postJson("/auth/sign-up", body).toEither()
         if (result is Either.Failure) return result
         if (result !is Either.Success) Transition.failUnsupported()
         return storeTokens(result.value as JsonObject)
@@ -167,7 +167,7 @@ class AuthManager(
             addProperty(mobile, "mobile")
             addProperty(code, "code")
         }
-        val result = api.postJson("/auth/otp/verify", body)
+        val result = api.postJson("/auth/otp/verify", body).toEither()
         if (result is Either.Failure) return result
         if (result !is Either.Success) Transition.failUnsupported()
         val payload = result.value as JsonObject

@@ -6,6 +6,11 @@ package unnamed;
  */
 public final class FloatParser {
    public int position;
+   /**
+    * R8 merged the app's device-info holder into this class: JaltaRelApp sets the SDK level here
+    * once and hands the object to the telemetry sources.
+    */
+   public int sdkInt;
    public static final float[] positivePowersOfTen;
    public static final float[] negativePowersOfTen;
 

@@ -84,5 +84,25 @@ public final class HomeMusicPlayer {
         }
     }
 
+    /**
+     * Sets the level (clamped to 0..1) and stores it. A running player follows at once; when
+     * playback was requested, play() then pauses at 0 or starts again above it.
+     */
+    public final void setVolume(float level) {
+        float clamped = RangeCoercion.coerceIn(level, 0.0F, 1.0F);
+        volume.setValue(clamped);
+        preferences.edit().putFloat(keyVolume, clamped).apply();
+        MediaPlayer player = mediaPlayer;
+        if (player != null) {
+            try {
+                player.setVolume(clamped * clamped, clamped * clamped);
+            } catch (Throwable ignored) {
+            }
+        }
+        if (playbackRequested) {
+            play();
+        }
+    }
+
     private static final String keyVolume = "home_music_volume";
 }

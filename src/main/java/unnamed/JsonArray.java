@@ -5,6 +5,8 @@ import java.util.Collection;
 
 public final class JsonArray {
     public final ArrayList list = new ArrayList();
+    // The Kotlin callers read the elements as values; one list under both names.
+    public final ArrayList values = this.list;
 
     /**
      * A null collection leaves the array empty. Elements are copied without validation.
@@ -87,6 +89,14 @@ public final class JsonArray {
             return (JsonObject)object;
         }
         return null;
+    }
+
+    public final JsonObject optObject(int i) {
+        return this.optJsonObject(i);
+    }
+
+    public final JsonObject getObject(int i) {
+        return this.getJsonObject(i);
     }
 
     public final void put(int n, Object object)

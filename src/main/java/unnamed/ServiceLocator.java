@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 /**
  * Static registry of app-wide services. The fields start null and must be assigned before the
  * matching getter is called.
@@ -18,31 +20,34 @@ public abstract class ServiceLocator {
 
     public static SavedStateOwner sessionStore;
 
-    public static TokenManager aiService;
+    public static TokenManager authSession;
 
     public static ChatRepository chatRepository;
 
-    public static RetryThrottle retryThrottle;
+    public static TelemetryHub telemetry;
 
-    public static ApiClient apiClient;
+    public static ApiClient httpClient;
 
-    public static StatsService statsService;
+    public static SelectionLayout selectionState;
 
-    public static SelectionLayout selectionLayout;
-
-    public static ListHolder listHolder;
+    public static ListHolder emojiRepository;
 
     public static Composition socialRepository;
 
-    public static VoiceEngine voiceEngine;
-
     public static VoiceManager mediasoupService;
 
-    public static SocketClient socketClient;
+    public static TimeoutOwner socketClient;
 
-    public static HomeMusicPlayer homeMusicPlayer;
+    public static HomeMusicPlayer musicPlayer;
 
-    public static AudioBridge audioBridge;
+    public static StorageClient storageClient;
+
+    public static PreferenceHolder preferences;
+
+    public static PermissionHelper permissions;
+
+    /** Read by AppLifecycleTracker for telemetry; nothing assigns it yet. */
+    public static Context appContext;
 
     /**
      * Each getter fails fast while its field is still null instead of returning null.
@@ -84,12 +89,17 @@ public abstract class ServiceLocator {
         return f;
     }
 
-    public static SocketClient getSocketClient() {
-        SocketClient client = socketClient;
+    public static TimeoutOwner getSocketClient() {
+        TimeoutOwner client = socketClient;
         if (client == null) {
             CodeMatcher.throwUninitialized("socketClient");
             throw null;
         }
         return client;
+    }
+
+    /** The socket client, as the repositories ask for their API. */
+    public static SocketClient api() {
+        return getSocketClient();
     }
 }

@@ -84,7 +84,7 @@ class TokenManager(
             }
             is ApiError2 -> {
                 // Only a 401 logs out. Other errors keep the current tokens.
-                if (result.error.code == 401) {
+                if (result.error.status == 401) {
                     store.clear()
                     events.tryEmit(Unit)
                 }

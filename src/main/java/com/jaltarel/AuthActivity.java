@@ -23,6 +23,10 @@ import unnamed.InsetsControllerLegacy;
  * resumed or regains focus.
  */
 public final class AuthActivity extends HostActivity {
+    // R8's class-initialisation marker; the Compose content classes read it to make sure this
+    // class is initialised.
+    public static int $r8$clinit;
+
     public final void configureSystemBars() {
         GameComposables insetsController;
         Window window = getWindow();

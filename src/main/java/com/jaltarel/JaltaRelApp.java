@@ -77,7 +77,7 @@ import unnamed.ServiceLocator;
 import unnamed.SessionSource;
 import unnamed.SinkBinding;
 import unnamed.SizeKeys;
-import unnamed.SocialRepository;
+import unnamed.Composition;
 import unnamed.SocketStateTask;
 import unnamed.StartupTask;
 import unnamed.StateAction;
@@ -189,7 +189,7 @@ public final class JaltaRelApp extends Application implements ImageLoaderProvide
         // getSocketClient().
         ServiceLocator.socketClient = new TimeoutOwner(authStore, ServiceLocator.authSession);
         ServiceLocator.authRepository = new AuthManager(ServiceLocator.httpClient, authStore, ServiceLocator.getSessionStore(), ServiceLocator.getSocketClient());
-        ServiceLocator.socialRepository = new SocialRepository(ServiceLocator.getSocketClient(), ServiceLocator.getSessionStore(), ServiceLocator.httpClient);
+        ServiceLocator.socialRepository = new Composition(ServiceLocator.getSocketClient(), ServiceLocator.getSessionStore(), ServiceLocator.httpClient);
         ServiceLocator.chatRepository = new ChatRepository(ServiceLocator.getSocketClient());
         ApiClient client = ServiceLocator.httpClient;
         List emptyItems = EmptyLists.EMPTY;
@@ -282,7 +282,7 @@ public final class JaltaRelApp extends Application implements ImageLoaderProvide
         AppLifecycleTracker tracker = new AppLifecycleTracker();
         // Marked active before registration, so it starts in the active state before any activity
         // callback arrives.
-        tracker.active = true;
+        tracker.coldStart = true;
         registerActivityLifecycleCallbacks(tracker);
         ConnectivityManager connectivityManager = getSystemService(ConnectivityManager.class);
         // getSystemService may return null; in that case only the network callback is skipped,

@@ -18,7 +18,7 @@ import unnamed.ImagePayload;
 import unnamed.InsetsControllerApi30;
 import unnamed.InsetsControllerApi35;
 import unnamed.InsetsControllerLegacy;
-import unnamed.MainContent;
+import unnamed.JoinPanelContent;
 import unnamed.PendingIntentHolder;
 import unnamed.PendingState;
 
@@ -27,6 +27,10 @@ import unnamed.PendingState;
  * create, resume and focus gain.
  */
 public final class MainActivity extends HostActivity {
+    // R8's class-initialisation marker; the Compose content classes read it to make sure this
+    // class is initialised.
+    public static int $r8$clinit;
+
     public final void configureSystemBars() {
         GameComposables insetsController;
         Window window = getWindow();
@@ -54,7 +58,7 @@ public final class MainActivity extends HostActivity {
         ComposeHelpersKt.attachComposeOverlay(this);
         // Bars are configured after the overlay is attached and before the content is set.
         configureSystemBars();
-        MainContent content = new MainContent(this, (byte) 0);
+        JoinPanelContent content = new JoinPanelContent(this, (byte) 0);
         ComposeActivityKt.setComposeContent(this, new ComposeContent(-1325478087, true, content));
     }
 

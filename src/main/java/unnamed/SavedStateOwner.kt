@@ -1,0 +1,36 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The signed-in user, app-wide (ServiceLocator.sessionStore): null while signed out. The callers
+ * read the one state under several names.
+ */
+class SavedStateOwner(@JvmField val kind: Byte) {
+    @JvmField
+    val flow: MutableStateFlow<SessionUser?> = MutableStateFlow(null)
+
+    @JvmField
+    val userFlow: MutableStateFlow<SessionUser?> = flow
+
+    @JvmField
+    val currentUser: MutableStateFlow<SessionUser?> = flow
+
+    @JvmField
+    val stateCollector: MutableStateFlow<SessionUser?> = flow
+
+    @JvmField
+    val collector: MutableStateFlow<SessionUser?> = flow
+}
+
+/**
+ * Sets the state to newState when it holds expectedState; a null expectation matches any state.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> MutableStateFlow<T>.updateState(expectedState: Any?, newState: T): Boolean =
+    if (expectedState == null) {
+        value = newState
+        true
+    } else {
+        compareAndSet(expectedState as T, newState)
+    }
