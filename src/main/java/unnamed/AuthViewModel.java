@@ -48,7 +48,7 @@ public final class AuthViewModel extends d94 {
         }
         Analytics3 analytics3 = Analytics.backend;
         Analytics.track(isNewUser ? AnalyticsEvent.AuthSignedUp : AnalyticsEvent.AuthSignedIn, new Pair2[0]);
-        ServiceLocator.getSocketClient().d();
+        ServiceLocator.getSocketClient().connectSocket();
         // New users go in the second AuthState slot and returning users in the first. The new
         // state is then set directly.
         AuthState authState = isNewUser ? new AuthState(null, sessionUser, 63) : new AuthState(sessionUser, null, 125);

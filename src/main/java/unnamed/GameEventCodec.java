@@ -32,6 +32,15 @@ public abstract class GameEventCodec {
    public static final Set mediaEventNames = Sets.of(new String[]{"mediasoup:mediaState:change", "mediasoup:producer:new", "mediasoup:producer_unhealthy"});
 
    /**
+    * A command_error result as SocketClient sees it: the refused command fails its pending request.
+    */
+   public static class Failed extends ErrorEvent {
+      public Failed(VersionedGameEvent data, CommandErrorData error) {
+         super(data, error);
+      }
+   }
+
+   /**
     * Builds the JSON body for one command, with one branch per known command type. Optional string
     * fields are left out when null rather than written as null. The payload-free singleton
     * commands at the end yield an empty object. Any other command type throws

@@ -330,10 +330,7 @@ public final class StateAction extends FunctionReferenceImpl implements Function
          case 18:
             {
                SocketClient client = (SocketClient) this.receiver;
-               GroupRepository repository = client.connectionState;
-               ((StateFlowImpl) repository.cache).setState(null);
-               ((ConcurrentHashMap) repository.store).put("takeover", "true");
-               client.connectSocket();
+               client.takeOver();
                return Unit.INSTANCE;
             }
          case 19:

@@ -1,0 +1,293 @@
+package unnamed
+
+/*
+ * Event models of the lobby and presence events (GameEventCodec.lobbyEventNames). The codec builds
+ * them under one set of names; GameStateReducer.applyEvent tests for another. Where the reducer's
+ * name differs, it is the open base class and the codec's class extends it, so one object answers
+ * both.
+ */
+
+open class PlayerJoinData(
+    @JvmField val playerId: String,
+    @JvmField val index: Double,
+    @JvmField val name: String?,
+    @JvmField val avatar: String?,
+) {
+    override fun equals(other: Any?): Boolean =
+        other is PlayerJoinData && other.playerId == playerId && other.index == index &&
+            other.name == name && other.avatar == avatar
+
+    override fun hashCode(): Int = ((playerId.hashCode() * 31 + index.hashCode()) * 31 + (name?.hashCode() ?: 0)) * 31 +
+        (avatar?.hashCode() ?: 0)
+
+    override fun toString(): String = "PlayerJoinData(playerId=$playerId, index=$index, name=$name, avatar=$avatar)"
+}
+
+/** The joining player as game:lobby:playerJoined describes it: id, seat index, name, avatar. */
+class UserInfo(playerId: String, index: Double, name: String?, avatar: String?) :
+    PlayerJoinData(playerId, index, name, avatar)
+
+open class PlayerJoinEvent(@JvmField val payload: PlayerJoinData) : LobbyEvent {
+    override fun eventName(): String = "game:lobby:playerJoined"
+
+    override fun equals(other: Any?): Boolean = other is PlayerJoinEvent && other.payload == payload
+
+    override fun hashCode(): Int = payload.hashCode()
+
+    override fun toString(): String = "PlayerJoinEvent(payload=$payload)"
+}
+
+class PlayerJoinedEvent(payload: UserInfo) : PlayerJoinEvent(payload)
+
+/** A player who left; the reducer reads playerId. */
+open class PlayerRemovedData(@JvmField val playerId: String) {
+    override fun equals(other: Any?): Boolean = other is PlayerRemovedData && other.playerId == playerId
+
+    override fun hashCode(): Int = playerId.hashCode()
+
+    override fun toString(): String = "PlayerRemovedData(playerId=$playerId)"
+}
+
+class PlayerLeftData(userId: String) : PlayerRemovedData(userId) {
+    @JvmField val userId: String = userId
+}
+
+open class PlayerRemovedEvent(@JvmField val payload: PlayerRemovedData) : LobbyEvent {
+    override fun eventName(): String = "game:lobby:playerLeft"
+
+    override fun equals(other: Any?): Boolean = other is PlayerRemovedEvent && other.payload == payload
+
+    override fun hashCode(): Int = payload.hashCode()
+
+    override fun toString(): String = "PlayerRemovedEvent(payload=$payload)"
+}
+
+class PlayerLeftEvent(payload: PlayerLeftData) : PlayerRemovedEvent(payload)
+
+/** A player's ready flag (enabled). */
+open class PlayerAliasData(@JvmField val enabled: Boolean, @JvmField val playerId: String) {
+    override fun equals(other: Any?): Boolean =
+        other is PlayerAliasData && other.enabled == enabled && other.playerId == playerId
+
+    override fun hashCode(): Int = enabled.hashCode() * 31 + playerId.hashCode()
+
+    override fun toString(): String = "PlayerAliasData(enabled=$enabled, playerId=$playerId)"
+}
+
+class ReadyStatusData(isReady: Boolean, userId: String) : PlayerAliasData(isReady, userId) {
+    @JvmField val isReady: Boolean = isReady
+    @JvmField val userId: String = userId
+}
+
+open class PlayerAliasEvent(@JvmField val payload: PlayerAliasData) : LobbyEvent {
+    override fun eventName(): String = "game:lobby:playerReadyStatus"
+
+    override fun equals(other: Any?): Boolean = other is PlayerAliasEvent && other.payload == payload
+
+    override fun hashCode(): Int = payload.hashCode()
+
+    override fun toString(): String = "PlayerAliasEvent(payload=$payload)"
+}
+
+class PlayerReadyStatusEvent(payload: ReadyStatusData) : PlayerAliasEvent(payload)
+
+/** The payload type of KickPlayerEvent: the kicked player (id, also read as playerId). */
+open class KickRequest(@JvmField val id: String) {
+    @JvmField val playerId: String = id
+
+    override fun equals(other: Any?): Boolean = other is KickRequest && other.id == id
+
+    override fun hashCode(): Int = id.hashCode()
+
+    override fun toString(): String = "KickRequest(id=$id)"
+}
+
+class KickPlayerData(@JvmField val targetId: String) : KickRequest(targetId)
+
+data class PlayerMutedEvent(@JvmField val payload: PlayerMutedUpdateData) : LobbyEvent {
+    override fun eventName(): String = "game:lobby:playerMuted"
+}
+
+data class PlayerRoleSwitchedEvent(@JvmField val payload: SwitchPlayerRoleBroadcastPayload) : LobbyEvent {
+    override fun eventName(): String = "game:lobby:playerRoleSwitched"
+}
+
+typealias SwitchPlayerRoleEvent = PlayerRoleSwitchedEvent
+
+/** The new owner (newOwnerId, also read as playerId). */
+class OwnerChangedData(@JvmField val newOwnerId: String) {
+    @JvmField val playerId: String = newOwnerId
+
+    override fun equals(other: Any?): Boolean = other is OwnerChangedData && other.newOwnerId == newOwnerId
+
+    override fun hashCode(): Int = newOwnerId.hashCode()
+
+    override fun toString(): String = "OwnerChangedData(newOwnerId=$newOwnerId)"
+}
+
+data class OwnerChangedEvent(@JvmField val payload: OwnerChangedData) : LobbyEvent {
+    override fun eventName(): String = "game:lobby:ownerChanged"
+}
+
+object GameStartCanceledEvent : LobbyEvent {
+    override fun eventName(): String = "game:lobby:gameStartCanceled"
+}
+
+open class TimestampedEvent(@JvmField val payload: GameStartingSoon) : LobbyEvent {
+    override fun eventName(): String = "game:lobby:gameStartingSoon"
+
+    override fun equals(other: Any?): Boolean = other is TimestampedEvent && other.payload == payload
+
+    override fun hashCode(): Int = payload.hashCode()
+
+    override fun toString(): String = "TimestampedEvent(payload=$payload)"
+}
+
+class GameStartingSoonEvent(payload: GameStartingSoon) : TimestampedEvent(payload)
+
+/** The supervisor's pause: paused, and the pause window as ISO instants when sent. */
+open class TimedStatusData(
+    @JvmField val paused: Boolean,
+    @JvmField val startAt: String?,
+    @JvmField val endAt: String?,
+) {
+    override fun equals(other: Any?): Boolean =
+        other is TimedStatusData && other.paused == paused && other.startAt == startAt && other.endAt == endAt
+
+    override fun hashCode(): Int = (paused.hashCode() * 31 + (startAt?.hashCode() ?: 0)) * 31 + (endAt?.hashCode() ?: 0)
+
+    override fun toString(): String = "TimedStatusData(paused=$paused, startAt=$startAt, endAt=$endAt)"
+}
+
+class PauseStateData(paused: Boolean, startAt: String?, endAt: String?) : TimedStatusData(paused, startAt, endAt)
+
+open class TimedStatusEvent(@JvmField val payload: TimedStatusData) : LobbyEvent {
+    override fun eventName(): String = "game:supervisor:pause_state"
+
+    override fun equals(other: Any?): Boolean = other is TimedStatusEvent && other.payload == payload
+
+    override fun hashCode(): Int = payload.hashCode()
+
+    override fun toString(): String = "TimedStatusEvent(payload=$payload)"
+}
+
+class PauseStateEvent(payload: PauseStateData) : TimedStatusEvent(payload)
+
+/** A player whose connection dropped (playerId) or came back. */
+open class PlayerIdData(@JvmField val playerId: String) {
+    override fun equals(other: Any?): Boolean = other is PlayerIdData && other.playerId == playerId
+
+    override fun hashCode(): Int = playerId.hashCode()
+
+    override fun toString(): String = "PlayerIdData(playerId=$playerId)"
+}
+
+open class PlayerAwayEvent(@JvmField val payload: PlayerIdData) : LobbyEvent {
+    override fun eventName(): String = "socket:events:user_disconnected"
+
+    override fun equals(other: Any?): Boolean = other is PlayerAwayEvent && other.payload == payload
+
+    override fun hashCode(): Int = payload.hashCode()
+
+    override fun toString(): String = "PlayerAwayEvent(payload=$payload)"
+}
+
+class UserDisconnectedEvent(@JvmField val response: UserDisconnectResponse) :
+    PlayerAwayEvent(PlayerIdData(response.userId))
+
+class UserReconnectedData(@JvmField val userId: String) {
+    override fun equals(other: Any?): Boolean = other is UserReconnectedData && other.userId == userId
+
+    override fun hashCode(): Int = userId.hashCode()
+
+    override fun toString(): String = "UserReconnectedData(userId=$userId)"
+}
+
+open class PlayerBackEvent(@JvmField val payload: PlayerIdData) : LobbyEvent {
+    override fun eventName(): String = "socket:events:user_reconnected"
+
+    override fun equals(other: Any?): Boolean = other is PlayerBackEvent && other.payload == payload
+
+    override fun hashCode(): Int = payload.hashCode()
+
+    override fun toString(): String = "PlayerBackEvent(payload=$payload)"
+}
+
+class UserReconnectedEvent(@JvmField val data: UserReconnectedData) : PlayerBackEvent(PlayerIdData(data.userId))
+
+/** How socket:events:player_presence reports a player. */
+enum class PresenceStatus(@JvmField val value: String) {
+    ONLINE("online"),
+    OFFLINE("offline"),
+    LEFT("left"),
+    ;
+
+    companion object {
+        /** An unknown or missing value reads as ONLINE. */
+        @JvmStatic
+        fun of(value: String?): PresenceStatus = entries.firstOrNull { it.value == value } ?: ONLINE
+    }
+}
+
+open class PresenceData(@JvmField val playerId: String, @JvmField val status: PresenceStatus) {
+    override fun equals(other: Any?): Boolean =
+        other is PresenceData && other.playerId == playerId && other.status == status
+
+    override fun hashCode(): Int = playerId.hashCode() * 31 + status.hashCode()
+
+    override fun toString(): String = "PresenceData(playerId=$playerId, status=$status)"
+}
+
+open class PresenceEvent(@JvmField val payload: PresenceData) : LobbyEvent {
+    override fun eventName(): String = "socket:events:player_presence"
+
+    override fun equals(other: Any?): Boolean = other is PresenceEvent && other.payload == payload
+
+    override fun hashCode(): Int = payload.hashCode()
+
+    override fun toString(): String = "PresenceEvent(payload=$payload)"
+}
+
+class PlayerPresenceEvent(@JvmField val response: PlayerPresenceResponse) :
+    PresenceEvent(PresenceData(response.userId, response.presence))
+
+open class EmojiEvent(@JvmField val payload: EmojiData) : LobbyEvent {
+    override fun eventName(): String = "game:emoji:recieved"
+
+    override fun equals(other: Any?): Boolean = other is EmojiEvent && other.payload == payload
+
+    override fun hashCode(): Int = payload.hashCode()
+
+    override fun toString(): String = "EmojiEvent(payload=$payload)"
+}
+
+class EmojiReceivedEvent(payload: EmojiData) : EmojiEvent(payload)
+
+open class AnnouncementEvent(@JvmField val payload: AdminMessage) : LobbyEvent {
+    override fun eventName(): String = "game:admin:message"
+
+    override fun equals(other: Any?): Boolean = other is AnnouncementEvent && other.payload == payload
+
+    override fun hashCode(): Int = payload.hashCode()
+
+    override fun toString(): String = "AnnouncementEvent(payload=$payload)"
+}
+
+class AdminMessageEvent(payload: AdminMessageViewModel) : AnnouncementEvent(payload)
+
+/** A message from an administrator to the players of a game, kept in GameState.adminMessage. */
+open class AdminMessage(@JvmField val message: String) {
+    override fun equals(other: Any?): Boolean = other is AdminMessage && other.message == message
+
+    override fun hashCode(): Int = message.hashCode()
+
+    override fun toString(): String = "AdminMessage(message=$message)"
+}
+
+class AdminMessageViewModel(message: String) : AdminMessage(message) {
+    companion object {
+        /** The body of game:admin:message: {message}. A missing message throws. */
+        @JvmStatic
+        fun parse(data: JsonObject): AdminMessageViewModel = AdminMessageViewModel(requireNotNull(data.getString("message")))
+    }
+}

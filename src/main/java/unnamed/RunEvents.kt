@@ -1,0 +1,438 @@
+package unnamed
+
+/*
+ * Payloads and event models of the versioned game:v1:run:* events (GameEventCodec.runEventNames).
+ * A payload is the `payload` object of the event envelope (VersionedGameEvent.payload); field names
+ * are the JSON keys. Where an event model that is already in the tree declares its payload under
+ * another type name, that name is the base class here and the codec's payload type extends it.
+ */
+
+// ── Payloads ───────────────────────────────────────────────────────────────────────────────────
+
+/** game:v1:run:roleAssignment: the local player's role (its code, e.g. "godfather"). */
+open class RoleAssignmentPayload(@JvmField val role: RoleCode, @JvmField val wait: Double) : Action {
+    override fun equals(other: Any?): Boolean =
+        other is RoleAssignmentPayload && other.role == role && other.wait == wait
+
+    override fun hashCode(): Int = role.hashCode() * 31 + wait.hashCode()
+
+    override fun toString(): String = "RoleAssignmentPayload(role=$role, wait=$wait)"
+}
+
+class RoleAssignmentData(role: RoleCode, wait: Double) : RoleAssignmentPayload(role, wait)
+
+/** The role code a roleAssignment names. */
+data class RoleCode(@JvmField val code: String) {
+    val value: String
+        get() = code
+}
+
+/** game:v1:run:talk: who talks now, until when, and who is next. */
+open class TalkPayload(
+    @JvmField val playerId: String,
+    @JvmField val startTalkTime: String,
+    @JvmField val finishTalkTime: String,
+    @JvmField val nextPlayerId: String?,
+    @JvmField val turnIndex: Int?,
+    @JvmField val totalTurns: Int?,
+    @JvmField val isFirstSpeaker: Boolean?,
+    @JvmField val challengeUsedBy: List<String>?,
+    @JvmField val resumeAt: String?,
+) : Action {
+    override fun equals(other: Any?): Boolean =
+        other is TalkPayload && other.playerId == playerId && other.startTalkTime == startTalkTime &&
+            other.finishTalkTime == finishTalkTime && other.nextPlayerId == nextPlayerId &&
+            other.turnIndex == turnIndex && other.totalTurns == totalTurns &&
+            other.isFirstSpeaker == isFirstSpeaker && other.challengeUsedBy == challengeUsedBy &&
+            other.resumeAt == resumeAt
+
+    override fun hashCode(): Int = listOf(
+        playerId, startTalkTime, finishTalkTime, nextPlayerId, turnIndex, totalTurns, isFirstSpeaker,
+        challengeUsedBy, resumeAt,
+    ).hashCode()
+
+    override fun toString(): String =
+        "TalkPayload(playerId=$playerId, startTalkTime=$startTalkTime, finishTalkTime=$finishTalkTime, " +
+            "nextPlayerId=$nextPlayerId, turnIndex=$turnIndex, totalTurns=$totalTurns)"
+}
+
+class TalkData(
+    playerId: String,
+    startTalkTime: String,
+    finishTalkTime: String,
+    nextPlayerId: String?,
+    turnIndex: Int?,
+    totalTurns: Int?,
+    isFirstSpeaker: Boolean?,
+    challengeUsedBy: List<String>?,
+    resumeAt: String?,
+) : TalkPayload(
+    playerId, startTalkTime, finishTalkTime, nextPlayerId, turnIndex, totalTurns, isFirstSpeaker, challengeUsedBy,
+    resumeAt,
+)
+
+/** game:v1:run:status_vote_results: the status vote's outcome and the deaths it reveals. */
+data class GameStatusVoteResultsData(
+    @JvmField val status: String,
+    @JvmField val cityDeath: Int?,
+    @JvmField val mafiaDeath: Int?,
+) : Action
+
+/** game:v1:run:game_over: the winning side, the players of each side and the game's length. */
+data class GameOverData(
+    @JvmField val winner: String,
+    @JvmField val cityPlayers: List<String>,
+    @JvmField val mafiaPlayers: List<String>,
+    @JvmField val durationMs: Double,
+    @JvmField val finalDay: Double,
+) : Action
+
+/** game:v1:run:detective_result: whether the investigated target is on the mafia side. */
+data class DetectiveResultData(
+    @JvmField val result: Boolean,
+    @JvmField val targetId: String,
+    @JvmField val targetIndex: Double,
+) : Action
+
+/** game:v1:run:player_abandoned: a player left for good; holdMs is how long the game held. */
+data class PlayerAbandonedData(
+    @JvmField val playerId: String,
+    @JvmField val holdMs: Double,
+    @JvmField val reason: String,
+) : Action
+
+/** game:v1:run:bartering_sacrificed: the player the bartering sacrificed. */
+data class BarteringSacrificedData(@JvmField val sacrificeId: String) : Action
+
+/** game:v1:run:night_turn_authority: the night turn now in force, if any. */
+data class NightTurnAuthorityData(@JvmField val activeNightTurn: GameNightTurnData?) : Action
+
+/** game:v1:run:midnight_action: an action a player performed at night. */
+open class MidnightActionPayload(
+    @JvmField val action: String,
+    @JvmField val performerId: String?,
+    @JvmField val targets: List<String>?,
+    @JvmField val metadata: GameMidnightActionDataMetadata?,
+) : Action {
+    override fun equals(other: Any?): Boolean =
+        other is MidnightActionPayload && other.action == action && other.performerId == performerId &&
+            other.targets == targets && other.metadata == metadata
+
+    override fun hashCode(): Int = listOf(action, performerId, targets, metadata).hashCode()
+
+    override fun toString(): String =
+        "MidnightActionPayload(action=$action, performerId=$performerId, targets=$targets, metadata=$metadata)"
+}
+
+class MidnightActionData(
+    action: String,
+    performerId: String?,
+    targets: List<String>?,
+    metadata: GameMidnightActionDataMetadata?,
+) : MidnightActionPayload(action, performerId, targets, metadata)
+
+/** game:v1:run:night_action_committed: the local player's night action was recorded. */
+data class NightActionCommittedData(@JvmField val action: String?) : Action, NightActionPayload
+
+/** game:v1:run:nato_proposed: a mafia member proposes a NATO guess of targetId's role. */
+data class NatoProposedData(
+    @JvmField val performerId: String,
+    @JvmField val targetId: String,
+    @JvmField val guessedRole: String,
+) : Action
+
+/** game:v1:run:nato_decision: the Godfather's answer to the proposal. */
+data class NatoDecisionData(
+    @JvmField val approved: Boolean,
+    @JvmField val performerId: String,
+    @JvmField val targetId: String,
+    @JvmField val guessedRole: String,
+) : Action
+
+/** game:v1:run:bazpors_mode: Bazpors starts among targets. */
+data class BazporsModeData(@JvmField val targets: List<String>) : Action
+
+/** game:v1:run:bazpors_result: the Bazpors vote's outcome. */
+data class BazporsResultData(
+    @JvmField val status: String,
+    @JvmField val eliminatedPlayer: String?,
+    @JvmField val votingResults: Map<String, Double>,
+) : Action
+
+/** game:v1:run:bazpors_vote_cast: voterId voted for candidateId (targetId on the wire). */
+data class BazporsVoteCastData(@JvmField val voterId: String, @JvmField val targetId: String) : Action {
+    val candidateId: String
+        get() = targetId
+}
+
+/** game:v1:run:challenge_request: challengerId asks the speaker for a challenge. */
+data class ChallengeRequestData(
+    @JvmField val challengerId: String,
+    @JvmField val commandId: String,
+    @JvmField val transitionId: String,
+) : Action
+
+/** game:v1:run:challenge_accepted: speakerId accepted challengerId's challenge. */
+data class ChallengeAcceptedData(
+    @JvmField val challengerId: String,
+    @JvmField val speakerId: String,
+    @JvmField val commandId: String,
+    @JvmField val transitionId: String,
+) : Action
+
+/** game:v1:run:vote_cast: playerId cast a vote. */
+data class VoteCastData(
+    @JvmField val playerId: String,
+    @JvmField val commandId: String,
+    @JvmField val transitionId: String,
+) : Action
+
+/** game:v1:run:vote_target: playerId is the player being voted on now. */
+data class VoteTargetData(
+    @JvmField val playerId: String,
+    @JvmField val startAt: String,
+    @JvmField val endAt: String,
+    @JvmField val nextPlayerId: String?,
+    @JvmField val isFirstTarget: Boolean,
+) : Action
+
+/** game:v1:run:vote_results: who the day vote eliminated (null for nobody) and why. */
+data class VoteResultsData(@JvmField val eliminatedPlayer: String?, @JvmField val cause: String) : Action
+
+/** game:v1:run:flow_changed: the game flow changed (the client resyncs). */
+data class FlowChangedData(@JvmField val changed: Boolean) : Action
+
+/** The payload type of StepSkippedEvent. */
+open class StepPayload(@JvmField val skippedAt: String) : Action {
+    override fun equals(other: Any?): Boolean = other is StepPayload && other.skippedAt == skippedAt
+
+    override fun hashCode(): Int = skippedAt.hashCode()
+
+    override fun toString(): String = "StepPayload(skippedAt=$skippedAt)"
+}
+
+/** game:v1:run:step_skipped: a supervisor skipped the current step at skippedAt. */
+class StepSkippedData(skippedAt: String) : StepPayload(skippedAt)
+
+/** game:v1:run:mafia_awareness: the mafia members the local player learns of. */
+data class MafiaAwarenessData(@JvmField val mafiaMembers: List<String>, @JvmField val conversion: Boolean) : Action
+
+/** The payload type of CommandAckEvent. */
+open class CommandAckPayload(
+    @JvmField val command: String,
+    @JvmField val commandId: String,
+    @JvmField val transitionId: String,
+) : Action {
+    override fun equals(other: Any?): Boolean =
+        other is CommandAckPayload && other.command == command && other.commandId == commandId &&
+            other.transitionId == transitionId
+
+    override fun hashCode(): Int = (command.hashCode() * 31 + commandId.hashCode()) * 31 + transitionId.hashCode()
+
+    override fun toString(): String =
+        "CommandAckPayload(command=$command, commandId=$commandId, transitionId=$transitionId)"
+}
+
+/** game:v1:run:command_ack: the command commandId was accepted. */
+class CommandAckData(command: String, commandId: String, transitionId: String) :
+    CommandAckPayload(command, commandId, transitionId)
+
+/** The payload type of CommandErrorEvent. */
+open class CommandErrorPayload(
+    @JvmField val commandId: String?,
+    @JvmField val reason: String,
+    @JvmField val transitionId: String?,
+) : Action {
+    /** What SocketClient reports for the refused command. */
+    val message: String
+        get() = reason
+
+    override fun equals(other: Any?): Boolean =
+        other is CommandErrorPayload && other.commandId == commandId && other.reason == reason &&
+            other.transitionId == transitionId
+
+    override fun hashCode(): Int =
+        ((commandId?.hashCode() ?: 0) * 31 + reason.hashCode()) * 31 + (transitionId?.hashCode() ?: 0)
+
+    override fun toString(): String =
+        "CommandErrorPayload(commandId=$commandId, reason=$reason, transitionId=$transitionId)"
+}
+
+/** game:v1:run:command_error: the command commandId was refused for reason. */
+class CommandErrorData(commandId: String?, reason: String, transitionId: String?) :
+    CommandErrorPayload(commandId, reason, transitionId)
+
+/** The payload type of ChaosStartedEvent. */
+open class ChaosPayload(@JvmField val playerIds: List<String>) : Action {
+    override fun equals(other: Any?): Boolean = other is ChaosPayload && other.playerIds == playerIds
+
+    override fun hashCode(): Int = playerIds.hashCode()
+
+    override fun toString(): String = "ChaosPayload(playerIds=$playerIds)"
+}
+
+/** game:v1:run:chaos_started: chaos begins among playerIds. */
+class ChaosStartedData(playerIds: List<String>) : ChaosPayload(playerIds)
+
+/** The payload type of ChaosVoteEvent. */
+open class ChaosVotePayload(
+    @JvmField val round: Double,
+    @JvmField val options: List<String>,
+    @JvmField val startAt: String,
+    @JvmField val endAt: String,
+) : Action {
+    override fun equals(other: Any?): Boolean =
+        other is ChaosVotePayload && other.round == round && other.options == options &&
+            other.startAt == startAt && other.endAt == endAt
+
+    override fun hashCode(): Int = listOf(round, options, startAt, endAt).hashCode()
+
+    override fun toString(): String = "ChaosVotePayload(round=$round, options=$options, startAt=$startAt, endAt=$endAt)"
+}
+
+/** game:v1:run:chaos_vote: a chaos vote round among options (player ids). */
+class ChaosVoteData(round: Double, options: List<String>, startAt: String, endAt: String) :
+    ChaosVotePayload(round, options, startAt, endAt)
+
+/** The payload type of ChaosHandshakeEvent. */
+open class HandshakePayload(
+    @JvmField val playerId: String,
+    @JvmField val startAt: String,
+    @JvmField val endAt: String,
+) : Action {
+    override fun equals(other: Any?): Boolean =
+        other is HandshakePayload && other.playerId == playerId && other.startAt == startAt && other.endAt == endAt
+
+    override fun hashCode(): Int = (playerId.hashCode() * 31 + startAt.hashCode()) * 31 + endAt.hashCode()
+
+    override fun toString(): String = "HandshakePayload(playerId=$playerId, startAt=$startAt, endAt=$endAt)"
+}
+
+/** game:v1:run:chaos_handshake: playerId chooses a partner until endAt. */
+class ChaosHandshakeData(playerId: String, startAt: String, endAt: String) :
+    HandshakePayload(playerId, startAt, endAt)
+
+/** game:v1:run:chaos_result: the chooser's partner and the winning side. */
+data class ChaosResultData(
+    @JvmField val chooserId: String,
+    @JvmField val partnerId: String?,
+    @JvmField val winner: String,
+) : Action
+
+/** The payload of the Bazpors decision event. */
+interface DecisionPayload
+
+// ── Event models ───────────────────────────────────────────────────────────────────────────────
+
+data class GameStatusVoteEvent(@JvmField val payload: GameStatusVoteData) : TrustEvent {
+    override fun eventName(): String = "game:v1:run:status_vote"
+}
+
+data class GameStatusVoteCastEvent(@JvmField val payload: GameStatusVoteCastData) : TrustEvent {
+    override fun eventName(): String = "game:v1:run:status_vote_cast"
+}
+
+data class GameStatusVoteResultsEvent(@JvmField val payload: GameStatusVoteResultsData) : TrustEvent {
+    override fun eventName(): String = "game:v1:run:status_vote_results"
+}
+
+data class GameOverEvent(@JvmField val payload: GameOverData) : TrustEvent {
+    override fun eventName(): String = "game:v1:run:game_over"
+}
+
+data class DetectiveResultEvent(@JvmField val payload: DetectiveResultData) : TrustEvent {
+    override fun eventName(): String = "game:v1:run:detective_result"
+}
+
+data class NightResultsEvent(@JvmField val payload: GameNightResults) : TrustEvent {
+    override fun eventName(): String = "game:v1:run:night_results"
+}
+
+data class PlayerAbandonedEvent(@JvmField val payload: PlayerAbandonedData) : TrustEvent {
+    override fun eventName(): String = "game:v1:run:player_abandoned"
+}
+
+data class BarteringAnnouncementEvent(@JvmField val payload: GameBarteringAnnouncementData) : TrustEvent {
+    override fun eventName(): String = "game:v1:run:bartering_announcement"
+}
+
+data class BarteringSacrificedEvent(@JvmField val payload: BarteringSacrificedData) : TrustEvent {
+    override fun eventName(): String = "game:v1:run:bartering_sacrificed"
+}
+
+data class BarteringFamiliarizationEvent(@JvmField val payload: BarteringFamiliarizationData) : TrustEvent {
+    override fun eventName(): String = "game:v1:run:bartering_familiarization"
+}
+
+data class NightActionEvent(@JvmField val payload: GameNightActionBroadcastData) : TrustEvent {
+    override fun eventName(): String = "game:v1:run:night_action"
+}
+
+data class NatoProposedEvent(@JvmField val payload: NatoProposedData) : TrustEvent {
+    override fun eventName(): String = "game:v1:run:nato_proposed"
+}
+
+data class NatoDecisionEvent(@JvmField val payload: NatoDecisionData) : TrustEvent {
+    override fun eventName(): String = "game:v1:run:nato_decision"
+}
+
+data class BazporsModeEvent(@JvmField val payload: BazporsModeData) : TrustEvent {
+    override fun eventName(): String = "game:v1:run:bazpors_mode"
+}
+
+data class BazporsResultEvent(@JvmField val payload: BazporsResultData) : TrustEvent {
+    override fun eventName(): String = "game:v1:run:bazpors_result"
+}
+
+data class BazporsVoteEvent(@JvmField val payload: BazporsVoteData) : TrustEvent {
+    override fun eventName(): String = "game:v1:run:bazpors_vote"
+}
+
+data class BazporsVoteCastEvent(@JvmField val payload: BazporsVoteCastData) : TrustEvent {
+    override fun eventName(): String = "game:v1:run:bazpors_vote_cast"
+}
+
+data class ChallengeRequestEvent(@JvmField val payload: ChallengeRequestData) : TrustEvent {
+    override fun eventName(): String = "game:v1:run:challenge_request"
+}
+
+data class ChallengeAcceptedEvent(@JvmField val payload: ChallengeAcceptedData) : TrustEvent {
+    override fun eventName(): String = "game:v1:run:challenge_accepted"
+}
+
+data class PhaseChangedEvent(@JvmField val payload: GamePhaseChangedData) : TrustEvent {
+    override fun eventName(): String = "game:v1:run:phase_changed"
+}
+
+data class VoteCastEvent(@JvmField val payload: VoteCastData) : TrustEvent {
+    override fun eventName(): String = "game:v1:run:vote_cast"
+}
+
+data class VoteTargetEvent(@JvmField val payload: VoteTargetData) : TrustEvent {
+    override fun eventName(): String = "game:v1:run:vote_target"
+}
+
+data class VoteResultsEvent(@JvmField val payload: VoteResultsData) : TrustEvent {
+    override fun eventName(): String = "game:v1:run:vote_results"
+}
+
+data class FlowChangedEvent(@JvmField val payload: FlowChangedData) : TrustEvent {
+    override fun eventName(): String = "game:v1:run:flow_changed"
+}
+
+data class MafiaAwarenessEvent(@JvmField val payload: MafiaAwarenessData) : TrustEvent {
+    override fun eventName(): String = "game:v1:run:mafia_awareness"
+}
+
+data class ChaosVoteCastEvent(@JvmField val payload: GameChaosVoteCastData) : TrustEvent {
+    override fun eventName(): String = "game:v1:run:chaos_vote_cast"
+}
+
+data class ChaosResultEvent(@JvmField val payload: ChaosResultData) : TrustEvent {
+    override fun eventName(): String = "game:v1:run:chaos_result"
+}
+
+/** What GameStateReducer.applyAction receives for a command_ack: the acknowledged command. */
+data class TrustSkipEvent(@JvmField val payload: CommandAckData) : TrustEvent {
+    override fun eventName(): String = "game:v1:run:command_ack"
+}
