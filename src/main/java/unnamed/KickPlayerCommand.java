@@ -3,11 +3,19 @@ package unnamed;
 /**
  * Equality and hash follow playerId alone.
  */
-public final class KickPlayerCommand implements TrustAction {
+public final class KickPlayerCommand implements TrustAction, GameCommand {
     public final String playerId;
+    // The body GameEventCodec sends: the kicked player as targetId.
+    public final TargetPlayerDto payload;
 
     public KickPlayerCommand(String str) {
         this.playerId = str;
+        this.payload = new TargetPlayerDto(str);
+    }
+
+    @Override
+    public String eventName() {
+        return "game:lobby:kickPlayer";
     }
 
     public boolean equals(Object obj) {
