@@ -4,7 +4,7 @@ package unnamed;
  * The command key is always "game:v1:run:bazpors_decision". Equality and hash depend only on the
  * payload, which must be non-null.
  */
-public final class BazporsDecisionEvent implements BundleFactory {
+public final class BazporsDecisionEvent implements TrustEvent {
     public final DecisionPayload payload;
 
     public BazporsDecisionEvent(DecisionPayload payload) {

@@ -5,9 +5,9 @@ package unnamed;
  * payload, which must be non-null.
  */
 public final class CommandAckEvent implements TrustEvent {
-    public final CommandAckPayload payload;
+    public final CommandAckData payload;
 
-    public CommandAckEvent(CommandAckPayload payload) {
+    public CommandAckEvent(CommandAckData payload) {
         this.payload = payload;
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class CommandErrorEvent implements TrustEvent {
-   public final CommandErrorPayload payload;
+   public final CommandErrorData payload;
 
-   public CommandErrorEvent(CommandErrorPayload payload) {
+   public CommandErrorEvent(CommandErrorData payload) {
       this.payload = payload;
    }
 

@@ -5,7 +5,7 @@ package unnamed;
  * (EventParseResult) and the event models they carry (LobbyEvent, TrustEvent).
  *
  * The models state their event name under different method names (eventName, getEventName, type,
- * getKey, turnId). Each default below forwards to the next one in a ring, so a model overrides
+ * getKey, turnId, commandKey). Each default below forwards to the next one in a ring, so a model overrides
  * exactly one of them and every other name reaches it. A type that overrides none must not be
  * asked for its name.
  */
@@ -27,6 +27,10 @@ public interface GameEvent {
     }
 
     default String turnId() {
+        return commandKey();
+    }
+
+    default String commandKey() {
         return eventName();
     }
 }

@@ -217,28 +217,15 @@ class StepSkippedData(skippedAt: String) : StepPayload(skippedAt)
 /** game:v1:run:mafia_awareness: the mafia members the local player learns of. */
 data class MafiaAwarenessData(@JvmField val mafiaMembers: List<String>, @JvmField val conversion: Boolean) : Action
 
-/** The payload type of CommandAckEvent. */
-open class CommandAckPayload(
+/** game:v1:run:command_ack: the command commandId (named command) was accepted. */
+data class CommandAckData(
     @JvmField val command: String,
     @JvmField val commandId: String,
     @JvmField val transitionId: String,
-) : Action {
-    override fun equals(other: Any?): Boolean =
-        other is CommandAckPayload && other.command == command && other.commandId == commandId &&
-            other.transitionId == transitionId
+) : Action
 
-    override fun hashCode(): Int = (command.hashCode() * 31 + commandId.hashCode()) * 31 + transitionId.hashCode()
-
-    override fun toString(): String =
-        "CommandAckPayload(command=$command, commandId=$commandId, transitionId=$transitionId)"
-}
-
-/** game:v1:run:command_ack: the command commandId was accepted. */
-class CommandAckData(command: String, commandId: String, transitionId: String) :
-    CommandAckPayload(command, commandId, transitionId)
-
-/** The payload type of CommandErrorEvent. */
-open class CommandErrorPayload(
+/** game:v1:run:command_error: the command commandId was refused for reason. */
+data class CommandErrorData(
     @JvmField val commandId: String?,
     @JvmField val reason: String,
     @JvmField val transitionId: String?,
@@ -246,21 +233,7 @@ open class CommandErrorPayload(
     /** What SocketClient reports for the refused command. */
     val message: String
         get() = reason
-
-    override fun equals(other: Any?): Boolean =
-        other is CommandErrorPayload && other.commandId == commandId && other.reason == reason &&
-            other.transitionId == transitionId
-
-    override fun hashCode(): Int =
-        ((commandId?.hashCode() ?: 0) * 31 + reason.hashCode()) * 31 + (transitionId?.hashCode() ?: 0)
-
-    override fun toString(): String =
-        "CommandErrorPayload(commandId=$commandId, reason=$reason, transitionId=$transitionId)"
 }
-
-/** game:v1:run:command_error: the command commandId was refused for reason. */
-class CommandErrorData(commandId: String?, reason: String, transitionId: String?) :
-    CommandErrorPayload(commandId, reason, transitionId)
 
 /** The payload type of ChaosStartedEvent. */
 open class ChaosPayload(@JvmField val playerIds: List<String>) : Action {
