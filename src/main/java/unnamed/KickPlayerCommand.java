@@ -15,7 +15,7 @@ public final class KickPlayerCommand implements TrustAction, GameCommand {
 
     @Override
     public String eventName() {
-        return "game:lobby:kickPlayer";
+        return "game:lobby:kick";
     }
 
     public boolean equals(Object obj) {

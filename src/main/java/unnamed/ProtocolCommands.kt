@@ -116,7 +116,7 @@ open class SetReadyDto(@JvmField val isReady: Boolean) {
 class ToggleReadyRequest(isReady: Boolean) : SetReadyDto(isReady)
 
 open class SetReadyCommand(@JvmField val payload: SetReadyDto) : GameCommand {
-    override fun eventName(): String = "game:lobby:setReady"
+    override fun eventName(): String = "game:lobby:ready"
 
     override fun equals(other: Any?): Boolean = other is SetReadyCommand && other.payload == payload
 
@@ -147,12 +147,12 @@ class ChangeOwnerPayload(ownerId: String) : TargetPlayerDto(ownerId) {
 data class PlayerMutedDto(@JvmField val muted: Boolean, @JvmField val targetId: String)
 
 data class SetMutedCommand(@JvmField val payload: PlayerMutedDto) : GameCommand {
-    override fun eventName(): String = "game:lobby:mutePlayer"
+    override fun eventName(): String = "game:lobby:mute"
 }
 
 /** Blocks targetId from the lobby. */
 open class BlockPlayerCommand(@JvmField val payload: LobbyBlockActionDto) : GameCommand {
-    override fun eventName(): String = "game:lobby:blockPlayer"
+    override fun eventName(): String = "game:lobby:block"
 
     override fun equals(other: Any?): Boolean = other is BlockPlayerCommand && other.payload == payload
 
