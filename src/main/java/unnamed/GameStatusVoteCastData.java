@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value type: equality compares all three strings, and the hash combines them in the same order.
  */
-public final class GameStatusVoteCastData implements VoteCommand {
+public final class GameStatusVoteCastData implements Action {
     public final String commandId;
     public final String playerId;
     public final String transitionId;

@@ -78,11 +78,14 @@ data class GameStatusVoteResultsData(
     @JvmField val mafiaDeath: Int?,
 ) : Action
 
-/** game:v1:run:game_over: the winning side, the players of each side and the game's length. */
+/**
+ * game:v1:run:game_over: the winning side, the players of each side (as sent) and the game's
+ * length.
+ */
 data class GameOverData(
     @JvmField val winner: String,
-    @JvmField val cityPlayers: List<String>,
-    @JvmField val mafiaPlayers: List<String>,
+    @JvmField val cityPlayers: List<Any?>,
+    @JvmField val mafiaPlayers: List<Any?>,
     @JvmField val durationMs: Double,
     @JvmField val finalDay: Double,
 ) : Action
