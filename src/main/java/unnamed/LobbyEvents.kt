@@ -145,33 +145,54 @@ open class TimestampedEvent(@JvmField val payload: GameStartingSoon) : LobbyEven
 
 class GameStartingSoonEvent(payload: GameStartingSoon) : TimestampedEvent(payload)
 
-/** The supervisor's pause: paused, and the pause window as ISO instants when sent. */
-open class TimedStatusData(
+/**
+ * The body of game:supervisor:pause_state (GameComposables.parseGameState): whether the game is
+ * paused and since when, the run clock, the users with a granted microphone and the supervisor's
+ * pending confirmation window.
+ */
+open class PauseStateData(
+    @JvmField val clockRemainingMs: Double?,
+    @JvmField val frozenRemainingMs: Double?,
+    @JvmField val micGrantedUserIds: List<String>,
     @JvmField val paused: Boolean,
-    @JvmField val startAt: String?,
-    @JvmField val endAt: String?,
+    @JvmField val pausedAt: String?,
+    @JvmField val revision: Double,
+    @JvmField val supervisorConfirmDueAt: String?,
+    @JvmField val supervisorConfirmExpiresAt: String?,
 ) {
     override fun equals(other: Any?): Boolean =
-        other is TimedStatusData && other.paused == paused && other.startAt == startAt && other.endAt == endAt
+        other is PauseStateData && other.clockRemainingMs == clockRemainingMs &&
+            other.frozenRemainingMs == frozenRemainingMs && other.micGrantedUserIds == micGrantedUserIds &&
+            other.paused == paused && other.pausedAt == pausedAt && other.revision == revision &&
+            other.supervisorConfirmDueAt == supervisorConfirmDueAt &&
+            other.supervisorConfirmExpiresAt == supervisorConfirmExpiresAt
 
-    override fun hashCode(): Int = (paused.hashCode() * 31 + (startAt?.hashCode() ?: 0)) * 31 + (endAt?.hashCode() ?: 0)
+    override fun hashCode(): Int = listOf(
+        clockRemainingMs, frozenRemainingMs, micGrantedUserIds, paused, pausedAt, revision, supervisorConfirmDueAt,
+        supervisorConfirmExpiresAt,
+    ).hashCode()
 
-    override fun toString(): String = "TimedStatusData(paused=$paused, startAt=$startAt, endAt=$endAt)"
+    override fun toString(): String = "PauseStateData(paused=$paused, pausedAt=$pausedAt, revision=$revision)"
 }
 
-class PauseStateData(paused: Boolean, startAt: String?, endAt: String?) : TimedStatusData(paused, startAt, endAt)
+/** PauseStateData under the name GameComposables.parseGameState builds. */
+class ClockState(
+    clockRemainingMs: Double?,
+    frozenRemainingMs: Double?,
+    micGrantedUserIds: List<String>,
+    paused: Boolean,
+    pausedAt: String?,
+    revision: Double,
+    supervisorConfirmDueAt: String?,
+    supervisorConfirmExpiresAt: String?,
+) : PauseStateData(
+    clockRemainingMs, frozenRemainingMs, micGrantedUserIds, paused, pausedAt, revision, supervisorConfirmDueAt,
+    supervisorConfirmExpiresAt,
+)
 
-open class TimedStatusEvent(@JvmField val payload: TimedStatusData) : LobbyEvent {
+data class PauseStateEvent(@JvmField val payload: PauseStateData) : LobbyEvent {
     override fun eventName(): String = "game:supervisor:pause_state"
-
-    override fun equals(other: Any?): Boolean = other is TimedStatusEvent && other.payload == payload
-
-    override fun hashCode(): Int = payload.hashCode()
-
-    override fun toString(): String = "TimedStatusEvent(payload=$payload)"
 }
-
-class PauseStateEvent(payload: PauseStateData) : TimedStatusEvent(payload)
 
 /** A player whose connection dropped (playerId) or came back. */
 open class PlayerIdData(@JvmField val playerId: String) {

@@ -38,10 +38,3 @@ fun parseUserInfo(data: JsonObject): UserInfo {
     val avatar = if (data.isNull("avatarImage")) null else data.getString("avatarImage")
     return UserInfo(id, data.getDouble("index"), name, avatar)
 }
-
-/** game:supervisor:pause_state: {paused, startAt?, endAt?}. */
-fun parsePauseState(data: JsonObject): PauseStateData {
-    val startAt = if (data.isNull("startAt")) null else data.getString("startAt")
-    val endAt = if (data.isNull("endAt")) null else data.getString("endAt")
-    return PauseStateData(data.getBoolean("paused"), startAt, endAt)
-}
