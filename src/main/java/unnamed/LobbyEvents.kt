@@ -294,20 +294,19 @@ open class AnnouncementEvent(@JvmField val payload: AdminMessage) : LobbyEvent {
     override fun toString(): String = "AnnouncementEvent(payload=$payload)"
 }
 
-class AdminMessageEvent(payload: AdminMessageViewModel) : AnnouncementEvent(payload)
+/** game:admin:message; the state keeps an AdminMessage, the text stays on the event. */
+class AdminMessageEvent(@JvmField val message: AdminMessageViewModel) : AnnouncementEvent(AdminMessage())
 
-/** A message from an administrator to the players of a game, kept in GameState.adminMessage. */
-open class AdminMessage(@JvmField val message: String) {
-    override fun equals(other: Any?): Boolean = other is AdminMessage && other.message == message
+/** The body of game:admin:message: {message}. */
+class AdminMessageViewModel(@JvmField val message: String) {
+    override fun equals(other: Any?): Boolean = other is AdminMessageViewModel && other.message == message
 
     override fun hashCode(): Int = message.hashCode()
 
-    override fun toString(): String = "AdminMessage(message=$message)"
-}
+    override fun toString(): String = "AdminMessageViewModel(message=$message)"
 
-class AdminMessageViewModel(message: String) : AdminMessage(message) {
     companion object {
-        /** The body of game:admin:message: {message}. A missing message throws. */
+        /** A missing message throws. */
         @JvmStatic
         fun parse(data: JsonObject): AdminMessageViewModel = AdminMessageViewModel(requireNotNull(data.getString("message")))
     }
