@@ -123,12 +123,16 @@ data class TrustActionCommand(@JvmField val request: TrustActionRequest) : GameA
  * where the action needs one.
  */
 data class NightActionRequest(
-    @JvmField val action: AbilityKind,
+    @JvmField val action: ActionType,
     @JvmField val commandId: String,
     @JvmField val metadata: PromotionRequest?,
     @JvmField val targets: List<String>,
     @JvmField val transitionId: String,
 ) : NightActionPayload
+
+/** The server key of a night action kind, as the night_action body writes it. */
+val ActionType.value: String
+    get() = label
 
 /** The payload type of NightActionCommand. */
 interface NightActionPayload

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class NightTurnAuthorityEvent implements TrustEvent {
-    public final q41 payload;
+    public final NightTurnAuthorityData payload;
 
-    public NightTurnAuthorityEvent(q41 payload) {
+    public NightTurnAuthorityEvent(NightTurnAuthorityData payload) {
         this.payload = payload;
     }
 
