@@ -116,6 +116,45 @@ open class SocketClient(
 
     suspend fun sendWithTimeout(command: GameCommand): ApiResponse = sendWithTimeout(this, command)
 
+    /** Emits eventName and waits up to 10 s for the ack; the repositories' plain request. */
+    suspend fun call(eventName: String, payload: JsonPayload = JsonPayload()): ApiResponse =
+        emitAndAwait(eventName, payload, CallFunction.DEFAULT_TIMEOUT_MS)
+
+    suspend fun callAction(eventName: String, payload: JsonPayload): ApiResponse = call(eventName, payload)
+
+    suspend fun emitRequest(eventName: String, payload: JsonPayload): ApiResponse = call(eventName, payload)
+
+    /** Makes sure a socket exists and is connecting before a request (FriendsStore). */
+    fun clearTimeout() {
+        connectSocket()
+    }
+
+    /** The scheduled reconnect under the name AuthManager uses. */
+    var pendingTask: PendingTask?
+        get() = listenerState
+        set(value) {
+            listenerState = value
+        }
+
+    val handler: Handler
+        get() = mainHandler
+
+    /** The auth map and rejection state under the name AuthManager uses. */
+    val requests: ConnectionStateHolder
+        get() = connectionState
+
+    /**
+     * Forgets the signed-in session's socket state on sign-out: fails the pending requests and
+     * clears the retry count, the connect error, the periodic check and the rate-limit deadlines.
+     */
+    fun reset() {
+        failAllPending()
+        attempts = 0
+        lastError = null
+        syncStarted = false
+        rateLimiter.blockedUntil.clear()
+    }
+
     /**
      * Returns the socket once connected, or null if there is no token or no connection within 5000
      * ms.

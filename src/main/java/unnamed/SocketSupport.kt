@@ -197,3 +197,9 @@ class PendingTask(private val client: SocketClient, private val socket: Socket) 
 }
 
 private const val RECONNECT_DELAY_MS = 3000L
+
+/** Plain acknowledged emits by event name (the shop and skin calls). */
+object SocketCalls {
+    suspend fun emit(client: SocketClient, eventName: String, payload: JsonObject = JsonObject()): ApiResponse =
+        client.call(eventName, payload)
+}
