@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ChaosVoteEvent implements TrustEvent {
     public static final String KEY = "game:v1:run:chaos_vote";
-    public final ChaosVotePayload payload;
+    public final GameChaosVoteData payload;
 
-    public ChaosVoteEvent(ChaosVotePayload payload) {
+    public ChaosVoteEvent(GameChaosVoteData payload) {
         this.payload = payload;
     }
 

@@ -602,8 +602,8 @@ public abstract class GameEventCodec {
                   eventModel = new VoteResultsEvent((VoteResultsData) payload);
                } else if (payload instanceof TrustActionData) {
                   eventModel = new TrustActionEvent((TrustActionData) payload);
-               } else if (payload instanceof FlowChangedData) {
-                  eventModel = new FlowChangedEvent((FlowChangedData) payload);
+               } else if (payload instanceof GameFlowChangedData) {
+                  eventModel = new FlowChangedEvent((GameFlowChangedData) payload);
                } else if (payload instanceof StepSkippedData) {
                   eventModel = new StepSkippedEvent((StepSkippedData) payload);
                } else if (payload instanceof MafiaAwarenessData) {
@@ -614,8 +614,8 @@ public abstract class GameEventCodec {
                   eventModel = new CommandErrorEvent((CommandErrorData) payload);
                } else if (payload instanceof ChaosStartedData) {
                   eventModel = new ChaosStartedEvent((ChaosStartedData) payload);
-               } else if (payload instanceof ChaosVoteData) {
-                  eventModel = new ChaosVoteEvent((ChaosVoteData) payload);
+               } else if (payload instanceof GameChaosVoteData) {
+                  eventModel = new ChaosVoteEvent((GameChaosVoteData) payload);
                } else if (payload instanceof GameChaosVoteCastData) {
                   eventModel = new ChaosVoteCastEvent((GameChaosVoteCastData) payload);
                } else if (payload instanceof ChaosHandshakeData) {

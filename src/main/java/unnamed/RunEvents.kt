@@ -202,9 +202,6 @@ data class VoteTargetData(
 /** game:v1:run:vote_results: who the day vote eliminated (null for nobody) and why. */
 data class VoteResultsData(@JvmField val eliminatedPlayer: String?, @JvmField val cause: String) : Action
 
-/** game:v1:run:flow_changed: the game flow changed (the client resyncs). */
-data class FlowChangedData(@JvmField val changed: Boolean) : Action
-
 /** The payload type of StepSkippedEvent. */
 open class StepPayload(@JvmField val skippedAt: String) : Action {
     override fun equals(other: Any?): Boolean = other is StepPayload && other.skippedAt == skippedAt
@@ -249,26 +246,6 @@ open class ChaosPayload(@JvmField val playerIds: List<String>) : Action {
 
 /** game:v1:run:chaos_started: chaos begins among playerIds. */
 class ChaosStartedData(playerIds: List<String>) : ChaosPayload(playerIds)
-
-/** The payload type of ChaosVoteEvent. */
-open class ChaosVotePayload(
-    @JvmField val round: Double,
-    @JvmField val options: List<String>,
-    @JvmField val startAt: String,
-    @JvmField val endAt: String,
-) : Action {
-    override fun equals(other: Any?): Boolean =
-        other is ChaosVotePayload && other.round == round && other.options == options &&
-            other.startAt == startAt && other.endAt == endAt
-
-    override fun hashCode(): Int = listOf(round, options, startAt, endAt).hashCode()
-
-    override fun toString(): String = "ChaosVotePayload(round=$round, options=$options, startAt=$startAt, endAt=$endAt)"
-}
-
-/** game:v1:run:chaos_vote: a chaos vote round among options (player ids). */
-class ChaosVoteData(round: Double, options: List<String>, startAt: String, endAt: String) :
-    ChaosVotePayload(round, options, startAt, endAt)
 
 /** The payload type of ChaosHandshakeEvent. */
 open class HandshakePayload(
@@ -392,7 +369,7 @@ data class VoteResultsEvent(@JvmField val payload: VoteResultsData) : TrustEvent
     override fun eventName(): String = "game:v1:run:vote_results"
 }
 
-data class FlowChangedEvent(@JvmField val payload: FlowChangedData) : TrustEvent {
+data class FlowChangedEvent(@JvmField val payload: GameFlowChangedData) : TrustEvent {
     override fun eventName(): String = "game:v1:run:flow_changed"
 }
 

@@ -103,7 +103,7 @@ object VersionedEventParser {
             !p.isNull("isFirstTarget") && p.getBoolean("isFirstTarget"),
         )
         "vote_results" -> VoteResultsData(p.strOrNull("eliminatedPlayer"), p.req("cause"))
-        "flow_changed" -> FlowChangedData(p.getBoolean("changed"))
+        "flow_changed" -> GameFlowChangedData(p.getBoolean("changed"))
         "step_skipped" -> StepSkippedData(p.req("skippedAt"))
         "mafia_awareness" -> MafiaAwarenessData(
             p.strings("mafiaMembers"),
@@ -112,7 +112,13 @@ object VersionedEventParser {
         "command_ack" -> CommandAckData(p.req("command"), p.req("commandId"), p.req("transitionId"))
         "command_error" -> CommandErrorData(p.strOrNull("commandId"), p.req("reason"), p.strOrNull("transitionId"))
         "chaos_started" -> ChaosStartedData(p.strings("playerIds"))
-        "chaos_vote" -> ChaosVoteData(p.getDouble("round"), p.strings("playerIds"), p.req("startAt"), p.req("endAt"))
+        "chaos_vote" -> GameChaosVoteData(
+            p.req("endAt"),
+            p.cue(),
+            ArrayList(p.strings("playerIds")),
+            p.getDouble("round"),
+            p.req("startAt"),
+        )
         "chaos_vote_cast" -> GameChaosVoteCastData(p.req("targetId"), p.req("voterId"))
         "chaos_handshake" -> ChaosHandshakeData(p.req("chooserId"), p.req("startAt"), p.req("endAt"))
         "chaos_result" -> ChaosResultData(p.req("chooserId"), p.strOrNull("partnerId"), p.req("winner"))
