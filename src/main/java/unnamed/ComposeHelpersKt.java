@@ -3,7 +3,9 @@ package unnamed;
 import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
 
-/** Helpers the activities call before they set their Compose content. */
+/**
+ * Static helpers the Java code reaches under this holder name.
+ */
 public final class ComposeHelpersKt {
     private ComposeHelpersKt() {
     }
@@ -14,5 +16,10 @@ public final class ComposeHelpersKt {
      */
     public static void attachComposeOverlay(ComponentActivity activity) {
         EdgeToEdge.enable(activity);
+    }
+
+    /** The joining player of game:lobby:playerJoined. */
+    public static UserInfo toUserInfo(JsonObject data) {
+        return ProtocolParsersKt.parseUserInfo(data);
     }
 }
