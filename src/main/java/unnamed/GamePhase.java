@@ -91,9 +91,57 @@ public final class GamePhase implements WindowBoundsProvider, Upstream, SizeProv
     public static final GamePhase PHASE_28 = new GamePhase((byte) 28);
     public static final GamePhase PHASE_29 = new GamePhase((byte) 29);
     public final byte phase;
+    /** Set only on the game phases below; null and -1 on the byte-tagged instances. */
+    public final String name;
+    public final int ordinal;
+
+    /**
+     * The game phases (GameState.phase), in server order: readers treat them as enum constants,
+     * through values(), ordinal() and name(). Their byte is -1, which windowBounds and toString
+     * treat as the default case.
+     */
+    public static final GamePhase Introduction = new GamePhase("Introduction", 0);
+    public static final GamePhase Day = new GamePhase("Day", 1);
+    public static final GamePhase Night = new GamePhase("Night", 2);
+    public static final GamePhase Vote = new GamePhase("Vote", 3);
+    public static final GamePhase Talk = new GamePhase("Talk", 4);
+    public static final GamePhase Bazpors = new GamePhase("Bazpors", 5);
+    public static final GamePhase Chaos = new GamePhase("Chaos", 6);
+    private static final GamePhase[] VALUES = {Introduction, Day, Night, Vote, Talk, Bazpors, Chaos};
+    /** The object the game-flow helpers (advance) are called on; they do not read the byte. */
+    public static final GamePhase INSTANCE = DEFAULT;
 
     public GamePhase(byte phase) {
         this.phase = phase;
+        this.name = null;
+        this.ordinal = -1;
+    }
+
+    private GamePhase(String name, int ordinal) {
+        this.phase = (byte) -1;
+        this.name = name;
+        this.ordinal = ordinal;
+    }
+
+    public static GamePhase[] values() {
+        return VALUES.clone();
+    }
+
+    public static GamePhase valueOf(String name) {
+        for (GamePhase value : VALUES) {
+            if (value.name.equals(name)) {
+                return value;
+            }
+        }
+        throw new IllegalArgumentException("No GamePhase " + name);
+    }
+
+    public final int ordinal() {
+        return ordinal;
+    }
+
+    public final String name() {
+        return name;
     }
 
     public static GameState dayStart(GameState state, Stage stage) {
@@ -853,7 +901,7 @@ public final class GamePhase implements WindowBoundsProvider, Upstream, SizeProv
             case 29:
                 return "NeverEqualPolicy";
             default:
-                return super.toString();
+                return name != null ? name : super.toString();
         }
     }
 

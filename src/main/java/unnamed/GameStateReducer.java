@@ -448,7 +448,7 @@ public class GameStateReducer implements ValueListener {
         // existing set is passed back unchanged along with the new counts and voter set.
         return GameState.copy(state, null, null, null, 0, null, null, null, null, false, null, false, null, 0, null,
                 null, null, false, null, null, null, null, null, null, false, null, null, null, false, null, false,
-                null, null, null, null, null, null, null, null, null, null, newVoteCounts,
+                null, null, null, null, null, null, null, null, null, newVoteCounts,
                 reached ? SetOps.plus(defenders, targetId) : defenders, newVotedPlayerIds, null, null, null, false,
                 false, null, null, null, null, false, null, null, null, null, null, null, null, false, null, null,
                 false, null, null, null, false, false, null, false, false, null, false, null, null, null, null, null,

@@ -1,0 +1,77 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Objects;
+
+/** The game flow as the server last sent it: round type and key, step status, day, round and sequence numbers, the transition (session) id, a note and count, and the players who act (candidateIds) and may be targeted. */
+public final class GameFlow {
+    public final RoundType roundType;
+    public final String key;
+    public final StepStatus state;
+    public final int dayNumber;
+    public final int roundNumber;
+    public final int sequence;
+    public final String sessionId;
+    public final String note;
+    public final int count;
+    public final List candidateIds;
+    public final List targetIds;
+
+    public GameFlow(RoundType roundType, String key, StepStatus state, int dayNumber, int roundNumber, int sequence, String sessionId, String note, int count, List candidateIds, List targetIds) {
+        this.roundType = roundType;
+        this.key = key;
+        this.state = state;
+        this.dayNumber = dayNumber;
+        this.roundNumber = roundNumber;
+        this.sequence = sequence;
+        this.sessionId = sessionId;
+        this.note = note;
+        this.count = count;
+        this.candidateIds = candidateIds;
+        this.targetIds = targetIds;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GameFlow)) {
+            return false;
+        }
+        GameFlow other = (GameFlow) obj;
+        return Objects.equals(roundType, other.roundType)
+                && Objects.equals(key, other.key)
+                && Objects.equals(state, other.state)
+                && dayNumber == other.dayNumber
+                && roundNumber == other.roundNumber
+                && sequence == other.sequence
+                && Objects.equals(sessionId, other.sessionId)
+                && Objects.equals(note, other.note)
+                && count == other.count
+                && Objects.equals(candidateIds, other.candidateIds)
+                && Objects.equals(targetIds, other.targetIds);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = 0;
+        result = result * 31 + Objects.hashCode(roundType);
+        result = result * 31 + Objects.hashCode(key);
+        result = result * 31 + Objects.hashCode(state);
+        result = result * 31 + Integer.hashCode(dayNumber);
+        result = result * 31 + Integer.hashCode(roundNumber);
+        result = result * 31 + Integer.hashCode(sequence);
+        result = result * 31 + Objects.hashCode(sessionId);
+        result = result * 31 + Objects.hashCode(note);
+        result = result * 31 + Integer.hashCode(count);
+        result = result * 31 + Objects.hashCode(candidateIds);
+        result = result * 31 + Objects.hashCode(targetIds);
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "GameFlow(roundType=" + roundType + ", key=" + key + ", state=" + state + ", dayNumber=" + dayNumber + ", roundNumber=" + roundNumber + ", sequence=" + sequence + ", sessionId=" + sessionId + ", note=" + note + ", count=" + count + ", candidateIds=" + candidateIds + ", targetIds=" + targetIds + ")";
+    }
+}

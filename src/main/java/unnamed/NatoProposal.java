@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** A NATO guess put to the Godfather: the target player and the role key guessed for them. */
+public final class NatoProposal {
+    public final String targetId;
+    public final String roleKey;
+
+    public NatoProposal(String targetId, String roleKey) {
+        this.targetId = targetId;
+        this.roleKey = roleKey;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NatoProposal)) {
+            return false;
+        }
+        NatoProposal other = (NatoProposal) obj;
+        return Objects.equals(targetId, other.targetId)
+                && Objects.equals(roleKey, other.roleKey);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = 0;
+        result = result * 31 + Objects.hashCode(targetId);
+        result = result * 31 + Objects.hashCode(roleKey);
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "NatoProposal(targetId=" + targetId + ", roleKey=" + roleKey + ")";
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** A narration cue: what it announces and when it plays, in server milliseconds. */
+public final class NightCue {
+    public final CueType type;
+    public final double startsAt;
+    public final double expiresAt;
+
+    public NightCue(CueType type, double startsAt, double expiresAt) {
+        this.type = type;
+        this.startsAt = startsAt;
+        this.expiresAt = expiresAt;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NightCue)) {
+            return false;
+        }
+        NightCue other = (NightCue) obj;
+        return Objects.equals(type, other.type)
+                && Double.compare(startsAt, other.startsAt) == 0
+                && Double.compare(expiresAt, other.expiresAt) == 0;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = 0;
+        result = result * 31 + Objects.hashCode(type);
+        result = result * 31 + Double.hashCode(startsAt);
+        result = result * 31 + Double.hashCode(expiresAt);
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "NightCue(type=" + type + ", startsAt=" + startsAt + ", expiresAt=" + expiresAt + ")";
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/** What identifies a role to the server and the player: its key (e.g. "godfather") and title. */
+public final class RoleInfo {
+    public final String key;
+    public final String title;
+
+    public RoleInfo(String key, String title) {
+        key.getClass();
+        title.getClass();
+        this.key = key;
+        this.title = title;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RoleInfo)) {
+            return false;
+        }
+        RoleInfo other = (RoleInfo) obj;
+        return key.equals(other.key) && title.equals(other.title);
+    }
+
+    @Override
+    public final int hashCode() {
+        return key.hashCode() * 31 + title.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "RoleInfo(key=" + key + ", title=" + title + ")";
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Where the current flow step stands, with the server's value: first announced, then open for actions, then resolving. */
+public enum StepStatus {
+    ANNOUNCING("announcing"),
+    OPEN("open"),
+    RESOLVING("resolving");
+
+    public final String value;
+
+    StepStatus(String value) {
+        this.value = value;
+    }
+}

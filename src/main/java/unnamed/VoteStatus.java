@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** The vote in progress: the player voted on (subject), its label and whether voting is closed. */
+public final class VoteStatus {
+    public final String subject;
+    public final String label;
+    public final boolean closed;
+
+    public VoteStatus(String subject, String label, boolean closed) {
+        this.subject = subject;
+        this.label = label;
+        this.closed = closed;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof VoteStatus)) {
+            return false;
+        }
+        VoteStatus other = (VoteStatus) obj;
+        return Objects.equals(subject, other.subject)
+                && Objects.equals(label, other.label)
+                && closed == other.closed;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = 0;
+        result = result * 31 + Objects.hashCode(subject);
+        result = result * 31 + Objects.hashCode(label);
+        result = result * 31 + Boolean.hashCode(closed);
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "VoteStatus(subject=" + subject + ", label=" + label + ", closed=" + closed + ")";
+    }
+}
