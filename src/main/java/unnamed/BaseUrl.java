@@ -5,7 +5,7 @@ public abstract class BaseUrl {
 
     // Strips trailing slashes from the configured address
     static {
-        String raw = "https://api.service.example";
+        String raw = System.getProperty("jaltarel.baseUrl", "https://api.service.example");
         char[] trimmed = {'/'};
         // Scans back from the last character and stops at the first non-slash; a string of only
         // slashes yields "". An empty raw value would throw at charAt.

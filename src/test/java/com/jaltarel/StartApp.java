@@ -1,0 +1,326 @@
+package com.jaltarel;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.annotation.GraphicsMode;
+
+import unnamed.StandInServer;
+
+/**
+ * The start command's host (not a test: its name keeps it out of normal test runs; start.sh runs it
+ * with {@code mvn -q test -Dtest=StartApp}). Launches the app from its manifest the way a device
+ * would: the application class, then the launcher activity. Then it plays the steps in
+ * {@code -Dsteps=...} (separated by ';'), follows every activity the app starts, prints the texts
+ * on screen after each step and writes a screenshot at the end.
+ *
+ * Steps: {@code type:LABEL=VALUE} types into the field whose label, hint, tag or description holds
+ * LABEL ({@code {otp:09...}} in VALUE becomes the last code the server printed for that number);
+ * {@code click:TEXT} clicks the node showing TEXT; {@code wait:MS} lets MS milliseconds pass;
+ * {@code open:MainActivity} starts an activity by name; {@code texts} prints the screen;
+ * {@code shot:FILE} writes a screenshot.
+ *
+ * The server: {@code -Djaltarel.baseUrl} (with {@code -Djaltarel.serverLog=FILE} for OTP codes)
+ * when start.sh started one; otherwise this starts its own on a free port.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+// Conscrypt has no native library for this machine (Arm); the JDK's TLS serves instead.
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public final class StartApp {
+    private static StandInServer server;
+    private ActivityController<? extends Activity> current;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        if (System.getProperty(StandInServer.BASE_URL_PROPERTY, "").isEmpty()) {
+            server = StandInServer.start();
+        }
+        System.out.println("server: " + System.getProperty(StandInServer.BASE_URL_PROPERTY));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        if (server != null) {
+            server.close();
+        }
+    }
+
+    @Test
+    public void start() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        System.out.println("application: " + app.getClass().getName());
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(launcher, 0);
+        if (found.isEmpty()) {
+            throw new IllegalStateException("the manifest declares no launcher activity");
+        }
+        launch(found.get(0).activityInfo.name, launcher);
+        pump(1500);
+        printTexts();
+        String steps = System.getProperty("steps", "");
+        for (String step : steps.split(";")) {
+            if (!step.isBlank()) {
+                perform(step.trim());
+                pump(300);
+                followStartedActivities();
+                printTexts();
+            }
+        }
+        screenshot(new File(System.getProperty("shot", "target/start/screen.png")));
+    }
+
+    private void perform(String step) throws Exception {
+        System.out.println("== step: " + step);
+        int colon = step.indexOf(':');
+        String verb = colon < 0 ? step : step.substring(0, colon);
+        String arg = colon < 0 ? "" : step.substring(colon + 1);
+        switch (verb) {
+            case "type": {
+                int eq = arg.indexOf('=');
+                typeInto(arg.substring(0, eq), expand(arg.substring(eq + 1)));
+                break;
+            }
+            case "click":
+                click(arg);
+                break;
+            case "wait":
+                pump(Long.parseLong(arg));
+                break;
+            case "open":
+                launch(arg.contains(".") ? arg : "com.jaltarel." + arg, null);
+                break;
+            case "texts":
+                break;
+            case "shot":
+                screenshot(new File(arg));
+                break;
+            default:
+                throw new IllegalArgumentException("unknown step " + step);
+        }
+    }
+
+    private void launch(String className, Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> type = Class.forName(className).asSubclass(Activity.class);
+        Intent start = intent != null ? new Intent(intent) : new Intent();
+        start.setClassName(RuntimeEnvironment.getApplication(), className);
+        System.out.println("== activity: " + className);
+        current = Robolectric.buildActivity(type, start).setup();
+    }
+
+    // An activity the app started (e.g. AuthActivity opening MainActivity) is created in its turn.
+    private void followStartedActivities() throws ClassNotFoundException, InterruptedException {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (next == null && current != null) {
+            next = shadowOf(current.get()).getNextStartedActivity();
+        }
+        if (next != null && next.getComponent() != null) {
+            launch(next.getComponent().getClassName(), next);
+            pump(1000);
+        }
+    }
+
+    // Lets real time pass (network answers arrive on other threads) while the main looper runs.
+    private static void pump(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(20);
+        } while (System.currentTimeMillis() < end);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private String expand(String value) throws IOException {
+        int at = value.indexOf("{otp:");
+        if (at < 0) {
+            return value;
+        }
+        int end = value.indexOf('}', at);
+        String mobile = value.substring(at + 5, end);
+        String code = StandInServer.lastOtp(serverLog(), mobile);
+        if (code == null) {
+            throw new IllegalStateException("the server printed no code for " + mobile);
+        }
+        return value.substring(0, at) + code + value.substring(end + 1);
+    }
+
+    private static List<String> serverLog() throws IOException {
+        if (server != null) {
+            return server.log();
+        }
+        String file = System.getProperty("jaltarel.serverLog");
+        return file == null ? Collections.emptyList() : Files.readAllLines(new File(file).toPath(), StandardCharsets.UTF_8);
+    }
+
+    private SemanticsNode root() {
+        View host = findRoot(current.get().getWindow().getDecorView());
+        if (host == null) {
+            throw new IllegalStateException("no Compose content on screen");
+        }
+        return ((RootForTest) host).getSemanticsOwner().getRootSemanticsNode();
+    }
+
+    private static View findRoot(View view) {
+        if (view instanceof RootForTest) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findRoot(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static <T> T prop(SemanticsNode node, SemanticsPropertyKey<T> key) {
+        SemanticsConfiguration config = node.getConfig();
+        return config.contains(key) ? config.get(key) : null;
+    }
+
+    // Everything a node shows or names: texts, field text, description and test tag.
+    private static String describe(SemanticsNode node) {
+        List<String> parts = new ArrayList<>();
+        List<AnnotatedString> texts = prop(node, SemanticsProperties.INSTANCE.getText());
+        if (texts != null) {
+            for (AnnotatedString text : texts) {
+                parts.add(text.getText());
+            }
+        }
+        AnnotatedString editable = prop(node, SemanticsProperties.INSTANCE.getEditableText());
+        if (editable != null) {
+            parts.add("[" + editable.getText() + "]");
+        }
+        List<String> descriptions = prop(node, SemanticsProperties.INSTANCE.getContentDescription());
+        if (descriptions != null) {
+            parts.addAll(descriptions);
+        }
+        String tag = prop(node, SemanticsProperties.INSTANCE.getTestTag());
+        if (tag != null) {
+            parts.add("#" + tag);
+        }
+        return String.join(" | ", parts);
+    }
+
+    private static void collect(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, out);
+        }
+    }
+
+    private List<SemanticsNode> nodes() {
+        List<SemanticsNode> all = new ArrayList<>();
+        collect(root(), all);
+        return all;
+    }
+
+    private void printTexts() {
+        System.out.println("-- screen of " + current.get().getClass().getSimpleName() + ":");
+        if (findRoot(current.get().getWindow().getDecorView()) == null) {
+            System.out.println("   (no Compose content)");
+            printViewTexts(current.get().getWindow().getDecorView());
+            return;
+        }
+        for (SemanticsNode node : nodes()) {
+            String text = describe(node);
+            if (!text.isEmpty()) {
+                String kind = prop(node, SemanticsActions.INSTANCE.getSetText()) != null ? " (field)"
+                        : prop(node, SemanticsActions.INSTANCE.getOnClick()) != null ? " (click)" : "";
+                System.out.println("   " + text + kind);
+            }
+        }
+    }
+
+    private static void printViewTexts(View view) {
+        if (view instanceof android.widget.TextView) {
+            System.out.println("   " + ((android.widget.TextView) view).getText());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                printViewTexts(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void typeInto(String label, String value) {
+        for (SemanticsNode node : nodes()) {
+            AccessibilityAction<Function1<AnnotatedString, Boolean>> setText = prop(node, SemanticsActions.INSTANCE.getSetText());
+            if (setText != null && describe(node).contains(label)) {
+                setText.getAction().invoke(new AnnotatedString(value, Collections.emptyList()));
+                return;
+            }
+        }
+        throw new IllegalStateException("no field labelled " + label);
+    }
+
+    private void click(String text) {
+        for (SemanticsNode node : nodes()) {
+            if (describe(node).contains(text)) {
+                // The text may sit inside the clickable node: walk up to the first one.
+                for (SemanticsNode at = node; at != null; at = at.getParent()) {
+                    AccessibilityAction<Function0<Boolean>> onClick = prop(at, SemanticsActions.INSTANCE.getOnClick());
+                    if (onClick != null && onClick.getAction() != null) {
+                        onClick.getAction().invoke();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new IllegalStateException("nothing clickable shows " + text);
+    }
+
+    private void screenshot(File file) throws IOException {
+        View decor = current.get().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        file.getAbsoluteFile().getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("screenshot: " + file.getAbsolutePath());
+    }
+}

@@ -1,0 +1,147 @@
+package unnamed;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.PrintWriter;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Test helper: starts the stand-in game server (stubs/server, Node) on a free local port and points
+ * the app at it through the {@code jaltarel.baseUrl} system property that BaseUrl reads. Runs
+ * {@code npm ci} first when stubs/server/node_modules is missing. Set the property before the app's
+ * classes load (in a static block or @BeforeClass), then close the server when done.
+ */
+public final class StandInServer implements AutoCloseable {
+    public static final String BASE_URL_PROPERTY = "jaltarel.baseUrl";
+    private static final Pattern LISTENING = Pattern.compile("listening on port (\\d+)");
+
+    public final int port;
+    public final String baseUrl;
+    private final Process process;
+    // Every line the server printed, in order; read under its own lock.
+    private final List<String> log;
+
+    private StandInServer(Process process, int port, List<String> log) {
+        this.process = process;
+        this.port = port;
+        this.baseUrl = "http://127.0.0.1:" + port;
+        this.log = log;
+    }
+
+    /** Starts the server with extra environment entries (e.g. STANDIN_SPEED=20) and sets the property. */
+    public static StandInServer start(String... env) throws IOException, InterruptedException {
+        File dir = serverDir();
+        if (!new File(dir, "node_modules").isDirectory()) {
+            run(dir, "npm", "ci", "--no-audit", "--no-fund");
+        }
+        ProcessBuilder builder = new ProcessBuilder("node", "server.js", "0").directory(dir).redirectErrorStream(true);
+        for (String entry : env) {
+            int eq = entry.indexOf('=');
+            builder.environment().put(entry.substring(0, eq), entry.substring(eq + 1));
+        }
+        Process process = builder.start();
+        List<String> log = new ArrayList<>();
+        int[] port = {-1};
+        CountDownLatch ready = new CountDownLatch(1);
+        Thread reader = new Thread(() -> {
+            try (BufferedReader in = new BufferedReader(new InputStreamReader(process.getInputStream(), StandardCharsets.UTF_8))) {
+                String line;
+                while ((line = in.readLine()) != null) {
+                    synchronized (log) {
+                        log.add(line);
+                    }
+                    if (Boolean.getBoolean("jaltarel.serverEcho")) {
+                        System.out.println("server| " + line);
+                    }
+                    Matcher m = LISTENING.matcher(line);
+                    if (port[0] < 0 && m.find()) {
+                        port[0] = Integer.parseInt(m.group(1));
+                        ready.countDown();
+                    }
+                }
+            } catch (IOException ignored) {
+                // The stream closes when the process ends.
+            }
+            ready.countDown();
+        }, "stand-in-server-log");
+        reader.setDaemon(true);
+        reader.start();
+        if (!ready.await(30, TimeUnit.SECONDS) || port[0] < 0) {
+            process.destroyForcibly();
+            throw new IOException("stand-in server did not start: " + String.join("\n", log));
+        }
+        StandInServer server = new StandInServer(process, port[0], log);
+        System.setProperty(BASE_URL_PROPERTY, server.baseUrl);
+        Runtime.getRuntime().addShutdownHook(new Thread(process::destroy));
+        return server;
+    }
+
+    /** stubs/server, found from the working directory or one of its parents. */
+    public static File serverDir() throws IOException {
+        for (File dir = new File(System.getProperty("user.dir")).getAbsoluteFile(); dir != null; dir = dir.getParentFile()) {
+            File candidate = new File(dir, "stubs/server/server.js");
+            if (candidate.isFile()) {
+                return candidate.getParentFile();
+            }
+        }
+        throw new IOException("stubs/server/server.js not found above " + System.getProperty("user.dir"));
+    }
+
+    private static void run(File dir, String... command) throws IOException, InterruptedException {
+        Process p = new ProcessBuilder(command).directory(dir).inheritIO().start();
+        if (p.waitFor() != 0) {
+            throw new IOException(String.join(" ", command) + " failed in " + dir);
+        }
+    }
+
+    public List<String> log() {
+        synchronized (log) {
+            return new ArrayList<>(log);
+        }
+    }
+
+    /** The last OTP code the server printed for this mobile number, or null. */
+    public String lastOtp(String mobile) {
+        return lastOtp(log(), mobile);
+    }
+
+    public static String lastOtp(List<String> lines, String mobile) {
+        Pattern code = Pattern.compile("code for " + Pattern.quote(mobile) + ": (\\d+)");
+        String found = null;
+        for (String line : lines) {
+            Matcher m = code.matcher(line);
+            if (m.find()) {
+                found = m.group(1);
+            }
+        }
+        return found;
+    }
+
+    /** Writes one operator-console line (e.g. "announce Title | Body") to the server. */
+    public void console(String line) throws IOException {
+        process.getOutputStream().write((line + "\n").getBytes(StandardCharsets.UTF_8));
+        process.getOutputStream().flush();
+    }
+
+    public void writeLog(File file) throws IOException {
+        try (PrintWriter out = new PrintWriter(file, StandardCharsets.UTF_8)) {
+            for (String line : log()) {
+                out.println(line);
+            }
+        }
+    }
+
+    @Override
+    public void close() {
+        process.destroy();
+        System.clearProperty(BASE_URL_PROPERTY);
+    }
+}
