@@ -22,6 +22,24 @@ const game = require('./lib/game');
 
 const port = Number(process.argv[2] ?? process.env.PORT ?? 0);
 const handlers = { ...social.handlers, ...game.handlers };
+// Each account may send each event this many times per window (telemetry is not limited).
+const RATE_MAX = Number(process.env.STANDIN_RATE_MAX || 30);
+const RATE_WINDOW_MS = 10000;
+const calls = new Map(); // "userId event" -> recent call times
+
+function rateLimited(userId, event) {
+  if (event === 'client:logs' || event === 'client:events' || event === 'chat:typing') return 0;
+  const key = `${userId} ${event}`;
+  const t = Date.now();
+  const recent = (calls.get(key) || []).filter((at) => at > t - RATE_WINDOW_MS);
+  if (recent.length >= RATE_MAX) {
+    calls.set(key, recent);
+    return recent[0] + RATE_WINDOW_MS - t;
+  }
+  recent.push(t);
+  calls.set(key, recent);
+  return 0;
+}
 
 const server = http.createServer(httpSide.handler({ social }));
 const io = new Server(server, { cors: { origin: '*' }, pingInterval: 10000, pingTimeout: 8000 });
@@ -71,10 +89,18 @@ io.on('connection', (socket) => {
     let answer;
     try {
       if (!handler) throw new ServerError('UNKNOWN_EVENT', `no handler for ${event}`, 404);
+      const wait = rateLimited(userId, event);
+      if (wait > 0) {
+        socket.emit('rate_limit_exceeded', { category: event, retryAfterMs: wait });
+        throw new ServerError('rate_limit_exceeded', 'too many requests', 429, { category: event, retryAfterMs: wait });
+      }
       const result = handler({ socket, userId, io }, data);
       answer = { status: 'success', data: result === undefined ? null : result };
     } catch (err) {
-      if (!(err instanceof ServerError)) console.error(err);
+      if (!(err instanceof ServerError)) {
+        console.error(err);
+        socket.emit('exception', { event, message: err.message });
+      }
       answer = { status: 'failed', error: err.code || 'INTERNAL', message: err.message, data: err.data || null };
     }
     console.log(`[socket] ${user.username} ${event} -> ${answer.status}${answer.status === 'failed' ? ` ${answer.error}` : ''}`);

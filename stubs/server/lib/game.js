@@ -195,6 +195,7 @@ function startGame(lobby) {
     timer: null,
     paused: null,
     micGranted: new Set(),
+    challengeUsed: new Set(), // players who had their challenge turn today
     nightActions: [],
     labels: {},
     startedAt: now(),
@@ -295,7 +296,8 @@ function syncAll(game) {
 function talkJson(game) {
   const s = game.step;
   return {
-    type: 'talk', playerId: s.playerId, startTalkTime: s.startAt, finishTalkTime: s.endAt, isFirstSpeaker: s.turn === 0,
+    type: s.challenge ? 'challenge' : 'talk', playerId: s.playerId,
+    challengeRequestedBy: [...(s.requests || [])], challengeAcceptedBy: s.accepted || null, challengeUsedBy: [...game.challengeUsed], startTalkTime: s.startAt, finishTalkTime: s.endAt, isFirstSpeaker: s.turn === 0,
     nextPlayerId: s.order[s.turn + 1] || null, turnIndex: s.turn, totalTurns: s.order.length,
   };
 }
@@ -337,7 +339,12 @@ function enterStep(game, step) {
 }
 
 function talkStep(game, turn, order) {
-  return { kind: 'talk', phase: 'day', order, turn, playerId: order[turn], duration: secs(game.lobby.settings.talkTime) };
+  return { kind: 'talk', phase: 'day', order, turn, playerId: order[turn], requests: new Set(), duration: secs(game.lobby.settings.talkTime) };
+}
+
+// A challenge the speaker accepted gives the challenger a short turn right after the speaker's.
+function challengeStep(game, s) {
+  return { kind: 'talk', phase: 'day', order: s.order, turn: s.turn, playerId: s.accepted, challenge: true, requests: new Set(), duration: secs(game.lobby.settings.challengeTime) };
 }
 
 function voteStep(game, turn, order, tally) {
@@ -362,6 +369,7 @@ function nightStep(game, turn) {
 
 function startDay(game) {
   game.day += 1;
+  game.challengeUsed = new Set();
   for (const p of game.players) p.hasVoted = false;
   const order = alive(game).map((p) => p.id);
   enterStep(game, talkStep(game, 0, order));
@@ -375,6 +383,7 @@ function finishStep(game, why) {
   }
   if (s.kind === 'introduction') return startDay(game);
   if (s.kind === 'talk') {
+    if (s.accepted && !s.challenge && player(game, s.accepted).isAlive) return enterStep(game, challengeStep(game, s));
     if (s.turn + 1 < s.order.length) return enterStep(game, talkStep(game, s.turn + 1, s.order));
     const order = alive(game).map((p) => p.id);
     return enterStep(game, voteStep(game, 0, order, {}));
@@ -556,6 +565,28 @@ const gameHandlers = {
     return { action: s.ability, targets };
   }),
 
+  'game:v1:run:challenge_request': command('challenge_request', (game, me) => {
+    livingActor(me);
+    const s = game.step;
+    if (s.kind !== 'talk' || s.challenge) throw new ServerError('NOT_TALKING', 'challenges are asked during a talk turn', 409);
+    if (s.playerId === me.id) throw new ServerError('OWN_TURN', 'you cannot challenge your own turn', 409);
+    if (game.challengeUsed.has(me.id)) throw new ServerError('CHALLENGE_USED', 'one challenge a day', 409);
+    s.requests.add(me.id);
+    emitRun(game, 'game:v1:run:challenge_request', { playerId: me.id, requesterId: me.id, speakerId: s.playerId });
+    return { speakerId: s.playerId };
+  }),
+
+  'game:v1:run:challenge_accept': command('challenge_accept', (game, me, data) => {
+    const s = game.step;
+    if (s.kind !== 'talk' || s.challenge || s.playerId !== (me && me.id)) throw new ServerError('NOT_YOUR_TURN', 'only the speaker accepts a challenge', 409);
+    if (s.accepted) throw new ServerError('ALREADY_ACCEPTED', 'a challenge is already accepted this turn', 409);
+    if (!s.requests.has(data.challengerId)) throw new ServerError('NO_SUCH_CHALLENGE', 'that player did not ask', 404);
+    s.accepted = data.challengerId;
+    game.challengeUsed.add(data.challengerId);
+    emitRun(game, 'game:v1:run:challenge_accepted', { challengerId: data.challengerId, playerId: data.challengerId, speakerId: me.id });
+    return { challengerId: data.challengerId };
+  }),
+
   'game:v1:run:chaos_handshake': command('chaos_handshake', () => {
     throw new ServerError('NOT_IN_CHAOS', 'this scenario has no chaos step', 409);
   }),
@@ -563,6 +594,12 @@ const gameHandlers = {
   'game:v1:run:bazpors_decision': command('bazpors_decision', () => {
     throw new ServerError('NOT_IN_BAZPORS', 'this scenario has no bazpors step', 409);
   }),
+
+  // Steps the stand-in's scenarios never open: each refuses with the step it needs.
+  ...Object.fromEntries([
+    ['status_vote_cast', 'NOT_IN_STATUS_VOTE'], ['bazpors_vote_cast', 'NOT_IN_BAZPORS'], ['nato_decision', 'NOT_IN_NATO'],
+    ['chaos_vote_cast', 'NOT_IN_CHAOS'], ['trust_action', 'NOT_IN_TRUST'],
+  ].map(([name, code]) => [`game:v1:run:${name}`, command(name, () => { throw new ServerError(code, `no ${name.replace(/_/g, ' ')} step is open`, 409); })])),
 };
 
 // ---- supervisor ------------------------------------------------------------------------------
