@@ -7,7 +7,9 @@
 #
 # Steps: type:LABEL=VALUE   click:TEXT   wait:MS   open:MainActivity   texts   shot:FILE
 # In VALUE, {otp:09xxxxxxxxx} becomes the last code the server printed for that number.
-# The server's log goes to target/start/server.log (and is shown at the end).
+# The server's log goes to target/start/server.log (and is shown at the end); its operator console
+# (see stubs/server/server.js) reads lines written to target/start/server.in meanwhile, e.g.
+#   echo 'announce Title | Body' > target/start/server.in
 set -euo pipefail
 cd "$(dirname "$0")"
 steps="${1:-}"
@@ -20,7 +22,11 @@ if [ ! -d stubs/server/node_modules ]; then
 fi
 
 : > "$log"
-node stubs/server/server.js 0 > "$log" 2>&1 &
+console="$PWD/target/start/server.in"
+rm -f "$console"
+mkfifo "$console"
+exec 3<>"$console" # held open so the server's stdin stays open between writers
+node stubs/server/server.js 0 < "$console" > "$log" 2>&1 &
 server=$!
 trap 'kill "$server" 2>/dev/null || true' EXIT
 port=""

@@ -10,12 +10,15 @@
 //   announce <title> | <body>     pushes an announcement (announcement:new, announcement:unseen)
 //   admin <text>                   sends game:admin:message to every running game
 //   users                          lists the accounts
+//   grant <username> <key>         gives an entitlement (e.g. host_tool, private_lobby_access)
+//   admin-user <username>          makes the account an admin (type "admin")
+//   coins <username> <n>           adds n coins (negative takes them)
 'use strict';
 
 const http = require('http');
 const readline = require('readline');
 const { Server } = require('socket.io');
-const { ServerError, state, iso, checkAccess, userOr404 } = require('./lib/store');
+const { ServerError, state, iso, checkAccess, userOr404, findUser } = require('./lib/store');
 const httpSide = require('./lib/http');
 const social = require('./lib/social');
 const game = require('./lib/game');
@@ -126,6 +129,16 @@ readline.createInterface({ input: process.stdin }).on('line', (line) => {
     console.log(`[console] announcement ${social.announce(title, body).id}`);
   } else if (command === 'admin') {
     game.adminMessage(text);
+  } else if (['grant', 'admin-user', 'coins'].includes(command)) {
+    const target = findUser(rest[0]);
+    if (!target) {
+      console.log(`[console] no user ${rest[0]}`);
+      return;
+    }
+    if (command === 'grant') target.entitlements.push({ key: rest[1], category: 'feature', source: 'console', grantedAt: iso() });
+    if (command === 'admin-user') target.type = 'admin';
+    if (command === 'coins') target.coin = Math.max(0, target.coin + Number(rest[1] || 0));
+    console.log(`[console] ${target.username}: type=${target.type} coins=${target.coin} entitlements=${target.entitlements.map((e) => e.key).join(',')}`);
   } else if (command === 'users') {
     for (const u of state.users.values()) console.log(`[console] ${u.id} ${u.username} ${u.mobile} coins=${u.coin}`);
   }

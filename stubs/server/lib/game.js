@@ -690,7 +690,8 @@ const handlers = {
   'game:lobby:create': (ctx, data) => {
     if (lobbyOf(ctx.userId)) throw new ServerError('ALREADY_IN_GAME', 'leave your lobby first', 409);
     const user = userOr404(ctx.userId);
-    if (data.password && user.type !== 'admin') throw new ServerError('PRIVATE_LOBBY_NOT_ALLOWED', 'private lobbies need host tools', 403);
+    const hostTools = user.entitlements.some((e) => e.key === 'host_tool' || e.key === 'private_lobby_access');
+    if (data.password && user.type !== 'admin' && !hostTools) throw new ServerError('PRIVATE_LOBBY_NOT_ALLOWED', 'private lobbies need host tools', 403);
     const lobby = newLobby(ctx.userId, data, false);
     addPlayer(lobby, ctx.userId);
     return { lobby: lobbyJson(lobby) };

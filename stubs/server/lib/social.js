@@ -212,6 +212,7 @@ const handlers = {
     if (user.coin < skin.price) throw new ServerError('INSUFFICIENT_COINS', 'not enough coins', 402);
     user.coin -= skin.price;
     user.skins.push(skin.id);
+    user.inventory.push({ kind: 'skin', skinId: skin.id, shopItemCode: data.itemId, category: 'skin', source: 'purchase', acquiredAt: iso() });
     return { itemId: data.itemId, coin: user.coin, user: publicUser(user, user.id) };
   },
 

@@ -99,6 +99,8 @@ function createUser({ username, mobile, password, age, gender, uniqueId, referra
     coin: state.startCoins,
     type: 'user',
     skins: [], // owned skin ids
+    inventory: [], // {kind, skinId, shopItemCode, source, acquiredAt}
+    entitlements: [], // {key, category, source, grantedAt}, granted from the operator console
     activeSkin: null,
     friends: new Set(),
     blocked: new Set(),
@@ -157,7 +159,8 @@ function publicUser(user, viewerId) {
       referralCode: user.referralCode,
       freeGamesRemaining: 0,
       features: [],
-      entitlements: [],
+      inventory: user.inventory,
+      entitlements: user.entitlements,
       createdAt: user.createdAt,
     });
   }
