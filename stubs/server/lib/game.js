@@ -71,8 +71,11 @@ function toLobby(lobby, event, payload) {
   io.to(`lobby:${lobby.id}`).emit(event, payload);
 }
 
-function listChanged() {
-  io.emit('game:lobby:listChanged', { lobbies: [...lobbies.values()].map(lobbyJson) });
+// Tells every client what changed in the public lobby list: the lobby itself, or its id once gone.
+function listChanged(lobby) {
+  if (lobby.quick) return;
+  const gone = !lobbies.has(lobby.id);
+  io.emit('game:lobby:listChanged', { removed: gone ? [lobby.id] : [], upserts: gone ? [] : [lobbyJson(lobby)] });
 }
 
 function joinRoom(userId, room) {
@@ -118,7 +121,7 @@ function addPlayer(lobby, userId) {
   joinRoom(userId, `lobby:${lobby.id}`);
   const user = userOr404(userId);
   toLobby(lobby, 'game:lobby:playerJoined', { ...publicUser(user), userId, index: lobby.players.length, lobby: lobbyJson(lobby) });
-  listChanged();
+  listChanged(lobby);
 }
 
 function cancelStart(lobby) {
@@ -162,7 +165,7 @@ function removeFromLobby(lobby, userId, event) {
   }
   const game = lobby.gameId && games.get(lobby.gameId);
   if (game) abandon(game, userId);
-  listChanged();
+  listChanged(lobby);
 }
 
 // ---- the game --------------------------------------------------------------------------------
@@ -196,6 +199,7 @@ function startGame(lobby) {
     paused: null,
     micGranted: new Set(),
     challengeUsed: new Set(), // players who had their challenge turn today
+    nights: 0,
     nightActions: [],
     labels: {},
     startedAt: now(),
@@ -204,7 +208,7 @@ function startGame(lobby) {
   games.set(game.id, game);
   lobby.gameId = game.id;
   for (const id of [...game.players.map((p) => p.id), ...game.supervisors]) joinRoom(id, `game:${game.id}`);
-  listChanged();
+  listChanged(lobby);
   console.log(`[game] ${game.id} started in lobby ${lobby.id}: ${game.players.map((p) => `${userOr404(p.id).username}=${p.role}`).join(', ')}`);
   syncAll(game);
   const mafia = game.players.filter(isMafia);
@@ -229,9 +233,44 @@ function emitRun(game, event, payload, to) {
   else io.to(`game:${game.id}`).emit(event, body);
 }
 
-function stepJson(game) {
+// What the viewer may send now, by step.
+function allowedCommands(game, viewerId) {
   const s = game.step || {};
-  return { phase: game.phase, day: game.day, step: s.kind || null, startAt: s.startAt || null, endAt: s.endAt || null, paused: !!game.paused };
+  const me = player(game, viewerId);
+  if (game.over || game.paused || !me || !me.isAlive) return [];
+  if (s.kind === 'talk') return s.playerId === viewerId ? ['skip_talk', 'challenge_accept'] : ['challenge_request'];
+  if (s.kind === 'vote') return s.candidate === viewerId ? [] : ['vote_cast'];
+  if (s.kind === 'night_turn') return s.actors.includes(viewerId) ? ['night_action'] : [];
+  return [];
+}
+
+function activeActors(game) {
+  const s = game.step || {};
+  if (s.kind === 'talk') return [s.playerId];
+  if (s.kind === 'vote') return alive(game).map((p) => p.id).filter((id) => id !== s.candidate);
+  if (s.kind === 'night_turn') return s.actors;
+  return [];
+}
+
+// The flow part of the snapshot (GameFlowState).
+function stepJson(game, viewerId) {
+  const s = game.step || {};
+  return {
+    activeActorIds: activeActors(game),
+    allowedCommands: allowedCommands(game, viewerId),
+    contractKey: game.lobby.contractKey,
+    contractRevision: game.lobby.revision,
+    day: game.day,
+    night: game.nights,
+    node: s.kind || 'introduction',
+    stage: game.over ? 'completed' : game.paused ? 'paused' : 'active',
+    revision: game.revision,
+    transitionId: game.transitionId,
+    window: game.transitionId,
+    phase: game.phase,
+    startAt: s.startAt || null,
+    endAt: s.endAt || null,
+  };
 }
 
 // The version 1 snapshot (socket:events:sync) for one viewer.
@@ -253,7 +292,7 @@ function snapshot(game, viewerId) {
     revision: game.revision,
     serverTime: iso(),
     contract,
-    flow: stepJson(game),
+    flow: stepJson(game, viewerId),
     private: {
       userSpecific: {
         role: me ? me.role : null,
@@ -313,7 +352,7 @@ function voteJson(game) {
 function nightTurnJson(game) {
   const s = game.step;
   return {
-    action: 'night_action', playerId: s.actors[0], actors: s.actors, role: s.role, turnIndex: s.turn,
+    action: s.role, playerId: s.actors[0], actors: s.actors, role: s.role, turnIndex: s.turn, allowedAbilities: [s.ability],
     startAt: s.startAt, endAt: s.endAt, narrationStart: s.startAt, narrationEndAt: s.startAt, allowedCommands: ['night_action'],
   };
 }
@@ -414,6 +453,7 @@ function voteResults(game, records) {
   });
   if (checkOver(game)) return;
   game.nightActions = [];
+  game.nights += 1;
   game.nightStart = iso();
   const first = nightStep(game, 0);
   if (first) enterStep(game, first);
@@ -482,7 +522,7 @@ function endGame(game, winner, reason) {
   lobby.gameId = null;
   lobby.ready = {};
   for (const id of [...game.players.map((p) => p.id), ...game.supervisors]) leaveRoom(id, `game:${game.id}`);
-  listChanged();
+  listChanged(lobby);
 }
 
 function abandon(game, userId) {

@@ -253,13 +253,12 @@ const handlers = {
   'user:friend:requests': (ctx, data) => {
     const all = [...friendRequests.values()].filter((r) => r.toId === ctx.userId);
     const size = limit(data, 100, 20);
+    // Each item is the requester (as in user:search), with the request's id and time.
+    const viewer = userOr404(ctx.userId);
     const items = all.slice((page(data) - 1) * size, page(data) * size).map((r) => ({
-      _id: r.id,
-      id: r.id,
+      ...searchItem(viewer, userOr404(r.fromId)),
       requestId: r.id,
       createdAt: r.createdAt,
-      user: publicUser(userOr404(r.fromId)),
-      from: publicUser(userOr404(r.fromId)),
     }));
     return { items, total: all.length, page: page(data), totalPages: Math.max(1, Math.ceil(all.length / size)) };
   },
@@ -344,16 +343,17 @@ const handlers = {
         const myRead = conv.reads.get(me.id) || 0;
         return {
           _id: conv.id,
+          id: conv.id,
           conversationId: conv.id,
           peerUserId: friend.id,
           username: friend.username,
           profileImage: publicUser(friend).profileImage,
           profileBorder: null,
-          presence: { status: isOnline(friend.id) ? 'online' : 'offline', lastSeenAt: friend.lastSeenAt },
+          presence: { status: isOnline(friend.id) ? 'online' : 'offline', lastSeenAt: Date.parse(friend.lastSeenAt) },
           unreadCount: conv.messages.filter((m) => m.seq > myRead && m.senderId !== me.id && !m.deleted).length,
           lastReadMessageSequence: myRead,
           peerLastReadMessageSequence: conv.reads.get(friend.id) || 0,
-          lastMessage: last ? { senderId: last.senderId, kind: last.deleted ? 'deleted' : 'text', text: last.deleted ? '' : last.text, createdAt: last.createdAt } : null,
+          lastMessage: last ? { sequenceNumber: last.seq, senderId: last.senderId, kind: last.deleted ? 'deleted' : 'text', text: last.deleted ? '' : last.text, createdAt: last.createdAt } : null,
           createdAt: conv.createdAt,
           updatedAt: last ? last.createdAt : conv.createdAt,
         };
