@@ -241,6 +241,8 @@ function allowedCommands(game, viewerId) {
   if (s.kind === 'talk') return s.playerId === viewerId ? ['skip_talk', 'challenge_accept'] : ['challenge_request'];
   if (s.kind === 'vote') return s.candidate === viewerId ? [] : ['vote_cast'];
   if (s.kind === 'night_turn') return s.actors.includes(viewerId) ? ['night_action'] : [];
+  if (s.kind === 'chaos_vote') return ['chaos_vote_cast'];
+  if (s.kind === 'chaos_handshake') return game.chaos.chooserId === viewerId ? ['chaos_handshake'] : [];
   return [];
 }
 
@@ -249,6 +251,8 @@ function activeActors(game) {
   if (s.kind === 'talk') return [s.playerId];
   if (s.kind === 'vote') return alive(game).map((p) => p.id).filter((id) => id !== s.candidate);
   if (s.kind === 'night_turn') return s.actors;
+  if (s.kind === 'chaos_vote') return game.chaos.playerIds;
+  if (s.kind === 'chaos_handshake') return [game.chaos.chooserId];
   return [];
 }
 
@@ -282,7 +286,7 @@ function snapshot(game, viewerId) {
   const contract = {
     key: game.lobby.contractKey, revision: game.lobby.revision, capacity: game.players.length, formatVersion: 1,
     roles: [...new Set(game.lobby.roles)],
-    flow: { opening: ['introduction'], day: ['talk', 'vote'], night: ['night_action'], cycle: ['day', 'night'], result: ['game_over'] },
+    flow: { opening: ['introduction'], day: ['day', 'talk', 'vote', 'chaos'], night: ['night_action'], cycle: ['day', 'night'], result: ['game_over'] },
   };
   const users = (id) => state.users.get(id) || { username: '' };
   return {
@@ -321,7 +325,7 @@ function snapshot(game, viewerId) {
       voteStatus: s.kind === 'vote' ? voteJson(game) : null,
       nightStatus: game.phase === 'night' ? { startAt: game.nightStart, endAt: s.endAt, activeTurn: s.kind === 'night_turn' ? nightTurnJson(game) : null } : null,
       bazporsStatus: null,
-      chaosStatus: null,
+      chaosStatus: game.chaos && game.phase === 'chaos' ? chaosJson(game) : null,
       statusVoteVoters: [],
       queuedNarrations: [],
     },
@@ -378,12 +382,12 @@ function enterStep(game, step) {
 }
 
 function talkStep(game, turn, order) {
-  return { kind: 'talk', phase: 'day', order, turn, playerId: order[turn], requests: new Set(), duration: secs(game.lobby.settings.talkTime) };
+  return { kind: 'talk', phase: 'talk', order, turn, playerId: order[turn], requests: new Set(), duration: secs(game.lobby.settings.talkTime) };
 }
 
 // A challenge the speaker accepted gives the challenger a short turn right after the speaker's.
 function challengeStep(game, s) {
-  return { kind: 'talk', phase: 'day', order: s.order, turn: s.turn, playerId: s.accepted, challenge: true, requests: new Set(), duration: secs(game.lobby.settings.challengeTime) };
+  return { kind: 'talk', phase: 'talk', order: s.order, turn: s.turn, playerId: s.accepted, challenge: true, requests: new Set(), duration: secs(game.lobby.settings.challengeTime) };
 }
 
 function voteStep(game, turn, order, tally) {
@@ -406,12 +410,55 @@ function nightStep(game, turn) {
   return null;
 }
 
+// A day opens with a short announcement step, then the talk turns; with three players left and
+// one of them mafia, the day is a chaos round instead.
 function startDay(game) {
   game.day += 1;
   game.challengeUsed = new Set();
   for (const p of game.players) p.hasVoted = false;
-  const order = alive(game).map((p) => p.id);
-  enterStep(game, talkStep(game, 0, order));
+  enterStep(game, { kind: 'day', phase: 'day', duration: secs(3) });
+}
+
+function startChaos(game) {
+  const playerIds = alive(game).map((p) => p.id);
+  game.chaos = { playerIds, round: 1, stage: 'vote', votes: {}, chooserId: null, partnerId: null, winner: null };
+  enterStep(game, { kind: 'chaos_vote', phase: 'chaos', duration: secs(30) });
+  emitRun(game, 'game:v1:run:chaos_started', chaosJson(game));
+}
+
+function chaosJson(game) {
+  const c = game.chaos;
+  const s = game.step || {};
+  return {
+    chooserId: c.chooserId, partnerId: c.partnerId, playerIds: c.playerIds, round: c.round, stage: c.stage,
+    votes: c.votes, winner: c.winner, startAt: s.startAt || null, endAt: s.endAt || null,
+  };
+}
+
+// The most voted player chooses whom to shake hands with; a handshake that takes in the mafia
+// player wins it for the mafia, otherwise the city wins.
+function chaosChooser(game) {
+  const c = game.chaos;
+  const counts = {};
+  for (const target of Object.values(c.votes)) counts[target] = (counts[target] || 0) + 1;
+  const ranked = c.playerIds.slice().sort((a, b) => (counts[b] || 0) - (counts[a] || 0));
+  c.chooserId = ranked[0];
+  c.stage = 'handshake';
+  enterStep(game, { kind: 'chaos_handshake', phase: 'chaos', duration: secs(30) });
+  emitRun(game, 'game:v1:run:chaos_vote', chaosJson(game));
+}
+
+function chaosResult(game, partnerId) {
+  const c = game.chaos;
+  c.partnerId = partnerId || c.playerIds.find((id) => id !== c.chooserId);
+  const mafiaInHand = [c.chooserId, c.partnerId].some((id) => isMafia(player(game, id)));
+  c.winner = mafiaInHand ? 'mafia' : 'city';
+  c.stage = 'result';
+  emitRun(game, 'game:v1:run:chaos_result', chaosJson(game));
+  for (const p of alive(game)) {
+    if (c.winner === 'city' ? isMafia(p) : !isMafia(p)) p.isAlive = false;
+  }
+  endGame(game, c.winner);
 }
 
 function finishStep(game, why) {
@@ -421,6 +468,13 @@ function finishStep(game, why) {
     emitRun(game, 'game:v1:run:step_skipped', { step: s.kind, by: why, playerId: s.playerId || s.candidate || null });
   }
   if (s.kind === 'introduction') return startDay(game);
+  if (s.kind === 'day') {
+    const living = alive(game);
+    if (living.length === 3 && living.filter(isMafia).length === 1) return startChaos(game);
+    return enterStep(game, talkStep(game, 0, living.map((p) => p.id)));
+  }
+  if (s.kind === 'chaos_vote') return chaosChooser(game);
+  if (s.kind === 'chaos_handshake') return chaosResult(game, null);
   if (s.kind === 'talk') {
     if (s.accepted && !s.challenge && player(game, s.accepted).isAlive) return enterStep(game, challengeStep(game, s));
     if (s.turn + 1 < s.order.length) return enterStep(game, talkStep(game, s.turn + 1, s.order));
@@ -504,7 +558,14 @@ function endGame(game, winner, reason) {
     mafiaPlayers: game.players.filter((p) => side(p) === 'mafia').map(result),
   };
   if (reason) emitRun(game, 'game:v1:run:game_aborted', { reason });
-  else emitRun(game, 'game:v1:run:game_over', { winner, players: game.players.map(result), finalDay: game.day, durationMs: game.results.durationMs });
+  else {
+    const winners = game.players.filter((p) => side(p) === winner);
+    emitRun(game, 'game:v1:run:game_over', {
+      winner, faction: winner, winnerCount: winners.length, playerIds: winners.map((p) => p.id),
+      aliveIds: alive(game).map((p) => p.id), survivorIds: winners.filter((p) => p.isAlive).map((p) => p.id),
+      players: game.players.map(result), finalDay: game.day, duration: game.results.durationMs, durationMs: game.results.durationMs,
+    });
+  }
   for (const p of game.players) {
     const user = state.users.get(p.id);
     if (!user || reason) continue;
@@ -627,8 +688,25 @@ const gameHandlers = {
     return { challengerId: data.challengerId };
   }),
 
-  'game:v1:run:chaos_handshake': command('chaos_handshake', () => {
-    throw new ServerError('NOT_IN_CHAOS', 'this scenario has no chaos step', 409);
+  'game:v1:run:chaos_vote_cast': command('chaos_vote_cast', (game, me, data) => {
+    livingActor(me);
+    const c = game.chaos;
+    if (game.step.kind !== 'chaos_vote') throw new ServerError('NOT_IN_CHAOS', 'no chaos vote is open', 409);
+    if (!c.playerIds.includes(data.targetId) || data.targetId === me.id) throw new ServerError('INVALID_TARGET', 'choose another player of the round', 400);
+    c.votes[me.id] = data.targetId;
+    emitRun(game, 'game:v1:run:chaos_vote_cast', { voterId: me.id, targetId: data.targetId, votes: c.votes });
+    if (Object.keys(c.votes).length === c.playerIds.length) setImmediate(() => finishStep(game, 'done'));
+    return { targetId: data.targetId };
+  }),
+
+  'game:v1:run:chaos_handshake': command('chaos_handshake', (game, me, data) => {
+    livingActor(me);
+    const c = game.chaos;
+    if (game.step.kind !== 'chaos_handshake' || c.chooserId !== me.id) throw new ServerError('NOT_YOUR_TURN', 'only the chooser shakes hands', 409);
+    if (!c.playerIds.includes(data.targetId) || data.targetId === me.id) throw new ServerError('INVALID_TARGET', 'choose another player of the round', 400);
+    emitRun(game, 'game:v1:run:chaos_handshake', { chooserId: me.id, partnerId: data.targetId });
+    setImmediate(() => { clearTimeout(game.timer); chaosResult(game, data.targetId); });
+    return { partnerId: data.targetId };
   }),
 
   'game:v1:run:bazpors_decision': command('bazpors_decision', () => {
@@ -638,7 +716,7 @@ const gameHandlers = {
   // Steps the stand-in's scenarios never open: each refuses with the step it needs.
   ...Object.fromEntries([
     ['status_vote_cast', 'NOT_IN_STATUS_VOTE'], ['bazpors_vote_cast', 'NOT_IN_BAZPORS'], ['nato_decision', 'NOT_IN_NATO'],
-    ['chaos_vote_cast', 'NOT_IN_CHAOS'], ['trust_action', 'NOT_IN_TRUST'],
+    ['trust_action', 'NOT_IN_TRUST'],
   ].map(([name, code]) => [`game:v1:run:${name}`, command(name, () => { throw new ServerError(code, `no ${name.replace(/_/g, ' ')} step is open`, 409); })])),
 };
 
