@@ -3,6 +3,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable lambda that re-runs ColorMath.renderRow with the captured arguments. The
  * constructor's changed argument is dropped, and flags are always spreadBits(1).

@@ -2,6 +2,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Deferred call to ChatUiComponents.label. The field names do not follow the constructor
  * parameters, so match fields to arguments by constructor order.

@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.Unit;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable body forwarding badge text, icon, modifier and colors. p2 is ignored.
  */

@@ -2,6 +2,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import android.view.View;
 
 import java.time.format.DateTimeFormatter;
@@ -25,14 +27,14 @@ public final class ChatMessageComposable implements Function2 {
     public final MessageActions actions;
     public final ConversationViewModel retryHandler;
     public final PlayerController quotedContent;
-    public final Binding toggleState;
+    public final MutableState toggleState;
     public final List reactions;
     public final Layout2 styles;
-    public final Binding statusText;
+    public final MutableState statusText;
     public final String conversationId;
-    public final Binding uiState;
+    public final MutableState uiState;
 
-    public ChatMessageComposable(EntranceStateHolder loadState, ChatMessage2 message, List list, MessageActions actions, ConversationViewModel conversationViewModel, PlayerController playerController, Binding binding, List list2, Layout2 layout2, Binding binding2, String str, Binding binding3) {
+    public ChatMessageComposable(EntranceStateHolder loadState, ChatMessage2 message, List list, MessageActions actions, ConversationViewModel conversationViewModel, PlayerController playerController, MutableState binding, List list2, Layout2 layout2, MutableState binding2, String str, MutableState binding3) {
         this.loadState = loadState;
         this.message = message;
         this.messages = list;
@@ -53,9 +55,9 @@ public final class ChatMessageComposable implements Function2 {
         int changed = (Integer) obj2;
         // Skips recomposition when the low change bits say nothing changed and skipping is
         // allowed.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             boolean isLoading = this.loadState.phase == RevealPhase.Loading;
-            TextState uiState = this.uiState;
+            MutableState uiState = this.uiState;
             boolean hasError = ((ChatUiState) uiState.getValue()).errorMessage != null;
             ChatUiState value = (ChatUiState) uiState.getValue();
             ChatMessage2 message = this.message;
@@ -231,11 +233,11 @@ public final class ChatMessageComposable implements Function2 {
                 }
             }
             boolean canSend = ((ChatUiState) uiState.getValue()).isSendEnabled;
-            Binding statusText = this.statusText;
+            MutableState statusText = this.statusText;
             String currentStatus = (String) statusText.getValue();
             View localView = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
             Object rememberedState = composer.rememberedValue();
-            EmptyMarker empty = ComposerValues.EMPTY;
+            Object empty = ComposerValues.EMPTY;
             // The counter is created once for this slot and kept across recompositions.
             if (rememberedState == empty) {
                 rememberedState = new IntCellImpl(0);
@@ -272,11 +274,11 @@ public final class ChatMessageComposable implements Function2 {
                 // The two branches use different group keys, so gaining or losing quoted content
                 // does not reuse the other branch's remembered members.
                 composer.startReplaceGroup(-1037855900);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 mentionMembers = null;
             } else {
                 composer.startReplaceGroup(-449121219);
-                TextState membersState = ComposeHelpersKt2.rememberFlowState(quoted.stateHolder.flow, composer);
+                MutableState membersState = ComposeHelpersKt2.rememberFlowState(quoted.stateHolder.flow, composer);
                 boolean changedMembers = composer.changed(((GroupMembersUiState) membersState.getValue()).members);
                 Object rememberedMembers = composer.rememberedValue();
                 if (changedMembers || rememberedMembers == empty) {
@@ -292,7 +294,7 @@ public final class ChatMessageComposable implements Function2 {
                     rememberedMembers = items;
                 }
                 mentionMembers = (List) rememberedMembers;
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
             if (mentionMembers == null) {
                 // With no quoted content, an empty list is passed instead of null.
@@ -304,7 +306,7 @@ public final class ChatMessageComposable implements Function2 {
             // below.
             if (onMentionPick == null) {
                 composer.startReplaceGroup(-1037779949);
-                Binding toggleState = this.toggleState;
+                MutableState toggleState = this.toggleState;
                 boolean changedToggle = composer.changed(toggleState);
                 Object rememberedToggle = composer.rememberedValue();
                 if (changedToggle || rememberedToggle == empty) {
@@ -315,7 +317,7 @@ public final class ChatMessageComposable implements Function2 {
             } else {
                 composer.startReplaceGroup(-449119265);
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             MessageMode currentMode = ((ChatUiState) uiState.getValue()).mode;
             // The editing id is set only in edit mode and is null otherwise.
             EditDto editDto = currentMode instanceof EditDto ? (EditDto) currentMode : null;

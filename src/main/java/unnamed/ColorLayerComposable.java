@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.Unit;
 
+import androidx.compose.runtime.Composer;
+
 public final class ColorLayerComposable implements Function4 {
     public final long fillColor;
     public final long borderColor;
@@ -22,7 +24,7 @@ public final class ColorLayerComposable implements Function4 {
         }
         // The body is skipped only when the change bits show nothing relevant changed and the
         // composer allows skipping.
-        if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
+        if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
             ChainedStep childModifier = ModifierFactory.weight(EmptyModifier.INSTANCE, 1.0f);
             TextAlignment alignment = TextAlignment.CENTER;
             long defaultColor = ColorConstants.DEFAULT;

@@ -2,6 +2,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * One of five composable calls, chosen by stepKind. Each constructor stores different types in
  * first through fifth, and the matching case casts them back. If a constructor's assignments

@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.runtime.State;
+
 public final class DefaultDrawAction extends DrawAction {
     /**
      * Shared instance.

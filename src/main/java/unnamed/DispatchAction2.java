@@ -2,6 +2,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * One lambda class covers several callbacks, and $type picks the branch in invoke. Types 0 to 3
  * are handled by name; any other type treats $data as a String label.

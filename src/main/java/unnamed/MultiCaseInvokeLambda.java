@@ -2,6 +2,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable lambda that renders one of three composables, chosen by type. The casts in invoke
  * must match what each constructor stored, or invoke throws ClassCastException.

@@ -2,6 +2,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable body that forwards text, content and action to BoxLayouts.measurePolicy with the
  * fixed flags spreadBits(433). The incoming change flags are never used.
