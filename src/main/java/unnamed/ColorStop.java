@@ -6,9 +6,22 @@ public final class ColorStop<T> implements PairLike {
 
     public final Object second;
 
+    /** The names some readers give first and second (a tier's threshold and suffix, a label and its value). */
+    public final Object threshold;
+
+    public final Object suffix;
+
+    public final Object label;
+
+    public final Object value;
+
     public ColorStop(Object obj, Object obj2) {
         this.first = obj;
         this.second = obj2;
+        this.threshold = obj;
+        this.suffix = obj2;
+        this.label = obj;
+        this.value = obj2;
     }
 
     @Override

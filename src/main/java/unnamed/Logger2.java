@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,6 +15,23 @@ import kotlin.jvm.functions.Function2;
 public final class Logger2 implements Function2 {
     /** Which lambda of the group this is; the app builds only kind 2. */
     public final byte kind;
+
+    /** The event log buffer (the no-argument instance): entries below minLevel are dropped. */
+    public LogLevel minLevel = LogLevel.Verbose;
+
+    /** The level the server's client config asks for; listeners hear of each change. */
+    public LogLevel level;
+
+    /** The buffered entries; entries is the same deque under the name EventLogger reads. */
+    public final qf buffer = new qf();
+
+    public final EntryDeque entries = this.buffer;
+
+    public final Clock clock = new Clock();
+
+    public LogListener listener;
+
+    public final List listeners = new CopyOnWriteArrayList();
 
     public Logger2() {
         this.kind = 0;
@@ -85,5 +104,12 @@ public final class Logger2 implements Function2 {
 
     public static void failNoSuchElement() {
         throw new java.util.NoSuchElementException();
+    }
+
+    /** The time stamp of an entry: the wall clock, in milliseconds. */
+    public static final class Clock {
+        public final Object now() {
+            return Long.valueOf(System.currentTimeMillis());
+        }
     }
 }

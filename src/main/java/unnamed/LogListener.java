@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the event log buffer holds a batch worth sending. */
+public interface LogListener {
+    void onBufferReady();
+}
