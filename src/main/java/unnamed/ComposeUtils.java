@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -1154,7 +1155,7 @@ public abstract class ComposeUtils {
                 scopeValue = EffectRunner.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            CoroutineScope2 coroutineScope = (CoroutineScope2) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             int shiftedDirty = dirty >> 3;
             // items and the highlight flag go through rememberUpdatedState so the scroll lambda
             // reads their latest values without being rebuilt.

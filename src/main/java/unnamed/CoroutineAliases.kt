@@ -4,3 +4,9 @@ import kotlin.coroutines.Continuation
 
 /** kotlin.coroutines.Continuation under the name R8 gave it, for the Kotlin files that use it. */
 typealias d30 = Continuation<Any?>
+
+/** The same continuation type under another name. */
+typealias ContinuationRef = Continuation<Any?>
+
+/** kotlinx.coroutines.CoroutineScope under the name the state machines use. */
+typealias CoroutineScope2 = kotlinx.coroutines.CoroutineScope

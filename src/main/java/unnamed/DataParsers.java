@@ -38,6 +38,11 @@ import org.xmlpull.v1.XmlPullParserException;
  * belong to subclasses.
  */
 public abstract class DataParsers {
+    /** kotlin.ResultKt.throwOnFailure: rethrows the exception a resumed failure carries. */
+    public static final void throwIfFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     /**
      * Filled by getMessageCircleIcon and getPencilIcon, and null until the first call to each.
      */

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -24,7 +25,7 @@ public final class DismissContinuation extends KindedContinuation implements xu0
    public final Object e(Object scope, Object continuation) {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      CoroutineScope2 coroutineScope = (CoroutineScope2) scope;
+      CoroutineScope coroutineScope = (CoroutineScope) scope;
       Continuation completion = (Continuation) continuation;
       switch (kind) {
          case 0 : {

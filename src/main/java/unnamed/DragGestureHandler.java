@@ -1,11 +1,12 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class DragGestureHandler implements PointerInputEventHandler
 {
-	public final CoroutineScope2 scope;
+	public final CoroutineScope scope;
 
 	public final Aggregator callback;
 
@@ -13,7 +14,7 @@ public final class DragGestureHandler implements PointerInputEventHandler
 
 	public final Slider secondHandler;
 
-	public DragGestureHandler(CoroutineScope2 coroutineScope, Aggregator callback, Slider firstHandler, Slider secondHandler)
+	public DragGestureHandler(CoroutineScope coroutineScope, Aggregator callback, Slider firstHandler, Slider secondHandler)
 	{
 		this.scope = coroutineScope;
 		this.callback = callback;

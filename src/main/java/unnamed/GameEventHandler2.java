@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -26,7 +27,7 @@ public final class GameEventHandler2 implements Channel {
      * Fixes kind at 3, so this instance always takes the RoomEvent path. The scope argument is not
      * stored.
      */
-    public GameEventHandler2(RoomController store, CoroutineScope2 scope) {
+    public GameEventHandler2(RoomController store, CoroutineScope scope) {
         this.kind = (byte) 3;
         this.store = store;
     }

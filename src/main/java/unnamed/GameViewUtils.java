@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -1142,7 +1143,7 @@ public abstract class GameViewUtils {
                 composer.updateRememberedValue(scopeHolder);
             }
 
-            CoroutineScope2 scope = (CoroutineScope2) scopeHolder;
+            CoroutineScope scope = (CoroutineScope) scopeHolder;
             boolean secondChanged = stateBits == 32;
             Object secondHolder = composer.rememberedValue();
             if (secondChanged || secondHolder == Uninitialized.VALUE) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Arrays;
 
@@ -26,13 +27,13 @@ public final class LayerBuffer {
      * The sequence is the low 32 bits of the first packed value, or its high 32 bits when
      * reversedOrder is set.
      */
-    public static void updateFrom(LayerBuffer layerBuffer, LayoutState layoutState, CoroutineScope2 coroutineScope2, LayoutWindow layoutWindow, int offsetX, int offsetY, boolean reversedOrder) {
+    public static void updateFrom(LayerBuffer layerBuffer, LayoutState layoutState, CoroutineScope coroutineScope2, LayoutWindow layoutWindow, int offsetX, int offsetY, boolean reversedOrder) {
         layerBuffer.owner.getClass();
         long packed = layoutState.getPacked(0);
         layerBuffer.applyLayout(layoutState, coroutineScope2, layoutWindow, offsetX, offsetY, (int) (!reversedOrder ? packed & 4294967295L : packed >> 32));
     }
 
-    public final void applyLayout(LayoutState layoutState, CoroutineScope2 coroutineScope2, LayoutWindow layoutWindow, int i, int i2, int i3) {
+    public final void applyLayout(LayoutState layoutState, CoroutineScope coroutineScope2, LayoutWindow layoutWindow, int i, int i2, int i3) {
         // The offsets are only taken over while no slot is active.
         boolean foundValue = false;
         for (AnimatedValueHolder holder : this.slots) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -45,7 +46,7 @@ public final class MainShellContent implements Function2 {
 
    public final State refresh;
 
-   public final CoroutineScope2 viewModel;
+   public final CoroutineScope viewModel;
 
    public final ApiFactory onClose;
 
@@ -69,7 +70,7 @@ public final class MainShellContent implements Function2 {
                            final State retry,
                            final State banner,
                            final State refresh,
-                           final CoroutineScope2 viewModel,
+                           final CoroutineScope viewModel,
                            final ApiFactory onClose,
                            final State overlay,
                            final Context context) {
@@ -347,7 +348,7 @@ public final class MainShellContent implements Function2 {
 
          ChatMessage2 message = (ChatMessage2)errorState.getValue();
          ApiFactory onNavigate = this.onNavigate;
-         CoroutineScope2 viewModel = this.viewModel;
+         CoroutineScope viewModel = this.viewModel;
          if (message == null) {
             composer.startReplaceGroup(225028083);
             composer.endReplaceGroup();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -18,7 +19,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(InputScope inputScope, ContinuationRef continuation) {
+    public final Object invoke(InputScope inputScope, Continuation continuation) {
         DelayedNotifier delayedNotifier = new DelayedNotifier(this.density, this.onDrag, null);
         StateLambda stateLambda = new StateLambda(this.onTap, (byte) 25);
         GestureConfig gestureConfig = GestureDefaults.config;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
@@ -80,7 +81,7 @@ public final class SwitchAction implements Aggregator {
                 }
             case 3:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     ApiFactory block = (ApiFactory) second;
                     CoroutineLauncher.launch(scope, null, new ScopedBlock(block, null, (byte) 2), 1);
                     return unit;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
@@ -70,7 +71,7 @@ public final class SwitchActionRunnable implements Aggregator {
                 }
                 return unit;
             case 3:
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) receiver;
+                CoroutineScope coroutineScope2 = (CoroutineScope) receiver;
                 MutableState revealed = (MutableState) callback;
                 ApiFactory apiFactory = (ApiFactory) argument;
                 MutableState becameVisible = (MutableState) extra;
@@ -98,7 +99,7 @@ public final class SwitchActionRunnable implements Aggregator {
             default:
                 PickableSkin pickableSkin = (PickableSkin) receiver;
                 Aggregator aggregator = (Aggregator) callback;
-                CoroutineScope2 scope = (CoroutineScope2) argument;
+                CoroutineScope scope = (CoroutineScope) argument;
                 MutableState binding = (MutableState) extra;
                 // A null or active skin runs the action at once; otherwise the work is handed to a
                 // coroutine.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -39,7 +40,7 @@ public final class TaskSuspendLambda extends KindedContinuation implements Funct
         // every other kind returns Unit whatever the body produced.
         byte i = this.kind3;
         Unit unit = Unit.INSTANCE;
-        CoroutineScope2 scope = (CoroutineScope2) value;
+        CoroutineScope scope = (CoroutineScope) value;
         Continuation completion = (Continuation) continuation;
         switch (i) {
             case 0:

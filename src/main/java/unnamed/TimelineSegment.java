@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
@@ -16,7 +17,7 @@ public final class TimelineSegment implements Scrollable {
     public final Scrollable source;
     public final float speed;
     public final boolean locked;
-    public final CoroutineScope2 context;
+    public final CoroutineScope context;
     public final Density settings;
     public final int index;
     public final ApiFactory startEdge;
@@ -30,7 +31,7 @@ public final class TimelineSegment implements Scrollable {
     public final int startTime;
     public final int endTime;
 
-    public TimelineSegment(TimelineInfo timelineInfo, int i, boolean z, float f, Scrollable scrollable, float f2, boolean z2, CoroutineScope2 coroutineScope, Density density, int i2, ApiFactory apiFactory, ApiFactory apiFactory2, int i3, List list, int i4, int i5, int i6, Orientation2 orientation2, int i7, int i8) {
+    public TimelineSegment(TimelineInfo timelineInfo, int i, boolean z, float f, Scrollable scrollable, float f2, boolean z2, CoroutineScope coroutineScope, Density density, int i2, ApiFactory apiFactory, ApiFactory apiFactory2, int i3, List list, int i4, int i5, int i6, Orientation2 orientation2, int i7, int i8) {
         this.timeline = timelineInfo;
         this.startPosition = i;
         this.shifted = z;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 0 handles the closing of this client's own producer. Kind 1 handles a change in transport
@@ -30,13 +31,13 @@ public final class VoiceEventHandler extends ContentSpec implements BinaryFuncti
         // runs.
         switch (kind4) {
             case 0: {
-                final CoroutineScope2 scope = (CoroutineScope2) p1;
+                final CoroutineScope scope = (CoroutineScope) p1;
                 final SuspendContinuation continuation = (SuspendContinuation) p2;
                 ((VoiceEventHandler) create(continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             }
             default: {
-                final CoroutineScope2 scope2 = (CoroutineScope2) p1;
+                final CoroutineScope scope2 = (CoroutineScope) p1;
                 final SuspendContinuation continuation2 = (SuspendContinuation) p2;
                 ((VoiceEventHandler) create(continuation2, scope2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
