@@ -1,14 +1,34 @@
 package unnamed;
 
-public final class Pair implements PairLike {
+import kotlin.jvm.functions.Function2;
+
+public final class Pair implements PairLike, Function2 {
 
     public final Object first;
 
     public final Object second;
 
+    /**
+     * R8 merged lambdas into this class too (the node setters the composables read as Pair): a Pair
+     * built from a function runs it when invoked.
+     */
+    public final Function2 function;
+
     public Pair(Object obj, Object obj2) {
         this.first = obj;
         this.second = obj2;
+        this.function = null;
+    }
+
+    public Pair(Function2 function) {
+        this.first = null;
+        this.second = null;
+        this.function = function;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return this.function.invoke(obj, obj2);
     }
 
     @Override
