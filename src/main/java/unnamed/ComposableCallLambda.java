@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
 /**
- * Replays one of four composable calls chosen by kind. value and lambda are cast to the types each
+ * Replays one of six composable calls chosen by kind (4: confirmDialog, 5: sessionContent). value and lambda are cast to the types each
  * kind expects, so a mismatched pairing throws ClassCastException.
  */
 public final class ComposableCallLambda implements xu0 {
@@ -15,6 +16,10 @@ public final class ComposableCallLambda implements xu0 {
     public final a92 modifier;
     public final int changed;
     public final byte flags;
+
+    // Kinds 4 and 5 only: the dismiss action and the second captured argument.
+    public iu0 action;
+    public Object secondary;
 
     /**
      * Kind 1 needs a String value and an iu0 lambda. Any kind other than 0, 1 or 2 needs a
@@ -51,8 +56,22 @@ public final class ComposableCallLambda implements xu0 {
         this.flags = (byte)flags;
     }
 
+    /** Variant 0 replays confirmDialog (kind 4); any other variant replays sessionContent (kind 5). */
+    public ComposableCallLambda(iu0 action, fv0 callback, a92 modifier, Object obj, Object obj2, int i, int i2, byte b) {
+        this.kind = b == 0 ? (byte)4 : (byte)5;
+        this.action = action;
+        this.lambda = callback;
+        this.modifier = modifier;
+        this.value = obj;
+        this.secondary = obj2;
+        this.changed = i;
+        // The byte cast keeps only the low 8 bits of i2.
+        this.flags = (byte) i2;
+    }
+
     @Override
     public final Object e(Object composerObj, Object changedObj) {
+        Unit unit = Unit.INSTANCE;
         switch(this.kind) {
             case 0:
                 String id = (String)this.value;
@@ -83,6 +102,26 @@ public final class ComposableCallLambda implements xu0 {
                 EffectRunner.c(this.modifier, combiner, content3, composer3, newChanged3, this.flags);
                 return o34.a;
 
+            case 4: {
+                String str = (String) this.value;
+                String str2 = (String) this.secondary;
+                Composer composer5 = (Composer) composerObj;
+                ((Integer) changedObj).getClass();
+                // changed | 1 sets the low bit before xj0.K. For example, changed 6 becomes 7.
+                int updatedChanged = xj0.K(this.changed | 1);
+                ComposeUi3.confirmDialog(this.action, (iu0) this.lambda, this.modifier, str, str2, composer5, updatedChanged, this.flags);
+                return unit;
+            }
+            case 5: {
+                tu0 function1 = (tu0) this.lambda;
+                SessionViewModel sessionViewModel = (SessionViewModel) this.secondary;
+                Composer composer6 = (Composer) composerObj;
+                ((Integer) changedObj).getClass();
+                // The same low-bit rule applies as in kind 4.
+                int updatedChanged2 = xj0.K(this.changed | 1);
+                AppUiUtils.sessionContent(this.action, function1, this.modifier, (js3) this.value, sessionViewModel, composer6, updatedChanged2, this.flags);
+                return unit;
+            }
             default:
                 GameState gameState = (GameState)this.value;
                 tu0 action = (tu0)this.lambda;
