@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -7,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * Both kinds behave the same. After the resume result is checked, callback runs only when
  * dismissOnClick is true.
  */
-public final class DismissContinuation extends KindedContinuation implements Function2 {
+public final class DismissContinuation extends KindedContinuation implements xu0 {
    public final byte kind;
    public final boolean dismissOnClick;
    public final Aggregator callback;
@@ -24,7 +25,7 @@ public final class DismissContinuation extends KindedContinuation implements Fun
    public final Object e(Object scope, Object continuation) {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      CoroutineScope2 coroutineScope = (CoroutineScope2) scope;
+      CoroutineScope coroutineScope = (CoroutineScope) scope;
       Continuation completion = (Continuation) continuation;
       switch (kind) {
          case 0 : {
