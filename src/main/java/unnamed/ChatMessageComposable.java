@@ -233,7 +233,7 @@ public final class ChatMessageComposable implements Function2 {
             boolean canSend = ((ChatUiState) uiState.getValue()).isSendEnabled;
             MutableState statusText = this.statusText;
             String currentStatus = (String) statusText.getValue();
-            View localView = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
+            View localView = (View) composer.consume(AndroidLocals.LocalView);
             Object rememberedState = composer.rememberedValue();
             Object empty = ComposerValues.EMPTY;
             // The counter is created once for this slot and kept across recompositions.

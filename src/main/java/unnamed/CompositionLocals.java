@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
 public abstract class CompositionLocals {
     /**
      * Always throws, with the message "CompositionLocal <name> not present".
@@ -9,26 +13,29 @@ public abstract class CompositionLocals {
     }
 
     static {
-        // Every local is built once at class load. localOne alone passes 0 as the second argument,
-        // and localThree is a LocalWrapper rather than a ProvidedValue.
-        LocalHolder localHolder = new LocalHolder((byte)3);
-        localOne = new ProvidedValue(localHolder, (byte) 0);
-        LocalHolder localHolder2 = new LocalHolder((byte)4);
-        localTwo = new ProvidedValue(localHolder2, (byte) 1);
-        LocalInit localReplacementHolder = new LocalInit((byte) 6);
-        localThree = new LocalWrapper(localReplacementHolder);
-        LocalHolder localHolder3 = new LocalHolder((byte)5);
-        localFour = new ProvidedValue(localHolder3, (byte) 1);
-        LocalHolder localHolder4 = new LocalHolder((byte)6);
-        localFive = new ProvidedValue(localHolder4, (byte) 1);
-        LocalHolder localHolder5 = new LocalHolder((byte)7);
-        localSix = new ProvidedValue(localHolder5, (byte) 1);
+        // The Android locals the composition provides, in the runtime's declaration order; only
+        // the real objects match what AndroidComposeView provides.
+        localOne = AndroidCompositionLocals_androidKt.getLocalConfiguration();
+        localTwo = AndroidCompositionLocals_androidKt.getLocalContext();
+        localThree = AndroidCompositionLocals_androidKt.getLocalResources();
+        localFour = AndroidCompositionLocals_androidKt.getLocalImageVectorCache();
+        localFive = AndroidCompositionLocals_androidKt.getLocalResourceIdCache();
+        localSix = AndroidCompositionLocals_androidKt.getLocalView();
     }
-    public static final ProvidedValue localOne;
-    public static final ProvidedValue localTwo;
-    public static final LocalWrapper localThree;
-    public static final ProvidedValue localFour;
+    public static final ProvidableCompositionLocal localOne;
+    public static final ProvidableCompositionLocal localTwo;
+    public static final ProvidableCompositionLocal localThree;
+    public static final ProvidableCompositionLocal localFour;
 
-    public static final ProvidedValue localFive;
-    public static final ProvidedValue localSix;
+    public static final ProvidableCompositionLocal localFive;
+    public static final ProvidableCompositionLocal localSix;
+
+    // The UI's platform locals under the names their readers use.
+    public static final ProvidableCompositionLocal density = CompositionLocalsKt.getLocalDensity();
+    public static final ProvidableCompositionLocal localDensity = density;
+    public static final ProvidableCompositionLocal layoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+    public static final ProvidableCompositionLocal LocalLayoutDirection = layoutDirection;
+    public static final ProvidableCompositionLocal LAYOUT_DIRECTION = layoutDirection;
+    public static final ProvidableCompositionLocal fontLoader = CompositionLocalsKt.getLocalFontLoader();
+    public static final ProvidableCompositionLocal softwareKeyboard = CompositionLocalsKt.getLocalSoftwareKeyboardController();
 }
