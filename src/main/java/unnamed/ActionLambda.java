@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
@@ -17,7 +18,7 @@ public final class ActionLambda implements AnimationBlock {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte k = this.kind;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = VoidResult.INSTANCE;
         boolean isChecked = this.isChecked;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();

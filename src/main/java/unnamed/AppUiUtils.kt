@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 import androidx.compose.runtime.Composer
 import android.content.Context

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
@@ -30,7 +31,7 @@ public final class ComposableCallLambda implements xu0 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        o34 unit = o34.a;
+        Unit unit = o34.a;
         int changed = this.changed;
         Object secondary = this.secondary;
         Object primary = this.primary;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -61,7 +62,7 @@ public final class ComposableRenderer implements yu0 {
         // vz.a is compared against each cached slot below and marks a slot that holds nothing yet.
         byte kind = this.kind;
         x82 modifier = x82.b;
-        o34 unit = o34.a;
+        Unit unit = o34.a;
         Object object4 = vz.a;
         Object object5 = this.seventh;
         Object object6 = this.sixth;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
@@ -17,7 +18,7 @@ public final class ComposableRestarter implements xu0 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        o34 unit = o34.a;
+        Unit unit = o34.a;
         int changed = this.changed;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();

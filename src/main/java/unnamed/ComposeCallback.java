@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import java.util.List;
@@ -26,7 +27,7 @@ public final class ComposeCallback implements xu0 {
     @Override
     public final Object e(Object a, Object b) {
         byte kind = tag;
-        o34 unit = o34.a;
+        Unit unit = o34.a;
         Object object = second;
         Object object2 = first;
 

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Pair
 
 import androidx.compose.runtime.Composer
 import android.view.KeyEvent

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -106,7 +107,7 @@ public final class ContentLambda8 implements yu0 {
       Object empty = vz.a;
       o31 nodeFactory = gu1.X;
       x82 modifier = x82.b;
-      o34 unit = o34.a;
+      Unit unit = o34.a;
       switch (selector) {
          case 0: {
             // Measures 10dp wider on each side and reports the size without that extra width.

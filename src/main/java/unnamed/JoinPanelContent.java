@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -23,7 +24,7 @@ public final class JoinPanelContent implements xu0 {
     public final Object e(Object obj, Object obj2) {
         byte b = this.switchingField;
         int intValue = 1;
-        o34 objSet = o34.a;
+        Unit objSet = o34.a;
         MainActivity mainActivity = this.activity;
         switch (b) {
             case 0: {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
@@ -18,7 +19,7 @@ public final class MembershipLabelRenderer implements yu0 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
-        o34 unit = o34.a;
+        Unit unit = o34.a;
         x82 emptyModifier = x82.b;
         boolean z = false;
         GroupMembersUiState groupMembersUiState = this.state;

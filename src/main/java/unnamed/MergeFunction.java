@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import android.os.Trace;
@@ -23,7 +24,7 @@ public final class MergeFunction implements PairFunction {
    @Override
    public final Object merge(Object var1, Object var2) {
       byte kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       boolean vertical = true;
       Integer integer = null;
       Object empty = null;
@@ -147,7 +148,7 @@ public final class MergeFunction implements PairFunction {
       }
       case 14: {
          PhaseSelector selector = GamePhase.SELECTOR;
-         UnitValue ignored = (UnitValue) var2;
+         Unit ignored = (Unit) var2;
          selector.select(var1);
          return unit;
       }

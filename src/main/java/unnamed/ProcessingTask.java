@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
@@ -43,7 +44,7 @@ public final class ProcessingTask implements xu0 {
     @Override
     public final Object e(Object composerArg, Object changed) {
         byte kind = this.kind;
-        o34 unit = o34.a;
+        Unit unit = o34.a;
         short packedFlags = this.flags;
         Object extra = this.extra;
         Object config = this.config;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -30,7 +31,7 @@ public final class RatingContent implements ComposableFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ColumnScope columnScope = (ColumnScope) scopeObj;
@@ -66,7 +67,7 @@ public final class RatingContent implements ComposableFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 BoxScope boxScope = (BoxScope) scopeObj;
@@ -77,7 +78,7 @@ public final class RatingContent implements ComposableFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

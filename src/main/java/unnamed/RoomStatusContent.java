@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import java.util.List;
@@ -54,6 +56,6 @@ public final class RoomStatusContent implements Function2 {
         }
 
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -272,6 +274,6 @@ public final class ScreenLambda implements FourArgFunction {
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
 
@@ -22,7 +23,7 @@ public final class TextLengthLimiter implements tu0 {
     @Override
     public final Object f(Object value) {
         byte limitKind = this.limitKind;
-        o34 unit = o34.a;
+        Unit unit = o34.a;
         MutableState textState = this.textState;
         Aggregator onChanged = this.onChanged;
         ChairState holder = this.holder;
