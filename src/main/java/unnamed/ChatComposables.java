@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -1178,6 +1180,16 @@ public abstract class ChatComposables {
         // effects and lambdas that hold the state therefore read the latest argument.
         state.setValue(obj);
         return state;
+    }
+
+    /** rememberUpdatedState(value) under its own name: the state rememberState keeps. */
+    public static final MutableState rememberUpdatedState(Object value, Composer composer) {
+        return rememberState(value, composer);
+    }
+
+    /** mutableStateOf(value) under its own name. */
+    public static final MutableState mutableStateOf(Object value) {
+        return createState(value);
     }
 
     public static SnapshotState createState(Object value) {
