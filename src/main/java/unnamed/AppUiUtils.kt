@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 import kotlinx.coroutines.CoroutineScope
 
@@ -55,7 +57,7 @@ abstract class AppUiUtils {
             }
             // The restart block keeps the original changed flags, so recomposing this group alone
             // calls back with the same arguments.
-            composer.endRestartGroup()?.updateScope(IndicatorRestart(f, color, statusMessage, onBack, changed))
+            composer.endRestartGroup()?.updateScope(IndicatorRestart(f, color, statusMessage, onBack, changed) as (Composer, Int) -> Unit)
         }
 
         @JvmStatic
@@ -88,7 +90,7 @@ abstract class AppUiUtils {
                 composer.skipToGroupEnd()
                 resultModifier = modifier
             }
-            composer.endRestartGroup()?.updateScope(FlagRestart(scrolled, resultModifier, height, changed))
+            composer.endRestartGroup()?.updateScope(FlagRestart(scrolled, resultModifier, height, changed) as (Composer, Int) -> Unit)
         }
 
         @JvmStatic
@@ -124,7 +126,7 @@ abstract class AppUiUtils {
                 composer.skipToGroupEnd()
                 resultModifier = modifier
             }
-            composer.endRestartGroup()?.updateScope(StatusRestart(5.toByte(), changed, uiState, resultModifier))
+            composer.endRestartGroup()?.updateScope(StatusRestart(5.toByte(), changed, uiState, resultModifier) as (Composer, Int) -> Unit)
         }
 
         @JvmStatic
@@ -161,7 +163,7 @@ abstract class AppUiUtils {
             } else {
                 composer.skipToGroupEnd()
             }
-            composer.endRestartGroup()?.updateScope(FlagRestart(content, scaleValue, scale, changed))
+            composer.endRestartGroup()?.updateScope(FlagRestart(content, scaleValue, scale, changed) as (Composer, Int) -> Unit)
         }
 
         @JvmStatic
@@ -323,7 +325,7 @@ abstract class AppUiUtils {
                 resultTab = tab
                 resultViewModel = viewModel
             }
-            composer.endRestartGroup()?.updateScope(ScreenRestart(onClick, title, resultModifier, resultTab, resultViewModel, changed, defaults, 1.toByte()))
+            composer.endRestartGroup()?.updateScope(ScreenRestart(onClick, title, resultModifier, resultTab, resultViewModel, changed, defaults, 1.toByte()) as (Composer, Int) -> Unit)
         }
 
         @JvmStatic
@@ -365,7 +367,7 @@ abstract class AppUiUtils {
             } else {
                 composer.skipToGroupEnd()
             }
-            composer.endRestartGroup()?.updateScope(RippleRestart(rippleColor, changed, defaults))
+            composer.endRestartGroup()?.updateScope(RippleRestart(rippleColor, changed, defaults) as (Composer, Int) -> Unit)
         }
 
         @JvmStatic

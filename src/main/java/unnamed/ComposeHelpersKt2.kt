@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 import kotlin.Pair
 
@@ -99,7 +101,7 @@ object ComposeHelpersKt2 {
         if (scope != null) {
             // Replays this call with the same arguments when a state read inside the group
             // invalidates it.
-            scope.updateScope(RestartLambda(onBack, onSubmit, resolvedModifier, supportUi, changed, 11.toByte()))
+            scope.updateScope(RestartLambda(onBack, onSubmit, resolvedModifier, supportUi, changed, 11.toByte()) as (Composer, Int) -> Unit)
         }
     }
 
@@ -129,7 +131,7 @@ object ComposeHelpersKt2 {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(InfoCardRestart(title, onClick, body, width, height, changed))
+            scope.updateScope(InfoCardRestart(title, onClick, body, width, height, changed) as (Composer, Int) -> Unit)
         }
     }
 
@@ -412,7 +414,7 @@ object ComposeHelpersKt2 {
         }
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.updateScope(SpeechBubbleRestart(text, enabled, progress, width, height, textStyle, colorA, colorB, onClick, resolvedModifier, changed))
+            restartScope.updateScope(SpeechBubbleRestart(text, enabled, progress, width, height, textStyle, colorA, colorB, onClick, resolvedModifier, changed) as (Composer, Int) -> Unit)
         }
     }
 
@@ -587,7 +589,7 @@ object ComposeHelpersKt2 {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(AvatarRestart(model, isCircular, resolvedModifier, outer, inner, label, changed, defaults))
+            scope.updateScope(AvatarRestart(model, isCircular, resolvedModifier, outer, inner, label, changed, defaults) as (Composer, Int) -> Unit)
         }
     }
 
@@ -645,7 +647,7 @@ object ComposeHelpersKt2 {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(BadgeRestart(count, changed, defaults, modifier, isHighlighted))
+            scope.updateScope(BadgeRestart(count, changed, defaults, modifier, isHighlighted) as (Composer, Int) -> Unit)
         }
     }
 
@@ -727,7 +729,7 @@ object ComposeHelpersKt2 {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(ChipRestart(text, modifier, isSelected, isEnabled, chipAlpha, changed, defaults))
+            scope.updateScope(ChipRestart(text, modifier, isSelected, isEnabled, chipAlpha, changed, defaults) as (Composer, Int) -> Unit)
         }
     }
 

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
 import androidx.compose.runtime.Composer
@@ -523,7 +525,7 @@ public class ActivityResultParser(@JvmField public val kind: Byte) {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(RestartLambda(state, controller, locked, onAction, onBack, changed))
+                scope.updateScope(RestartLambda(state, controller, locked, onAction, onBack, changed) as (Composer, Int) -> Unit)
             }
         }
 
@@ -658,7 +660,7 @@ public class ActivityResultParser(@JvmField public val kind: Byte) {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(TimeStepperRestart(setting, key, value, enabled, onChange, changed))
+                scope.updateScope(TimeStepperRestart(setting, key, value, enabled, onChange, changed) as (Composer, Int) -> Unit)
             }
         }
 
@@ -680,7 +682,7 @@ public class ActivityResultParser(@JvmField public val kind: Byte) {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(NodeSetter(changed, 24.toByte()))
+                scope.updateScope(NodeSetter(changed, 24.toByte()) as (Composer, Int) -> Unit)
             }
         }
 
@@ -765,7 +767,7 @@ public class ActivityResultParser(@JvmField public val kind: Byte) {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(BannerRestart(8.toByte(), changed, info, onClose))
+                scope.updateScope(BannerRestart(8.toByte(), changed, info, onClose) as (Composer, Int) -> Unit)
             }
         }
 
@@ -811,7 +813,7 @@ public class ActivityResultParser(@JvmField public val kind: Byte) {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(StickyDayRestart(items, scrollPosition, offset, modifier, changed))
+                scope.updateScope(StickyDayRestart(items, scrollPosition, offset, modifier, changed) as (Composer, Int) -> Unit)
             }
         }
 
@@ -858,7 +860,7 @@ public class ActivityResultParser(@JvmField public val kind: Byte) {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(PopupRestart(anchor, alignment, content, changed, 1.toByte()))
+                scope.updateScope(PopupRestart(anchor, alignment, content, changed, 1.toByte()) as (Composer, Int) -> Unit)
             }
         }
 
@@ -958,7 +960,7 @@ public class ActivityResultParser(@JvmField public val kind: Byte) {
             if (scope != null) {
                 scope.updateScope(SelectionHandleRestart(
                     anchor, isStartHandle, direction, handlesCrossed, handleOffset, minTouchTarget, modifier, changed,
-                ))
+                ) as (Composer, Int) -> Unit)
             }
         }
 
@@ -985,7 +987,7 @@ public class ActivityResultParser(@JvmField public val kind: Byte) {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(DefaultHandleRestart(changed, colorProvider, modifier, pointsLeft))
+                scope.updateScope(DefaultHandleRestart(changed, colorProvider, modifier, pointsLeft) as (Composer, Int) -> Unit)
             }
         }
 
@@ -1032,7 +1034,7 @@ public class ActivityResultParser(@JvmField public val kind: Byte) {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(RestartLambda(icon, description, enabled, onClick, tag, changed))
+                scope.updateScope(RestartLambda(icon, description, enabled, onClick, tag, changed) as (Composer, Int) -> Unit)
             }
         }
 

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
 import androidx.compose.runtime.Composer
@@ -66,7 +68,7 @@ fun showAssetImage(
     if (ky != null) {
         // The restart block receives the resolved values, so a recomposition keeps the defaults
         // chosen here.
-        ky.updateScope(AssetImageRestart(s, a, s2, k, i1, i2, 1.toByte()))
+        ky.updateScope(AssetImageRestart(s, a, s2, k, i1, i2, 1.toByte()) as (Composer, Int) -> Unit)
     }
 }
 
@@ -150,7 +152,7 @@ fun showAuthForm(
     }
     val ky = ta.endRestartGroup()
     if (ky != null) {
-        ky.updateScope(AuthFormRestart(lx1, s, s1, z, tu, tu1, iu, iu1, i1))
+        ky.updateScope(AuthFormRestart(lx1, s, s1, z, tu, tu1, iu, iu1, i1) as (Composer, Int) -> Unit)
     }
 }
 
@@ -215,7 +217,7 @@ fun showPhoneAuth(
     }
     val ky = ta.endRestartGroup()
     if (ky != null) {
-        ky.updateScope(PhoneAuthRestart(lx1, s, z, tu, iu, iu1, i1))
+        ky.updateScope(PhoneAuthRestart(lx1, s, z, tu, iu, iu1, i1) as (Composer, Int) -> Unit)
     }
 }
 
@@ -233,7 +235,7 @@ fun showCreateGameRoles(x: PlayerCountOption, ta: Composer, i1: Int) {
     }
     val ky = ta.endRestartGroup()
     if (ky != null) {
-        ky.updateScope(RolesRestart(x, i1, 1.toByte()))
+        ky.updateScope(RolesRestart(x, i1, 1.toByte()) as (Composer, Int) -> Unit)
     }
 }
 
@@ -324,7 +326,7 @@ fun showPlayerCountScreen(s: String, tu: Action1, z: Boolean, ta: Composer, i1: 
     }
     val ky = ta.endRestartGroup()
     if (ky != null) {
-        ky.updateScope(PlayerCountRestart(s, tu, z, i1))
+        ky.updateScope(PlayerCountRestart(s, tu, z, i1) as (Composer, Int) -> Unit)
     }
 }
 
@@ -430,7 +432,7 @@ fun showLoginScreen(
     }
     val ky = ta.endRestartGroup()
     if (ky != null) {
-        ky.updateScope(LoginScreenRestart(ci1, xu, tu, tu1, iu, iu1, a1, i1))
+        ky.updateScope(LoginScreenRestart(ci1, xu, tu, tu1, iu, iu1, a1, i1) as (Composer, Int) -> Unit)
     }
 }
 
@@ -545,7 +547,7 @@ fun showSizedAssetImage(
     }
     val ky = ta.endRestartGroup()
     if (ky != null) {
-        ky.updateScope(SizedImageRestart(s, a1, ag1, s3, p1, fm2, i1, i2))
+        ky.updateScope(SizedImageRestart(s, a1, ag1, s3, p1, fm2, i1, i2) as (Composer, Int) -> Unit)
     }
 }
 

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
 import androidx.compose.runtime.Composer
@@ -597,7 +599,7 @@ fun SocialContent(
     val scope = composer.endRestartGroup()
     if (scope != null) {
         // The restart block re-invokes with the original changed flags, not with dirty.
-        scope.updateScope(SocialContentRestart(tab, visible, onTabSelected, onNavigate, viewModel, modifier, changed))
+        scope.updateScope(SocialContentRestart(tab, visible, onTabSelected, onNavigate, viewModel, modifier, changed) as (Composer, Int) -> Unit)
     }
 }
 
@@ -673,7 +675,7 @@ fun SocialScreen(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(SocialScreenRestart(resolvedModifier, onNavigate, visible, resolvedViewModel, changed))
+        scope.updateScope(SocialScreenRestart(resolvedModifier, onNavigate, visible, resolvedViewModel, changed) as (Composer, Int) -> Unit)
     }
 }
 
@@ -818,7 +820,7 @@ fun RoleChip(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(RoleChipRestart(action, resolvedModifier, active, changed, defaults))
+        scope.updateScope(RoleChipRestart(action, resolvedModifier, active, changed, defaults) as (Composer, Int) -> Unit)
     }
 }
 
@@ -897,7 +899,7 @@ fun RoleList(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(RoleListRestart(roles, selectedRoles, modifier, guessedRole, changed, 14.toByte()))
+        scope.updateScope(RoleListRestart(roles, selectedRoles, modifier, guessedRole, changed, 14.toByte()) as (Composer, Int) -> Unit)
     }
 }
 

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
 import androidx.compose.runtime.Composer
@@ -66,7 +68,7 @@ object TransitionHelpers {
         if (scope != null) {
             // The restart lambda captures the original changed value, not dirty, so a rerun
             // recomputes the bits from fresh comparisons.
-            scope.updateScope(f2(transitionState, holder, clipQuads, clipBounds, center, changed, 6.toByte()))
+            scope.updateScope(f2(transitionState, holder, clipQuads, clipBounds, center, changed, 6.toByte()) as (Composer, Int) -> Unit)
         }
     }
 
