@@ -5,5 +5,5 @@ package unnamed;
  * import); INSTANCE is the library's BoxScopeInstance.
  */
 public interface BoxScope extends jn {
-    BoxScopeRef INSTANCE = new BoxScopeRef(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE);
+    BoxScopeRef INSTANCE = BoxScopeRef.INSTANCE;
 }

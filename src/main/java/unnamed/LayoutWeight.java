@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Modifier.weight(weight, fill) as the row and column code constructs it: the library's
+ * LayoutWeightElement.
+ */
+public final class LayoutWeight extends ModifierRef {
+    public LayoutWeight(float weight, boolean fill) {
+        super(new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
+    }
+}
