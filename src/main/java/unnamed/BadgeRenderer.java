@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body forwarding badge text, icon, modifier and colors. p2 is ignored.

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
 
 /**
  * A deferred call to one of five composables, chosen by kind, which is set by the constructor
@@ -102,13 +105,13 @@ public final class ComposableCall implements xu0 {
     public final Object e(Object one, Object two) {
         byte ideTokenKind = this.kind;
         Object ideTokenName;
-        o34 unit = o34.a;
+        Unit unit = o34.a;
         ideTokenName = modifier;
         Object composer2 = quaternary;
         Object ideTokenValue1 = tertiary;
         Object composerValue = secondary;
         Object ideTokenValue = primary;
-        ta1 composer1 = (ta1) one;
+        Composer composer1 = (Composer) one;
         switch (ideTokenKind) {
             case 2: {
                 lx scope = (lx) composerValue;

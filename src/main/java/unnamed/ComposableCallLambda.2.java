@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes one composable with the captured arguments. Variant 0 calls confirmDialog, and any
@@ -28,7 +31,7 @@ public final class ComposableCallLambda implements xu0 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        o34 unit = o34.a;
+        Unit unit = o34.a;
         int changed = this.changed;
         Object secondary = this.secondary;
         Object primary = this.primary;
@@ -37,7 +40,7 @@ public final class ComposableCallLambda implements xu0 {
             case 0:
                 String str = (String) primary;
                 String str2 = (String) secondary;
-                ta1 composer = (ta1) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // changed | 1 sets the low bit before xj0.K. For example, changed 6 becomes 7.
                 int updatedChanged = xj0.K(changed | 1);
@@ -46,7 +49,7 @@ public final class ComposableCallLambda implements xu0 {
             default:
                 tu0 function1 = (tu0) callback;
                 SessionViewModel sessionViewModel = (SessionViewModel) secondary;
-                ta1 composer2 = (ta1) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The same low-bit rule applies as in variant 0.
                 int updatedChanged2 = xj0.K(changed | 1);

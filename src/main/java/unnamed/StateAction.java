@@ -1,5 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -330,10 +333,7 @@ public final class StateAction extends FunctionReferenceImpl implements Function
          case 18:
             {
                SocketClient client = (SocketClient) this.receiver;
-               GroupRepository repository = client.connectionState;
-               ((StateFlowImpl) repository.cache).setState(null);
-               ((ConcurrentHashMap) repository.store).put("takeover", "true");
-               client.connectSocket();
+               client.takeOver();
                return Unit.INSTANCE;
             }
          case 19:
@@ -341,7 +341,7 @@ public final class StateAction extends FunctionReferenceImpl implements Function
                SoundEffects effects = (SoundEffects) this.receiver;
                // Toggles the flag, then persists the new value; apply writes asynchronously.
                boolean enabled = !(Boolean) effects.soundEnabled.getValue();
-               MutableValue soundEnabled = effects.soundEnabled;
+               MutableState soundEnabled = effects.soundEnabled;
                soundEnabled.setValue(enabled);
                effects.prefs.edit().putBoolean("sound_enabled", (Boolean) soundEnabled.getValue()).apply();
                return Unit.INSTANCE;

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
 
 public final class StateInvoker implements Function2 {
    public StateInvoker(Action owner, Modifier state, boolean enabled, int flags, int mode) {

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+
+import androidx.compose.runtime.MutableState;
 
 /**
  * Truncates incoming text and stores the result in textState. kind 0 caps at 80 characters and any
@@ -6,11 +9,11 @@ package unnamed;
  */
 public final class TextLengthLimiter implements tu0 {
     public final Aggregator onChanged;
-    public final kb2 textState;
+    public final MutableState textState;
     public final ChairState holder;
     public final byte limitKind;
 
-    public TextLengthLimiter(ChairState holder, Aggregator onChanged, kb2 textState, byte limitKind) {
+    public TextLengthLimiter(ChairState holder, Aggregator onChanged, MutableState textState, byte limitKind) {
         this.limitKind = limitKind;
         this.holder = holder;
         this.onChanged = onChanged;
@@ -20,8 +23,8 @@ public final class TextLengthLimiter implements tu0 {
     @Override
     public final Object f(Object value) {
         byte limitKind = this.limitKind;
-        o34 unit = o34.a;
-        kb2 textState = this.textState;
+        Unit unit = o34.a;
+        MutableState textState = this.textState;
         Aggregator onChanged = this.onChanged;
         ChairState holder = this.holder;
         String text = (String)value;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body that forwards label, modifier and value to TitleComponents.render. p2 is
