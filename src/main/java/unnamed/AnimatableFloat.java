@@ -8,4 +8,8 @@ public final class AnimatableFloat extends androidx.compose.runtime.SnapshotMuta
     public AnimatableFloat(float value) {
         super(value);
     }
+
+    public float value() {
+        return getFloatValue();
+    }
 }

@@ -19,7 +19,7 @@ class BoxScopeRef(@JvmField val scope: UiBoxScope) : BoxScope, UiBoxScope by sco
 
     companion object {
         @JvmField
-        val INSTANCE: BoxScopeRef = BoxScopeRef(androidx.compose.foundation.layout.BoxScopeInstance)
+        val INSTANCE: BoxScopeRef = BoxScopeRef(BoxScopeInstances.library())
 
         @JvmStatic
         fun of(scope: UiBoxScope): BoxScopeRef = scope as? BoxScopeRef ?: BoxScopeRef(scope)

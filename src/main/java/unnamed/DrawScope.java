@@ -7,6 +7,28 @@ package unnamed;
  * cross); drawLineDefault keeps the default cap. DrawScopeRef gives the library's scope this name.
  */
 public interface DrawScope extends androidx.compose.ui.graphics.drawscope.DrawScope {
+    /** toPx(dp): dp times the density. */
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
+    default float dpToPx(float dp) {
+        return dp * getDensity();
+    }
+
+    /** getSize, packed (width in the high 32 bits, height in the low). */
+    default long getSize() {
+        return DrawScopeCalls.size(this);
+    }
+
+    default long size() {
+        return DrawScopeCalls.size(this);
+    }
+
+    default long packedSize() {
+        return DrawScopeCalls.size(this);
+    }
+
     static void drawPathDefault(androidx.compose.ui.graphics.drawscope.DrawScope scope, Object path, long color, float alpha, Object style, int mask) {
         DrawCalls.pathColor(scope, (androidx.compose.ui.graphics.Path) path, color, alpha, DrawCalls.style(style), null, 0, mask | 1 << 4 | 1 << 5);
     }

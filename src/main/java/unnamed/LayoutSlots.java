@@ -9,6 +9,11 @@ public final class LayoutSlots {
     public static final NodeSetterRef setKeyHash = NodeSetterRef.SET_KEY_HASH;
     public static final NodeSetterRef setModifier = NodeSetterRef.SET_MODIFIER;
 
+    // The compiled calls pass changed 0 for the column's alignment, as for the default Start, and
+    // 48 (static) for the row's, as for an explicit CenterVertically.
+    public static final HorizontalRef columnAlignment = HorizontalRef.Start;
+    public static final VerticalRef rowAlignment = VerticalRef.CenterVertically;
+
     private LayoutSlots() {
     }
 }

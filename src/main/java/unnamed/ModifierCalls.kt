@@ -22,6 +22,7 @@ import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.layout.onPlaced
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -59,6 +60,8 @@ object ModifierCalls {
         if (spec == null) r(u(modifier).animateContentSize())
         else r(u(modifier).animateContentSize(spec as FiniteAnimationSpec<IntSize>))
 
+    @JvmStatic fun onPlaced(modifier: UiMod?, onPlaced: Function1<Any?, *>): ModifierRef =
+        r(u(modifier).onPlaced { onPlaced.invoke(it) })
     @JvmStatic fun testTag(modifier: UiMod?, tag: String): ModifierRef = r(u(modifier).testTag(tag))
 
     @JvmStatic fun fillMaxWidth(modifier: UiMod?, fraction: Float): ModifierRef = r(u(modifier).fillMaxWidth(fraction))

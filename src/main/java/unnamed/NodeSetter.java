@@ -5,4 +5,13 @@ package unnamed;
  * and its neighbours); the holders give NodeSetterRef.
  */
 public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    /** Updater.set(value, setter), as NodeUpdater.set. */
+    static void set(kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
+        NodeUpdate.set(setter, composer, value);
+    }
+
+    /** Updater.reconcile(ApplyOnDeactivatedNodeAssertion). */
+    static void end(androidx.compose.runtime.Composer composer) {
+        NodeUpdate.reconcile(composer);
+    }
 }

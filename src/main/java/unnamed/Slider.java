@@ -20,6 +20,10 @@ public final class Slider {
         return animatable.getValue();
     }
 
+    public Object value() {
+        return animatable.getValue();
+    }
+
     public Object getTargetValue() {
         return animatable.getTargetValue();
     }

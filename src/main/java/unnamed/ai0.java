@@ -7,6 +7,16 @@ package unnamed;
  * their defaults) through DrawCalls. DrawScopeRef gives the library's scope this name.
  */
 public interface ai0 extends androidx.compose.ui.graphics.drawscope.DrawScope {
+    /** getSize, packed. */
+    default long d() {
+        return DrawScopeCalls.size(this);
+    }
+
+    /** toPx(dp): dp times the density. */
+    default float G(float dp) {
+        return dp * getDensity();
+    }
+
     static void n0(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, long topLeft, long size, float alpha, Object style, int mask) {
         DrawCalls.rectColor(scope, color, topLeft, size, alpha, DrawCalls.style(style), null, 0, mask | 1 << 5 | 1 << 6);
     }

@@ -9,6 +9,8 @@ public final class xw extends ColorBox {
     public static final long d = ColorCalls.White;
     public static final long g = ColorCalls.Transparent;
     public static final long h = ColorCalls.Unspecified;
+    /** Color's $stable flag, which the data-class toString outlines read before formatting a colour. */
+    public static final int i = 0;
 
     public xw(long value) {
         super(value);
