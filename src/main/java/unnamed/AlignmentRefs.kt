@@ -1,11 +1,13 @@
 package unnamed
 
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.BiasAlignment
 
 // The real Alignment constants under the names the composables declare them with (wl, ul, vl).
 // Equality is the wrapped alignment's, so the library's caches keyed by alignment still hit.
 
-class AlignmentRef(@JvmField val alignment: Alignment) : wl, Alignment by alignment {
+open class AlignmentRef(@JvmField val alignment: Alignment) :
+    wl, BoxAlignment, AlignmentValue, BoxAlign, unnamed.Alignment, tl, Alignment by alignment {
     override fun equals(other: Any?): Boolean = alignment == unwrapAlignment(other)
     override fun hashCode(): Int = alignment.hashCode()
     override fun toString(): String = alignment.toString()
@@ -23,7 +25,8 @@ class AlignmentRef(@JvmField val alignment: Alignment) : wl, Alignment by alignm
     }
 }
 
-class HorizontalRef(@JvmField val alignment: Alignment.Horizontal) : ul, Alignment.Horizontal by alignment {
+open class HorizontalRef(@JvmField val alignment: Alignment.Horizontal) :
+    ul, HorizontalAlignment, HorizontalAlign, Alignment.Horizontal by alignment {
     override fun equals(other: Any?): Boolean = alignment == unwrapAlignment(other)
     override fun hashCode(): Int = alignment.hashCode()
     override fun toString(): String = alignment.toString()
@@ -35,7 +38,8 @@ class HorizontalRef(@JvmField val alignment: Alignment.Horizontal) : ul, Alignme
     }
 }
 
-class VerticalRef(@JvmField val alignment: Alignment.Vertical) : vl, Alignment.Vertical by alignment {
+open class VerticalRef(@JvmField val alignment: Alignment.Vertical) :
+    vl, VerticalAlignment, VerticalAlign, Alignment.Vertical by alignment {
     override fun equals(other: Any?): Boolean = alignment == unwrapAlignment(other)
     override fun hashCode(): Int = alignment.hashCode()
     override fun toString(): String = alignment.toString()
@@ -54,3 +58,12 @@ fun unwrapAlignment(value: Any?): Any? = when (value) {
     is VerticalRef -> value.alignment
     else -> value
 }
+
+/** BiasAlignment(horizontalBias, verticalBias): -1 start or top, 0 centre, 1 end or bottom. */
+class TwoAxisBias(horizontalBias: Float, verticalBias: Float) : AlignmentRef(BiasAlignment(horizontalBias, verticalBias))
+
+/** BiasAlignment.Horizontal(bias). */
+class HorizontalBias(bias: Float) : HorizontalRef(BiasAlignment.Horizontal(bias))
+
+/** BiasAlignment.Vertical(bias). */
+class VerticalBias(bias: Float) : VerticalRef(BiasAlignment.Vertical(bias))

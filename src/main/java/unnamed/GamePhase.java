@@ -50,6 +50,35 @@ public final class GamePhase implements WindowBoundsProvider, Upstream, SizeProv
     public static final VerticalBias TOP_BIAS = new VerticalBias(-1.0F);
     public static final VerticalBias CENTER_VERTICAL_BIAS = new VerticalBias(0.0F);
     public static final VerticalBias BOTTOM_BIAS = new VerticalBias(1.0F);
+    /**
+     * ComposeUiNode.Companion's setters and two Alignment constants under the names the inlined
+     * Layout bodies use (SET_VERSION takes the key hash, SET_DENSITY the composition locals).
+     */
+    public static final NodeSetterRef SET_MODIFIER = NodeSetterRef.SET_MODIFIER;
+    public static final NodeSetterRef MODIFIER_KEY = NodeSetterRef.SET_MODIFIER;
+    public static final NodeSetterRef setModifier = NodeSetterRef.SET_MODIFIER;
+    public static final NodeSetterRef applyModifier = NodeSetterRef.SET_MODIFIER;
+    public static final NodeSetterRef SET_MEASURE_POLICY = NodeSetterRef.SET_MEASURE_POLICY;
+    public static final NodeSetterRef MEASURE_POLICY_KEY = NodeSetterRef.SET_MEASURE_POLICY;
+    public static final NodeSetterRef POLICY_KEY = NodeSetterRef.SET_MEASURE_POLICY;
+    public static final NodeSetterRef setMeasurePolicy = NodeSetterRef.SET_MEASURE_POLICY;
+    public static final NodeSetterRef applyLayout = NodeSetterRef.SET_MEASURE_POLICY;
+    public static final NodeSetterRef SET_COMPOSITE_KEY_HASH = NodeSetterRef.SET_KEY_HASH;
+    public static final NodeSetterRef SET_KEY_HASH = NodeSetterRef.SET_KEY_HASH;
+    public static final NodeSetterRef SET_COMPOSITE_KEY = NodeSetterRef.SET_KEY_HASH;
+    public static final NodeSetterRef HASH_KEY = NodeSetterRef.SET_KEY_HASH;
+    public static final NodeSetterRef SET_VERSION = NodeSetterRef.SET_KEY_HASH;
+    public static final NodeSetterRef setCompositeHash = NodeSetterRef.SET_KEY_HASH;
+    public static final NodeSetterRef applyKeyHash = NodeSetterRef.SET_KEY_HASH;
+    public static final NodeSetterRef SET_LOCALS = NodeSetterRef.SET_LOCALS;
+    public static final NodeSetterRef SET_LOCAL_MAP = NodeSetterRef.SET_LOCALS;
+    public static final NodeSetterRef SET_LOCAL_SCOPE = NodeSetterRef.SET_LOCALS;
+    public static final NodeSetterRef SET_DENSITY = NodeSetterRef.SET_LOCALS;
+    public static final NodeSetterRef LOCALS_KEY = NodeSetterRef.SET_LOCALS;
+    public static final NodeSetterRef setLocalMap = NodeSetterRef.SET_LOCALS;
+    public static final NodeSetterRef applyLocals = NodeSetterRef.SET_LOCALS;
+    public static final VerticalRef CENTER_VERTICALLY = VerticalRef.CenterVertically;
+    public static final HorizontalRef START = HorizontalRef.Start;
     public static final GamePhase PHASE_2 = new GamePhase((byte) 2);
     public static final GamePhase PHASE_3 = new GamePhase((byte) 3);
     public static final GamePhase PHASE_4 = new GamePhase((byte) 4);

@@ -19,7 +19,9 @@ import androidx.compose.ui.unit.offset
  * A real MeasurePolicy under the names the composables declare it with (a62, kx, d43). The
  * library measures through the wrapped policy; g is a62's name for measure.
  */
-class PolicyRef(@JvmField val policy: MeasurePolicy) : a62, kx, d43, MeasurePolicy by policy {
+class PolicyRef(@JvmField val policy: MeasurePolicy) :
+    a62, kx, d43, ColumnPolicy, RowPolicy, LayoutPolicy, BoxMeasurePolicy, BoxPolicy, unnamed.MeasurePolicy, LayoutMeasurePolicy,
+    MeasurePolicyRef, MeasurePolicy by policy {
     @Suppress("UNCHECKED_CAST")
     override fun g(scope: c62, measurables: MutableList<Any?>, constraints: Long): b62 =
         MeasureResultRef(with(policy) { scope.measure(measurables as List<Measurable>, Constraints(constraints)) })

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * androidx.compose.ui.layout.MeasurePolicy as the composables name it; PolicyRef carries this name.
+ */
+public interface ColumnPolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

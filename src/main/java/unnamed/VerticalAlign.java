@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * androidx.compose.ui.Alignment.Vertical as the composables name it; the alignment refs carry this name.
+ */
+public interface VerticalAlign extends androidx.compose.ui.Alignment.Vertical {
+}
