@@ -99,6 +99,14 @@ public final class JsonArray {
         return this.getJsonObject(i);
     }
 
+    public final JsonObject jsonObjectAt(int i) {
+        return this.getJsonObject(i);
+    }
+
+    public final String stringAt(int i) {
+        return this.getString(i);
+    }
+
     public final void put(int n, Object object)
     throws JsonFormatException {
         // Validation runs first, so a rejected value leaves the list unchanged, with no padding.

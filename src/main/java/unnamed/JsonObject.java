@@ -20,6 +20,8 @@ public class JsonObject {
     public static final Object NULL_VALUE = NULL;
 
     public final LinkedHashMap map = new LinkedHashMap();
+    // Some callers read the entries as values; one map under both names.
+    public final LinkedHashMap values = this.map;
 
     public JsonObject() {
     }
@@ -156,8 +158,13 @@ public class JsonObject {
         return key == null ? null : this.map.get(key);
     }
 
-    /** The value under key; throws JsonFormatException when there is none. */
+    /** The value under key, or null; Kotlin callers index with it (json["items"]). */
     public Object get(String key) {
+        return opt(key);
+    }
+
+    /** The value under key; throws JsonFormatException when there is none. */
+    public Object require(String key) {
         Object value = opt(key);
         if (value == null) {
             throw new JsonFormatException("JSONObject[" + quote(key) + "] not found.");
@@ -187,7 +194,7 @@ public class JsonObject {
     }
 
     public String getString(String key) {
-        Object value = get(key);
+        Object value = require(key);
         if (value instanceof String) {
             return (String) value;
         }
@@ -212,17 +219,17 @@ public class JsonObject {
         return optString(key, fallback);
     }
 
-    /** A non-blank string under key, or null. */
+    /** The value under key as text, or null when it is missing, blank or "null". */
     public String getOptionalString(String key) {
-        Object value = opt(key);
-        if (!(value instanceof String) || ((String) value).trim().isEmpty()) {
+        String value = optString(key, "");
+        if (value.trim().isEmpty() || value.equals("null")) {
             return null;
         }
-        return (String) value;
+        return value;
     }
 
     public boolean getBoolean(String key) {
-        Object value = get(key);
+        Object value = require(key);
         if (Boolean.FALSE.equals(value) || "false".equalsIgnoreCase(String.valueOf(value)) && value instanceof String) {
             return false;
         }
@@ -254,7 +261,7 @@ public class JsonObject {
     }
 
     public double getDouble(String key) {
-        Object value = get(key);
+        Object value = require(key);
         Number number = toNumber(value);
         if (number == null) {
             throw wrongType(key, "double");
@@ -272,7 +279,7 @@ public class JsonObject {
     }
 
     public int getInt(String key) {
-        Object value = get(key);
+        Object value = require(key);
         Number number = toNumber(value);
         if (number == null) {
             throw wrongType(key, "int");
@@ -298,7 +305,7 @@ public class JsonObject {
     }
 
     public long getLong(String key) {
-        Object value = get(key);
+        Object value = require(key);
         Number number = toNumber(value);
         if (number == null) {
             throw wrongType(key, "long");
@@ -317,7 +324,7 @@ public class JsonObject {
 
     /** The object under key; throws when it is missing or not an object. */
     public JsonObject getObject(String key) {
-        Object value = get(key);
+        Object value = require(key);
         if (value instanceof JsonObject) {
             return (JsonObject) value;
         }
@@ -340,7 +347,7 @@ public class JsonObject {
 
     /** The array under key; throws when it is missing or not an array. */
     public JsonArray getArray(String key) {
-        Object value = get(key);
+        Object value = require(key);
         if (value instanceof JsonArray) {
             return (JsonArray) value;
         }
