@@ -71,8 +71,11 @@ function toLobby(lobby, event, payload) {
   io.to(`lobby:${lobby.id}`).emit(event, payload);
 }
 
-function listChanged() {
-  io.emit('game:lobby:listChanged', { lobbies: [...lobbies.values()].map(lobbyJson) });
+// Tells every client what changed in the public lobby list: the lobby itself, or its id once gone.
+function listChanged(lobby) {
+  if (lobby.quick) return;
+  const gone = !lobbies.has(lobby.id);
+  io.emit('game:lobby:listChanged', { removed: gone ? [lobby.id] : [], upserts: gone ? [] : [lobbyJson(lobby)] });
 }
 
 function joinRoom(userId, room) {
@@ -118,7 +121,7 @@ function addPlayer(lobby, userId) {
   joinRoom(userId, `lobby:${lobby.id}`);
   const user = userOr404(userId);
   toLobby(lobby, 'game:lobby:playerJoined', { ...publicUser(user), userId, index: lobby.players.length, lobby: lobbyJson(lobby) });
-  listChanged();
+  listChanged(lobby);
 }
 
 function cancelStart(lobby) {
@@ -162,7 +165,7 @@ function removeFromLobby(lobby, userId, event) {
   }
   const game = lobby.gameId && games.get(lobby.gameId);
   if (game) abandon(game, userId);
-  listChanged();
+  listChanged(lobby);
 }
 
 // ---- the game --------------------------------------------------------------------------------
@@ -195,6 +198,8 @@ function startGame(lobby) {
     timer: null,
     paused: null,
     micGranted: new Set(),
+    challengeUsed: new Set(), // players who had their challenge turn today
+    nights: 0,
     nightActions: [],
     labels: {},
     startedAt: now(),
@@ -203,7 +208,7 @@ function startGame(lobby) {
   games.set(game.id, game);
   lobby.gameId = game.id;
   for (const id of [...game.players.map((p) => p.id), ...game.supervisors]) joinRoom(id, `game:${game.id}`);
-  listChanged();
+  listChanged(lobby);
   console.log(`[game] ${game.id} started in lobby ${lobby.id}: ${game.players.map((p) => `${userOr404(p.id).username}=${p.role}`).join(', ')}`);
   syncAll(game);
   const mafia = game.players.filter(isMafia);
@@ -228,9 +233,48 @@ function emitRun(game, event, payload, to) {
   else io.to(`game:${game.id}`).emit(event, body);
 }
 
-function stepJson(game) {
+// What the viewer may send now, by step.
+function allowedCommands(game, viewerId) {
   const s = game.step || {};
-  return { phase: game.phase, day: game.day, step: s.kind || null, startAt: s.startAt || null, endAt: s.endAt || null, paused: !!game.paused };
+  const me = player(game, viewerId);
+  if (game.over || game.paused || !me || !me.isAlive) return [];
+  if (s.kind === 'talk') return s.playerId === viewerId ? ['skip_talk', 'challenge_accept'] : ['challenge_request'];
+  if (s.kind === 'vote') return s.candidate === viewerId ? [] : ['vote_cast'];
+  if (s.kind === 'night_turn') return s.actors.includes(viewerId) ? ['night_action'] : [];
+  if (s.kind === 'chaos_vote') return ['chaos_vote_cast'];
+  if (s.kind === 'chaos_handshake') return game.chaos.chooserId === viewerId ? ['chaos_handshake'] : [];
+  return [];
+}
+
+function activeActors(game) {
+  const s = game.step || {};
+  if (s.kind === 'talk') return [s.playerId];
+  if (s.kind === 'vote') return alive(game).map((p) => p.id).filter((id) => id !== s.candidate);
+  if (s.kind === 'night_turn') return s.actors;
+  if (s.kind === 'chaos_vote') return game.chaos.playerIds;
+  if (s.kind === 'chaos_handshake') return [game.chaos.chooserId];
+  return [];
+}
+
+// The flow part of the snapshot (GameFlowState).
+function stepJson(game, viewerId) {
+  const s = game.step || {};
+  return {
+    activeActorIds: activeActors(game),
+    allowedCommands: allowedCommands(game, viewerId),
+    contractKey: game.lobby.contractKey,
+    contractRevision: game.lobby.revision,
+    day: game.day,
+    night: game.nights,
+    node: s.kind || 'introduction',
+    stage: game.over ? 'completed' : game.paused ? 'paused' : 'active',
+    revision: game.revision,
+    transitionId: game.transitionId,
+    window: game.transitionId,
+    phase: game.phase,
+    startAt: s.startAt || null,
+    endAt: s.endAt || null,
+  };
 }
 
 // The version 1 snapshot (socket:events:sync) for one viewer.
@@ -242,7 +286,7 @@ function snapshot(game, viewerId) {
   const contract = {
     key: game.lobby.contractKey, revision: game.lobby.revision, capacity: game.players.length, formatVersion: 1,
     roles: [...new Set(game.lobby.roles)],
-    flow: { opening: ['introduction'], day: ['talk', 'vote'], night: ['night_action'], cycle: ['day', 'night'], result: ['game_over'] },
+    flow: { opening: ['introduction'], day: ['day', 'talk', 'vote', 'chaos'], night: ['night_action'], cycle: ['day', 'night'], result: ['game_over'] },
   };
   const users = (id) => state.users.get(id) || { username: '' };
   return {
@@ -252,7 +296,7 @@ function snapshot(game, viewerId) {
     revision: game.revision,
     serverTime: iso(),
     contract,
-    flow: stepJson(game),
+    flow: stepJson(game, viewerId),
     private: {
       userSpecific: {
         role: me ? me.role : null,
@@ -281,7 +325,7 @@ function snapshot(game, viewerId) {
       voteStatus: s.kind === 'vote' ? voteJson(game) : null,
       nightStatus: game.phase === 'night' ? { startAt: game.nightStart, endAt: s.endAt, activeTurn: s.kind === 'night_turn' ? nightTurnJson(game) : null } : null,
       bazporsStatus: null,
-      chaosStatus: null,
+      chaosStatus: game.chaos && game.phase === 'chaos' ? chaosJson(game) : null,
       statusVoteVoters: [],
       queuedNarrations: [],
     },
@@ -295,7 +339,8 @@ function syncAll(game) {
 function talkJson(game) {
   const s = game.step;
   return {
-    type: 'talk', playerId: s.playerId, startTalkTime: s.startAt, finishTalkTime: s.endAt, isFirstSpeaker: s.turn === 0,
+    type: s.challenge ? 'challenge' : 'talk', playerId: s.playerId,
+    challengeRequestedBy: [...(s.requests || [])], challengeAcceptedBy: s.accepted || null, challengeUsedBy: [...game.challengeUsed], startTalkTime: s.startAt, finishTalkTime: s.endAt, isFirstSpeaker: s.turn === 0,
     nextPlayerId: s.order[s.turn + 1] || null, turnIndex: s.turn, totalTurns: s.order.length,
   };
 }
@@ -311,7 +356,7 @@ function voteJson(game) {
 function nightTurnJson(game) {
   const s = game.step;
   return {
-    action: 'night_action', playerId: s.actors[0], actors: s.actors, role: s.role, turnIndex: s.turn,
+    action: s.role, playerId: s.actors[0], actors: s.actors, role: s.role, turnIndex: s.turn, allowedAbilities: [s.ability],
     startAt: s.startAt, endAt: s.endAt, narrationStart: s.startAt, narrationEndAt: s.startAt, allowedCommands: ['night_action'],
   };
 }
@@ -337,7 +382,12 @@ function enterStep(game, step) {
 }
 
 function talkStep(game, turn, order) {
-  return { kind: 'talk', phase: 'day', order, turn, playerId: order[turn], duration: secs(game.lobby.settings.talkTime) };
+  return { kind: 'talk', phase: 'talk', order, turn, playerId: order[turn], requests: new Set(), duration: secs(game.lobby.settings.talkTime) };
+}
+
+// A challenge the speaker accepted gives the challenger a short turn right after the speaker's.
+function challengeStep(game, s) {
+  return { kind: 'talk', phase: 'talk', order: s.order, turn: s.turn, playerId: s.accepted, challenge: true, requests: new Set(), duration: secs(game.lobby.settings.challengeTime) };
 }
 
 function voteStep(game, turn, order, tally) {
@@ -360,11 +410,55 @@ function nightStep(game, turn) {
   return null;
 }
 
+// A day opens with a short announcement step, then the talk turns; with three players left and
+// one of them mafia, the day is a chaos round instead.
 function startDay(game) {
   game.day += 1;
+  game.challengeUsed = new Set();
   for (const p of game.players) p.hasVoted = false;
-  const order = alive(game).map((p) => p.id);
-  enterStep(game, talkStep(game, 0, order));
+  enterStep(game, { kind: 'day', phase: 'day', duration: secs(3) });
+}
+
+function startChaos(game) {
+  const playerIds = alive(game).map((p) => p.id);
+  game.chaos = { playerIds, round: 1, stage: 'vote', votes: {}, chooserId: null, partnerId: null, winner: null };
+  enterStep(game, { kind: 'chaos_vote', phase: 'chaos', duration: secs(30) });
+  emitRun(game, 'game:v1:run:chaos_started', chaosJson(game));
+}
+
+function chaosJson(game) {
+  const c = game.chaos;
+  const s = game.step || {};
+  return {
+    chooserId: c.chooserId, partnerId: c.partnerId, playerIds: c.playerIds, round: c.round, stage: c.stage,
+    votes: c.votes, winner: c.winner, startAt: s.startAt || null, endAt: s.endAt || null,
+  };
+}
+
+// The most voted player chooses whom to shake hands with; a handshake that takes in the mafia
+// player wins it for the mafia, otherwise the city wins.
+function chaosChooser(game) {
+  const c = game.chaos;
+  const counts = {};
+  for (const target of Object.values(c.votes)) counts[target] = (counts[target] || 0) + 1;
+  const ranked = c.playerIds.slice().sort((a, b) => (counts[b] || 0) - (counts[a] || 0));
+  c.chooserId = ranked[0];
+  c.stage = 'handshake';
+  enterStep(game, { kind: 'chaos_handshake', phase: 'chaos', duration: secs(30) });
+  emitRun(game, 'game:v1:run:chaos_vote', chaosJson(game));
+}
+
+function chaosResult(game, partnerId) {
+  const c = game.chaos;
+  c.partnerId = partnerId || c.playerIds.find((id) => id !== c.chooserId);
+  const mafiaInHand = [c.chooserId, c.partnerId].some((id) => isMafia(player(game, id)));
+  c.winner = mafiaInHand ? 'mafia' : 'city';
+  c.stage = 'result';
+  emitRun(game, 'game:v1:run:chaos_result', chaosJson(game));
+  for (const p of alive(game)) {
+    if (c.winner === 'city' ? isMafia(p) : !isMafia(p)) p.isAlive = false;
+  }
+  endGame(game, c.winner);
 }
 
 function finishStep(game, why) {
@@ -374,7 +468,15 @@ function finishStep(game, why) {
     emitRun(game, 'game:v1:run:step_skipped', { step: s.kind, by: why, playerId: s.playerId || s.candidate || null });
   }
   if (s.kind === 'introduction') return startDay(game);
+  if (s.kind === 'day') {
+    const living = alive(game);
+    if (living.length === 3 && living.filter(isMafia).length === 1) return startChaos(game);
+    return enterStep(game, talkStep(game, 0, living.map((p) => p.id)));
+  }
+  if (s.kind === 'chaos_vote') return chaosChooser(game);
+  if (s.kind === 'chaos_handshake') return chaosResult(game, null);
   if (s.kind === 'talk') {
+    if (s.accepted && !s.challenge && player(game, s.accepted).isAlive) return enterStep(game, challengeStep(game, s));
     if (s.turn + 1 < s.order.length) return enterStep(game, talkStep(game, s.turn + 1, s.order));
     const order = alive(game).map((p) => p.id);
     return enterStep(game, voteStep(game, 0, order, {}));
@@ -405,6 +507,7 @@ function voteResults(game, records) {
   });
   if (checkOver(game)) return;
   game.nightActions = [];
+  game.nights += 1;
   game.nightStart = iso();
   const first = nightStep(game, 0);
   if (first) enterStep(game, first);
@@ -455,7 +558,14 @@ function endGame(game, winner, reason) {
     mafiaPlayers: game.players.filter((p) => side(p) === 'mafia').map(result),
   };
   if (reason) emitRun(game, 'game:v1:run:game_aborted', { reason });
-  else emitRun(game, 'game:v1:run:game_over', { winner, players: game.players.map(result), finalDay: game.day, durationMs: game.results.durationMs });
+  else {
+    const winners = game.players.filter((p) => side(p) === winner);
+    emitRun(game, 'game:v1:run:game_over', {
+      winner, faction: winner, winnerCount: winners.length, playerIds: winners.map((p) => p.id),
+      aliveIds: alive(game).map((p) => p.id), survivorIds: winners.filter((p) => p.isAlive).map((p) => p.id),
+      players: game.players.map(result), finalDay: game.day, duration: game.results.durationMs, durationMs: game.results.durationMs,
+    });
+  }
   for (const p of game.players) {
     const user = state.users.get(p.id);
     if (!user || reason) continue;
@@ -473,7 +583,7 @@ function endGame(game, winner, reason) {
   lobby.gameId = null;
   lobby.ready = {};
   for (const id of [...game.players.map((p) => p.id), ...game.supervisors]) leaveRoom(id, `game:${game.id}`);
-  listChanged();
+  listChanged(lobby);
 }
 
 function abandon(game, userId) {
@@ -556,13 +666,58 @@ const gameHandlers = {
     return { action: s.ability, targets };
   }),
 
-  'game:v1:run:chaos_handshake': command('chaos_handshake', () => {
-    throw new ServerError('NOT_IN_CHAOS', 'this scenario has no chaos step', 409);
+  'game:v1:run:challenge_request': command('challenge_request', (game, me) => {
+    livingActor(me);
+    const s = game.step;
+    if (s.kind !== 'talk' || s.challenge) throw new ServerError('NOT_TALKING', 'challenges are asked during a talk turn', 409);
+    if (s.playerId === me.id) throw new ServerError('OWN_TURN', 'you cannot challenge your own turn', 409);
+    if (game.challengeUsed.has(me.id)) throw new ServerError('CHALLENGE_USED', 'one challenge a day', 409);
+    s.requests.add(me.id);
+    emitRun(game, 'game:v1:run:challenge_request', { playerId: me.id, requesterId: me.id, speakerId: s.playerId });
+    return { speakerId: s.playerId };
+  }),
+
+  'game:v1:run:challenge_accept': command('challenge_accept', (game, me, data) => {
+    const s = game.step;
+    if (s.kind !== 'talk' || s.challenge || s.playerId !== (me && me.id)) throw new ServerError('NOT_YOUR_TURN', 'only the speaker accepts a challenge', 409);
+    if (s.accepted) throw new ServerError('ALREADY_ACCEPTED', 'a challenge is already accepted this turn', 409);
+    if (!s.requests.has(data.challengerId)) throw new ServerError('NO_SUCH_CHALLENGE', 'that player did not ask', 404);
+    s.accepted = data.challengerId;
+    game.challengeUsed.add(data.challengerId);
+    emitRun(game, 'game:v1:run:challenge_accepted', { challengerId: data.challengerId, playerId: data.challengerId, speakerId: me.id });
+    return { challengerId: data.challengerId };
+  }),
+
+  'game:v1:run:chaos_vote_cast': command('chaos_vote_cast', (game, me, data) => {
+    livingActor(me);
+    const c = game.chaos;
+    if (game.step.kind !== 'chaos_vote') throw new ServerError('NOT_IN_CHAOS', 'no chaos vote is open', 409);
+    if (!c.playerIds.includes(data.targetId) || data.targetId === me.id) throw new ServerError('INVALID_TARGET', 'choose another player of the round', 400);
+    c.votes[me.id] = data.targetId;
+    emitRun(game, 'game:v1:run:chaos_vote_cast', { voterId: me.id, targetId: data.targetId, votes: c.votes });
+    if (Object.keys(c.votes).length === c.playerIds.length) setImmediate(() => finishStep(game, 'done'));
+    return { targetId: data.targetId };
+  }),
+
+  'game:v1:run:chaos_handshake': command('chaos_handshake', (game, me, data) => {
+    livingActor(me);
+    const c = game.chaos;
+    if (game.step.kind !== 'chaos_handshake' || c.chooserId !== me.id) throw new ServerError('NOT_YOUR_TURN', 'only the chooser shakes hands', 409);
+    if (!c.playerIds.includes(data.targetId) || data.targetId === me.id) throw new ServerError('INVALID_TARGET', 'choose another player of the round', 400);
+    emitRun(game, 'game:v1:run:chaos_handshake', { chooserId: me.id, partnerId: data.targetId });
+    setImmediate(() => { clearTimeout(game.timer); chaosResult(game, data.targetId); });
+    return { partnerId: data.targetId };
   }),
 
   'game:v1:run:bazpors_decision': command('bazpors_decision', () => {
     throw new ServerError('NOT_IN_BAZPORS', 'this scenario has no bazpors step', 409);
   }),
+
+  // Steps the stand-in's scenarios never open: each refuses with the step it needs.
+  ...Object.fromEntries([
+    ['status_vote_cast', 'NOT_IN_STATUS_VOTE'], ['bazpors_vote_cast', 'NOT_IN_BAZPORS'], ['nato_decision', 'NOT_IN_NATO'],
+    ['trust_action', 'NOT_IN_TRUST'],
+  ].map(([name, code]) => [`game:v1:run:${name}`, command(name, () => { throw new ServerError(code, `no ${name.replace(/_/g, ' ')} step is open`, 409); })])),
 };
 
 // ---- supervisor ------------------------------------------------------------------------------
@@ -653,7 +808,8 @@ const handlers = {
   'game:lobby:create': (ctx, data) => {
     if (lobbyOf(ctx.userId)) throw new ServerError('ALREADY_IN_GAME', 'leave your lobby first', 409);
     const user = userOr404(ctx.userId);
-    if (data.password && user.type !== 'admin') throw new ServerError('PRIVATE_LOBBY_NOT_ALLOWED', 'private lobbies need host tools', 403);
+    const hostTools = user.entitlements.some((e) => e.key === 'host_tool' || e.key === 'private_lobby_access');
+    if (data.password && user.type !== 'admin' && !hostTools) throw new ServerError('PRIVATE_LOBBY_NOT_ALLOWED', 'private lobbies need host tools', 403);
     const lobby = newLobby(ctx.userId, data, false);
     addPlayer(lobby, ctx.userId);
     return { lobby: lobbyJson(lobby) };

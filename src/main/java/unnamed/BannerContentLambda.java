@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
 
 // Composable lambda that forwards its captured values to GameScreens.showNumberText
 public final class BannerContentLambda implements Function2 {

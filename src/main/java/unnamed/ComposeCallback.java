@@ -1,5 +1,7 @@
 package unnamed;
+import kotlin.Unit;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.Map;
 
@@ -25,7 +27,7 @@ public final class ComposeCallback implements xu0 {
     @Override
     public final Object e(Object a, Object b) {
         byte kind = tag;
-        o34 unit = o34.a;
+        Unit unit = o34.a;
         Object object = second;
         Object object2 = first;
 
@@ -33,7 +35,7 @@ public final class ComposeCallback implements xu0 {
             case 0: {
                 String text = (String) object2;
                 ez3 style = (ez3) object;
-                ta1 composer = (ta1) a;
+                Composer composer = (Composer) a;
                 ((Integer) b).getClass();
                 // Bit 0 is forced on before spreading; for example, flags 4 becomes 5.
                 int changed = GameViewUtils.spreadBits(flags | 1);
@@ -50,7 +52,7 @@ public final class ComposeCallback implements xu0 {
             default: {
                 List list = (List) object2;
                 Map map = (Map) object;
-                ta1 composer = (ta1) a;
+                Composer composer = (Composer) a;
                 ((Integer) b).getClass();
                 int changed = GameViewUtils.spreadBits(flags | 1);
                 GameComposables.drawActionArrows(

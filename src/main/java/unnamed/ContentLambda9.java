@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
 
 /**
  * Type 0 draws target as a tinted IconImage, and any other type draws it as a contrast label

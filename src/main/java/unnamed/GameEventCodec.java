@@ -32,6 +32,15 @@ public abstract class GameEventCodec {
    public static final Set mediaEventNames = Sets.of(new String[]{"mediasoup:mediaState:change", "mediasoup:producer:new", "mediasoup:producer_unhealthy"});
 
    /**
+    * A command_error result as SocketClient sees it: the refused command fails its pending request.
+    */
+   public static class Failed extends ErrorEvent {
+      public Failed(VersionedGameEvent data, CommandErrorData error) {
+         super(data, error);
+      }
+   }
+
+   /**
     * Builds the JSON body for one command, with one branch per known command type. Optional string
     * fields are left out when null rather than written as null. The payload-free singleton
     * commands at the end yield an empty object. Any other command type throws
@@ -593,8 +602,8 @@ public abstract class GameEventCodec {
                   eventModel = new VoteResultsEvent((VoteResultsData) payload);
                } else if (payload instanceof TrustActionData) {
                   eventModel = new TrustActionEvent((TrustActionData) payload);
-               } else if (payload instanceof FlowChangedData) {
-                  eventModel = new FlowChangedEvent((FlowChangedData) payload);
+               } else if (payload instanceof GameFlowChangedData) {
+                  eventModel = new FlowChangedEvent((GameFlowChangedData) payload);
                } else if (payload instanceof StepSkippedData) {
                   eventModel = new StepSkippedEvent((StepSkippedData) payload);
                } else if (payload instanceof MafiaAwarenessData) {
@@ -605,8 +614,8 @@ public abstract class GameEventCodec {
                   eventModel = new CommandErrorEvent((CommandErrorData) payload);
                } else if (payload instanceof ChaosStartedData) {
                   eventModel = new ChaosStartedEvent((ChaosStartedData) payload);
-               } else if (payload instanceof ChaosVoteData) {
-                  eventModel = new ChaosVoteEvent((ChaosVoteData) payload);
+               } else if (payload instanceof GameChaosVoteData) {
+                  eventModel = new ChaosVoteEvent((GameChaosVoteData) payload);
                } else if (payload instanceof GameChaosVoteCastData) {
                   eventModel = new ChaosVoteCastEvent((GameChaosVoteCastData) payload);
                } else if (payload instanceof ChaosHandshakeData) {

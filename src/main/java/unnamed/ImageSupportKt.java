@@ -1,5 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 
 public abstract class ImageSupportKt {
