@@ -663,7 +663,7 @@ open class SocketClient(
                     status
                 }
 
-                return ApiError(flagField, transport.get("data"))
+                return ApiError(flagField, data = transport.get("data"))
             }
             "success" -> return ApiSuccess(
                 if (transport.map.containsKey("data")) {
@@ -763,6 +763,12 @@ open class SocketClient(
                 }
                 logSocket(LogLevel.Warn, "ack_failed", "event" to key, "reason" to (reason ?: "server"))
             }
+        }
+
+        /** The Java listeners pass their metadata as PairLike (Pair2). */
+        @JvmStatic
+        fun logSocket(level: LogLevel, msg: String, vararg metadata: PairLike) {
+            logSocket(level, msg, *metadata.map { it.first as String to (it.second ?: "") }.toTypedArray())
         }
 
         @JvmStatic
