@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChaosHandshakeCommand implements GameCommand {
+public final class ChaosHandshakeCommand implements GameActionCommand {
     public final GameChaosTargetCommandData payload;
 
     public ChaosHandshakeCommand(GameChaosTargetCommandData gameChaosTargetCommandData) {

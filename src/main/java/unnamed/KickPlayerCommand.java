@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hash follow playerId alone.
  */
-public final class KickPlayerCommand implements TrustAction, GameCommand {
+public final class KickPlayerCommand implements PendingAction, GameCommand {
     public final String playerId;
     // The body GameEventCodec sends: the kicked player as targetId.
     public final TargetPlayerDto payload;

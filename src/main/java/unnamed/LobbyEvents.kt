@@ -108,11 +108,17 @@ data class PlayerMutedEvent(@JvmField val payload: PlayerMutedUpdateData) : Lobb
     override fun eventName(): String = "game:lobby:playerMuted"
 }
 
-data class PlayerRoleSwitchedEvent(@JvmField val payload: SwitchPlayerRoleBroadcastPayload) : LobbyEvent {
+open class SwitchPlayerRoleEvent(@JvmField val payload: SwitchPlayerRoleBroadcastPayload) : LobbyEvent {
     override fun eventName(): String = "game:lobby:playerRoleSwitched"
+
+    override fun equals(other: Any?): Boolean = other is SwitchPlayerRoleEvent && other.payload == payload
+
+    override fun hashCode(): Int = payload.hashCode()
+
+    override fun toString(): String = "SwitchPlayerRoleEvent(payload=$payload)"
 }
 
-typealias SwitchPlayerRoleEvent = PlayerRoleSwitchedEvent
+class PlayerRoleSwitchedEvent(payload: SwitchPlayerRoleBroadcastPayload) : SwitchPlayerRoleEvent(payload)
 
 /** The new owner (newOwnerId, also read as playerId). */
 class OwnerChangedData(@JvmField val newOwnerId: String) {

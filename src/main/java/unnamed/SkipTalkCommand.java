@@ -4,7 +4,7 @@ package unnamed;
  * The command key is always "game:v1:run:skip_talk". Equality and hash depend only on the payload,
  * which must be non-null.
  */
-public final class SkipTalkCommand implements GameCommand {
+public final class SkipTalkCommand implements GameActionCommand {
     public final SkipPayload payload;
 
     public SkipTalkCommand(SkipPayload payload) {

@@ -765,10 +765,10 @@ open class SocketClient(
             }
         }
 
-        /** The Java listeners pass their metadata as PairLike (Pair2). */
+        /** The Java listeners pass one metadata entry as a PairLike (Pair2). */
         @JvmStatic
-        fun logSocket(level: LogLevel, msg: String, vararg metadata: PairLike) {
-            logSocket(level, msg, *metadata.map { it.first as String to (it.second ?: "") }.toTypedArray())
+        fun logSocket(level: LogLevel, msg: String, metadata: PairLike) {
+            logSocket(level, msg, metadata.first as String to (metadata.second ?: ""))
         }
 
         @JvmStatic

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The same contract command type as GameCommand, under the name its implementers use.
+ * The in-game command type (GameActionCommand), under the name its implementers use.
  */
-public interface TrustCommand extends GameCommand {
+public interface TrustCommand extends GameActionCommand {
 }
