@@ -2,7 +2,10 @@ package unnamed
 
 class AcknowledgementBuilder(
     private val client: SocketClient
-) {
+) : SignalingClient {
+    /** The acknowledgement of one mediasoup request; it is never null, as failures throw. */
+    override suspend fun send(request: SocketRequest): JsonMap = checkNotNull(buildAckResponse(request))
+
     suspend fun buildAckResponse(request: SocketRequest): JsonMap? {
         // Wraps the send result into an acknowledgement carrying a status field
         val response = SocketClient.sendWithTimeout(client, request)

@@ -9,7 +9,7 @@ import org.webrtc.AudioTrack
 import org.webrtc.PeerConnectionFactory
 import org.webrtc.RtpParameters
 
-class AudioProducer(val owner: VoiceAudioManager) {
+class AudioProducer(@JvmField val owner: Room) {
 
     fun produceAudio(): String? {
         val transport: SendTransport? = owner.signaling.sendTransport
@@ -52,7 +52,7 @@ class AudioProducer(val owner: VoiceAudioManager) {
                 ?: throw IllegalStateException("audio track not created")
             manager.setEnabled(true)
             val producer: Producer = transport.produce(
-                owner.config,
+                owner.listener,
                 audioTrack,
                 listOf(RtpParameters.Encoding(null, false, null)),
                 "{\"opusStereo\":false,\"opusDtx\":true,\"opusFec\":true,\"opusMaxAverageBitrate\":48000,\"opusPtime\":20}"

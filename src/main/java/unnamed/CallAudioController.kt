@@ -22,6 +22,10 @@ import org.webrtc.audio.JavaAudioDeviceModule
  * (audio mode, audio focus and communication device).
  */
 object CallAudioController {
+    /** Java reads the object under this name; the Kotlin voice code calls it WebRtcEnvironment. */
+    @JvmField
+    val instance: CallAudioController = this
+
     private val mediaConstraints = LazyValue {
         MediaConstraintsOption().apply {
             audioSource = MediaRecorder.AudioSource.VOICE_COMMUNICATION
@@ -40,31 +44,55 @@ object CallAudioController {
     @Volatile
     private var peerConnectionFactoryInstance: PeerConnectionFactory? = null
 
+    @JvmField
     @Volatile
-    private var callInterrupted = false
+    var callInterrupted = false
 
     @Volatile
     var interruptionListener: ((Boolean) -> Unit)? = null
 
-    private val speakerphoneState = SpeakerphoneState()
+    @JvmField
+    val speakerphoneState = SpeakerphoneState()
     private val deviceCallback = CallAudioDeviceCallback()
 
+    /** Set once by the application at start. */
+    @JvmField
     @Volatile
-    var application: Application? = null
-    private var audioManager: AudioManager? = null
+    var app: Application? = null
 
-    private var focusHolder: TaggedHolder? = null
+    var application: Application?
+        get() = app
+        set(value) {
+            app = value
+        }
 
-    private val lock = Any()
+    @JvmField
+    var audioManager: AudioManager? = null
 
+    @JvmField
+    var focusHolder: TaggedHolder? = null
+
+    @JvmField
+    val lock = Any()
+
+    @JvmField
     var enabled: Boolean = false
+
+    /** Whether a voice session wants the call audio; the same flag as [enabled]. */
+    var started: Boolean
+        get() = enabled
+        set(value) {
+            enabled = value
+        }
 
     /** When true, activation of the audio session is suppressed even if [enabled]. */
     private var paused: Boolean = false
 
+    @JvmField
     @Volatile
-    private var foreground = false
+    var foreground = false
 
+    @JvmStatic
     fun setForeground(foreground: Boolean, showingOwnCallScreen: Boolean) {
         synchronized(lock) {
             this.foreground = foreground
@@ -102,7 +130,8 @@ object CallAudioController {
     }
 
     /** Requests audio focus again with the current focus request. */
-    private fun retakeAudioFocus() {
+    @JvmStatic
+    fun retakeAudioFocus() {
         val holder = focusHolder ?: return
         EventLogger.log(EventLevel.Info, "voice", "call_focus_retaken", emptyMap())
         // A delayed grant means the call is treated as interrupted until the session stops or the
@@ -195,6 +224,24 @@ object CallAudioController {
         )
     }
 
+    @JvmStatic
+    fun setCallInterrupted(callInterrupted: Boolean) {
+        setCallInterruptedInternal(callInterrupted)
+    }
+
+    /** Starts or stops the audio session to match the current flags. */
+    @JvmStatic
+    fun refresh() {
+        updateAudioSession()
+    }
+
+    /** The audio settings of the local track; AudioProducer reads them as WebRtcEnvironment.audioConstraints. */
+    val audioConstraints
+        get() = mediaConstraints
+
+    /** The Kotlin callers ask for the factory as a function. */
+    fun getPeerConnectionFactory(): PeerConnectionFactory = peerConnectionFactory
+
     private fun setCallInterruptedInternal(callInterrupted: Boolean) {
         // The listener is told only on an actual change, and always on the main thread.
         if (this.callInterrupted != callInterrupted) {
@@ -210,7 +257,8 @@ object CallAudioController {
      * Selects the best available communication device (wired > BLE/BT > speaker); on older
      * APIs only the speakerphone is toggled.
      */
-    private fun selectCommunicationDevice(audioManager: AudioManager) {
+    @JvmStatic
+    fun selectCommunicationDevice(audioManager: AudioManager) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             val availableDevices = audioManager.availableCommunicationDevices
             val available = availableDevices.map { it.type }
@@ -240,7 +288,8 @@ object CallAudioController {
      * Double-checked creation. The volatile field is assigned last, so lock-free readers see only
      * a fully built factory. Throws IllegalArgumentException if application is unset.
      */
-    val peerConnectionFactory: PeerConnectionFactory get() = peerConnectionFactoryInstance ?: synchronized(this) {
+    val peerConnectionFactory: PeerConnectionFactory
+        @JvmName("peerConnectionFactory") get() = peerConnectionFactoryInstance ?: synchronized(this) {
         peerConnectionFactoryInstance ?: run {
             // application must be assigned before the first access.
             val application = requireNotNull(this.application) { "WebRtcAudio not initialized" }

@@ -668,6 +668,20 @@ public abstract class ComposeHelpers2 {
     }
 
     /**
+     * The JSON object or value a transport parameter or element stands for, so that toString gives
+     * its JSON text; any other value is returned as it is.
+     */
+    public static final Object toJsonValue(Object value) {
+        if (value instanceof TransportParameters) {
+            return fromJsonElement(((TransportParameters) value).value);
+        }
+        if (value instanceof JsonValue) {
+            return fromJsonElement((JsonValue) value);
+        }
+        return value;
+    }
+
+    /**
      * Inverse of toJsonElement: JSON null becomes the NULL sentinel, and lists and maps become new
      * JsonArrayRef and JsonObjectRef instances filled recursively.
      */

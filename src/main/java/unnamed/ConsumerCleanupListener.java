@@ -34,10 +34,10 @@ public final class ConsumerCleanupListener implements Consumer.Listener {
         if (entry != null) {
             consumers.remove(entry.getKey());
             ((ConcurrentHashMap) this.room.consumerMap.entries).remove((String) entry.getKey());
-            this.room.consumerTracker.untrack(entry.getKey());
+            this.room.consumerTracker.untrack((String) entry.getKey());
             // The close event is dispatched last, after the key is gone from both maps and
             // untracked.
-            this.room.dispatcher.dispatchClosed(entry.getKey());
+            this.room.dispatcher.dispatchClosed((String) entry.getKey());
         }
     }
 }

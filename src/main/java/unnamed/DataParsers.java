@@ -40,6 +40,11 @@ public abstract class DataParsers {
     public static vm1 cachedMessageCircleIcon;
     public static vm1 cachedPencilIcon;
 
+    /** The error of a failed mediasoup acknowledgement, as a failed get-producers result. */
+    public static final ErrorResponse parseError(JsonObject response) {
+        return new ErrorResponse(ErrorResponses.fromJson(response));
+    }
+
     public static final Long parseInstantMillis(String s) {
         // A null string, or text that neither parser accepts, gives null. Instant.parse is tried
         // first, and OffsetDateTime covers strings it rejects.

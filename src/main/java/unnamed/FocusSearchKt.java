@@ -226,7 +226,7 @@ public abstract class FocusSearchKt {
      * data.status to equal one of the ToggleMediaStatusSelfSuccessDto values, otherwise
      * noSuchElement is called. Any other status is logged and gives null.
      */
-    public static final ToggleMediaStatus parseToggleMediaStatus(JsonObject json) {
+    public static final ToggleProducerStatusSelfResponse parseToggleMediaStatus(JsonObject json) {
         String str = json.getString("status");
         if (CodeMatcher.matches(str, "failed")) {
             return ComposeUiUtils.parseError(json);
@@ -240,14 +240,14 @@ public abstract class FocusSearchKt {
             int i = 0;
             for (ToggleMediaStatusSelfSuccessDto mediaStatus : statuses) {
                 if (mediaStatus.value.equals(status)) {
-                    Outcome outcome = new Outcome(producerId, mediaStatus);
+                    ToggleProducerStatusSelfData outcome = new ToggleProducerStatusSelfData(producerId, mediaStatus);
                     String responseStatus = json.getString("status");
-                    ResponseStatus[] responseStatuses = ResponseStatus.values();
+                    Outcome[] responseStatuses = Outcome.values();
                     int length = responseStatuses.length;
                     for (; i < length; i++) {
-                        ResponseStatus candidate = responseStatuses[i];
+                        Outcome candidate = responseStatuses[i];
                         if ("success".equals(responseStatus)) {
-                            return new ToggleMediaStatusSelfResponse(outcome, candidate);
+                            return new ToggleProducerStatusSelfSuccessDto(outcome, candidate);
                         }
                     }
                     CollectionErrors.noSuchElement("Array contains no element matching the predicate.");

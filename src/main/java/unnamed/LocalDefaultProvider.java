@@ -85,7 +85,7 @@ public final class LocalDefaultProvider implements Aggregator {
                 // be set, the RECORD_AUDIO check must return 0, and no call interruption may be
                 // flagged.
                 CallAudioController callAudioController = CallAudioController.instance;
-                Application application = CallAudioController.application;
+                Application application = CallAudioController.app;
                 boolean canRecord = true;
                 if (application == null || ArrayListsKt.checkNotificationPermission(application, "android.permission.RECORD_AUDIO") != 0 || CallAudioController.callInterrupted) {
                     canRecord = false;

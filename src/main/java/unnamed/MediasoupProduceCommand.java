@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class MediasoupProduceCommand implements MediasoupCommand {
-    public final ProducePayload payload;
+    public final MediasoupProduceDto payload;
 
     /**
      * Wraps a produce payload under the mediasoup:produce command name.
      */
-    public MediasoupProduceCommand(ProducePayload producePayload) {
+    public MediasoupProduceCommand(MediasoupProduceDto producePayload) {
         this.payload = producePayload;
     }
 

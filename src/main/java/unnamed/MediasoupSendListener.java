@@ -39,7 +39,7 @@ public final class MediasoupSendListener implements SendTransport.Listener {
       kind.getClass();
       rtpParameters.getClass();
       MsTransportManager manager = this.transportManager;
-      String gameId = manager.store.state.gameId;
+      String gameId = manager.gameId();
       Object result = "";
       // No produce request can be built without a game id, so an empty id is returned and nothing
       // is sent.
@@ -50,7 +50,7 @@ public final class MediasoupSendListener implements SendTransport.Listener {
       Object outcome;
       try {
          SignalingClient client = manager.client;
-         ProduceRequest request = new ProduceRequest(new ProduceParams(gameId, ComposeHelpers2.toJsonElement(new JsonPayload(rtpParameters)), transport.getId()));
+         MediasoupProduceCommand request = new MediasoupProduceCommand(new MediasoupProduceDto(gameId, ComposeHelpers2.toJsonElement(new JsonPayload(rtpParameters)), transport.getId()));
          ClientRequestLambda call = new ClientRequestLambda(client, request, null, (byte) 1);
          // Blocks the mediasoup callback thread until the server acknowledges the produce request.
          AckResult ack = AckParser.parse((JsonPayload) CloseUtils.runBlocking(CoroutineContexts.EMPTY, call));

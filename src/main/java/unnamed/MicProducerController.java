@@ -101,7 +101,7 @@ public final class MicProducerController {
                 }
             }
             // When room.config yields a key, that entry is removed from consumerMap.
-            String str = (String) room.config.a();
+            String str = (String) room.config.invoke();
             if (str != null) {
                 ((ConcurrentHashMap) room.consumerMap.entries).remove(str);
             }
@@ -194,6 +194,11 @@ public final class MicProducerController {
                 EventLogger.log(LogLevel.Info, "voice", "producer_closed_unexpectedly", s52.m0(pairs));
             }
         }
+    }
+
+    /** Drops the producer and forgets it, as when the voice session ends. */
+    public final void reset() {
+        stopAndRelease();
     }
 
     public final synchronized boolean setMicEnabled(boolean z) {

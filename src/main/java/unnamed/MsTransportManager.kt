@@ -15,9 +15,9 @@ import java.util.concurrent.ConcurrentHashMap
  */
 class MsTransportManager(
     val signalingClient: AcknowledgementBuilder,
-    val gameStore: StateValueProvider,
-    val sendReadyCallback: StateValueProvider,
-    val recvReadyCallback: StateValueProvider,
+    val gameStore: () -> String?,
+    val sendReadyCallback: () -> Any?,
+    val recvReadyCallback: () -> Any?,
     val listener: TransportListener
 ) {
     companion object {
@@ -38,11 +38,55 @@ class MsTransportManager(
     val sendListener = MediasoupSendListener(this)
     val recvListener = MediasoupRecvListener(this)
 
+    /** The signaling client under the name MediasoupSendListener reads. */
+    @JvmField
+    val client: SignalingClient = signalingClient
+
+    /** Counts resets; a rebuild started before the latest reset stops creating transports. */
+    @Volatile
+    var epoch: Int = 0
+
+    /** The game the voice session is in, or null; MediasoupSendListener reads it for produce. */
+    fun gameId(): String? = gameStore()
+
+    /**
+     * Replaces the device and both transports for [gameId]: closes the old ones, asks the server for
+     * its router's RTP capabilities, loads a new device and creates the send and then the receive
+     * transport. It stops quietly when the game changes or a reset happens meanwhile; a failure is
+     * reported to [listener], which starts recovery.
+     */
+    suspend fun rebuildTransports(gameId: String, requestId: String) {
+        val startEpoch = synchronized(lock) { ++epoch }
+        closeTransports()
+        val isEnabled = { epoch == startEpoch && gameStore() == gameId }
+        val ok = try {
+            val capabilities = RouterCapabilities.fetch(signalingClient, gameId)
+            when {
+                capabilities == null -> false
+                !isEnabled() -> return
+                else -> loadDevice(capabilities, isEnabled) == true
+            }
+        } catch (e: Throwable) {
+            Log.e("MsTransport", "rebuildTransports error", e)
+            false
+        }
+        EventLogger.log(LogLevel.Info, "voice", "transports_rebuilt", mapOf("ok" to ok, "requestId" to requestId))
+        if (!ok && isEnabled()) {
+            listener("transport_rebuild_failed")
+        }
+    }
+
+    /** Drops the device and the transports, and stops any rebuild still running. */
+    fun reset() {
+        synchronized(lock) { epoch++ }
+        closeTransports()
+    }
+
     /**
      * An unsupported type throws IllegalStateException. A missing game only logs and returns.
      */
     fun connectTransport(type: String, dtlsParameters: String) {
-        val gameId = gameStore.viewModel.gameId
+        val gameId = gameStore()
         if (gameId == null) {
             Log.e("MsTransport", "no game set in store")
             return
@@ -82,9 +126,9 @@ class MsTransportManager(
      */
     suspend fun createSendTransport(
         newDevice: Device,
-        isEnabled: Aggregator
+        isEnabled: () -> Boolean
     ): Boolean? {
-        val gameId = gameStore.viewModel.gameId
+        val gameId = gameStore()
         if (gameId == null) {
             Log.e("MsTransport", "no game set in store")
             return false
@@ -156,9 +200,9 @@ class MsTransportManager(
      */
     suspend fun createRecvTransport(
         newDevice: Device,
-        isEnabled: Aggregator
+        isEnabled: () -> Boolean
     ): Boolean? {
-        val gameId = gameStore.viewModel.gameId
+        val gameId = gameStore()
         if (gameId == null) {
             Log.e("MsTransport", "no game set in store")
             return false
@@ -226,7 +270,7 @@ class MsTransportManager(
      */
     suspend fun loadDevice(
         routerRtpCapabilities: String,
-        isEnabled: Aggregator
+        isEnabled: () -> Boolean
     ): Any? {
         val newDevice = createDevice(CallAudioController.instance.peerConnectionFactory)
         // Loaded before being published, so other threads never see an unloaded device.

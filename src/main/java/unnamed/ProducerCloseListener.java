@@ -3,16 +3,16 @@ package unnamed;
 import io.github.garvitia.mediasoup.Producer;
 
 public final class ProducerCloseListener implements Producer.Listener {
-    public final VoiceAudioManager audioManager;
+    public final Room audioManager;
 
-    public ProducerCloseListener(VoiceAudioManager voiceAudioManager) {
+    public ProducerCloseListener(Room voiceAudioManager) {
         this.audioManager = voiceAudioManager;
     }
 
     @Override
     public final void onTransportClose(Producer producer) {
         producer.getClass();
-        VoiceAudioManager voiceAudioManager = this.audioManager;
+        Room voiceAudioManager = this.audioManager;
         // Only the manager's current producer triggers onProducerClosed; closes from any other
         // producer are ignored.
         if (producer == voiceAudioManager.producer) {

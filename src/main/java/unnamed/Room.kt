@@ -7,28 +7,28 @@ import io.github.garvitia.webrtc.RTCLocalAudioManager
 import kotlinx.coroutines.withContext
 import java.util.concurrent.ConcurrentHashMap
 
-class Room(
+open class Room(
     val client: AcknowledgementBuilder,
     val signaling: MsTransportManager,
-    val sessionHolder: StateValueProvider,
-    val config: StateValueProvider,
-    val featureFlag: StateValueProvider,
-    val statusTracker: MapStore,
-    val consumerTracker: MapStore,
-    val dispatcher: ChannelStore,
-    val deviceInfo: StateValueProvider,
-    val selfInfo: StateValueProvider,
-    val consumerGuard: LocalDefaultProvider,
-    val enabledProvider: StateValueProvider,
+    val sessionHolder: () -> String?,
+    @JvmField val config: () -> String?,
+    val featureFlag: () -> Boolean,
+    val statusTracker: (String) -> Unit,
+    @JvmField val consumerTracker: ConsumerTracker,
+    @JvmField val dispatcher: ChannelStore,
+    @JvmField val deviceInfo: ProducerClosedListener,
+    val selfInfo: () -> Unit,
+    val consumerGuard: () -> Long,
+    val enabledProvider: () -> Boolean,
 ) {
-    val lock = Any()
+    @JvmField val lock = Any()
     val audioContext = AudioContext()
-    val consumers = ConcurrentHashMap<String, Consumer>()
-    val consumerMap = Canvas2(4)
+    @JvmField val consumers = ConcurrentHashMap<String, Consumer>()
+    @JvmField val consumerMap = ConsumerMap()
 
-    var producer: Producer? = null
+    @JvmField var producer: Producer? = null
 
-    var audioManager: RTCLocalAudioManager? = null
+    @JvmField var audioManager: RTCLocalAudioManager? = null
 
     @Volatile
     var producerActive: Boolean = false
@@ -40,6 +40,7 @@ class Room(
     @Volatile
     var muted: Boolean = false
 
+    @JvmField
     @Volatile
     var deafened: Boolean = false
 
@@ -108,7 +109,7 @@ class Room(
             return ConsumeFailure(null)
         }
         val host =
-            sessionHolder.state.token
+            sessionHolder()
                 ?: return ConsumeFailure(null)
 
         val request =
@@ -121,9 +122,9 @@ class Room(
                 ),
             )
 
-        val response = client.buildAckResponse(request)
+        val response = client.send(request)
 
-        when (val parsed = runCatching { ApiFactory.parse(response) }.getOrNull()) {
+        when (val parsed = runCatching { ConsumeResponses.parse(response) }.getOrNull()) {
             is ConsumeSuccessDto -> {
                 val data = parsed.data
 
@@ -227,7 +228,7 @@ class Room(
             synchronized(lock) {
                 // A true value means disabled. Clearing the last status then makes the next
                 // enabled call send again.
-                val disabled = enabledProvider.get() as Boolean
+                val disabled = enabledProvider()
                 if (disabled) {
                     producerSource = null
                 }
@@ -242,7 +243,7 @@ class Room(
         if (!shouldSend) {
             return true
         }
-        val token = sessionHolder.state.token
+        val token = sessionHolder()
         if (token == null) {
             // This clears only if this status is still the current one, so a newer status set by
             // another call is kept.
@@ -251,7 +252,7 @@ class Room(
         }
         val resp =
             try {
-                client.buildAckResponse(
+                client.send(
                     ProducerStatusMessage(
                         ProducerStatusRequest(
                             token = token,
@@ -290,12 +291,12 @@ class Room(
 
     fun resumeAudio() {
         producerActive = false
-        if (featureFlag.get() as Boolean &&
+        if (featureFlag() &&
             signaling.sendTransport != null
         ) {
             // A new producer is requested only when the feature flag is set and a send transport
             // exists.
-            retryQueue.produce(force = false)
+            retryQueue.produce(false)
         }
         retryQueue.setMicEnabled(false)
     }
@@ -310,7 +311,7 @@ class Room(
     }
 
     suspend fun resumeProducer(block: suspend () -> Unit) {
-        val deviceId = config.get() as String
+        val deviceId = config()
         var started = false
         val ready =
             withContext(audioContext) {
@@ -334,5 +335,87 @@ class Room(
                 Log.w("MsAudio", "Producer resume not confirmed for $deviceId")
             }
         }
+    }
+
+    /** Players whose last consume failed with an error worth retrying (no server error). */
+    val failedConsumers: MutableSet<String> = ConcurrentHashMap.newKeySet()
+
+    /**
+     * Consumes [userId]'s audio and remembers a retryable failure for [retryFailedConsumers]; a
+     * success or a server refusal forgets it.
+     */
+    suspend fun consume(userId: String): ConsumeResult {
+        val result = consumeAudio(userId)
+        if (result is ConsumeFailure && result.error == null) {
+            failedConsumers.add(userId)
+        } else {
+            failedConsumers.remove(userId)
+        }
+        return result
+    }
+
+    /** Tries every remembered failure once more; true while some still fail. */
+    suspend fun retryFailedConsumers(): Boolean {
+        for (userId in failedConsumers.toList()) {
+            consume(userId)
+        }
+        return failedConsumers.isNotEmpty()
+    }
+
+    /**
+     * Consumes again every player that had a consumer or a failed one, after the receive transport
+     * was replaced. True when all of them succeeded.
+     */
+    suspend fun reattachConsumers(): Boolean {
+        if (signaling.recvTransport == null) {
+            return false
+        }
+        val userIds = (consumers.keys + failedConsumers).toSet()
+        var ok = true
+        runInAudioContext {
+            for (userId in userIds) {
+                if (consume(userId) !is ConsumeSuccess) {
+                    ok = false
+                }
+            }
+        }
+        return ok
+    }
+
+    /**
+     * Replaces the microphone producer after the send transport was replaced; the new one stays
+     * paused until the microphone is enabled again. True when a producer exists afterwards.
+     */
+    suspend fun produceNew(): Boolean {
+        if (signaling.sendTransport == null) {
+            return false
+        }
+        var ok = false
+        runInAudioContext {
+            retryQueue.stopAndRelease()
+            ok = retryQueue.produce(false)
+        }
+        return ok
+    }
+
+    /**
+     * Muting silences the other players and switches the microphone off; unmuting only lets the
+     * other players be heard again, as the microphone is switched on by its own controls.
+     */
+    suspend fun setMuted(muted: Boolean) {
+        this.muted = muted
+        runInAudioContext {
+            if (muted) {
+                retryQueue.setMicEnabled(false)
+            }
+        }
+    }
+
+    /** Leaves the voice session: every consumer and the producer go, and the flags start over. */
+    fun reset() {
+        closeAllConsumers()
+        failedConsumers.clear()
+        muted = false
+        deafened = false
     }
 }

@@ -31,11 +31,32 @@ class VoiceManager(
     @Volatile
     var joined: Boolean = false
 
-    var speakerListener: SpeakerListener? = null
+    /** The UI updater of the speakers, set by VoiceStateHandler. */
+    @JvmField
+    var stateUpdater: StateUpdater? = null
+
+    @JvmField
+    var speakersListener: StateUpdater? = null
+
+    /** Hands the audio levels of the players to the UI. */
+    @JvmField
+    var dispatchFunction: DispatchFunction? = null
+
+    /** The listeners VoiceStateHandler registers for the voice channel. */
+    @JvmField
+    var firstChannelListener: Any? = null
+
+    @JvmField
+    var secondChannelListener: Any? = null
+
+    /** Speaker changes go to the UI updater VoiceStateHandler set. */
+    val speakerListener: SpeakerListener?
+        get() = (stateUpdater ?: speakersListener)?.let { updater -> SpeakerListener { updater.invoke(it) } }
     var peerListener: PeerListener? = null
     var joinedCallback: VoiceCallback? = null
     var leftCallback: VoiceCallback? = null
 
+    @JvmField
     @Volatile
     var isMuted: Boolean = false
 
@@ -51,6 +72,7 @@ class VoiceManager(
     /**
      * With a SupervisorJob, one failing child coroutine does not cancel the scope or its siblings.
      */
+    @JvmField
     val scope: CoroutineScope =
         CoroutineScope(SupervisorJob() + Executors.newCachedThreadPool().asCoroutineDispatcher())
 
@@ -64,31 +86,36 @@ class VoiceManager(
     val mutedState = MutableStateFlow(false)
     val mutedFlow: StateFlow<Boolean> = mutedState.asStateFlow()
     val speakerIds: MutableSet<String> = Collections.synchronizedSet(LinkedHashSet())
+
+    /** The speaker ids under the name Java reads. */
+    @JvmField
+    val speakers: MutableSet<String> = speakerIds
     val generation = AtomicInteger()
     val retryScheduler = ListHolder(scope) { restartRecovery() }
     val recoveryStateMachine = StateMachine(clock)
+    @JvmField
     val audioFocus = AudioFocus()
     val timestampHolder = TimestampHolder()
     val transportManager = MsTransportManager(
         signaling,
         { gameId },
-        { isMuted },
-        { generation.get() },
+        { scope.launch { recover(RecoveryStep.NewProducer) } },
+        { scope.launch { consumeExistingProducers() } },
         { reason: String -> triggerRecovery(reason) }
     )
     val audioManager = VoiceAudioManager(
         signaling,
         transportManager,
         { gameId },
-        { isMuted },
         { savedStateOwner.currentUser.value?.id },
+        { joined },
         ::addSpeaker,
         ::removeSpeaker,
         { scope.launch { retryConsumers() } },
-        { unmute() },
+        { triggerRecovery("producer_closed") },
         { mute() },
         { System.currentTimeMillis() },
-        { scope }
+        { isMuted }
     )
     val sessionHolder = SessionHolder2(
         scope,
@@ -97,6 +124,24 @@ class VoiceManager(
         ::addSpeaker,
         ::removeSpeaker
     )
+
+    /** The audio side under the name Java reads. */
+    @JvmField
+    val roomSession: VoiceAudioManager = audioManager
+
+    /** Whether the game is running and whether it is paused; VoiceStateHandler keeps them current. */
+    @JvmField
+    @Volatile
+    var gameRunning: Boolean = false
+
+    @JvmField
+    @Volatile
+    var gamePaused: Boolean = false
+
+    /** Whether a voice session is joined; the call audio counts as the app's own call screen then. */
+    @JvmField
+    @Volatile
+    var audioManagerState: Boolean = false
 
     init {
         CallAudioController.interruptionListener = ::onCallInterruption
@@ -372,6 +417,52 @@ class VoiceManager(
         // cannot change.
         synchronized(speakerIds) {
             return speakerIds.toSet()
+        }
+    }
+
+    fun getSpeakersSnapshot(): Set<String> = currentSpeakers()
+
+    /** Leaves the game's voice and releases the call audio. */
+    fun leave() {
+        leave(true)
+    }
+
+    fun disconnect(release: Boolean) {
+        leave(release)
+    }
+
+    /** Stops the running voice jobs without leaving the game's voice. */
+    fun cancelJobs() {
+        connectJob?.cancel(null)
+        heartbeatJob?.cancel(null)
+        reconnectJob?.cancel(null)
+        transportJob?.cancel(null)
+        recoveryJob?.cancel(null)
+    }
+
+    /** Ends a mute, as when the user undeafens. */
+    fun startSending() {
+        unmute()
+    }
+
+    /**
+     * Switches the microphone on: a producer is made if there is none, resumed, and the server is
+     * told. Nothing happens while muted (during a phone call, say).
+     */
+    fun resumeMicrophone() {
+        if (isMuted || gameId == null) {
+            return
+        }
+        scope.launch {
+            audioManager.resumeProducer { audioManager.retryQueue.produce(true) }
+        }
+    }
+
+    /** Switches the microphone off and tells the server the producer is paused. */
+    fun pauseMicrophone() {
+        scope.launch {
+            audioManager.runInAudioContext { audioManager.retryQueue.setMicEnabled(false) }
+            audioManager.checkProducerStatus(ProducerAction.PAUSE)
         }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Constants run from Verbose up to Error, so reordering them changes their ordinals.
  */
-public enum LogLevel2 {
+public enum LogLevel {
 	Verbose,
 	Debug,
 	Info,

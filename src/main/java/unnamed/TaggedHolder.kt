@@ -1,0 +1,50 @@
+package unnamed
+
+import android.media.AudioAttributes
+import android.media.AudioFocusRequest
+import android.media.AudioManager
+
+/**
+ * A pair of values with a kind byte, shared by unrelated callers the way the compiled app merged
+ * them. Each constructor says what its pair holds.
+ */
+class TaggedHolder(
+    @JvmField var primary: Any?,
+    @JvmField var secondary: Any?,
+    @JvmField val kind: Byte,
+) {
+    constructor(kind: Byte) : this(null, null, kind)
+
+    /**
+     * The call audio focus: [primary] is the AudioManager and [secondary] the AudioFocusRequest
+     * (voice communication, delayed grants accepted). A transient loss interrupts the call until
+     * focus comes back; a lasting loss goes to [onLost].
+     */
+    constructor(
+        audioManager: AudioManager,
+        onInterruption: (Boolean) -> Unit,
+        onLost: () -> Unit,
+    ) : this(audioManager, focusRequest(onInterruption, onLost), KIND_AUDIO_FOCUS)
+
+    companion object {
+        const val KIND_AUDIO_FOCUS: Byte = 100
+
+        private fun focusRequest(onInterruption: (Boolean) -> Unit, onLost: () -> Unit): AudioFocusRequest =
+            AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN)
+                .setAudioAttributes(
+                    AudioAttributes.Builder()
+                        .setUsage(AudioAttributes.USAGE_VOICE_COMMUNICATION)
+                        .setContentType(AudioAttributes.CONTENT_TYPE_SPEECH)
+                        .build(),
+                )
+                .setAcceptsDelayedFocusGain(true)
+                .setOnAudioFocusChangeListener { change ->
+                    when (change) {
+                        AudioManager.AUDIOFOCUS_GAIN -> onInterruption(false)
+                        AudioManager.AUDIOFOCUS_LOSS_TRANSIENT -> onInterruption(true)
+                        AudioManager.AUDIOFOCUS_LOSS -> onLost()
+                    }
+                }
+                .build()
+    }
+}
