@@ -4,11 +4,16 @@ class AcknowledgementBuilder(
     private val client: SocketClient
 ) : SignalingClient {
     /** The acknowledgement of one mediasoup request; it is never null, as failures throw. */
-    override suspend fun send(request: SocketRequest): JsonMap = checkNotNull(buildAckResponse(request))
+    override suspend fun send(request: SocketRequest): JsonMap =
+        checkNotNull(if (request is EventRequest) call(request.event, request.payload) else buildAckResponse(request))
 
-    suspend fun buildAckResponse(request: SocketRequest): JsonMap? {
+    /** Emits [eventName] with [payload] and shapes its acknowledgement like [buildAckResponse]. */
+    suspend fun call(eventName: String, payload: JsonPayload): JsonMap? = shape(client.call(eventName, payload))
+
+    suspend fun buildAckResponse(request: SocketRequest): JsonMap? = shape(SocketClient.sendWithTimeout(client, request))
+
+    private fun shape(response: ApiResponse): JsonMap? {
         // Wraps the send result into an acknowledgement carrying a status field
-        val response = SocketClient.sendWithTimeout(client, request)
         // A map payload goes under data, a null payload yields only a status, and any other
         // payload type fails.
         if (response is ApiSuccess) {

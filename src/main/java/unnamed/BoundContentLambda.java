@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition lambda that calls ContentBinder.bind again with the captured arguments.

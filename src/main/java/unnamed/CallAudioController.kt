@@ -26,7 +26,7 @@ object CallAudioController {
     @JvmField
     val instance: CallAudioController = this
 
-    private val mediaConstraints = LazyValue {
+    private val mediaConstraints = lazy {
         MediaConstraintsOption().apply {
             audioSource = MediaRecorder.AudioSource.VOICE_COMMUNICATION
             useHardwareAcousticEchoCanceler = true
@@ -133,7 +133,7 @@ object CallAudioController {
     @JvmStatic
     fun retakeAudioFocus() {
         val holder = focusHolder ?: return
-        EventLogger.log(EventLevel.Info, "voice", "call_focus_retaken", emptyMap())
+        EventLogger.log(EventLevel.Info, "voice", "call_focus_retaken", emptyMap<String, Any>())
         // A delayed grant means the call is treated as interrupted until the session stops or the
         // state changes.
         if ((holder.primary as AudioManager).requestAudioFocus(holder.secondary as AudioFocusRequest) == AudioManager.AUDIOFOCUS_REQUEST_DELAYED) {

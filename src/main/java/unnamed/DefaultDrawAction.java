@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.State;
 
 public final class DefaultDrawAction extends DrawAction {
     /**

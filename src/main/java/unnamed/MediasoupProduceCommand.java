@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class MediasoupProduceCommand implements MediasoupCommand {
-    public final MediasoupProduceDto payload;
+    public final ProducePayload payload;
 
     /**
      * Wraps a produce payload under the mediasoup:produce command name.
      */
-    public MediasoupProduceCommand(MediasoupProduceDto producePayload) {
+    public MediasoupProduceCommand(ProducePayload producePayload) {
         this.payload = producePayload;
     }
 

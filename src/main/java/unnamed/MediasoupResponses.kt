@@ -76,8 +76,8 @@ object TransportResponses {
         }
         val data = ack.getObject("data")
         val candidates = data.getArray("iceCandidates")
-        val iceCandidates = ArrayList<TransportParameters>(candidates.items.size)
-        for (index in 0 until candidates.items.size) {
+        val iceCandidates = ArrayList<TransportParameters>(candidates.list.size)
+        for (index in 0 until candidates.list.size) {
             iceCandidates.add(TransportParameters(ComposeHelpers2.toJsonElement(candidates.getObject(index))))
         }
         return CreateTransportSuccess(
@@ -115,7 +115,7 @@ object ConsumeResponses {
 object RouterCapabilities {
     /** The RTP capabilities of the game's router as JSON text, or null when the server refuses. */
     suspend fun fetch(client: SignalingClient, gameId: String): String? {
-        val ack = client.send(GameIdCommand(GameIdCommand.GET_ROUTER_CAPABILITIES, GameIdDto(gameId)))
+        val ack = client.send(EventRequest(EventRequest.GET_ROUTER_CAPABILITIES, JsonPayload().put(gameId, "gameId")))
         if (ack.getString("status") != "success") {
             Log.e("MsTransport", "router capabilities failed: ${ErrorResponses.fromJson(ack).message}")
             return null

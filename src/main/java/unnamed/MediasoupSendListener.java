@@ -50,7 +50,7 @@ public final class MediasoupSendListener implements SendTransport.Listener {
       Object outcome;
       try {
          SignalingClient client = manager.client;
-         MediasoupProduceCommand request = new MediasoupProduceCommand(new MediasoupProduceDto(gameId, ComposeHelpers2.toJsonElement(new JsonPayload(rtpParameters)), transport.getId()));
+         MediasoupProduceCommand request = new MediasoupProduceCommand(new ProducePayload(gameId, ComposeHelpers2.toJsonElement(new JsonPayload(rtpParameters)), transport.getId()));
          ClientRequestLambda call = new ClientRequestLambda(client, request, null, (byte) 1);
          // Blocks the mediasoup callback thread until the server acknowledges the produce request.
          AckResult ack = AckParser.parse((JsonPayload) CloseUtils.runBlocking(CoroutineContexts.EMPTY, call));

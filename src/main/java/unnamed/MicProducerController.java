@@ -196,6 +196,11 @@ public final class MicProducerController {
         }
     }
 
+    /** The microphone switch under the name OpenMicCoroutine calls. */
+    public final boolean setEnabled(boolean z) {
+        return setMicEnabled(z);
+    }
+
     /** Drops the producer and forgets it, as when the voice session ends. */
     public final void reset() {
         stopAndRelease();

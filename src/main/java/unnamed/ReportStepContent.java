@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
 
 /**
  * Kinds 0 to 3 hold Strings in title and label and render the same reaction button. Kind 4, set
@@ -59,7 +63,7 @@ public final class ReportStepContent implements Function2 {
                 int intValue = (Integer) obj2;
                 // Kind 4 may skip when its changed flags allow. Otherwise it provides the style as
                 // a local around the content.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     CommonUtils.provideLocal(Providers.LOCAL.provide(style),
                             ComposableLambdas.lambdaOf(1260045569, new ComposableContent(this.timeoutMs, this.enabled, this.modifier, data), composer),
                             composer, 56);

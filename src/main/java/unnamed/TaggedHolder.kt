@@ -15,6 +15,9 @@ class TaggedHolder(
 ) {
     constructor(kind: Byte) : this(null, null, kind)
 
+    /** A request body for ApiClient: its content type and bytes. */
+    constructor(contentType: String, bytes: ByteArray) : this(contentType, bytes, KIND_REQUEST_BODY)
+
     /**
      * The call audio focus: [primary] is the AudioManager and [secondary] the AudioFocusRequest
      * (voice communication, delayed grants accepted). A transient loss interrupts the call until
@@ -26,7 +29,16 @@ class TaggedHolder(
         onLost: () -> Unit,
     ) : this(audioManager, focusRequest(onInterruption, onLost), KIND_AUDIO_FOCUS)
 
+    /** The content type of a request body. */
+    val contentType: String
+        get() = primary as String
+
+    /** The bytes of a request body. */
+    val bytes: ByteArray
+        get() = secondary as ByteArray
+
     companion object {
+        const val KIND_REQUEST_BODY: Byte = 99
         const val KIND_AUDIO_FOCUS: Byte = 100
 
         private fun focusRequest(onInterruption: (Boolean) -> Unit, onLost: () -> Unit): AudioFocusRequest =
