@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -18,5 +20,21 @@ public class ListHolder {
     public MutableStateFlow fallbackItems;
 
     public ListHolder() {
+    }
+
+    // The retry scheduler the voice session builds under the same name (VoiceManager.retryScheduler):
+    // at most one delayed action waits at a time; schedule is in RetryScheduler.kt.
+    public final Object lock = new Object();
+    public CoroutineScope scope;
+    /** Runs when a scheduled action fails. */
+    public Function0 onFailure;
+    /** The action waiting to run, or null. */
+    public Function0 pendingAction;
+    /** The coroutine job waiting for it, or null. */
+    public Object job;
+
+    public ListHolder(CoroutineScope scope, Function0 onFailure) {
+        this.scope = scope;
+        this.onFailure = onFailure;
     }
 }
