@@ -379,6 +379,7 @@ function enterStep(game, step) {
   if (step.kind === 'night_turn') emitRun(game, 'game:v1:run:night_turn', nightTurnJson(game));
   game.timer = setTimeout(() => finishStep(game, 'timeout'), step.duration);
   syncAll(game);
+  for (const id of [...game.players.map((p) => p.id), ...game.supervisors]) emitRun(game, 'game:v1:run:flow_changed', stepJson(game, id), id);
 }
 
 function talkStep(game, turn, order) {
@@ -784,7 +785,7 @@ const voiceHandlers = {
     if (!transports.has(data.transportId)) throw new ServerError('TRANSPORT_NOT_FOUND', 'unknown transport', 404);
     const id = newId();
     producers.set(id, { userId: ctx.userId, gameId: data.gameId });
-    io.to(`game:${data.gameId}`).emit('mediasoup:producer:new', { producerId: id, userId: ctx.userId, gameId: data.gameId });
+    io.to(`game:${data.gameId}`).emit('mediasoup:producer:new', { producerId: id, userId: ctx.userId, gameId: data.gameId, kind: 'audio' });
     return { id, producerId: id };
   },
   'mediasoup:consume': (ctx, data) => {
@@ -794,7 +795,7 @@ const voiceHandlers = {
   },
   'mediasoup:getProducers': (ctx, data) => ({
     producers: [...producers.entries()].filter(([, p]) => p.gameId === data.gameId && p.userId !== ctx.userId)
-      .map(([id, p]) => ({ producerId: id, userId: p.userId })),
+      .map(([id, p]) => ({ producerId: id, userId: p.userId, kind: 'audio' })),
   }),
 };
 
