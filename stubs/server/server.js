@@ -56,7 +56,8 @@ io.use((socket, next) => {
     next();
   } catch (err) {
     console.log(`[socket] connection refused: ${err.code}`);
-    const refusal = new Error(err.code);
+    // The client refreshes its token on "token_expired" and treats the rest as "unauthorized".
+    const refusal = new Error(err.code === 'TOKEN_EXPIRED' ? 'token_expired' : 'unauthorized');
     refusal.data = { code: err.code, message: err.message };
     next(refusal);
   }

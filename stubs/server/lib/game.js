@@ -120,7 +120,9 @@ function addPlayer(lobby, userId) {
   lobby.players.push(userId);
   joinRoom(userId, `lobby:${lobby.id}`);
   const user = userOr404(userId);
-  toLobby(lobby, 'game:lobby:playerJoined', { ...publicUser(user), userId, index: lobby.players.length, lobby: lobbyJson(lobby) });
+  toLobby(lobby, 'game:lobby:playerJoined', {
+    ...publicUser(user), userId, index: lobby.players.length, avatarImage: publicUser(user).profileImage, lobby: lobbyJson(lobby),
+  });
   listChanged(lobby);
 }
 
@@ -213,11 +215,14 @@ function startGame(lobby) {
   syncAll(game);
   const mafia = game.players.filter(isMafia);
   for (const p of game.players) {
-    emitRun(game, 'game:v1:run:roleAssignment', { role: p.role, playerId: p.id, index: p.index }, p.id);
-    if (isMafia(p)) emitRun(game, 'game:v1:run:mafia_awareness', { members: mafia.map((m) => ({ id: m.id, index: m.index, role: m.role })) }, p.id);
+    emitRun(game, 'game:v1:run:roleAssignment', { role: p.role, wait: secs(10), playerId: p.id, index: p.index }, p.id);
+    if (isMafia(p)) {
+      const mafiaMembers = mafia.map((m) => ({ id: m.id, index: m.index, initialRole: m.initialRole, isAlive: m.isAlive, role: m.role }));
+      emitRun(game, 'game:v1:run:mafia_awareness', { mafiaMembers, conversion: null }, p.id);
+    }
   }
   for (const id of game.supervisors) {
-    emitRun(game, 'game:v1:run:roleAssignment', { role: null, playerId: id, supervisor: true, players: game.players.map(({ id: pid, role }) => ({ id: pid, role })) }, id);
+    emitRun(game, 'game:v1:run:roleAssignment', { role: null, wait: secs(10), playerId: id, supervisor: true, players: game.players.map(({ id: pid, role }) => ({ id: pid, role })) }, id);
   }
   enterStep(game, { kind: 'introduction', phase: 'introduction', duration: secs(10) });
 }
@@ -303,7 +308,7 @@ function snapshot(game, viewerId) {
         labels: game.labels[viewerId] || {},
         nightActions: game.nightActions.filter((a) => a.actorId === viewerId).map(({ action, committed, targets }) => ({ action, committed, targets })),
         mafiaMembers: mafiaView ? game.players.filter(isMafia).map((p) => ({ id: p.id, index: p.index, initialRole: p.initialRole, isAlive: p.isAlive, role: p.role })) : null,
-        activeNightTurn: s.kind === 'night_turn' && s.actors.includes(viewerId) ? nightTurnJson(game) : null,
+        activeNightTurn: s.kind === 'night_turn' && s.actors.includes(viewerId) ? nightTurnJson(game, true) : null,
         usedNightAbilities: [],
       },
     },
@@ -317,7 +322,7 @@ function snapshot(game, viewerId) {
       lobby: lobbyJson(game.lobby),
       gameResults: game.results || { isGameOver: false, winner: null },
       pauseState: {
-        paused: !!game.paused, pausedAt: game.paused ? iso(game.paused.at) : null, micGrantedUserIds: [...game.micGranted],
+        paused: !!game.paused, pausedAt: game.paused ? iso(game.paused.at) : null, micGrantedUserIds: [...game.micGranted], revision: game.revision,
         clockRemainingMs: game.paused ? game.paused.remaining : null, frozenRemainingMs: game.paused ? game.paused.remaining : null,
       },
       phaseTimer: s.endAt ? { startAt: s.startAt, endAt: s.endAt, isRunning: !game.paused } : null,
@@ -353,10 +358,12 @@ function voteJson(game) {
   };
 }
 
-function nightTurnJson(game) {
+// The night turn as the events and the public state show it; the private copy (activeNightTurn)
+// names the acting side in "action" instead.
+function nightTurnJson(game, privateCopy = false) {
   const s = game.step;
   return {
-    action: s.role, playerId: s.actors[0], actors: s.actors, role: s.role, turnIndex: s.turn, allowedAbilities: [s.ability],
+    action: privateCopy ? (s.role === 'mafia' ? 'mafia' : 'city') : 'night_action', playerId: s.actors[0], actors: s.actors, role: s.role, turnIndex: s.turn, allowedAbilities: [s.ability],
     startAt: s.startAt, endAt: s.endAt, narrationStart: s.startAt, narrationEndAt: s.startAt, allowedCommands: ['night_action'],
   };
 }
@@ -375,11 +382,11 @@ function enterStep(game, step) {
     emitRun(game, 'game:v1:run:phase_changed', { currentPhase: step.phase, currentDay: game.day, startAt: step.startAt, endAt: step.endAt });
   }
   if (step.kind === 'talk') emitRun(game, 'game:v1:run:talk', talkJson(game));
-  if (step.kind === 'vote') emitRun(game, 'game:v1:run:vote_target', { targetId: step.candidate, ...voteJson(game) });
+  if (step.kind === 'vote') emitRun(game, 'game:v1:run:vote_target', voteJson(game));
   if (step.kind === 'night_turn') emitRun(game, 'game:v1:run:night_turn', nightTurnJson(game));
   game.timer = setTimeout(() => finishStep(game, 'timeout'), step.duration);
   syncAll(game);
-  for (const id of [...game.players.map((p) => p.id), ...game.supervisors]) emitRun(game, 'game:v1:run:flow_changed', stepJson(game, id), id);
+  for (const id of [...game.players.map((p) => p.id), ...game.supervisors]) emitRun(game, 'game:v1:run:flow_changed', { changed: true, flow: stepJson(game, id) }, id);
 }
 
 function talkStep(game, turn, order) {
@@ -423,8 +430,9 @@ function startDay(game) {
 function startChaos(game) {
   const playerIds = alive(game).map((p) => p.id);
   game.chaos = { playerIds, round: 1, stage: 'vote', votes: {}, chooserId: null, partnerId: null, winner: null };
+  emitRun(game, 'game:v1:run:chaos_started', { playerIds });
   enterStep(game, { kind: 'chaos_vote', phase: 'chaos', duration: secs(30) });
-  emitRun(game, 'game:v1:run:chaos_started', chaosJson(game));
+  emitRun(game, 'game:v1:run:chaos_vote', chaosJson(game));
 }
 
 function chaosJson(game) {
@@ -446,7 +454,7 @@ function chaosChooser(game) {
   c.chooserId = ranked[0];
   c.stage = 'handshake';
   enterStep(game, { kind: 'chaos_handshake', phase: 'chaos', duration: secs(30) });
-  emitRun(game, 'game:v1:run:chaos_vote', chaosJson(game));
+  emitRun(game, 'game:v1:run:chaos_handshake', chaosJson(game));
 }
 
 function chaosResult(game, partnerId) {
@@ -466,7 +474,7 @@ function finishStep(game, why) {
   if (game.over || game.paused) return;
   const s = game.step;
   if (why !== 'timeout' && why !== 'done') {
-    emitRun(game, 'game:v1:run:step_skipped', { step: s.kind, by: why, playerId: s.playerId || s.candidate || null });
+    emitRun(game, 'game:v1:run:step_skipped', { skippedAt: iso(), step: s.kind, by: why, playerId: s.playerId || s.candidate || null });
   }
   if (s.kind === 'introduction') return startDay(game);
   if (s.kind === 'day') {
@@ -503,8 +511,11 @@ function voteResults(game, records) {
   const tie = ranked[1] && ranked[1][1] === topVotes;
   const eliminatedId = topId && !tie && topVotes > living / 2 ? topId : null;
   if (eliminatedId) player(game, eliminatedId).isAlive = false;
+  const out = eliminatedId && player(game, eliminatedId);
   emitRun(game, 'game:v1:run:vote_results', {
-    votes: ranked.map(([targetId, count]) => ({ targetId, count })), eliminatedId, eliminated: eliminatedId ? [eliminatedId] : [],
+    cause: eliminatedId ? 'eliminated' : tie ? 'tie' : null,
+    eliminatedPlayer: out ? { id: out.id, role: out.role, side: isMafia(out) ? 'mafia' : 'city' } : null,
+    votes: ranked.map(([targetId, count]) => ({ targetId, count })),
   });
   if (checkOver(game)) return;
   game.nightActions = [];
@@ -564,6 +575,8 @@ function endGame(game, winner, reason) {
     emitRun(game, 'game:v1:run:game_over', {
       winner, faction: winner, winnerCount: winners.length, playerIds: winners.map((p) => p.id),
       aliveIds: alive(game).map((p) => p.id), survivorIds: winners.filter((p) => p.isAlive).map((p) => p.id),
+      cityPlayers: game.results.cityPlayers, mafiaPlayers: game.results.mafiaPlayers, scores: [], timeline: [],
+      topBySide: { city: null, mafia: null },
       players: game.players.map(result), finalDay: game.day, duration: game.results.durationMs, durationMs: game.results.durationMs,
     });
   }
@@ -591,7 +604,7 @@ function abandon(game, userId) {
   const p = player(game, userId);
   if (!p || game.over) return;
   p.isAlive = false;
-  emitRun(game, 'game:v1:run:player_abandoned', { playerId: userId, index: p.index });
+  emitRun(game, 'game:v1:run:player_abandoned', { playerId: userId, index: p.index, holdMs: 0, reason: 'left' });
   if (!checkOver(game) && game.step && (game.step.playerId === userId || game.step.candidate === userId)) finishStep(game, 'done');
 }
 
@@ -614,10 +627,12 @@ function command(name, run) {
       if (game.paused) throw new ServerError('GAME_PAUSED', 'the game is paused', 409);
       const me = player(game, ctx.userId);
       const result = run(game, me, data, ctx) || {};
-      emitRun(game, 'game:v1:run:command_ack', { commandId, command: name, ...result }, ctx.userId);
+      emitRun(game, 'game:v1:run:command_ack', { ...result, command: name, commandId, transitionId: data.transitionId }, ctx.userId);
       return { commandId, transitionId: data.transitionId, ...result };
     } catch (err) {
-      emitRun(game, 'game:v1:run:command_error', { commandId, command: name, code: err.code || 'ERROR', message: err.message }, ctx.userId);
+      emitRun(game, 'game:v1:run:command_error', {
+        commandId, command: name, reason: err.code || 'ERROR', code: err.code || 'ERROR', message: err.message, transitionId: data.transitionId || null,
+      }, ctx.userId);
       throw err;
     }
   };
@@ -642,7 +657,7 @@ const gameHandlers = {
     if (me.id === s.candidate) throw new ServerError('SELF_VOTE', 'you cannot vote for yourself', 409);
     s.voters.add(me.id);
     me.hasVoted = true;
-    emitRun(game, 'game:v1:run:vote_cast', { voterId: me.id, targetId: s.candidate, count: s.voters.size });
+    emitRun(game, 'game:v1:run:vote_cast', { commandId: data.commandId, playerId: me.id, voterId: me.id, targetId: s.candidate, transitionId: data.transitionId, count: s.voters.size });
     if (s.voters.size >= alive(game).length - 1) setImmediate(() => finishStep(game, 'done'));
     return { targetId: s.candidate };
   }),
@@ -661,20 +676,20 @@ const gameHandlers = {
       // The godfather shows as a citizen to the detective.
       const result = isMafia(target) && target.role !== 'godfather';
       game.labels[me.id] = { ...(game.labels[me.id] || {}), [`day${game.day}`]: { result, targetId: target.id } };
-      emitRun(game, 'game:v1:run:detective_result', { targetId: target.id, result, isMafia: result }, me.id);
+      emitRun(game, 'game:v1:run:detective_result', { targetId: target.id, targetIndex: target.index, result, isMafia: result }, me.id);
     }
     setImmediate(() => finishStep(game, 'done'));
     return { action: s.ability, targets };
   }),
 
-  'game:v1:run:challenge_request': command('challenge_request', (game, me) => {
+  'game:v1:run:challenge_request': command('challenge_request', (game, me, data) => {
     livingActor(me);
     const s = game.step;
     if (s.kind !== 'talk' || s.challenge) throw new ServerError('NOT_TALKING', 'challenges are asked during a talk turn', 409);
     if (s.playerId === me.id) throw new ServerError('OWN_TURN', 'you cannot challenge your own turn', 409);
     if (game.challengeUsed.has(me.id)) throw new ServerError('CHALLENGE_USED', 'one challenge a day', 409);
     s.requests.add(me.id);
-    emitRun(game, 'game:v1:run:challenge_request', { playerId: me.id, requesterId: me.id, speakerId: s.playerId });
+    emitRun(game, 'game:v1:run:challenge_request', { challengerId: me.id, playerId: me.id, speakerId: s.playerId, commandId: data.commandId, transitionId: data.transitionId });
     return { speakerId: s.playerId };
   }),
 
@@ -685,7 +700,7 @@ const gameHandlers = {
     if (!s.requests.has(data.challengerId)) throw new ServerError('NO_SUCH_CHALLENGE', 'that player did not ask', 404);
     s.accepted = data.challengerId;
     game.challengeUsed.add(data.challengerId);
-    emitRun(game, 'game:v1:run:challenge_accepted', { challengerId: data.challengerId, playerId: data.challengerId, speakerId: me.id });
+    emitRun(game, 'game:v1:run:challenge_accepted', { challengerId: data.challengerId, speakerId: me.id, commandId: data.commandId, transitionId: data.transitionId });
     return { challengerId: data.challengerId };
   }),
 
@@ -695,7 +710,7 @@ const gameHandlers = {
     if (game.step.kind !== 'chaos_vote') throw new ServerError('NOT_IN_CHAOS', 'no chaos vote is open', 409);
     if (!c.playerIds.includes(data.targetId) || data.targetId === me.id) throw new ServerError('INVALID_TARGET', 'choose another player of the round', 400);
     c.votes[me.id] = data.targetId;
-    emitRun(game, 'game:v1:run:chaos_vote_cast', { voterId: me.id, targetId: data.targetId, votes: c.votes });
+    emitRun(game, 'game:v1:run:chaos_vote_cast', { voterId: me.id, targetId: data.targetId });
     if (Object.keys(c.votes).length === c.playerIds.length) setImmediate(() => finishStep(game, 'done'));
     return { targetId: data.targetId };
   }),
@@ -705,7 +720,6 @@ const gameHandlers = {
     const c = game.chaos;
     if (game.step.kind !== 'chaos_handshake' || c.chooserId !== me.id) throw new ServerError('NOT_YOUR_TURN', 'only the chooser shakes hands', 409);
     if (!c.playerIds.includes(data.targetId) || data.targetId === me.id) throw new ServerError('INVALID_TARGET', 'choose another player of the round', 400);
-    emitRun(game, 'game:v1:run:chaos_handshake', { chooserId: me.id, partnerId: data.targetId });
     setImmediate(() => { clearTimeout(game.timer); chaosResult(game, data.targetId); });
     return { partnerId: data.targetId };
   }),
@@ -929,7 +943,8 @@ const handlers = {
       lobby.supervisors = lobby.supervisors.filter((id) => id !== target);
       lobby.players.push(target);
     }
-    const payload = { targetId: target, userId: target, newRole: data.newRole, lobby: lobbyJson(lobby) };
+    const assignedIndex = lobby.players.includes(target) ? lobby.players.indexOf(target) + 1 : null;
+    const payload = { targetId: target, userId: target, newRole: data.newRole, assignedIndex, lobby: lobbyJson(lobby) };
     toLobby(lobby, 'game:lobby:playerRoleSwitched', payload);
     checkStart(lobby);
     return payload;
@@ -962,6 +977,14 @@ const handlers = {
     ctx.socket.emit('socket:events:sync', snapshot(game, ctx.userId));
     return { gameId: game.id, over: game.over };
   },
+
+  'game:sync:request': (ctx) => {
+    const game = gameOf(ctx);
+    ctx.socket.emit('socket:events:sync', snapshot(game, ctx.userId));
+    return { gameId: game.id, transitionId: game.transitionId };
+  },
+
+  'socket:ping': () => ({ pong: iso() }),
 
   'game:setStatus': (ctx, data) => {
     const game = gameOf(ctx);

@@ -5,7 +5,7 @@
 
 const catalog = require('./catalog');
 const {
-  ServerError, state, now, iso, newId, userOr404, publicUser, emitToUser, isOnline,
+  ServerError, state, now, iso, newId, userOr404, publicUser, emitToUser, isOnline, issueTokens,
 } = require('./store');
 
 const friendRequests = new Map(); // id -> {id, fromId, toId, createdAt}
@@ -184,7 +184,8 @@ const handlers = {
       state.otp.delete(String(data.mobile));
       user.mobile = String(data.mobile);
     }
-    return publicUser(user, user.id);
+    // AuthManager.connect stores the tokens of the reply.
+    return issueTokens(user);
   },
 
   'user:skins': (ctx) => {
