@@ -247,6 +247,9 @@ function allowedCommands(game, viewerId) {
   if (s.kind === 'vote') return s.candidate === viewerId ? [] : ['vote_cast'];
   if (s.kind === 'night_turn') return s.actors.includes(viewerId) ? ['night_action'] : [];
   if (s.kind === 'chaos_vote') return ['chaos_vote_cast'];
+  if (s.kind === 'status_vote') return ['status_vote_cast'];
+  if (s.kind === 'bazpors_decision') return game.bazpors.actorId === viewerId ? ['bazpors_decision'] : [];
+  if (s.kind === 'bazpors_vote') return s.voterId === viewerId ? ['bazpors_vote_cast'] : [];
   if (s.kind === 'chaos_handshake') return game.chaos.chooserId === viewerId ? ['chaos_handshake'] : [];
   return [];
 }
@@ -257,6 +260,9 @@ function activeActors(game) {
   if (s.kind === 'vote') return alive(game).map((p) => p.id).filter((id) => id !== s.candidate);
   if (s.kind === 'night_turn') return s.actors;
   if (s.kind === 'chaos_vote') return game.chaos.playerIds;
+  if (s.kind === 'status_vote') return alive(game).map((p) => p.id);
+  if (s.kind === 'bazpors_decision') return [game.bazpors.actorId];
+  if (s.kind === 'bazpors_vote') return [s.voterId];
   if (s.kind === 'chaos_handshake') return [game.chaos.chooserId];
   return [];
 }
@@ -291,7 +297,7 @@ function snapshot(game, viewerId) {
   const contract = {
     key: game.lobby.contractKey, revision: game.lobby.revision, capacity: game.players.length, formatVersion: 1,
     roles: [...new Set(game.lobby.roles)],
-    flow: { opening: ['introduction'], day: ['day', 'talk', 'vote', 'chaos'], night: ['night_action'], cycle: ['day', 'night'], result: ['game_over'] },
+    flow: { opening: ['introduction'], day: ['day', 'status_vote', 'talk', 'bazpors', 'vote', 'chaos'], night: ['night_action'], cycle: ['day', 'night'], result: ['game_over'] },
   };
   const users = (id) => state.users.get(id) || { username: '' };
   return {
@@ -329,9 +335,14 @@ function snapshot(game, viewerId) {
       talkStatus: s.kind === 'talk' ? talkJson(game) : null,
       voteStatus: s.kind === 'vote' ? voteJson(game) : null,
       nightStatus: game.phase === 'night' ? { startAt: game.nightStart, endAt: s.endAt, activeTurn: s.kind === 'night_turn' ? nightTurnJson(game) : null } : null,
-      bazporsStatus: null,
+      bazporsStatus: game.bazpors && game.phase === 'bazpors' ? {
+        currentVoter: s.voterId || null, startTime: s.startAt, finishTime: s.endAt,
+        isDecisionPhase: s.kind === 'bazpors_decision', isVotingPhase: s.kind === 'bazpors_vote',
+        targets: game.bazpors.targets.map((id) => ({ id, index: player(game, id).index })),
+        votersTargetIndex: Object.fromEntries(Object.entries(game.bazpors.votes || {}).map(([voter, t]) => [voter, String(player(game, t).index)])),
+      } : null,
+      statusVoteVoters: s.kind === 'status_vote' ? [...game.statusVoters] : [],
       chaosStatus: game.chaos && game.phase === 'chaos' ? chaosJson(game) : null,
-      statusVoteVoters: [],
       queuedNarrations: [],
     },
   };
@@ -408,11 +419,13 @@ const NIGHT_ORDER = [
   { role: 'doctor', match: (p) => p.role === 'doctor', action: 'doctor_save' },
   { role: 'detective', match: (p) => p.role === 'detective', action: 'detective_inquiry' },
   { role: 'sniper', match: (p) => p.role === 'sniper', action: 'sniper_shot' },
+  // The interrogator picks two players once a game; the next day they face a bazpors round.
+  { role: 'bazpors', match: (p, game) => p.role === 'bazpors' && !game.bazporsUsed, action: 'bazpors_inquiry' },
 ];
 
 function nightStep(game, turn) {
   for (let t = turn; t < NIGHT_ORDER.length; t += 1) {
-    const actors = alive(game).filter(NIGHT_ORDER[t].match).map((p) => p.id);
+    const actors = alive(game).filter((p) => NIGHT_ORDER[t].match(p, game)).map((p) => p.id);
     if (actors.length) return { kind: 'night_turn', phase: 'night', turn: t, role: NIGHT_ORDER[t].role, ability: NIGHT_ORDER[t].action, actors, duration: secs(15) };
   }
   return null;
@@ -470,6 +483,87 @@ function chaosResult(game, partnerId) {
   endGame(game, c.winner);
 }
 
+// Status vote: the living may ask the narrator how many of each side are out.
+function startStatusVote(game) {
+  game.statusVoters = new Set();
+  enterStep(game, { kind: 'status_vote', phase: 'day', duration: secs(15) });
+  emitRun(game, 'game:v1:run:status_vote', { currentDay: game.day, startAt: game.step.startAt, endAt: game.step.endAt });
+}
+
+function statusVoteResults(game) {
+  const living = alive(game).length;
+  const dead = game.players.filter((p) => !p.isAlive);
+  const accepted = game.statusVoters.size > living / 2;
+  emitRun(game, 'game:v1:run:status_vote_results', {
+    status: accepted ? 'accepted' : 'rejected',
+    cityDeath: accepted ? dead.filter((p) => !isMafia(p)).length : null,
+    mafiaDeath: accepted ? dead.filter(isMafia).length : null,
+    votes: game.statusVoters.size,
+  });
+}
+
+// Bazpors round: the interrogator proceeds or dismisses; on proceed every other living player
+// votes, one after another, for one of the two; the one with more votes leaves (a tie saves both).
+function startBazpors(game) {
+  const b = game.bazpors;
+  b.targets = b.targets.filter((id) => player(game, id).isAlive);
+  const actor = player(game, b.actorId);
+  if (b.targets.length < 2 || !actor || !actor.isAlive) {
+    game.bazpors = null;
+    return enterStep(game, voteStep(game, 0, alive(game).map((p) => p.id), {}));
+  }
+  emitRun(game, 'game:v1:run:bazpors_mode', { targets: b.targets.map((id) => ({ id, index: player(game, id).index })) });
+  enterStep(game, { kind: 'bazpors_decision', phase: 'bazpors', duration: secs(20) });
+  emitRun(game, 'game:v1:run:bazpors_decision', { actorId: b.actorId, startTime: game.step.startAt, finishTime: game.step.endAt });
+  return undefined;
+}
+
+function bazporsDecided(game, decision) {
+  const b = game.bazpors;
+  b.decision = decision;
+  if (decision !== 'proceed') {
+    game.bazpors = null;
+    emitRun(game, 'game:v1:run:bazpors_result', { status: 'dismiss', eliminatedPlayer: null, votingResults: [] });
+    return enterStep(game, voteStep(game, 0, alive(game).map((p) => p.id), {}));
+  }
+  b.votes = {};
+  const voters = alive(game).map((p) => p.id).filter((id) => !b.targets.includes(id));
+  return enterStep(game, bazporsVoteStep(game, 0, voters));
+}
+
+function bazporsVoteStep(game, turn, order) {
+  const step = { kind: 'bazpors_vote', phase: 'bazpors', order, turn, voterId: order[turn], duration: secs(10) };
+  setImmediate(() => {
+    if (game.step !== step) return;
+    emitRun(game, 'game:v1:run:bazpors_vote', {
+      votingPlayerId: step.voterId, startTime: step.startAt, finishTime: step.endAt, nextVoterId: order[turn + 1] || null, isFirstVoter: turn === 0,
+    });
+  });
+  return step;
+}
+
+function bazporsResult(game) {
+  const b = game.bazpors;
+  game.bazpors = null;
+  const counts = b.targets.map((id) => ({ targetId: id, count: Object.values(b.votes).filter((t) => t === id).length }));
+  const [first, second] = counts.slice().sort((x, y) => y.count - x.count);
+  const out = first.count > second.count ? player(game, first.targetId) : null;
+  if (out) out.isAlive = false;
+  emitRun(game, 'game:v1:run:bazpors_result', {
+    status: out ? 'eliminated' : 'tie',
+    eliminatedPlayer: out ? { id: out.id, role: out.role, side: isMafia(out) ? 'mafia' : 'city' } : null,
+    votingResults: counts,
+  });
+  if (!checkOver(game)) enterStep(game, voteStep(game, 0, alive(game).map((p) => p.id), {}));
+}
+
+// NATO: the nato guesses a player's role during the mafia turn; if the godfather (or, without
+// one, another mafia player) approves, the guess replaces tonight's kill and kills only if right.
+function natoDecider(game) {
+  const mafia = alive(game).filter(isMafia);
+  return (mafia.find((p) => p.role === 'godfather') || mafia.find((p) => p.role !== 'nato') || mafia[0]).id;
+}
+
 function finishStep(game, why) {
   if (game.over || game.paused) return;
   const s = game.step;
@@ -480,13 +574,24 @@ function finishStep(game, why) {
   if (s.kind === 'day') {
     const living = alive(game);
     if (living.length === 3 && living.filter(isMafia).length === 1) return startChaos(game);
+    if (game.day >= 2) return startStatusVote(game);
     return enterStep(game, talkStep(game, 0, living.map((p) => p.id)));
+  }
+  if (s.kind === 'status_vote') {
+    statusVoteResults(game);
+    return enterStep(game, talkStep(game, 0, alive(game).map((p) => p.id)));
+  }
+  if (s.kind === 'bazpors_decision') return bazporsDecided(game, 'dismiss');
+  if (s.kind === 'bazpors_vote') {
+    if (s.turn + 1 < s.order.length) return enterStep(game, bazporsVoteStep(game, s.turn + 1, s.order));
+    return bazporsResult(game);
   }
   if (s.kind === 'chaos_vote') return chaosChooser(game);
   if (s.kind === 'chaos_handshake') return chaosResult(game, null);
   if (s.kind === 'talk') {
     if (s.accepted && !s.challenge && player(game, s.accepted).isAlive) return enterStep(game, challengeStep(game, s));
     if (s.turn + 1 < s.order.length) return enterStep(game, talkStep(game, s.turn + 1, s.order));
+    if (game.bazpors && game.bazpors.day === game.day) return startBazpors(game);
     const order = alive(game).map((p) => p.id);
     return enterStep(game, voteStep(game, 0, order, {}));
   }
@@ -531,7 +636,8 @@ function nightResults(game) {
     const entry = game.nightActions.filter((a) => a.action === action && a.committed).pop();
     return entry ? entry.targets[0] : null;
   };
-  const victim = pick('mafia_kill');
+  const nato = game.nightActions.filter((a) => a.action === 'nato_shot' && a.committed).pop();
+  const victim = nato ? null : pick('mafia_kill');
   const saved = pick('doctor_save');
   const shot = pick('sniper_shot');
   const deaths = [];
@@ -543,6 +649,7 @@ function nightResults(game) {
     if (isMafia(target) && target.role !== 'godfather' && shot !== saved) deaths.push(shot);
     else if (!isMafia(target)) deaths.push(sniper);
   }
+  if (nato && player(game, nato.targets[0]).role === nato.metadata.guessedRole) deaths.push(nato.targets[0]);
   for (const id of new Set(deaths)) player(game, id).isAlive = false;
   emitRun(game, 'game:v1:run:night_results', { deaths: [...new Set(deaths)].map((id) => ({ playerId: id, index: player(game, id).index })) });
   if (!checkOver(game)) startDay(game);
@@ -668,6 +775,18 @@ const gameHandlers = {
     if (s.kind !== 'night_turn' || !s.actors.includes(me.id)) throw new ServerError('NOT_YOUR_TURN', 'not your night turn', 409);
     const targets = (Array.isArray(data.targets) ? data.targets : []).filter((id) => player(game, id) && player(game, id).isAlive);
     if (!targets.length) throw new ServerError('INVALID_TARGET', 'choose a living player', 400);
+    const guessedRole = data.metadata && data.metadata.guessedRole;
+    if (s.ability === 'mafia_kill' && me.role === 'nato' && guessedRole) {
+      if (s.nato) throw new ServerError('NATO_PENDING', 'a NATO guess is waiting for its answer', 409);
+      s.nato = { performerId: me.id, targetId: targets[0], guessedRole };
+      for (const id of s.actors) emitRun(game, 'game:v1:run:nato_proposed', s.nato, id);
+      return { action: 'nato_shot', targets };
+    }
+    if (s.ability === 'bazpors_inquiry') {
+      if (targets.length !== 2 || targets.includes(me.id)) throw new ServerError('INVALID_TARGET', 'choose two other living players', 400);
+      game.bazporsUsed = true;
+      game.bazpors = { actorId: me.id, targets, day: game.day + 1 };
+    }
     const entry = { actorId: me.id, action: s.ability, targets, committed: true, metadata: data.metadata || null };
     game.nightActions.push(entry);
     for (const id of s.actors) emitRun(game, 'game:v1:run:night_action_committed', { playerId: me.id, action: s.ability, targets }, id);
@@ -724,13 +843,49 @@ const gameHandlers = {
     return { partnerId: data.targetId };
   }),
 
-  'game:v1:run:bazpors_decision': command('bazpors_decision', () => {
-    throw new ServerError('NOT_IN_BAZPORS', 'this scenario has no bazpors step', 409);
+  'game:v1:run:status_vote_cast': command('status_vote_cast', (game, me, data) => {
+    livingActor(me);
+    if (game.step.kind !== 'status_vote') throw new ServerError('NOT_IN_STATUS_VOTE', 'no status vote is open', 409);
+    game.statusVoters.add(me.id);
+    emitRun(game, 'game:v1:run:status_vote_cast', { commandId: data.commandId, playerId: me.id, transitionId: data.transitionId });
+    if (game.statusVoters.size === alive(game).length) setImmediate(() => finishStep(game, 'done'));
   }),
 
-  // Steps the stand-in's scenarios never open: each refuses with the step it needs.
+  'game:v1:run:bazpors_decision': command('bazpors_decision', (game, me, data) => {
+    if (game.step.kind !== 'bazpors_decision' || game.bazpors.actorId !== (me && me.id)) throw new ServerError('NOT_IN_BAZPORS', 'only the bazpors decides now', 409);
+    if (!['proceed', 'dismiss'].includes(data.decision)) throw new ServerError('VALIDATION_ERROR', 'decision is proceed or dismiss');
+    setImmediate(() => { clearTimeout(game.timer); bazporsDecided(game, data.decision); });
+    return { decision: data.decision };
+  }),
+
+  'game:v1:run:bazpors_vote_cast': command('bazpors_vote_cast', (game, me, data) => {
+    livingActor(me);
+    const s = game.step;
+    if (s.kind !== 'bazpors_vote' || s.voterId !== me.id) throw new ServerError('NOT_YOUR_TURN', 'not your bazpors vote', 409);
+    if (!game.bazpors.targets.includes(data.targetId)) throw new ServerError('INVALID_TARGET', 'vote for one of the two', 400);
+    game.bazpors.votes[me.id] = data.targetId;
+    emitRun(game, 'game:v1:run:bazpors_vote_cast', { voterId: me.id, targetId: data.targetId });
+    setImmediate(() => finishStep(game, 'done'));
+    return { targetId: data.targetId };
+  }),
+
+  'game:v1:run:nato_decision': command('nato_decision', (game, me, data) => {
+    const s = game.step;
+    if (s.kind !== 'night_turn' || !s.nato) throw new ServerError('NOT_IN_NATO', 'no NATO guess is waiting', 409);
+    if (natoDecider(game) !== (me && me.id)) throw new ServerError('FORBIDDEN', 'the godfather answers the NATO', 403);
+    const proposal = s.nato;
+    s.nato = null;
+    const approved = !!data.approved;
+    for (const id of s.actors) emitRun(game, 'game:v1:run:nato_decision', { approved, ...proposal }, id);
+    if (approved) {
+      game.nightActions.push({ actorId: proposal.performerId, action: 'nato_shot', targets: [proposal.targetId], committed: true, metadata: { guessedRole: proposal.guessedRole } });
+      setImmediate(() => finishStep(game, 'done'));
+    }
+    return { approved };
+  }),
+
+  // The trust step is never opened by the stand-in's scenarios: the command is refused.
   ...Object.fromEntries([
-    ['status_vote_cast', 'NOT_IN_STATUS_VOTE'], ['bazpors_vote_cast', 'NOT_IN_BAZPORS'], ['nato_decision', 'NOT_IN_NATO'],
     ['trust_action', 'NOT_IN_TRUST'],
   ].map(([name, code]) => [`game:v1:run:${name}`, command(name, () => { throw new ServerError(code, `no ${name.replace(/_/g, ' ')} step is open`, 409); })])),
 };
