@@ -6,6 +6,7 @@
 'use strict';
 
 const catalog = require('./catalog');
+const { isGroupMember } = require('./social');
 const { ServerError, state, now, iso, newId, userOr404, publicUser, emitToUser, isOnline } = require('./store');
 
 const lobbies = new Map();
@@ -13,6 +14,15 @@ const games = new Map();
 const SPEED = Number(process.env.STANDIN_SPEED || 1); // 2 = steps last half as long
 const secs = (s) => Math.max(200, Math.round((s * 1000) / SPEED));
 const START_DELAY = secs(5);
+const ABANDON_BAN_MS = Number(process.env.STANDIN_ABANDON_MINUTES || 5) * 60000;
+
+// Leaving a running game bars the player from lobbies for a while (data.bannedUntil).
+function checkBan(userId) {
+  const user = userOr404(userId);
+  if (user.bannedUntil && Date.parse(user.bannedUntil) > now()) {
+    throw new ServerError('ABANDON_PENALTY', 'you left a running game', 403, { bannedUntil: user.bannedUntil });
+  }
+}
 let io = null;
 
 // ---- lobbies ---------------------------------------------------------------------------------
@@ -977,7 +987,9 @@ const handlers = {
 
   'game:lobby:create': (ctx, data) => {
     if (lobbyOf(ctx.userId)) throw new ServerError('ALREADY_IN_GAME', 'leave your lobby first', 409);
+    checkBan(ctx.userId);
     const user = userOr404(ctx.userId);
+    if (data.groupId && !isGroupMember(data.groupId, ctx.userId)) throw new ServerError('GROUP_ONLY', 'only members can open a group game', 403);
     const hostTools = user.entitlements.some((e) => e.key === 'host_tool' || e.key === 'private_lobby_access');
     if (data.password && user.type !== 'admin' && !hostTools) throw new ServerError('PRIVATE_LOBBY_NOT_ALLOWED', 'private lobbies need host tools', 403);
     const lobby = newLobby(ctx.userId, data, false);
@@ -992,7 +1004,8 @@ const handlers = {
     if (current && current.id === lobby.id) return { lobby: lobbyJson(lobby) };
     if (current) throw new ServerError('ALREADY_IN_GAME', 'you are in another lobby', 409);
     if (lobby.quick) throw new ServerError('QUICK_MATCH_ONLY', 'join through quick match', 409);
-    if (lobby.groupId) throw new ServerError('GROUP_ONLY', 'group members only', 403);
+    checkBan(ctx.userId);
+    if (lobby.groupId && !isGroupMember(lobby.groupId, ctx.userId)) throw new ServerError('GROUP_ONLY', 'group members only', 403);
     if (lobby.gameId) throw new ServerError('game_already_started', 'game already started', 409);
     if (lobby.blocked.has(ctx.userId)) throw new ServerError('BLOCKED', 'you are blocked from this lobby', 403);
     if (lobby.password && lobby.password !== data.password) throw new ServerError('wrong password', 'wrong password', 403);
@@ -1003,6 +1016,7 @@ const handlers = {
   'game:quickMatch:join': (ctx) => {
     const current = lobbyOf(ctx.userId);
     if (current && current.gameId) throw new ServerError('ALREADY_IN_GAME', 'you are in a game', 409);
+    checkBan(ctx.userId);
     if (current) removeFromLobby(current, ctx.userId, 'game:lobby:playerLeft');
     let lobby = [...lobbies.values()].find((l) => l.quick && !l.gameId && l.players.length < l.roles.length);
     if (!lobby) lobby = newLobby(ctx.userId, { name: 'بازی سریع', contractKey: 'quick' }, true);
@@ -1014,6 +1028,9 @@ const handlers = {
 
   'game:lobby:leave': (ctx) => {
     const lobby = myLobby(ctx);
+    const game = lobby.gameId && games.get(lobby.gameId);
+    const me = game && !game.over && player(game, ctx.userId);
+    if (me && me.isAlive) userOr404(ctx.userId).bannedUntil = iso(now() + ABANDON_BAN_MS);
     removeFromLobby(lobby, ctx.userId, 'game:lobby:playerLeft');
     return { lobbyId: lobby.id };
   },

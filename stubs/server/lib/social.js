@@ -661,4 +661,9 @@ function announce(title, body) {
   return a;
 }
 
-module.exports = { handlers, groupFor, groupJson, announce, conversations, dmConversation };
+function isGroupMember(groupId, userId) {
+  const group = groups.get(groupId);
+  return !!group && group.members.has(userId);
+}
+
+module.exports = { handlers, groupFor, groupJson, announce, conversations, dmConversation, isGroupMember };
