@@ -1118,6 +1118,7 @@ const handlers = {
     const assignedIndex = lobby.players.includes(target) ? lobby.players.indexOf(target) + 1 : null;
     const payload = { targetId: target, userId: target, newRole: data.newRole, assignedIndex, lobby: lobbyJson(lobby) };
     toLobby(lobby, 'game:lobby:playerRoleSwitched', payload);
+    listChanged(lobby);
     checkStart(lobby);
     return payload;
   },
@@ -1128,6 +1129,7 @@ const handlers = {
     if (!lobby.players.includes(data.targetId) && !lobby.supervisors.includes(data.targetId)) throw new ServerError('not found', 'player not in lobby', 404);
     lobby.owner = data.targetId;
     toLobby(lobby, 'game:lobby:ownerChanged', { newOwnerId: lobby.owner });
+    listChanged(lobby);
     return { newOwnerId: lobby.owner };
   },
 
