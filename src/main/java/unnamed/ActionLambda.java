@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
 
 public final class ActionLambda implements AnimationBlock {
     public final byte kind;
@@ -15,9 +18,9 @@ public final class ActionLambda implements AnimationBlock {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte k = this.kind;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = VoidResult.INSTANCE;
         boolean isChecked = this.isChecked;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // kind 0 uses CharClassifier and kind 1 uses CheckRenderer. Any other kind uses
         // ToggleRenderer.

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts a SwitchRenderer call to a two-argument composable block. changedArg is not read.
