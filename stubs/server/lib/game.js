@@ -643,10 +643,10 @@ function voteResults(game, records) {
 
 function nightResults(game) {
   const pick = (action) => {
-    const entry = game.nightActions.filter((a) => a.action === action && a.committed).pop();
+    const entry = game.nightActions.filter((a) => a.ability === action && a.committed).pop();
     return entry ? entry.targets[0] : null;
   };
-  const nato = game.nightActions.filter((a) => a.action === 'nato_shot' && a.committed).pop();
+  const nato = game.nightActions.filter((a) => a.ability === 'nato_shot' && a.committed).pop();
   const victim = nato ? null : pick('mafia_kill');
   const saved = pick('doctor_save');
   const shot = pick('sniper_shot');
@@ -655,7 +655,7 @@ function nightResults(game) {
   if (shot && player(game, shot)) {
     // A sniper who shoots a citizen dies instead.
     const target = player(game, shot);
-    const sniper = game.nightActions.find((a) => a.action === 'sniper_shot').actorId;
+    const sniper = game.nightActions.find((a) => a.ability === 'sniper_shot').actorId;
     if (isMafia(target) && target.role !== 'godfather' && shot !== saved) deaths.push(shot);
     else if (!isMafia(target)) deaths.push(sniper);
   }
@@ -790,6 +790,7 @@ const gameHandlers = {
       if (s.nato) throw new ServerError('NATO_PENDING', 'a NATO guess is waiting for its answer', 409);
       s.nato = { performerId: me.id, targetId: targets[0], guessedRole };
       for (const id of s.actors) emitRun(game, 'game:v1:run:nato_proposed', s.nato, id);
+      s.nato.action = String(data.action || 'nato_shot');
       return { action: 'nato_shot', targets };
     }
     if (s.ability === 'bazpors_inquiry') {
@@ -797,9 +798,10 @@ const gameHandlers = {
       game.bazporsUsed = true;
       game.bazpors = { actorId: me.id, targets, day: game.day + 1 };
     }
-    const entry = { actorId: me.id, action: s.ability, targets, committed: true, metadata: data.metadata || null };
+    // "action" keeps the client's own word for the ability (it reads it back from the sync).
+    const entry = { actorId: me.id, ability: s.ability, action: String(data.action || s.ability), targets, committed: true, metadata: data.metadata || null };
     game.nightActions.push(entry);
-    for (const id of s.actors) emitRun(game, 'game:v1:run:night_action_committed', { playerId: me.id, action: s.ability, targets }, id);
+    for (const id of s.actors) emitRun(game, 'game:v1:run:night_action_committed', { playerId: me.id, action: entry.action, targets }, id);
     if (s.ability === 'detective_inquiry') {
       const target = player(game, targets[0]);
       // The godfather shows as a citizen to the detective.
@@ -888,7 +890,9 @@ const gameHandlers = {
     const approved = !!data.approved;
     for (const id of s.actors) emitRun(game, 'game:v1:run:nato_decision', { approved, ...proposal }, id);
     if (approved) {
-      game.nightActions.push({ actorId: proposal.performerId, action: 'nato_shot', targets: [proposal.targetId], committed: true, metadata: { guessedRole: proposal.guessedRole } });
+      game.nightActions.push({
+        actorId: proposal.performerId, ability: 'nato_shot', action: proposal.action, targets: [proposal.targetId], committed: true, metadata: { guessedRole: proposal.guessedRole },
+      });
       setImmediate(() => finishStep(game, 'done'));
     }
     return { approved };
