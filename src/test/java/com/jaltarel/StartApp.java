@@ -70,6 +70,8 @@ import unnamed.StandInServer;
 public final class StartApp {
     private static StandInServer server;
     private ActivityController<? extends Activity> current;
+    // How many server log lines were already shown.
+    private int serverLinesShown;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -258,7 +260,13 @@ public final class StartApp {
         return all;
     }
 
-    private void printTexts() {
+    // The server's requests since the last look, then the screen.
+    private void printTexts() throws IOException {
+        List<String> log = serverLog();
+        for (int i = serverLinesShown; i < log.size(); i++) {
+            System.out.println("   server| " + log.get(i));
+        }
+        serverLinesShown = log.size();
         System.out.println("-- screen of " + current.get().getClass().getSimpleName() + ":");
         if (findRoot(current.get().getWindow().getDecorView()) == null) {
             System.out.println("   (no Compose content)");
