@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -593,7 +594,7 @@ public final class ScreenLambda implements ComposableFunction, FourArgFunction {
                         onPurchase = null;
                     } else {
                         composer.startReplaceGroup(-1949012255);
-                        CoroutineScope2 effectScope = (CoroutineScope2) this.arg;
+                        CoroutineScope effectScope = (CoroutineScope) this.arg;
                         boolean changedEffectScope = composer.changedInstance(effectScope);
                         boolean changedItem = composer.changedInstance(item);
                         Object obj = composer.rememberedValue();
