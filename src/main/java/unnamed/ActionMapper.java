@@ -102,10 +102,10 @@ public final class ActionMapper {
      * not allow the action for the local player right now.
      */
     public static GameActionCommand resolveAction(ActionMapper mapper, GameState state, PendingAction action) {
-        String commandId = state.commandId;
+        String commandId = state.transitionId;
         mapper.getClass();
-        String localPlayerId = state.localPlayerId;
-        int dayNumber = state.dayNumber;
+        String localPlayerId = state.currentUserId;
+        int dayNumber = state.currentDay;
         GamePhase phase = state.phase;
         action.getClass();
         if (commandId != null) {
@@ -145,8 +145,8 @@ public final class ActionMapper {
                 } else if (action instanceof BazporsDecision) {
                     Set sideActions = MafiaRules.MAFIA_SIDE_ACTIONS;
                     boolean canRespond = false;
-                    if (state.bazporsDecisionOpen && MafiaRules.isActionAllowed(state, "bazpors_decision")) {
-                        String candidateId = state.bazporsCandidateId;
+                    if (state.bazporsSelectionMode && MafiaRules.isActionAllowed(state, "bazpors_decision")) {
+                        String candidateId = state.bazporsDecisionActorId;
                         if (candidateId == null) {
                             GameFlow flow = state.flow;
                             if (flow != null) {
@@ -181,10 +181,10 @@ public final class ActionMapper {
                     // Null when the local player is not in the player list; that case is refused
                     // below.
                     GamePlayer player = (GamePlayer) element;
-                    if (player != null && player.isAlive && !player.isOffline && !state.natoUsed) {
-                        MafiaRole overriddenRole = (MafiaRole) state.roleOverrides.get(localPlayerId);
-                        if ((overriddenRole == null ? player.role : overriddenRole) == MafiaRole.Godfather
-                                && state.natoTarget != null) {
+                    if (player != null && player.isAlive && !player.isOffline && !state.natoRejectedTonight) {
+                        Role3 overriddenRole = (Role3) state.knownRoles.get(localPlayerId);
+                        if ((overriddenRole == null ? player.role : overriddenRole) == Role3.Godfather
+                                && state.pendingNatoProposal != null) {
                             canRespond = MafiaRules.isActionAllowed(state, "nato_decision");
                         }
                     }
@@ -241,7 +241,7 @@ public final class ActionMapper {
                     }
                     // A new target selection is ignored while actions are locked or while another
                     // selection is still pending.
-                    if (action instanceof SelectNightTarget && !state.actionLocked
+                    if (action instanceof SelectNightTarget && !state.nightActionCommitted
                             && !(state.pendingAction instanceof SelectNightTarget)) {
                         SelectNightTarget selection = (SelectNightTarget) action;
                         // The decision is built from the state returned by withNightTarget, so it
@@ -276,7 +276,7 @@ public final class ActionMapper {
             Iterator it = currentState.players.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
-                if (CodeMatcher.areEqual(((GamePlayer) next).id, currentState.localPlayerId)) {
+                if (CodeMatcher.areEqual(((GamePlayer) next).id, currentState.currentUserId)) {
                     obj = next;
                     break;
                 }
@@ -331,8 +331,8 @@ public final class ActionMapper {
      */
     public static NightActionCommand createDecision(GameState state, String targetCommandId) {
         String pendingCommandId = targetCommandId;
-        Action nightAction = state.selectedNightAction;
-        String playerId = state.localPlayerId;
+        NightAction nightAction = state.selectedNightAction;
+        String playerId = state.currentUserId;
         if (nightAction == null) {
             nightAction = MafiaRules.defaultNightAction(state);
         }
@@ -342,30 +342,30 @@ public final class ActionMapper {
         List targetIds = ComposeHelpers2.selectedTargets(state, nightAction);
         switch (nightAction.ordinal()) {
             case 4: {
-                List targets = BundleFactory.targetsFor(state, Action.CallToDefense);
+                List targets = BundleFactory.targetsFor(state, NightAction.CallToDefense);
                 playerId.getClass();
-                String commandId = state.commandId;
+                String commandId = state.transitionId;
                 long currentTimeMillis = System.currentTimeMillis();
                 List players = state.players;
                 // Call-to-defense needs exactly two distinct targets and is sent only until it has
                 // been confirmed. Two entries naming the same player fail the toSet size check.
                 if (playerId.equals(playerId) && targets.size() == 2 && ListUtils.toSet(targets).size() == 2
-                        && !state.callToDefenseConfirmed) {
+                        && !state.nightActionCommitted) {
                     // The confirmation key is assembled but not used further.
                     StringBuilder keyBuilder = new StringBuilder();
                     GameFlow flow = state.flow;
-                    keyBuilder.append(flow != null ? flow.flowId : commandId == null ? "" : commandId).append(':')
+                    keyBuilder.append(flow != null ? flow.sessionId : commandId == null ? "" : commandId).append(':')
                             .append(flow != null ? flow.sequence : 0);
-                    GameNightTurnAuthority nightTurn = state.nightTurn;
+                    GameNightTurnAuthority nightTurn = state.nightTurnAuthority;
                     if (nightTurn != null) {
-                        keyBuilder.append(':').append(nightTurn.turnId).append(':').append(nightTurn.round).append(':')
-                                .append(nightTurn.stage).append(':').append(nightTurn.deadline).append(':')
+                        keyBuilder.append(':').append(nightTurn.actorId).append(':').append(nightTurn.turnIndex).append(':')
+                                .append(nightTurn.startAtMillis).append(':').append(nightTurn.endAtMillis).append(':')
                                 .append(ListUtils.joinToString(
-                                        ListUtils.sortedWith((Iterable) nightTurn.entries, new SortComparator((byte) 17)),
+                                        ListUtils.sortedWith((Iterable) nightTurn.allowedCommands, new SortComparator((byte) 17)),
                                         ",", null, null, null, 62))
                                 .append(':')
                                 .append(ListUtils.joinToString(
-                                        ListUtils.sortedWith((Iterable) state.actionHistory, new SortComparator((byte) 18)),
+                                        ListUtils.sortedWith((Iterable) state.spentNightAbilities, new SortComparator((byte) 18)),
                                         ",", null, null, null, 62))
                                 .append(':');
                         ArrayList deadPlayers = new ArrayList();
@@ -400,7 +400,7 @@ public final class ActionMapper {
                             return null;
                         }
                     }
-                    Action callToDefense = Action.CallToDefense;
+                    NightAction callToDefense = NightAction.CallToDefense;
                     // The permission is checked again here, this time with the current time.
                     if (MafiaRules.canPerformNightAction(state, callToDefense, currentTimeMillis, false, 4)) {
                         // A blank command id is treated as none. The request is then sent only if
@@ -422,10 +422,10 @@ public final class ActionMapper {
             case 6: {
                 String target = (String) ListUtils.firstOrNull(targetIds);
                 if (target != null) {
-                    MafiaRole role = state.promotionRole;
+                    Role3 role = state.natoGuessedRole;
                     if (role != null) {
                         return buildRequest(nightAction, targetCommandId, ComposeUiHelpers.listOf(target),
-                                new PromotionRequest(59, null, role.promotion.key));
+                                new PromotionRequest(59, null, role.info.key));
                     }
                 }
                 return null;
@@ -433,7 +433,7 @@ public final class ActionMapper {
             // Bartering sends the first selected target that is not the player's own. When
             // present, the own target travels in the PromotionRequest.
             case 9: {
-                Action bartering = Action.Bartering;
+                NightAction bartering = NightAction.Bartering;
                 List barterTargets = ComposeHelpers2.selectedTargets(state, bartering);
                 if (ComposeUiUtils.canBarter(state, barterTargets)) {
                     Iterator it = barterTargets.iterator();
@@ -497,7 +497,7 @@ public final class ActionMapper {
                     return null;
                 }
                 player = (GamePlayer) it.next();
-            } while (!CodeMatcher.areEqual(player.id, targetPlayerId) || player.isRemoved);
+            } while (!CodeMatcher.areEqual(player.id, targetPlayerId) || player.hasLeft);
         }
         GameControlRequest control = new GameControlRequest(action, targetPlayerId);
         return new GameControlCommand(control);
@@ -538,10 +538,10 @@ public final class ActionMapper {
         return null;
     }
 
-    public static ResolveState parseResolveState(String str) {
+    public static StepStatus parseResolveState(String str) {
         str.getClass();
-        for (ResolveState resolveState : ResolveState.values()) {
-            if (resolveState.value.equals(str)) {
+        for (StepStatus resolveState : StepStatus.values()) {
+            if (resolveState.code.equals(str)) {
                 return resolveState;
             }
         }
@@ -606,7 +606,7 @@ public final class ActionMapper {
                 && CharUtils.hexValue(input.charAt(lastIndex)) != -1;
     }
 
-    public static NightActionCommand buildRequest(Action action, String targetCommandId, List targetIds, PromotionRequest promotionRequest) {
+    public static NightActionCommand buildRequest(NightAction action, String targetCommandId, List targetIds, PromotionRequest promotionRequest) {
         NightActionRequest request = new NightActionRequest(action.key,
                 Objects.requireNonNull(UUID.randomUUID().toString()), promotionRequest, targetIds, targetCommandId);
         return new NightActionCommand(request);

@@ -192,7 +192,7 @@ public abstract class ChatComponentsKt {
         ScopeUpdateRecord s;
         if (composer2.shouldRun(i & 1, (i & 0x13) != 18)) {
             GameState state = record.state;
-            Player me = record.me;
+            GamePlayer me = record.me;
             // Allowed only for an owner or admin while the status is not "running" and the game is
             // not over.
             boolean isAllowed = me != null && (me.isOwner || me.isAdmin)

@@ -18,7 +18,7 @@ public final class ContentRenderer2 implements xu0 {
     public final float scale;
     public final a92 modifier;
 
-    public ContentRenderer2(Player player, PlayerRowState rowState, GameRecord gameRecord, StateCollector2 stateCollector2, tu0 factory, int i, xu0 action, float f, a92 modifier, int i2, byte b) {
+    public ContentRenderer2(GamePlayer player, PlayerRowState rowState, GameRecord gameRecord, StateCollector2 stateCollector2, tu0 factory, int i, xu0 action, float f, a92 modifier, int i2, byte b) {
         this.kind = b;
         this.player = player;
         this.renderState = rowState;
@@ -64,12 +64,12 @@ public final class ContentRenderer2 implements xu0 {
                 ((Number) second).intValue();
                 // Kinds 0 and 1 render the same way. The second argument is unboxed but not used,
                 // and a fixed value goes through xj0.K.
-                FocusSearchKt.renderPlayerEntry((Player) player, (PlayerRowState) renderState, (GameRecord) record, (StateCollector2) stateCollector, (tu0) factory, this.flags, (xu0) action, this.scale, this.modifier, composer, xj0.K(1573385));
+                FocusSearchKt.renderPlayerEntry((GamePlayer) player, (PlayerRowState) renderState, (GameRecord) record, (StateCollector2) stateCollector, (tu0) factory, this.flags, (xu0) action, this.scale, this.modifier, composer, xj0.K(1573385));
                 break;
             case 1:
                 ta1 composer2 = (ta1) first;
                 ((Number) second).intValue();
-                FocusSearchKt.renderPlayerEntry((Player) player, (PlayerRowState) renderState, (GameRecord) record, (StateCollector2) stateCollector, (tu0) factory, this.flags, (xu0) action, this.scale, this.modifier, composer2, xj0.K(1573385));
+                FocusSearchKt.renderPlayerEntry((GamePlayer) player, (PlayerRowState) renderState, (GameRecord) record, (StateCollector2) stateCollector, (tu0) factory, this.flags, (xu0) action, this.scale, this.modifier, composer2, xj0.K(1573385));
                 break;
             default:
                 ta1 composer3 = (ta1) first;

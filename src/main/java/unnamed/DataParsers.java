@@ -48,7 +48,7 @@ public abstract class DataParsers {
         try { return OffsetDateTime.parse(s).toInstant().toEpochMilli(); } catch (Throwable unused) { return null; }
     }
 
-    public static final TimeWindow toTimeWindow(String startIso, String endIso, long offsetMs) {
+    public static final GameTimer toTimeWindow(String startIso, String endIso, long offsetMs) {
         // Either bound failing to parse returns null, and the end is parsed only after the start
         // succeeds.
         Long startMs = parseInstantMillis(startIso);
@@ -59,12 +59,12 @@ public abstract class DataParsers {
     }
 
     // Shifts server timestamps onto the local clock
-    public static final TimeWindow buildTimeWindow(long startMs, long endMs, long offsetMs) {
+    public static final GameTimer buildTimeWindow(long startMs, long endMs, long offsetMs) {
         long now = System.currentTimeMillis();
         // Both bounds move by the same amount, so the window length is kept. With start 10000, end
         // 70000, offset 9000 and now 500000, the result is 501000 to 561000, and now is stored as
         // the third value.
-        return new TimeWindow(startMs + now - offsetMs, endMs + now - offsetMs, now);
+        return new GameTimer(startMs + now - offsetMs, endMs + now - offsetMs, now);
     }
 
     /**

@@ -400,7 +400,7 @@ public final class DispatchFunction implements tu0 {
                 receiver.getClass();
                 lc3.e(receiver, 0);
                 lc3.c(receiver, "پرش شبگرد");
-                lc3.b(receiver, null, new ClickLambda((Player) this.target, (byte) 11));
+                lc3.b(receiver, null, new ClickLambda((GamePlayer) this.target, (byte) 11));
                 return o34.a;
             }
             default:

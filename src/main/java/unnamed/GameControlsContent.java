@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class GameControlsContent implements xu0 {
    public final int index;
-   public final Player player;
+   public final GamePlayer player;
    public final int total;
    public final boolean highlighted;
    public final NavigationState navigationState;
@@ -14,7 +14,7 @@ public final class GameControlsContent implements xu0 {
    public final Shading shading;
    public final boolean enabled;
 
-   public GameControlsContent(int index, Player player, int total, boolean highlighted, NavigationState navigationState, iu0 onClick, a92 modifier, Shading shading, boolean enabled, int flags) {
+   public GameControlsContent(int index, GamePlayer player, int total, boolean highlighted, NavigationState navigationState, iu0 onClick, a92 modifier, Shading shading, boolean enabled, int flags) {
       this.index = index;
       this.player = player;
       this.total = total;

@@ -72,7 +72,7 @@ public final class GameEventHandler2 implements Channel {
                                 if (!list.isEmpty()) {
                                     Iterator iterator = list.iterator();
                                     while (iterator.hasNext()) {
-                                        if (ComposeUtilsKt.equalsSafe(((Player) iterator.next()).id, userId)) {
+                                        if (ComposeUtilsKt.equalsSafe(((GamePlayer) iterator.next()).id, userId)) {
                                             return unit;
                                         }
                                     }
@@ -368,10 +368,10 @@ public final class GameEventHandler2 implements Channel {
                                                     previewCue = MapUtils.isFirstNight(updatedState) ? CueType.PHASEFIRSTNIGHTINTRO : CueType.PHASENIGHTSTART;
                                                     break;
                                                 case "NightAction":
-                                                    Player myPlayer = null;
+                                                    GamePlayer myPlayer = null;
                                                     for (Object item : updatedState.players) {
-                                                        if (ComposeUtilsKt.equalsSafe(((Player) item).id, updatedState.currentUserId)) {
-                                                            myPlayer = (Player) item;
+                                                        if (ComposeUtilsKt.equalsSafe(((GamePlayer) item).id, updatedState.currentUserId)) {
+                                                            myPlayer = (GamePlayer) item;
                                                             break;
                                                         }
                                                     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 
-/** The game flow as the server last sent it: round type and key, step status, day, round and sequence numbers, the transition (session) id, a note and count, and the players who act (candidateIds) and may be targeted. */
+/** The game flow as the server last sent it: round type and key, step status, day, round and sequence numbers, the transition (session) id, a note and count, the players who may act now (candidateIds) and the commands they may send. */
 public final class GameFlow {
     public final RoundType roundType;
     public final String key;
@@ -15,9 +15,9 @@ public final class GameFlow {
     public final String note;
     public final int count;
     public final List candidateIds;
-    public final List targetIds;
+    public final List allowedCommands;
 
-    public GameFlow(RoundType roundType, String key, StepStatus state, int dayNumber, int roundNumber, int sequence, String sessionId, String note, int count, List candidateIds, List targetIds) {
+    public GameFlow(RoundType roundType, String key, StepStatus state, int dayNumber, int roundNumber, int sequence, String sessionId, String note, int count, List candidateIds, List allowedCommands) {
         this.roundType = roundType;
         this.key = key;
         this.state = state;
@@ -28,7 +28,7 @@ public final class GameFlow {
         this.note = note;
         this.count = count;
         this.candidateIds = candidateIds;
-        this.targetIds = targetIds;
+        this.allowedCommands = allowedCommands;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class GameFlow {
                 && Objects.equals(note, other.note)
                 && count == other.count
                 && Objects.equals(candidateIds, other.candidateIds)
-                && Objects.equals(targetIds, other.targetIds);
+                && Objects.equals(allowedCommands, other.allowedCommands);
     }
 
     @Override
@@ -66,12 +66,12 @@ public final class GameFlow {
         result = result * 31 + Objects.hashCode(note);
         result = result * 31 + Integer.hashCode(count);
         result = result * 31 + Objects.hashCode(candidateIds);
-        result = result * 31 + Objects.hashCode(targetIds);
+        result = result * 31 + Objects.hashCode(allowedCommands);
         return result;
     }
 
     @Override
     public final String toString() {
-        return "GameFlow(roundType=" + roundType + ", key=" + key + ", state=" + state + ", dayNumber=" + dayNumber + ", roundNumber=" + roundNumber + ", sequence=" + sequence + ", sessionId=" + sessionId + ", note=" + note + ", count=" + count + ", candidateIds=" + candidateIds + ", targetIds=" + targetIds + ")";
+        return "GameFlow(roundType=" + roundType + ", key=" + key + ", state=" + state + ", dayNumber=" + dayNumber + ", roundNumber=" + roundNumber + ", sequence=" + sequence + ", sessionId=" + sessionId + ", note=" + note + ", count=" + count + ", candidateIds=" + candidateIds + ", allowedCommands=" + allowedCommands + ")";
     }
 }

@@ -149,7 +149,7 @@ public final class GamePhase implements WindowBoundsProvider, Upstream, SizeProv
                 "day-0", StepStatus.ANNOUNCING, null, null, 0.0, 0.0, 48));
     }
 
-    public static GameState startPhaseWith(GameState state, Stage stage, GamePeriod period, ActionType type,
+    public static GameState startPhaseWith(GameState state, Stage stage, GamePeriod period, RoundType type,
             String label, StepStatus status) {
         // Introduction turns carry round 0 and weight 0; every other type gets 2 and 1, the same
         // pair that talkPhase selects with mask bits 0x100 and 0x200.
@@ -169,15 +169,15 @@ public final class GamePhase implements WindowBoundsProvider, Upstream, SizeProv
                 new PeriodEvent(new PeriodPayload(null, period, null, null, null)), null);
     }
 
-    public static GameState startPhase(GameState state, Stage stage, GamePeriod period, ActionType type, String label) {
+    public static GameState startPhase(GameState state, Stage stage, GamePeriod period, RoundType type, String label) {
         return startPhaseWith(state, stage, period, type, label, StepStatus.ANNOUNCING);
     }
 
     // Mask bits pick defaults: 0x20 talk type, 0x40 "talk" label, 0x80 private, 0x100 and 0x200 timer values.
     public static GameState talkPhase(GamePhase gamePhase, GameState state, Stage stage, String fromId,
-            String targetId, TurnAction turnAction, ActionType actionType, String label, int mask) {
-        ActionType talkType = ActionType.TALK;
-        ActionType type;
+            String targetId, TurnAction turnAction, RoundType actionType, String label, int mask) {
+        RoundType talkType = ActionType.TALK;
+        RoundType type;
         // Worked masks: 864 (0x360) gives a public talk turn labelled "talk" with round 2 and
         // weight 1; 992 (0x3E0) is the same but private; 224 (0xE0) is private with round 0 and
         // weight 0; 896 (0x380) keeps the caller's type and label, private, round 2 and weight 1.
@@ -225,7 +225,7 @@ public final class GamePhase implements WindowBoundsProvider, Upstream, SizeProv
         }
         // The turn opens as StepStatus.OPEN, unlike the announcing turns made by dayStart and
         // startPhase.
-        GameState withTurn = NightActionUtils.addDebugEvent(state, NightActionUtils.buildNightTurnConfig(stage, type,
+        GameState withTurn = NightActionUtils.addDebugEvent(state, NightActionUtils.createNightTurnConfig(stage, type,
                 turnLabel, StepStatus.OPEN, allowedActions, targets, round, weight));
         // The talk event goes on after the turn config, and the status becomes "running" in the
         // copy applied last.
@@ -245,7 +245,7 @@ public final class GamePhase implements WindowBoundsProvider, Upstream, SizeProv
         // Worked masks: 224 (0xE0) gives a VOTE turn labelled "nomination" with no lock; 96 (0x60)
         // gives the same type and label but keeps lockTarget; 128 (0x80) gives a FINALVOTE turn
         // labelled "final-vote" with no lock.
-        ActionType type = (mask & 0x20) != 0 ? ActionType.VOTE : ActionType.FINALVOTE;
+        RoundType type = (mask & 0x20) != 0 ? ActionType.VOTE : ActionType.FINALVOTE;
         String label = (mask & 0x40) != 0 ? "nomination" : "final-vote";
         boolean lock = (mask & 0x80) != 0 ? false : lockTarget;
         // Turn targets are the ids of alive players in list order; voterIds are not checked
@@ -649,12 +649,12 @@ public final class GamePhase implements WindowBoundsProvider, Upstream, SizeProv
         // The switch runs on stage.ordinal(), so reordering or inserting Stage constants changes
         // which branch runs for a stage.
         int ordinal = stage.ordinal();
-        ActionType introductionType = ActionType.INTRODUCTION;
+        RoundType introductionType = ActionType.INTRODUCTION;
         GamePeriod introductionPeriod = GamePeriod.INTRODUCTION;
         StepStatus announcing = StepStatus.ANNOUNCING;
         GamePeriod night = GamePeriod.NIGHT;
         StepStatus resolving = StepStatus.RESOLVING;
-        ActionType nightResults = ActionType.NIGHTRESULTS;
+        RoundType nightResults = ActionType.NIGHTRESULTS;
         TurnAction talk = TurnAction.TALK;
         Stage lobby = Stage.Lobby;
         switch (ordinal) {
@@ -715,10 +715,10 @@ public final class GamePhase implements WindowBoundsProvider, Upstream, SizeProv
                 {
                     GameState learnRole = NightActionUtils.addDebugEvent(state, NightActionUtils.createNightTurnConfig(stage,
                             ActionType.LEARNROLE, "role-learning", announcing, null, null, 0.0, 0.0, 48));
-                    Role role = NightActionUtils.findCurrentPlayer(state).role;
+                    Role3 role = NightActionUtils.findSelf(state).role;
                     // A player with no role is treated as Doctor for the role event.
                     if (role == null) {
-                        role = Role.Doctor;
+                        role = Role3.Doctor;
                     }
                     String roleKey = role.info.key;
                     RoleDescriptor descriptor = RoleDescriptors.fromKey(roleKey);
@@ -835,9 +835,9 @@ public final class GamePhase implements WindowBoundsProvider, Upstream, SizeProv
                             NightActionUtils.createNightTurnConfig(stage, ActionType.NIGHTTURN, "bartering-resolution", announcing, null, null, 0.0, 0.0, 240));
                     // The status text is a fixed prefix followed by the Yakouza display name,
                     // shown as one colored line.
-                    String text = "\u0627\u0642\u062f\u0627\u0645 \u0634\u0628: ".concat(RoleTitle.Yakouza.displayName);
+                    String text = "\u0627\u0642\u062f\u0627\u0645 \u0634\u0628: ".concat(Role3.Yakouza.title);
                     long color = ColorUtils.colorOf(4291996813L);
-                    List lines = ComposeUiHelpers.singletonListOf(new ColoredText(color, text));
+                    List lines = ComposeUiHelpers.singletonListOf(new TextSpan(color, text));
                     return GameState.copy$default(bartering, null, null, null, 0, null, null, null, null, false, null, false, null, 0, null,
                             null, null, false, null, new TextState2(lines), null, null, null, null, false, null, null, null,
                             false, null, false, null, null, null, null, null, null, null, null, null, null, null, null,

@@ -65,7 +65,7 @@ public abstract class GameScreenKt {
             if (!compactDay && !Checks.same(status, "running")) {
                 ArrayList list = new ArrayList<>();
                 for (Object element : players) {
-                    if (((Player) element).supervisor) {
+                    if (((GamePlayer) element).supervisor) {
                         list.add(element);
                     }
                 }
@@ -78,7 +78,7 @@ public abstract class GameScreenKt {
             boolean isMember = false;
             if (players == null || !players.isEmpty()) {
                 for (Object element : players) {
-                    Player pl = (Player) element;
+                    GamePlayer pl = (GamePlayer) element;
                     if (Checks.same(pl.id, myId) && pl.admin) {
                         isMember = true;
                         break;
@@ -237,10 +237,10 @@ public abstract class GameScreenKt {
                                                 if (selected == null && actions.isEmpty()) {
                                                     Role role = (Role) state.playerRoles.get(myId);
                                                     if (role == null) {
-                                                        Player me = null;
+                                                        GamePlayer me = null;
                                                         for (Object element : players) {
-                                                            if (Checks.same(((Player) element).id, myId)) {
-                                                                me = (Player) element;
+                                                            if (Checks.same(((GamePlayer) element).id, myId)) {
+                                                                me = (GamePlayer) element;
                                                                 break;
                                                             }
                                                         }
@@ -305,10 +305,10 @@ public abstract class GameScreenKt {
                                             // The clock is read once, so the start check and the
                                             // end check use the same instant.
                                             long now = System.currentTimeMillis();
-                                            Player me = null;
+                                            GamePlayer me = null;
                                             for (Object element : players) {
-                                                if (Checks.same(((Player) element).id, myId)) {
-                                                    me = (Player) element;
+                                                if (Checks.same(((GamePlayer) element).id, myId)) {
+                                                    me = (GamePlayer) element;
                                                     break;
                                                 }
                                             }
@@ -348,10 +348,10 @@ public abstract class GameScreenKt {
                                         break;
                                     }
                                 } else {
-                                    Player me = null;
+                                    GamePlayer me = null;
                                     for (Object element : players) {
-                                        if (Checks.same(((Player) element).id, myId)) {
-                                            me = (Player) element;
+                                        if (Checks.same(((GamePlayer) element).id, myId)) {
+                                            me = (GamePlayer) element;
                                             break;
                                         }
                                     }
@@ -416,7 +416,7 @@ public abstract class GameScreenKt {
             // running, outside compact mode, and when not in the waiting state with no result.
             if (!compactDay && !notOngoing && !Checks.same(status, "running") && (players == null || !players.isEmpty())) {
                 for (Object element : players) {
-                    Player it = (Player) element;
+                    GamePlayer it = (GamePlayer) element;
                     if (Checks.same(it.id, myId) && (it.admin || it.supervisor)) {
                         showReadyNotice = true;
                         break;
@@ -517,7 +517,7 @@ public abstract class GameScreenKt {
                 Helpers.setHash(rowHash, composer, setHash, composer);
                 NodeUpdates.set(setModifier, composer, rowMaterialized);
                 composer.startReplaceGroup(-1197264830);
-                for (Player supervisor : (List<Player>) supervisors) {
+                for (GamePlayer supervisor : (List<GamePlayer>) supervisors) {
                     // Plain | rather than || means all three changed* checks run on every pass and
                     // in the same order. Short-circuiting would skip some of them and shift the
                     // composer's remembered slots.

@@ -375,8 +375,8 @@ public abstract class GameScreens {
                                                             break;
                                                         }
                                                         candidate = iterator.next();
-                                                    } while (!ComposeUtils.areEqual(((Player) candidate).id, currentPlayerId));
-                                                    Player player = (Player) candidate;
+                                                    } while (!ComposeUtils.areEqual(((GamePlayer) candidate).id, currentPlayerId));
+                                                    GamePlayer player = (GamePlayer) candidate;
                                                     if (player != null) {
                                                         role = player.role;
                                                     } else {

@@ -40,12 +40,12 @@ public final class GameState {
     public final Set speakingUserIds;
     public final VoteStatus voteStatus;
     public final String nextPlayerId;
-    public final boolean nextPlayerIsFirst;
+    public final boolean highlightActive;
     public final String selectedPlayerId;
     public final NightAction selectedNightAction;
     public final NatoProposal pendingNatoProposal;
     public final boolean natoRejectedTonight;
-    public final TrustAction selectedTrustAction;
+    public final TrustAction trustAction;
     public final boolean nightActionCommitted;
     public final Role3 natoGuessedRole;
     public final Set spentNightAbilities;
@@ -55,17 +55,17 @@ public final class GameState {
     public final Map labels;
     public final Map trustMeters;
     public final Map trustReplayNonces;
-    public final Map challengers;
-    public final Map votingRecords;
+    public final Map challengeRequests;
+    public final Map voteCounts;
     public final Set defenders;
-    public final Set ongoingVotes;
-    public final List bazporsTargets;
-    public final BazporsResult bazporsResult;
-    public final String bazporsResultStatus;
+    public final Set votedPlayerIds;
+    public final List bazporsCandidates;
+    public final ResultSyncData bazporsResult;
+    public final String outcomeType;
     public final boolean isSacrificedByTeam;
     public final boolean barteringFamiliarizationActive;
     public final boolean barteringTeamAudio;
-    public final String barteringSacrificeId;
+    public final String barteringTargetId;
     public final DayPick dayPick;
     public final String bazporsCurrentVoterId;
     public final String bazporsDecisionActorId;
@@ -74,11 +74,11 @@ public final class GameState {
     public final List resultMessages;
     public final StatusResult statusResult;
     public final Set pendingDeathIds;
-    public final List chatMessages;
-    public final Map emojiReactions;
+    public final List messages;
+    public final Map playerEmojis;
     public final ChatReport report;
     public final boolean isSpectator;
-    public final boolean isSupervisorViewer;
+    public final boolean isSupervisor;
     public final Set supervisorIds;
     public final Set mutedSupervisorIds;
     public final boolean supervisorConfirmPending;
@@ -110,7 +110,7 @@ public final class GameState {
      * hashCode() call must also be non-null, or hashCode throws NullPointerException later, not at
      * construction.
      */
-    public GameState(String gameId, String currentUserId, List players, int capacity, List scenarioRoles, GamePhase phase, RoleTurn activeRoleTurn, GameFlow flow, GameNightTurnAuthority nightTurnAuthority, boolean nightTurnIsOwn, NightCue nightTurnCue, boolean nightTurnTextRevealed, String nightTurnAction, int currentDay, String startState, String transitionId, GameTimer timer, boolean paused, Long pausedAtMillis, TextState2 text, TalkStatus talkStatus, Set speakingUserIds, VoteStatus voteStatus, String nextPlayerId, boolean nextPlayerIsFirst, String selectedPlayerId, NightAction selectedNightAction, NatoProposal pendingNatoProposal, boolean natoRejectedTonight, TrustAction selectedTrustAction, boolean nightActionCommitted, Role3 natoGuessedRole, Set spentNightAbilities, Map actionRecords, Map actionSources, Map knownRoles, Map labels, Map trustMeters, Map trustReplayNonces, Map challengers, Map votingRecords, Set defenders, Set ongoingVotes, List bazporsTargets, BazporsResult bazporsResult, String bazporsResultStatus, boolean isSacrificedByTeam, boolean barteringFamiliarizationActive, boolean barteringTeamAudio, String barteringSacrificeId, DayPick dayPick, String bazporsCurrentVoterId, String bazporsDecisionActorId, boolean bazporsSelectionMode, Map voterTargetIndexes, List resultMessages, StatusResult statusResult, Set pendingDeathIds, List chatMessages, Map emojiReactions, ChatReport report, boolean isSpectator, boolean isSupervisorViewer, Set supervisorIds, Set mutedSupervisorIds, boolean supervisorConfirmPending, Long supervisorConfirmEndsAtMillis, Set micGrantedUserIds, AdminMessage adminMessage, boolean debugEnabled, boolean loading, String error, boolean waitingForServer, boolean waitingForReady, PendingAction pendingAction, boolean currentUserCanAct, GameOverInfo gameOver, ChaosState chaos, AbortReason abortReason, GameMenuState menu, boolean isQuickMatch, List blockedPlayers, List resultStack, List pendingResults, NightCue activeNarration, Long activeNarrationOffsetMillis, Long postGameVoiceResumeAtMillis) {
+    public GameState(String gameId, String currentUserId, List players, int capacity, List scenarioRoles, GamePhase phase, RoleTurn activeRoleTurn, GameFlow flow, GameNightTurnAuthority nightTurnAuthority, boolean nightTurnIsOwn, NightCue nightTurnCue, boolean nightTurnTextRevealed, String nightTurnAction, int currentDay, String startState, String transitionId, GameTimer timer, boolean paused, Long pausedAtMillis, TextState2 text, TalkStatus talkStatus, Set speakingUserIds, VoteStatus voteStatus, String nextPlayerId, boolean highlightActive, String selectedPlayerId, NightAction selectedNightAction, NatoProposal pendingNatoProposal, boolean natoRejectedTonight, TrustAction trustAction, boolean nightActionCommitted, Role3 natoGuessedRole, Set spentNightAbilities, Map actionRecords, Map actionSources, Map knownRoles, Map labels, Map trustMeters, Map trustReplayNonces, Map challengeRequests, Map voteCounts, Set defenders, Set votedPlayerIds, List bazporsCandidates, ResultSyncData bazporsResult, String outcomeType, boolean isSacrificedByTeam, boolean barteringFamiliarizationActive, boolean barteringTeamAudio, String barteringTargetId, DayPick dayPick, String bazporsCurrentVoterId, String bazporsDecisionActorId, boolean bazporsSelectionMode, Map voterTargetIndexes, List resultMessages, StatusResult statusResult, Set pendingDeathIds, List messages, Map playerEmojis, ChatReport report, boolean isSpectator, boolean isSupervisor, Set supervisorIds, Set mutedSupervisorIds, boolean supervisorConfirmPending, Long supervisorConfirmEndsAtMillis, Set micGrantedUserIds, AdminMessage adminMessage, boolean debugEnabled, boolean loading, String error, boolean waitingForServer, boolean waitingForReady, PendingAction pendingAction, boolean currentUserCanAct, GameOverInfo gameOver, ChaosState chaos, AbortReason abortReason, GameMenuState menu, boolean isQuickMatch, List blockedPlayers, List resultStack, List pendingResults, NightCue activeNarration, Long activeNarrationOffsetMillis, Long postGameVoiceResumeAtMillis) {
         // A null gameId, currentUserId or menu throws NullPointerException before any field is
         // assigned, so a half-built state never exists.
         Objects.requireNonNull(gameId);
@@ -143,12 +143,12 @@ public final class GameState {
         this.speakingUserIds = speakingUserIds;
         this.voteStatus = voteStatus;
         this.nextPlayerId = nextPlayerId;
-        this.nextPlayerIsFirst = nextPlayerIsFirst;
+        this.highlightActive = highlightActive;
         this.selectedPlayerId = selectedPlayerId;
         this.selectedNightAction = selectedNightAction;
         this.pendingNatoProposal = pendingNatoProposal;
         this.natoRejectedTonight = natoRejectedTonight;
-        this.selectedTrustAction = selectedTrustAction;
+        this.trustAction = trustAction;
         this.nightActionCommitted = nightActionCommitted;
         this.natoGuessedRole = natoGuessedRole;
         this.spentNightAbilities = spentNightAbilities;
@@ -158,17 +158,17 @@ public final class GameState {
         this.labels = labels;
         this.trustMeters = trustMeters;
         this.trustReplayNonces = trustReplayNonces;
-        this.challengers = challengers;
-        this.votingRecords = votingRecords;
+        this.challengeRequests = challengeRequests;
+        this.voteCounts = voteCounts;
         this.defenders = defenders;
-        this.ongoingVotes = ongoingVotes;
-        this.bazporsTargets = bazporsTargets;
+        this.votedPlayerIds = votedPlayerIds;
+        this.bazporsCandidates = bazporsCandidates;
         this.bazporsResult = bazporsResult;
-        this.bazporsResultStatus = bazporsResultStatus;
+        this.outcomeType = outcomeType;
         this.isSacrificedByTeam = isSacrificedByTeam;
         this.barteringFamiliarizationActive = barteringFamiliarizationActive;
         this.barteringTeamAudio = barteringTeamAudio;
-        this.barteringSacrificeId = barteringSacrificeId;
+        this.barteringTargetId = barteringTargetId;
         this.dayPick = dayPick;
         this.bazporsCurrentVoterId = bazporsCurrentVoterId;
         this.bazporsDecisionActorId = bazporsDecisionActorId;
@@ -177,11 +177,11 @@ public final class GameState {
         this.resultMessages = resultMessages;
         this.statusResult = statusResult;
         this.pendingDeathIds = pendingDeathIds;
-        this.chatMessages = chatMessages;
-        this.emojiReactions = emojiReactions;
+        this.messages = messages;
+        this.playerEmojis = playerEmojis;
         this.report = report;
         this.isSpectator = isSpectator;
-        this.isSupervisorViewer = isSupervisorViewer;
+        this.isSupervisor = isSupervisor;
         this.supervisorIds = supervisorIds;
         this.mutedSupervisorIds = mutedSupervisorIds;
         this.supervisorConfirmPending = supervisorConfirmPending;
@@ -214,15 +214,15 @@ public final class GameState {
      * the passed value with that property's default. gameId, currentUserId and players have no
      * default bit and are always taken from the arguments.
      */
-    public GameState(String gameId, String currentUserId, List players, int capacity, List scenarioRoles, GamePhase phase, GameFlow flow, GameNightTurnAuthority nightTurnAuthority, boolean nightTurnIsOwn, String nightTurnAction, int currentDay, String startState, String transitionId, GameTimer timer, boolean paused, Long pausedAtMillis, TextState2 text, TalkStatus talkStatus, VoteStatus voteStatus, String nextPlayerId, NightAction selectedNightAction, boolean nightActionCommitted, Set spentNightAbilities, LinkedHashMap actionRecords, LinkedHashMap actionSources, Map knownRoles, LinkedHashMap labels, Map challengers, LinkedHashMap votingRecords, LinkedHashSet defenders, Set ongoingVotes, ArrayList bazporsTargets, BazporsResult bazporsResult, String bazporsResultStatus, boolean isSacrificedByTeam, String barteringSacrificeId, String bazporsCurrentVoterId, String bazporsDecisionActorId, boolean bazporsSelectionMode, Map voterTargetIndexes, boolean isSupervisorViewer, Set supervisorIds, LinkedHashSet mutedSupervisorIds, boolean supervisorConfirmPending, Long supervisorConfirmEndsAtMillis, Set micGrantedUserIds, boolean currentUserCanAct, GameOverInfo gameOver, ChaosState chaos, GameMenuState menu, boolean isQuickMatch, List resultStack, ArrayList pendingResults, NightCue activeNarration, Long postGameVoiceResumeAtMillis, int mask1, int mask2, int mask3) {
+    public GameState(String gameId, String currentUserId, List players, int capacity, List scenarioRoles, GamePhase phase, GameFlow flow, GameNightTurnAuthority nightTurnAuthority, boolean nightTurnIsOwn, String nightTurnAction, int currentDay, String startState, String transitionId, GameTimer timer, boolean paused, Long pausedAtMillis, TextState2 text, TalkStatus talkStatus, VoteStatus voteStatus, String nextPlayerId, NightAction selectedNightAction, boolean nightActionCommitted, Set spentNightAbilities, LinkedHashMap actionRecords, LinkedHashMap actionSources, Map knownRoles, LinkedHashMap labels, Map challengeRequests, LinkedHashMap voteCounts, LinkedHashSet defenders, Set votedPlayerIds, ArrayList bazporsCandidates, ResultSyncData bazporsResult, String outcomeType, boolean isSacrificedByTeam, String barteringTargetId, String bazporsCurrentVoterId, String bazporsDecisionActorId, boolean bazporsSelectionMode, Map voterTargetIndexes, boolean isSupervisor, Set supervisorIds, LinkedHashSet mutedSupervisorIds, boolean supervisorConfirmPending, Long supervisorConfirmEndsAtMillis, Set micGrantedUserIds, boolean currentUserCanAct, GameOverInfo gameOver, ChaosState chaos, GameMenuState menu, boolean isQuickMatch, List resultStack, ArrayList pendingResults, NightCue activeNarration, Long postGameVoiceResumeAtMillis, int mask1, int mask2, int mask3) {
         // Example: mask1 = 8 | 32 = 40 gives capacity 10 and phase null, and keeps every other
         // mask1 argument. mask3 bit 16 (65536) replaces menu with new GameMenuState(null, 3). If that
         // bit is clear, menu must be non-null or the full constructor throws. Some fields ignore
         // the masks and always start fixed: activeRoleTurn is RoleTurn.None, nightTurnTextRevealed
         // is true, isSpectator is false, and trustMeters, trustReplayNonces, resultMessages,
-        // pendingDeathIds, chatMessages and emojiReactions get the shared al0.e, fl0.e or bl0.e
+        // pendingDeathIds, messages and playerEmojis get the shared al0.e, fl0.e or bl0.e
         // values. mask3 bit 4096 defaults currentUserCanAct to true, not false.
-        this(gameId, currentUserId, players, (mask1 & 8) != 0 ? 10 : capacity, (mask1 & 16) != 0 ? al0.e : scenarioRoles, (mask1 & 32) != 0 ? null : phase, RoleTurn.None, (mask1 & 128) != 0 ? null : flow, (mask1 & 256) != 0 ? null : nightTurnAuthority, (mask1 & 512) != 0 ? false : nightTurnIsOwn, (NightCue) null, true, (mask1 & 4096) != 0 ? null : nightTurnAction, (mask1 & 8192) != 0 ? 0 : currentDay, (mask1 & 16384) != 0 ? null : startState, (mask1 & 32768) != 0 ? null : transitionId, (mask1 & 65536) != 0 ? null : timer, (mask1 & 131072) != 0 ? false : paused, (mask1 & 262144) != 0 ? null : pausedAtMillis, (mask1 & 524288) != 0 ? null : text, (mask1 & 1048576) != 0 ? null : talkStatus, fl0.e, (mask1 & 4194304) != 0 ? null : voteStatus, (mask1 & 8388608) != 0 ? null : nextPlayerId, false, (String) null, (mask1 & 67108864) != 0 ? null : selectedNightAction, (NatoProposal) null, false, (TrustAction) null, (mask1 & Integer.MIN_VALUE) != 0 ? false : nightActionCommitted, (Role3) null, (mask2 & 2) != 0 ? fl0.e : spentNightAbilities, (mask2 & 4) != 0 ? bl0.e : actionRecords, (mask2 & 8) != 0 ? bl0.e : actionSources, (mask2 & 16) != 0 ? bl0.e : knownRoles, (mask2 & 32) != 0 ? bl0.e : labels, bl0.e, bl0.e, (mask2 & 256) != 0 ? bl0.e : challengers, (mask2 & 512) != 0 ? bl0.e : votingRecords, (mask2 & 1024) != 0 ? fl0.e : defenders, (mask2 & 2048) != 0 ? fl0.e : ongoingVotes, (mask2 & 4096) != 0 ? al0.e : bazporsTargets, (mask2 & 8192) != 0 ? null : bazporsResult, (mask2 & 16384) != 0 ? null : bazporsResultStatus, (mask2 & 32768) != 0 ? false : isSacrificedByTeam, false, false, (mask2 & 262144) != 0 ? null : barteringSacrificeId, (DayPick) null, (mask2 & 1048576) != 0 ? null : bazporsCurrentVoterId, (mask2 & 2097152) != 0 ? null : bazporsDecisionActorId, (mask2 & 4194304) != 0 ? false : bazporsSelectionMode, (mask2 & 8388608) != 0 ? bl0.e : voterTargetIndexes, al0.e, (StatusResult) null, fl0.e, al0.e, bl0.e, (ChatReport) null, false, (mask2 & Integer.MIN_VALUE) != 0 ? false : isSupervisorViewer, (mask3 & 1) != 0 ? fl0.e : supervisorIds, (mask3 & 2) != 0 ? fl0.e : mutedSupervisorIds, (mask3 & 4) != 0 ? false : supervisorConfirmPending, (mask3 & 8) != 0 ? null : supervisorConfirmEndsAtMillis, (mask3 & 16) != 0 ? fl0.e : micGrantedUserIds, (AdminMessage) null, false, false, (String) null, false, false, (PendingAction) null, (mask3 & 4096) != 0 ? true : currentUserCanAct, (mask3 & 8192) != 0 ? null : gameOver, (mask3 & 16384) != 0 ? null : chaos, (AbortReason) null, (mask3 & 65536) != 0 ? new GameMenuState(null, 3) : menu, (mask3 & 131072) != 0 ? false : isQuickMatch, (List) null, (mask3 & 524288) != 0 ? al0.e : resultStack, (mask3 & 1048576) != 0 ? al0.e : pendingResults, (mask3 & 4194304) != 0 ? null : activeNarration, (Long) null, (mask3 & 16777216) != 0 ? null : postGameVoiceResumeAtMillis);
+        this(gameId, currentUserId, players, (mask1 & 8) != 0 ? 10 : capacity, (mask1 & 16) != 0 ? al0.e : scenarioRoles, (mask1 & 32) != 0 ? null : phase, RoleTurn.None, (mask1 & 128) != 0 ? null : flow, (mask1 & 256) != 0 ? null : nightTurnAuthority, (mask1 & 512) != 0 ? false : nightTurnIsOwn, (NightCue) null, true, (mask1 & 4096) != 0 ? null : nightTurnAction, (mask1 & 8192) != 0 ? 0 : currentDay, (mask1 & 16384) != 0 ? null : startState, (mask1 & 32768) != 0 ? null : transitionId, (mask1 & 65536) != 0 ? null : timer, (mask1 & 131072) != 0 ? false : paused, (mask1 & 262144) != 0 ? null : pausedAtMillis, (mask1 & 524288) != 0 ? null : text, (mask1 & 1048576) != 0 ? null : talkStatus, fl0.e, (mask1 & 4194304) != 0 ? null : voteStatus, (mask1 & 8388608) != 0 ? null : nextPlayerId, false, (String) null, (mask1 & 67108864) != 0 ? null : selectedNightAction, (NatoProposal) null, false, (TrustAction) null, (mask1 & Integer.MIN_VALUE) != 0 ? false : nightActionCommitted, (Role3) null, (mask2 & 2) != 0 ? fl0.e : spentNightAbilities, (mask2 & 4) != 0 ? bl0.e : actionRecords, (mask2 & 8) != 0 ? bl0.e : actionSources, (mask2 & 16) != 0 ? bl0.e : knownRoles, (mask2 & 32) != 0 ? bl0.e : labels, bl0.e, bl0.e, (mask2 & 256) != 0 ? bl0.e : challengeRequests, (mask2 & 512) != 0 ? bl0.e : voteCounts, (mask2 & 1024) != 0 ? fl0.e : defenders, (mask2 & 2048) != 0 ? fl0.e : votedPlayerIds, (mask2 & 4096) != 0 ? al0.e : bazporsCandidates, (mask2 & 8192) != 0 ? null : bazporsResult, (mask2 & 16384) != 0 ? null : outcomeType, (mask2 & 32768) != 0 ? false : isSacrificedByTeam, false, false, (mask2 & 262144) != 0 ? null : barteringTargetId, (DayPick) null, (mask2 & 1048576) != 0 ? null : bazporsCurrentVoterId, (mask2 & 2097152) != 0 ? null : bazporsDecisionActorId, (mask2 & 4194304) != 0 ? false : bazporsSelectionMode, (mask2 & 8388608) != 0 ? bl0.e : voterTargetIndexes, al0.e, (StatusResult) null, fl0.e, al0.e, bl0.e, (ChatReport) null, false, (mask2 & Integer.MIN_VALUE) != 0 ? false : isSupervisor, (mask3 & 1) != 0 ? fl0.e : supervisorIds, (mask3 & 2) != 0 ? fl0.e : mutedSupervisorIds, (mask3 & 4) != 0 ? false : supervisorConfirmPending, (mask3 & 8) != 0 ? null : supervisorConfirmEndsAtMillis, (mask3 & 16) != 0 ? fl0.e : micGrantedUserIds, (AdminMessage) null, false, false, (String) null, false, false, (PendingAction) null, (mask3 & 4096) != 0 ? true : currentUserCanAct, (mask3 & 8192) != 0 ? null : gameOver, (mask3 & 16384) != 0 ? null : chaos, (AbortReason) null, (mask3 & 65536) != 0 ? new GameMenuState(null, 3) : menu, (mask3 & 131072) != 0 ? false : isQuickMatch, (List) null, (mask3 & 524288) != 0 ? al0.e : resultStack, (mask3 & 1048576) != 0 ? al0.e : pendingResults, (mask3 & 4194304) != 0 ? null : activeNarration, (Long) null, (mask3 & 16777216) != 0 ? null : postGameVoiceResumeAtMillis);
     }
 
     /**
@@ -232,7 +232,7 @@ public final class GameState {
      * field the new argument is never read, so callers may pass null, 0 or false for it. The null
      * checks below run only on the final chosen values.
      */
-    public static GameState copy(GameState state, String newGameId, String newCurrentUserId, List newPlayers, int newCapacity, GamePhase newPhase, RoleTurn newActiveRoleTurn, GameFlow newFlow, GameNightTurnAuthority newNightTurnAuthority, boolean newNightTurnIsOwn, NightCue newNightTurnCue, boolean newNightTurnTextRevealed, String newNightTurnAction, int newCurrentDay, String newStartState, String newTransitionId, GameTimer newTimer, boolean newPaused, Long newPausedAtMillis, TextState2 newText, TalkStatus newTalkStatus, Set newSpeakingUserIds, VoteStatus newVoteStatus, String newNextPlayerId, boolean newNextPlayerIsFirst, String newSelectedPlayerId, NightAction newSelectedNightAction, NatoProposal newPendingNatoProposal, boolean newNatoRejectedTonight, TrustAction newSelectedTrustAction, boolean newNightActionCommitted, Role3 newNatoGuessedRole, Set newSpentNightAbilities, Map newActionRecords, Map newActionSources, Map newKnownRoles, Map newLabels, Map newTrustMeters, Map newTrustReplayNonces, Map newChallengers, Map newVotingRecords, Set newDefenders, Set newOngoingVotes, List newBazporsTargets, BazporsResult newBazporsResult, String newBazporsResultStatus, boolean newBarteringFamiliarizationActive, boolean newBarteringTeamAudio, String newBarteringSacrificeId, DayPick newDayPick, String newBazporsCurrentVoterId, String newBazporsDecisionActorId, boolean newBazporsSelectionMode, Map newVoterTargetIndexes, List newResultMessages, StatusResult newStatusResult, Set newPendingDeathIds, List newChatMessages, Map newEmojiReactions, ChatReport newReport, boolean newIsSupervisorViewer, Set newSupervisorIds, Set newMutedSupervisorIds, boolean newSupervisorConfirmPending, Long newSupervisorConfirmEndsAtMillis, Set newMicGrantedUserIds, AdminMessage newAdminMessage, boolean newDebugEnabled, boolean newLoading, String newError, boolean newWaitingForServer, boolean newWaitingForReady, PendingAction newPendingAction, boolean newCurrentUserCanAct, GameOverInfo newGameOver, ChaosState newChaos, AbortReason newAbortReason, GameMenuState newMenu, List newBlockedPlayers, List newResultStack, List newPendingResults, NightCue newActiveNarration, Long newActiveNarrationOffsetMillis, Long newPostGameVoiceResumeAtMillis, int mask1, int mask2, int mask3) {
+    public static GameState copy(GameState state, String newGameId, String newCurrentUserId, List newPlayers, int newCapacity, GamePhase newPhase, RoleTurn newActiveRoleTurn, GameFlow newFlow, GameNightTurnAuthority newNightTurnAuthority, boolean newNightTurnIsOwn, NightCue newNightTurnCue, boolean newNightTurnTextRevealed, String newNightTurnAction, int newCurrentDay, String newStartState, String newTransitionId, GameTimer newTimer, boolean newPaused, Long newPausedAtMillis, TextState2 newText, TalkStatus newTalkStatus, Set newSpeakingUserIds, VoteStatus newVoteStatus, String newNextPlayerId, boolean newHighlightActive, String newSelectedPlayerId, NightAction newSelectedNightAction, NatoProposal newPendingNatoProposal, boolean newNatoRejectedTonight, TrustAction newTrustAction, boolean newNightActionCommitted, Role3 newNatoGuessedRole, Set newSpentNightAbilities, Map newActionRecords, Map newActionSources, Map newKnownRoles, Map newLabels, Map newTrustMeters, Map newTrustReplayNonces, Map newChallengeRequests, Map newVoteCounts, Set newDefenders, Set newVotedPlayerIds, List newBazporsCandidates, ResultSyncData newBazporsResult, String newOutcomeType, boolean newBarteringFamiliarizationActive, boolean newBarteringTeamAudio, String newBarteringTargetId, DayPick newDayPick, String newBazporsCurrentVoterId, String newBazporsDecisionActorId, boolean newBazporsSelectionMode, Map newVoterTargetIndexes, List newResultMessages, StatusResult newStatusResult, Set newPendingDeathIds, List newMessages, Map newPlayerEmojis, ChatReport newReport, boolean newIsSupervisor, Set newSupervisorIds, Set newMutedSupervisorIds, boolean newSupervisorConfirmPending, Long newSupervisorConfirmEndsAtMillis, Set newMicGrantedUserIds, AdminMessage newAdminMessage, boolean newDebugEnabled, boolean newLoading, String newError, boolean newWaitingForServer, boolean newWaitingForReady, PendingAction newPendingAction, boolean newCurrentUserCanAct, GameOverInfo newGameOver, ChaosState newChaos, AbortReason newAbortReason, GameMenuState newMenu, List newBlockedPlayers, List newResultStack, List newPendingResults, NightCue newActiveNarration, Long newActiveNarrationOffsetMillis, Long newPostGameVoiceResumeAtMillis, int mask1, int mask2, int mask3) {
         // Example: mask1 = 1 | 2 | 4 = 7 keeps gameId, currentUserId and players from state. Every
         // other mask1 field then comes from its new argument, even when that argument is null.
         String gameId = (mask1 & 1) != 0 ? state.gameId : newGameId;
@@ -261,7 +261,7 @@ public final class GameState {
         Set speakingUserIds = (mask1 & 2097152) != 0 ? state.speakingUserIds : newSpeakingUserIds;
         VoteStatus voteStatus = (mask1 & 4194304) != 0 ? state.voteStatus : newVoteStatus;
         String nextPlayerId = (mask1 & 8388608) != 0 ? state.nextPlayerId : newNextPlayerId;
-        boolean nextPlayerIsFirst = (mask1 & 16777216) != 0 ? state.nextPlayerIsFirst : newNextPlayerIsFirst;
+        boolean highlightActive = (mask1 & 16777216) != 0 ? state.highlightActive : newHighlightActive;
         String selectedPlayerId = (mask1 & 33554432) != 0 ? state.selectedPlayerId : newSelectedPlayerId;
         NightAction selectedNightAction = (mask1 & 67108864) != 0 ? state.selectedNightAction : newSelectedNightAction;
         // Bit 134217728 belongs to pendingNightAction, which is always null
@@ -272,7 +272,7 @@ public final class GameState {
         }
         NatoProposal pendingNatoProposal = (mask1 & 268435456) != 0 ? state.pendingNatoProposal : newPendingNatoProposal;
         boolean natoRejectedTonight = (mask1 & 536870912) != 0 ? state.natoRejectedTonight : newNatoRejectedTonight;
-        TrustAction selectedTrustAction = (mask1 & 1073741824) != 0 ? state.selectedTrustAction : newSelectedTrustAction;
+        TrustAction trustAction = (mask1 & 1073741824) != 0 ? state.trustAction : newTrustAction;
         // Integer.MIN_VALUE is bit 31, the last mask1 slot. natoGuessedRole then starts mask2 at
         // bit 0.
         boolean nightActionCommitted = (mask1 & Integer.MIN_VALUE) != 0 ? state.nightActionCommitted : newNightActionCommitted;
@@ -284,19 +284,19 @@ public final class GameState {
         Map labels = (mask2 & 32) != 0 ? state.labels : newLabels;
         Map trustMeters = (mask2 & 64) != 0 ? state.trustMeters : newTrustMeters;
         Map trustReplayNonces = (mask2 & 128) != 0 ? state.trustReplayNonces : newTrustReplayNonces;
-        Map challengers = (mask2 & 256) != 0 ? state.challengers : newChallengers;
-        Map votingRecords = (mask2 & 512) != 0 ? state.votingRecords : newVotingRecords;
+        Map challengeRequests = (mask2 & 256) != 0 ? state.challengeRequests : newChallengeRequests;
+        Map voteCounts = (mask2 & 512) != 0 ? state.voteCounts : newVoteCounts;
         Set defenders = (mask2 & 1024) != 0 ? state.defenders : newDefenders;
-        Set ongoingVotes = (mask2 & 2048) != 0 ? state.ongoingVotes : newOngoingVotes;
-        List bazporsTargets = (mask2 & 4096) != 0 ? state.bazporsTargets : newBazporsTargets;
-        BazporsResult bazporsResult = (mask2 & 8192) != 0 ? state.bazporsResult : newBazporsResult;
-        String bazporsResultStatus = (mask2 & 16384) != 0 ? state.bazporsResultStatus : newBazporsResultStatus;
+        Set votedPlayerIds = (mask2 & 2048) != 0 ? state.votedPlayerIds : newVotedPlayerIds;
+        List bazporsCandidates = (mask2 & 4096) != 0 ? state.bazporsCandidates : newBazporsCandidates;
+        ResultSyncData bazporsResult = (mask2 & 8192) != 0 ? state.bazporsResult : newBazporsResult;
+        String outcomeType = (mask2 & 16384) != 0 ? state.outcomeType : newOutcomeType;
         // isSacrificedByTeam has no replacement argument. With bit 32768 clear the copy gets true,
         // not the old value, so callers must set the bit to keep it.
         boolean isSacrificedByTeam = (mask2 & 32768) != 0 ? state.isSacrificedByTeam : true;
         boolean barteringFamiliarizationActive = (mask2 & 65536) != 0 ? state.barteringFamiliarizationActive : newBarteringFamiliarizationActive;
         boolean barteringTeamAudio = (mask2 & 131072) != 0 ? state.barteringTeamAudio : newBarteringTeamAudio;
-        String barteringSacrificeId = (mask2 & 262144) != 0 ? state.barteringSacrificeId : newBarteringSacrificeId;
+        String barteringTargetId = (mask2 & 262144) != 0 ? state.barteringTargetId : newBarteringTargetId;
         DayPick dayPick = (mask2 & 524288) != 0 ? state.dayPick : newDayPick;
         String bazporsCurrentVoterId = (mask2 & 1048576) != 0 ? state.bazporsCurrentVoterId : newBazporsCurrentVoterId;
         String bazporsDecisionActorId = (mask2 & 2097152) != 0 ? state.bazporsDecisionActorId : newBazporsDecisionActorId;
@@ -305,13 +305,13 @@ public final class GameState {
         List resultMessages = (mask2 & 16777216) != 0 ? state.resultMessages : newResultMessages;
         StatusResult statusResult = (mask2 & 33554432) != 0 ? state.statusResult : newStatusResult;
         Set pendingDeathIds = (mask2 & 67108864) != 0 ? state.pendingDeathIds : newPendingDeathIds;
-        List chatMessages = (mask2 & 134217728) != 0 ? state.chatMessages : newChatMessages;
-        Map emojiReactions = (mask2 & 268435456) != 0 ? state.emojiReactions : newEmojiReactions;
+        List messages = (mask2 & 134217728) != 0 ? state.messages : newMessages;
+        Map playerEmojis = (mask2 & 268435456) != 0 ? state.playerEmojis : newPlayerEmojis;
         ChatReport report = (mask2 & 536870912) != 0 ? state.report : newReport;
         // isSpectator has no replacement argument either. With bit 1073741824 clear the copy gets
         // true, so the bit must be set to keep the current value.
         boolean isSpectator = (mask2 & 1073741824) != 0 ? state.isSpectator : true;
-        boolean isSupervisorViewer = (mask2 & Integer.MIN_VALUE) != 0 ? state.isSupervisorViewer : newIsSupervisorViewer;
+        boolean isSupervisor = (mask2 & Integer.MIN_VALUE) != 0 ? state.isSupervisor : newIsSupervisor;
         Set supervisorIds = (mask3 & 1) != 0 ? state.supervisorIds : newSupervisorIds;
         Set mutedSupervisorIds = (mask3 & 2) != 0 ? state.mutedSupervisorIds : newMutedSupervisorIds;
         boolean supervisorConfirmPending = (mask3 & 4) != 0 ? state.supervisorConfirmPending : newSupervisorConfirmPending;
@@ -359,16 +359,16 @@ public final class GameState {
         labels.getClass();
         trustMeters.getClass();
         trustReplayNonces.getClass();
-        challengers.getClass();
-        votingRecords.getClass();
+        challengeRequests.getClass();
+        voteCounts.getClass();
         defenders.getClass();
-        ongoingVotes.getClass();
-        bazporsTargets.getClass();
+        votedPlayerIds.getClass();
+        bazporsCandidates.getClass();
         voterTargetIndexes.getClass();
         resultMessages.getClass();
         pendingDeathIds.getClass();
-        chatMessages.getClass();
-        emojiReactions.getClass();
+        messages.getClass();
+        playerEmojis.getClass();
         supervisorIds.getClass();
         mutedSupervisorIds.getClass();
         micGrantedUserIds.getClass();
@@ -377,12 +377,12 @@ public final class GameState {
         pendingResults.getClass();
         // The result is always a new instance, even when every bit is set. Collections are shared
         // with state and the new arguments, not duplicated.
-        return new GameState(gameId, currentUserId, players, capacity, scenarioRoles, phase, activeRoleTurn, flow, nightTurnAuthority, nightTurnIsOwn, nightTurnCue, nightTurnTextRevealed, nightTurnAction, currentDay, startState, transitionId, timer, paused, pausedAtMillis, text, talkStatus, speakingUserIds, voteStatus, nextPlayerId, nextPlayerIsFirst, selectedPlayerId, selectedNightAction, pendingNatoProposal, natoRejectedTonight, selectedTrustAction, nightActionCommitted, natoGuessedRole, spentNightAbilities, actionRecords, actionSources, knownRoles, labels, trustMeters, trustReplayNonces, challengers, votingRecords, defenders, ongoingVotes, bazporsTargets, bazporsResult, bazporsResultStatus, isSacrificedByTeam, barteringFamiliarizationActive, barteringTeamAudio, barteringSacrificeId, dayPick, bazporsCurrentVoterId, bazporsDecisionActorId, bazporsSelectionMode, voterTargetIndexes, resultMessages, statusResult, pendingDeathIds, chatMessages, emojiReactions, report, isSpectator, isSupervisorViewer, supervisorIds, mutedSupervisorIds, supervisorConfirmPending, supervisorConfirmEndsAtMillis, micGrantedUserIds, adminMessage, debugEnabled, loading, error, waitingForServer, waitingForReady, pendingAction, currentUserCanAct, gameOver, chaos, abortReason, menu, isQuickMatch, blockedPlayers, resultStack, pendingResults, activeNarration, activeNarrationOffsetMillis, postGameVoiceResumeAtMillis);
+        return new GameState(gameId, currentUserId, players, capacity, scenarioRoles, phase, activeRoleTurn, flow, nightTurnAuthority, nightTurnIsOwn, nightTurnCue, nightTurnTextRevealed, nightTurnAction, currentDay, startState, transitionId, timer, paused, pausedAtMillis, text, talkStatus, speakingUserIds, voteStatus, nextPlayerId, highlightActive, selectedPlayerId, selectedNightAction, pendingNatoProposal, natoRejectedTonight, trustAction, nightActionCommitted, natoGuessedRole, spentNightAbilities, actionRecords, actionSources, knownRoles, labels, trustMeters, trustReplayNonces, challengeRequests, voteCounts, defenders, votedPlayerIds, bazporsCandidates, bazporsResult, outcomeType, isSacrificedByTeam, barteringFamiliarizationActive, barteringTeamAudio, barteringTargetId, dayPick, bazporsCurrentVoterId, bazporsDecisionActorId, bazporsSelectionMode, voterTargetIndexes, resultMessages, statusResult, pendingDeathIds, messages, playerEmojis, report, isSpectator, isSupervisor, supervisorIds, mutedSupervisorIds, supervisorConfirmPending, supervisorConfirmEndsAtMillis, micGrantedUserIds, adminMessage, debugEnabled, loading, error, waitingForServer, waitingForReady, pendingAction, currentUserCanAct, gameOver, chaos, abortReason, menu, isQuickMatch, blockedPlayers, resultStack, pendingResults, activeNarration, activeNarrationOffsetMillis, postGameVoiceResumeAtMillis);
     }
 
     /** The same copy under the name the Kotlin compiler gives the defaults bridge; some callers use it. */
-    public static GameState copy$default(GameState state, String newGameId, String newCurrentUserId, List newPlayers, int newCapacity, GamePhase newPhase, RoleTurn newActiveRoleTurn, GameFlow newFlow, GameNightTurnAuthority newNightTurnAuthority, boolean newNightTurnIsOwn, NightCue newNightTurnCue, boolean newNightTurnTextRevealed, String newNightTurnAction, int newCurrentDay, String newStartState, String newTransitionId, GameTimer newTimer, boolean newPaused, Long newPausedAtMillis, TextState2 newText, TalkStatus newTalkStatus, Set newSpeakingUserIds, VoteStatus newVoteStatus, String newNextPlayerId, boolean newNextPlayerIsFirst, String newSelectedPlayerId, NightAction newSelectedNightAction, NatoProposal newPendingNatoProposal, boolean newNatoRejectedTonight, TrustAction newSelectedTrustAction, boolean newNightActionCommitted, Role3 newNatoGuessedRole, Set newSpentNightAbilities, Map newActionRecords, Map newActionSources, Map newKnownRoles, Map newLabels, Map newTrustMeters, Map newTrustReplayNonces, Map newChallengers, Map newVotingRecords, Set newDefenders, Set newOngoingVotes, List newBazporsTargets, BazporsResult newBazporsResult, String newBazporsResultStatus, boolean newBarteringFamiliarizationActive, boolean newBarteringTeamAudio, String newBarteringSacrificeId, DayPick newDayPick, String newBazporsCurrentVoterId, String newBazporsDecisionActorId, boolean newBazporsSelectionMode, Map newVoterTargetIndexes, List newResultMessages, StatusResult newStatusResult, Set newPendingDeathIds, ArrayList newChatMessages, Map newEmojiReactions, ChatReport newReport, boolean newIsSupervisorViewer, LinkedHashSet newSupervisorIds, Set newMutedSupervisorIds, boolean newSupervisorConfirmPending, Long newSupervisorConfirmEndsAtMillis, Set newMicGrantedUserIds, AdminMessage newAdminMessage, boolean newDebugEnabled, boolean newLoading, String newError, boolean newWaitingForServer, boolean newWaitingForReady, PendingAction newPendingAction, boolean newCurrentUserCanAct, GameOverInfo newGameOver, ChaosState newChaos, AbortReason newAbortReason, GameMenuState newMenu, List newBlockedPlayers, List newResultStack, List newPendingResults, NightCue newActiveNarration, Long newActiveNarrationOffsetMillis, Long newPostGameVoiceResumeAtMillis, int mask1, int mask2, int mask3) {
-        return copy(state, newGameId, newCurrentUserId, newPlayers, newCapacity, newPhase, newActiveRoleTurn, newFlow, newNightTurnAuthority, newNightTurnIsOwn, newNightTurnCue, newNightTurnTextRevealed, newNightTurnAction, newCurrentDay, newStartState, newTransitionId, newTimer, newPaused, newPausedAtMillis, newText, newTalkStatus, newSpeakingUserIds, newVoteStatus, newNextPlayerId, newNextPlayerIsFirst, newSelectedPlayerId, newSelectedNightAction, newPendingNatoProposal, newNatoRejectedTonight, newSelectedTrustAction, newNightActionCommitted, newNatoGuessedRole, newSpentNightAbilities, newActionRecords, newActionSources, newKnownRoles, newLabels, newTrustMeters, newTrustReplayNonces, newChallengers, newVotingRecords, newDefenders, newOngoingVotes, newBazporsTargets, newBazporsResult, newBazporsResultStatus, newBarteringFamiliarizationActive, newBarteringTeamAudio, newBarteringSacrificeId, newDayPick, newBazporsCurrentVoterId, newBazporsDecisionActorId, newBazporsSelectionMode, newVoterTargetIndexes, newResultMessages, newStatusResult, newPendingDeathIds, newChatMessages, newEmojiReactions, newReport, newIsSupervisorViewer, newSupervisorIds, newMutedSupervisorIds, newSupervisorConfirmPending, newSupervisorConfirmEndsAtMillis, newMicGrantedUserIds, newAdminMessage, newDebugEnabled, newLoading, newError, newWaitingForServer, newWaitingForReady, newPendingAction, newCurrentUserCanAct, newGameOver, newChaos, newAbortReason, newMenu, newBlockedPlayers, newResultStack, newPendingResults, newActiveNarration, newActiveNarrationOffsetMillis, newPostGameVoiceResumeAtMillis, mask1, mask2, mask3);
+    public static GameState copy$default(GameState state, String newGameId, String newCurrentUserId, List newPlayers, int newCapacity, GamePhase newPhase, RoleTurn newActiveRoleTurn, GameFlow newFlow, GameNightTurnAuthority newNightTurnAuthority, boolean newNightTurnIsOwn, NightCue newNightTurnCue, boolean newNightTurnTextRevealed, String newNightTurnAction, int newCurrentDay, String newStartState, String newTransitionId, GameTimer newTimer, boolean newPaused, Long newPausedAtMillis, TextState2 newText, TalkStatus newTalkStatus, Set newSpeakingUserIds, VoteStatus newVoteStatus, String newNextPlayerId, boolean newHighlightActive, String newSelectedPlayerId, NightAction newSelectedNightAction, NatoProposal newPendingNatoProposal, boolean newNatoRejectedTonight, TrustAction newTrustAction, boolean newNightActionCommitted, Role3 newNatoGuessedRole, Set newSpentNightAbilities, Map newActionRecords, Map newActionSources, Map newKnownRoles, Map newLabels, Map newTrustMeters, Map newTrustReplayNonces, Map newChallengeRequests, Map newVoteCounts, Set newDefenders, Set newVotedPlayerIds, List newBazporsCandidates, ResultSyncData newBazporsResult, String newOutcomeType, boolean newBarteringFamiliarizationActive, boolean newBarteringTeamAudio, String newBarteringTargetId, DayPick newDayPick, String newBazporsCurrentVoterId, String newBazporsDecisionActorId, boolean newBazporsSelectionMode, Map newVoterTargetIndexes, List newResultMessages, StatusResult newStatusResult, Set newPendingDeathIds, ArrayList newMessages, Map newPlayerEmojis, ChatReport newReport, boolean newIsSupervisor, LinkedHashSet newSupervisorIds, Set newMutedSupervisorIds, boolean newSupervisorConfirmPending, Long newSupervisorConfirmEndsAtMillis, Set newMicGrantedUserIds, AdminMessage newAdminMessage, boolean newDebugEnabled, boolean newLoading, String newError, boolean newWaitingForServer, boolean newWaitingForReady, PendingAction newPendingAction, boolean newCurrentUserCanAct, GameOverInfo newGameOver, ChaosState newChaos, AbortReason newAbortReason, GameMenuState newMenu, List newBlockedPlayers, List newResultStack, List newPendingResults, NightCue newActiveNarration, Long newActiveNarrationOffsetMillis, Long newPostGameVoiceResumeAtMillis, int mask1, int mask2, int mask3) {
+        return copy(state, newGameId, newCurrentUserId, newPlayers, newCapacity, newPhase, newActiveRoleTurn, newFlow, newNightTurnAuthority, newNightTurnIsOwn, newNightTurnCue, newNightTurnTextRevealed, newNightTurnAction, newCurrentDay, newStartState, newTransitionId, newTimer, newPaused, newPausedAtMillis, newText, newTalkStatus, newSpeakingUserIds, newVoteStatus, newNextPlayerId, newHighlightActive, newSelectedPlayerId, newSelectedNightAction, newPendingNatoProposal, newNatoRejectedTonight, newTrustAction, newNightActionCommitted, newNatoGuessedRole, newSpentNightAbilities, newActionRecords, newActionSources, newKnownRoles, newLabels, newTrustMeters, newTrustReplayNonces, newChallengeRequests, newVoteCounts, newDefenders, newVotedPlayerIds, newBazporsCandidates, newBazporsResult, newOutcomeType, newBarteringFamiliarizationActive, newBarteringTeamAudio, newBarteringTargetId, newDayPick, newBazporsCurrentVoterId, newBazporsDecisionActorId, newBazporsSelectionMode, newVoterTargetIndexes, newResultMessages, newStatusResult, newPendingDeathIds, newMessages, newPlayerEmojis, newReport, newIsSupervisor, newSupervisorIds, newMutedSupervisorIds, newSupervisorConfirmPending, newSupervisorConfirmEndsAtMillis, newMicGrantedUserIds, newAdminMessage, newDebugEnabled, newLoading, newError, newWaitingForServer, newWaitingForReady, newPendingAction, newCurrentUserCanAct, newGameOver, newChaos, newAbortReason, newMenu, newBlockedPlayers, newResultStack, newPendingResults, newActiveNarration, newActiveNarrationOffsetMillis, newPostGameVoiceResumeAtMillis, mask1, mask2, mask3);
     }
 
     /**
@@ -398,7 +398,7 @@ public final class GameState {
             return false;
         }
         GameState other = (GameState) o;
-        // phase, activeRoleTurn, selectedNightAction, selectedTrustAction, natoGuessedRole and
+        // phase, activeRoleTurn, selectedNightAction, trustAction, natoGuessedRole and
         // abortReason are compared with ==, so they match only when both states hold the same
         // instance. Lists compare element by element in order. Sets and maps compare by contents
         // regardless of implementation or order, so a LinkedHashMap equals any other Map with the
@@ -415,31 +415,31 @@ public final class GameState {
                 && Objects.equals(pausedAtMillis, other.pausedAtMillis) && Objects.equals(text, other.text)
                 && Objects.equals(talkStatus, other.talkStatus) && Objects.equals(speakingUserIds, other.speakingUserIds)
                 && Objects.equals(voteStatus, other.voteStatus) && Objects.equals(nextPlayerId, other.nextPlayerId)
-                && nextPlayerIsFirst == other.nextPlayerIsFirst && Objects.equals(selectedPlayerId, other.selectedPlayerId)
+                && highlightActive == other.highlightActive && Objects.equals(selectedPlayerId, other.selectedPlayerId)
                 && selectedNightAction == other.selectedNightAction
                 && Objects.equals(pendingNatoProposal, other.pendingNatoProposal)
-                && natoRejectedTonight == other.natoRejectedTonight && selectedTrustAction == other.selectedTrustAction
+                && natoRejectedTonight == other.natoRejectedTonight && trustAction == other.trustAction
                 && nightActionCommitted == other.nightActionCommitted && natoGuessedRole == other.natoGuessedRole
                 && Objects.equals(spentNightAbilities, other.spentNightAbilities)
                 && Objects.equals(actionRecords, other.actionRecords) && Objects.equals(actionSources, other.actionSources)
                 && Objects.equals(knownRoles, other.knownRoles) && Objects.equals(labels, other.labels)
                 && Objects.equals(trustMeters, other.trustMeters) && Objects.equals(trustReplayNonces, other.trustReplayNonces)
-                && Objects.equals(challengers, other.challengers) && Objects.equals(votingRecords, other.votingRecords)
-                && Objects.equals(defenders, other.defenders) && Objects.equals(ongoingVotes, other.ongoingVotes)
-                && Objects.equals(bazporsTargets, other.bazporsTargets) && Objects.equals(bazporsResult, other.bazporsResult)
-                && Objects.equals(bazporsResultStatus, other.bazporsResultStatus)
+                && Objects.equals(challengeRequests, other.challengeRequests) && Objects.equals(voteCounts, other.voteCounts)
+                && Objects.equals(defenders, other.defenders) && Objects.equals(votedPlayerIds, other.votedPlayerIds)
+                && Objects.equals(bazporsCandidates, other.bazporsCandidates) && Objects.equals(bazporsResult, other.bazporsResult)
+                && Objects.equals(outcomeType, other.outcomeType)
                 && isSacrificedByTeam == other.isSacrificedByTeam
                 && barteringFamiliarizationActive == other.barteringFamiliarizationActive
                 && barteringTeamAudio == other.barteringTeamAudio
-                && Objects.equals(barteringSacrificeId, other.barteringSacrificeId) && Objects.equals(dayPick, other.dayPick)
+                && Objects.equals(barteringTargetId, other.barteringTargetId) && Objects.equals(dayPick, other.dayPick)
                 && Objects.equals(bazporsCurrentVoterId, other.bazporsCurrentVoterId)
                 && Objects.equals(bazporsDecisionActorId, other.bazporsDecisionActorId)
                 && bazporsSelectionMode == other.bazporsSelectionMode
                 && Objects.equals(voterTargetIndexes, other.voterTargetIndexes)
                 && Objects.equals(resultMessages, other.resultMessages) && Objects.equals(statusResult, other.statusResult)
-                && Objects.equals(pendingDeathIds, other.pendingDeathIds) && Objects.equals(chatMessages, other.chatMessages)
-                && Objects.equals(emojiReactions, other.emojiReactions) && Objects.equals(report, other.report)
-                && isSpectator == other.isSpectator && isSupervisorViewer == other.isSupervisorViewer
+                && Objects.equals(pendingDeathIds, other.pendingDeathIds) && Objects.equals(messages, other.messages)
+                && Objects.equals(playerEmojis, other.playerEmojis) && Objects.equals(report, other.report)
+                && isSpectator == other.isSpectator && isSupervisor == other.isSupervisor
                 && Objects.equals(supervisorIds, other.supervisorIds)
                 && Objects.equals(mutedSupervisorIds, other.mutedSupervisorIds)
                 && supervisorConfirmPending == other.supervisorConfirmPending
@@ -493,14 +493,14 @@ public final class GameState {
         result = result * 31 + speakingUserIds.hashCode();
         result = result * 31 + Objects.hashCode(voteStatus);
         result = result * 31 + Objects.hashCode(nextPlayerId);
-        result = result * 31 + Boolean.hashCode(nextPlayerIsFirst);
+        result = result * 31 + Boolean.hashCode(highlightActive);
         result = result * 31 + Objects.hashCode(selectedPlayerId);
         result = result * 31 + Objects.hashCode(selectedNightAction);
         // pendingNightAction is always null
         result = result * 31;
         result = result * 31 + Objects.hashCode(pendingNatoProposal);
         result = result * 31 + Boolean.hashCode(natoRejectedTonight);
-        result = result * 31 + Objects.hashCode(selectedTrustAction);
+        result = result * 31 + Objects.hashCode(trustAction);
         result = result * 31 + Boolean.hashCode(nightActionCommitted);
         result = result * 31 + Objects.hashCode(natoGuessedRole);
         result = result * 31 + spentNightAbilities.hashCode();
@@ -510,17 +510,17 @@ public final class GameState {
         result = result * 31 + labels.hashCode();
         result = result * 31 + trustMeters.hashCode();
         result = result * 31 + trustReplayNonces.hashCode();
-        result = result * 31 + challengers.hashCode();
-        result = result * 31 + votingRecords.hashCode();
+        result = result * 31 + challengeRequests.hashCode();
+        result = result * 31 + voteCounts.hashCode();
         result = result * 31 + defenders.hashCode();
-        result = result * 31 + ongoingVotes.hashCode();
-        result = result * 31 + bazporsTargets.hashCode();
+        result = result * 31 + votedPlayerIds.hashCode();
+        result = result * 31 + bazporsCandidates.hashCode();
         result = result * 31 + Objects.hashCode(bazporsResult);
-        result = result * 31 + Objects.hashCode(bazporsResultStatus);
+        result = result * 31 + Objects.hashCode(outcomeType);
         result = result * 31 + Boolean.hashCode(isSacrificedByTeam);
         result = result * 31 + Boolean.hashCode(barteringFamiliarizationActive);
         result = result * 31 + Boolean.hashCode(barteringTeamAudio);
-        result = result * 31 + Objects.hashCode(barteringSacrificeId);
+        result = result * 31 + Objects.hashCode(barteringTargetId);
         result = result * 31 + Objects.hashCode(dayPick);
         result = result * 31 + Objects.hashCode(bazporsCurrentVoterId);
         result = result * 31 + Objects.hashCode(bazporsDecisionActorId);
@@ -529,11 +529,11 @@ public final class GameState {
         result = result * 31 + resultMessages.hashCode();
         result = result * 31 + Objects.hashCode(statusResult);
         result = result * 31 + pendingDeathIds.hashCode();
-        result = result * 31 + chatMessages.hashCode();
-        result = result * 31 + emojiReactions.hashCode();
+        result = result * 31 + messages.hashCode();
+        result = result * 31 + playerEmojis.hashCode();
         result = result * 31 + Objects.hashCode(report);
         result = result * 31 + Boolean.hashCode(isSpectator);
-        result = result * 31 + Boolean.hashCode(isSupervisorViewer);
+        result = result * 31 + Boolean.hashCode(isSupervisor);
         result = result * 31 + supervisorIds.hashCode();
         result = result * 31 + mutedSupervisorIds.hashCode();
         result = result * 31 + Boolean.hashCode(supervisorConfirmPending);
@@ -586,30 +586,30 @@ public final class GameState {
                 .append(", paused=").append(paused).append(", pausedAtMillis=").append(pausedAtMillis)
                 .append(", text=").append(text).append(", talkStatus=").append(talkStatus)
                 .append(", speakingUserIds=").append(speakingUserIds).append(", voteStatus=").append(voteStatus)
-                .append(", nextPlayerId=").append(nextPlayerId).append(", nextPlayerIsFirst=").append(nextPlayerIsFirst)
+                .append(", nextPlayerId=").append(nextPlayerId).append(", highlightActive=").append(highlightActive)
                 .append(", selectedPlayerId=").append(selectedPlayerId).append(", selectedNightAction=")
                 .append(selectedNightAction).append(", pendingNightAction=null, pendingNatoProposal=")
                 .append(pendingNatoProposal).append(", natoRejectedTonight=").append(natoRejectedTonight)
-                .append(", selectedTrustAction=").append(selectedTrustAction).append(", nightActionCommitted=")
+                .append(", trustAction=").append(trustAction).append(", nightActionCommitted=")
                 .append(nightActionCommitted).append(", natoGuessedRole=").append(natoGuessedRole)
                 .append(", spentNightAbilities=").append(spentNightAbilities).append(", actionRecords=")
                 .append(actionRecords).append(", actionSources=").append(actionSources).append(", knownRoles=")
                 .append(knownRoles).append(", labels=").append(labels).append(", trustMeters=").append(trustMeters)
-                .append(", trustReplayNonces=").append(trustReplayNonces).append(", challengers=").append(challengers)
-                .append(", votingRecords=").append(votingRecords).append(", defenders=").append(defenders)
-                .append(", ongoingVotes=").append(ongoingVotes).append(", bazporsTargets=").append(bazporsTargets)
-                .append(", bazporsResult=").append(bazporsResult).append(", bazporsResultStatus=")
-                .append(bazporsResultStatus).append(", isSacrificedByTeam=").append(isSacrificedByTeam)
+                .append(", trustReplayNonces=").append(trustReplayNonces).append(", challengeRequests=").append(challengeRequests)
+                .append(", voteCounts=").append(voteCounts).append(", defenders=").append(defenders)
+                .append(", votedPlayerIds=").append(votedPlayerIds).append(", bazporsCandidates=").append(bazporsCandidates)
+                .append(", bazporsResult=").append(bazporsResult).append(", outcomeType=")
+                .append(outcomeType).append(", isSacrificedByTeam=").append(isSacrificedByTeam)
                 .append(", barteringFamiliarizationActive=").append(barteringFamiliarizationActive)
-                .append(", barteringTeamAudio=").append(barteringTeamAudio).append(", barteringSacrificeId=")
-                .append(barteringSacrificeId).append(", dayPick=").append(dayPick).append(", bazporsCurrentVoterId=")
+                .append(", barteringTeamAudio=").append(barteringTeamAudio).append(", barteringTargetId=")
+                .append(barteringTargetId).append(", dayPick=").append(dayPick).append(", bazporsCurrentVoterId=")
                 .append(bazporsCurrentVoterId).append(", bazporsDecisionActorId=").append(bazporsDecisionActorId)
                 .append(", bazporsSelectionMode=").append(bazporsSelectionMode).append(", voterTargetIndexes=")
                 .append(voterTargetIndexes).append(", resultMessages=").append(resultMessages)
                 .append(", statusResult=").append(statusResult).append(", pendingDeathIds=").append(pendingDeathIds)
-                .append(", chatMessages=").append(chatMessages).append(", emojiReactions=").append(emojiReactions)
+                .append(", messages=").append(messages).append(", playerEmojis=").append(playerEmojis)
                 .append(", report=").append(report).append(", isSpectator=").append(isSpectator)
-                .append(", isSupervisorViewer=").append(isSupervisorViewer).append(", supervisorIds=")
+                .append(", isSupervisor=").append(isSupervisor).append(", supervisorIds=")
                 .append(supervisorIds).append(", mutedSupervisorIds=").append(mutedSupervisorIds)
                 .append(", supervisorConfirmPending=").append(supervisorConfirmPending)
                 .append(", supervisorConfirmEndsAtMillis=").append(supervisorConfirmEndsAtMillis)

@@ -81,12 +81,12 @@ public class GameStateBuilder implements GameStateSource, Upstream {
         }
         ResultSyncDataHolder rsdv;
         if (rsd != null && nr != null) {
-            ArrayList names = rsd.keys;
+            ArrayList names = rsd.targets;
             ArrayList list5 = new ArrayList<>(SizeHints.collectionSizeOrDefault(names, 10));
             for (int idx = 0; idx < names.size(); idx++) {
                 list5.add(((TargetKey) names.get(idx)).value);
             }
-            ArrayList rawVotes = rsd.counts;
+            ArrayList rawVotes = rsd.voteCounts;
             int voteCapacity = MapOps.mapCapacity(SizeHints.collectionSizeOrDefault(rawVotes, 10));
             Map voteCounts = new LinkedHashMap<>(voteCapacity < 16 ? 16 : voteCapacity);
             for (int idx = 0; idx < rawVotes.size(); idx++) {
@@ -109,7 +109,7 @@ public class GameStateBuilder implements GameStateSource, Upstream {
         // Previous result holders whose cue is no longer live have their summaries moved into
         // shownResults below. Previously shown summaries come first, and the list is passed
         // through distinctList.
-        Iterable prevList = previous != null ? previous.resultHistory : null;
+        Iterable prevList = previous != null ? previous.pendingResults : null;
         if (prevList == null) {
             prevList = emptyList;
         }
@@ -123,7 +123,7 @@ public class GameStateBuilder implements GameStateSource, Upstream {
         for (int idx = 0; idx < keep.size(); idx++) {
             transformed.add(((ResultSyncDataHolder) keep.get(idx)).summary);
         }
-        List prevList2 = previous != null ? previous.shownResults : null;
+        List prevList2 = previous != null ? previous.resultStack : null;
         List prevDistinct = ListOps.distinctList(ListOps.plus(prevList2 == null ? emptyList : prevList2, transformed));
         // Previous holders are kept only while their cue is still unexpired and their summary has
         // not already been shown.
@@ -181,11 +181,11 @@ public class GameStateBuilder implements GameStateSource, Upstream {
         }
         List playerModels = buildPlayers(n, userState, user, previous);
         ArrayList unavailableSpecialRoles = new ArrayList<>();
-        EnumEntryList roleEntries = MafiaRole.entries;
+        EnumEntryList roleEntries = Role3.entries;
         EntryIterator roleIterator = new EntryIterator(roleEntries);
         while (roleIterator.hasNext()) {
             Object item = roleIterator.next();
-            if (contract.unavailableRoles.contains(((MafiaRole) item).info.key)) {
+            if (contract.unavailableRoles.contains(((Role3) item).info.key)) {
                 unavailableSpecialRoles.add(item);
             }
         }
@@ -220,7 +220,7 @@ public class GameStateBuilder implements GameStateSource, Upstream {
 
         // The time window comes from the first source that yields one, in this order: night turn,
         // vote, active phase timer, chaos (only with both bounds set), talk.
-        TimeWindow timeWindow = turnPublic != null
+        GameTimer timeWindow = turnPublic != null
                 ? TimeUtils.toTimeWindow(turnPublic.startedAt, turnPublic.endsAt, now) : null;
         if (timeWindow == null) {
             timeWindow = voteSync != null ? TimeUtils.toTimeWindow(voteSync.startedAt, voteSync.endsAt, now) : null;
@@ -274,7 +274,7 @@ public class GameStateBuilder implements GameStateSource, Upstream {
         }
         Set immuneTargets = ListOps.toSet(voteSyncState.immuneIds);
 
-        PhaseLabel nightActionLabel = turnPublic != null ? PhaseLabels.fromKey(turnPublic.task.key) : null;
+        TextState2 nightActionLabel = turnPublic != null ? PhaseLabels.fromKey(turnPublic.task.key) : null;
         TalkStatus talkStatus;
         if (talkSync != null) {
             Iterable listeners = talkSync.listenerIds;
@@ -319,13 +319,13 @@ public class GameStateBuilder implements GameStateSource, Upstream {
             }
         }
         // Only the first night action decides the current action.
-        NightAction topNightAction = (NightAction) ListOps.firstOrNull(nightActions);
-        Action currentNightAction = topNightAction != null ? FlowParser.findEntryByKind(topNightAction.type) : null;
+        UserNightAction topNightAction = (UserNightAction) ListOps.firstOrNull(nightActions);
+        NightAction currentNightAction = topNightAction != null ? FlowParser.findEntryByKind(topNightAction.type) : null;
         // Looks at all night actions, including this user's. Either a submitted flag or any target
         // counts.
         boolean otherSubmittedAny = false;
         for (int idx = 0; idx < nightActions.size(); idx++) {
-            NightAction te = (NightAction) nightActions.get(idx);
+            UserNightAction te = (UserNightAction) nightActions.get(idx);
             if (Checks.same(te.submitted, Boolean.TRUE) || !te.targetIds.isEmpty()) {
                 otherSubmittedAny = true;
                 break;
@@ -340,21 +340,21 @@ public class GameStateBuilder implements GameStateSource, Upstream {
             arrayList7.add(FlowParser.findEntryByKind((ActionType) item));
         }
         Set phaseActions = ListOps.toSet(arrayList7);
-        Action bartering = Action.Bartering;
+        NightAction bartering = NightAction.Bartering;
         // A mandatory bartering target from the previous state is carried over unchanged, whatever
         // the phase. Only when it is absent is a new one derived.
-        String barteringMandatoryFirstTarget = previous != null ? previous.barteringTarget : null;
+        String barteringMandatoryFirstTarget = previous != null ? previous.barteringTargetId : null;
         if (barteringMandatoryFirstTarget == null) {
             ArrayList barteringActions = new ArrayList<>();
             for (int idx = 0; idx < nightActions.size(); idx++) {
                 Object entry = nightActions.get(idx);
-                if (FlowParser.findEntryByKind(((NightAction) entry).type) == bartering) {
+                if (FlowParser.findEntryByKind(((UserNightAction) entry).type) == bartering) {
                     barteringActions.add(entry);
                 }
             }
             ArrayList targetIds = new ArrayList<>();
             for (int idx = 0; idx < barteringActions.size(); idx++) {
-                Appender.addAll(((NightAction) barteringActions.get(idx)).targetIds, targetIds);
+                Appender.addAll(((UserNightAction) barteringActions.get(idx)).targetIds, targetIds);
             }
             // Picks the first bartering target that is not this user and is a mafia member. The
             // result is kept only during the Night phase.
@@ -381,8 +381,8 @@ public class GameStateBuilder implements GameStateSource, Upstream {
         // user are left out.
         ArrayList processed = new ArrayList<>();
         for (int idx = 0; idx < nightActions.size(); idx++) {
-            NightAction action = (NightAction) nightActions.get(idx);
-            Action actionCode = FlowParser.findEntryByKind(action.type);
+            UserNightAction action = (UserNightAction) nightActions.get(idx);
+            NightAction actionCode = FlowParser.findEntryByKind(action.type);
             ArrayList targets = action.targetIds;
             if (actionCode == bartering) {
                 ArrayList trimmedTargets = new ArrayList<>();
@@ -409,7 +409,7 @@ public class GameStateBuilder implements GameStateSource, Upstream {
                 actionList = new ArrayList<>();
                 actionsByTarget.put(targetId, actionList);
             }
-            ((List) actionList).add((Action) entry.second);
+            ((List) actionList).add((NightAction) entry.second);
         }
         LinkedHashMap mfi = new LinkedHashMap<>(MapOps.mapCapacity(actionsByTarget.size()));
         for (Object item : actionsByTarget.entrySet()) {
@@ -421,8 +421,8 @@ public class GameStateBuilder implements GameStateSource, Upstream {
         // target does not affect the groups.
         ArrayList processed2 = new ArrayList<>();
         for (int idx = 0; idx < nightActions.size(); idx++) {
-            NightAction action2 = (NightAction) nightActions.get(idx);
-            Action actionCode2 = FlowParser.findEntryByKind(action2.type);
+            UserNightAction action2 = (UserNightAction) nightActions.get(idx);
+            NightAction actionCode2 = FlowParser.findEntryByKind(action2.type);
             ArrayList targets2 = action2.targetIds;
             if (actionCode2 == bartering) {
                 ArrayList trimmedTargets2 = new ArrayList<>();
@@ -487,7 +487,7 @@ public class GameStateBuilder implements GameStateSource, Upstream {
         for (Object item : memberSource) {
             MafiaMember member = (MafiaMember) item;
             MemberRoleInfo roleInfo = member.roleInfo;
-            MafiaRole memberRole;
+            Role3 memberRole;
             if (roleInfo != null) {
                 EntryIterator entries = new EntryIterator(roleEntries);
                 do {
@@ -497,7 +497,7 @@ public class GameStateBuilder implements GameStateSource, Upstream {
                         memberRole = null;
                         break;
                     }
-                    memberRole = (MafiaRole) entries.next();
+                    memberRole = (Role3) entries.next();
                 } while (!memberRole.info.key.equals(roleInfo.key));
             } else {
                 MemberRoleHint roleHint = member.roleHint;
@@ -510,10 +510,10 @@ public class GameStateBuilder implements GameStateSource, Upstream {
                             memberRole = null;
                             break;
                         }
-                        memberRole = (MafiaRole) entries.next();
+                        memberRole = (Role3) entries.next();
                     } while (!memberRole.info.key.equals(roleHint.key));
                 } else {
-                    memberRole = MafiaRole.Mafia;
+                    memberRole = Role3.Mafia;
                 }
             }
             mafiaRolesIdx.put(member.id, memberRole);
@@ -527,19 +527,19 @@ public class GameStateBuilder implements GameStateSource, Upstream {
         // Own role comes first from userState.role, then from the previous knownRoles, then from
         // the previous player entry with this id.
         RoleData roleData = userState.role;
-        MafiaRole explicitRole;
+        Role3 explicitRole;
         if (roleData != null) {
             explicitRole = ComposeUtilsKt.findByKey(roleData);
         } else {
             Map known = previous != null ? previous.knownRoles : null;
-            explicitRole = known != null ? (MafiaRole) known.get(selfId) : null;
+            explicitRole = known != null ? (Role3) known.get(selfId) : null;
             if (explicitRole == null) {
                 Iterable previousPlayers = previous != null ? previous.players : null;
                 if (previousPlayers != null) {
-                    Player explicitPlayer = null;
+                    GamePlayer explicitPlayer = null;
                     for (Object item : previousPlayers) {
-                        if (Checks.same(((Player) item).id, selfId)) {
-                            explicitPlayer = (Player) item;
+                        if (Checks.same(((GamePlayer) item).id, selfId)) {
+                            explicitPlayer = (GamePlayer) item;
                             break;
                         }
                     }
@@ -603,7 +603,7 @@ public class GameStateBuilder implements GameStateSource, Upstream {
             }
         }
         Set visibleIds = visibleVotes.keySet();
-        Set seenVotes = previous != null ? previous.seenVotes : null;
+        Set seenVotes = previous != null ? previous.defenders : null;
         Set emptySet = DisplayError.EMPTY;
         // Only targets that are both visible now and were in the previous seenVotes are reported.
         LinkedHashSet visibleTargetIds = SetOps.intersect(visibleIds, (Iterable) (seenVotes == null ? emptySet : seenVotes));
@@ -702,18 +702,18 @@ public class GameStateBuilder implements GameStateSource, Upstream {
         } else {
             specialAbilityInfo = null;
         }
-        boolean isBarteringTransitioning = previous != null && previous.barteringTransition;
-        Overlay overlay;
+        boolean isBarteringTransitioning = previous != null && previous.isSacrificedByTeam;
+        GameMenuState overlay;
         // A bartering result forces the result overlay. Otherwise only a previous Learn overlay is
         // kept.
         if (state != null && state.result != null) {
-            overlay = new Overlay(OverlayKind.BazporsResult, 2);
+            overlay = new GameMenuState(MenuType.BazporsResult, 2);
         } else {
-            Overlay savedOverlay = previous != null ? previous.overlay : null;
-            if (savedOverlay == null || savedOverlay.kind != OverlayKind.Learn) {
+            GameMenuState savedOverlay = previous != null ? previous.menu : null;
+            if (savedOverlay == null || savedOverlay.type != MenuType.Learn) {
                 savedOverlay = null;
             }
-            overlay = savedOverlay == null ? new Overlay(null, 3) : savedOverlay;
+            overlay = savedOverlay == null ? new GameMenuState(null, 3) : savedOverlay;
         }
         NightCue currentCue = n.cue;
         Double timestamp = n.timestamp;
@@ -834,19 +834,19 @@ public class GameStateBuilder implements GameStateSource, Upstream {
         String whoKey = who != null ? who : "";
 
         RoleData roleData = us.role;
-        MafiaRole mafiaMyRole;
+        Role3 mafiaMyRole;
         if (roleData != null) {
             mafiaMyRole = ComposeUtilsKt.findByKey(roleData);
         } else {
             Map known = previous != null ? previous.knownRoles : null;
-            mafiaMyRole = known != null ? (MafiaRole) known.get(whoKey) : null;
+            mafiaMyRole = known != null ? (Role3) known.get(whoKey) : null;
             if (mafiaMyRole == null) {
                 Iterable previousPlayers = previous != null ? previous.players : null;
                 if (previousPlayers != null) {
-                    Player myLocal = null;
+                    GamePlayer myLocal = null;
                     for (Object item : previousPlayers) {
-                        if (Checks.same(((Player) item).id, whoKey)) {
-                            myLocal = (Player) item;
+                        if (Checks.same(((GamePlayer) item).id, whoKey)) {
+                            myLocal = (GamePlayer) item;
                             break;
                         }
                     }
@@ -873,7 +873,7 @@ public class GameStateBuilder implements GameStateSource, Upstream {
         for (int idx = 0; idx < publicTurns.size(); idx++) {
             TurnEntry turn = (TurnEntry) publicTurns.get(idx);
             String playerId = turn.playerId;
-            MafiaRole role;
+            Role3 role;
             // True only for players other than this user. This user's own role is always shown,
             // while other players' roles are shown only when the user is ready.
             if (!playerId.equals(whoKey) && (who == null || !playerId.equals(who))) {
@@ -881,14 +881,14 @@ public class GameStateBuilder implements GameStateSource, Upstream {
                 // players, never from this snapshot.
                 if (me) {
                     Map known = previous != null ? previous.knownRoles : null;
-                    role = known != null ? (MafiaRole) known.get(playerId) : null;
+                    role = known != null ? (Role3) known.get(playerId) : null;
                     if (role == null) {
                         Iterable previousPlayers = previous != null ? previous.players : null;
                         if (previousPlayers != null) {
-                            Player found = null;
+                            GamePlayer found = null;
                             for (Object item : previousPlayers) {
-                                if (Checks.same(((Player) item).id, playerId)) {
-                                    found = (Player) item;
+                                if (Checks.same(((GamePlayer) item).id, playerId)) {
+                                    found = (GamePlayer) item;
                                     break;
                                 }
                             }
@@ -914,7 +914,7 @@ public class GameStateBuilder implements GameStateSource, Upstream {
             // fixed string.
             String names = isMe ? "\u0634\u0645\u0627"
                     : HashUtils.concatIntString(seat, "\u0628\u0627\u0632\u06cc\u06a9\u0646 ");
-            MafiaRole forSecondPlayer = isMe ? role : null;
+            Role3 forSecondPlayer = isMe ? role : null;
             boolean ready = turn.ready;
             boolean active = turn.active;
             // Offline and left flags are never set for this user.
@@ -930,7 +930,7 @@ public class GameStateBuilder implements GameStateSource, Upstream {
             if (avatar == null) {
                 avatar = isMe ? user.getProfileImage() : null;
             }
-            mapped.add(new Player(id, seat, names, role, forSecondPlayer, ready, active, z, isRevivable, isAlivePlayer,
+            mapped.add(new GamePlayer(id, seat, names, role, forSecondPlayer, ready, active, z, isRevivable, isAlivePlayer,
                     offline, left, highlighted, avatar, 114688));
         }
 
@@ -953,36 +953,36 @@ public class GameStateBuilder implements GameStateSource, Upstream {
         int capacity = MapOps.mapCapacity(SizeHints.collectionSizeOrDefault(previousPlayers, 10));
         LinkedHashMap playersById = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (Object item : previousPlayers) {
-            playersById.put(((Player) item).id, item);
+            playersById.put(((GamePlayer) item).id, item);
         }
         ArrayList merged = new ArrayList<>(SizeHints.collectionSizeOrDefault(var642, 10));
         for (Object item : var642) {
-            Player p = (Player) item;
-            List tags = p.tags;
-            List marks = p.marks;
-            Player old = (Player) playersById.get(p.id);
+            GamePlayer p = (GamePlayer) item;
+            List tags = p.scoreReasons;
+            List marks = p.scoreAxes;
+            GamePlayer old = (GamePlayer) playersById.get(p.id);
             // Null role and revealedRole, and empty tags and marks, are filled from the previous
             // player with the same id.
             if (old != null) {
-                MafiaRole role = p.role;
+                Role3 role = p.role;
                 if (role == null) {
                     role = old.role;
                 }
-                MafiaRole revealedRole = p.revealedRole;
+                Role3 revealedRole = p.initialRole;
                 if (revealedRole == null) {
-                    revealedRole = old.revealedRole;
+                    revealedRole = old.initialRole;
                 }
                 // Votes come from the old player only when the new one has neither marks nor tags.
                 // Example: new marks and tags both empty means old.votes is used; a single new tag
                 // keeps the new votes.
-                int votes = (marks.isEmpty() && tags.isEmpty() ? old : p).votes;
+                int votes = (marks.isEmpty() && tags.isEmpty() ? old : p).score;
                 if (tags.isEmpty()) {
-                    tags = old.tags;
+                    tags = old.scoreReasons;
                 }
                 if (marks.isEmpty()) {
-                    marks = old.marks;
+                    marks = old.scoreAxes;
                 }
-                p = Player.copy(p, null, 0, null, role, revealedRole, false, false, false, false, false, false, false,
+                p = GamePlayer.copy(p, null, 0, null, role, revealedRole, false, false, false, false, false, false, false,
                         votes, tags, marks, 16359);
             }
             merged.add(p);

@@ -158,9 +158,9 @@ public class GameStateReducer implements ValueListener {
         // Presizes the new list from the old collection through SizeHints; the value is only a
         // capacity, so it cannot change which players end up in the result.
         ArrayList updatedPlayers = new ArrayList<>(SizeHints.collectionSizeOrDefault(players, 10));
-        for (Player player : (Iterable<Player>) players) {
+        for (GamePlayer player : (Iterable<GamePlayer>) players) {
             if (CodeMatcher.areEqual(player.id, playerId)) {
-                player = Player.copy(player, null, 0, null, null, null, false, false, false, false, false, false, false, 0,
+                player = GamePlayer.copy(player, null, 0, null, null, null, false, false, false, false, false, false, false, 0,
                         null, null, 131039);
             }
             updatedPlayers.add(player);
@@ -250,7 +250,7 @@ public class GameStateReducer implements ValueListener {
         // null. Any other kind of turn, or any override, leaves it null.
         if (turnAction == challenge && textOverride == null) {
             TalkStatus previousTalk = state.talkStatus;
-            if (previousTalk == null || (challengeCandidate = previousTalk.challengerId) == null) {
+            if (previousTalk == null || (challengeCandidate = previousTalk.nextSpeaker) == null) {
                 challengeCandidate = state.nextPlayerId;
                 if (previousTalk != null) {
                     challengeCandidate = null;
@@ -266,7 +266,7 @@ public class GameStateReducer implements ValueListener {
         // isActive is a nullable Boolean; only Boolean.TRUE counts, so null and FALSE both give an
         // inactive talk.
         boolean active = CodeMatcher.areEqual(isActive, yes);
-        SeatStatus seat = FlowParser.toFactionType(turnAction);
+        TurnStage seat = FlowParser.toFactionType(turnAction);
         Iterable speakingUserIds = payload.speakingUserIds;
         // A missing speaking list becomes the empty NoItems list before conversion, so the new
         // TalkStatus always holds a non-null set.
@@ -303,13 +303,13 @@ public class GameStateReducer implements ValueListener {
             // The light path needs an existing talk status with the same speaker id and the same
             // seat kind, and a payload with no mode. A payload that sets mode always goes to the
             // full reset.
-            if (currentTalk != null && CodeMatcher.areEqual(currentTalk.speakerId, userId) && currentTalk.kind == seat
+            if (currentTalk != null && CodeMatcher.areEqual(currentTalk.speaker, userId) && currentTalk.seatStatus == seat
                     && payload.mode == null) {
                 // If the state is paused, the light path is always taken. If not, it is taken only
                 // while a stored pausedUntil lies in the future: with nowMillis 1000, pausedUntil
                 // 1500 keeps the light path, while 900 or null falls through to the full reset.
                 if (!state.paused) {
-                    Number pausedUntil = currentTalk.pausedUntil;
+                    Number pausedUntil = currentTalk.pausedUntilMillis;
                     if (pausedUntil == null || nowMillis >= pausedUntil.longValue()) {
                         break sameTurn;
                     }
@@ -370,7 +370,7 @@ public class GameStateReducer implements ValueListener {
     public static GameState applyAccuse(GameState state, TrustActionData payload) {
         if (state.phase == GamePhase.Talk) {
             TalkStatus talkStatus = state.talkStatus;
-            if ((talkStatus != null ? talkStatus.kind : null) == SeatStatus.Talk) {
+            if ((talkStatus != null ? talkStatus.seatStatus : null) == TurnStage.Talk) {
                 String targetId = payload.targetId;
                 // The payload enum's ordinal chooses the action: ordinal 0 is Support and ordinal
                 // 1 is Accuse. Any other ordinal calls ControlFlow.illegalState and, if that
@@ -424,7 +424,7 @@ public class GameStateReducer implements ValueListener {
             Iterator iterator = players.iterator();
             aliveCount = 0;
             while (iterator.hasNext()) {
-                if (((Player) iterator.next()).alive && ++aliveCount < 0) {
+                if (((GamePlayer) iterator.next()).alive && ++aliveCount < 0) {
                     ListBuilders.throwCountOverflow();
                     throw null;
                 }
@@ -527,8 +527,8 @@ public class GameStateReducer implements ValueListener {
         List targetIds = update.targetIds;
         double day = update.day;
         String key = update.key;
-        ResolveState resolveState = update.state;
-        ResolveState open = ResolveState.OPEN;
+        StepStatus resolveState = update.state;
+        StepStatus open = StepStatus.OPEN;
         // Voter and target lists are only kept while the update is OPEN; in every other state both
         // become the empty NoItems list, even when the payload carries ids.
         if (resolveState != open) {
@@ -547,14 +547,14 @@ public class GameStateReducer implements ValueListener {
         if (targets == null) {
             targets = emptyList;
         }
-        ResolveState announcing = ResolveState.ANNOUNCING;
+        StepStatus announcing = StepStatus.ANNOUNCING;
         RoundType chaosRound = RoundType.CHAOS;
         int chaosOpened;
         // Set only for a CHAOS round whose key matches the stored flow, where the stored flow was
         // ANNOUNCING and the update is OPEN; that is, the same chaos round moving from
         // announcement to open. It later keeps the previous timer.
         if (roundType == chaosRound) {
-            GameFlowData flow = state.flow;
+            GameFlow flow = state.flow;
             if ((flow != null ? flow.roundType : null) == roundType && CodeMatcher.areEqual(flow.key, key)
                     && state.flow.state == announcing && resolveState == open) {
                 chaosOpened = 1;
@@ -570,7 +570,7 @@ public class GameStateReducer implements ValueListener {
         // current Bazpors voter must be non-null and listed in the update's raw targetIds. When
         // set, the previous voter, next player, highlight and timer are kept.
         if (roundType == bazporsVote) {
-            GameFlowData flow = state.flow;
+            GameFlow flow = state.flow;
             String currentVoterId;
             if ((flow != null ? flow.roundType : null) == roundType && CodeMatcher.areEqual(flow.key, key)
                     && state.flow.state == announcing && resolveState == open
@@ -587,7 +587,7 @@ public class GameStateReducer implements ValueListener {
         // status subject to equal "status_vote". When set, the previous vote status, text and
         // timer are kept instead of the reset ones.
         if (roundType == RoundType.STATUSVOTE) {
-            GameFlowData flow = state.flow;
+            GameFlow flow = state.flow;
             if ((flow != null ? flow.roundType : null) == roundType && CodeMatcher.areEqual(flow.key, key)
                     && state.flow.state == announcing && resolveState == open) {
                 VoteStatus currentVote = state.voteStatus;
@@ -609,7 +609,7 @@ public class GameStateReducer implements ValueListener {
         String nextPlayerId = state.nextPlayerId;
         String bazporsVoterId = state.bazporsCurrentVoterId;
         VoteStatus voteStatus = state.voteStatus;
-        MenuState menu = state.menu;
+        GameMenuState menu = state.menu;
         TalkStatus talkStatus = state.talkStatus;
         GameTimer timer = state.timer;
         GamePhase votePhase = GamePhase.Vote;
@@ -637,7 +637,7 @@ public class GameStateReducer implements ValueListener {
         // phase does not count, so night data is not carried over then.
         int isNightRound = currentPhase == night
                 && (roundType == nightStart || roundType == nightTurn || roundType == nightResults) ? 1 : 0;
-        GameFlowData currentFlow = state.flow;
+        GameFlow currentFlow = state.flow;
         RoundType existingRound;
         if (currentFlow != null) {
             existingRound = currentFlow.roundType;
@@ -735,10 +735,10 @@ public class GameStateReducer implements ValueListener {
                             // nextPlayerId.
                             if (talkStatus != null) {
                                 if (isTimerLive != 0) {
-                                    displayText = talkStatus.speakerId;
+                                    displayText = talkStatus.speaker;
                                     break found;
                                 }
-                                displayText = talkStatus.challengerId;
+                                displayText = talkStatus.nextSpeaker;
                                 break found;
                             }
                         }
@@ -782,7 +782,7 @@ public class GameStateReducer implements ValueListener {
             candidates = null;
         }
         List keptCandidates = candidates == null ? emptyList : candidates;
-        Map bazporsVotes = state.bazporsVotes;
+        Map bazporsVotes = state.voterTargetIndexes;
         if (isBazporsRound == 0) {
             bazporsVotes = null;
         }
@@ -790,16 +790,16 @@ public class GameStateReducer implements ValueListener {
         // The pending decision flag, the Bazpors result and the outcome text survive only in the
         // rounds that use them: the flag only in BAZPORSDECISION, the result and outcome in
         // BAZPORSDECISION and BAZPORSVOTE.
-        boolean decisionPending = state.bazporsDecisionPending && roundType == bazporsDecision;
-        BazporsResult bazporsResult = state.bazporsResult;
-        BazporsResult keptResult = roundType != bazporsDecision && roundType != bazporsVote ? null : bazporsResult;
+        boolean decisionPending = state.bazporsSelectionMode && roundType == bazporsDecision;
+        ResultSyncData bazporsResult = state.bazporsResult;
+        ResultSyncData keptResult = roundType != bazporsDecision && roundType != bazporsVote ? null : bazporsResult;
         String outcomeType = state.outcomeType;
         String keptOutcome = roundType != bazporsDecision && roundType != bazporsVote ? null : outcomeType;
         ChaosState chaos = state.chaos;
         // Chaos data survives into CHAOS and GAMEOVER rounds only, and the bartering decision
         // actor only into BAZPORSDECISION; elsewhere both are passed as null.
         ChaosState keptChaos = roundType != chaosRound && roundType != RoundType.GAMEOVER ? null : chaos;
-        String decisionActorId = state.barteringDecisionActorId;
+        String decisionActorId = state.bazporsDecisionActorId;
         String keptDecisionActor = roundType == bazporsDecision ? decisionActorId : null;
         // During a night round for a player, not a spectator, the menu is filtered through
         // keepIfLearn only when the current user is alive or missing from the list; a dead current
@@ -814,9 +814,9 @@ public class GameStateReducer implements ValueListener {
                     break;
                 }
                 found = iterator.next();
-            } while (!CodeMatcher.areEqual(((Player) found).id, state.currentUserId));
-            Player me = (Player) found;
-            if (me == null || me.alive) {
+            } while (!CodeMatcher.areEqual(((GamePlayer) found).id, state.currentUserId));
+            GamePlayer me = (GamePlayer) found;
+            if (me == null || me.isAlive) {
                 menu = ScreenComposables.keepIfLearn(menu);
             }
         } else {
@@ -829,9 +829,9 @@ public class GameStateReducer implements ValueListener {
         // is left waiting.
         String keptAction = isNightRound != 0 ? nightTurnAction : null;
         boolean turnIsOwn = state.nightTurnIsOwn && isNightRound != 0;
-        NightNarration cue = state.nightTurnCue;
-        NightNarration keptCue = isNightRound != 0 ? cue : null;
-        boolean cueStarted = state.nightTurnCueStarted || isNightRound == 0;
+        NightCue cue = state.nightTurnCue;
+        NightCue keptCue = isNightRound != 0 ? cue : null;
+        boolean cueStarted = state.nightTurnTextRevealed || isNightRound == 0;
         String barteringTargetId = state.barteringTargetId;
         // Outside night rounds the stored timer and bartering target are dropped, so later rounds
         // do not inherit a night countdown; the opened flags can still bring the timer back
@@ -843,7 +843,7 @@ public class GameStateReducer implements ValueListener {
         // Builds the new round from the reset state: the phase comes from the round type, the role
         // icon is set to None, and all the carried or cleared values worked out above are passed
         // in.
-        GameState updated = GameState.copy(resetState, null, null, null, 0, newPhase, RoleIcon.None, null, null,
+        GameState updated = GameState.copy(resetState, null, null, null, 0, newPhase, RoleTurn.None, null, null,
                 turnIsOwn, keptCue, cueStarted, keptAction, 0, null, null, timer, false, null, keptText, null, null,
                 null, displayText, highlight, null, null, null, false, null, false, null, null, null, null, null, null,
                 null, null, null, null, defenders, null, keptCandidates, keptResult, keptOutcome, false, false,
@@ -890,14 +890,14 @@ public class GameStateReducer implements ValueListener {
         String stateCode = resolveState.code;
         // The state code is parsed back into a ResolveState instead of reusing the enum, so the
         // stored flow holds whatever EnumParser.parseState returns for that code.
-        ResolveState parsedState = EnumParser.parseState(stateCode);
+        StepStatus parsedState = EnumParser.parseState(stateCode);
         int roundNumber = (int) update.roundNumber;
         int sequence = (int) update.sequence;
         String note = update.note;
         int count = (int) update.count;
         // The flow keeps the update's session id together with the filtered voter and target
         // lists, so a non-OPEN update always stores empty lists.
-        GameFlowData newFlow = new GameFlowData(roundType, flowKey, parsedState, dayNumber, roundNumber, sequence,
+        GameFlow newFlow = new GameFlow(roundType, flowKey, parsedState, dayNumber, roundNumber, sequence,
                 sessionId, note, count, voterIds, targets);
         // The final copy repeats the phase and day and stores the flow, session, timer, text, vote
         // status, displayed player and highlight chosen above; the result of filterByPlayer is its
@@ -920,7 +920,7 @@ public class GameStateReducer implements ValueListener {
         String actionKey = payload.action.key;
         // The own-turn flag is true only when the acting player is the current user.
         boolean isOwnAction = CodeMatcher.areEqual(playerId, state.currentUserId);
-        NightNarration narration = payload.narration;
+        NightCue narration = payload.narration;
         // A missing narration counts as already started; otherwise it has started once its
         // startsAt is at or before nowMillis. For example, startsAt 5000 and now 4000 give false.
         boolean hasStartedNarration = narration == null || (long) narration.startsAt <= nowMillis;
@@ -937,7 +937,7 @@ public class GameStateReducer implements ValueListener {
         // ClampKt.filterByPlayer gets true only when a stored night-turn authority has the same
         // turn index as the payload, whose double index is truncated before comparing; a missing
         // authority always gives false.
-        NightTurnRequest authority = state.nightTurnAuthority;
+        GameNightTurnAuthority authority = state.nightTurnAuthority;
         return ClampKt.filterByPlayer(reduced, authority != null && authority.turnIndex == (int) payload.turnIndex);
     }
 
@@ -954,7 +954,7 @@ public class GameStateReducer implements ValueListener {
             NightAction existingSelection = state.selectedNightAction;
             // The authority is worked out for the current user at nowMillis; a null result skips
             // straight to the reset path at the end.
-            NightTurnRequest authority = FlowParser.authorityFor(snapshot, roleId, nowMillis);
+            GameNightTurnAuthority authority = FlowParser.authorityFor(snapshot, roleId, nowMillis);
             if (authority != null) {
                 Iterator iterator = state.players.iterator();
                 Object found;
@@ -964,12 +964,12 @@ public class GameStateReducer implements ValueListener {
                         break;
                     }
                     found = iterator.next();
-                } while (!CodeMatcher.areEqual(((Player) found).id, roleId));
-                Player me = (Player) found;
+                } while (!CodeMatcher.areEqual(((GamePlayer) found).id, roleId));
+                GamePlayer me = (GamePlayer) found;
                 // A dead current user, or one missing from the list, gets the copy below, which
                 // passes no new values.
-                if (me != null && me.alive) {
-                    NightAction reduceTurnAction = (NightAction) ListOps.firstOrNull((Iterable) authority.allowedActions);
+                if (me != null && me.isAlive) {
+                    NightAction reduceTurnAction = (NightAction) ListOps.firstOrNull((Iterable) authority.allowedAbilities);
                     int showPromptText;
                     // A new prompt appears only when the authority's first allowed action exists
                     // and differs from the action already selected; an empty allowed list never
@@ -1001,10 +1001,10 @@ public class GameStateReducer implements ValueListener {
                     // committed flag are kept as they were.
                     NightAction currentSelection = showPromptText != 0 ? reduceTurnAction : existingSelection;
                     boolean committed = state.nightActionCommitted && showPromptText == 0;
-                    MenuState menu = state.menu;
+                    GameMenuState menu = state.menu;
                     // The menu is filtered through keepIfLearn only when a new prompt appears, so
                     // an unchanged prompt leaves the menu as it was.
-                    MenuState currentPrompt = showPromptText != 0 ? ScreenComposables.keepIfLearn(menu) : menu;
+                    GameMenuState currentPrompt = showPromptText != 0 ? ScreenComposables.keepIfLearn(menu) : menu;
                     return GameState.copy(state, null, null, null, 0, GamePhase.Night, null, null, authority, isOwnTurn,
                             null, false, null, 0, null, null, null, false, null, null, null, null, null, null, false,
                             null, currentSelection, null, false, null, committed, null, null, null, null, null, null,
@@ -1056,19 +1056,19 @@ public class GameStateReducer implements ValueListener {
             latestLineups = NoMembers.INSTANCE;
             updatedSignalText = null;
         } else {
-            latestLineups = state.nominees;
+            latestLineups = state.spentNightAbilities;
         }
         Double day = payload.day;
         // A missing day keeps the current day; a present one is truncated, so 4.0 gives 4.
         int resolvedDay = day != null ? (int) day.doubleValue() : state.currentDay;
-        BazporsResult updatedOutcome = state.bazporsResult;
+        ResultSyncData updatedOutcome = state.bazporsResult;
         GamePhase bazpors = GamePhase.Bazpors;
         // The Bazpors result and outcome text survive only when the new phase is Bazpors, and are
         // passed as null otherwise.
-        BazporsResult reduceChoices = latestPhase == bazpors ? updatedOutcome : null;
+        ResultSyncData reduceChoices = latestPhase == bazpors ? updatedOutcome : null;
         String updatedOutcomeType = state.outcomeType;
         String updatedMandate = latestPhase == bazpors ? updatedOutcomeType : null;
-        MenuState newContextState = ScreenComposables.keepIfLearn(state.menu);
+        GameMenuState newContextState = ScreenComposables.keepIfLearn(state.menu);
         String endAt = payload.endAt;
         // A timer is built only when both endAt and startAt are present; if either is missing,
         // null is passed in the timer slot.
@@ -1106,7 +1106,7 @@ public class GameStateReducer implements ValueListener {
         if (event instanceof PlayerRemovedEvent) {
             ArrayList remaining = new ArrayList<>();
             for (Object item : players) {
-                if (!CodeMatcher.areEqual(((Player) item).id, ((PlayerRemovedEvent) event).payload.playerId)) {
+                if (!CodeMatcher.areEqual(((GamePlayer) item).id, ((PlayerRemovedEvent) event).payload.playerId)) {
                     remaining.add(item);
                 }
             }
@@ -1122,11 +1122,11 @@ public class GameStateReducer implements ValueListener {
         // other players are kept as the same objects.
         if (event instanceof PlayerAliasEvent) {
             ArrayList updatedPlayers = new ArrayList<>(SizeHints.collectionSizeOrDefault(players, 10));
-            for (Player player : (Iterable<Player>) players) {
+            for (GamePlayer player : (Iterable<GamePlayer>) players) {
                 String playerId = player.id;
                 PlayerAliasData aliasData = ((PlayerAliasEvent) event).payload;
                 if (CodeMatcher.areEqual(playerId, aliasData.playerId)) {
-                    player = Player.copy(player, null, 0, null, null, null, false, aliasData.enabled, false, false,
+                    player = GamePlayer.copy(player, null, 0, null, null, null, false, aliasData.enabled, false, false,
                             false, false, false, 0, null, null, 130943);
                 }
                 updatedPlayers.add(player);
@@ -1152,11 +1152,11 @@ public class GameStateReducer implements ValueListener {
         // unmuted, and players who are not supervisors never enter it.
         if (event instanceof PlayerMutedEvent) {
             ArrayList updatedPlayers = new ArrayList<>(SizeHints.collectionSizeOrDefault(players, 10));
-            for (Player player : (Iterable<Player>) players) {
+            for (GamePlayer player : (Iterable<GamePlayer>) players) {
                 String playerId = player.id;
                 PlayerMutedUpdateData mutedData = ((PlayerMutedEvent) event).payload;
                 if (CodeMatcher.areEqual(playerId, mutedData.targetId)) {
-                    player = Player.copy(player, null, 0, null, null, null, false, false, mutedData.muted, false,
+                    player = GamePlayer.copy(player, null, 0, null, null, null, false, false, mutedData.muted, false,
                             false, false, false, 0, null, null, 130815);
                 }
                 updatedPlayers.add(player);
@@ -1186,7 +1186,7 @@ public class GameStateReducer implements ValueListener {
             // A removed lobby empties the player list, stores a fixed message in the same slot the
             // kick branch uses for its error text, and resets the menu to a new MenuState(null,
             // 3).
-            MenuState freshMenu = new MenuState(null, 3);
+            GameMenuState freshMenu = new GameMenuState(null, 3);
             return GameState.copy(state, null, null, NoItems.INSTANCE, 0, null, null, null, null, false, null, false,
                     null, 0, null, null, null, false, null, null, null, null, null, null, false, null, null, null,
                     false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -1216,8 +1216,8 @@ public class GameStateReducer implements ValueListener {
         // previous owner loses the flag in the same pass and at most the matching ids hold it.
         if (event instanceof OwnerChangedEvent) {
             ArrayList updatedPlayers = new ArrayList<>(SizeHints.collectionSizeOrDefault(players, 10));
-            for (Player player : (Iterable<Player>) players) {
-                updatedPlayers.add(Player.copy(player, null, 0, null, null, null, false, false, false, false, false,
+            for (GamePlayer player : (Iterable<GamePlayer>) players) {
+                updatedPlayers.add(GamePlayer.copy(player, null, 0, null, null, null, false, false, false, false, false,
                         CodeMatcher.areEqual(player.id, ((OwnerChangedEvent) event).payload.playerId), false, 0, null,
                         null, 129023));
             }
@@ -1235,17 +1235,17 @@ public class GameStateReducer implements ValueListener {
         if (kicked) {
             ArrayList remaining = new ArrayList<>();
             for (Object item : players) {
-                if (!CodeMatcher.areEqual(((Player) item).id, ((KickPlayerEvent) event).payload.playerId)) {
+                if (!CodeMatcher.areEqual(((GamePlayer) item).id, ((KickPlayerEvent) event).payload.playerId)) {
                     remaining.add(item);
                 }
             }
             String targetId = ((KickPlayerEvent) event).payload.playerId;
             Map emojis = MapOps.subMapFor(targetId, playerEmojis);
-            MenuState menu = state.menu;
-            if (CodeMatcher.areEqual(menu.playerId, targetId)) {
+            GameMenuState menu = state.menu;
+            if (CodeMatcher.areEqual(menu.userId, targetId)) {
                 menu = null;
             }
-            MenuState keptMenu = menu == null ? new MenuState(null, 3) : menu;
+            GameMenuState keptMenu = menu == null ? new GameMenuState(null, 3) : menu;
             // When the kicked player is the current user, a fixed message replaces the error text
             // and the waiting flag is cleared; for anyone else, the existing error text and
             // waiting flag are kept.
@@ -1256,7 +1256,7 @@ public class GameStateReducer implements ValueListener {
                     null, null, false, null, null, null, false, false,
                     CodeMatcher.areEqual(targetId, currentUserId)
                     ? "\u0627\u0632 \u0628\u0627\u0632\u06cc \u0627\u062e\u0631\u0627\u062c \u0634\u062f\u06cc\u062f"
-                    : state.errorText, !CodeMatcher.areEqual(targetId, currentUserId) && state.waitingForServer, false,
+                    : state.error, !CodeMatcher.areEqual(targetId, currentUserId) && state.waitingForServer, false,
                     null, false, null, null, null, keptMenu, null, null, null, null, null, null, -5, -268435457,
                     33488127);
         }
@@ -1277,13 +1277,13 @@ public class GameStateReducer implements ValueListener {
                 if (!hasNext) {
                     break;
                 }
-                Player player = (Player) iterator.next();
+                GamePlayer player = (GamePlayer) iterator.next();
                 if (CodeMatcher.areEqual(player.id, targetId)) {
                     Double assignedIndex = rolePayload.assignedIndex;
                     // A present assignedIndex replaces the seat, truncated to int; a null one
                     // keeps player.index. The supervisor flag is true only when the new role is
                     // SUPERVISOR.
-                    player = Player.copy(player, null,
+                    player = GamePlayer.copy(player, null,
                             assignedIndex != null ? (int) assignedIndex.doubleValue() : player.index, null, null, null,
                             false, false, false, false, false, false, shiftedRole == supervisor, 0, null, null, 126973);
                 }
@@ -1346,10 +1346,10 @@ public class GameStateReducer implements ValueListener {
         // entry is left unchanged.
         if (event instanceof PlayerAwayEvent) {
             ArrayList updatedPlayers = new ArrayList<>(SizeHints.collectionSizeOrDefault(players, 10));
-            for (Player player : (Iterable<Player>) players) {
+            for (GamePlayer player : (Iterable<GamePlayer>) players) {
                 if (CodeMatcher.areEqual(player.id, ((PlayerAwayEvent) event).payload.playerId)
                         && !CodeMatcher.areEqual(player.id, currentUserId)) {
-                    player = Player.copy(player, null, 0, null, null, null, false, false, false, true, false, false,
+                    player = GamePlayer.copy(player, null, 0, null, null, null, false, false, false, true, false, false,
                             false, 0, null, null, 130559);
                 }
                 updatedPlayers.add(player);
@@ -1365,9 +1365,9 @@ public class GameStateReducer implements ValueListener {
         // away branch, this also applies to the current user.
         if (event instanceof PlayerBackEvent) {
             ArrayList updatedPlayers = new ArrayList<>(SizeHints.collectionSizeOrDefault(players, 10));
-            for (Player player : (Iterable<Player>) players) {
+            for (GamePlayer player : (Iterable<GamePlayer>) players) {
                 if (CodeMatcher.areEqual(player.id, ((PlayerBackEvent) event).payload.playerId)) {
-                    player = Player.copy(player, null, 0, null, null, null, false, false, false, false, false, false,
+                    player = GamePlayer.copy(player, null, 0, null, null, null, false, false, false, false, false, false,
                             false, 0, null, null, 129535);
                 }
                 updatedPlayers.add(player);
@@ -1383,12 +1383,12 @@ public class GameStateReducer implements ValueListener {
         // so any other status clears both. The current user's entry is never touched.
         if (event instanceof PresenceEvent) {
             ArrayList updatedPlayers = new ArrayList<>(SizeHints.collectionSizeOrDefault(players, 10));
-            for (Player player : (Iterable<Player>) players) {
+            for (GamePlayer player : (Iterable<GamePlayer>) players) {
                 String playerId = player.id;
                 PresenceData presence = ((PresenceEvent) event).payload;
                 if (CodeMatcher.areEqual(playerId, presence.playerId) && !CodeMatcher.areEqual(player.id, currentUserId)) {
                     PresenceStatus status = presence.status;
-                    player = Player.copy(player, null, 0, null, null, null, false, false, false,
+                    player = GamePlayer.copy(player, null, 0, null, null, null, false, false, false,
                             status == PresenceStatus.OFFLINE, status == PresenceStatus.LEFT, false, false, 0, null, null,
                             129535);
                 }
@@ -1435,7 +1435,7 @@ public class GameStateReducer implements ValueListener {
      */
     public static GameState reduce(GameState state, GameSignal signal, UpdateFlow2 update, long nowMillis) {
         GameState result = state;
-        GameFlowData flow = state.flow;
+        GameFlow flow = state.flow;
         // An update older than the stored flow drops the whole call, signal included. With a
         // stored sequence of 42, an update with 41 returns the state untouched, while 42 or higher
         // goes on.
@@ -1446,7 +1446,7 @@ public class GameStateReducer implements ValueListener {
             // With a stored flow and the same session, only the flow, phase and day are refreshed;
             // an unparsable round leaves the state as it was. With no stored flow or a different
             // session, applyServerState does the full round transition.
-            if (flow != null && update.sessionId.equals(state.sessionId)) {
+            if (flow != null && update.sessionId.equals(state.transitionId)) {
                 Object parsed;
                 try {
                     String code = update.roundInfo.code;
@@ -1456,17 +1456,17 @@ public class GameStateReducer implements ValueListener {
                 }
                 RoundType roundType = (RoundType) (parsed instanceof ResultFailure ? null : parsed);
                 if (roundType != null) {
-                    ResolveState resolveState = update.state;
+                    StepStatus resolveState = update.state;
                     double day = update.day;
                     int isOpen;
-                    if (resolveState == ResolveState.OPEN) {
+                    if (resolveState == StepStatus.OPEN) {
                         isOpen = 1;
                     } else {
                         isOpen = 0;
                     }
                     String key = update.key;
                     String stateCode = resolveState.code;
-                    ResolveState parsedState = EnumParser.parseState(stateCode);
+                    StepStatus parsedState = EnumParser.parseState(stateCode);
                     int dayNumber = (int) day;
                     int roundNumber = (int) update.roundNumber;
                     int sequence = (int) update.sequence;
@@ -1489,7 +1489,7 @@ public class GameStateReducer implements ValueListener {
                     // update's, which is safe here because this branch only runs when the two are
                     // equal.
                     String flowSessionId = flow.sessionId;
-                    GameFlowData newFlow = new GameFlowData(roundType, key, parsedState, dayNumber, roundNumber,
+                    GameFlow newFlow = new GameFlow(roundType, key, parsedState, dayNumber, roundNumber,
                             sequence, flowSessionId, note, count, voters, targets);
                     result = GameState.copy(state, null, null, null, 0, ScreenComposables.toPhaseCategory(roundType),
                             null, newFlow, null, false, null, false, null, dayNumber, null, null, null, false, null,
@@ -1508,26 +1508,26 @@ public class GameStateReducer implements ValueListener {
             // Failures.noSuchElement and, if that returns, the method returns null.
             if (signal instanceof RoleAssignmentEvent) {
                 RoleCode roleCode = ((RoleAssignmentEvent) signal).payload.role;
-                Iterator iterator = MafiaRole.ALL.iterator();
-                MafiaRole role;
+                Iterator iterator = Role3.ALL.iterator();
+                Role3 role;
                 do {
                     if (!iterator.hasNext()) {
                         Failures.noSuchElement("Collection contains no element matching the predicate.");
                         return null;
                     }
-                    role = (MafiaRole) iterator.next();
-                } while (!role.roleCode.code.equals(roleCode.code));
+                    role = (Role3) iterator.next();
+                } while (!role.info.key.equals(roleCode.code));
                 Iterable players = result.players;
                 String currentUserId = result.currentUserId;
                 int capacity = SizeHints.collectionSizeOrDefault(players, 10);
                 ArrayList updatedPlayers = new ArrayList<>(capacity);
-                for (Player player : (Iterable<Player>) players) {
+                for (GamePlayer player : (Iterable<GamePlayer>) players) {
                     // Only the current user's entry gains the role, and the initial role is set
                     // only when it was still null, so the first assigned role is kept as the
                     // initial one.
                     if (CodeMatcher.areEqual(player.id, currentUserId)) {
-                        MafiaRole initialRole = player.initialRole;
-                        player = Player.copy(player, null, 0, null, role, initialRole == null ? role : initialRole,
+                        Role3 initialRole = player.initialRole;
+                        player = GamePlayer.copy(player, null, 0, null, role, initialRole == null ? role : initialRole,
                                 false, false, false, false, false, false, false, 0, null, null, 131047);
                     }
                     updatedPlayers.add(player);
@@ -1540,7 +1540,7 @@ public class GameStateReducer implements ValueListener {
                         MapOps.plusEntry(result.knownRoles, new Pair2(currentUserId, role)), null, null, null, null,
                         null, null, null, null, null, null, false, false, null, null, null, null, false, null, null,
                         null, null, null, null, null, false, null, null, false, null, null, null, false, false, null,
-                        false, false, null, false, null, null, null, MenuState.copy(result.menu, MenuType.Learn, null, 2),
+                        false, false, null, false, null, null, null, GameMenuState.copy(result.menu, MenuType.Learn, null, 2),
                         null, null, null, null, null, null, -16389, -17, 33488895);
             } else if (signal instanceof TalkEvent) {
                 result = applyTalkState(result, ((TalkEvent) signal).payload, nowMillis);
@@ -1615,7 +1615,7 @@ public class GameStateReducer implements ValueListener {
                             null, null, false, null, false, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, false, false, null, null, null, null, false, null, null, null,
                             null, null, null, null, false, null, null, false, null, null, null, false, false, null,
-                            false, false, null, false, gameResult, null, null, new MenuState(null, null), null, null,
+                            false, false, null, false, gameResult, null, null, new GameMenuState(null, null), null, null,
                             null, null, null, null, -37, -24577, 33480703);
                 } else {
                     boolean enabled = true;
@@ -1809,7 +1809,7 @@ public class GameStateReducer implements ValueListener {
         // Writes the update's session id when an update was given and keeps the result's own
         // otherwise, so a signal without an update never changes the session.
         return GameState.copy(result, null, null, null, 0, null, null, null, null, false, null, false, null, 0, null,
-                update != null ? update.sessionId : result.sessionId, null, false, null, null, null, null, null, null,
+                update != null ? update.sessionId : result.transitionId, null, false, null, null, null, null, null, null,
                 false, null, null, null, false, null, false, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, false, false, null, null, null, null, false, null, null, null, null, null,
                 null, null, false, null, null, false, null, null, null, false, false, null, false, false, null, false,
@@ -1854,7 +1854,7 @@ public class GameStateReducer implements ValueListener {
         if (deadIds.contains(currentUserId)) {
             updated = markPlayerDone(updated, currentUserId);
         }
-        GameFlowData flow = state.flow;
+        GameFlow flow = state.flow;
         int roundNumber;
         if (flow != null) {
             roundNumber = flow.roundNumber;
@@ -1875,9 +1875,9 @@ public class GameStateReducer implements ValueListener {
         Iterable players = state.players;
         String currentUserId = state.currentUserId;
         ArrayList updatedPlayers = new ArrayList<>(SizeHints.collectionSizeOrDefault(players, 10));
-        for (Player player : (Iterable<Player>) players) {
+        for (GamePlayer player : (Iterable<GamePlayer>) players) {
             if (!CodeMatcher.areEqual(player.id, currentUserId)) {
-                player = Player.copy(player, null, 0, null, null, null, false, false, false, false, false, false, false,
+                player = GamePlayer.copy(player, null, 0, null, null, null, false, false, false, false, false, false, false,
                         0, null, null, 131047);
             }
             updatedPlayers.add(player);
@@ -2021,8 +2021,8 @@ public class GameStateReducer implements ValueListener {
                         break;
                     }
                     found = iterator.next();
-                } while (!CodeMatcher.areEqual(((Player) found).id, votedId));
-                Player player = (Player) found;
+                } while (!CodeMatcher.areEqual(((GamePlayer) found).id, votedId));
+                GamePlayer player = (GamePlayer) found;
                 BazporsCandidate candidate;
                 if (player != null) {
                     String playerId = player.id;
@@ -2054,7 +2054,7 @@ public class GameStateReducer implements ValueListener {
             String playerId = candidate.playerId;
             tallies.add(new CandidateTally(voteCount, playerId));
         }
-        BazporsResult bazporsResult = new BazporsResult(outcome, scores, tallies);
+        ResultSyncData bazporsResult = new ResultSyncData(outcome, scores, tallies);
         // The effect's candidate ids follow score order, and its vote map truncates each tally to
         // int; the map capacity is never below 16.
         int idCapacity = SizeHints.collectionSizeOrDefault(scores, 10);
@@ -2067,7 +2067,7 @@ public class GameStateReducer implements ValueListener {
             scoreIndex++;
             candidateIds.add(((CandidateScore) item).playerId);
         }
-        ArrayList resultTallies = bazporsResult.tallies;
+        ArrayList resultTallies = bazporsResult.voteCounts;
         int capacity = MapOps.mapCapacity(SizeHints.collectionSizeOrDefault(resultTallies, 10));
         int mapSize = capacity < 16 ? 16 : capacity;
         Map voteMap = new LinkedHashMap<>(mapSize);
@@ -2088,9 +2088,9 @@ public class GameStateReducer implements ValueListener {
         if (eliminated != null) {
             int playerCapacity = SizeHints.collectionSizeOrDefault(players, 10);
             ArrayList updatedPlayers = new ArrayList<>(playerCapacity);
-            for (Player player : (List<Player>) players) {
+            for (GamePlayer player : (List<GamePlayer>) players) {
                 if (CodeMatcher.areEqual(player.id, eliminated.playerId)) {
-                    player = Player.copy(player, null, 0, null, null, null, false, false, false, false, false, false,
+                    player = GamePlayer.copy(player, null, 0, null, null, null, false, false, false, false, false, false,
                             false, 0, null, null, 131039);
                 }
                 updatedPlayers.add(player);
@@ -2114,7 +2114,7 @@ public class GameStateReducer implements ValueListener {
         if (CodeMatcher.areEqual(eliminated != null ? eliminated.playerId : null, state.currentUserId)) {
             updated = clearForeignRoles(updated);
         }
-        NightNarration narration = payload.narration;
+        NightCue narration = payload.narration;
         // A narration that is missing or already expired is dropped. For example, expiresAt 5000
         // with nowMillis 6000 attaches the effect now, while nowMillis 4000 queues it.
         if (narration == null || (long) narration.expiresAt <= nowMillis) {
@@ -2130,7 +2130,7 @@ public class GameStateReducer implements ValueListener {
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false,
                 null, null, null, null, false, null, null, null, null, null, null, null, false, null, null, false, null,
                 null, null, false, false, null, false, false, null, false, null, null, null, null, null, null,
-                ListOps.plus(updated.delayedEffects, new DelayedEffect(effect, narration)), null, null, null, -1, -1,
+                ListOps.plus(updated.pendingResults, new DelayedEffect(effect, narration)), null, null, null, -1, -1,
                 32505855);
     }
 
@@ -2165,7 +2165,7 @@ public class GameStateReducer implements ValueListener {
         } while (!CodeMatcher.areEqual(((BazporsCandidate) found).playerId, payload.candidateId));
         BazporsCandidate candidate = (BazporsCandidate) found;
         if (candidate != null) {
-            Map bazporsVotes = state.bazporsVotes;
+            Map bazporsVotes = state.voterTargetIndexes;
             String voterId = payload.voterId;
             Integer votes = candidate.votes;
             // The voter's entry in the Bazpors votes map is replaced with the candidate's votes
@@ -2189,9 +2189,9 @@ public class GameStateReducer implements ValueListener {
     public static GameState applyHandState(GameState state, String playerId, boolean raised, String speakerId) {
         if (state.phase == GamePhase.Talk) {
             TalkStatus talkStatus = state.talkStatus;
-            if ((talkStatus != null ? talkStatus.kind : null) == SeatStatus.Talk
-                    && (speakerId == null || speakerId.equals(talkStatus.speakerId))) {
-                Map talkVotes = state.talkVotes;
+            if ((talkStatus != null ? talkStatus.seatStatus : null) == TurnStage.Talk
+                    && (speakerId == null || speakerId.equals(talkStatus.speaker))) {
+                Map talkVotes = state.challengeRequests;
                 Boolean raisedValue = raised;
                 return GameState.copy(state, null, null, null, 0, null, null, null, null, false, null, false, null, 0,
                         null, null, null, false, null, null, null, null, null, null, false, null, null, null, false,
@@ -2216,8 +2216,8 @@ public class GameStateReducer implements ValueListener {
             Iterable players = state.players;
             ArrayList candidates = new ArrayList<>();
             for (Object item : players) {
-                Player player = (Player) item;
-                if (player.alive && !player.excluded) {
+                GamePlayer player = (GamePlayer) item;
+                if (player.isAlive && !player.hasLeft) {
                     candidates.add(item);
                 }
             }
@@ -2227,7 +2227,7 @@ public class GameStateReducer implements ValueListener {
             while (i < size) {
                 Object item = candidates.get(i);
                 i++;
-                candidateIds.add(((Player) item).id);
+                candidateIds.add(((GamePlayer) item).id);
             }
             chaos = new ChaosState(candidateIds, null, 126);
         }
@@ -2324,7 +2324,7 @@ public class GameStateReducer implements ValueListener {
         if (players == null || !players.isEmpty()) {
             Iterator iterator = players.iterator();
             while (iterator.hasNext()) {
-                if (CodeMatcher.areEqual(((Player) iterator.next()).id, playerId)) {
+                if (CodeMatcher.areEqual(((GamePlayer) iterator.next()).id, playerId)) {
                     return state;
                 }
             }
@@ -2355,7 +2355,7 @@ public class GameStateReducer implements ValueListener {
         // The emoji map passed is MapOps.subMapFor with the new id.
         return GameState.copy(state, null, null,
                 ListOps.sortedWith(ListOps.plus(currentPlayers,
-                new Player(playerId, seat, name, null, null, false, false, false, false, false, false, false, false,
+                new GamePlayer(playerId, seat, name, null, null, false, false, false, false, false, false, false, false,
                         avatar, 122872)),
                 new PlayerComparator((byte) 26)), 0, null, null, null, null, false, null, false, null, 0, null, null,
                 null, false, null, null, null, null, null, null, false, null, null, null, false, null, false, null,
@@ -2379,8 +2379,8 @@ public class GameStateReducer implements ValueListener {
                 break;
             }
             found = iterator.next();
-        } while (!CodeMatcher.areEqual(((Player) found).id, senderId));
-        Player sender = (Player) found;
+        } while (!CodeMatcher.areEqual(((GamePlayer) found).id, senderId));
+        GamePlayer sender = (GamePlayer) found;
         // The key joins sender, send time and text with colons, for example "u7:t1:hi"; a message
         // whose key is already stored returns the state unchanged, which drops duplicate
         // deliveries.
@@ -2395,7 +2395,7 @@ public class GameStateReducer implements ValueListener {
         }
         String senderName;
         // A sender who is missing from the players, or who has no name, gets a fixed display name.
-        if (sender == null || (senderName = sender.name) == null) {
+        if (sender == null || (senderName = sender.username) == null) {
             senderName = "\u0628\u0627\u0632\u06cc\u06a9\u0646";
         }
         // The new message is appended to the end of the list, which keeps the messages in arrival
@@ -2426,21 +2426,21 @@ public class GameStateReducer implements ValueListener {
                 break;
             }
             found = iterator.next();
-        } while (!CodeMatcher.areEqual(((Player) found).id, currentUserId));
-        Player me = (Player) found;
-        if (me != null && me.alive) {
+        } while (!CodeMatcher.areEqual(((GamePlayer) found).id, currentUserId));
+        GamePlayer me = (GamePlayer) found;
+        if (me != null && me.isAlive) {
             NightResultKind resultKind = payload.kind;
             int capacity = MapOps.mapCapacity(SizeHints.collectionSizeOrDefault(reveals, 10));
             int mapSize = capacity < 16 ? 16 : capacity;
             Map revealedRoles = new LinkedHashMap<>(mapSize);
             Iterator revealIterator = reveals.iterator();
-            MafiaRole mafiaRole;
+            Role3 mafiaRole;
             while (true) {
                 boolean hasNext = revealIterator.hasNext();
                 // mafiaRole is reset to Mafia at the head of every pass, so a reveal with neither
                 // origin nor inspected data maps to Mafia. After the loop the variable always
                 // holds Mafia, which the player pass relies on.
-                mafiaRole = MafiaRole.Mafia;
+                mafiaRole = Role3.Mafia;
                 if (!hasNext) {
                     break;
                 }
@@ -2466,7 +2466,7 @@ public class GameStateReducer implements ValueListener {
             TextState2 text = resultKind == convert ? PhaseLabels.CONVERTED : state.text;
             Iterable currentPlayers = state.players;
             ArrayList updatedPlayers = new ArrayList<>(SizeHints.collectionSizeOrDefault(currentPlayers, 10));
-            for (Player player : (Iterable<Player>) currentPlayers) {
+            for (GamePlayer player : (Iterable<GamePlayer>) currentPlayers) {
                 // Each player takes the first reveal with a matching id, so when the payload
                 // repeats an id, later reveals only affect the knownRoles map.
                 Iterator matchIterator = reveals.iterator();
@@ -2479,7 +2479,7 @@ public class GameStateReducer implements ValueListener {
                     match = matchIterator.next();
                 } while (!CodeMatcher.areEqual(((RevealedRole) match).playerId, player.id));
                 RevealedRole reveal = (RevealedRole) match;
-                MafiaRole revealedRole;
+                Role3 revealedRole;
                 if (reveal != null) {
                     RevealedOrigin origin = reveal.origin;
                     if (origin != null) {
@@ -2495,27 +2495,27 @@ public class GameStateReducer implements ValueListener {
                 } else {
                     revealedRole = null;
                 }
-                Player updated;
+                GamePlayer updated;
                 // A decodable reveal sets the role directly. A reveal with no data keeps an
                 // existing role and falls back to Mafia only when the player had none. In both
                 // cases the initial role is set only when still null.
                 if (revealedRole != null) {
-                    MafiaRole initialRole = player.initialRole;
-                    updated = Player.copy(player, null, 0, null, revealedRole,
+                    Role3 initialRole = player.initialRole;
+                    updated = GamePlayer.copy(player, null, 0, null, revealedRole,
                             initialRole == null ? revealedRole : initialRole, false, false, false, false, false, false,
                             false, 0, null, null, 131047);
                 } else if (reveal != null) {
-                    MafiaRole currentRole = player.role;
-                    MafiaRole role = currentRole == null ? mafiaRole : currentRole;
-                    MafiaRole initialRole = player.initialRole;
-                    updated = Player.copy(player, null, 0, null, role,
+                    Role3 currentRole = player.role;
+                    Role3 role = currentRole == null ? mafiaRole : currentRole;
+                    Role3 initialRole = player.initialRole;
+                    updated = GamePlayer.copy(player, null, 0, null, role,
                             initialRole == null ? currentRole == null ? mafiaRole : currentRole : initialRole, false,
                             false, false, false, false, false, false, 0, null, null, 131047);
                 } else {
                     // A player with no reveal is kept as is, except that on CONVERT the current
                     // user becomes Mafia with a different copy mask.
                     updated = resultKind == convert && CodeMatcher.areEqual(player.id, currentUserId)
-                            ? Player.copy(player, null, 0, null, MafiaRole.Mafia, null, false, false, false, false,
+                            ? GamePlayer.copy(player, null, 0, null, Role3.Mafia, null, false, false, false, false,
                             false, false, false, 0, null, null, 131063) : player;
                 }
                 updatedPlayers.add(updated);
@@ -2532,30 +2532,30 @@ public class GameStateReducer implements ValueListener {
 
     public static GameState applyNightActionPrompt(GameState state, NightActionPromptData payload) {
         ActionCode actionCode = payload.action;
-        RoleIcon icon;
+        RoleTurn icon;
         // The icon follows the ordinal of the mapped action: 0 Doctor, 1 Detective, 2 and 3
         // Citizen, 4 Bazpors, and 5 to 9 Mafia. Any other ordinal calls ControlFlow.illegalState
         // and, if that returns, gives null.
         switch (FlowParser.toAction(actionCode).ordinal()) {
             case 0:
-                icon = RoleIcon.Doctor;
+                icon = RoleTurn.Doctor;
                 break;
             case 1:
-                icon = RoleIcon.Detective;
+                icon = RoleTurn.Detective;
                 break;
             case 2:
             case 3:
-                icon = RoleIcon.Citizen;
+                icon = RoleTurn.Citizen;
                 break;
             case 4:
-                icon = RoleIcon.Bazpors;
+                icon = RoleTurn.Bazpors;
                 break;
             case 5:
             case 6:
             case 7:
             case 8:
             case 9:
-                icon = RoleIcon.Mafia;
+                icon = RoleTurn.Mafia;
                 break;
             default:
                 ControlFlow.illegalState();
@@ -2580,7 +2580,7 @@ public class GameStateReducer implements ValueListener {
         // Missing target, actor and note fall back to the stored barter offer; the note finally
         // defaults to "", so a note is never null after this step.
         if (targetId == null) {
-            BarterOffer offer = state.barterOffer;
+            NatoProposal offer = state.pendingNatoProposal;
             if (offer != null) {
                 targetId = offer.targetId;
             } else {
@@ -2589,7 +2589,7 @@ public class GameStateReducer implements ValueListener {
         }
         String actorId = payload.actorId;
         if (actorId == null) {
-            BarterOffer offer = state.barterOffer;
+            NatoProposal offer = state.pendingNatoProposal;
             if (offer != null) {
                 actorId = offer.actorId;
             } else {
@@ -2598,9 +2598,9 @@ public class GameStateReducer implements ValueListener {
         }
         String note = payload.note;
         if (note == null) {
-            BarterOffer offer = state.barterOffer;
+            NatoProposal offer = state.pendingNatoProposal;
             if (offer != null) {
-                note = offer.note;
+                note = offer.roleKey;
             } else {
                 note = null;
             }
@@ -2628,7 +2628,7 @@ public class GameStateReducer implements ValueListener {
                     break;
                 }
                 Object sourceKey = iterator.next();
-                if (StringMatch.startsWith((String) sourceKey, mafiaShot.roleCode.code.concat(":"), false)) {
+                if (StringMatch.startsWith((String) sourceKey, mafiaShot.key.concat(":"), false)) {
                     shotKeys.add(sourceKey);
                 }
             }
@@ -2660,7 +2660,7 @@ public class GameStateReducer implements ValueListener {
                     null, null, null, null, null, null, null, null, null, -268435457, -13, 33554431);
         }
         Map records = state.actionRecords;
-        List nightNotices = state.nightNotices;
+        List nightNotices = state.resultStack;
         LinkedHashMap actionRecords = MapOps.toMutableMap(records);
         LinkedHashMap actionSources = MapOps.toMutableMap(state.actionSources);
         // With both a target and an actor, the actor is removed from that target's Nato source.
@@ -2722,7 +2722,7 @@ public class GameStateReducer implements ValueListener {
     public static GameState applyBarterOffer(GameState state, BarterOfferData payload) {
         return GameState.copy(state, null, null, null, 0, null, null, null, null, false, null, false, null, 0, null,
                 null, null, false, null, null, null, null, null, null, false, null, null,
-                new BarterOffer(payload.actorId, payload.targetId, payload.note), false, null, false, null, null, null,
+                new NatoProposal(payload.actorId, payload.targetId, payload.note), false, null, false, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null,
                 null, false, null, null, null, null, null, null, null, false, null, null, false, null, null, null,
                 false, false, null, false, false, null, false, null, null, null, null, null, null, null, null, null,
@@ -2758,7 +2758,7 @@ public class GameStateReducer implements ValueListener {
             }
             Object item = iterator.next();
             String sourceKey = (String) item;
-            if (StringMatch.startsWith(sourceKey, action.roleCode.code.concat(":"), false)) {
+            if (StringMatch.startsWith(sourceKey, action.key.concat(":"), false)) {
                 Set actors = (Set) actionSources.get(sourceKey);
                 if (actors != null) {
                     fallbackSet = actors;

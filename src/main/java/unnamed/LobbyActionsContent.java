@@ -37,7 +37,7 @@ public final class LobbyActionsContent implements xu0 {
         GameRecord state = this.state;
         // currentPlayer may be null. Both supervisor checks below test this one local, so they
         // always take matching branches.
-        Player currentPlayer = state.currentPlayer;
+        GamePlayer currentPlayer = state.currentPlayer;
         ta1 composer = (ta1) o;
         int changed = (Integer) o1;
         // Everything below runs only when composer.O returns true. Otherwise the else branch calls

@@ -40,21 +40,21 @@ public final class NameOrderComparator implements Comparator {
                 break;
             }
             candidate = iterator.next();
-        } while (!mq1.o(((Player) candidate).id, secondId));
+        } while (!mq1.o(((GamePlayer) candidate).id, secondId));
 
-        Player secondPlayer = (Player) candidate;
+        GamePlayer secondPlayer = (GamePlayer) candidate;
         Integer secondIndex = secondPlayer != null ? Integer.valueOf(secondPlayer.index) : fallback;
         String firstId = (String) o;
         Iterator firstIterator = layout.players.iterator();
         while (firstIterator.hasNext()) {
             Object next = firstIterator.next();
-            if (mq1.o(((Player) next).id, firstId)) {
+            if (mq1.o(((GamePlayer) next).id, firstId)) {
                 found = next;
                 break;
             }
         }
 
-        Player firstPlayer = (Player) found;
+        GamePlayer firstPlayer = (GamePlayer) found;
         // The operands are swapped. First index 1 against second index 3 gives 1, placing o after
         // o1. An unknown first id against second index 2 gives a negative result, placing o first.
         return ((Comparable) secondIndex).compareTo(firstPlayer != null ? (Object) Integer.valueOf(firstPlayer.index) : (Object) fallback);

@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.Objects;
 
-/** A NATO guess put to the Godfather: the target player and the role key guessed for them. */
+/** A NATO proposal held for the Godfather's decision: the proposing player, the target player and the role key guessed for the target. */
 public final class NatoProposal {
+    public final String actorId;
     public final String targetId;
     public final String roleKey;
 
-    public NatoProposal(String targetId, String roleKey) {
+    public NatoProposal(String actorId, String targetId, String roleKey) {
+        this.actorId = actorId;
         this.targetId = targetId;
         this.roleKey = roleKey;
     }
@@ -21,13 +23,15 @@ public final class NatoProposal {
             return false;
         }
         NatoProposal other = (NatoProposal) obj;
-        return Objects.equals(targetId, other.targetId)
+        return Objects.equals(actorId, other.actorId)
+                && Objects.equals(targetId, other.targetId)
                 && Objects.equals(roleKey, other.roleKey);
     }
 
     @Override
     public final int hashCode() {
         int result = 0;
+        result = result * 31 + Objects.hashCode(actorId);
         result = result * 31 + Objects.hashCode(targetId);
         result = result * 31 + Objects.hashCode(roleKey);
         return result;
@@ -35,6 +39,6 @@ public final class NatoProposal {
 
     @Override
     public final String toString() {
-        return "NatoProposal(targetId=" + targetId + ", roleKey=" + roleKey + ")";
+        return "NatoProposal(actorId=" + actorId + ", targetId=" + targetId + ", roleKey=" + roleKey + ")";
     }
 }

@@ -20,10 +20,13 @@ public enum NightAction {
     public static final EnumEntryList ALL = new EnumEntryList(values());
 
     public final ActionType type;
+    /** The action key sent in night_action commands: the type's label. */
+    public final String key;
     public final String title;
 
     NightAction(ActionType type, String title) {
         this.type = type;
+        this.key = type.label;
         this.title = title;
     }
 }

@@ -42,7 +42,7 @@ public abstract class NightActionUtils {
         Role3 role = findSelf(gameState).role;
         // Mask 192 sets bits 64 and 128, so the two 0.0 arguments are replaced by the defaults 2.0
         // and 1.0.
-        GameFlow2 createNightTurnConfigDefaults = createNightTurnConfig$default(stage, RoundType.NIGHTTURN, "normal-night-actions", ResolveState.OPEN, ComposeUiHelpers.singletonListOf("night_action"), ComposeUiHelpers.singletonListOf(str), 0.0d, 0.0d, 192);
+        GameFlow2 createNightTurnConfigDefaults = createNightTurnConfig$default(stage, RoundType.NIGHTTURN, "normal-night-actions", StepStatus.OPEN, ComposeUiHelpers.singletonListOf("night_action"), ComposeUiHelpers.singletonListOf(str), 0.0d, 0.0d, 192);
         // Only fields whose mask bits are cleared take the supplied values. All others keep the
         // values from the state after the debug event.
         GameState running = GameState.copy$default(addDebugEvent(gameState, createNightTurnConfigDefaults), null, null, null, 0, null, null, null, null, false, null, false, null, 0, "running",
@@ -76,7 +76,7 @@ public abstract class NightActionUtils {
     /**
      * The flow id is "debug-" followed by the stage name, e.g. "debug-NightHeal".
      */
-    public static final GameFlow2 createNightTurnConfig(Stage stage, RoundType roundType, String str, ResolveState resolveState, List list, List list2, double d, double d2) {
+    public static final GameFlow2 createNightTurnConfig(Stage stage, RoundType roundType, String str, StepStatus resolveState, List list, List list2, double d, double d2) {
         roundType.getClass();
         str.getClass();
         return new GameFlow2(list2, list, "bazpors-10", 1.0d, d, d2, roundType, 1.0d, resolveState, MiscUtils.concat("debug-", stage.name()), str);
@@ -86,7 +86,7 @@ public abstract class NightActionUtils {
      * Bits 16 and 32 replace the lists with EmptyList. Bits 64 and 128 replace d and d2 with 2.0
      * and 1.0.
      */
-    public static GameFlow2 createNightTurnConfig$default(Stage stage, RoundType roundType, String str, ResolveState resolveState, List list, List list2, double d, double d2, int i) {
+    public static GameFlow2 createNightTurnConfig$default(Stage stage, RoundType roundType, String str, StepStatus resolveState, List list, List list2, double d, double d2, int i) {
         List list3;
         List list4;
         if ((i & 16) != 0) {
@@ -100,6 +100,11 @@ public abstract class NightActionUtils {
             list4 = list2;
         }
         return createNightTurnConfig(stage, roundType, str, resolveState, list3, list4, (i & 64) != 0 ? 2.0d : d, (i & 128) != 0 ? 1.0d : d2);
+    }
+
+    /** The defaults bridge above under the name the debug turn builders in GamePhase call. */
+    public static GameFlow2 createNightTurnConfig(Stage stage, RoundType roundType, String str, StepStatus resolveState, List list, List list2, double d, double d2, int i) {
+        return createNightTurnConfig$default(stage, roundType, str, resolveState, list, list2, d, d2, i);
     }
 
     /**
@@ -157,7 +162,7 @@ public abstract class NightActionUtils {
         } else {
             list = EmptyList.EMPTY;
         }
-        GameFlow2 createNightTurnConfigDefaults = createNightTurnConfig$default(stage, RoundType.NIGHTTURN, "normal-night-actions", ResolveState.OPEN, ComposeUiHelpers.singletonListOf("night_action"), list, 0.0d, 0.0d, 192);
+        GameFlow2 createNightTurnConfigDefaults = createNightTurnConfig$default(stage, RoundType.NIGHTTURN, "normal-night-actions", StepStatus.OPEN, ComposeUiHelpers.singletonListOf("night_action"), list, 0.0d, 0.0d, 192);
         GameState copy$default2 = GameState.copy$default(addDebugEvent(copy$default, createNightTurnConfigDefaults), null, null, null, 0, null, null, null, null, false, null, false, null, 0, "running",
                 null, null, false, null, null, null, null, null, null, false, null, null, null, false, null, false,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false,

@@ -2,14 +2,16 @@ package unnamed;
 
 import java.util.Objects;
 
-/** A narration cue: what it announces and when it plays, in server milliseconds. */
+/** A narration cue: what it announces, the side an elimination cue is about, and when it plays, in server milliseconds. */
 public final class NightCue {
     public final CueType type;
+    public final EliminationSide side;
     public final double startsAt;
     public final double expiresAt;
 
-    public NightCue(CueType type, double startsAt, double expiresAt) {
+    public NightCue(CueType type, EliminationSide side, double startsAt, double expiresAt) {
         this.type = type;
+        this.side = side;
         this.startsAt = startsAt;
         this.expiresAt = expiresAt;
     }
@@ -24,6 +26,7 @@ public final class NightCue {
         }
         NightCue other = (NightCue) obj;
         return Objects.equals(type, other.type)
+                && Objects.equals(side, other.side)
                 && Double.compare(startsAt, other.startsAt) == 0
                 && Double.compare(expiresAt, other.expiresAt) == 0;
     }
@@ -32,6 +35,7 @@ public final class NightCue {
     public final int hashCode() {
         int result = 0;
         result = result * 31 + Objects.hashCode(type);
+        result = result * 31 + Objects.hashCode(side);
         result = result * 31 + Double.hashCode(startsAt);
         result = result * 31 + Double.hashCode(expiresAt);
         return result;
@@ -39,6 +43,6 @@ public final class NightCue {
 
     @Override
     public final String toString() {
-        return "NightCue(type=" + type + ", startsAt=" + startsAt + ", expiresAt=" + expiresAt + ")";
+        return "NightCue(type=" + type + ", side=" + side + ", startsAt=" + startsAt + ", expiresAt=" + expiresAt + ")";
     }
 }

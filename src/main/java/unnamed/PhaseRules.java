@@ -32,7 +32,7 @@ public final class PhaseRules {
             PhaseRules instance,
             GameState state,
             Stage stage,
-            ActionType actionType,
+            RoundType actionType,
             String name,
             List section,
             List turnPhase,
@@ -147,8 +147,8 @@ public final class PhaseRules {
         }
 
         // debug-3 and debug-4 each map to a one-element set holding CallToDefense.
-        KeyedValue pair = new KeyedValue("debug-3", SetUtils.setOf(Action.CallToDefense));
-        KeyedValue pair2 = new KeyedValue("debug-4", SetUtils.setOf(Action.CallToDefense));
+        KeyedValue pair = new KeyedValue("debug-3", SetUtils.setOf(NightAction.CallToDefense));
+        KeyedValue pair2 = new KeyedValue("debug-4", SetUtils.setOf(NightAction.CallToDefense));
         Map x = MapUtils.mapOfEntries(pair, pair2);
 
         Map accusations = Collections.singletonMap("debug-4", AccusationChoice.Accuse);
@@ -157,7 +157,7 @@ public final class PhaseRules {
         Map flags = Collections.singletonMap("debug-4", Boolean.TRUE);
 
         return GameState.copy(state, null, null, mutableList, 0, null, null, null, null, false, null, false, null, 0,
-                null, null, null, false, null, null, null, null, null, null, false, "debug-3", Action.CallToDefense,
+                null, null, null, false, null, null, null, null, null, null, false, "debug-3", NightAction.CallToDefense,
                 null, false, null, false, null, null, x, null, null, labels, accusations, null, flags, counters, null,
                 null,
                 ListFactory.listOfAll(new TargetKey[]{new TargetKey("debug-3", 3), new TargetKey("debug-5", 5)}),
@@ -285,7 +285,7 @@ public final class PhaseRules {
                 long currentTimeMillis = System.currentTimeMillis();
                 // The three values are taken at the moment this branch runs, so two calls produce
                 // different windows.
-                TimeWindow timeWindow = new TimeWindow(currentTimeMillis, currentTimeMillis + 20000L, currentTimeMillis);
+                GameTimer timeWindow = new GameTimer(currentTimeMillis, currentTimeMillis + 20000L, currentTimeMillis);
                 return GameState.copy(base, null, null, null, 0, PhaseKind.Bazpors, null, null, null, false, null,
                         false, null, 0, null, null, timeWindow, false, null, null, singletonList2, null, null, null,
                         false, null, null, null, false, null, false, null, null, null, null, null, null, null, null,
@@ -402,7 +402,7 @@ public final class PhaseRules {
 
                 return GameState.copy(voteTurn, null, null, arrayList3, 0, null, null, null, null, false, null, false,
                         null, 0, null, null,
-                        new TimeWindow(currentTimeMillis2, currentTimeMillis2 + 20000L, currentTimeMillis2), false,
+                        new GameTimer(currentTimeMillis2, currentTimeMillis2 + 20000L, currentTimeMillis2), false,
                         null, null, null, null, null, null, false, null, null, null, false, null, false, null, null,
                         null, null, null, null, null, null, null, null, null, null, singletonList3, null, null, false,
                         false, null, null, currentUserId, null, false, null, null, null, null, null, null, null, false,
@@ -446,7 +446,7 @@ public final class PhaseRules {
                         false, null, 0, null, null, null, false, null,
                         new TextState2(
                                 ListFactory.singletonListOf(
-                                        new ResultItem(
+                                        new TextSpan(
                                                 color,
                                                 "\u0646\u062a\u06cc\u062c\u0647 \u0631\u0623\u06cc\u200c\u06af\u06cc\u0631\u06cc: \u062a\u0633\u0627\u0648\u06cc - \u0647\u06cc\u0686 \u06a9\u0633 \u062d\u0630\u0641 \u0646\u0634\u062f"
                                         )
@@ -486,7 +486,7 @@ public final class PhaseRules {
                 );
 
                 long currentTimeMillis3 = System.currentTimeMillis();
-                TimeWindow chaosWindow = new TimeWindow(currentTimeMillis3, currentTimeMillis3 + 20000L,
+                GameTimer chaosWindow = new GameTimer(currentTimeMillis3, currentTimeMillis3 + 20000L,
                         currentTimeMillis3);
 
                 return GameState.copy(base2, null, null, null, 0, PhaseKind.Chaos, null, null, null, false, null,

@@ -6,12 +6,12 @@ public final class PlayerCardContent implements Function3 {
     public final int index;
     public final int count;
     public final long color;
-    public final Player player;
+    public final GamePlayer player;
     public final boolean selected;
     public final StyleSpec style;
     public final boolean enabled;
 
-    public PlayerCardContent(Aggregator onClick, int index, int count, long color, Player player,
+    public PlayerCardContent(Aggregator onClick, int index, int count, long color, GamePlayer player,
                              boolean selected, StyleSpec style, boolean enabled) {
         this.onClick = onClick;
         this.index = index;

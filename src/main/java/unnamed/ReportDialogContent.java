@@ -14,14 +14,14 @@ public final class ReportDialogContent implements ComposableFunction {
     public final ChatReport report;
     public final ApiFactory submitHandler;
     public final GameRecord viewModel;
-    public final Player targetPlayer;
+    public final GamePlayer targetPlayer;
     public final Binding reasonInput;
     public final Binding customReasonVisible;
     public final Aggregator dismissAction;
     public final Binding selectedPreset;
 
     public ReportDialogContent(ChatReport chatReport, ApiFactory apiFactory, GameRecord gameRecord,
-            Player player, Binding binding, Binding binding2, Aggregator aggregator, Binding binding3) {
+            GamePlayer player, Binding binding, Binding binding2, Aggregator aggregator, Binding binding3) {
         targetPlayer = player; reasonInput = binding; this.report = chatReport; selectedPreset = binding3;
         submitHandler = apiFactory; dismissAction = aggregator; viewModel = gameRecord;
         customReasonVisible = binding2;
@@ -110,7 +110,7 @@ public final class ReportDialogContent implements ComposableFunction {
             Updater.set(setLocals, composer, targetBoxLocals);
             StringBuilderUtils.setCompositeKey(targetBoxKey, composer, setKey, composer);
             Updater.set(setModifier, composer, targetBoxModifier);
-            Player player = this.targetPlayer;
+            GamePlayer player = this.targetPlayer;
             CharClassifier.playerCard(player, false, composer, 8, 2);
             composer.endBranch(true);
             // report may be null. It is then treated as not registered and as carrying no error

@@ -99,8 +99,8 @@ public abstract class ReportScreens {
                         break;
                     }
                     found = iterator.next();
-                } while (!CodeMatcher.matches(((Player) found).userId, target.userId));
-                Player player = (Player) found;
+                } while (!CodeMatcher.matches(((GamePlayer) found).userId, target.userId));
+                GamePlayer player = (GamePlayer) found;
                 if (player != null) {
                     bazporsPlayers.add(player);
                 }
@@ -164,7 +164,7 @@ public abstract class ReportScreens {
             // Collects the userIds of every player that is not alive.
             ArrayList deadPlayers = new ArrayList<>();
             for (Object element : players) {
-                if (!((Player) element).alive) {
+                if (!((GamePlayer) element).alive) {
                     deadPlayers.add(element);
                 }
             }
@@ -174,7 +174,7 @@ public abstract class ReportScreens {
             while (index < size) {
                 Object element = deadPlayers.get(index);
                 index++;
-                userIds.add(((Player) element).userId);
+                userIds.add(((GamePlayer) element).userId);
             }
             // This state is created once from the first set of dead ids and stays in the composer
             // afterwards. Later sets reach it only through the effect below.
@@ -202,7 +202,7 @@ public abstract class ReportScreens {
                         false, false, null, null, null, null, false, null, null, null, null, null, null, null, false,
                         null, null, false, null, null, null, false, false, null, false, false, null, false, null, null,
                         null, null, null, EmptyList.EMPTY, null, null, null, null, -1, -1, 33030143);
-                Player me = record.me;
+                GamePlayer me = record.me;
                 SessionInfo session = record.session;
                 ClientSettings settings = record.settings;
                 boolean active = record.active;
@@ -240,7 +240,7 @@ public abstract class ReportScreens {
             } else {
                 panelType = null;
             }
-            Player myPlayer = updatedRecord.me;
+            GamePlayer myPlayer = updatedRecord.me;
             int showNato = (myPlayer != null ? myPlayer.role : null) == Role3.Godfather && myPlayer.alive && state.natoProposal != null ? 1 : 0;
             boolean shouldShow;
             // The overlay is hidden only when all four sources are absent: a panel, vote history,
@@ -302,8 +302,8 @@ public abstract class ReportScreens {
                     break;
                 }
                 found = iterator.next();
-            } while (!CodeMatcher.matches(((Player) found).userId, proposal.targetId));
-            Player player = (Player) found;
+            } while (!CodeMatcher.matches(((GamePlayer) found).userId, proposal.targetId));
+            GamePlayer player = (GamePlayer) found;
             if (player != null) {
                 playerNum = player.number;
             }
@@ -432,7 +432,7 @@ public abstract class ReportScreens {
                 panelType = null;
             }
             boolean votesEmpty = state.voteHistory.isEmpty();
-            Player myPlayer = record.me;
+            GamePlayer myPlayer = record.me;
             int godfatherAlive = (myPlayer != null ? myPlayer.role : null) == Role3.Godfather && myPlayer.alive ? 1 : 0;
             NatoProposal proposal = state.natoProposal;
             int showNato = godfatherAlive != 0 && proposal != null ? 1 : 0;
@@ -813,8 +813,8 @@ public abstract class ReportScreens {
                     break;
                 }
                 found = iterator.next();
-            } while (!CodeMatcher.matches(((Player) found).userId, targetId));
-            Player target = (Player) found;
+            } while (!CodeMatcher.matches(((GamePlayer) found).userId, targetId));
+            GamePlayer target = (GamePlayer) found;
             // A target id that matches no current player also draws nothing.
             if (target == null) {
                 endRestartGroup = composer.endRestartGroup();

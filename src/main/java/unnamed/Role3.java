@@ -25,13 +25,13 @@ public enum Role3 {
     public static final EnumEntryList entries = new EnumEntryList(values());
     public static final EnumEntryList ALL_ROLES = entries;
 
-    public final RoleInfo info;
+    public final RoleDescriptor info;
     public final String title;
     public final Faction faction;
     public final List actions;
 
     Role3(String key, String title, Faction faction, NightAction... actions) {
-        this.info = new RoleInfo(key, title);
+        this.info = new RoleDescriptor(key, title);
         this.title = title;
         this.faction = faction;
         this.actions = List.of(actions);

@@ -1,6 +1,14 @@
 package unnamed;
 
-/** Whose role turn is active at night; the state starts with None and nothing else sets it. */
+/**
+ * Whose night turn the table shows: the icon of the acting side (None outside a night action
+ * prompt). The city's snipe and link turns show as Citizen, every mafia action as Mafia.
+ */
 public enum RoleTurn {
-    None
+    None,
+    Doctor,
+    Detective,
+    Citizen,
+    Bazpors,
+    Mafia
 }

@@ -5,11 +5,11 @@ package unnamed;
  * badge and the label, then a fixed muted caption.
  */
 public final class ScoreBadgeContent implements ComposableFunction {
-    public final Player badge;
+    public final GamePlayer badge;
     public final String label;
     public final int count;
 
-    public ScoreBadgeContent(final Player player, final String label, final int count) {
+    public ScoreBadgeContent(final GamePlayer player, final String label, final int count) {
         this.badge = player;
         this.label = label;
         this.count = count;
@@ -46,7 +46,7 @@ public final class ScoreBadgeContent implements ComposableFunction {
             NodeUpdater.set(CoroutineKeys.SET_KEY_HASH, composer, currentCompositeKeyHash);
             NodeUpdater.applyKeyHash(composer);
             NodeUpdater.set(CoroutineKeys.SET_MODIFIER, composer, composed);
-            final Player badge = this.badge;
+            final GamePlayer badge = this.badge;
             // A null player still draws the avatar, just with a null URL.
             final String s = badge != null ? badge.avatarUrl : null;
             DataParsers.showAvatar(null, s, 64.0f, 56.0f, null, null, 0L, false, false, null, composer, 0xD80, 0x3F1);

@@ -36,7 +36,7 @@ public final class ScreenLambda implements ComposableFunction {
     }
 
     // 2: supervisor controls of a player row
-    public ScreenLambda(boolean showAction, Player player, GameState gameState, Function1 callback, State state) {
+    public ScreenLambda(boolean showAction, GamePlayer player, GameState gameState, Function1 callback, State state) {
         // argument is the player and extra the game state. callback receives the dispatched
         // supervisor actions, and state is only handed to StateAction.
         this.kind = 2;
@@ -185,7 +185,7 @@ public final class ScreenLambda implements ComposableFunction {
                 int changed0 = (Integer) changedArg;
                 this_LocalClickable_row.getClass();
 
-                Player str = (Player) this.argument;
+                GamePlayer str = (GamePlayer) this.argument;
                 // alive is read once; the row rendering and the kill/revive choice both depend on
                 // it.
                 boolean alive = str.alive;

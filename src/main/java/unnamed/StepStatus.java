@@ -6,9 +6,9 @@ public enum StepStatus {
     OPEN("open"),
     RESOLVING("resolving");
 
-    public final String value;
+    public final String code;
 
     StepStatus(String value) {
-        this.value = value;
+        this.code = value;
     }
 }

@@ -29,6 +29,11 @@ public final class TalkStatus {
         this.maxTurns = maxTurns;
     }
 
+    /** The empty status: nobody speaking, no times, nobody allowed to speak. */
+    public TalkStatus() {
+        this(null, null, false, null, fl0.e, null, null, null, null, null);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

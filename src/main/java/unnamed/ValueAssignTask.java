@@ -41,7 +41,7 @@ public final class ValueAssignTask implements Aggregator {
             }
             case 2: {
                 Binding binding = (Binding) second;
-                String id = ((Player) first).id;
+                String id = ((GamePlayer) first).id;
                 Shading unused = GameResultScreens.DEFAULT_SHADING;
                 binding.setValue(id);
                 return unit;

@@ -14,6 +14,11 @@ public final class VoteStatus {
         this.closed = closed;
     }
 
+    /** A vote with no subject or label yet, open. */
+    public VoteStatus() {
+        this(null, null, false);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** What identifies a role to the server and the player: its key (e.g. "godfather") and title. */
-public final class RoleInfo {
+public final class RoleDescriptor {
     public final String key;
     public final String title;
 
-    public RoleInfo(String key, String title) {
+    public RoleDescriptor(String key, String title) {
         key.getClass();
         title.getClass();
         this.key = key;
@@ -17,10 +17,10 @@ public final class RoleInfo {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof RoleInfo)) {
+        if (!(obj instanceof RoleDescriptor)) {
             return false;
         }
-        RoleInfo other = (RoleInfo) obj;
+        RoleDescriptor other = (RoleDescriptor) obj;
         return key.equals(other.key) && title.equals(other.title);
     }
 
@@ -31,6 +31,6 @@ public final class RoleInfo {
 
     @Override
     public final String toString() {
-        return "RoleInfo(key=" + key + ", title=" + title + ")";
+        return "RoleDescriptor(key=" + key + ", title=" + title + ")";
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The side of the player an elimination narration is about. */
+public enum EliminationSide {
+    ELIMINATEDCITYSIDE,
+    ELIMINATEDMAFIASIDE
+}
