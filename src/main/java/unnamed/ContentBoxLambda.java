@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 
 /**
  * Box content that builds a rounded, full-width button around the captured content.
@@ -6,14 +10,14 @@ package unnamed;
 public final class ContentBoxLambda implements ComposableFunction {
     public final Aggregator $colors;
     public final ComposeContent $content;
-    public final TextState $contentColor;
+    public final State $contentColor;
     public final String $contentDescription;
     public final float $cornerRadius;
     public final float $elevation;
     public final boolean $enabled;
     public final VectorIcon $shape;
 
-    public ContentBoxLambda(float f, Aggregator aggregator, float f2, boolean z, VectorIcon vectorIcon, String str, TextState textState, ComposeContent composeContent) {
+    public ContentBoxLambda(float f, Aggregator aggregator, float f2, boolean z, VectorIcon vectorIcon, String str, State textState, ComposeContent composeContent) {
         this.$cornerRadius = f;
         this.$colors = aggregator;
         this.$elevation = f2;
@@ -31,7 +35,7 @@ public final class ContentBoxLambda implements ComposableFunction {
         int intValue = (Integer) obj3;
         boxScope.getClass();
         // The body runs unless bits 0 and 4 of the flags equal 16; otherwise the group is skipped.
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             Shape roundedCorner = ShapeFactory.roundedCorner(this.$cornerRadius);
             float dimension = Theme.INSTANCE.dimension();
             ChainedStep fillFraction = SizeModifiers.fillFraction(EmptyModifier.INSTANCE, 1.0f);

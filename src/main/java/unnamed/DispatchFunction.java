@@ -1,5 +1,7 @@
 package unnamed;
+import kotlin.Unit;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.os.SystemClock;
 
@@ -61,7 +63,7 @@ public final class DispatchFunction implements tu0 {
                     request.requesting = false;
                     Context context = request.context;
                     Analytics.log(AnalyticsEvent.MicPermissionResult, new xm2[]{new xm2("granted", Boolean.valueOf(GameUtils.hasRecordAudioPermission(context)))});
-                    kb2 showSettingsPrompt = request.showSettingsPrompt;
+                    MutableState showSettingsPrompt = request.showSettingsPrompt;
                     boolean hasRecordAudioPermission = GameUtils.hasRecordAudioPermission(context);
                     boolean rationaleShownBefore = request.rationaleShownBefore;
                     boolean shouldShowRationale = request.shouldShowRationale();
@@ -124,7 +126,7 @@ public final class DispatchFunction implements tu0 {
                 return o34.a;
             }
             case 9: {
-                o34 unit = o34.a;
+                Unit unit = o34.a;
                 // released is a shared static flag flipped atomically, so target.r runs at most
                 // once across all instances and threads.
                 if (OneShotLatch.released.compareAndSet(false, true)) {

@@ -1,5 +1,7 @@
 package unnamed;
+import kotlin.Unit;
 
+import androidx.compose.runtime.Composer;
 import android.os.Trace;
 
 import java.util.List;
@@ -22,7 +24,7 @@ public final class MergeFunction implements PairFunction {
    @Override
    public final Object merge(Object var1, Object var2) {
       byte kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       boolean vertical = true;
       Integer integer = null;
       Object empty = null;
@@ -146,13 +148,13 @@ public final class MergeFunction implements PairFunction {
       }
       case 14: {
          PhaseSelector selector = GamePhase.SELECTOR;
-         UnitValue ignored = (UnitValue) var2;
+         Unit ignored = (Unit) var2;
          selector.select(var1);
          return unit;
       }
       default: {
          // var2 must be a non-null Integer; the composer is recorded with spreadBits(1).
-         UiComposer composer = (UiComposer) var1;
+         Composer composer = (Composer) var1;
          ((Integer) var2).getClass();
          ComposeRecorder.recordOf(GameViewUtils.spreadBits(1), composer);
          return unit;

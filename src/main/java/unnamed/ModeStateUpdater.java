@@ -1,5 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
+import androidx.compose.runtime.State;
 import android.os.Build;
 
 /**
