@@ -200,7 +200,7 @@ public abstract class ChatComponentsKt {
             // Allowed only for an owner or admin while the status is not "running" and the game is
             // not over.
             boolean isAllowed = me != null && (me.isOwner || me.isAdmin)
-                    && !ComposeUtilsKt.areEqual(state.status, "running") && !GameStatuses.isOver(state.status);
+                    && !ComposeUtilsKt.areEqual(state.startState, "running") && !GameStatuses.isOver(state.startState);
             Boolean lastArg = isAllowed;
             int dirty = i & 0x70;
             // The effect is rebuilt when isAllowed or aggregator changes. It is keyed on isAllowed

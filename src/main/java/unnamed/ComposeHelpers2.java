@@ -370,7 +370,7 @@ public abstract class ComposeHelpers2 {
         ActionLog actionLog = state.actionLog;
         if (!StateUtils.isSpectating(state)
                 && (state.actionsUnlocked || MafiaRules.canPerform(state, NightAction.Nato, 0L, false, 6))) {
-            Set locked = state.lockedActions;
+            Set locked = state.spentNightAbilities;
             NightAction nato = NightAction.Nato;
             if (!locked.contains(nato)) {
                 // No player has a Nato target yet: add playerId as the target through
@@ -528,8 +528,8 @@ public abstract class ComposeHelpers2 {
      * Adding a role or voter already present leaves the set contents unchanged.
      */
     public static final GameState addNightTarget(GameState state, String playerId, NightAction targetRole) {
-        Map targets = state.targetsByPlayer;
-        Map voters = state.votersByKey;
+        Map targets = state.actionRecords;
+        Map voters = state.actionSources;
         Set current = (Set) targets.get(playerId);
         Set empty = EmptySets.EMPTY;
         LinkedHashSet updatedTargets = SetOps.plus(current == null ? empty : current, targetRole);
@@ -538,7 +538,7 @@ public abstract class ComposeHelpers2 {
         Set currentVoters = (Set) voters.get(ScreenUtils.voteKey(targetRole, playerId));
         // Voters are recorded by state.myId, so this helper always votes as the local user,
         // whoever playerId names.
-        LinkedHashSet updatedVoters = SetOps.plus(currentVoters != null ? currentVoters : empty, state.myId);
+        LinkedHashSet updatedVoters = SetOps.plus(currentVoters != null ? currentVoters : empty, state.currentUserId);
         return GameState.copy(state, null, null, null, 0, null, null, null, null, false, null, false, null, 0, null, null, null,
                 false, null, null, null, null, null, null, false, null, null, null, false, null, false, null, null,
                 newTargets, StateUtils.plus(voters, new ColorStop(voteKey, updatedVoters)), null, null, null, null, null, null, null, null, null, null, null,
@@ -555,14 +555,14 @@ public abstract class ComposeHelpers2 {
      * player key goes too.
      */
     public static final GameState removeNightTarget(GameState state, String playerId, NightAction targetRole) {
-        Map targets = state.targetsByPlayer;
+        Map targets = state.actionRecords;
         String voteKey = ScreenUtils.voteKey(targetRole, playerId);
-        Map voters = state.votersByKey;
+        Map voters = state.actionSources;
         Set currentVoters = (Set) voters.get(voteKey);
         Set empty = EmptySets.EMPTY;
         // Withdrawing a vote that was never cast leaves the set unchanged, and the empty-voters
         // check below still applies to the result.
-        Set remainingVoters = SetOps.minus(currentVoters == null ? empty : currentVoters, state.myId);
+        Set remainingVoters = SetOps.minus(currentVoters == null ? empty : currentVoters, state.currentUserId);
         Set remainingTargets;
         if (remainingVoters.isEmpty()) {
             Set current = (Set) targets.get(playerId);
@@ -589,10 +589,10 @@ public abstract class ComposeHelpers2 {
     public static final GameState applyNightVote(GameState state, NightAction targetRole) {
         GameState result = state;
         boolean unlocked = state.actionsUnlocked;
-        if (state.phase == GamePhase.Night && !StateUtils.isSpectating(state) && !state.nightLocked
+        if (state.phase == GamePhase.Night && !StateUtils.isSpectating(state) && !state.nightActionCommitted
                 && (unlocked || MafiaRules.canPerform(state, targetRole, 0L, false, 6))
-                && !state.lockedActions.contains(targetRole)) {
-            NightAction previous = state.selectedAction;
+                && !state.spentNightAbilities.contains(targetRole)) {
+            NightAction previous = state.selectedNightAction;
             // Linear search for the local player by id; found stays null when the id is absent,
             // and a null player then counts as not being a Deceiver.
             Iterator iterator = state.players.iterator();
@@ -603,7 +603,7 @@ public abstract class ComposeHelpers2 {
                     break;
                 }
                 found = iterator.next();
-            } while (!CoreUtils.areEqual(((GamePlayer) found).id, state.myId));
+            } while (!CoreUtils.areEqual(((GamePlayer) found).id, state.currentUserId));
             GamePlayer me = (GamePlayer) found;
             // A non-Deceiver moving away from a different previous action that still has targets
             // must first give up those votes; a Deceiver keeps the earlier targets when switching.
@@ -2273,7 +2273,7 @@ public abstract class ComposeHelpers2 {
             } else {
                 kind = turn.kind;
             }
-            boolean isMyTurn = CoreUtils.areEqual(turn.speakerId, state.myId);
+            boolean isMyTurn = CoreUtils.areEqual(turn.speakerId, state.currentUserId);
             boolean isChallenge = kind == challenge;
             // Defence, Will and BazporsTalk are grouped as defence-like turns.
             boolean isDefenceLike = kind == defence || kind == will || kind == TurnKind.BazporsTalk;
@@ -2389,10 +2389,10 @@ public abstract class ComposeHelpers2 {
             composer.endReplaceGroup();
             // A challenge can be requested outside a Challenge turn when none is pending, from day
             // 1 onward, and not during Introduction.
-            boolean canChallenge = !isChallenge && state.pendingChallenge == null && state.dayNumber >= 1
+            boolean canChallenge = !isChallenge && state.pendingChallenge == null && state.currentDay >= 1
                     && state.phase != GamePhase.Introduction;
             Map requests = state.challengeRequests;
-            String myId = state.myId;
+            String myId = state.currentUserId;
             // Counts as already requested if the user has an entry in challengeRequests, is among
             // the turn's challengers, or any request is true, so one true request hides the option
             // for every viewer.
@@ -2530,7 +2530,7 @@ public abstract class ComposeHelpers2 {
      * and are evaluated once by toList.
      */
     public static final List collectPlayersWithRole(GameState state, NightAction role) {
-        Map targets = state.targetsByPlayer;
+        Map targets = state.actionRecords;
         Iterable entries = (Iterable) targets.entrySet();
         IterableSequence allEntries = new IterableSequence(entries, (byte) 0);
         EntryRoleMatcher matcher = new EntryRoleMatcher(role, (byte) 3);
@@ -2611,8 +2611,8 @@ public abstract class ComposeHelpers2 {
      */
     public static final GameState resetNightPhase(GameState state) {
         GameState result = state;
-        if (!state.nightLocked) {
-            NightAction role = state.selectedAction;
+        if (!state.nightActionCommitted) {
+            NightAction role = state.selectedNightAction;
             if (role == null) {
                 role = MafiaRules.defaultAction(state);
                 if (role == null) {

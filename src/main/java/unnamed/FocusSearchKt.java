@@ -498,10 +498,10 @@ public abstract class FocusSearchKt {
             GamePhaseState gamePhaseState = gameState.gamePhases;
             Map filteredMap = gameState.filteredMap;
             TalkStatus talkStatus = gameState.talkStatus;
-            GamePhase gamePhase = gameState.gamePhase;
+            GamePhase gamePhase = gameState.phase;
             boolean hasTimer;
             GameTimer gameTimer;
-            if ((gameTimer = gameState.gameTimer) != null && GameTimer.isRunning(gameTimer)) {
+            if ((gameTimer = gameState.timer) != null && GameTimer.isRunning(gameTimer)) {
                 hasTimer = true;
             } else {
                 hasTimer = false;

@@ -910,7 +910,7 @@ public abstract class GameComposables {
                     }
                     links = trustLinks;
                 } else {
-                    VoteState vote = state.vote;
+                    VoteStatus vote = state.voteStatus;
                     String candidateId;
                     if (vote != null) {
                         candidateId = vote.targetId;
@@ -920,7 +920,7 @@ public abstract class GameComposables {
                     // The "status_vote" target draws nothing, and a voter equal to the candidate
                     // is skipped.
                     if (phase == GamePhase.Vote && candidateId != null && !candidateId.equals("status_vote")) {
-                        Iterable voters = (Iterable) state.voterIds;
+                        Iterable voters = (Iterable) state.votedPlayerIds;
                         ArrayList otherVoters = new ArrayList<>();
                         for (Object voter : voters) {
                             if (!mq1.o((String) voter, candidateId)) {

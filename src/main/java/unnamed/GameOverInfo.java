@@ -2,16 +2,16 @@ package unnamed;
 
 import java.util.Objects;
 
-/** The special ability of the game: its side, the countdown it starts at and its duration in milliseconds. */
+/** How the game ended: the winning side, how many players won and how long the game took, in milliseconds. */
 public final class GameOverInfo {
-    public final Faction side;
-    public final int countdownSeconds;
-    public final long durationMillis;
+    public final Faction winner;
+    public final int winnerCount;
+    public final long duration;
 
-    public GameOverInfo(Faction side, int countdownSeconds, long durationMillis) {
-        this.side = side;
-        this.countdownSeconds = countdownSeconds;
-        this.durationMillis = durationMillis;
+    public GameOverInfo(Faction winner, int winnerCount, long duration) {
+        this.winner = winner;
+        this.winnerCount = winnerCount;
+        this.duration = duration;
     }
 
     @Override
@@ -23,22 +23,22 @@ public final class GameOverInfo {
             return false;
         }
         GameOverInfo other = (GameOverInfo) obj;
-        return Objects.equals(side, other.side)
-                && countdownSeconds == other.countdownSeconds
-                && durationMillis == other.durationMillis;
+        return Objects.equals(winner, other.winner)
+                && winnerCount == other.winnerCount
+                && duration == other.duration;
     }
 
     @Override
     public final int hashCode() {
         int result = 0;
-        result = result * 31 + Objects.hashCode(side);
-        result = result * 31 + Integer.hashCode(countdownSeconds);
-        result = result * 31 + Long.hashCode(durationMillis);
+        result = result * 31 + Objects.hashCode(winner);
+        result = result * 31 + Integer.hashCode(winnerCount);
+        result = result * 31 + Long.hashCode(duration);
         return result;
     }
 
     @Override
     public final String toString() {
-        return "GameOverInfo(side=" + side + ", countdownSeconds=" + countdownSeconds + ", durationMillis=" + durationMillis + ")";
+        return "GameOverInfo(winner=" + winner + ", winnerCount=" + winnerCount + ", duration=" + duration + ")";
     }
 }

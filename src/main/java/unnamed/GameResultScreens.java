@@ -308,7 +308,7 @@ public abstract class GameResultScreens {
 		}
 		if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
 			GameOverInfo gameOverInfo = gs.gameOver;
-			Faction faction = gameOverInfo != null ? gameOverInfo.faction : null;
+			Faction faction = gameOverInfo != null ? gameOverInfo.winner : null;
 			// When there is no gameOver, or it has no faction, City is used, so the content never
 			// sees null.
 			if (faction == null) {

@@ -227,7 +227,7 @@ public final class GameScreen implements Function2 {
                 boolean showHint = false;
                 // An active dialog, a result, overlay content or the hintSuppressed flag each
                 // keeps showHint false.
-                if (current.activeDialog == null && current.result == null && current.overlay.content == null && !current.hintSuppressed) {
+                if (current.activeDialog == null && current.gameOver == null && current.overlay.content == null && !current.hintSuppressed) {
                     List players = current.players;
                     if (players == null || !players.isEmpty()) {
                         Iterator iterator = players.iterator();

@@ -35,11 +35,11 @@ public abstract class GameScreenKt {
         AlignmentSpec endAlignment = ComposeKit.topEnd;
         boolean paused = state.paused;
         TurnInfo turn = state.turn;
-        GameResult result = state.result;
-        String myId = state.myId;
+        GameOverInfo result = state.gameOver;
+        String myId = state.currentUserId;
         GamePhase phase = state.phase;
         List players = state.players;
-        String status = state.status;
+        String status = state.startState;
         composer.startRestartGroup(-41592833);
         // Each parameter has its own bit slot. The higher value of each pair (4, 32, 256, 2048,
         // 16384) means the value changed and the lower one means it is the same. Bits the caller
@@ -91,8 +91,8 @@ public abstract class GameScreenKt {
             }
 
             boolean notOngoing = GameStatuses.isWaiting(status) && result == null;
-            VoteStatus voteStart = state.vote;
-            TextState2 phaseText = state.phaseText;
+            VoteStatus voteStart = state.voteStatus;
+            TextState2 phaseText = state.text;
             GameFlow flowState = state.flow;
             ChairCallback headerClick = null;
             String phaseLabel;
@@ -229,7 +229,7 @@ public abstract class GameScreenKt {
                                         // and canAct allows it.
                                         if (Checks.same(nightTurn.playerId, myId) && (nightTurn.tags.contains("night_action") && NightChecks.canAct(state))) {
                                             if (!actionSubmitted) {
-                                                NightAction selected = state.selectedAction;
+                                                NightAction selected = state.selectedNightAction;
                                                 if (selected == null) {
                                                     // With nothing chosen yet, the first action offered
                                                     // by the turn stands in as the selection.
@@ -819,7 +819,7 @@ public abstract class GameScreenKt {
     }
 
     public static final String phaseTitle(GameState state) {
-        int cur = state.dayNumber;
+        int cur = state.currentDay;
         GamePhase phase = state.phase;
         // A null phase has an empty title, which keeps the top bar out of compact mode.
         if (phase == null) {

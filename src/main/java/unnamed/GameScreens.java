@@ -273,8 +273,8 @@ public abstract class GameScreens {
                 composer.endReplaceGroup();
                 boolean readOnly = GameUtils.isReadOnly(state);
                 PhaseMessage message = state.message;
-                GameResult result = state.result;
-                String status = state.status;
+                GameOverInfo result = state.gameOver;
+                String status = state.startState;
                 if (readOnly) {
                     composer.startReplaceGroup(1929276077);
                     // The callee gets 8 plus this function's record and callback slots, so it

@@ -717,7 +717,7 @@ public class GameStateReducer implements ValueListener {
                                         case 8:
                                             if (voteStatus != null) {
                                                 if (isTimerLive != 0) {
-                                                    displayText = voteStatus.subject;
+                                                    displayText = voteStatus.targetId;
                                                     break found;
                                                 }
                                                 displayText = voteStatus.label;
@@ -1602,7 +1602,7 @@ public class GameStateReducer implements ValueListener {
                     }
                     int winnerCount = (int) gameOverData.winnerCount;
                     long duration = (long) gameOverData.duration;
-                    GameResult gameResult = new GameResult(side, winnerCount, duration);
+                    GameOverInfo gameResult = new GameOverInfo(side, winnerCount, duration);
                     // The player list is merged from the state with focus cleared, using the given
                     // player ids with the alive ids appended and the survivor ids passed
                     // separately.

@@ -537,11 +537,11 @@ public abstract class GameUiUtils {
         return null;
     }
 
-    public static final Action findEntryByKind(ActionType key) {
-        hm0 entries = Action.ALL;
-        a0 iterator = new a0(entries);
+    public static final NightAction findEntryByKind(ActionType key) {
+        EnumEntryList entries = NightAction.ALL;
+        EntryIterator iterator = new EntryIterator(entries);
         while (iterator.hasNext()) {
-            Action action = (Action) iterator.next();
+            NightAction action = (NightAction) iterator.next();
             // Compares with ==, so ActionType values must be the shared constants.
             if (action.type == key) {
                 return action;
@@ -1831,8 +1831,8 @@ public abstract class GameUiUtils {
         return null;
     }
 
-    public static final String formatRoleKey(Action action, String playerId) {
-        return StringBuilderUtils.joinKey(action.type.key, ":", playerId);
+    public static final String formatRoleKey(NightAction action, String playerId) {
+        return StringBuilderUtils.joinKey(action.key, ":", playerId);
     }
 
     /**

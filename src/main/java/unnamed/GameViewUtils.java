@@ -157,7 +157,7 @@ public abstract class GameViewUtils {
     public static String describeRound(GameState state, String playerId, String prefix, int flags) {
         String fallback = (flags & 8) != 0 ? prefix : "نوبت چالش";
         String ownTurn = (flags & 16) != 0 ? null : "نوبت شما";
-        if (CodeMatcher.matchesText(playerId, state.myPlayerId) && ownTurn != null) {
+        if (CodeMatcher.matchesText(playerId, state.currentUserId) && ownTurn != null) {
             return ownTurn;
         }
         GamePlayer match = null;
@@ -362,7 +362,7 @@ public abstract class GameViewUtils {
             ChaosState chaos = state.chaos;
             List candidates;
             if (chaos != null) {
-                candidates = chaos.candidatesFor(state.myPlayerId);
+                candidates = chaos.candidatesFor(state.currentUserId);
             } else {
                 candidates = null;
             }
@@ -1344,7 +1344,7 @@ public abstract class GameViewUtils {
                 String choiceId = (String) entry.getValue();
                 // When the local player made the latest choice, a two-part sentence is shown
                 // without their own label.
-                if (CodeMatcher.matchesText(voterId, state.myPlayerId)) {
+                if (CodeMatcher.matchesText(voterId, state.currentUserId)) {
                     ColorStop[] parts = new ColorStop[2];
                     parts[0] = new ColorStop("\u0634\u0647\u0631\u0648\u0646\u062f \u0634\u0645\u0627: ", null);
                     String choiceLabel = playerLabel(state, choiceId);

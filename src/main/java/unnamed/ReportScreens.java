@@ -109,7 +109,7 @@ public abstract class ReportScreens {
                     bazporsPlayers.add(player);
                 }
             }
-            String myId = state.myId;
+            String myId = state.currentUserId;
             Set highlightedIds = state.highlightedIds;
             Iterable votes;
             if (bazporsResult != null) {
@@ -233,7 +233,7 @@ public abstract class ReportScreens {
             // could be visible with nothing inside, or hidden while content exists. An eliminated
             // player keeps only reportTypes panels, and BazporsResult is suppressed while an extra
             // result is present.
-            MenuType panelType = state.panel.type;
+            MenuType panelType = state.menu.type;
             if (panelType != null) {
                 if (GameUtils.isPlayerEliminated(state) && !ReportScreens.reportTypes.contains(panelType)) {
                     panelType = null;
@@ -245,7 +245,7 @@ public abstract class ReportScreens {
                 panelType = null;
             }
             GamePlayer myPlayer = updatedRecord.me;
-            int showNato = (myPlayer != null ? myPlayer.role : null) == Role3.Godfather && myPlayer.alive && state.natoProposal != null ? 1 : 0;
+            int showNato = (myPlayer != null ? myPlayer.role : null) == Role3.Godfather && myPlayer.alive && state.pendingNatoProposal != null ? 1 : 0;
             boolean shouldShow;
             // The overlay is hidden only when all four sources are absent: a panel, vote history,
             // a NATO proposal for a living Godfather, and open room management for a supervisor.
@@ -424,7 +424,7 @@ public abstract class ReportScreens {
             } else {
                 hasExtraResult = 0;
             }
-            MenuType panelType = state.panel.type;
+            MenuType panelType = state.menu.type;
             if (panelType != null) {
                 if (GameUtils.isPlayerEliminated(state) && !ReportScreens.reportTypes.contains(panelType)) {
                     panelType = null;
@@ -438,7 +438,7 @@ public abstract class ReportScreens {
             boolean votesEmpty = state.voteHistory.isEmpty();
             GamePlayer myPlayer = record.me;
             int godfatherAlive = (myPlayer != null ? myPlayer.role : null) == Role3.Godfather && myPlayer.alive ? 1 : 0;
-            NatoProposal proposal = state.natoProposal;
+            NatoProposal proposal = state.pendingNatoProposal;
             int showNato = godfatherAlive != 0 && proposal != null ? 1 : 0;
             boolean manageOpen = state.manageOpen;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -790,9 +790,9 @@ public abstract class ReportScreens {
         SwitchedComposable switchedComposable;
         if (composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
             GameState state = record.state;
-            String targetId = state.panel.targetId;
+            String targetId = state.menu.userId;
             if (targetId == null) {
-                ChatReport chatReport = state.chatReport;
+                ChatReport chatReport = state.report;
                 if (chatReport != null) {
                     targetId = chatReport.targetId;
                 } else {

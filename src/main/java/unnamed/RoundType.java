@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * The type of the current round of the game flow, with the value the server sends for it. The
- * reducer reads ordinals: the speaking rounds are 0, 4, 5, 7, 9, 10 and 16, the vote rounds 6 and
- * 8, and 12 is the Bazpors vote.
+ * The type of the current round of the game flow, with the value the server sends for it. Readers
+ * switch on ordinals: the speaking rounds are 0, 4, 5, 7, 9, 10 and 16, the vote rounds 6 and 8,
+ * 12 is the Bazpors vote, 13 to 15 the night (ScreenComposables.toPhaseCategory groups them).
  */
 public enum RoundType {
     INTRODUCTION("introduction"),
-    DAYSTART("day_start"),
     LEARNROLE("learn_role"),
-    NIGHTSTART("night_start"),
+    DAYSTART("day_start"),
+    STATUSVOTE("status_vote"),
     TALK("talk"),
     CHALLENGE("challenge"),
     VOTE("vote"),
@@ -19,7 +19,7 @@ public enum RoundType {
     BAZPORSTALK("bazpors_talk"),
     BAZPORSDECISION("bazpors_decision"),
     BAZPORSVOTE("bazpors_vote"),
-    STATUSVOTE("status_vote"),
+    NIGHTSTART("night_start"),
     NIGHTTURN("night_turn"),
     NIGHTRESULTS("night_results"),
     CHAOS("chaos"),

@@ -37,7 +37,7 @@ public final class StringArgLambda implements ApiFactory {
                 // When the ids differ, the same instance is returned unchanged.
                 GameState update = (GameState) obj;
                 // Only the state whose current voter matches this id is copied with the reset mask.
-                return ViewportPosition.areEqual(update.currentVoterId, str) ? GameState.copy$default(update, null, null, null, 0, null, null, null, null, false, null, false, null, 0, null,
+                return ViewportPosition.areEqual(update.bazporsCurrentVoterId, str) ? GameState.copy$default(update, null, null, null, 0, null, null, null, null, false, null, false, null, 0, null,
                         null, null, false, null, null, null, null, null, null, false, null, null, null, false, null,
                         false, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, false, false, null, null, null, null, false, null, null, null, null, null, null, null,

@@ -457,12 +457,12 @@ public final class VoiceStateHandler {
      */
     public final void onStateChanged(GameState gameState) {
         GameState gameState1 = this.currentState;
-        boolean c2 = ObjectUtils.areEqual(gameState1 != null ? gameState1.id : null, gameState.id);
-        if (!c2 || ComposeUiHelpers.isGameRunning(gameState) || gameState.gameResult != null || !ComposeUiHelpers.allowsOpenMesh(gameState)) {
+        boolean c2 = ObjectUtils.areEqual(gameState1 != null ? gameState1.gameId : null, gameState.gameId);
+        if (!c2 || ComposeUiHelpers.isGameRunning(gameState) || gameState.gameOver != null || !ComposeUiHelpers.allowsOpenMesh(gameState)) {
             this.openMicHeld = false;
         }
         GameState gameState2 = this.currentState;
-        if (!ObjectUtils.areEqual(gameState2 != null ? gameState2.id : null, gameState.id)) {
+        if (!ObjectUtils.areEqual(gameState2 != null ? gameState2.gameId : null, gameState.gameId)) {
             this.producing = false;
         }
         this.currentState = gameState;
@@ -502,7 +502,7 @@ public final class VoiceStateHandler {
      * while paused, or else producing plus canSpeak with open mic forced off.
      */
     public final void updateMicrophone(GameState gameState) {
-        if (gameState.gameResult != null) {
+        if (gameState.gameOver != null) {
             boolean narrating = (Boolean) this.narratingCheck.apply(gameState);
             if (!this.micPressed || !ComposeUiHelpers.canSpeakInGameOver(gameState, narrating)) {
                 this.voiceManager.pauseMicrophone();
@@ -566,7 +566,7 @@ public final class VoiceStateHandler {
                 }
                 allowed = CollectionUtils.toSet(list);
             } else if (!narrating) {
-                if (gameState.gameResult == null && ComposeUiHelpers.isGameRunning(gameState)) {
+                if (gameState.gameOver == null && ComposeUiHelpers.isGameRunning(gameState)) {
                     // No one is heard through this path during a Vote phase or a VOTE or FINALVOTE
                     // voting.
                     if (phase != GamePhase.Vote) {
@@ -665,7 +665,7 @@ public final class VoiceStateHandler {
                 }
             }
         }
-        if (gameState.gameResult != null || !ComposeUiHelpers.isGameRunning(gameState)) {
+        if (gameState.gameOver != null || !ComposeUiHelpers.isGameRunning(gameState)) {
             listenAll = true;
         }
         PeerController peerController = this.voiceManager.peers;

@@ -2,19 +2,19 @@ package unnamed;
 
 import java.util.Objects;
 
-/** The vote in progress: the player voted on (subject), its label and whether voting is closed. */
+/** The vote in progress: the player voted on (targetId), its label and whether voting is closed. */
 public final class VoteStatus {
-    public final String subject;
+    public final String targetId;
     public final String label;
     public final boolean closed;
 
-    public VoteStatus(String subject, String label, boolean closed) {
-        this.subject = subject;
+    public VoteStatus(String targetId, String label, boolean closed) {
+        this.targetId = targetId;
         this.label = label;
         this.closed = closed;
     }
 
-    /** A vote with no subject or label yet, open. */
+    /** A vote with no targetId or label yet, open. */
     public VoteStatus() {
         this(null, null, false);
     }
@@ -28,7 +28,7 @@ public final class VoteStatus {
             return false;
         }
         VoteStatus other = (VoteStatus) obj;
-        return Objects.equals(subject, other.subject)
+        return Objects.equals(targetId, other.targetId)
                 && Objects.equals(label, other.label)
                 && closed == other.closed;
     }
@@ -36,7 +36,7 @@ public final class VoteStatus {
     @Override
     public final int hashCode() {
         int result = 0;
-        result = result * 31 + Objects.hashCode(subject);
+        result = result * 31 + Objects.hashCode(targetId);
         result = result * 31 + Objects.hashCode(label);
         result = result * 31 + Boolean.hashCode(closed);
         return result;
@@ -44,6 +44,6 @@ public final class VoteStatus {
 
     @Override
     public final String toString() {
-        return "VoteStatus(subject=" + subject + ", label=" + label + ", closed=" + closed + ")";
+        return "VoteStatus(targetId=" + targetId + ", label=" + label + ", closed=" + closed + ")";
     }
 }
