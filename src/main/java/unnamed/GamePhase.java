@@ -151,7 +151,7 @@ public final class GamePhase implements WindowBoundsProvider, Upstream, SizeProv
                 "day-0", StepStatus.ANNOUNCING, null, null, 0.0, 0.0, 48));
     }
 
-    public static GameState startPhaseWith(GameState state, Stage stage, GamePeriod period, RoundType type,
+    public static GameState startPhaseWith(GameState state, Stage stage, GamePhase2 period, RoundType type,
             String label, StepStatus status) {
         // Introduction turns carry round 0 and weight 0; every other type gets 2 and 1, the same
         // pair that talkPhase selects with mask bits 0x100 and 0x200.
@@ -171,7 +171,7 @@ public final class GamePhase implements WindowBoundsProvider, Upstream, SizeProv
                 new PeriodEvent(new PeriodPayload(null, period, null, null, null)), null);
     }
 
-    public static GameState startPhase(GameState state, Stage stage, GamePeriod period, RoundType type, String label) {
+    public static GameState startPhase(GameState state, Stage stage, GamePhase2 period, RoundType type, String label) {
         return startPhaseWith(state, stage, period, type, label, StepStatus.ANNOUNCING);
     }
 
@@ -652,9 +652,9 @@ public final class GamePhase implements WindowBoundsProvider, Upstream, SizeProv
         // which branch runs for a stage.
         int ordinal = stage.ordinal();
         RoundType introductionType = ActionType.INTRODUCTION;
-        GamePeriod introductionPeriod = GamePeriod.INTRODUCTION;
+        GamePhase2 introductionPeriod = GamePhase2.INTRODUCTION;
         StepStatus announcing = StepStatus.ANNOUNCING;
-        GamePeriod night = GamePeriod.NIGHT;
+        GamePhase2 night = GamePhase2.NIGHT;
         StepStatus resolving = StepStatus.RESOLVING;
         RoundType nightResults = ActionType.NIGHTRESULTS;
         TurnAction talk = TurnAction.TALK;
@@ -739,7 +739,7 @@ public final class GamePhase implements WindowBoundsProvider, Upstream, SizeProv
                 {
                     TextState2 dayStartText = StatusTexts.DAY_START;
                     StepStatus dayStatus = StepStatus.ANNOUNCING;
-                    return GameState.copy$default(startPhaseWith(state, stage, GamePeriod.DAY, ActionType.DAYSTART, "day-start", dayStatus), null, null, null, 0, null, null,
+                    return GameState.copy$default(startPhaseWith(state, stage, GamePhase2.DAY, ActionType.DAYSTART, "day-start", dayStatus), null, null, null, 0, null, null,
                             null, null, false, null, false, null, 0, "running", null, null, false, null, dayStartText, null, null,
                             null, NightActionUtils.findNameById(state, 1), true, null, null, null, false, null, false, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, false, false, null, null, null,

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
 import java.util.ArrayList;
 
 /**
@@ -12,39 +11,39 @@ public final class PhaseLabels {
     * Mask 8 keeps the end part, so end must be non-null. Mask 12 drops it, which is why the
     * mask-12 labels pass null.
     */
-   public static final State phaseLabelA = label(8, "\u0622\u063a\u0627\u0632", " \u0631\u0648\u0632 ",
+   public static final TextState2 INTRODUCTION = label(8, "\u0622\u063a\u0627\u0632", " \u0631\u0648\u0632 ",
          "\u0645\u0639\u0627\u0631\u0641\u0647");
-   public static final State phaseLabelB = label(12, "\u0646\u0641\u0631", " \u0628\u0639\u062f\u06cc ", null);
-   public static final State phaseLabelC = label(8, "\u0622\u063a\u0627\u0632", " \u0641\u0627\u0632 ", "\u0634\u0628");
-   public static final State phaseLabelD = label(8, "\u067e\u0627\u06cc\u0627\u0646", " \u0641\u0627\u0632 ", "\u0634\u0628");
-   public static final State phaseLabelE = label(8, "\u0634\u0631\u0648\u0639", " \u0635\u062d\u0628\u062a ", "\u0631\u0648\u0632");
-   public static final State phaseLabelF = label(8, "\u0646\u0648\u0628\u062a \u0635\u062d\u0628\u062a", " \u0634\u0645\u0627 ",
+   public static final TextState2 OTHER_TURN = label(12, "\u0646\u0641\u0631", " \u0628\u0639\u062f\u06cc ", null);
+   public static final TextState2 NIGHT_START = label(8, "\u0622\u063a\u0627\u0632", " \u0641\u0627\u0632 ", "\u0634\u0628");
+   public static final TextState2 NIGHT_RESULTS = label(8, "\u067e\u0627\u06cc\u0627\u0646", " \u0641\u0627\u0632 ", "\u0634\u0628");
+   public static final TextState2 DAY_START = label(8, "\u0634\u0631\u0648\u0639", " \u0635\u062d\u0628\u062a ", "\u0631\u0648\u0632");
+   public static final TextState2 OWN_TURN = label(8, "\u0646\u0648\u0628\u062a \u0635\u062d\u0628\u062a", " \u0634\u0645\u0627 ",
          "\u0627\u0633\u062a ...");
-   public static final State phaseLabelG = label(8, "\u0646\u0648\u0628\u062a \u0686\u0627\u0644\u0634", " \u0634\u0645\u0627 ",
+   public static final TextState2 OWN_CHALLENGE = label(8, "\u0646\u0648\u0628\u062a \u0686\u0627\u0644\u0634", " \u0634\u0645\u0627 ",
          "\u0627\u0633\u062a ...");
-   public static final State phaseLabelH = label(12, "\u0646\u0648\u0628\u062a", " \u0686\u0627\u0644\u0634 ", null);
-   public static final State phaseLabelI = label(8, "\u0646\u0648\u0628\u062a \u062f\u0641\u0627\u0639", " \u0634\u0645\u0627 ",
+   public static final TextState2 OTHER_CHALLENGE = label(12, "\u0646\u0648\u0628\u062a", " \u0686\u0627\u0644\u0634 ", null);
+   public static final TextState2 OWN_DEFENCE = label(8, "\u0646\u0648\u0628\u062a \u062f\u0641\u0627\u0639", " \u0634\u0645\u0627 ",
          "\u0627\u0633\u062a ...");
-   public static final State phaseLabelJ = label(12, "\u0634\u0631\u0648\u0639", " \u062f\u0641\u0627\u0639 ", null);
-   public static final State phaseLabelK = label(8, "\u0646\u0648\u0628\u062a \u0648\u0635\u06cc\u062a", " \u0634\u0645\u0627 ",
+   public static final TextState2 OTHER_DEFENCE = label(12, "\u0634\u0631\u0648\u0639", " \u062f\u0641\u0627\u0639 ", null);
+   public static final TextState2 OWN_WILL = label(8, "\u0646\u0648\u0628\u062a \u0648\u0635\u06cc\u062a", " \u0634\u0645\u0627 ",
          "\u0627\u0633\u062a ...");
    /**
     * The empty start is filtered out by coloredLabel, so this label has a single part.
     */
-   public static final State phaseLabelL = label(12, "", "\u0648\u0635\u06cc\u062a", null);
-   public static final State phaseLabelM = label(8, "\u0622\u063a\u0627\u0632", " \u0641\u0627\u0632 ",
+   public static final TextState2 OTHER_WILL = label(12, "", "\u0648\u0635\u06cc\u062a", null);
+   public static final TextState2 VOTING = label(8, "\u0622\u063a\u0627\u0632", " \u0641\u0627\u0632 ",
          "\u0631\u0627\u06cc \u06af\u06cc\u0631\u06cc");
-   public static final State phaseLabelN = label(8, "\u0631\u0627\u06cc \u06af\u06cc\u0631\u06cc \u0628\u0631\u0627\u06cc",
+   public static final TextState2 OWN_VOTE = label(8, "\u0631\u0627\u06cc \u06af\u06cc\u0631\u06cc \u0628\u0631\u0627\u06cc",
          " \u062e\u0631\u0648\u062c ", "\u0634\u0645\u0627");
-   public static final State phaseLabelO = label(12, "\u0627\u0633\u062a\u0639\u0644\u0627\u0645 \u0648\u0636\u0639\u06cc\u062a ",
+   public static final TextState2 REQUEST_FAILED = label(12, "\u0627\u0633\u062a\u0639\u0644\u0627\u0645 \u0648\u0636\u0639\u06cc\u062a ",
          "\u0631\u0623\u06cc \u0646\u06cc\u0627\u0648\u0631\u062f", null);
-   public static final State phaseLabelP;
-   public static final State phaseLabelQ;
-   public static final State phaseLabelR;
-   public static final State phaseLabelS;
-   public static final State phaseLabelT;
-   public static final State phaseLabelU;
-   public static final State phaseLabelV;
+   public static final TextState2 phaseLabelP;
+   public static final TextState2 phaseLabelQ;
+   public static final TextState2 CONVERTED;
+   public static final TextState2 BAZPORS;
+   public static final TextState2 MAFIA_DEAL;
+   public static final TextState2 phaseLabelU;
+   public static final TextState2 DEFAULT;
 
    static {
       // The labels below colour their middle part with the accent, instead of the fixed colour
@@ -57,17 +56,17 @@ public final class PhaseLabels {
             "\u0628\u0634\u0646\u0627\u0633\u06cc\u062f", accent);
       phaseLabelQ = coloredLabel("\u0645\u0627\u0641\u06cc\u0627 \u062f\u0631 \u062d\u0627\u0644 ",
             " \u0622\u0634\u0646\u0627\u06cc\u06cc ", "\u0628\u0627 \u06cc\u06a9\u062f\u06cc\u06af\u0631!", accent);
-      phaseLabelR = coloredLabel("\u0634\u0645\u0627 \u062a\u0628\u062f\u06cc\u0644 \u0628\u0647", " \u0645\u0627\u0641\u06cc\u0627 ",
+      CONVERTED = coloredLabel("\u0634\u0645\u0627 \u062a\u0628\u062f\u06cc\u0644 \u0628\u0647", " \u0645\u0627\u0641\u06cc\u0627 ",
             "\u0634\u062f\u0647 \u0627\u06cc\u062f!", accent);
       // Unlike its neighbours, S uses label and therefore takes the default highlight colour.
-      phaseLabelS = label(8, "\u0632\u0645\u0627\u0646", " \u062a\u0635\u0645\u06cc\u0645 \u06af\u06cc\u0631\u06cc ",
+      BAZPORS = label(8, "\u0632\u0645\u0627\u0646", " \u062a\u0635\u0645\u06cc\u0645 \u06af\u06cc\u0631\u06cc ",
             "\u0628\u0627\u0632\u067e\u0631\u0633");
-      phaseLabelT = coloredLabel("\u062a\u06cc\u0645 \u0645\u0627\u0641\u06cc\u0627 \u062f\u0633\u062a \u0628\u0647",
+      MAFIA_DEAL = coloredLabel("\u062a\u06cc\u0645 \u0645\u0627\u0641\u06cc\u0627 \u062f\u0633\u062a \u0628\u0647",
             " \u0633\u0648\u062f\u0627\u06af\u0631\u06cc ", "\u0632\u062f\u0647 \u0627\u0633\u062a", accent);
       phaseLabelU = coloredLabel("\u06cc\u0627\u0631 \u062c\u062f\u06cc\u062f ", "\u0645\u0627\u0641\u06cc\u0627",
             " \u062f\u0631 \u062d\u0627\u0644 \u0622\u0634\u0646\u0627\u06cc\u06cc \u0628\u0627 \u062a\u06cc\u0645 \u0627\u0633\u062a",
             accent);
-      phaseLabelV = coloredLabel("\u0634\u0647\u0631 \u062f\u0631", " \u062e\u0648\u0627\u0628 ", "\u0627\u0633\u062a!", accent);
+      DEFAULT = coloredLabel("\u0634\u0647\u0631 \u062f\u0631", " \u062e\u0648\u0627\u0628 ", "\u0627\u0633\u062a!", accent);
    }
 
    /**
@@ -75,7 +74,7 @@ public final class PhaseLabels {
     * mafia-side keys break out of the switch to one shared label. Unknown keys get the default
     * label.
     */
-   public static State fromKey(String key) {
+   public static TextState2 fromKey(String key) {
       // A null key throws NullPointerException here, before the switch.
       key.getClass();
       switch (key) {
@@ -113,24 +112,24 @@ public final class PhaseLabels {
     * Builds start, coloured middle and end parts. end must be non-null, since it is checked here.
     * Example: ("", "x", "", c) yields only the middle part.
     */
-   public static State coloredLabel(String start, String middle, String end, long color) {
+   public static TextState2 coloredLabel(String start, String middle, String end, long color) {
       end.getClass();
-      Iterable parts = ListHelpers.listOf(new TextPart[]{new TextPart(start), new TextPart(color, middle), new TextPart(end)});
+      Iterable parts = ListHelpers.listOf(new TextSpan[]{new TextSpan(start), new TextSpan(color, middle), new TextSpan(end)});
       ArrayList list = new ArrayList<>();
       // Empty parts are left out.
       for (Object part : parts) {
-         if (((TextPart) part).text.length() > 0) {
+         if (((TextSpan) part).text.length() > 0) {
             list.add(part);
          }
       }
-      return new State(list);
+      return new TextState2(list);
    }
 
    /**
     * Only the value-4 bit of mask is read. 8 keeps end and 12 (8+4) drops it, so end may be null
     * only when that bit is set.
     */
-   public static State label(int mask, String start, String middle, String end) {
+   public static TextState2 label(int mask, String start, String middle, String end) {
       // Bit 4 of the mask replaces the end part with an empty string.
       return coloredLabel(start, middle, (mask & 4) != 0 ? "" : end, ColorUtils.fromArgb(4291996813L));
    }
