@@ -196,11 +196,11 @@ public abstract class ChatComponentsKt {
         ScopeUpdateScope s;
         if (composer2.shouldExecute((i & 0x13) != 18, i & 1)) {
             GameState state = record.state;
-            Player me = record.me;
+            GamePlayer me = record.me;
             // Allowed only for an owner or admin while the status is not "running" and the game is
             // not over.
             boolean isAllowed = me != null && (me.isOwner || me.isAdmin)
-                    && !ComposeUtilsKt.areEqual(state.status, "running") && !GameStatuses.isOver(state.status);
+                    && !ComposeUtilsKt.areEqual(state.startState, "running") && !GameStatuses.isOver(state.startState);
             Boolean lastArg = isAllowed;
             int dirty = i & 0x70;
             // The effect is rebuilt when isAllowed or aggregator changes. It is keyed on isAllowed
