@@ -12,6 +12,14 @@ public interface AnimationBlock extends kotlin.jvm.functions.Function2 {
     }
 
     default Object e(Object p1, Object p2) {
+        return render(p1, p2);
+    }
+
+    default Object render(Object p1, Object p2) {
+        return content(p1, p2);
+    }
+
+    default Object content(Object p1, Object p2) {
         return invoke(p1, p2);
     }
 }

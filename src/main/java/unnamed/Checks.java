@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
 
@@ -7,6 +8,12 @@ import kotlin.text.CharsKt;
  * Intrinsics.areEqual (same), checkNotNull, checkRadix and Compose's precondition throws, merged by R8.
  */
 public final class Checks {
+    /**
+     * ComposeUiNode.Companion, which the inlined Layout bodies null-check (getClass()) before they
+     * start the node.
+     */
+    public static final Object CHECKER = ComposeUiNode.Companion;
+
     private Checks() {
     }
 

@@ -274,4 +274,15 @@ public final class StringBuilderUtils {
     public static ModifierRef testTagModifier(String name, Locale locale, String prefix, Modifier modifier) {
         return ModifierRef.of(TestTagKt.testTag(ModifierRef.unwrap(modifier), prefix + name.toLowerCase(locale)));
     }
+
+    /**
+     * The ordinal of an enum R8 unboxed to an int (ordinal + 1, 0 for null); a null value throws,
+     * as calling ordinal() on null does.
+     */
+    public static int ordinalOf(int value) {
+        if (value == 0) {
+            throw new NullPointerException();
+        }
+        return value - 1;
+    }
 }
