@@ -5,7 +5,7 @@ import kotlin.Unit;
  * Deferred write: each invoke maps the stored offsets and the input, then stores the result in
  * target.value.
  */
-public final class DeferredValueWriter implements ChairCallback {
+public final class DeferredValueWriter implements Aggregator {
    public final OffsetTarget target;
    public final OffsetOwner owner;
    public final Callback input;

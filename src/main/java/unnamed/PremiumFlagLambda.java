@@ -4,7 +4,7 @@ package unnamed;
  * Reports whether the holder's premium features are active. Every mode returns false when the
  * status or its features are null.
  */
-public final class PremiumFlagLambda extends LambdaBase implements ChairCallback {
+public final class PremiumFlagLambda extends LambdaBase implements Aggregator {
     public final byte mode;
     public final PremiumHolder holder;
 

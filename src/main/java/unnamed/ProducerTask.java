@@ -5,7 +5,7 @@ import kotlin.Unit;
  * Opcode 0 keeps the owner's overlay in step with the selection; other opcodes return
  * Pending.IDLE.
  */
-public final class ProducerTask implements ChairCallback {
+public final class ProducerTask implements Aggregator {
     public final byte opcode;
     public final OverlayNode owner;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
  * Launches a ScrollToggleJob in the controller's view-model scope and returns without waiting for
  * it. Mode 0 passes false; any other mode passes true.
  */
-public final class ScrollToggleAction implements ChairCallback {
+public final class ScrollToggleAction implements Aggregator {
    public final byte mode;
    public final ScopedViewModel controller;
 
