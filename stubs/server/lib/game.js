@@ -6,7 +6,7 @@
 'use strict';
 
 const catalog = require('./catalog');
-const { isGroupMember } = require('./social');
+const { isGroupMember, postGameCard } = require('./social');
 const { ServerError, state, now, iso, newId, userOr404, publicUser, emitToUser, isOnline } = require('./store');
 
 const lobbies = new Map();
@@ -998,6 +998,9 @@ const handlers = {
     if (data.password && user.type !== 'admin' && !hostTools) throw new ServerError('PRIVATE_LOBBY_NOT_ALLOWED', 'private lobbies need host tools', 403);
     const lobby = newLobby(ctx.userId, data, false);
     addPlayer(lobby, ctx.userId);
+    if (lobby.groupId) {
+      postGameCard(lobby.groupId, ctx.userId, { lobbyId: lobby.id, name: lobby.name, contractKey: lobby.contractKey, capacity: lobby.roles.length });
+    }
     return { lobby: lobbyJson(lobby) };
   },
 

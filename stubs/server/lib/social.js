@@ -73,7 +73,8 @@ function messageJson(conv, m) {
     senderUsername: sender ? sender.username : '',
     sender: sender ? publicUser(sender) : null,
     text: m.deleted ? '' : m.text,
-    kind: m.deleted ? 'deleted' : 'text',
+    kind: m.deleted ? 'deleted' : m.kind || 'text',
+    game: m.game || null,
     replyTo: m.replyTo || null,
     isEdited: !!m.editedAt,
     sequence: m.seq,
@@ -661,9 +662,20 @@ function announce(title, body) {
   return a;
 }
 
+// A group game announces itself in the group's chat as a game card the members can join from.
+function postGameCard(groupId, senderId, game) {
+  const group = groups.get(groupId);
+  if (!group) return;
+  const conv = conversations.get(group.conversationId);
+  conv.seq += 1;
+  const message = { id: newId(), senderId, text: game.name, kind: 'game', game, seq: conv.seq, createdAt: iso() };
+  conv.messages.push(message);
+  toMembers(conv, 'chat:newMessage', messageJson(conv, message));
+}
+
 function isGroupMember(groupId, userId) {
   const group = groups.get(groupId);
   return !!group && group.members.has(userId);
 }
 
-module.exports = { handlers, groupFor, groupJson, announce, conversations, dmConversation, isGroupMember };
+module.exports = { handlers, groupFor, groupJson, announce, conversations, dmConversation, isGroupMember, postGameCard };
