@@ -13,6 +13,7 @@
 //   grant <username> <key>         gives an entitlement (e.g. host_tool, private_lobby_access)
 //   admin-user <username>          makes the account an admin (type "admin")
 //   coins <username> <n>           adds n coins (negative takes them)
+//   reply <ticket number> <text>   answers a support ticket as staff; close <ticket number> [text]
 'use strict';
 
 const http = require('http');
@@ -140,6 +141,9 @@ readline.createInterface({ input: process.stdin }).on('line', (line) => {
     if (command === 'admin-user') target.type = 'admin';
     if (command === 'coins') target.coin = Math.max(0, target.coin + Number(rest[1] || 0));
     console.log(`[console] ${target.username}: type=${target.type} coins=${target.coin} entitlements=${target.entitlements.map((e) => e.key).join(',')}`);
+  } else if (command === 'reply' || command === 'close') {
+    const ticket = social.staffReply(rest[0], rest.slice(1).join(' '), command === 'close');
+    console.log(ticket ? `[console] ticket #${ticket.number} is ${ticket.status}` : `[console] no ticket #${rest[0]}`);
   } else if (command === 'users') {
     for (const u of state.users.values()) console.log(`[console] ${u.id} ${u.username} ${u.mobile} coins=${u.coin}`);
   }

@@ -604,6 +604,7 @@ const handlers = {
   'support:ticket:reply': (ctx, data) => {
     const ticket = ticketFor(data.id, ctx.userId);
     if (ticket.status === 'closed') throw new ServerError('TICKET_CLOSED', 'ticket is closed', 409);
+    ticket.status = 'open';
     ticket.replies.push({ body: String(need(String(data.body || '').trim(), 'body')), createdAt: iso(), isStaff: false });
     return ticketDetail(ticket);
   },
@@ -678,4 +679,16 @@ function isGroupMember(groupId, userId) {
   return !!group && group.members.has(userId);
 }
 
-module.exports = { handlers, groupFor, groupJson, announce, conversations, dmConversation, isGroupMember, postGameCard };
+// Operator console: staff answers and closes tickets by number.
+function staffReply(number, text, close) {
+  const ticket = [...tickets.values()].find((t) => t.number === Number(number));
+  if (!ticket) return null;
+  if (text) ticket.replies.push({ body: text, createdAt: iso(), isStaff: true });
+  ticket.status = close ? 'closed' : 'answered';
+  notify(ticket.userId, 'support_reply', { title: `#${ticket.number}`, body: text || ticket.status, ticketId: ticket.id });
+  return ticket;
+}
+
+module.exports = {
+  handlers, groupFor, groupJson, announce, conversations, dmConversation, isGroupMember, postGameCard, staffReply,
+};
