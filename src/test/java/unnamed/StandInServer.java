@@ -16,8 +16,12 @@ import java.util.regex.Pattern;
 /**
  * Test helper: starts the stand-in game server (stubs/server, Node) on a free local port and points
  * the app at it through the {@code jaltarel.baseUrl} system property that BaseUrl reads. Runs
- * {@code npm ci} first when stubs/server/node_modules is missing. Set the property before the app's
- * classes load (in a static block or @BeforeClass), then close the server when done.
+ * {@code npm ci} first when stubs/server/node_modules is missing.
+ *
+ * BaseUrl reads the property once, when its class loads, and Robolectric keeps loaded classes for
+ * the next test classes of the same configuration. So tests should share one server:
+ * {@link #shared()} in a static block or @BeforeClass, before the app's classes load; it stays up
+ * until the JVM exits. Tests tell their data apart by signing up their own accounts.
  */
 public final class StandInServer implements AutoCloseable {
     public static final String BASE_URL_PROPERTY = "jaltarel.baseUrl";
@@ -36,7 +40,18 @@ public final class StandInServer implements AutoCloseable {
         this.log = log;
     }
 
-    /** Starts the server with extra environment entries (e.g. STANDIN_SPEED=20) and sets the property. */
+    private static StandInServer shared;
+
+    /** The one server of this JVM, started on first use (with STANDIN_SPEED=10: short game steps). */
+    public static synchronized StandInServer shared() throws IOException, InterruptedException {
+        if (shared == null || !shared.process.isAlive()) {
+            shared = start("STANDIN_SPEED=10");
+        }
+        System.setProperty(BASE_URL_PROPERTY, shared.baseUrl);
+        return shared;
+    }
+
+    /** Starts a server of its own with extra environment entries (e.g. STANDIN_SPEED=20) and sets the property. */
     public static StandInServer start(String... env) throws IOException, InterruptedException {
         File dir = serverDir();
         if (!new File(dir, "node_modules").isDirectory()) {
