@@ -10,6 +10,8 @@ const { isGroupMember, postGameCard } = require('./social');
 const { ServerError, state, now, iso, newId, userOr404, publicUser, emitToUser, isOnline } = require('./store');
 
 const lobbies = new Map();
+const emojiAt = new Map(); // userId -> time of the last emoji
+const EMOJI_COOLDOWN_MS = 3000;
 const games = new Map();
 const SPEED = Number(process.env.STANDIN_SPEED || 1); // 2 = steps last half as long
 const secs = (s) => Math.max(200, Math.round((s * 1000) / SPEED));
@@ -1053,6 +1055,10 @@ const handlers = {
 
   'game:emoji:send': (ctx, data) => {
     const lobby = myLobby(ctx);
+    // One emoji per player every few seconds.
+    const wait = (emojiAt.get(ctx.userId) || 0) + EMOJI_COOLDOWN_MS - now();
+    if (wait > 0) throw new ServerError('cooldown_active', 'wait before the next emoji', 429, { category: 'game:emoji:send', retryAfterMs: wait });
+    emojiAt.set(ctx.userId, now());
     const payload = { emojiId: String(data.emojiId || ''), senderId: ctx.userId, timestamp: iso() };
     toLobby(lobby, 'game:emoji:recieved', payload);
     return payload;
