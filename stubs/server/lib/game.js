@@ -1,8 +1,10 @@
 // Stand-in for the game's server (not the real one): lobbies, quick match, and a Mafia game that
-// deals roles from the lobby's deck and moves through introduction -> day talk -> vote -> night ->
-// night results -> ... -> game over, when players act, when a supervisor skips a step, or when a
-// step's timer runs out. Events use the client's names (GameEventCodec): run events carry the
-// envelope {version: 1, event, gameId, transitionId, revision, serverTime, payload}.
+// deals roles from the lobby's deck and moves through the phases the client knows (introduction,
+// day with its status vote, talk with challenges, bazpors, vote, night with its turns, chaos) until
+// one side wins: when players act, when a supervisor skips a step, or when a step's timer runs out.
+// Events use the client's names (GameEventCodec): run events carry the envelope
+// {version: 1, event, gameId, transitionId, revision, serverTime, payload}; socket:events:sync
+// carries the whole state as one viewer may see it.
 'use strict';
 
 const catalog = require('./catalog');
@@ -17,6 +19,7 @@ const SPEED = Number(process.env.STANDIN_SPEED || 1); // 2 = steps last half as 
 const secs = (s) => Math.max(200, Math.round((s * 1000) / SPEED));
 const START_DELAY = secs(5);
 const ABANDON_BAN_MS = Number(process.env.STANDIN_ABANDON_MINUTES || 5) * 60000;
+let io = null;
 
 // Leaving a running game bars the player from lobbies for a while (data.bannedUntil).
 function checkBan(userId) {
@@ -25,7 +28,6 @@ function checkBan(userId) {
     throw new ServerError('ABANDON_PENALTY', 'you left a running game', 403, { bannedUntil: user.bannedUntil });
   }
 }
-let io = null;
 
 // ---- lobbies ---------------------------------------------------------------------------------
 function lobbyJson(lobby) {
