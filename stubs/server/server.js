@@ -14,6 +14,7 @@
 //   admin-user <username>          makes the account an admin (type "admin")
 //   coins <username> <n>           adds n coins (negative takes them)
 //   reply <ticket number> <text>   answers a support ticket as staff; close <ticket number> [text]
+//   faq <category> <question> | <answer>   adds an FAQ entry (categories: login, purchase, ...)
 'use strict';
 
 const http = require('http');
@@ -23,6 +24,7 @@ const { ServerError, state, iso, checkAccess, userOr404, findUser } = require('.
 const httpSide = require('./lib/http');
 const social = require('./lib/social');
 const game = require('./lib/game');
+const catalog = require('./lib/catalog');
 
 const port = Number(process.argv[2] ?? process.env.PORT ?? 0);
 const handlers = { ...social.handlers, ...game.handlers };
@@ -144,6 +146,10 @@ readline.createInterface({ input: process.stdin }).on('line', (line) => {
   } else if (command === 'reply' || command === 'close') {
     const ticket = social.staffReply(rest[0], rest.slice(1).join(' '), command === 'close');
     console.log(ticket ? `[console] ticket #${ticket.number} is ${ticket.status}` : `[console] no ticket #${rest[0]}`);
+  } else if (command === 'faq') {
+    const [question, answer = ''] = rest.slice(1).join(' ').split('|').map((x) => x.trim());
+    catalog.faqs.push({ category: rest[0], question, answer });
+    console.log(`[console] ${catalog.faqs.length} FAQ entries`);
   } else if (command === 'users') {
     for (const u of state.users.values()) console.log(`[console] ${u.id} ${u.username} ${u.mobile} coins=${u.coin}`);
   }
