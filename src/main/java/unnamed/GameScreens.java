@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -273,8 +275,8 @@ public abstract class GameScreens {
                 composer.endReplaceGroup();
                 boolean readOnly = GameUtils.isReadOnly(state);
                 PhaseMessage message = state.message;
-                GameResult result = state.result;
-                String status = state.status;
+                GameOverInfo result = state.gameOver;
+                String status = state.startState;
                 if (readOnly) {
                     composer.startReplaceGroup(1929276077);
                     // The callee gets 8 plus this function's record and callback slots, so it
@@ -381,8 +383,8 @@ public abstract class GameScreens {
                                                             break;
                                                         }
                                                         candidate = iterator.next();
-                                                    } while (!ComposeUtils.areEqual(((Player) candidate).id, currentPlayerId));
-                                                    Player player = (Player) candidate;
+                                                    } while (!ComposeUtils.areEqual(((GamePlayer) candidate).id, currentPlayerId));
+                                                    GamePlayer player = (GamePlayer) candidate;
                                                     if (player != null) {
                                                         role = player.role;
                                                     } else {
