@@ -151,6 +151,8 @@ const handlers = {
   'user:signOut': (ctx) => {
     const user = userOr404(ctx.userId);
     user.lastSeenAt = iso();
+    // The session ends: its refresh tokens stop working.
+    for (const [token, userId] of state.refresh) if (userId === user.id) state.refresh.delete(token);
     setTimeout(() => ctx.socket.disconnect(true), 50);
     return { signedOut: true };
   },
