@@ -99,6 +99,7 @@ public final class StartApp {
         }
         launch(found.get(0).activityInfo.name, launcher);
         pump(1500);
+        followStartedActivities();
         printTexts();
         String steps = System.getProperty("steps", "");
         for (String step : steps.split(";")) {
@@ -150,13 +151,16 @@ public final class StartApp {
         current = Robolectric.buildActivity(type, start).setup();
     }
 
-    // An activity the app started (e.g. AuthActivity opening MainActivity) is created in its turn.
+    // Activities the app started (e.g. AuthActivity opening MainActivity) are created in turn.
     private void followStartedActivities() throws ClassNotFoundException, InterruptedException {
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        if (next == null && current != null) {
-            next = shadowOf(current.get()).getNextStartedActivity();
-        }
-        if (next != null && next.getComponent() != null) {
+        for (int hops = 0; hops < 5; hops++) {
+            Intent next = shadowOf(current.get()).getNextStartedActivity();
+            if (next == null) {
+                next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            }
+            if (next == null || next.getComponent() == null) {
+                return;
+            }
             launch(next.getComponent().getClassName(), next);
             pump(1000);
         }
