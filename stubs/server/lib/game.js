@@ -408,7 +408,11 @@ function enterStep(game, step) {
   }
   if (step.kind === 'talk') emitRun(game, 'game:v1:run:talk', talkJson(game));
   if (step.kind === 'vote') emitRun(game, 'game:v1:run:vote_target', voteJson(game));
-  if (step.kind === 'night_turn') emitRun(game, 'game:v1:run:night_turn', nightTurnJson(game));
+  if (step.kind === 'night_turn') {
+    emitRun(game, 'game:v1:run:night_turn', nightTurnJson(game));
+    // The acting players learn that the turn is theirs.
+    for (const id of step.actors) emitRun(game, 'game:v1:run:night_turn_authority', { activeNightTurn: nightTurnJson(game, true) }, id);
+  }
   game.timer = setTimeout(() => finishStep(game, 'timeout'), step.duration);
   syncAll(game);
   for (const id of [...game.players.map((p) => p.id), ...game.supervisors]) emitRun(game, 'game:v1:run:flow_changed', { changed: true, flow: stepJson(game, id) }, id);
@@ -805,7 +809,13 @@ const gameHandlers = {
     // "action" keeps the client's own word for the ability (it reads it back from the sync).
     const entry = { actorId: me.id, ability: s.ability, action: String(data.action || s.ability), targets, committed: true, metadata: data.metadata || null };
     game.nightActions.push(entry);
-    for (const id of s.actors) emitRun(game, 'game:v1:run:night_action_committed', { playerId: me.id, action: entry.action, targets }, id);
+    for (const id of s.actors) {
+      // The team sees the pick, then that it is committed.
+      emitRun(game, 'game:v1:run:night_action', {
+        action: entry.action, commandId: data.commandId, transitionId: data.transitionId, performerId: me.id, targets, metadata: entry.metadata,
+      }, id);
+      emitRun(game, 'game:v1:run:night_action_committed', { playerId: me.id, action: entry.action, targets }, id);
+    }
     if (s.ability === 'detective_inquiry') {
       const target = player(game, targets[0]);
       // The godfather shows as a citizen to the detective.
