@@ -102,15 +102,24 @@ public final class StartApp {
         followStartedActivities();
         printTexts();
         String steps = System.getProperty("steps", "");
+        File shot = new File(System.getProperty("shot", "target/start/screen.png"));
         for (String step : steps.split(";")) {
             if (!step.isBlank()) {
-                perform(step.trim());
+                try {
+                    perform(step.trim());
+                } catch (RuntimeException e) {
+                    // The screen as it was when the step failed is what a person needs to see.
+                    System.out.println("== step failed: " + e.getMessage());
+                    printTexts();
+                    screenshot(shot);
+                    throw e;
+                }
                 pump(300);
                 followStartedActivities();
                 printTexts();
             }
         }
-        screenshot(new File(System.getProperty("shot", "target/start/screen.png")));
+        screenshot(shot);
     }
 
     private void perform(String step) throws Exception {
