@@ -231,13 +231,10 @@ function startGame(lobby) {
   for (const p of game.players) {
     emitRun(game, 'game:v1:run:roleAssignment', { role: p.role, wait: secs(10), playerId: p.id, index: p.index }, p.id);
     if (isMafia(p)) {
-      const mafiaMembers = mafia.map((m) => ({ id: m.id, index: m.index, initialRole: m.initialRole, isAlive: m.isAlive, role: m.role }));
-      emitRun(game, 'game:v1:run:mafia_awareness', { mafiaMembers, conversion: null }, p.id);
+      emitRun(game, 'game:v1:run:mafia_awareness', { mafiaMembers: mafia.map((m) => m.id), conversion: null }, p.id);
     }
   }
-  for (const id of game.supervisors) {
-    emitRun(game, 'game:v1:run:roleAssignment', { role: null, wait: secs(10), playerId: id, supervisor: true, players: game.players.map(({ id: pid, role }) => ({ id: pid, role })) }, id);
-  }
+  // Supervisors get no role: their sync shows every player's.
   enterStep(game, { kind: 'introduction', phase: 'introduction', duration: secs(10) });
 }
 
@@ -411,7 +408,7 @@ function enterStep(game, step) {
   if (step.kind === 'night_turn') {
     emitRun(game, 'game:v1:run:night_turn', nightTurnJson(game));
     // The acting players learn that the turn is theirs.
-    for (const id of step.actors) emitRun(game, 'game:v1:run:night_turn_authority', { activeNightTurn: nightTurnJson(game, true) }, id);
+    for (const id of step.actors) emitRun(game, 'game:v1:run:night_turn_authority', { activeNightTurn: nightTurnJson(game) }, id);
   }
   game.timer = setTimeout(() => finishStep(game, 'timeout'), step.duration);
   syncAll(game);
@@ -530,7 +527,7 @@ function startBazpors(game) {
     game.bazpors = null;
     return enterStep(game, voteStep(game, 0, alive(game).map((p) => p.id), {}));
   }
-  emitRun(game, 'game:v1:run:bazpors_mode', { targets: b.targets.map((id) => ({ id, index: player(game, id).index })) });
+  emitRun(game, 'game:v1:run:bazpors_mode', { targets: b.targets });
   enterStep(game, { kind: 'bazpors_decision', phase: 'bazpors', duration: secs(20) });
   emitRun(game, 'game:v1:run:bazpors_decision', { actorId: b.actorId, startTime: game.step.startAt, finishTime: game.step.endAt });
   return undefined;
@@ -541,7 +538,7 @@ function bazporsDecided(game, decision) {
   b.decision = decision;
   if (decision !== 'proceed') {
     game.bazpors = null;
-    emitRun(game, 'game:v1:run:bazpors_result', { status: 'dismiss', eliminatedPlayer: null, votingResults: [] });
+    emitRun(game, 'game:v1:run:bazpors_result', { status: 'dismiss', eliminatedPlayer: null, votingResults: [], targets: b.targets });
     return enterStep(game, voteStep(game, 0, alive(game).map((p) => p.id), {}));
   }
   b.votes = {};
@@ -567,10 +564,9 @@ function bazporsResult(game) {
   const [first, second] = counts.slice().sort((x, y) => y.count - x.count);
   const out = first.count > second.count ? player(game, first.targetId) : null;
   if (out) out.isAlive = false;
+  // votingResults: the votes of each suspect, in the order of targets.
   emitRun(game, 'game:v1:run:bazpors_result', {
-    status: out ? 'eliminated' : 'tie',
-    eliminatedPlayer: out ? { id: out.id, role: out.role, side: isMafia(out) ? 'mafia' : 'city' } : null,
-    votingResults: counts,
+    status: out ? 'eliminated' : 'tie', eliminatedPlayer: out ? out.id : null, votingResults: counts.map((c) => c.count), targets: b.targets,
   });
   if (!checkOver(game)) enterStep(game, voteStep(game, 0, alive(game).map((p) => p.id), {}));
 }
@@ -635,9 +631,10 @@ function voteResults(game, records) {
   const eliminatedId = topId && !tie && topVotes > living / 2 ? topId : null;
   if (eliminatedId) player(game, eliminatedId).isAlive = false;
   const out = eliminatedId && player(game, eliminatedId);
+  // cause: eliminated, tie (two led with the same votes) or dismiss (no majority).
   emitRun(game, 'game:v1:run:vote_results', {
-    cause: eliminatedId ? 'eliminated' : tie ? 'tie' : null,
-    eliminatedPlayer: out ? { id: out.id, role: out.role, side: isMafia(out) ? 'mafia' : 'city' } : null,
+    cause: eliminatedId ? 'eliminated' : tie ? 'tie' : 'dismiss',
+    eliminatedPlayer: out ? out.id : null,
     votes: ranked.map(([targetId, count]) => ({ targetId, count })),
   });
   if (checkOver(game)) return;
