@@ -289,7 +289,8 @@ function stepJson(game, viewerId) {
     day: game.day,
     night: game.nights,
     node: s.kind || 'introduction',
-    stage: game.over ? 'completed' : game.paused ? 'paused' : 'active',
+    // StepStatus: a step is announced, open for commands, or being resolved.
+    stage: game.over ? 'resolving' : ['introduction', 'day'].includes(s.kind) ? 'announcing' : 'open',
     revision: game.revision,
     transitionId: game.transitionId,
     window: game.transitionId,
