@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 /** rememberComposableLambda(key, true, block) under the name these callers use (see ComposeContent.remember). */
 public final class ComposableLambdaFactory {
-    public static final ComposeContent rememberComposableLambda(int key, Object block, Composer composer) {
+    public static final xy rememberComposableLambda(int key, Object block, Composer composer) {
         return ComposeContent.remember(key, true, block, composer);
     }
 }

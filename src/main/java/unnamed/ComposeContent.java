@@ -25,15 +25,18 @@ public class ComposeContent implements ComposableLambda {
         this.impl.update(block);
     }
 
-    /** The remembered lambda of this group for key, made on first composition and given block after. */
-    public static final ComposeContent remember(int key, boolean tracked, Object block, Composer composer) {
+    /**
+     * The remembered lambda of this group for key, made on first composition and given block after.
+     * It is made as an xy, which its callers hold under either name.
+     */
+    public static final xy remember(int key, boolean tracked, Object block, Composer composer) {
         Object remembered = composer.rememberedValue();
-        ComposeContent lambda;
+        xy lambda;
         if (remembered == Composer.Companion.getEmpty()) {
-            lambda = new ComposeContent(key, tracked, block);
+            lambda = new xy(key, tracked, block);
             composer.updateRememberedValue(lambda);
         } else {
-            lambda = (ComposeContent) remembered;
+            lambda = (xy) remembered;
             lambda.update(block);
         }
         return lambda;

@@ -70,6 +70,11 @@ public final class EffectRunner {
         Effects.disposable2(key1, key2, effect, composer);
     }
 
+    /** DisposableEffect(key) with the key first. */
+    public static final void runEffect(Object key, Object effect, Composer composer) {
+        Effects.disposable1(key, effect, composer);
+    }
+
     public static final void runEffectWithKey(Object block, Composer composer, Object key) {
         Effects.launched1(block, composer, key);
     }

@@ -4,15 +4,15 @@ import androidx.compose.runtime.Composer;
 
 /** rememberComposableLambda(key, true, block) under the name these callers use (see ComposeContent.remember). */
 public final class LambdaFactory {
-    public static final ComposeContent composableLambda(int key, Object block, Composer composer) {
+    public static final xy composableLambda(int key, Object block, Composer composer) {
         return ComposeContent.remember(key, true, block, composer);
     }
 
-    public static final ComposeContent create(int key, Object block, Composer composer) {
+    public static final xy create(int key, Object block, Composer composer) {
         return ComposeContent.remember(key, true, block, composer);
     }
 
-    public static final ComposeContent remember(int key, Object block, Composer composer) {
+    public static final xy remember(int key, Object block, Composer composer) {
         return ComposeContent.remember(key, true, block, composer);
     }
 }

@@ -188,7 +188,7 @@ public abstract class ReportScreens {
                 remembered = StateFactory.createState(userIds);
                 composer.updateRememberedValue(remembered);
             }
-            ValueHolder readyForLeaderRef = (State) remembered;
+            State readyForLeaderRef = (State) remembered;
             boolean invalid = composer.changedInstance(userIds);
             Object effect = composer.rememberedValue();
             if (invalid || effect == empty) {
