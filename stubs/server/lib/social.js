@@ -5,7 +5,7 @@
 
 const catalog = require('./catalog');
 const {
-  ServerError, state, now, iso, newId, userOr404, publicUser, emitToUser, isOnline,
+  ServerError, state, now, iso, newId, userOr404, publicUser, emitToUser, isOnline, issueTokens,
 } = require('./store');
 
 const friendRequests = new Map(); // id -> {id, fromId, toId, createdAt}
@@ -184,7 +184,8 @@ const handlers = {
       state.otp.delete(String(data.mobile));
       user.mobile = String(data.mobile);
     }
-    return publicUser(user, user.id);
+    // AuthManager.connect stores the tokens of the reply.
+    return issueTokens(user);
   },
 
   'user:skins': (ctx) => {
@@ -212,6 +213,7 @@ const handlers = {
     if (user.coin < skin.price) throw new ServerError('INSUFFICIENT_COINS', 'not enough coins', 402);
     user.coin -= skin.price;
     user.skins.push(skin.id);
+    user.inventory.push({ kind: 'skin', skinId: skin.id, shopItemCode: data.itemId, category: 'skin', source: 'purchase', acquiredAt: iso() });
     return { itemId: data.itemId, coin: user.coin, user: publicUser(user, user.id) };
   },
 
@@ -252,13 +254,12 @@ const handlers = {
   'user:friend:requests': (ctx, data) => {
     const all = [...friendRequests.values()].filter((r) => r.toId === ctx.userId);
     const size = limit(data, 100, 20);
+    // Each item is the requester (as in user:search), with the request's id and time.
+    const viewer = userOr404(ctx.userId);
     const items = all.slice((page(data) - 1) * size, page(data) * size).map((r) => ({
-      _id: r.id,
-      id: r.id,
+      ...searchItem(viewer, userOr404(r.fromId)),
       requestId: r.id,
       createdAt: r.createdAt,
-      user: publicUser(userOr404(r.fromId)),
-      from: publicUser(userOr404(r.fromId)),
     }));
     return { items, total: all.length, page: page(data), totalPages: Math.max(1, Math.ceil(all.length / size)) };
   },
@@ -343,16 +344,17 @@ const handlers = {
         const myRead = conv.reads.get(me.id) || 0;
         return {
           _id: conv.id,
+          id: conv.id,
           conversationId: conv.id,
           peerUserId: friend.id,
           username: friend.username,
           profileImage: publicUser(friend).profileImage,
           profileBorder: null,
-          presence: { status: isOnline(friend.id) ? 'online' : 'offline', lastSeenAt: friend.lastSeenAt },
+          presence: { status: isOnline(friend.id) ? 'online' : 'offline', lastSeenAt: Date.parse(friend.lastSeenAt) },
           unreadCount: conv.messages.filter((m) => m.seq > myRead && m.senderId !== me.id && !m.deleted).length,
           lastReadMessageSequence: myRead,
           peerLastReadMessageSequence: conv.reads.get(friend.id) || 0,
-          lastMessage: last ? { senderId: last.senderId, kind: last.deleted ? 'deleted' : 'text', text: last.deleted ? '' : last.text, createdAt: last.createdAt } : null,
+          lastMessage: last ? { sequenceNumber: last.seq, senderId: last.senderId, kind: last.deleted ? 'deleted' : 'text', text: last.deleted ? '' : last.text, createdAt: last.createdAt } : null,
           createdAt: conv.createdAt,
           updatedAt: last ? last.createdAt : conv.createdAt,
         };
@@ -659,4 +661,9 @@ function announce(title, body) {
   return a;
 }
 
-module.exports = { handlers, groupFor, groupJson, announce, conversations, dmConversation };
+function isGroupMember(groupId, userId) {
+  const group = groups.get(groupId);
+  return !!group && group.members.has(userId);
+}
+
+module.exports = { handlers, groupFor, groupJson, announce, conversations, dmConversation, isGroupMember };

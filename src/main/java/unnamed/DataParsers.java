@@ -38,11 +38,21 @@ import org.xmlpull.v1.XmlPullParserException;
  * belong to subclasses.
  */
 public abstract class DataParsers {
+    /** kotlin.ResultKt.throwOnFailure: rethrows the exception a resumed failure carries. */
+    public static final void throwIfFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     /**
      * Filled by getMessageCircleIcon and getPencilIcon, and null until the first call to each.
      */
     public static vm1 cachedMessageCircleIcon;
     public static vm1 cachedPencilIcon;
+
+    /** The error of a failed mediasoup acknowledgement, as a failed get-producers result. */
+    public static final ErrorResponse parseError(JsonObject response) {
+        return new ErrorResponse(ErrorResponses.fromJson(response));
+    }
 
     public static final Long parseInstantMillis(String s) {
         // A null string, or text that neither parser accepts, gives null. Instant.parse is tried
@@ -52,7 +62,7 @@ public abstract class DataParsers {
         try { return OffsetDateTime.parse(s).toInstant().toEpochMilli(); } catch (Throwable unused) { return null; }
     }
 
-    public static final TimeWindow toTimeWindow(String startIso, String endIso, long offsetMs) {
+    public static final GameTimer toTimeWindow(String startIso, String endIso, long offsetMs) {
         // Either bound failing to parse returns null, and the end is parsed only after the start
         // succeeds.
         Long startMs = parseInstantMillis(startIso);
@@ -63,12 +73,12 @@ public abstract class DataParsers {
     }
 
     // Shifts server timestamps onto the local clock
-    public static final TimeWindow buildTimeWindow(long startMs, long endMs, long offsetMs) {
+    public static final GameTimer buildTimeWindow(long startMs, long endMs, long offsetMs) {
         long now = System.currentTimeMillis();
         // Both bounds move by the same amount, so the window length is kept. With start 10000, end
         // 70000, offset 9000 and now 500000, the result is 501000 to 561000, and now is stored as
         // the third value.
-        return new TimeWindow(startMs + now - offsetMs, endMs + now - offsetMs, now);
+        return new GameTimer(startMs + now - offsetMs, endMs + now - offsetMs, now);
     }
 
     /**

@@ -18,7 +18,7 @@ public abstract class GameEventCodec {
     * payload type in the chain inside parseEvent. That event model's own name must also equal the
     * entry, or the event is dropped.
     */
-   public static final Set runEventNames = Sets.of(new String[]{"game:v1:run:roleAssignment", "game:v1:run:talk", "game:v1:run:status_vote", "game:v1:run:status_vote_cast", "game:v1:run:status_vote_results", "game:v1:run:game_over", "game:v1:run:detective_result", "game:v1:run:night_results", "game:v1:run:player_abandoned", "game:v1:run:bartering_announcement", "game:v1:run:bartering_sacrificed", "game:v1:run:bartering_familiarization", "game:v1:run:night_turn", "game:v1:run:night_turn_authority", "game:v1:run:midnight_action", "game:v1:run:night_action", "game:v1:run:night_action_committed", "game:v1:run:nato_proposed", "game:v1:run:nato_decision", "game:v1:run:bazpors_mode", "game:v1:run:bazpors_decision", "game:v1:run:bazpors_result", "game:v1:run:bazpors_vote", "game:v1:run:bazpors_vote_cast", "game:v1:run:challenge_request", "game:v1:run:challenge_accepted", "game:v1:run:phase_changed", "game:v1:run:vote_cast", "game:v1:run:vote_target", "game:v1:run:vote_results", "game:v1:run:trust_action", "game:v1:run:flow_changed", "game:v1:run:step_skipped", "game:v1:run:mafia_awareness", "game:v1:run:command_ack", "game:v1:run:command_error", "game:v1:run:chaos_started", "game:v1:run:chaos_vote", "game:v1:run:chaos_vote_cast", "game:v1:run:chaos_handshake", "game:v1:run:chaos_result", "game:v1:run:game_aborted"});
+   public static final Set<String> runEventNames = Sets.of(new String[]{"game:v1:run:roleAssignment", "game:v1:run:talk", "game:v1:run:status_vote", "game:v1:run:status_vote_cast", "game:v1:run:status_vote_results", "game:v1:run:game_over", "game:v1:run:detective_result", "game:v1:run:night_results", "game:v1:run:player_abandoned", "game:v1:run:bartering_announcement", "game:v1:run:bartering_sacrificed", "game:v1:run:bartering_familiarization", "game:v1:run:night_turn", "game:v1:run:night_turn_authority", "game:v1:run:midnight_action", "game:v1:run:night_action", "game:v1:run:night_action_committed", "game:v1:run:nato_proposed", "game:v1:run:nato_decision", "game:v1:run:bazpors_mode", "game:v1:run:bazpors_decision", "game:v1:run:bazpors_result", "game:v1:run:bazpors_vote", "game:v1:run:bazpors_vote_cast", "game:v1:run:challenge_request", "game:v1:run:challenge_accepted", "game:v1:run:phase_changed", "game:v1:run:vote_cast", "game:v1:run:vote_target", "game:v1:run:vote_results", "game:v1:run:trust_action", "game:v1:run:flow_changed", "game:v1:run:step_skipped", "game:v1:run:mafia_awareness", "game:v1:run:command_ack", "game:v1:run:command_error", "game:v1:run:chaos_started", "game:v1:run:chaos_vote", "game:v1:run:chaos_vote_cast", "game:v1:run:chaos_handshake", "game:v1:run:chaos_result", "game:v1:run:game_aborted"});
    /**
     * Spellings such as "recieved" are matched verbatim, so changing one here stops events sent
     * under the old spelling from parsing. Every entry has its own case in the lobby switch of
@@ -30,6 +30,15 @@ public abstract class GameEventCodec {
     * data is null.
     */
    public static final Set mediaEventNames = Sets.of(new String[]{"mediasoup:mediaState:change", "mediasoup:producer:new", "mediasoup:producer_unhealthy"});
+
+   /**
+    * A command_error result as SocketClient sees it: the refused command fails its pending request.
+    */
+   public static class Failed extends ErrorEvent {
+      public Failed(VersionedGameEvent data, CommandErrorData error) {
+         super(data, error);
+      }
+   }
 
    /**
     * Builds the JSON body for one command, with one branch per known command type. Optional string
@@ -593,8 +602,8 @@ public abstract class GameEventCodec {
                   eventModel = new VoteResultsEvent((VoteResultsData) payload);
                } else if (payload instanceof TrustActionData) {
                   eventModel = new TrustActionEvent((TrustActionData) payload);
-               } else if (payload instanceof FlowChangedData) {
-                  eventModel = new FlowChangedEvent((FlowChangedData) payload);
+               } else if (payload instanceof GameFlowChangedData) {
+                  eventModel = new FlowChangedEvent((GameFlowChangedData) payload);
                } else if (payload instanceof StepSkippedData) {
                   eventModel = new StepSkippedEvent((StepSkippedData) payload);
                } else if (payload instanceof MafiaAwarenessData) {
@@ -605,8 +614,8 @@ public abstract class GameEventCodec {
                   eventModel = new CommandErrorEvent((CommandErrorData) payload);
                } else if (payload instanceof ChaosStartedData) {
                   eventModel = new ChaosStartedEvent((ChaosStartedData) payload);
-               } else if (payload instanceof ChaosVoteData) {
-                  eventModel = new ChaosVoteEvent((ChaosVoteData) payload);
+               } else if (payload instanceof GameChaosVoteData) {
+                  eventModel = new ChaosVoteEvent((GameChaosVoteData) payload);
                } else if (payload instanceof GameChaosVoteCastData) {
                   eventModel = new ChaosVoteCastEvent((GameChaosVoteCastData) payload);
                } else if (payload instanceof ChaosHandshakeData) {

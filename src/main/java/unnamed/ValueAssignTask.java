@@ -43,7 +43,7 @@ public final class ValueAssignTask implements Aggregator {
             }
             case 2: {
                 MutableState binding = (MutableState) second;
-                String id = ((Player) first).id;
+                String id = ((GamePlayer) first).id;
                 Shading unused = GameResultScreens.DEFAULT_SHADING;
                 binding.setValue(id);
                 return unit;

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** The vote in progress: the player voted on (targetId), its label and whether voting is closed. */
+public final class VoteStatus {
+    public final String targetId;
+    public final String label;
+    public final boolean closed;
+
+    public VoteStatus(String targetId, String label, boolean closed) {
+        this.targetId = targetId;
+        this.label = label;
+        this.closed = closed;
+    }
+
+    /** A vote with no targetId or label yet, open. */
+    public VoteStatus() {
+        this(null, null, false);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof VoteStatus)) {
+            return false;
+        }
+        VoteStatus other = (VoteStatus) obj;
+        return Objects.equals(targetId, other.targetId)
+                && Objects.equals(label, other.label)
+                && closed == other.closed;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = 0;
+        result = result * 31 + Objects.hashCode(targetId);
+        result = result * 31 + Objects.hashCode(label);
+        result = result * 31 + Boolean.hashCode(closed);
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "VoteStatus(targetId=" + targetId + ", label=" + label + ", closed=" + closed + ")";
+    }
+}
