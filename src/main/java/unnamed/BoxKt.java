@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Compose holder: measure policies (row or column by the alignment it gets, box by alignment), in the callers' argument order.
+ */
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    public static PolicyRef rememberBoxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return fn.c(alignment, propagateMinConstraints);
+    }
+}

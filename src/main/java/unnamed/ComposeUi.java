@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Compose holder: node setters and Updater steps of inlined Layout bodies (set is Updater.set(value, setter), the one-argument step Updater.reconcile); Alignment constants, in the callers' argument order.
+ */
+public final class ComposeUi {
+    public static final AlignmentRef CENTER = AlignmentRef.Center;
+    public static final NodeSetterRef SET_MEASURE_POLICY = NodeSetterRef.SET_MEASURE_POLICY;
+    public static final NodeSetterRef SET_LOCAL_MAP = NodeSetterRef.SET_LOCALS;
+    public static final NodeSetterRef SET_KEY_HASH = NodeSetterRef.SET_KEY_HASH;
+    public static final NodeSetterRef SET_MODIFIER = NodeSetterRef.SET_MODIFIER;
+    public static final VerticalRef CENTER_VERTICALLY = VerticalRef.CenterVertically;
+
+    private ComposeUi() {
+    }
+}

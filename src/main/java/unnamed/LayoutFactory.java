@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Compose holder: measure policies (row or column by the alignment it gets, box by alignment), in the callers' argument order.
+ */
+public final class LayoutFactory {
+    private LayoutFactory() {
+    }
+
+    public static PolicyRef boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return fn.c(alignment, propagateMinConstraints);
+    }
+
+    public static PolicyRef boxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return fn.c(alignment, propagateMinConstraints);
+    }
+}

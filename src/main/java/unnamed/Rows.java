@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Compose holder: measure policies (row or column by the alignment it gets, box by alignment), in the callers' argument order.
+ */
+public final class Rows {
+    private Rows() {
+    }
+
+    public static PolicyRef measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutCalls.rowOrColumn(arrangement, alignment, composer, changed);
+    }
+
+    public static PolicyRef rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutCalls.rowOrColumn(arrangement, alignment, composer, changed);
+    }
+}
