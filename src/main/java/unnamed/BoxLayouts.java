@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Compose holder: measure policies (row or column by the alignment it gets, box by alignment); the empty Box(modifier), in the callers' argument order.
+ */
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    public static PolicyRef policyFor(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return fn.c(alignment, propagateMinConstraints);
+    }
+
+    public static PolicyRef boxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return fn.c(alignment, propagateMinConstraints);
+    }
+
+    public static PolicyRef boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return fn.c(alignment, propagateMinConstraints);
+    }
+
+    public static void emptyBox(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        fn.a(modifier, composer, changed);
+    }
+
+    public static PolicyRef maybeCachedPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return fn.c(alignment, propagateMinConstraints);
+    }
+
+    public static PolicyRef measureRule(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return fn.c(alignment, propagateMinConstraints);
+    }
+
+    public static void box(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        fn.a(modifier, composer, changed);
+    }
+}
