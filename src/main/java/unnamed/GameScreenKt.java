@@ -35,11 +35,11 @@ public abstract class GameScreenKt {
         AlignmentSpec endAlignment = ComposeKit.topEnd;
         boolean paused = state.paused;
         TurnInfo turn = state.turn;
-        GameResult result = state.result;
-        String myId = state.myId;
+        GameOverInfo result = state.gameOver;
+        String myId = state.currentUserId;
         GamePhase phase = state.phase;
         List players = state.players;
-        String status = state.status;
+        String status = state.startState;
         composer.startRestartGroup(-41592833);
         // Each parameter has its own bit slot. The higher value of each pair (4, 32, 256, 2048,
         // 16384) means the value changed and the lower one means it is the same. Bits the caller
@@ -69,7 +69,7 @@ public abstract class GameScreenKt {
             if (!compactDay && !Checks.same(status, "running")) {
                 ArrayList list = new ArrayList<>();
                 for (Object element : players) {
-                    if (((Player) element).supervisor) {
+                    if (((GamePlayer) element).supervisor) {
                         list.add(element);
                     }
                 }
@@ -82,7 +82,7 @@ public abstract class GameScreenKt {
             boolean isMember = false;
             if (players == null || !players.isEmpty()) {
                 for (Object element : players) {
-                    Player pl = (Player) element;
+                    GamePlayer pl = (GamePlayer) element;
                     if (Checks.same(pl.id, myId) && pl.admin) {
                         isMember = true;
                         break;
@@ -91,8 +91,8 @@ public abstract class GameScreenKt {
             }
 
             boolean notOngoing = GameStatuses.isWaiting(status) && result == null;
-            VoteStatus voteStart = state.vote;
-            TextState2 phaseText = state.phaseText;
+            VoteStatus voteStart = state.voteStatus;
+            TextState2 phaseText = state.text;
             GameFlow flowState = state.flow;
             ChairCallback headerClick = null;
             String phaseLabel;
@@ -229,7 +229,7 @@ public abstract class GameScreenKt {
                                         // and canAct allows it.
                                         if (Checks.same(nightTurn.playerId, myId) && (nightTurn.tags.contains("night_action") && NightChecks.canAct(state))) {
                                             if (!actionSubmitted) {
-                                                NightAction selected = state.selectedAction;
+                                                NightAction selected = state.selectedNightAction;
                                                 if (selected == null) {
                                                     // With nothing chosen yet, the first action offered
                                                     // by the turn stands in as the selection.
@@ -241,10 +241,10 @@ public abstract class GameScreenKt {
                                                 if (selected == null && actions.isEmpty()) {
                                                     Role role = (Role) state.playerRoles.get(myId);
                                                     if (role == null) {
-                                                        Player me = null;
+                                                        GamePlayer me = null;
                                                         for (Object element : players) {
-                                                            if (Checks.same(((Player) element).id, myId)) {
-                                                                me = (Player) element;
+                                                            if (Checks.same(((GamePlayer) element).id, myId)) {
+                                                                me = (GamePlayer) element;
                                                                 break;
                                                             }
                                                         }
@@ -309,10 +309,10 @@ public abstract class GameScreenKt {
                                             // The clock is read once, so the start check and the
                                             // end check use the same instant.
                                             long now = System.currentTimeMillis();
-                                            Player me = null;
+                                            GamePlayer me = null;
                                             for (Object element : players) {
-                                                if (Checks.same(((Player) element).id, myId)) {
-                                                    me = (Player) element;
+                                                if (Checks.same(((GamePlayer) element).id, myId)) {
+                                                    me = (GamePlayer) element;
                                                     break;
                                                 }
                                             }
@@ -352,10 +352,10 @@ public abstract class GameScreenKt {
                                         break;
                                     }
                                 } else {
-                                    Player me = null;
+                                    GamePlayer me = null;
                                     for (Object element : players) {
-                                        if (Checks.same(((Player) element).id, myId)) {
-                                            me = (Player) element;
+                                        if (Checks.same(((GamePlayer) element).id, myId)) {
+                                            me = (GamePlayer) element;
                                             break;
                                         }
                                     }
@@ -420,7 +420,7 @@ public abstract class GameScreenKt {
             // running, outside compact mode, and when not in the waiting state with no result.
             if (!compactDay && !notOngoing && !Checks.same(status, "running") && (players == null || !players.isEmpty())) {
                 for (Object element : players) {
-                    Player it = (Player) element;
+                    GamePlayer it = (GamePlayer) element;
                     if (Checks.same(it.id, myId) && (it.admin || it.supervisor)) {
                         showReadyNotice = true;
                         break;
@@ -521,7 +521,7 @@ public abstract class GameScreenKt {
                 Helpers.setHash(rowHash, composer, setHash, composer);
                 NodeUpdates.set(setModifier, composer, rowMaterialized);
                 composer.startReplaceGroup(-1197264830);
-                for (Player supervisor : (List<Player>) supervisors) {
+                for (GamePlayer supervisor : (List<GamePlayer>) supervisors) {
                     // Plain | rather than || means all three changed* checks run on every pass and
                     // in the same order. Short-circuiting would skip some of them and shift the
                     // composer's remembered slots.
@@ -819,7 +819,7 @@ public abstract class GameScreenKt {
     }
 
     public static final String phaseTitle(GameState state) {
-        int cur = state.dayNumber;
+        int cur = state.currentDay;
         GamePhase phase = state.phase;
         // A null phase has an empty title, which keeps the top bar out of compact mode.
         if (phase == null) {
