@@ -26,8 +26,8 @@ class ChatRepository(private val client: SocketClient) {
             if (cursor != null) put("cursor", cursor)
         }
         return when (val result = client.callAction("chat:getMessages", params)) {
-            is ApiResult.Error -> Result.failure(IllegalStateException(result.message))
-            is ApiResult.Success -> {
+            is ApiError -> Result.failure(IllegalStateException(result.message))
+            is ApiSuccess -> {
                 // If asObject gives null, the result is an empty page with no cursor or sequence,
                 // not a failure.
                 val data = asObject(result.data)
@@ -62,8 +62,8 @@ class ChatRepository(private val client: SocketClient) {
             if (replyToId != null) put("replyTo", replyToId)
         }
         return when (val result = client.callAction("chat:send", params)) {
-            is ApiResult.Error -> Result.failure(IllegalStateException(result.message))
-            is ApiResult.Success -> {
+            is ApiError -> Result.failure(IllegalStateException(result.message))
+            is ApiSuccess -> {
                 val data = asObject(result.data)
                 // A blank messageId falls back to getId(), and a missing sequence becomes 0. If
                 // both ids are blank, the ack check below fails.
@@ -85,8 +85,8 @@ class ChatRepository(private val client: SocketClient) {
             put("lastReadMessageSequence", lastReadSequence)
         }
         return when (val result = client.callAction("chat:markRead", params)) {
-            is ApiResult.Error -> Result.failure(IllegalStateException(result.message))
-            is ApiResult.Success -> Result.success(Unit)
+            is ApiError -> Result.failure(IllegalStateException(result.message))
+            is ApiSuccess -> Result.success(Unit)
         }
     }
 
@@ -116,8 +116,8 @@ class ChatRepository(private val client: SocketClient) {
     private suspend fun performAction(action: String, params: JSONObject): Result<Unit> {
         client.ensureConnected()
         return when (val result = client.callAction(action, params)) {
-            is ApiResult.Error -> Result.failure(IllegalStateException(result.message))
-            is ApiResult.Success -> Result.success(Unit)
+            is ApiError -> Result.failure(IllegalStateException(result.message))
+            is ApiSuccess -> Result.success(Unit)
         }
     }
 

@@ -4,11 +4,13 @@ import java.util.Map;
 
 public final class EventLogger {
     public static volatile String currentTag;
-    public static final Logger2 buffer = new Logger2();
+    public static final EventSink buffer = new EventSink();
+    // The same buffer, as JaltaRelApp reads it to attach the forwarder.
+    public static final EventSink sink = buffer;
 
     public static void log(LogLevel level, String tag, String message, Map extras) {
         String str = currentTag;
-        Logger2 logger2 = buffer;
+        EventSink logger2 = buffer;
         synchronized (logger2) {
             // Entries below the buffer's minimum level are dropped before anything is allocated.
             if (level.ordinal() < logger2.minLevel.ordinal()) {
@@ -23,7 +25,7 @@ public final class EventLogger {
             }
             // The listener fires only when the size is exactly 100, not on later additions.
             if (entries.size == 100) {
-                LogListener listener = logger2.listener;
+                LogListener listener = logger2.forwarder;
                 if (listener != null) {
                     listener.onBufferReady();
                 }

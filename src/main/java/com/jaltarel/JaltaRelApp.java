@@ -26,7 +26,6 @@ import unnamed.CategoryList;
 import unnamed.ChatRepository;
 import unnamed.ClassRefs;
 import unnamed.CollectionUtils;
-import unnamed.ConnectionState;
 import unnamed.CoroutineContexts;
 import unnamed.CoroutineLauncher;
 import unnamed.CrashHandler;
@@ -39,7 +38,6 @@ import unnamed.ErrorResult;
 import unnamed.EventAdapter;
 import unnamed.EventLogger;
 import unnamed.EventSink;
-import unnamed.EventStream;
 import unnamed.FetcherEntry;
 import unnamed.FileUtils;
 import unnamed.FloatParser;
@@ -256,8 +254,8 @@ public final class JaltaRelApp extends Application implements ImageLoaderProvide
         TelemetryHub telemetry = new TelemetryHub(eventBinding, analyticsBinding);
         ServiceLocator.telemetry = telemetry;
         AppScope appScope = ServiceLocator.appScope;
-        EventStream socketEvents = ServiceLocator.getSocketClient().socketEvents;
-        ConnectionState connected = ServiceLocator.getSocketClient().connected;
+        kotlinx.coroutines.flow.SharedFlow socketEvents = ServiceLocator.getSocketClient().socketEvents;
+        kotlinx.coroutines.flow.StateFlow connected = ServiceLocator.getSocketClient().connected;
         // Both forwarders share this one queue, and ForwarderTask at 379 gets the same instance.
         TelemetryQueue telemetryQueue = new TelemetryQueue((byte) 16);
         // Forwarders are attached to the sinks before the tasks that use the queue are launched.
