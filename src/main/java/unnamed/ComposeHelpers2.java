@@ -512,7 +512,7 @@ public abstract class ComposeHelpers2 {
                     Object key = iterator.next();
                     entries.put(key, toJsonElement(object.get((String) key)));
                 }
-                return new JsonMap(entries);
+                return new JsonObject(entries);
             }
             // Any value that is not a string, boolean, number, array or object ends here.
             ColorTransferFunctions.failIllegalState("Unsupported JSON value");
@@ -715,9 +715,9 @@ public abstract class ComposeHelpers2 {
             }
             return array;
         }
-        if (element instanceof JsonMap) {
+        if (element instanceof JsonObject) {
             JsonObjectRef object = new JsonObjectRef();
-            for (Map.Entry entry : (Set<Map.Entry>) ((JsonMap) element).entries.entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) ((JsonObject) element).entries.entrySet()) {
                 String key = (String) entry.getKey();
                 // JsonObjectRef.put receives the converted value first and the key second here.
                 object.put(fromJsonElement((JsonValue) entry.getValue()), key);

@@ -31,7 +31,7 @@ public abstract class GameComposables {
      * Optional keys map to null both when missing and when present as JSON null.
      * micGrantedUserIds, paused and revision are read without a presence check.
      */
-    public static final ClockState parseGameState(JsonMap json) {
+    public static final ClockState parseGameState(JsonObject json) {
         // getClass() here only forces a NullPointerException when json is null, before any field
         // is read.
         json.getClass();

@@ -22,6 +22,7 @@ public class JsonObject {
     public final LinkedHashMap map = new LinkedHashMap();
     // Some callers read the entries as values; one map under both names.
     public final LinkedHashMap values = this.map;
+    public final LinkedHashMap entries = this.map;
 
     public JsonObject() {
     }

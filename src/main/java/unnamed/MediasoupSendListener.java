@@ -50,10 +50,10 @@ public final class MediasoupSendListener implements SendTransport.Listener {
       Object outcome;
       try {
          SignalingClient client = manager.client;
-         ProduceRequest request = new ProduceRequest(new ProduceParams(gameId, ComposeHelpers2.toJsonElement(new JsonPayload(rtpParameters)), transport.getId()));
+         ProduceRequest request = new ProduceRequest(new ProduceParams(gameId, ComposeHelpers2.toJsonElement(new JsonObject(rtpParameters)), transport.getId()));
          ClientRequestLambda call = new ClientRequestLambda(client, request, null, (byte) 1);
          // Blocks the mediasoup callback thread until the server acknowledges the produce request.
-         AckResult ack = AckParser.parse((JsonPayload) CloseUtils.runBlocking(CoroutineContexts.EMPTY, call));
+         AckResult ack = AckParser.parse((JsonObject) CloseUtils.runBlocking(CoroutineContexts.EMPTY, call));
          if (ack instanceof AckSuccess) {
             outcome = ((AckSuccess) ack).data.id;
          } else {

@@ -63,13 +63,13 @@ public abstract class ReactionButton {
             if (keyChanged || groupInvalidate == Composables.EMPTY) {
                 Object categoryItem;
                 try {
-                    EmojiCatalog catalog = ServiceLocator.emojiCatalog;
+                    ListHolder catalog = ServiceLocator.emojiRepository;
                     if (catalog == null) {
                         Objects2.throwUninitialized("emojiCatalog");
                         throw null;
                     }
                     // Takes the first catalog item whose key equals key, or null if none matches.
-                    Iterator iterator = ((Iterable) ((LazyValue) catalog.items).getValue()).iterator();
+                    Iterator iterator = ((Iterable) catalog.primaryItems.getValue()).iterator();
                     Object candidate;
                     do {
                         if (!iterator.hasNext()) {

@@ -186,7 +186,7 @@ public final class ScreenContent2 implements ComposableFunction {
             float floatValue = ((Number) this.stateHolder.getValue()).floatValue();
             // The slider works over the range 0 to 1.
             FloatRange range = new FloatRange(0.0f, 1.0f);
-            HomeMusicPlayer homeMusic = ServiceLocator.homeMusic;
+            HomeMusicPlayer homeMusic = ServiceLocator.musicPlayer;
             // homeMusic must be set before this runs; fail is reached when it is missing.
             if (homeMusic == null) {
                 ComposeUtilsKt.fail("homeMusic");

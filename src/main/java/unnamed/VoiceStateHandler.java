@@ -105,7 +105,7 @@ public final class VoiceStateHandler {
      * so a hash collision falls through to a plain return. When no user is signed in, the own id
      * is null and no id-targeted event matches.
      */
-    public final void onEvent(String str, JsonPayload jsonObject, GameState gameState) {
+    public final void onEvent(String str, JsonObject jsonObject, GameState gameState) {
         SessionUser sessionUser = (SessionUser) ((StateCollector) this.savedStateOwner.userState).state.getValue();
         String str2 = null;
         String str3 = sessionUser != null ? sessionUser.id : null;
