@@ -4,13 +4,13 @@ import java.util.Map;
 
 public final class EventLogger {
     public static volatile String currentTag;
-    public static final EventSink buffer = new EventSink();
-    // The same buffer, as JaltaRelApp reads it to attach the forwarder.
-    public static final EventSink sink = buffer;
+    public static final Logger2 buffer = new Logger2();
+    // The same buffer, as JaltaRelApp reads it to attach the telemetry forwarder.
+    public static final Logger2 sink = buffer;
 
     public static void log(LogLevel level, String tag, String message, Map extras) {
         String str = currentTag;
-        EventSink logger2 = buffer;
+        Logger2 logger2 = buffer;
         synchronized (logger2) {
             // Entries below the buffer's minimum level are dropped before anything is allocated.
             if (level.ordinal() < logger2.minLevel.ordinal()) {
@@ -25,7 +25,7 @@ public final class EventLogger {
             }
             // The listener fires only when the size is exactly 100, not on later additions.
             if (entries.size == 100) {
-                LogListener listener = logger2.forwarder;
+                LogListener listener = logger2.listener;
                 if (listener != null) {
                     listener.onBufferReady();
                 }

@@ -18,14 +18,14 @@ public final class ReportDialogContent implements ComposableFunction {
     public final ChatReport report;
     public final ApiFactory submitHandler;
     public final GameRecord viewModel;
-    public final Player targetPlayer;
+    public final GamePlayer targetPlayer;
     public final MutableState reasonInput;
     public final MutableState customReasonVisible;
     public final Aggregator dismissAction;
     public final MutableState selectedPreset;
 
     public ReportDialogContent(ChatReport chatReport, ApiFactory apiFactory, GameRecord gameRecord,
-            Player player, MutableState binding, MutableState binding2, Aggregator aggregator, MutableState binding3) {
+            GamePlayer player, MutableState binding, MutableState binding2, Aggregator aggregator, MutableState binding3) {
         targetPlayer = player; reasonInput = binding; this.report = chatReport; selectedPreset = binding3;
         submitHandler = apiFactory; dismissAction = aggregator; viewModel = gameRecord;
         customReasonVisible = binding2;
@@ -114,7 +114,7 @@ public final class ReportDialogContent implements ComposableFunction {
             Updater.set(setLocals, composer, targetBoxLocals);
             StringBuilderUtils.setCompositeKey(targetBoxKey, composer, setKey, composer);
             Updater.set(setModifier, composer, targetBoxModifier);
-            Player player = this.targetPlayer;
+            GamePlayer player = this.targetPlayer;
             CharClassifier.playerCard(player, false, composer, 8, 2);
             composer.endNode();
             // report may be null. It is then treated as not registered and as carrying no error

@@ -103,13 +103,13 @@ public abstract class ReportScreens {
                         break;
                     }
                     found = iterator.next();
-                } while (!CodeMatcher.matches(((Player) found).userId, target.userId));
-                Player player = (Player) found;
+                } while (!CodeMatcher.matches(((GamePlayer) found).userId, target.userId));
+                GamePlayer player = (GamePlayer) found;
                 if (player != null) {
                     bazporsPlayers.add(player);
                 }
             }
-            String myId = state.myId;
+            String myId = state.currentUserId;
             Set highlightedIds = state.highlightedIds;
             Iterable votes;
             if (bazporsResult != null) {
@@ -168,7 +168,7 @@ public abstract class ReportScreens {
             // Collects the userIds of every player that is not alive.
             ArrayList deadPlayers = new ArrayList<>();
             for (Object element : players) {
-                if (!((Player) element).alive) {
+                if (!((GamePlayer) element).alive) {
                     deadPlayers.add(element);
                 }
             }
@@ -178,7 +178,7 @@ public abstract class ReportScreens {
             while (index < size) {
                 Object element = deadPlayers.get(index);
                 index++;
-                userIds.add(((Player) element).userId);
+                userIds.add(((GamePlayer) element).userId);
             }
             // This state is created once from the first set of dead ids and stays in the composer
             // afterwards. Later sets reach it only through the effect below.
@@ -206,7 +206,7 @@ public abstract class ReportScreens {
                         false, false, null, null, null, null, false, null, null, null, null, null, null, null, false,
                         null, null, false, null, null, null, false, false, null, false, false, null, false, null, null,
                         null, null, null, EmptyList.EMPTY, null, null, null, null, -1, -1, 33030143);
-                Player me = record.me;
+                GamePlayer me = record.me;
                 SessionInfo session = record.session;
                 ClientSettings settings = record.settings;
                 boolean active = record.active;
@@ -233,7 +233,7 @@ public abstract class ReportScreens {
             // could be visible with nothing inside, or hidden while content exists. An eliminated
             // player keeps only reportTypes panels, and BazporsResult is suppressed while an extra
             // result is present.
-            MenuType panelType = state.panel.type;
+            MenuType panelType = state.menu.type;
             if (panelType != null) {
                 if (GameUtils.isPlayerEliminated(state) && !ReportScreens.reportTypes.contains(panelType)) {
                     panelType = null;
@@ -244,8 +244,8 @@ public abstract class ReportScreens {
             } else {
                 panelType = null;
             }
-            Player myPlayer = updatedRecord.me;
-            int showNato = (myPlayer != null ? myPlayer.role : null) == Role3.Godfather && myPlayer.alive && state.natoProposal != null ? 1 : 0;
+            GamePlayer myPlayer = updatedRecord.me;
+            int showNato = (myPlayer != null ? myPlayer.role : null) == Role3.Godfather && myPlayer.alive && state.pendingNatoProposal != null ? 1 : 0;
             boolean shouldShow;
             // The overlay is hidden only when all four sources are absent: a panel, vote history,
             // a NATO proposal for a living Godfather, and open room management for a supervisor.
@@ -306,8 +306,8 @@ public abstract class ReportScreens {
                     break;
                 }
                 found = iterator.next();
-            } while (!CodeMatcher.matches(((Player) found).userId, proposal.targetId));
-            Player player = (Player) found;
+            } while (!CodeMatcher.matches(((GamePlayer) found).userId, proposal.targetId));
+            GamePlayer player = (GamePlayer) found;
             if (player != null) {
                 playerNum = player.number;
             }
@@ -424,7 +424,7 @@ public abstract class ReportScreens {
             } else {
                 hasExtraResult = 0;
             }
-            MenuType panelType = state.panel.type;
+            MenuType panelType = state.menu.type;
             if (panelType != null) {
                 if (GameUtils.isPlayerEliminated(state) && !ReportScreens.reportTypes.contains(panelType)) {
                     panelType = null;
@@ -436,9 +436,9 @@ public abstract class ReportScreens {
                 panelType = null;
             }
             boolean votesEmpty = state.voteHistory.isEmpty();
-            Player myPlayer = record.me;
+            GamePlayer myPlayer = record.me;
             int godfatherAlive = (myPlayer != null ? myPlayer.role : null) == Role3.Godfather && myPlayer.alive ? 1 : 0;
-            NatoProposal proposal = state.natoProposal;
+            NatoProposal proposal = state.pendingNatoProposal;
             int showNato = godfatherAlive != 0 && proposal != null ? 1 : 0;
             boolean manageOpen = state.manageOpen;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -790,9 +790,9 @@ public abstract class ReportScreens {
         SwitchedComposable switchedComposable;
         if (composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
             GameState state = record.state;
-            String targetId = state.panel.targetId;
+            String targetId = state.menu.userId;
             if (targetId == null) {
-                ChatReport chatReport = state.chatReport;
+                ChatReport chatReport = state.report;
                 if (chatReport != null) {
                     targetId = chatReport.targetId;
                 } else {
@@ -817,8 +817,8 @@ public abstract class ReportScreens {
                     break;
                 }
                 found = iterator.next();
-            } while (!CodeMatcher.matches(((Player) found).userId, targetId));
-            Player target = (Player) found;
+            } while (!CodeMatcher.matches(((GamePlayer) found).userId, targetId));
+            GamePlayer target = (GamePlayer) found;
             // A target id that matches no current player also draws nothing.
             if (target == null) {
                 endRestartGroup = composer.endRestartGroup();

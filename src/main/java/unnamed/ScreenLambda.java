@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -48,7 +49,7 @@ public final class ScreenLambda implements ComposableFunction, FourArgFunction {
     }
 
     // 2: supervisor controls of a player row
-    public ScreenLambda(boolean showAction, Player player, GameState gameState, Function1 callback, State state) {
+    public ScreenLambda(boolean showAction, GamePlayer player, GameState gameState, Function1 callback, State state) {
         // argument is the player and extra the game state. callback receives the dispatched
         // supervisor actions, and state is only handed to StateAction.
         this.kind = 2;
@@ -197,7 +198,7 @@ public final class ScreenLambda implements ComposableFunction, FourArgFunction {
                 int changed0 = (Integer) changedArg;
                 this_LocalClickable_row.getClass();
 
-                Player str = (Player) this.argument;
+                GamePlayer str = (GamePlayer) this.argument;
                 // alive is read once; the row rendering and the kill/revive choice both depend on
                 // it.
                 boolean alive = str.alive;
@@ -593,7 +594,7 @@ public final class ScreenLambda implements ComposableFunction, FourArgFunction {
                         onPurchase = null;
                     } else {
                         composer.startReplaceGroup(-1949012255);
-                        CoroutineScope2 effectScope = (CoroutineScope2) this.arg;
+                        CoroutineScope effectScope = (CoroutineScope) this.arg;
                         boolean changedEffectScope = composer.changedInstance(effectScope);
                         boolean changedItem = composer.changedInstance(item);
                         Object obj = composer.rememberedValue();

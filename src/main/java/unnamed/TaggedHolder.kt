@@ -1,7 +1,62 @@
 package unnamed
 
-/** A request body for ApiClient: its content type and bytes. */
+import android.media.AudioAttributes
+import android.media.AudioFocusRequest
+import android.media.AudioManager
+
+/**
+ * A pair of values with a kind byte, shared by unrelated callers the way the compiled app merged
+ * them. Each constructor says what its pair holds.
+ */
 class TaggedHolder(
-    @JvmField val contentType: String,
-    @JvmField val bytes: ByteArray,
-)
+    @JvmField var primary: Any?,
+    @JvmField var secondary: Any?,
+    @JvmField val kind: Byte,
+) {
+    constructor(kind: Byte) : this(null, null, kind)
+
+    /** A request body for ApiClient: its content type and bytes. */
+    constructor(contentType: String, bytes: ByteArray) : this(contentType, bytes, KIND_REQUEST_BODY)
+
+    /**
+     * The call audio focus: [primary] is the AudioManager and [secondary] the AudioFocusRequest
+     * (voice communication, delayed grants accepted). A transient loss interrupts the call until
+     * focus comes back; a lasting loss goes to [onLost].
+     */
+    constructor(
+        audioManager: AudioManager,
+        onInterruption: (Boolean) -> Unit,
+        onLost: () -> Unit,
+    ) : this(audioManager, focusRequest(onInterruption, onLost), KIND_AUDIO_FOCUS)
+
+    /** The content type of a request body. */
+    val contentType: String
+        get() = primary as String
+
+    /** The bytes of a request body. */
+    val bytes: ByteArray
+        get() = secondary as ByteArray
+
+    companion object {
+        const val KIND_REQUEST_BODY: Byte = 99
+        const val KIND_AUDIO_FOCUS: Byte = 100
+
+        private fun focusRequest(onInterruption: (Boolean) -> Unit, onLost: () -> Unit): AudioFocusRequest =
+            AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN)
+                .setAudioAttributes(
+                    AudioAttributes.Builder()
+                        .setUsage(AudioAttributes.USAGE_VOICE_COMMUNICATION)
+                        .setContentType(AudioAttributes.CONTENT_TYPE_SPEECH)
+                        .build(),
+                )
+                .setAcceptsDelayedFocusGain(true)
+                .setOnAudioFocusChangeListener { change ->
+                    when (change) {
+                        AudioManager.AUDIOFOCUS_GAIN -> onInterruption(false)
+                        AudioManager.AUDIOFOCUS_LOSS_TRANSIENT -> onInterruption(true)
+                        AudioManager.AUDIOFOCUS_LOSS -> onLost()
+                    }
+                }
+                .build()
+    }
+}

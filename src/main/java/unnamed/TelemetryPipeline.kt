@@ -135,6 +135,24 @@ class SessionSource(
 
 private const val UPLOAD_TIMEOUT_MS = 10_000L
 
+/** Takes every entry out of the event log buffer, oldest first. */
+private fun drainLog(log: Logger2): List<LogEntry> = synchronized(log) {
+    val batch = log.entries.map { it as LogEntry }
+    log.entries.clear()
+    batch
+}
+
+/**
+ * A batch that failed to send goes back in front of the buffer, less what minLevel now drops;
+ * at most 500 entries stay, the oldest go first.
+ */
+private fun restoreLog(log: Logger2, batch: List<LogEntry>) = synchronized(log) {
+    for (entry in batch.asReversed()) {
+        if (entry.level.ordinal >= log.minLevel.ordinal) log.entries.addFirst(entry)
+    }
+    while (log.entries.size > 500) log.entries.removeFirst()
+}
+
 /** A sink with the uploader of its batches. */
 class SinkBinding(@JvmField val primary: Any, @JvmField val secondary: Any) {
     /** Sends what the sink holds; a failed batch goes back. True when nothing was left unsent. */
@@ -142,9 +160,9 @@ class SinkBinding(@JvmField val primary: Any, @JvmField val secondary: Any) {
         val sink = primary
         val uploader = secondary
         return when {
-            sink is EventSink && uploader is EventAdapter -> {
-                val batch = sink.drain()
-                batch.isEmpty() || uploader.upload(batch).also { ok -> if (!ok) sink.restore(batch) }
+            sink is Logger2 && uploader is EventAdapter -> {
+                val batch = drainLog(sink)
+                batch.isEmpty() || uploader.upload(batch).also { ok -> if (!ok) restoreLog(sink, batch) }
             }
             sink is AnalyticsSink && uploader is SessionSource -> {
                 val batch = sink.drain()
@@ -190,6 +208,9 @@ class TelemetryHub(
     fun launch(scope: CoroutineScope) {
         scope.launch { acquire() }
     }
+
+    /** Leaving a game's voice: send what is waiting, in scope. */
+    fun release(scope: CoroutineScope) = launch(scope)
 
     /** Going to the background during a call: send what is waiting now. */
     override fun onBackgrounded(context: Context?) = launch(ownScope)

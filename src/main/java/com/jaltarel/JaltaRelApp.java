@@ -37,7 +37,7 @@ import unnamed.EmptyLists;
 import unnamed.ErrorResult;
 import unnamed.EventAdapter;
 import unnamed.EventLogger;
-import unnamed.EventSink;
+import unnamed.Logger2;
 import unnamed.FetcherEntry;
 import unnamed.FileUtils;
 import unnamed.FloatParser;
@@ -243,7 +243,7 @@ public final class JaltaRelApp extends Application implements ImageLoaderProvide
         // One device-info object carries the SDK level for both the event adapter and the
         // analytics session source.
         deviceInfo.sdkInt = sdkInt;
-        EventSink eventSink = EventLogger.sink;
+        Logger2 eventSink = EventLogger.sink;
         EventAdapter eventAdapter = new EventAdapter(ServiceLocator.getSocketClient(), deviceInfo);
         SinkBinding eventBinding = new SinkBinding(eventSink, eventAdapter);
         AnalyticsSink analyticsSink = AnalyticsLogger.sink;
@@ -259,7 +259,7 @@ public final class JaltaRelApp extends Application implements ImageLoaderProvide
         // Both forwarders share this one queue, and ForwarderTask at 379 gets the same instance.
         TelemetryQueue telemetryQueue = new TelemetryQueue((byte) 16);
         // Forwarders are attached to the sinks before the tasks that use the queue are launched.
-        eventSink.forwarder = new TelemetryForwarder(telemetryQueue, telemetry, appScope, (byte) 0);
+        eventSink.listener = new TelemetryForwarder(telemetryQueue, telemetry, appScope, (byte) 0);
         analyticsSink.forwarder = new TelemetryForwarder(telemetryQueue, telemetry, appScope, (byte) 1);
         // These tasks run in appScope, which is shared app-wide rather than tied to any one
         // activity.
