@@ -5,6 +5,8 @@ import java.util.Map;
 public final class EventLogger {
     public static volatile String currentTag;
     public static final Logger2 buffer = new Logger2();
+    // The same buffer, as JaltaRelApp reads it to attach the telemetry forwarder.
+    public static final Logger2 sink = buffer;
 
     public static void log(LogLevel level, String tag, String message, Map extras) {
         String str = currentTag;

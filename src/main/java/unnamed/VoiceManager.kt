@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 class VoiceManager(
     val socketClient: SocketClient,
     val savedStateOwner: SavedStateOwner,
-    val retryThrottle: RetryThrottle
+    val retryThrottle: TelemetryHub
 ) {
     var connectJob: Job? = null
 
