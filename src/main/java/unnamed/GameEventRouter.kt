@@ -49,10 +49,10 @@ internal class GameEventRouter(
                                 .data
                                 ?.let { data ->
                                     val lobby = DataParsers.parseLobby(data.getJsonObject("lobby"))
-                                    // The seat gets its own list of the lobby's players.
+                                    // The seat gets its own set of the lobby's players.
                                     QuickMatchSeat(
-                                        lobby.toDisplayEntryFromGroup(false),
-                                        lobby.players.toList(),
+                                        BanUtils.toDisplayEntryFromGroup(lobby, false),
+                                        lobby.players.toSet(),
                                     )
                                 }
                         }.getOrNull()

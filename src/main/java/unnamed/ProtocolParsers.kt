@@ -38,3 +38,6 @@ fun parseUserInfo(data: JsonObject): UserInfo {
     val avatar = if (data.isNull("avatarImage")) null else data.getString("avatarImage")
     return UserInfo(id, data.getDouble("index"), name, avatar)
 }
+
+/** game:lobby:listChanged: lobby ids to drop and lobbies to add or replace. */
+data class ListChanges(@JvmField val removed: List<String>, @JvmField val upserts: List<LobbyListType>)
