@@ -6,6 +6,7 @@
 'use strict';
 
 const catalog = require('./catalog');
+const { isGroupMember } = require('./social');
 const { ServerError, state, now, iso, newId, userOr404, publicUser, emitToUser, isOnline } = require('./store');
 
 const lobbies = new Map();
@@ -13,6 +14,15 @@ const games = new Map();
 const SPEED = Number(process.env.STANDIN_SPEED || 1); // 2 = steps last half as long
 const secs = (s) => Math.max(200, Math.round((s * 1000) / SPEED));
 const START_DELAY = secs(5);
+const ABANDON_BAN_MS = Number(process.env.STANDIN_ABANDON_MINUTES || 5) * 60000;
+
+// Leaving a running game bars the player from lobbies for a while (data.bannedUntil).
+function checkBan(userId) {
+  const user = userOr404(userId);
+  if (user.bannedUntil && Date.parse(user.bannedUntil) > now()) {
+    throw new ServerError('ABANDON_PENALTY', 'you left a running game', 403, { bannedUntil: user.bannedUntil });
+  }
+}
 let io = null;
 
 // ---- lobbies ---------------------------------------------------------------------------------
@@ -120,7 +130,9 @@ function addPlayer(lobby, userId) {
   lobby.players.push(userId);
   joinRoom(userId, `lobby:${lobby.id}`);
   const user = userOr404(userId);
-  toLobby(lobby, 'game:lobby:playerJoined', { ...publicUser(user), userId, index: lobby.players.length, lobby: lobbyJson(lobby) });
+  toLobby(lobby, 'game:lobby:playerJoined', {
+    ...publicUser(user), userId, index: lobby.players.length, avatarImage: publicUser(user).profileImage, lobby: lobbyJson(lobby),
+  });
   listChanged(lobby);
 }
 
@@ -213,11 +225,14 @@ function startGame(lobby) {
   syncAll(game);
   const mafia = game.players.filter(isMafia);
   for (const p of game.players) {
-    emitRun(game, 'game:v1:run:roleAssignment', { role: p.role, playerId: p.id, index: p.index }, p.id);
-    if (isMafia(p)) emitRun(game, 'game:v1:run:mafia_awareness', { members: mafia.map((m) => ({ id: m.id, index: m.index, role: m.role })) }, p.id);
+    emitRun(game, 'game:v1:run:roleAssignment', { role: p.role, wait: secs(10), playerId: p.id, index: p.index }, p.id);
+    if (isMafia(p)) {
+      const mafiaMembers = mafia.map((m) => ({ id: m.id, index: m.index, initialRole: m.initialRole, isAlive: m.isAlive, role: m.role }));
+      emitRun(game, 'game:v1:run:mafia_awareness', { mafiaMembers, conversion: null }, p.id);
+    }
   }
   for (const id of game.supervisors) {
-    emitRun(game, 'game:v1:run:roleAssignment', { role: null, playerId: id, supervisor: true, players: game.players.map(({ id: pid, role }) => ({ id: pid, role })) }, id);
+    emitRun(game, 'game:v1:run:roleAssignment', { role: null, wait: secs(10), playerId: id, supervisor: true, players: game.players.map(({ id: pid, role }) => ({ id: pid, role })) }, id);
   }
   enterStep(game, { kind: 'introduction', phase: 'introduction', duration: secs(10) });
 }
@@ -242,6 +257,9 @@ function allowedCommands(game, viewerId) {
   if (s.kind === 'vote') return s.candidate === viewerId ? [] : ['vote_cast'];
   if (s.kind === 'night_turn') return s.actors.includes(viewerId) ? ['night_action'] : [];
   if (s.kind === 'chaos_vote') return ['chaos_vote_cast'];
+  if (s.kind === 'status_vote') return ['status_vote_cast'];
+  if (s.kind === 'bazpors_decision') return game.bazpors.actorId === viewerId ? ['bazpors_decision'] : [];
+  if (s.kind === 'bazpors_vote') return s.voterId === viewerId ? ['bazpors_vote_cast'] : [];
   if (s.kind === 'chaos_handshake') return game.chaos.chooserId === viewerId ? ['chaos_handshake'] : [];
   return [];
 }
@@ -252,6 +270,9 @@ function activeActors(game) {
   if (s.kind === 'vote') return alive(game).map((p) => p.id).filter((id) => id !== s.candidate);
   if (s.kind === 'night_turn') return s.actors;
   if (s.kind === 'chaos_vote') return game.chaos.playerIds;
+  if (s.kind === 'status_vote') return alive(game).map((p) => p.id);
+  if (s.kind === 'bazpors_decision') return [game.bazpors.actorId];
+  if (s.kind === 'bazpors_vote') return [s.voterId];
   if (s.kind === 'chaos_handshake') return [game.chaos.chooserId];
   return [];
 }
@@ -286,7 +307,7 @@ function snapshot(game, viewerId) {
   const contract = {
     key: game.lobby.contractKey, revision: game.lobby.revision, capacity: game.players.length, formatVersion: 1,
     roles: [...new Set(game.lobby.roles)],
-    flow: { opening: ['introduction'], day: ['day', 'talk', 'vote', 'chaos'], night: ['night_action'], cycle: ['day', 'night'], result: ['game_over'] },
+    flow: { opening: ['introduction'], day: ['day', 'status_vote', 'talk', 'bazpors', 'vote', 'chaos'], night: ['night_action'], cycle: ['day', 'night'], result: ['game_over'] },
   };
   const users = (id) => state.users.get(id) || { username: '' };
   return {
@@ -303,7 +324,7 @@ function snapshot(game, viewerId) {
         labels: game.labels[viewerId] || {},
         nightActions: game.nightActions.filter((a) => a.actorId === viewerId).map(({ action, committed, targets }) => ({ action, committed, targets })),
         mafiaMembers: mafiaView ? game.players.filter(isMafia).map((p) => ({ id: p.id, index: p.index, initialRole: p.initialRole, isAlive: p.isAlive, role: p.role })) : null,
-        activeNightTurn: s.kind === 'night_turn' && s.actors.includes(viewerId) ? nightTurnJson(game) : null,
+        activeNightTurn: s.kind === 'night_turn' && s.actors.includes(viewerId) ? nightTurnJson(game, true) : null,
         usedNightAbilities: [],
       },
     },
@@ -317,16 +338,21 @@ function snapshot(game, viewerId) {
       lobby: lobbyJson(game.lobby),
       gameResults: game.results || { isGameOver: false, winner: null },
       pauseState: {
-        paused: !!game.paused, pausedAt: game.paused ? iso(game.paused.at) : null, micGrantedUserIds: [...game.micGranted],
+        paused: !!game.paused, pausedAt: game.paused ? iso(game.paused.at) : null, micGrantedUserIds: [...game.micGranted], revision: game.revision,
         clockRemainingMs: game.paused ? game.paused.remaining : null, frozenRemainingMs: game.paused ? game.paused.remaining : null,
       },
       phaseTimer: s.endAt ? { startAt: s.startAt, endAt: s.endAt, isRunning: !game.paused } : null,
       talkStatus: s.kind === 'talk' ? talkJson(game) : null,
       voteStatus: s.kind === 'vote' ? voteJson(game) : null,
       nightStatus: game.phase === 'night' ? { startAt: game.nightStart, endAt: s.endAt, activeTurn: s.kind === 'night_turn' ? nightTurnJson(game) : null } : null,
-      bazporsStatus: null,
+      bazporsStatus: game.bazpors && game.phase === 'bazpors' ? {
+        currentVoter: s.voterId || null, startTime: s.startAt, finishTime: s.endAt,
+        isDecisionPhase: s.kind === 'bazpors_decision', isVotingPhase: s.kind === 'bazpors_vote',
+        targets: game.bazpors.targets.map((id) => ({ id, index: player(game, id).index })),
+        votersTargetIndex: Object.fromEntries(Object.entries(game.bazpors.votes || {}).map(([voter, t]) => [voter, String(player(game, t).index)])),
+      } : null,
+      statusVoteVoters: s.kind === 'status_vote' ? [...game.statusVoters] : [],
       chaosStatus: game.chaos && game.phase === 'chaos' ? chaosJson(game) : null,
-      statusVoteVoters: [],
       queuedNarrations: [],
     },
   };
@@ -353,10 +379,12 @@ function voteJson(game) {
   };
 }
 
-function nightTurnJson(game) {
+// The night turn as the events and the public state show it; the private copy (activeNightTurn)
+// names the acting side in "action" instead.
+function nightTurnJson(game, privateCopy = false) {
   const s = game.step;
   return {
-    action: s.role, playerId: s.actors[0], actors: s.actors, role: s.role, turnIndex: s.turn, allowedAbilities: [s.ability],
+    action: privateCopy ? (s.role === 'mafia' ? 'mafia' : 'city') : 'night_action', playerId: s.actors[0], actors: s.actors, role: s.role, turnIndex: s.turn, allowedAbilities: [s.ability],
     startAt: s.startAt, endAt: s.endAt, narrationStart: s.startAt, narrationEndAt: s.startAt, allowedCommands: ['night_action'],
   };
 }
@@ -375,10 +403,11 @@ function enterStep(game, step) {
     emitRun(game, 'game:v1:run:phase_changed', { currentPhase: step.phase, currentDay: game.day, startAt: step.startAt, endAt: step.endAt });
   }
   if (step.kind === 'talk') emitRun(game, 'game:v1:run:talk', talkJson(game));
-  if (step.kind === 'vote') emitRun(game, 'game:v1:run:vote_target', { targetId: step.candidate, ...voteJson(game) });
+  if (step.kind === 'vote') emitRun(game, 'game:v1:run:vote_target', voteJson(game));
   if (step.kind === 'night_turn') emitRun(game, 'game:v1:run:night_turn', nightTurnJson(game));
   game.timer = setTimeout(() => finishStep(game, 'timeout'), step.duration);
   syncAll(game);
+  for (const id of [...game.players.map((p) => p.id), ...game.supervisors]) emitRun(game, 'game:v1:run:flow_changed', { changed: true, flow: stepJson(game, id) }, id);
 }
 
 function talkStep(game, turn, order) {
@@ -400,11 +429,13 @@ const NIGHT_ORDER = [
   { role: 'doctor', match: (p) => p.role === 'doctor', action: 'doctor_save' },
   { role: 'detective', match: (p) => p.role === 'detective', action: 'detective_inquiry' },
   { role: 'sniper', match: (p) => p.role === 'sniper', action: 'sniper_shot' },
+  // The interrogator picks two players once a game; the next day they face a bazpors round.
+  { role: 'bazpors', match: (p, game) => p.role === 'bazpors' && !game.bazporsUsed, action: 'bazpors_inquiry' },
 ];
 
 function nightStep(game, turn) {
   for (let t = turn; t < NIGHT_ORDER.length; t += 1) {
-    const actors = alive(game).filter(NIGHT_ORDER[t].match).map((p) => p.id);
+    const actors = alive(game).filter((p) => NIGHT_ORDER[t].match(p, game)).map((p) => p.id);
     if (actors.length) return { kind: 'night_turn', phase: 'night', turn: t, role: NIGHT_ORDER[t].role, ability: NIGHT_ORDER[t].action, actors, duration: secs(15) };
   }
   return null;
@@ -422,8 +453,9 @@ function startDay(game) {
 function startChaos(game) {
   const playerIds = alive(game).map((p) => p.id);
   game.chaos = { playerIds, round: 1, stage: 'vote', votes: {}, chooserId: null, partnerId: null, winner: null };
+  emitRun(game, 'game:v1:run:chaos_started', { playerIds });
   enterStep(game, { kind: 'chaos_vote', phase: 'chaos', duration: secs(30) });
-  emitRun(game, 'game:v1:run:chaos_started', chaosJson(game));
+  emitRun(game, 'game:v1:run:chaos_vote', chaosJson(game));
 }
 
 function chaosJson(game) {
@@ -445,7 +477,7 @@ function chaosChooser(game) {
   c.chooserId = ranked[0];
   c.stage = 'handshake';
   enterStep(game, { kind: 'chaos_handshake', phase: 'chaos', duration: secs(30) });
-  emitRun(game, 'game:v1:run:chaos_vote', chaosJson(game));
+  emitRun(game, 'game:v1:run:chaos_handshake', chaosJson(game));
 }
 
 function chaosResult(game, partnerId) {
@@ -461,23 +493,115 @@ function chaosResult(game, partnerId) {
   endGame(game, c.winner);
 }
 
+// Status vote: the living may ask the narrator how many of each side are out.
+function startStatusVote(game) {
+  game.statusVoters = new Set();
+  enterStep(game, { kind: 'status_vote', phase: 'day', duration: secs(15) });
+  emitRun(game, 'game:v1:run:status_vote', { currentDay: game.day, startAt: game.step.startAt, endAt: game.step.endAt });
+}
+
+function statusVoteResults(game) {
+  const living = alive(game).length;
+  const dead = game.players.filter((p) => !p.isAlive);
+  const accepted = game.statusVoters.size > living / 2;
+  emitRun(game, 'game:v1:run:status_vote_results', {
+    status: accepted ? 'accepted' : 'rejected',
+    cityDeath: accepted ? dead.filter((p) => !isMafia(p)).length : null,
+    mafiaDeath: accepted ? dead.filter(isMafia).length : null,
+    votes: game.statusVoters.size,
+  });
+}
+
+// Bazpors round: the interrogator proceeds or dismisses; on proceed every other living player
+// votes, one after another, for one of the two; the one with more votes leaves (a tie saves both).
+function startBazpors(game) {
+  const b = game.bazpors;
+  b.targets = b.targets.filter((id) => player(game, id).isAlive);
+  const actor = player(game, b.actorId);
+  if (b.targets.length < 2 || !actor || !actor.isAlive) {
+    game.bazpors = null;
+    return enterStep(game, voteStep(game, 0, alive(game).map((p) => p.id), {}));
+  }
+  emitRun(game, 'game:v1:run:bazpors_mode', { targets: b.targets.map((id) => ({ id, index: player(game, id).index })) });
+  enterStep(game, { kind: 'bazpors_decision', phase: 'bazpors', duration: secs(20) });
+  emitRun(game, 'game:v1:run:bazpors_decision', { actorId: b.actorId, startTime: game.step.startAt, finishTime: game.step.endAt });
+  return undefined;
+}
+
+function bazporsDecided(game, decision) {
+  const b = game.bazpors;
+  b.decision = decision;
+  if (decision !== 'proceed') {
+    game.bazpors = null;
+    emitRun(game, 'game:v1:run:bazpors_result', { status: 'dismiss', eliminatedPlayer: null, votingResults: [] });
+    return enterStep(game, voteStep(game, 0, alive(game).map((p) => p.id), {}));
+  }
+  b.votes = {};
+  const voters = alive(game).map((p) => p.id).filter((id) => !b.targets.includes(id));
+  return enterStep(game, bazporsVoteStep(game, 0, voters));
+}
+
+function bazporsVoteStep(game, turn, order) {
+  const step = { kind: 'bazpors_vote', phase: 'bazpors', order, turn, voterId: order[turn], duration: secs(10) };
+  setImmediate(() => {
+    if (game.step !== step) return;
+    emitRun(game, 'game:v1:run:bazpors_vote', {
+      votingPlayerId: step.voterId, startTime: step.startAt, finishTime: step.endAt, nextVoterId: order[turn + 1] || null, isFirstVoter: turn === 0,
+    });
+  });
+  return step;
+}
+
+function bazporsResult(game) {
+  const b = game.bazpors;
+  game.bazpors = null;
+  const counts = b.targets.map((id) => ({ targetId: id, count: Object.values(b.votes).filter((t) => t === id).length }));
+  const [first, second] = counts.slice().sort((x, y) => y.count - x.count);
+  const out = first.count > second.count ? player(game, first.targetId) : null;
+  if (out) out.isAlive = false;
+  emitRun(game, 'game:v1:run:bazpors_result', {
+    status: out ? 'eliminated' : 'tie',
+    eliminatedPlayer: out ? { id: out.id, role: out.role, side: isMafia(out) ? 'mafia' : 'city' } : null,
+    votingResults: counts,
+  });
+  if (!checkOver(game)) enterStep(game, voteStep(game, 0, alive(game).map((p) => p.id), {}));
+}
+
+// NATO: the nato guesses a player's role during the mafia turn; if the godfather (or, without
+// one, another mafia player) approves, the guess replaces tonight's kill and kills only if right.
+function natoDecider(game) {
+  const mafia = alive(game).filter(isMafia);
+  return (mafia.find((p) => p.role === 'godfather') || mafia.find((p) => p.role !== 'nato') || mafia[0]).id;
+}
+
 function finishStep(game, why) {
   if (game.over || game.paused) return;
   const s = game.step;
   if (why !== 'timeout' && why !== 'done') {
-    emitRun(game, 'game:v1:run:step_skipped', { step: s.kind, by: why, playerId: s.playerId || s.candidate || null });
+    emitRun(game, 'game:v1:run:step_skipped', { skippedAt: iso(), step: s.kind, by: why, playerId: s.playerId || s.candidate || null });
   }
   if (s.kind === 'introduction') return startDay(game);
   if (s.kind === 'day') {
     const living = alive(game);
     if (living.length === 3 && living.filter(isMafia).length === 1) return startChaos(game);
+    if (game.day >= 2) return startStatusVote(game);
     return enterStep(game, talkStep(game, 0, living.map((p) => p.id)));
+  }
+  if (s.kind === 'status_vote') {
+    statusVoteResults(game);
+    return enterStep(game, talkStep(game, 0, alive(game).map((p) => p.id)));
+  }
+  if (s.kind === 'bazpors_decision') return bazporsDecided(game, 'dismiss');
+  if (s.kind === 'bazpors_vote') {
+    if (s.turn + 1 < s.order.length) return enterStep(game, bazporsVoteStep(game, s.turn + 1, s.order));
+    return bazporsResult(game);
   }
   if (s.kind === 'chaos_vote') return chaosChooser(game);
   if (s.kind === 'chaos_handshake') return chaosResult(game, null);
   if (s.kind === 'talk') {
     if (s.accepted && !s.challenge && player(game, s.accepted).isAlive) return enterStep(game, challengeStep(game, s));
     if (s.turn + 1 < s.order.length) return enterStep(game, talkStep(game, s.turn + 1, s.order));
+    if (game.bazpors && game.bazpors.day === game.day) return startBazpors(game);
     const order = alive(game).map((p) => p.id);
     return enterStep(game, voteStep(game, 0, order, {}));
   }
@@ -502,8 +626,11 @@ function voteResults(game, records) {
   const tie = ranked[1] && ranked[1][1] === topVotes;
   const eliminatedId = topId && !tie && topVotes > living / 2 ? topId : null;
   if (eliminatedId) player(game, eliminatedId).isAlive = false;
+  const out = eliminatedId && player(game, eliminatedId);
   emitRun(game, 'game:v1:run:vote_results', {
-    votes: ranked.map(([targetId, count]) => ({ targetId, count })), eliminatedId, eliminated: eliminatedId ? [eliminatedId] : [],
+    cause: eliminatedId ? 'eliminated' : tie ? 'tie' : null,
+    eliminatedPlayer: out ? { id: out.id, role: out.role, side: isMafia(out) ? 'mafia' : 'city' } : null,
+    votes: ranked.map(([targetId, count]) => ({ targetId, count })),
   });
   if (checkOver(game)) return;
   game.nightActions = [];
@@ -516,10 +643,11 @@ function voteResults(game, records) {
 
 function nightResults(game) {
   const pick = (action) => {
-    const entry = game.nightActions.filter((a) => a.action === action && a.committed).pop();
+    const entry = game.nightActions.filter((a) => a.ability === action && a.committed).pop();
     return entry ? entry.targets[0] : null;
   };
-  const victim = pick('mafia_kill');
+  const nato = game.nightActions.filter((a) => a.ability === 'nato_shot' && a.committed).pop();
+  const victim = nato ? null : pick('mafia_kill');
   const saved = pick('doctor_save');
   const shot = pick('sniper_shot');
   const deaths = [];
@@ -527,10 +655,11 @@ function nightResults(game) {
   if (shot && player(game, shot)) {
     // A sniper who shoots a citizen dies instead.
     const target = player(game, shot);
-    const sniper = game.nightActions.find((a) => a.action === 'sniper_shot').actorId;
+    const sniper = game.nightActions.find((a) => a.ability === 'sniper_shot').actorId;
     if (isMafia(target) && target.role !== 'godfather' && shot !== saved) deaths.push(shot);
     else if (!isMafia(target)) deaths.push(sniper);
   }
+  if (nato && player(game, nato.targets[0]).role === nato.metadata.guessedRole) deaths.push(nato.targets[0]);
   for (const id of new Set(deaths)) player(game, id).isAlive = false;
   emitRun(game, 'game:v1:run:night_results', { deaths: [...new Set(deaths)].map((id) => ({ playerId: id, index: player(game, id).index })) });
   if (!checkOver(game)) startDay(game);
@@ -563,6 +692,8 @@ function endGame(game, winner, reason) {
     emitRun(game, 'game:v1:run:game_over', {
       winner, faction: winner, winnerCount: winners.length, playerIds: winners.map((p) => p.id),
       aliveIds: alive(game).map((p) => p.id), survivorIds: winners.filter((p) => p.isAlive).map((p) => p.id),
+      cityPlayers: game.results.cityPlayers, mafiaPlayers: game.results.mafiaPlayers, scores: [], timeline: [],
+      topBySide: { city: null, mafia: null },
       players: game.players.map(result), finalDay: game.day, duration: game.results.durationMs, durationMs: game.results.durationMs,
     });
   }
@@ -590,7 +721,7 @@ function abandon(game, userId) {
   const p = player(game, userId);
   if (!p || game.over) return;
   p.isAlive = false;
-  emitRun(game, 'game:v1:run:player_abandoned', { playerId: userId, index: p.index });
+  emitRun(game, 'game:v1:run:player_abandoned', { playerId: userId, index: p.index, holdMs: 0, reason: 'left' });
   if (!checkOver(game) && game.step && (game.step.playerId === userId || game.step.candidate === userId)) finishStep(game, 'done');
 }
 
@@ -613,10 +744,12 @@ function command(name, run) {
       if (game.paused) throw new ServerError('GAME_PAUSED', 'the game is paused', 409);
       const me = player(game, ctx.userId);
       const result = run(game, me, data, ctx) || {};
-      emitRun(game, 'game:v1:run:command_ack', { commandId, command: name, ...result }, ctx.userId);
+      emitRun(game, 'game:v1:run:command_ack', { ...result, command: name, commandId, transitionId: data.transitionId }, ctx.userId);
       return { commandId, transitionId: data.transitionId, ...result };
     } catch (err) {
-      emitRun(game, 'game:v1:run:command_error', { commandId, command: name, code: err.code || 'ERROR', message: err.message }, ctx.userId);
+      emitRun(game, 'game:v1:run:command_error', {
+        commandId, command: name, reason: err.code || 'ERROR', code: err.code || 'ERROR', message: err.message, transitionId: data.transitionId || null,
+      }, ctx.userId);
       throw err;
     }
   };
@@ -641,7 +774,7 @@ const gameHandlers = {
     if (me.id === s.candidate) throw new ServerError('SELF_VOTE', 'you cannot vote for yourself', 409);
     s.voters.add(me.id);
     me.hasVoted = true;
-    emitRun(game, 'game:v1:run:vote_cast', { voterId: me.id, targetId: s.candidate, count: s.voters.size });
+    emitRun(game, 'game:v1:run:vote_cast', { commandId: data.commandId, playerId: me.id, voterId: me.id, targetId: s.candidate, transitionId: data.transitionId, count: s.voters.size });
     if (s.voters.size >= alive(game).length - 1) setImmediate(() => finishStep(game, 'done'));
     return { targetId: s.candidate };
   }),
@@ -652,28 +785,42 @@ const gameHandlers = {
     if (s.kind !== 'night_turn' || !s.actors.includes(me.id)) throw new ServerError('NOT_YOUR_TURN', 'not your night turn', 409);
     const targets = (Array.isArray(data.targets) ? data.targets : []).filter((id) => player(game, id) && player(game, id).isAlive);
     if (!targets.length) throw new ServerError('INVALID_TARGET', 'choose a living player', 400);
-    const entry = { actorId: me.id, action: s.ability, targets, committed: true, metadata: data.metadata || null };
+    const guessedRole = data.metadata && data.metadata.guessedRole;
+    if (s.ability === 'mafia_kill' && me.role === 'nato' && guessedRole) {
+      if (s.nato) throw new ServerError('NATO_PENDING', 'a NATO guess is waiting for its answer', 409);
+      s.nato = { performerId: me.id, targetId: targets[0], guessedRole };
+      for (const id of s.actors) emitRun(game, 'game:v1:run:nato_proposed', s.nato, id);
+      s.nato.action = String(data.action || 'nato_shot');
+      return { action: 'nato_shot', targets };
+    }
+    if (s.ability === 'bazpors_inquiry') {
+      if (targets.length !== 2 || targets.includes(me.id)) throw new ServerError('INVALID_TARGET', 'choose two other living players', 400);
+      game.bazporsUsed = true;
+      game.bazpors = { actorId: me.id, targets, day: game.day + 1 };
+    }
+    // "action" keeps the client's own word for the ability (it reads it back from the sync).
+    const entry = { actorId: me.id, ability: s.ability, action: String(data.action || s.ability), targets, committed: true, metadata: data.metadata || null };
     game.nightActions.push(entry);
-    for (const id of s.actors) emitRun(game, 'game:v1:run:night_action_committed', { playerId: me.id, action: s.ability, targets }, id);
+    for (const id of s.actors) emitRun(game, 'game:v1:run:night_action_committed', { playerId: me.id, action: entry.action, targets }, id);
     if (s.ability === 'detective_inquiry') {
       const target = player(game, targets[0]);
       // The godfather shows as a citizen to the detective.
       const result = isMafia(target) && target.role !== 'godfather';
       game.labels[me.id] = { ...(game.labels[me.id] || {}), [`day${game.day}`]: { result, targetId: target.id } };
-      emitRun(game, 'game:v1:run:detective_result', { targetId: target.id, result, isMafia: result }, me.id);
+      emitRun(game, 'game:v1:run:detective_result', { targetId: target.id, targetIndex: target.index, result, isMafia: result }, me.id);
     }
     setImmediate(() => finishStep(game, 'done'));
     return { action: s.ability, targets };
   }),
 
-  'game:v1:run:challenge_request': command('challenge_request', (game, me) => {
+  'game:v1:run:challenge_request': command('challenge_request', (game, me, data) => {
     livingActor(me);
     const s = game.step;
     if (s.kind !== 'talk' || s.challenge) throw new ServerError('NOT_TALKING', 'challenges are asked during a talk turn', 409);
     if (s.playerId === me.id) throw new ServerError('OWN_TURN', 'you cannot challenge your own turn', 409);
     if (game.challengeUsed.has(me.id)) throw new ServerError('CHALLENGE_USED', 'one challenge a day', 409);
     s.requests.add(me.id);
-    emitRun(game, 'game:v1:run:challenge_request', { playerId: me.id, requesterId: me.id, speakerId: s.playerId });
+    emitRun(game, 'game:v1:run:challenge_request', { challengerId: me.id, playerId: me.id, speakerId: s.playerId, commandId: data.commandId, transitionId: data.transitionId });
     return { speakerId: s.playerId };
   }),
 
@@ -684,7 +831,7 @@ const gameHandlers = {
     if (!s.requests.has(data.challengerId)) throw new ServerError('NO_SUCH_CHALLENGE', 'that player did not ask', 404);
     s.accepted = data.challengerId;
     game.challengeUsed.add(data.challengerId);
-    emitRun(game, 'game:v1:run:challenge_accepted', { challengerId: data.challengerId, playerId: data.challengerId, speakerId: me.id });
+    emitRun(game, 'game:v1:run:challenge_accepted', { challengerId: data.challengerId, speakerId: me.id, commandId: data.commandId, transitionId: data.transitionId });
     return { challengerId: data.challengerId };
   }),
 
@@ -694,7 +841,7 @@ const gameHandlers = {
     if (game.step.kind !== 'chaos_vote') throw new ServerError('NOT_IN_CHAOS', 'no chaos vote is open', 409);
     if (!c.playerIds.includes(data.targetId) || data.targetId === me.id) throw new ServerError('INVALID_TARGET', 'choose another player of the round', 400);
     c.votes[me.id] = data.targetId;
-    emitRun(game, 'game:v1:run:chaos_vote_cast', { voterId: me.id, targetId: data.targetId, votes: c.votes });
+    emitRun(game, 'game:v1:run:chaos_vote_cast', { voterId: me.id, targetId: data.targetId });
     if (Object.keys(c.votes).length === c.playerIds.length) setImmediate(() => finishStep(game, 'done'));
     return { targetId: data.targetId };
   }),
@@ -704,18 +851,55 @@ const gameHandlers = {
     const c = game.chaos;
     if (game.step.kind !== 'chaos_handshake' || c.chooserId !== me.id) throw new ServerError('NOT_YOUR_TURN', 'only the chooser shakes hands', 409);
     if (!c.playerIds.includes(data.targetId) || data.targetId === me.id) throw new ServerError('INVALID_TARGET', 'choose another player of the round', 400);
-    emitRun(game, 'game:v1:run:chaos_handshake', { chooserId: me.id, partnerId: data.targetId });
     setImmediate(() => { clearTimeout(game.timer); chaosResult(game, data.targetId); });
     return { partnerId: data.targetId };
   }),
 
-  'game:v1:run:bazpors_decision': command('bazpors_decision', () => {
-    throw new ServerError('NOT_IN_BAZPORS', 'this scenario has no bazpors step', 409);
+  'game:v1:run:status_vote_cast': command('status_vote_cast', (game, me, data) => {
+    livingActor(me);
+    if (game.step.kind !== 'status_vote') throw new ServerError('NOT_IN_STATUS_VOTE', 'no status vote is open', 409);
+    game.statusVoters.add(me.id);
+    emitRun(game, 'game:v1:run:status_vote_cast', { commandId: data.commandId, playerId: me.id, transitionId: data.transitionId });
+    if (game.statusVoters.size === alive(game).length) setImmediate(() => finishStep(game, 'done'));
   }),
 
-  // Steps the stand-in's scenarios never open: each refuses with the step it needs.
+  'game:v1:run:bazpors_decision': command('bazpors_decision', (game, me, data) => {
+    if (game.step.kind !== 'bazpors_decision' || game.bazpors.actorId !== (me && me.id)) throw new ServerError('NOT_IN_BAZPORS', 'only the bazpors decides now', 409);
+    if (!['proceed', 'dismiss'].includes(data.decision)) throw new ServerError('VALIDATION_ERROR', 'decision is proceed or dismiss');
+    setImmediate(() => { clearTimeout(game.timer); bazporsDecided(game, data.decision); });
+    return { decision: data.decision };
+  }),
+
+  'game:v1:run:bazpors_vote_cast': command('bazpors_vote_cast', (game, me, data) => {
+    livingActor(me);
+    const s = game.step;
+    if (s.kind !== 'bazpors_vote' || s.voterId !== me.id) throw new ServerError('NOT_YOUR_TURN', 'not your bazpors vote', 409);
+    if (!game.bazpors.targets.includes(data.targetId)) throw new ServerError('INVALID_TARGET', 'vote for one of the two', 400);
+    game.bazpors.votes[me.id] = data.targetId;
+    emitRun(game, 'game:v1:run:bazpors_vote_cast', { voterId: me.id, targetId: data.targetId });
+    setImmediate(() => finishStep(game, 'done'));
+    return { targetId: data.targetId };
+  }),
+
+  'game:v1:run:nato_decision': command('nato_decision', (game, me, data) => {
+    const s = game.step;
+    if (s.kind !== 'night_turn' || !s.nato) throw new ServerError('NOT_IN_NATO', 'no NATO guess is waiting', 409);
+    if (natoDecider(game) !== (me && me.id)) throw new ServerError('FORBIDDEN', 'the godfather answers the NATO', 403);
+    const proposal = s.nato;
+    s.nato = null;
+    const approved = !!data.approved;
+    for (const id of s.actors) emitRun(game, 'game:v1:run:nato_decision', { approved, ...proposal }, id);
+    if (approved) {
+      game.nightActions.push({
+        actorId: proposal.performerId, ability: 'nato_shot', action: proposal.action, targets: [proposal.targetId], committed: true, metadata: { guessedRole: proposal.guessedRole },
+      });
+      setImmediate(() => finishStep(game, 'done'));
+    }
+    return { approved };
+  }),
+
+  // The trust step is never opened by the stand-in's scenarios: the command is refused.
   ...Object.fromEntries([
-    ['status_vote_cast', 'NOT_IN_STATUS_VOTE'], ['bazpors_vote_cast', 'NOT_IN_BAZPORS'], ['nato_decision', 'NOT_IN_NATO'],
     ['trust_action', 'NOT_IN_TRUST'],
   ].map(([name, code]) => [`game:v1:run:${name}`, command(name, () => { throw new ServerError(code, `no ${name.replace(/_/g, ' ')} step is open`, 409); })])),
 };
@@ -784,7 +968,7 @@ const voiceHandlers = {
     if (!transports.has(data.transportId)) throw new ServerError('TRANSPORT_NOT_FOUND', 'unknown transport', 404);
     const id = newId();
     producers.set(id, { userId: ctx.userId, gameId: data.gameId });
-    io.to(`game:${data.gameId}`).emit('mediasoup:producer:new', { producerId: id, userId: ctx.userId, gameId: data.gameId });
+    io.to(`game:${data.gameId}`).emit('mediasoup:producer:new', { producerId: id, userId: ctx.userId, gameId: data.gameId, kind: 'audio' });
     return { id, producerId: id };
   },
   'mediasoup:consume': (ctx, data) => {
@@ -794,7 +978,7 @@ const voiceHandlers = {
   },
   'mediasoup:getProducers': (ctx, data) => ({
     producers: [...producers.entries()].filter(([, p]) => p.gameId === data.gameId && p.userId !== ctx.userId)
-      .map(([id, p]) => ({ producerId: id, userId: p.userId })),
+      .map(([id, p]) => ({ producerId: id, userId: p.userId, kind: 'audio' })),
   }),
 };
 
@@ -807,7 +991,9 @@ const handlers = {
 
   'game:lobby:create': (ctx, data) => {
     if (lobbyOf(ctx.userId)) throw new ServerError('ALREADY_IN_GAME', 'leave your lobby first', 409);
+    checkBan(ctx.userId);
     const user = userOr404(ctx.userId);
+    if (data.groupId && !isGroupMember(data.groupId, ctx.userId)) throw new ServerError('GROUP_ONLY', 'only members can open a group game', 403);
     const hostTools = user.entitlements.some((e) => e.key === 'host_tool' || e.key === 'private_lobby_access');
     if (data.password && user.type !== 'admin' && !hostTools) throw new ServerError('PRIVATE_LOBBY_NOT_ALLOWED', 'private lobbies need host tools', 403);
     const lobby = newLobby(ctx.userId, data, false);
@@ -822,7 +1008,8 @@ const handlers = {
     if (current && current.id === lobby.id) return { lobby: lobbyJson(lobby) };
     if (current) throw new ServerError('ALREADY_IN_GAME', 'you are in another lobby', 409);
     if (lobby.quick) throw new ServerError('QUICK_MATCH_ONLY', 'join through quick match', 409);
-    if (lobby.groupId) throw new ServerError('GROUP_ONLY', 'group members only', 403);
+    checkBan(ctx.userId);
+    if (lobby.groupId && !isGroupMember(lobby.groupId, ctx.userId)) throw new ServerError('GROUP_ONLY', 'group members only', 403);
     if (lobby.gameId) throw new ServerError('game_already_started', 'game already started', 409);
     if (lobby.blocked.has(ctx.userId)) throw new ServerError('BLOCKED', 'you are blocked from this lobby', 403);
     if (lobby.password && lobby.password !== data.password) throw new ServerError('wrong password', 'wrong password', 403);
@@ -833,6 +1020,7 @@ const handlers = {
   'game:quickMatch:join': (ctx) => {
     const current = lobbyOf(ctx.userId);
     if (current && current.gameId) throw new ServerError('ALREADY_IN_GAME', 'you are in a game', 409);
+    checkBan(ctx.userId);
     if (current) removeFromLobby(current, ctx.userId, 'game:lobby:playerLeft');
     let lobby = [...lobbies.values()].find((l) => l.quick && !l.gameId && l.players.length < l.roles.length);
     if (!lobby) lobby = newLobby(ctx.userId, { name: 'بازی سریع', contractKey: 'quick' }, true);
@@ -844,6 +1032,9 @@ const handlers = {
 
   'game:lobby:leave': (ctx) => {
     const lobby = myLobby(ctx);
+    const game = lobby.gameId && games.get(lobby.gameId);
+    const me = game && !game.over && player(game, ctx.userId);
+    if (me && me.isAlive) userOr404(ctx.userId).bannedUntil = iso(now() + ABANDON_BAN_MS);
     removeFromLobby(lobby, ctx.userId, 'game:lobby:playerLeft');
     return { lobbyId: lobby.id };
   },
@@ -928,8 +1119,10 @@ const handlers = {
       lobby.supervisors = lobby.supervisors.filter((id) => id !== target);
       lobby.players.push(target);
     }
-    const payload = { targetId: target, userId: target, newRole: data.newRole, lobby: lobbyJson(lobby) };
+    const assignedIndex = lobby.players.includes(target) ? lobby.players.indexOf(target) + 1 : null;
+    const payload = { targetId: target, userId: target, newRole: data.newRole, assignedIndex, lobby: lobbyJson(lobby) };
     toLobby(lobby, 'game:lobby:playerRoleSwitched', payload);
+    listChanged(lobby);
     checkStart(lobby);
     return payload;
   },
@@ -940,6 +1133,7 @@ const handlers = {
     if (!lobby.players.includes(data.targetId) && !lobby.supervisors.includes(data.targetId)) throw new ServerError('not found', 'player not in lobby', 404);
     lobby.owner = data.targetId;
     toLobby(lobby, 'game:lobby:ownerChanged', { newOwnerId: lobby.owner });
+    listChanged(lobby);
     return { newOwnerId: lobby.owner };
   },
 
@@ -961,6 +1155,14 @@ const handlers = {
     ctx.socket.emit('socket:events:sync', snapshot(game, ctx.userId));
     return { gameId: game.id, over: game.over };
   },
+
+  'game:sync:request': (ctx) => {
+    const game = gameOf(ctx);
+    ctx.socket.emit('socket:events:sync', snapshot(game, ctx.userId));
+    return { gameId: game.id, transitionId: game.transitionId };
+  },
+
+  'socket:ping': () => ({ pong: iso() }),
 
   'game:setStatus': (ctx, data) => {
     const game = gameOf(ctx);
