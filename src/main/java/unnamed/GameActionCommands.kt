@@ -119,16 +119,28 @@ data class TrustActionCommand(@JvmField val request: TrustActionRequest) : GameA
 }
 
 /**
- * Body of the night_action command. metadata carries the bartering sacrifice or the guessed role
- * where the action needs one.
+ * Body of the night_action command. actionKey is the kind's server key (NightAction.key); metadata
+ * carries the bartering sacrifice or the guessed role where the action needs one.
  */
-data class NightActionRequest(
-    @JvmField val action: ActionType,
+class NightActionRequest(
+    actionKey: String,
     @JvmField val commandId: String,
     @JvmField val metadata: PromotionRequest?,
     @JvmField val targets: List<String>,
     @JvmField val transitionId: String,
-) : NightActionPayload
+) : NightActionPayload {
+    /** The kind the key names; keys come from NightAction.key, so one always matches. */
+    @JvmField val action: ActionType = ActionType.entries.first { it.label == actionKey }
+
+    override fun equals(other: Any?): Boolean =
+        other is NightActionRequest && other.action == action && other.commandId == commandId &&
+            other.metadata == metadata && other.targets == targets && other.transitionId == transitionId
+
+    override fun hashCode(): Int = listOf(action, commandId, metadata, targets, transitionId).hashCode()
+
+    override fun toString(): String =
+        "NightActionRequest(action=$action, commandId=$commandId, targets=$targets, transitionId=$transitionId)"
+}
 
 /** The server key of a night action kind, as the night_action body writes it. */
 val ActionType.value: String
