@@ -297,3 +297,16 @@ abstract class EmptyCommand(@JvmField val payload: EmptyPayload) : GameCommand
 class LogoutCommand(payload: EmptyPayload) : EmptyCommand(payload) {
     override fun eventName(): String = "user:signOut"
 }
+
+// ── Reports ──────────────────────────────────────────────────────────────────────────────────────
+
+open class ReportUserDto(@JvmField val reason: String?, @JvmField val userId: String) {
+    override fun equals(other: Any?): Boolean = other is ReportUserDto && other.reason == reason && other.userId == userId
+
+    override fun hashCode(): Int = (reason?.hashCode() ?: 0) * 31 + userId.hashCode()
+
+    override fun toString(): String = "ReportUserDto(reason=$reason, userId=$userId)"
+}
+
+/** The payload type of ReportUserCommand. */
+class ReportUserPayload(reason: String?, userId: String) : ReportUserDto(reason, userId)

@@ -53,18 +53,7 @@ data class MediasoupConsumeCommand(@JvmField val payload: MediasoupConsumeDto) :
     override fun eventName(): String = "mediasoup:consume"
 }
 
-// ── Reports and telemetry ──────────────────────────────────────────────────────────────────────
-
-open class ReportUserDto(@JvmField val reason: String?, @JvmField val userId: String) {
-    override fun equals(other: Any?): Boolean = other is ReportUserDto && other.reason == reason && other.userId == userId
-
-    override fun hashCode(): Int = (reason?.hashCode() ?: 0) * 31 + userId.hashCode()
-
-    override fun toString(): String = "ReportUserDto(reason=$reason, userId=$userId)"
-}
-
-/** The payload type of ReportUserCommand. */
-class ReportUserPayload(reason: String?, userId: String) : ReportUserDto(reason, userId)
+// ── Telemetry ──────────────────────────────────────────────────────────────────────
 
 /** One log line for client:logs; timestamp is sent as "t". */
 data class ClientLogEntry(
