@@ -314,6 +314,7 @@ class AdminMessageViewModel(@JvmField val message: String) {
     companion object {
         /** A missing message throws. */
         @JvmStatic
-        fun parse(data: JsonObject): AdminMessageViewModel = AdminMessageViewModel(requireNotNull(data.getString("message")))
+        fun parse(data: JsonObject): AdminMessageViewModel =
+            AdminMessageViewModel(requireNotNull(data.getString("message")))
     }
 }

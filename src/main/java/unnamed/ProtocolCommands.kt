@@ -301,7 +301,8 @@ class LogoutCommand(payload: EmptyPayload) : EmptyCommand(payload) {
 // ── Reports ──────────────────────────────────────────────────────────────────────────────────────
 
 open class ReportUserDto(@JvmField val reason: String?, @JvmField val userId: String) {
-    override fun equals(other: Any?): Boolean = other is ReportUserDto && other.reason == reason && other.userId == userId
+    override fun equals(other: Any?): Boolean =
+        other is ReportUserDto && other.reason == reason && other.userId == userId
 
     override fun hashCode(): Int = (reason?.hashCode() ?: 0) * 31 + userId.hashCode()
 

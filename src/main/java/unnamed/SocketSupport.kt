@@ -27,8 +27,12 @@ interface CallFunction : ApiService {
          * Emits eventName with payload and waits for the ack. flags is the compiler's default mask
          * of the original call (4: timeout left at its default), so the wait is always 10 s.
          */
-        suspend fun call(client: SocketClient, eventName: String, payload: JsonObject, @Suppress("UNUSED_PARAMETER") flags: Int): ApiResponse =
-            client.emitAndAwait(eventName, payload, DEFAULT_TIMEOUT_MS)
+        suspend fun call(
+            client: SocketClient,
+            eventName: String,
+            payload: JsonObject,
+            @Suppress("UNUSED_PARAMETER") flags: Int,
+        ): ApiResponse = client.emitAndAwait(eventName, payload, DEFAULT_TIMEOUT_MS)
 
         const val DEFAULT_TIMEOUT_MS = 10000L
     }
@@ -135,7 +139,10 @@ typealias SocketAckCallback = SocketEventListener2
 typealias Started = CommandAckResult
 
 /** Waits until client reports connected; withTimeoutOrNull bounds the wait. */
-fun ConnectWaiter(client: SocketClient, @Suppress("UNUSED_PARAMETER") kind: Int): suspend CoroutineScope.() -> Boolean = {
+fun ConnectWaiter(
+    client: SocketClient,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+): suspend CoroutineScope.() -> Boolean = {
     client.connectedFlow.first { it }
 }
 

@@ -57,7 +57,8 @@ object VersionedEventParser {
             p.optDouble(0.0, "durationMs"),
             p.optDouble(0.0, "finalDay"),
         )
-        "detective_result" -> DetectiveResultData(p.getBoolean("result"), p.req("targetId"), p.optDouble(0.0, "targetIndex"))
+        "detective_result" ->
+            DetectiveResultData(p.getBoolean("result"), p.req("targetId"), p.optDouble(0.0, "targetIndex"))
         "night_results" -> GameNightResults(p.cue(), ArrayList(p.values("deaths")))
         "player_abandoned" -> PlayerAbandonedData(p.req("playerId"), p.optDouble(0.0, "holdMs"), p.req("reason"))
         "bartering_announcement" -> GameBarteringAnnouncementData(p.getBoolean("happened"), p.cue())
@@ -84,7 +85,8 @@ object VersionedEventParser {
             p.req("guessedRole"),
         )
         "bazpors_mode" -> BazporsModeData(p.strings("targets"))
-        "bazpors_result" -> BazporsResultData(p.req("status"), p.strOrNull("eliminatedPlayer"), p.numbers("votingResults"))
+        "bazpors_result" ->
+            BazporsResultData(p.req("status"), p.strOrNull("eliminatedPlayer"), p.numbers("votingResults"))
         "bazpors_vote_cast" -> BazporsVoteCastData(p.req("voterId"), p.req("targetId"))
         "challenge_request" -> ChallengeRequestData(p.req("challengerId"), p.req("commandId"), p.req("transitionId"))
         "challenge_accepted" -> ChallengeAcceptedData(
