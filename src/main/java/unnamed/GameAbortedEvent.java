@@ -37,9 +37,9 @@ public final class GameAbortedEvent implements TrustEvent {
 
     @Override
     public int hashCode() {
-        // Hashes payload.value, not the payload itself, so equal events hash alike as long as
-        // equal payloads have equal value fields.
-        return this.payload.value.hashCode();
+        // Hashes payload.reason, not the payload itself, so equal events hash alike as long as
+        // equal payloads have equal reasons.
+        return this.payload.reason.hashCode();
     }
 
     @NonNull

@@ -423,7 +423,7 @@ public abstract class GameEventCodec {
                      break;
                   }
                   case "game:admin:message": {
-                     AdminMessageViewModel message = EffectRunner.parseAdminMessage(data);
+                     AdminMessageViewModel message = AdminMessageViewModel.parse(data);
                      parsed = new AdminMessageEvent(message);
                      break;
                   }
@@ -440,7 +440,7 @@ public abstract class GameEventCodec {
                   }
                   case "socket:events:player_presence": {
                      String presence = data.getString("presence");
-                     PresenceStatus status = ProtocolHelper.parsePresenceStatus(presence);
+                     PresenceStatus status = PresenceStatus.of(presence);
                      String userId = data.getString("userId");
                      Objects.requireNonNull(userId);
                      PlayerPresenceResponse presenceData = new PlayerPresenceResponse(status, userId);

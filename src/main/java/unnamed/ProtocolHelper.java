@@ -198,9 +198,4 @@ public final class ProtocolHelper implements gh1, tg2, bi2, sq2 {
         }
         return buffer.t(buffer.f);
     }
-
-    /** The presence field of socket:events:player_presence; unknown values read as online. */
-    public static PresenceStatus parsePresenceStatus(String value) {
-        return PresenceStatus.of(value);
-    }
 }

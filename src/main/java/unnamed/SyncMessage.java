@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SyncMessage implements ServerMessage {
    public final GameState2 envelope;
-   public final JsonPayload raw;
+   public final JsonObject raw;
 
-   public SyncMessage(GameState2 envelope, JsonPayload raw) {
+   public SyncMessage(GameState2 envelope, JsonObject raw) {
       // raw must be non-null and is checked here. envelope must also be non-null, since hashCode
       // and equals call methods on it.
       raw.getClass();
