@@ -371,4 +371,13 @@ public abstract class MiscUtils {
     public static String formatIndex(int index, String prefix, String suffix) {
         return prefix + index + suffix;
     }
+
+    /** hashCombineString under the names the message and status-vote payloads use. */
+    public static int combineHash(String value, int hash, int multiplier) {
+        return hashCombineString(value, hash, multiplier);
+    }
+
+    public static int mixHash(String value, int hash, int multiplier) {
+        return hashCombineString(value, hash, multiplier);
+    }
 }
