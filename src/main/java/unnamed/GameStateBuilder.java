@@ -38,7 +38,7 @@ public class GameStateBuilder implements GameStateSource, Upstream {
         ArrayList members = userState.mafiaMembers;
         ArrayList nightActions = userState.nightActions;
         // myId is null without a user. Comparisons with it then never match through equals.
-        String myId = user != null ? user.userId : null;
+        String myId = user != null ? user.id : null;
         GameNightTurnAuthority auth = snap != null
                 ? FlowParser.toNightTurnAuthority(snap, myId == null ? "" : myId, now) : null;
         NightPhaseSyncData nightSync = n.nightSync;
@@ -46,12 +46,12 @@ public class GameStateBuilder implements GameStateSource, Upstream {
         ArrayList turns = n.turns;
         VoteSyncState voteSyncState = n.voteState;
         BarteringState state = n.bartering;
-        ArrayList revived = lobby.revivedIds;
-        NightTurnPublic turnPublic;
+        ArrayList revived = lobby.supervisors;
+        ActiveTurn turnPublic;
         BarteringFamiliarizationSyncData sync;
         if (nightSync != null) {
-            turnPublic = nightSync.turn;
-            sync = nightSync.familiarization;
+            turnPublic = nightSync.activeTurn;
+            sync = nightSync.barteringFamiliarization;
         } else {
             turnPublic = null;
             sync = null;
@@ -185,7 +185,7 @@ public class GameStateBuilder implements GameStateSource, Upstream {
         EntryIterator roleIterator = new EntryIterator(roleEntries);
         while (roleIterator.hasNext()) {
             Object item = roleIterator.next();
-            if (contract.unavailableRoles.contains(((Role3) item).info.key)) {
+            if (contract.roles.contains(((Role3) item).info.key)) {
                 unavailableSpecialRoles.add(item);
             }
         }
@@ -212,8 +212,8 @@ public class GameStateBuilder implements GameStateSource, Upstream {
         boolean isLocalNightForMe = Checks.same(nightActorX, myId)
                 || Checks.same(auth != null ? auth.actorId : null, myId);
         // Quick mode is set whenever quickMode is present, whatever its value.
-        boolean isQuickGameMode = Checks.same(lobby.quickMode != null ? "quick" : null, "quick");
-        String gameStateRaw = lobby.running ? "running" : null;
+        boolean isQuickGameMode = Checks.same(lobby.mode != null ? "quick" : null, "quick");
+        String gameStateRaw = lobby.started ? "running" : null;
         // The night-action window is checked against the device clock, not against now.
         boolean canSubmitNightActions = isReadyToEndTheTalk && !voteSyncState.announcing && auth != null
                 && MafiaRules.isWithinWindow(auth, System.currentTimeMillis());
@@ -223,7 +223,7 @@ public class GameStateBuilder implements GameStateSource, Upstream {
         GameTimer timeWindow = turnPublic != null
                 ? TimeUtils.toTimeWindow(turnPublic.startedAt, turnPublic.endsAt, now) : null;
         if (timeWindow == null) {
-            timeWindow = voteSync != null ? TimeUtils.toTimeWindow(voteSync.startedAt, voteSync.endsAt, now) : null;
+            timeWindow = voteSync != null ? TimeUtils.toTimeWindow(voteSync.startAt, voteSync.endAt, now) : null;
         }
         if (timeWindow == null) {
             PhaseTimer timer = n.timer;
@@ -239,7 +239,7 @@ public class GameStateBuilder implements GameStateSource, Upstream {
                     ? TimeUtils.toTimeWindow(chaos.startedAt, chaos.endsAt, now) : null;
         }
         if (timeWindow == null) {
-            timeWindow = talkSync != null ? TimeUtils.toTimeWindow(talkSync.startedAt, talkSync.endsAt, now) : null;
+            timeWindow = talkSync != null ? TimeUtils.toTimeWindow(talkSync.startTalkTime, talkSync.finishTalkTime, now) : null;
         }
         boolean isAnnouncingVoteResult = voteSyncState.announcing;
         String timerEnd = voteSyncState.timerEnd;
@@ -247,11 +247,11 @@ public class GameStateBuilder implements GameStateSource, Upstream {
         Long voteTimerRemainingMs = timerEnd != null ? TimeUtils.parseInstantMillis(timerEnd) : null;
 
         // A non-null myId implies user is non-null here.
-        boolean isRevivedMe = myId != null && revived.contains(user.userId);
+        boolean isRevivedMe = myId != null && revived.contains(user.id);
         // Both this set and revivedSet are built from revivedIds.
         Set revivableIds = ListOps.toSet(revived);
         Set revivedSet = ListOps.toSet(revived);
-        Set revivableSet = ListOps.toSet(lobby.revivableIds);
+        Set revivableSet = ListOps.toSet(lobby.mutedPlayers);
         // Revived ids that are also revivable.
         LinkedHashSet availableToDeadMe = new LinkedHashSet<>();
         for (Object id : revivedSet) {
@@ -277,18 +277,18 @@ public class GameStateBuilder implements GameStateSource, Upstream {
         TextState2 nightActionLabel = turnPublic != null ? PhaseLabels.fromKey(turnPublic.task.key) : null;
         TalkStatus talkStatus;
         if (talkSync != null) {
-            Iterable listeners = talkSync.listenerIds;
-            String pausedAt = talkSync.pausedAt;
-            Double speakCount = talkSync.speakCount;
-            Double speakLimit = talkSync.speakLimit;
+            Iterable listeners = talkSync.challengeUsedBy;
+            String pausedAt = talkSync.resumeAt;
+            Double speakCount = talkSync.turnIndex;
+            Double speakLimit = talkSync.totalTurns;
             talkStatus = new TalkStatus(
-                    talkSync.stage,
-                    talkSync.speakerId,
-                    talkSync.muted,
-                    FlowParser.toFactionType(talkSync.faction),
+                    talkSync.playerId,
+                    talkSync.challengeAcceptedBy,
+                    talkSync.isFirstSpeaker,
+                    FlowParser.toFactionType(talkSync.type),
                     ListOps.toSet(listeners == null ? emptyList : listeners),
-                    TimeUtils.parseInstantMillis(talkSync.startedAt),
-                    TimeUtils.parseInstantMillis(talkSync.endsAt),
+                    TimeUtils.parseInstantMillis(talkSync.finishTalkTime),
+                    TimeUtils.parseInstantMillis(talkSync.startTalkTime),
                     pausedAt != null ? TimeUtils.parseInstantMillis(pausedAt) : null,
                     speakCount != null ? Integer.valueOf((int) speakCount.doubleValue()) : null,
                     speakLimit != null ? Integer.valueOf((int) speakLimit.doubleValue()) : null);
@@ -296,9 +296,9 @@ public class GameStateBuilder implements GameStateSource, Upstream {
             talkStatus = null;
         }
         VoteStatus voteStatus = voteSync != null ? new VoteStatus(
-                voteSync.kind,
-                voteSync.targetId,
-                voteSync.active
+                voteSync.playerId,
+                voteSync.nextPlayerId,
+                voteSync.isFirstTarget
         ) : null;
         ChaosState chaosState;
         if (chaos != null) {
@@ -311,9 +311,9 @@ public class GameStateBuilder implements GameStateSource, Upstream {
             chaosState = null;
         }
         // The speaker is the talk speaker, else the vote target, else the night actor.
-        String currentSpeakerId = talkSync != null ? talkSync.speakerId : null;
+        String currentSpeakerId = talkSync != null ? talkSync.playerId : null;
         if (currentSpeakerId == null) {
-            currentSpeakerId = voteSync != null ? voteSync.targetId : null;
+            currentSpeakerId = voteSync != null ? voteSync.playerId : null;
             if (currentSpeakerId == null) {
                 currentSpeakerId = turnPublic != null ? turnPublic.actorId : null;
             }
@@ -560,7 +560,7 @@ public class GameStateBuilder implements GameStateSource, Upstream {
             // A mafia inquiry result is labeled Mafia; anything else is labeled White.
             inquiryLabels.put(entry.getKey(), ((InquiryResult) entry.getValue()).mafia ? PlayerLabel.Mafia : PlayerLabel.White);
         }
-        Map currentVotes = voteSync != null ? voteSync.votes : null;
+        Map currentVotes = voteSync != null ? voteSync.votingRecords : null;
         if (currentVotes == null) {
             currentVotes = emptyMap;
         }
@@ -581,7 +581,7 @@ public class GameStateBuilder implements GameStateSource, Upstream {
             boolean canViewVoters = totalVotes >= TimeUtils.columnCountForWidth(readyCount);
             votesByTarget.put(entry.getKey(), new ScoreEntry(totalVotes, canViewVoters));
         }
-        Map calculateScorePublic = voteSync != null ? voteSync.votes : null;
+        Map calculateScorePublic = voteSync != null ? voteSync.votingRecords : null;
         if (calculateScorePublic == null) {
             calculateScorePublic = emptyMap;
         }
@@ -614,14 +614,14 @@ public class GameStateBuilder implements GameStateSource, Upstream {
             Iterable statusTargets = n.statusVoteTargets;
             eligibleTargetIds = ListOps.toSet(statusTargets == null ? emptyList : statusTargets);
         } else {
-            Set candidates = voteSync != null ? ListOps.toSet(voteSync.candidates) : null;
+            Set candidates = voteSync != null ? ListOps.toSet(voteSync.ongoingVotes) : null;
             eligibleTargetIds = candidates != null ? candidates : emptySet;
         }
         // Challengers map to false and the defender maps to true. The defender map is merged after
         // the challengers.
         Map finalistsRules;
         if (talkSync != null) {
-            Iterable challengers = talkSync.challengerIds;
+            Iterable challengers = talkSync.challengeRequestedBy;
             if (challengers == null) {
                 challengers = emptyList;
             }
@@ -630,7 +630,7 @@ public class GameStateBuilder implements GameStateSource, Upstream {
             for (Object id : challengers) {
                 challengerFlags.put(id, Boolean.FALSE);
             }
-            Iterable defenders = ListBasics.listOfNullable(talkSync.defenderId);
+            Iterable defenders = ListBasics.listOfNullable(talkSync.challengeAcceptedBy);
             int defenderCapacity = MapOps.mapCapacity(SizeHints.collectionSizeOrDefault(defenders, 10));
             Map defenderFlags = new LinkedHashMap<>(defenderCapacity >= 16 ? defenderCapacity : 16);
             for (Object id : defenders) {
@@ -785,7 +785,7 @@ public class GameStateBuilder implements GameStateSource, Upstream {
             return gameState;
         }
         return StateMerger.merge(
-                FamiliarizationApplier.apply(gameState, TimeUtils.toTimeWindow(sync.startedAt, sync.endsAt, now),
+                FamiliarizationApplier.apply(gameState, TimeUtils.toTimeWindow(sync.startAt, sync.endAt, now),
                         Checks.same(userState.confirmed, Boolean.TRUE)),
                 previous);
     }
@@ -830,7 +830,7 @@ public class GameStateBuilder implements GameStateSource, Upstream {
     public static List buildPlayers(PublicState ps, UserSpecificState us, SessionUser user, GameState previous) {
         SpecialAbility abilityDisp = ps.specialAbility;
         ArrayList publicTurns = ps.turns;
-        String who = user != null ? user.userId : null;
+        String who = user != null ? user.id : null;
         String whoKey = who != null ? who : "";
 
         RoleData roleData = us.role;
@@ -865,10 +865,10 @@ public class GameStateBuilder implements GameStateSource, Upstream {
                 break;
             }
         }
-        String revivableId = lobby.highlightedId;
-        LinkedHashMap deadPlayersMap = lobby.deadPlayers;
-        Set revivablePlayersSet = ListOps.toSet(lobby.revivableIds);
-        Set alivePlayersSet = ListOps.toSet(lobby.revivedIds);
+        String revivableId = lobby.owner;
+        LinkedHashMap deadPlayersMap = lobby.readyMap;
+        Set revivablePlayersSet = ListOps.toSet(lobby.mutedPlayers);
+        Set alivePlayersSet = ListOps.toSet(lobby.supervisors);
         ArrayList mapped = new ArrayList<>(SizeHints.collectionSizeOrDefault(publicTurns, 10));
         for (int idx = 0; idx < publicTurns.size(); idx++) {
             TurnEntry turn = (TurnEntry) publicTurns.get(idx);
