@@ -38,11 +38,21 @@ import org.xmlpull.v1.XmlPullParserException;
  * belong to subclasses.
  */
 public abstract class DataParsers {
+    /** kotlin.ResultKt.throwOnFailure: rethrows the exception a resumed failure carries. */
+    public static final void throwIfFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     /**
      * Filled by getMessageCircleIcon and getPencilIcon, and null until the first call to each.
      */
     public static vm1 cachedMessageCircleIcon;
     public static vm1 cachedPencilIcon;
+
+    /** The error of a failed mediasoup acknowledgement, as a failed get-producers result. */
+    public static final ErrorResponse parseError(JsonObject response) {
+        return new ErrorResponse(ErrorResponses.fromJson(response));
+    }
 
     public static final Long parseInstantMillis(String s) {
         // A null string, or text that neither parser accepts, gives null. Instant.parse is tried
