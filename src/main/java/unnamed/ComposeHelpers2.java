@@ -369,7 +369,7 @@ public abstract class ComposeHelpers2 {
     public static final GameState applyNatoVote(GameState state, String playerId, Role3 targetRole) {
         ActionLog actionLog = state.actionLog;
         if (!StateUtils.isSpectating(state)
-                && (state.actionsUnlocked || MafiaRules.canPerform(state, NightAction.Nato, 0L, false, 6))) {
+                && (state.currentUserCanAct || MafiaRules.canPerform(state, NightAction.Nato, 0L, false, 6))) {
             Set locked = state.spentNightAbilities;
             NightAction nato = NightAction.Nato;
             if (!locked.contains(nato)) {
@@ -588,7 +588,7 @@ public abstract class ComposeHelpers2 {
      */
     public static final GameState applyNightVote(GameState state, NightAction targetRole) {
         GameState result = state;
-        boolean unlocked = state.actionsUnlocked;
+        boolean unlocked = state.currentUserCanAct;
         if (state.phase == GamePhase.Night && !StateUtils.isSpectating(state) && !state.nightActionCommitted
                 && (unlocked || MafiaRules.canPerform(state, targetRole, 0L, false, 6))
                 && !state.spentNightAbilities.contains(targetRole)) {

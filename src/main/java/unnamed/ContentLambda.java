@@ -208,7 +208,7 @@ public final class ContentLambda implements yu0 {
                         // The X and q pairs inside the loop and at the scroll hint must stay
                         // balanced on every path.
                         composer.startReplaceGroup(1574527708);
-                        List availableRoles = record.state.roles;
+                        List availableRoles = record.state.knownRoles;
                         // Throws NullPointerException when state.roles is null.
                         availableRoles.getClass();
                         ArrayList cityRoles = new ArrayList<>();

@@ -876,7 +876,7 @@ public abstract class FocusSearchKt {
                 String statusLabel;
                 // A label is shown only in phases other than night and Day, only with a non-null
                 // phase, and only while there is no winner.
-                if (gamePhase != null && gamePhase != night && gamePhase != GamePhase.Day && gameState.winner == null) {
+                if (gamePhase != null && gamePhase != night && gamePhase != GamePhase.Day && gameState.gameOver == null) {
                     int timerActive;
                     if (gameTimer != null && GameTimer.isRunning(gameTimer)) {
                         timerActive = 1;

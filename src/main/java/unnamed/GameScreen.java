@@ -233,7 +233,7 @@ public final class GameScreen implements Function2 {
                         Iterator iterator = players.iterator();
                         while (iterator.hasNext()) {
                             GamePlayer player = (GamePlayer) iterator.next();
-                            if (mq1.o(player.id, current.playerId) && player.canAct && !player.hasActed) {
+                            if (mq1.o(player.id, current.currentUserId) && player.canAct && !player.hasActed) {
                                 // Only the local player's entry counts, and that player must be
                                 // able to act and not have acted yet. Even then the hint stays off
                                 // while the floating button or the settings prompt is visible.

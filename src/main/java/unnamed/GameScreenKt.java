@@ -195,12 +195,12 @@ public abstract class GameScreenKt {
                                 // While the interrogator is deciding, or once a decision exists,
                                 // that label wins. Otherwise an open vote comes first, then a
                                 // result, then the generic label.
-                                if (!state.interrogatorDeciding && state.interrogatorDecision == null) {
+                                if (!state.bazporsSelectionMode && state.interrogatorDecision == null) {
                                     if (state.interrogationVote != null) {
                                         phaseLabel = "\u0631\u0623\u06cc \u0628\u0627\u0632\u067e\u0631\u0633\u06cc";
                                         break;
                                     }
-                                    if (state.interrogationResult != null) {
+                                    if (state.bazporsResult != null) {
                                         phaseLabel = "\u0646\u062a\u06cc\u062c\u0647 \u0628\u0627\u0632\u067e\u0631\u0633\u06cc";
                                         break;
                                     }
@@ -213,7 +213,7 @@ public abstract class GameScreenKt {
                                 phaseLabel = "\u062a\u0635\u0645\u06cc\u0645 \u0628\u0627\u0632\u067e\u0631\u0633";
                                 break;
                             case 6: {
-                                boolean actionSubmitted = state.actionSubmitted;
+                                boolean actionSubmitted = state.nightActionCommitted;
                                 NightTurn nightTurn = state.nightTurn;
                                 TextState2 defaultText = PhaseTexts.DEFAULT;
                                 // The mafia-deal text takes priority over every other night label.
@@ -239,7 +239,7 @@ public abstract class GameScreenKt {
                                                 // playerRoles first and then from the player list. A
                                                 // role with no abilities gets the waiting label.
                                                 if (selected == null && actions.isEmpty()) {
-                                                    Role role = (Role) state.playerRoles.get(myId);
+                                                    Role role = (Role) state.knownRoles.get(myId);
                                                     if (role == null) {
                                                         GamePlayer me = null;
                                                         for (Object element : players) {
@@ -284,7 +284,7 @@ public abstract class GameScreenKt {
                                     }
                                     // When mafiaIntroduction is set, this block is skipped and the
                                     // mafia-introduction label below is used.
-                                    if (!state.mafiaIntroduction) {
+                                    if (!state.barteringFamiliarizationActive) {
                                         // A submitted action with no night turn gets the generic
                                         // night-action label.
                                         if (!actionSubmitted || nightTurn != null) {
@@ -292,7 +292,7 @@ public abstract class GameScreenKt {
                                             // shown only if this player can act or the night info
                                             // reveals the actor. Otherwise the label is cleared.
                                             if (nightTurn != null && !Checks.same(nightTurn.playerId, myId)) {
-                                                String activeKey = state.activeRoleKey;
+                                                String activeKey = state.nightTurnAction;
                                                 if (activeKey != null) {
                                                     if (!NightChecks.canAct(state)) {
                                                         NightInfo info = state.nightInfo;

@@ -274,7 +274,7 @@ public abstract class GameScreens {
                 composer.startReplaceGroup(1929227965);
                 composer.endReplaceGroup();
                 boolean readOnly = GameUtils.isReadOnly(state);
-                PhaseMessage message = state.message;
+                PhaseMessage message = state.text;
                 GameOverInfo result = state.gameOver;
                 String status = state.startState;
                 if (readOnly) {
@@ -339,12 +339,12 @@ public abstract class GameScreens {
                                     }
                                 case 2:
                                     composer.startReplaceGroup(1032188857);
-                                    PhaseLabels.phaseLabel(state.message, null, "\u0645\u0639\u0627\u0631\u0641\u0647", 0L, 0L, composer, 392, 26);
+                                    PhaseLabels.phaseLabel(state.text, null, "\u0645\u0639\u0627\u0631\u0641\u0647", 0L, 0L, composer, 392, 26);
                                     composer.endReplaceGroup();
                                     break;
                                 case 3:
                                     composer.startReplaceGroup(1032191938);
-                                    PhaseLabels.phaseLabel(state.message, null,
+                                    PhaseLabels.phaseLabel(state.text, null,
                                             PhaseScreens.isIntroductionDay(state)
                                             ? "\u0634\u0631\u0648\u0639 \u0631\u0648\u0632 \u0645\u0639\u0627\u0631\u0641\u0647"
                                             : "\u0634\u0631\u0648\u0639 \u0631\u0648\u0632", 0L, 0L, composer, 8, 26);
@@ -358,7 +358,7 @@ public abstract class GameScreens {
                                 case 5:
                                     {
                                         composer.startReplaceGroup(1032200732);
-                                        String currentPlayerId = state.currentPlayerId;
+                                        String currentPlayerId = state.nextPlayerId;
                                         PhaseMessage nightMessage = null;
                                         // A night-side message is chosen only when
                                         // revealsNightSide holds. Otherwise nightMessage stays
@@ -370,7 +370,7 @@ public abstract class GameScreens {
                                             if (night != null && night.status != SessionStatus.OPEN) {
                                                 nightMessage = PhaseMessages.NIGHT_CLOSED;
                                             } else {
-                                                PlayerRole role = (PlayerRole) state.rolesByPlayer.get(currentPlayerId);
+                                                PlayerRole role = (PlayerRole) state.knownRoles.get(currentPlayerId);
                                                 // When the roles map has no entry, the player list
                                                 // is searched linearly for the first player with a
                                                 // matching id. No match leaves the role null.
@@ -411,7 +411,7 @@ public abstract class GameScreens {
                                     }
                                 case 6:
                                     composer.startReplaceGroup(1032204923);
-                                    PhaseLabels.phaseLabel(state.message, null, "\u0646\u062a\u06cc\u062c\u0647 \u0634\u0628", 0L, 0L, composer, 392,
+                                    PhaseLabels.phaseLabel(state.text, null, "\u0646\u062a\u06cc\u062c\u0647 \u0634\u0628", 0L, 0L, composer, 392,
                                             26);
                                     composer.endReplaceGroup();
                                     break;
@@ -482,7 +482,7 @@ public abstract class GameScreens {
                                 case 19:
                                     {
                                         composer.startReplaceGroup(1032239288);
-                                        PhaseMessage speechMessage = state.message;
+                                        PhaseMessage speechMessage = state.text;
                                         // The click lambda is rebuilt when the record was reported
                                         // changed, or, with bit 8 set, when it is a different
                                         // instance.

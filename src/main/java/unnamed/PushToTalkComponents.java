@@ -154,7 +154,7 @@ public abstract class PushToTalkComponents {
      */
     public static final void ChannelPushToTalk(GameState game, Function1 onTalk, Modifier2 modifier, Composer composer, int changedFlags, int defaultFlags) {
         game.getClass();
-        String playerId = game.playerId;
+        String playerId = game.currentUserId;
         onTalk.getClass();
         composer.startRestartGroup(1517063287);
         int dirty;
@@ -186,7 +186,7 @@ public abstract class PushToTalkComponents {
             if (modifierDefault != 0) {
                 modifier1 = EmptyModifier.INSTANCE;
             }
-            boolean talking = game.talkingPlayers.contains(playerId);
+            boolean talking = game.speakingUserIds.contains(playerId);
             Object clientValue = composer.rememberedValue();
             Object empty = Uninitialized.EMPTY;
             String disabledReason = null;

@@ -829,7 +829,7 @@ public abstract class ReportScreens {
                 }
                 return;
             }
-            ChatReport chatReport = record.state.chatReport;
+            ChatReport chatReport = record.state.report;
             // The reason, the custom-reason flag and the custom text are each keyed by targetId.
             // Opening the form for a different player resets all three, while recomposing for the
             // same player keeps what was entered.

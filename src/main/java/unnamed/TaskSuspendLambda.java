@@ -180,7 +180,7 @@ public final class TaskSuspendLambda extends KindedContinuation implements Funct
                 case 1:
                     DataParsers.throwIfFailure(result);
                     GameRecord gameRecord = (GameRecord) this.state;
-                    String str = gameRecord.state.errorMessage;
+                    String str = gameRecord.state.error;
                     if (str != null) {
                         // These three exact messages are never posted. Matching is by exact
                         // string, so any change to their wording lets them through.

@@ -483,10 +483,10 @@ public final class VoiceStateHandler {
         String str = sessionUser != null ? sessionUser.id : null;
         Speaker speaker = gameState.currentSpeaker;
         if (ObjectUtils.areEqual(speaker != null ? speaker.userId : null, str)) {
-            TimeWindow timeWindow = gameState.speakingTimer;
+            TimeWindow timeWindow = gameState.timer;
             if (timeWindow != null && !TimeWindow.isFrozen(timeWindow)) {
                 return currentState = GameState.copy(gameState, null, null, null, 0, null, null, null, null, false, null, false, null, 0, null,
-                        null, gameState.speakingTimer.freeze(), false, null, null, null, null, null, null, false, null, null, null, false, null,
+                        null, gameState.timer.freeze(), false, null, null, null, null, null, null, false, null, null, null, false, null,
                         false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         false, false, null, null, null, null, false, null, null, null, null, null, null, null, false,
                         null, null, false, null, null, null, false, false, null, false, false, null, false, null, null,
@@ -598,7 +598,7 @@ public final class VoiceStateHandler {
                                         allowed = SingletonSets.setOf(speakerId);
                                     }
                                 } else if (self.alive && !gameState.silentNight && phase == GamePhase.Night && ComposeUiHelpers.isNightChatOpen(gameState)) {
-                                    PlayerRole role = (PlayerRole) gameState.roles.get(userId);
+                                    PlayerRole role = (PlayerRole) gameState.knownRoles.get(userId);
                                     if (role == null) {
                                         role = self.role;
                                     }
