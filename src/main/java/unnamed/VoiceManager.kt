@@ -19,7 +19,7 @@ class VoiceManager(
     val socketClient: SocketClient,
     val savedStateOwner: SavedStateOwner,
     val retryThrottle: RetryThrottle
-) {
+) : VoiceClient() {
     var connectJob: Job? = null
 
     @Volatile
