@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -26,7 +27,7 @@ public final class GameEventHandler2 implements Channel {
      * Fixes kind at 3, so this instance always takes the RoomEvent path. The scope argument is not
      * stored.
      */
-    public GameEventHandler2(RoomController store, CoroutineScope2 scope) {
+    public GameEventHandler2(RoomController store, CoroutineScope scope) {
         this.kind = (byte) 3;
         this.store = store;
     }
@@ -74,7 +75,7 @@ public final class GameEventHandler2 implements Channel {
                                 if (!list.isEmpty()) {
                                     Iterator iterator = list.iterator();
                                     while (iterator.hasNext()) {
-                                        if (ComposeUtilsKt.equalsSafe(((Player) iterator.next()).id, userId)) {
+                                        if (ComposeUtilsKt.equalsSafe(((GamePlayer) iterator.next()).id, userId)) {
                                             return unit;
                                         }
                                     }
@@ -370,10 +371,10 @@ public final class GameEventHandler2 implements Channel {
                                                     previewCue = MapUtils.isFirstNight(updatedState) ? CueType.PHASEFIRSTNIGHTINTRO : CueType.PHASENIGHTSTART;
                                                     break;
                                                 case "NightAction":
-                                                    Player myPlayer = null;
+                                                    GamePlayer myPlayer = null;
                                                     for (Object item : updatedState.players) {
-                                                        if (ComposeUtilsKt.equalsSafe(((Player) item).id, updatedState.currentUserId)) {
-                                                            myPlayer = (Player) item;
+                                                        if (ComposeUtilsKt.equalsSafe(((GamePlayer) item).id, updatedState.currentUserId)) {
+                                                            myPlayer = (GamePlayer) item;
                                                             break;
                                                         }
                                                     }
