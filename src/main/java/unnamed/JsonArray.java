@@ -7,6 +7,8 @@ public final class JsonArray {
     public final ArrayList list = new ArrayList();
     // The Kotlin callers read the elements as values; one list under both names.
     public final ArrayList values = this.list;
+    // The voice code reads the elements as items.
+    public final ArrayList items = this.list;
 
     /**
      * A null collection leaves the array empty. Elements are copied without validation.
@@ -128,6 +130,13 @@ public final class JsonArray {
      */
     public final void add(Object object) {
         this.list.add(object);
+    }
+
+    /** Appends, validating the value as put(int, Object) does. */
+    public final JsonArray put(Object object) throws JsonFormatException {
+        JsonObject.validate(object);
+        this.list.add(object);
+        return this;
     }
 
     /**

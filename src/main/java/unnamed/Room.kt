@@ -117,7 +117,7 @@ open class Room(
                 ConsumerRequest(
                     token = host,
                     producerId = producerId,
-                    rtpCapabilities = ListUtils.toJsonElement(JsonPayload(device.rtpCapabilities)),
+                    rtpCapabilities = ComposeHelpers2.toJsonElement(JsonPayload(device.rtpCapabilities)),
                     transportId = transport.id,
                 ),
             )
@@ -143,7 +143,7 @@ open class Room(
                             data.id,
                             data.producerId,
                             "audio",
-                            ListUtils.toJsonObject(data.rtpParameters).toString(),
+                            ComposeHelpers2.toJsonObject(data.rtpParameters).toString(),
                         )
 
                     // The consumer is registered before enabling and resuming; failures in those
