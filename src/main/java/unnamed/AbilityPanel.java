@@ -10,7 +10,7 @@ public abstract class AbilityPanel {
     /**
      * Fixed set of three actions: MafiaShot, Snipe and Yakouza.
      */
-    public static final Set targetedAbilities = be3.E(new Action[]{Action.MafiaShot, Action.Snipe, Action.Yakouza});
+    public static final Set targetedAbilities = be3.E(new NightAction[]{NightAction.MafiaShot, NightAction.Snipe, NightAction.Yakouza});
 
     public static final void render(GameState state, Composer composer, int changed) {
         state.getClass();

@@ -88,7 +88,7 @@ public final class ComposeLambda implements yu0 {
                 // and that order decides where each role lands in the rows.
                 LinkedHashMap teamRoles = new LinkedHashMap<>();
                 for (Map.Entry entry : (Set<Map.Entry>) roleCounts.entrySet()) {
-                    if (((Role) entry.getKey()).team() == team) {
+                    if (((Role3) entry.getKey()).faction() == team) {
                         teamRoles.put(entry.getKey(), entry.getValue());
                     }
                 }
@@ -132,7 +132,7 @@ public final class ComposeLambda implements yu0 {
                         z33.t(setModifier, composer, rowMaterialized);
                         composer.startReplaceGroup(237848950);
                         for (Map.Entry entry : (List<Map.Entry>) row) {
-                            Role role = (Role) entry.getKey();
+                            Role3 role = (Role3) entry.getKey();
                             int count = ((Number) entry.getValue()).intValue();
                             a92 cellModifier = e43.a(1.0F);
                             ul centerHorizontally = l2.t;

@@ -214,11 +214,11 @@ public final class ContentLambda implements yu0 {
                         ArrayList cityRoles = new ArrayList<>();
                         // Keeps the order of Role.all. Citizen is left out even when its faction
                         // is City.
-                        Iterator iterator = Role.all.iterator();
+                        Iterator iterator = Role3.entries.iterator();
                         while (iterator.hasNext()) {
                             Object element = iterator.next();
-                            Role role = (Role) element;
-                            if (role.faction() == Faction.City && role != Role.Citizen) {
+                            Role3 role = (Role3) element;
+                            if (role.faction() == Faction.City && role != Role3.Citizen) {
                                 cityRoles.add(element);
                             }
                         }
@@ -230,7 +230,7 @@ public final class ContentLambda implements yu0 {
                             cityRoleIndex++;
                             // The result keeps cityRoles order. availableRoles only filters, so it
                             // cannot reorder the list, add non-city roles or duplicate an entry.
-                            if (availableRoles.contains((Role) element)) {
+                            if (availableRoles.contains((Role3) element)) {
                                 offeredRoles.add(element);
                             }
                         }
@@ -261,7 +261,7 @@ public final class ContentLambda implements yu0 {
                             composer.startReplaceGroup(439086806);
                             // Each role gets its own onClick slot. The captures are onRoleClick,
                             // key and the role itself.
-                            for (Role role : (List<Role>) rolePair) {
+                            for (Role3 role : (List<Role3>) rolePair) {
                                 // rolesDisabled is not among the checks below. It reaches each
                                 // card only through enabled.
                                 boolean enabled = !rolesDisabled;

@@ -77,7 +77,7 @@ public final class DispatchFunction implements tu0 {
                 Map.Entry entry = (Map.Entry) obj;
                 entry.getClass();
                 // True only when the entry's action set contains the target action.
-                return Boolean.valueOf(((Set) entry.getValue()).contains((Action) this.target));
+                return Boolean.valueOf(((Set) entry.getValue()).contains((NightAction) this.target));
             }
             case 4: {
                 oc3 receiver = (oc3) obj;

@@ -483,7 +483,7 @@ public abstract class FocusSearchKt {
             Map statusCategories = gameState.statusCategories;
             Set specialLists = gameState.specialLists;
             Set fewValues = gameState.fewValues;
-            Action actionContext = gameState.actionContext;
+            NightAction actionContext = gameState.selectedNightAction;
             boolean isPrivateMode = gameState.isPrivateMode;
             String targetName = gameState.targetName;
             boolean alive = player.alive;
@@ -570,7 +570,7 @@ public abstract class FocusSearchKt {
             // open, and the player holds that action. Mafia players get the Mafia side; all others
             // get City.
             if (gamePhase == night) {
-                Action bartering = Action.Bartering;
+                NightAction bartering = NightAction.Bartering;
                 if (actionContext == bartering && ActionRules.isBarteringOpen(gameState)
                         && ComposeHelpers2.playersWithAction(gameState, bartering).contains(playerId)) {
                     if (ComposeUiUtils.isMafia(gameState, playerId)) {
@@ -849,7 +849,7 @@ public abstract class FocusSearchKt {
                 Set actions = ActionRules.actionsFor(gameState, playerId);
                 Set allActions = ActionRules.actionsFor(gameState, playerId);
                 boolean noCategories = statusCategories.isEmpty();
-                Action callToDefense = Action.CallToDefense;
+                NightAction callToDefense = NightAction.CallToDefense;
                 int defenseCount;
                 if (noCategories) {
                     defenseCount = 0;
@@ -868,7 +868,7 @@ public abstract class FocusSearchKt {
                 for (Object item : actionItems) {
                     // CallToDefense is dropped unless at least two players carry it; every other
                     // action is kept in its original order.
-                    if ((Action) item != callToDefense || multipleDefense != 0) {
+                    if ((NightAction) item != callToDefense || multipleDefense != 0) {
                         visibleActions.add(item);
                     }
                 }
@@ -1094,7 +1094,7 @@ public abstract class FocusSearchKt {
                 PlayerLabel playerLabel = (PlayerLabel) playerLabels.get(playerId);
                 boolean revealKnown = reveal.known;
                 boolean revealVisible = reveal.visible;
-                Role revealedRole = reveal.role;
+                Role3 revealedRole = reveal.role;
                 visualState = new UserChairVisualState(voteCount, hasVoted, hasSpeaker, canSpeak, isVoteCandidate, defended,
                         isHighlighted, isCurrentSpeaker, selectedCandidate, endsAtValue, timerLength, pausedValue, lockedState, actions,
                         visibleActions, activeTalkMode, activeTalkMillis, aliveState, statusLabel, challengeAccepted, challengeDeclined,
@@ -1198,7 +1198,7 @@ public abstract class FocusSearchKt {
                     if (CodeMatcher.matches(playerId, playerName)) {
                         showNightAction = false;
                     } else if (CodeMatcher.matches(currentPlayer, "mafia_team")) {
-                        Role selfRole = (Role) remoteChooseBannedIds.get(playerName);
+                        Role3 selfRole = (Role3) remoteChooseBannedIds.get(playerName);
                         if (selfRole == null) {
                             // Without an entry in remoteChooseBannedIds, the local role comes from
                             // the first player whose id equals playerName.
@@ -1219,7 +1219,7 @@ public abstract class FocusSearchKt {
                             }
                         }
                         // The target's role falls back to player.role.
-                        Role playerRole = (Role) remoteChooseBannedIds.get(playerId);
+                        Role3 playerRole = (Role3) remoteChooseBannedIds.get(playerId);
                         if (playerRole == null) {
                             playerRole = player.role;
                         }
@@ -1238,7 +1238,7 @@ public abstract class FocusSearchKt {
             } else {
                 showNightAction = false;
             }
-            Role ownRole = gameState.selfRole;
+            Role3 ownRole = gameState.selfRole;
             ChairComposables.userChair(player, new UserChairInputs(chairState, observer, background, sideColor, bazporsHighlight, waitingFlag, showNightAction, ownRole),
                     focusState, supportState, onClick, modifier.then(chairModifier), CodeMatcher.matches(playerId, record.gameState.playerName), ta,
                     userChairFlags | dirty << 3 & 0x380 | dirty & 0x1c00 | dirty & 0xe000);

@@ -378,7 +378,7 @@ public final class GameEventHandler2 implements Channel {
                                                             break;
                                                         }
                                                     }
-                                                    MafiaRole role = myPlayer != null ? myPlayer.role : null;
+                                                    Role3 role = myPlayer != null ? myPlayer.role : null;
                                                     if (role != null) {
                                                         // Ordinals 5 and 6 get no cue. Any ordinal above 11
                                                         // ends emit with null, so nothing is broadcast.

@@ -239,7 +239,7 @@ public abstract class GameScreenKt {
                                                 // playerRoles first and then from the player list. A
                                                 // role with no abilities gets the waiting label.
                                                 if (selected == null && actions.isEmpty()) {
-                                                    Role role = (Role) state.knownRoles.get(myId);
+                                                    Role3 role = (Role3) state.knownRoles.get(myId);
                                                     if (role == null) {
                                                         GamePlayer me = null;
                                                         for (Object element : players) {
@@ -359,7 +359,7 @@ public abstract class GameScreenKt {
                                             break;
                                         }
                                     }
-                                    Role role;
+                                    Role3 role;
                                     if (me != null) {
                                         role = me.role;
                                     } else {
@@ -368,7 +368,7 @@ public abstract class GameScreenKt {
                                     // On the intro night only a player whose role is on the Mafia
                                     // team gets the introduction label. Everyone else gets an
                                     // empty label.
-                                    if ((role != null ? role.team() : null) != Team.Mafia) {
+                                    if ((role != null ? role.faction() : null) != Team.Mafia) {
                                         break clearLabel;
                                     }
                                 }

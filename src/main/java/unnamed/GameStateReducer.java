@@ -1508,7 +1508,7 @@ public class GameStateReducer implements ValueListener {
             // Failures.noSuchElement and, if that returns, the method returns null.
             if (signal instanceof RoleAssignmentEvent) {
                 RoleCode roleCode = ((RoleAssignmentEvent) signal).payload.role;
-                Iterator iterator = Role3.ALL.iterator();
+                Iterator iterator = Role3.entries.iterator();
                 Role3 role;
                 do {
                     if (!iterator.hasNext()) {

@@ -508,12 +508,12 @@ public abstract class GameUiUtils {
      * Linear search of Role.ALL by ref key. No match throws through throwNoSuchElement, so callers
      * get no null for an unknown key.
      */
-    public static final Role findRoleByRef(RoleReference key) {
-        hm0 roles = Role.ALL;
-        a0 iterator = new a0(roles);
+    public static final Role3 findRoleByRef(RoleReference key) {
+        EnumEntryList roles = Role3.entries;
+        EntryIterator iterator = new EntryIterator(roles);
         while (iterator.hasNext()) {
-            Role role = (Role) iterator.next();
-            if (role.ref.key.equals(key.key)) {
+            Role3 role = (Role3) iterator.next();
+            if (role.info.key.equals(key.key)) {
                 return role;
             }
         }
@@ -524,12 +524,12 @@ public abstract class GameUiUtils {
     /**
      * Same search as findRoleByRef, keyed by a RoleTarget key; an unknown key throws the same way.
      */
-    public static final Role findRoleByTarget(RoleTarget key) {
-        hm0 roles = Role.ALL;
-        a0 iterator = new a0(roles);
+    public static final Role3 findRoleByTarget(RoleTarget key) {
+        EnumEntryList roles = Role3.entries;
+        EntryIterator iterator = new EntryIterator(roles);
         while (iterator.hasNext()) {
-            Role role = (Role) iterator.next();
-            if (role.ref.key.equals(key.key)) {
+            Role3 role = (Role3) iterator.next();
+            if (role.info.key.equals(key.key)) {
                 return role;
             }
         }
@@ -662,9 +662,9 @@ public abstract class GameUiUtils {
         for (GamePlayer player : (List<GamePlayer>) players) {
             MemberRecord member = (MemberRecord) memberById.get(player.id);
             PlayerScoreCard score = (PlayerScoreCard) scoreByPlayer.get(player.id);
-            d0 allRoles = Role.ALL;
+            EnumEntryList allRoles = Role3.entries;
             RoleTarget memberTarget;
-            Role role;
+            Role3 role;
             // Final role precedence: the member's roleTarget, then the score card's finalRole,
             // then the player's current role. A score-card key that matches no Role throws.
             if (member != null && (memberTarget = member.roleTarget) != null) {
@@ -677,13 +677,13 @@ public abstract class GameUiUtils {
                         ErrorUtils.throwNoSuchElement("Collection contains no element matching the predicate.");
                         return null;
                     }
-                    role = (Role) roleIterator.next();
-                } while (!role.ref.key.equals(finalRole.key));
+                    role = (Role3) roleIterator.next();
+                } while (!role.info.key.equals(finalRole.key));
             } else {
                 role = player.role;
             }
             RoleReference memberRef;
-            Role initialRole;
+            Role3 initialRole;
             // Initial role precedence: the member's roleRef, then the score card's initialRole,
             // then the member's roleTarget, then the player's initialRole.
             if (member != null && (memberRef = member.roleRef) != null) {
@@ -696,7 +696,7 @@ public abstract class GameUiUtils {
                         ErrorUtils.throwNoSuchElement("Collection contains no element matching the predicate.");
                         return null;
                     }
-                    initialRole = (Role) roleIterator.next();
+                    initialRole = (Role3) roleIterator.next();
                 } while (!initialRole.ref.key.equals(scoreInitial.key));
             } else {
                 RoleTarget fallbackTarget;
@@ -1039,7 +1039,7 @@ public abstract class GameUiUtils {
         }
     }
 
-    public static final void RoleImage(Role role, a92 modifier, String resolvedLabel, Composer composer, int changed, int defaults) {
+    public static final void RoleImage(Role3 role, a92 modifier, String resolvedLabel, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-2029719248);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1105,7 +1105,7 @@ public abstract class GameUiUtils {
             }
             composer.startReplaceGroup(1479036434);
             composer.endReplaceGroup();
-            Action firstAction = (Action) ListUtils.firstOrNull(role.actions());
+            NightAction firstAction = (NightAction) ListUtils.firstOrNull(role.getActions());
             if (firstAction != null) {
                 composer.startReplaceGroup(1479122118);
                 ScreenComposables.showSizedAssetImage(ActionIconMapper.iconFor(firstAction), modifier, null, label, null, null, composer, dirty & 0x70 | dirty << 3 & 0x1c00, 52);

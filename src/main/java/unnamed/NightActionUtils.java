@@ -51,11 +51,11 @@ public abstract class NightActionUtils {
                 null, null, null, null, false, null, null, null, null, null, null, null, false, null, null, false, null,
                 null, null, false, false, null, false, false, null, false, null, null, null, null, null, null, null,
                 null, null, null, -16385, -1, 33554431);
-        Action action;
+        NightAction action;
         Team team;
         // The team comes from the label of the role's first action. A null role or an empty action
         // list falls back to MAFIATEAM.
-        if (role != null && (action = (Action) ListUtils.firstOrNull(role.getActions())) != null) {
+        if (role != null && (action = (NightAction) ListUtils.firstOrNull(role.getActions())) != null) {
             String str2 = action.type.label;
             Team.Companion.getClass();
             team = ProtocolHelper.parseFgValue(str2);
@@ -216,9 +216,9 @@ public abstract class NightActionUtils {
 
     public static final NightTurnAuthorityEvent createTargetAction(TaggedHolder taggedHolder, String str, Role3 role3, int i) {
         str.getClass();
-        Action action;
+        NightAction action;
         Team team;
-        if (role3 != null && (action = (Action) ListUtils.firstOrNull(role3.getActions())) != null) {
+        if (role3 != null && (action = (NightAction) ListUtils.firstOrNull(role3.getActions())) != null) {
             String str2 = action.type.label;
             Team.Companion.getClass();
             team = ProtocolHelper.parseFgValue(str2);
@@ -238,7 +238,7 @@ public abstract class NightActionUtils {
             ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(actions, 10));
             Iterator it = actions.iterator();
             while (it.hasNext()) {
-                arrayList.add(((Action) it.next()).type);
+                arrayList.add(((NightAction) it.next()).type);
             }
             list = arrayList;
         }

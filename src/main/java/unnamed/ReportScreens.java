@@ -317,7 +317,7 @@ public abstract class ReportScreens {
             if (player == null || (playerName = player.name) == null) {
                 playerName = MiscUtils.concatIntString(playerNum, "بازیکن ");
             }
-            EnumEntryList allRoles = Role3.ALL_ROLES;
+            EnumEntryList allRoles = Role3.entries;
             allRoles.getClass();
             EntryIterator roleIterator = new EntryIterator(allRoles);
             Object foundRole;
@@ -327,14 +327,14 @@ public abstract class ReportScreens {
                     break;
                 }
                 foundRole = roleIterator.next();
-            } while (!((Role3) foundRole).descriptor.key.equals(proposal.roleKey));
+            } while (!((Role3) foundRole).info.key.equals(proposal.roleKey));
             Role3 role = (Role3) foundRole;
-            Action action;
+            NightAction action;
             String roleTitle;
             if (role != null) {
                 roleTitle = role.title;
                 // Null when the role has no actions.
-                action = (Action) ListUtils.firstOrNull(role.getActions());
+                action = (NightAction) ListUtils.firstOrNull(role.getActions());
             } else {
                 roleTitle = proposal.roleKey;
                 action = null;
@@ -369,7 +369,7 @@ public abstract class ReportScreens {
             $changed |= composer.changedInstance(api) ? 32 : 16;
         }
         if (composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
-            Action action = record.state.action;
+            NightAction action = record.state.selectedNightAction;
             String actionLabel;
             if (action != null) {
                 actionLabel = action.label;

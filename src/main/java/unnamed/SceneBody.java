@@ -356,7 +356,7 @@ public final class SceneBody implements Function2 {
                 return Unit.INSTANCE;
             case 13:
                 List list = (List) this.arg1;
-                MafiaRole mafiaRole = (MafiaRole) this.arg2;
+                Role3 mafiaRole = (Role3) this.arg2;
                 ApiFactory apiFactory5 = (ApiFactory) this.arg0;
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).getClass();

@@ -20,9 +20,9 @@ public final class UserChairInputs {
     /**
      * May be null. It is compared by identity.
      */
-    public final MafiaRole guessedRole;
+    public final Role3 guessedRole;
 
-    public UserChairInputs(UserChairVisualState visual, boolean readOnlyViewer, long avatarRippleColor, xw barteringTargetColor, boolean showCallToDefense, boolean isReady, boolean showNightMask, MafiaRole guessedRole) {
+    public UserChairInputs(UserChairVisualState visual, boolean readOnlyViewer, long avatarRippleColor, xw barteringTargetColor, boolean showCallToDefense, boolean isReady, boolean showNightMask, Role3 guessedRole) {
         this.visual = visual;
         this.readOnlyViewer = readOnlyViewer;
         this.avatarRippleColor = avatarRippleColor;
@@ -57,7 +57,7 @@ public final class UserChairInputs {
         xw color = this.barteringTargetColor;
         // A null barteringTargetColor adds 0. Otherwise its long a is hashed.
         int flagsHash = HashUtils.mixBoolean(HashUtils.mixBoolean(HashUtils.mixBoolean((rippleHash + (color == null ? 0 : Long.hashCode(color.a))) * 31, 31, this.showCallToDefense), 31, this.isReady), 31, this.showNightMask);
-        MafiaRole mafiaRole = this.guessedRole;
+        Role3 mafiaRole = this.guessedRole;
         return flagsHash + (mafiaRole != null ? mafiaRole.hashCode() : 0);
     }
 

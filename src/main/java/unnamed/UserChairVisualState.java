@@ -47,7 +47,7 @@ public final class UserChairVisualState {
     public final int voteCount;
     public final boolean dimForMafia;
     public final PlayerLabel playerLabel;
-    public final MafiaRole mafiaRole;
+    public final Role3 mafiaRole;
     public final boolean showVoteLinkEffect;
     public final boolean showTimer;
     public final boolean timerDanger;
@@ -72,7 +72,7 @@ public final class UserChairVisualState {
             long trustReplayNonce, boolean isAlive, String nextBadge, boolean isChallenger,
             boolean challengeRequested, boolean canAcceptChallenge, boolean isOffline, boolean hasLeft,
             boolean isMuted, String emojiId, long emojiNonce, String emojiSenderId, boolean emojiFailed,
-            PlayerLabel playerLabel, boolean dimForMafia, boolean isMafiaTeammate, MafiaRole mafiaRole,
+            PlayerLabel playerLabel, boolean dimForMafia, boolean isMafiaTeammate, Role3 mafiaRole,
             boolean isBazporsTarget, int bazporsTargetIndex, Color bazporsTargetColor,
             BarteringSide barteringTargetSide) {
         this.voteCount = voteCount;
@@ -157,7 +157,7 @@ public final class UserChairVisualState {
         int emojiFailedHash = HashUtils.mixBoolean((emojiNonceHash + (str3 == null ? 0 : str3.hashCode())) * 31, 31, this.emojiFailed);
         PlayerLabel playerLabel = this.playerLabel;
         int mafiaTeammateHash = HashUtils.mixBoolean(HashUtils.mixBoolean((emojiFailedHash + (playerLabel == null ? 0 : playerLabel.hashCode())) * 31, 31, this.dimForMafia), 31, this.isMafiaTeammate);
-        MafiaRole mafiaRole = this.mafiaRole;
+        Role3 mafiaRole = this.mafiaRole;
         int bazporsHash = HashUtils.mixBoolean((mafiaTeammateHash + (mafiaRole == null ? 0 : mafiaRole.hashCode())) * 31, 31, this.isBazporsTarget);
         int indexHash = HashUtils.mixInt(this.bazporsTargetIndex, bazporsHash, 31);
         Color color = this.bazporsTargetColor;
