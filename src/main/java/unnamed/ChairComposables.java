@@ -219,7 +219,7 @@ public abstract class ChairComposables {
                     LayoutModifiers.content(1278059914, new SeatContent(player, state, theme, inputs, seatColorValue, accent, highlighted), composer), composer, 0, 992);
             // flags >> 12 & 0x380 moves compact's field into the third parameter slot: 1048576 >>
             // 12 = 256.
-            ChairLabels.indexLabel(player.seatNumber, flags >> 12 & 0x380, 0, composer,
+            ChairLabels.indexLabel(player.index, flags >> 12 & 0x380, 0, composer,
                     Modifiers.tag(AlphaModifiers.alpha(LayoutModifiers.offset(Paddings.pad(scope.align(root, seatAlignment), 10.0f), 0.0f, -24.0f, 1), active ? 1.0f : 0.8f), "chair-index-" + playerId),
                     compact);
             PlayerProfile profile = state.profile;
@@ -232,10 +232,10 @@ public abstract class ChairComposables {
                     shownName = profileName;
                 }
                 if (shownName == null) {
-                    shownName = player.name;
+                    shownName = player.username;
                 }
             } else {
-                shownName = player.name;
+                shownName = player.username;
             }
             boolean showProfileName = state.showProfileName;
             // Inactive seats draw their name and index at 0.8 alpha.

@@ -2379,7 +2379,7 @@ public abstract class ComposeHelpers2 {
                 } while (!CoreUtils.areEqual(((GamePlayer) found).id, speakerId));
                 GamePlayer speaker = (GamePlayer) found;
                 String seatNumber;
-                if (speaker == null || (seatNumber = String.valueOf(speaker.seat)) == null) {
+                if (speaker == null || (seatNumber = String.valueOf(speaker.index)) == null) {
                     seatNumber = "";
                 }
                 // Defence and Will each pick a numbered or a generic title; BazporsTalk goes

@@ -406,7 +406,7 @@ public abstract class FocusSearchKt {
      * a visual state computed from the game record and cached until one of its inputs changes.
      */
     public static final void renderPlayerEntry(GamePlayer player, FocusRequestState focusState, GameRecord record, SupportState supportState, Function1 onClick, int enterDelay, AnimationBlock clickHandler, float scaleFactor, ChainedStep modifier, Composer ta, int changed) {
-        int seatNumber = player.seatNumber;
+        int seatNumber = player.index;
         String playerId = player.id;
         ta.startRestartGroup(-118333674);
         // Each tracked parameter has a 3-bit slot, and a slot reads 4 when its argument changed
@@ -469,7 +469,7 @@ public abstract class FocusSearchKt {
             // distinct.
             ta.startReplaceGroup(891928652);
             ta.endReplaceGroup();
-            GameState gameState = record.gameState;
+            GameState gameState = record.state;
             ChairStyle chairStyle = ChairComposables.chairStyle;
             TurnInfo currentTurn = gameState.currentTurn;
             String speakerCandidate = gameState.challengeSpeakerId;
@@ -486,7 +486,7 @@ public abstract class FocusSearchKt {
             NightAction actionContext = gameState.selectedNightAction;
             boolean isPrivateMode = gameState.isPrivateMode;
             String targetName = gameState.targetName;
-            boolean alive = player.alive;
+            boolean alive = player.isAlive;
             String actionText = gameState.actionText;
             String previousPlayer = gameState.previousPlayer;
             Map storedMatches = gameState.storedMatches;
@@ -511,7 +511,7 @@ public abstract class FocusSearchKt {
             int hasPhase = targetName == null && gamePhase == null ? 0 : 1;
             boolean hasSpeaker = CodeMatcher.matches(talkStatus != null ? talkStatus.speaker : null, playerId);
             RoleReveal reveal = FlowParser.evaluate(player, gameState);
-            SeatStatus bazporsTalkSeat = SeatStatus.BazporsTalk;
+            TurnStage bazporsTalkSeat = TurnStage.BazporsTalk;
             RoundType bazporsTalk = RoundType.BAZPORSTALK;
             RoundType bazporsDecision = RoundType.BAZPORSDECISION;
             int noIndex = -1;
@@ -544,7 +544,7 @@ public abstract class FocusSearchKt {
             TalkMode talkMode = (TalkMode) talkModeValue;
             // A talk mode counts only in the Talk phase with a Talk seat. Otherwise activeTalkMode
             // is null and activeTalkMillis is 0.
-            if (gamePhase != GamePhase.Talk || (talkStatus != null ? talkStatus.seatStatus : null) != SeatStatus.Talk) {
+            if (gamePhase != GamePhase.Talk || (talkStatus != null ? talkStatus.seatStatus : null) != TurnStage.Talk) {
                 activeTalkModeValue = null;
             }
             TalkMode activeTalkMode = (TalkMode) activeTalkModeValue;
@@ -628,7 +628,7 @@ public abstract class FocusSearchKt {
             }
             Set playerActionSet = (Set) statusCategories.get(playerId);
             Boolean savedFlag = (Boolean) savedFlags.get(playerId);
-            boolean muted = player.muted;
+            boolean muted = player.isMuted;
             TimerInfo info1 = (TimerInfo) filteredMap.get(playerId);
             String infoSubtitle = info1 != null ? info1.subtitle : null;
             TimerInfo info2 = (TimerInfo) filteredMap.get(playerId);
@@ -692,9 +692,9 @@ public abstract class FocusSearchKt {
                 } else {
                     dayStarted = 0;
                 }
-                SeatStatus talkSeat = talkStatus != null ? talkStatus.seatStatus : null;
+                TurnStage talkSeat = talkStatus != null ? talkStatus.seatStatus : null;
                 RoundType challengeRound = RoundType.CHALLENGE;
-                SeatStatus challengeSeat = SeatStatus.Challenge;
+                TurnStage challengeSeat = TurnStage.Challenge;
                 int isChallenge;
                 if (talkSeat != challengeSeat && (gamePhaseState != null ? gamePhaseState.roundType : null) != challengeRound) {
                     isChallenge = 0;
@@ -776,7 +776,7 @@ public abstract class FocusSearchKt {
                                             if (speakerCandidate != null) {
                                                 speakerId = speakerCandidate;
                                             } else {
-                                                SeatStatus seat;
+                                                TurnStage seat;
                                                 if (talkStatus != null) {
                                                     speakerId = talkStatus.speaker;
                                                     seat = talkStatus.seatStatus;
@@ -872,7 +872,7 @@ public abstract class FocusSearchKt {
                         visibleActions.add(item);
                     }
                 }
-                boolean aliveState = player.alive;
+                boolean aliveState = player.isAlive;
                 String statusLabel;
                 // A label is shown only in phases other than night and Day, only with a non-null
                 // phase, and only while there is no winner.
@@ -920,7 +920,7 @@ public abstract class FocusSearchKt {
                             if (roundCase != 1) {
                                 if (roundCase != 2) {
                                     if (speakerCandidate == null) {
-                                        SeatStatus seat;
+                                        TurnStage seat;
                                         if (talkStatus != null) {
                                             speakerCandidate = talkStatus.speaker;
                                             seat = talkStatus.seatStatus;
@@ -1007,7 +1007,7 @@ public abstract class FocusSearchKt {
                                     statusLabel = null;
                                 }
                             } else if (challengeActive == 0 || talkStatus == null) {
-                                if ((talkStatus != null ? talkStatus.seatStatus : null) != SeatStatus.Will
+                                if ((talkStatus != null ? talkStatus.seatStatus : null) != TurnStage.Will
                                         && (gamePhaseState != null ? gamePhaseState.roundType : null) != RoundType.LASTWORDS) {
                                     boolean started;
                                     switch (gamePhase) {
@@ -1077,7 +1077,7 @@ public abstract class FocusSearchKt {
                 }
                 boolean isOnline = player.online;
                 boolean isSpeaking = player.speaking;
-                boolean isMuted = player.muted;
+                boolean isMuted = player.isMuted;
                 TimerInfo info5 = (TimerInfo) filteredMap.get(playerId);
                 String subtitle = info5 != null ? info5.subtitle : null;
                 TimerInfo info6 = (TimerInfo) filteredMap.get(playerId);
@@ -1240,7 +1240,7 @@ public abstract class FocusSearchKt {
             }
             Role3 ownRole = gameState.selfRole;
             ChairComposables.userChair(player, new UserChairInputs(chairState, observer, background, sideColor, bazporsHighlight, waitingFlag, showNightAction, ownRole),
-                    focusState, supportState, onClick, modifier.then(chairModifier), CodeMatcher.matches(playerId, record.gameState.playerName), ta,
+                    focusState, supportState, onClick, modifier.then(chairModifier), CodeMatcher.matches(playerId, record.state.playerName), ta,
                     userChairFlags | dirty << 3 & 0x380 | dirty & 0x1c00 | dirty & 0xe000);
         } else {
             ta.skipToGroupEnd();
@@ -1857,7 +1857,7 @@ public abstract class FocusSearchKt {
                 ta.updateRememberedValue(orderValue);
             }
             PlayerOrder order = (PlayerOrder) orderValue;
-            Iterable players = record.gameState.players;
+            Iterable players = record.state.players;
             ArrayList seated = new ArrayList<>();
             for (Object entry : players) {
                 Object current;
@@ -2010,7 +2010,7 @@ public abstract class FocusSearchKt {
         if (!StringUtils.isBlank(gamePlayer.id)) {
             return gamePlayer.id;
         }
-        return MiscUtils.prefixed(gamePlayer.seatNumber, "empty_");
+        return MiscUtils.prefixed(gamePlayer.index, "empty_");
     }
 
     /**

@@ -12,7 +12,7 @@ public final class FooterContentFunction extends iv0 implements tu0 {
     public final Object f(Object obj) {
         GameRecord state = (GameRecord) obj;
         state.getClass();
-        GameState game = state.game;
+        GameState game = state.state;
         if (game.loading) {
             return "loading";
         }

@@ -887,7 +887,7 @@ public abstract class GameUiUtils {
         ScopeUpdateScope scope;
         ActionPanelRestart restart;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            GameState game = state.game;
+            GameState game = state.state;
             GamePlayer player = state.player;
             // Only a living, online, non-spectating player can act.
             boolean canAct = player != null && player.isAlive && !player.isOffline && !game.isSpectator;

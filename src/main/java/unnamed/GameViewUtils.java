@@ -171,7 +171,7 @@ public abstract class GameViewUtils {
             }
         }
         if (match != null) {
-            int seat = match.seat;
+            int seat = match.index;
             return new StringBuilder(prefix).append(" ").append(seat).toString();
         }
         return fallback;
@@ -1446,7 +1446,7 @@ public abstract class GameViewUtils {
 
         GamePlayer player = (GamePlayer) found;
         if (player != null) {
-            return TextConcat.concatIntString(player.seat, "\u0628\u0627\u0632\u06cc\u06a9\u0646 ");
+            return TextConcat.concatIntString(player.index, "\u0628\u0627\u0632\u06cc\u06a9\u0646 ");
         } else {
             return "\u0628\u0627\u0632\u06cc\u06a9\u0646";
         }

@@ -91,7 +91,7 @@ public final class LobbyActionsContent implements xu0 {
             }
 
             GameActionButtons.ImageButton("images/game/lobby/lobby-exit.webp", "\u062e\u0631\u0648\u062c", (iu0) exitClick, exitModifier, false, false, noRoom, 0.0F, 0, false, 0.0F, true, false, false, 6.0F, false, false, composer, 3120, 113249280, 1695429);
-            GameState game = state.game;
+            GameState game = state.state;
             // Supervisors get no ready or emoji buttons; two spacers below keep the row layout instead.
             if (currentPlayer != null && currentPlayer.isSupervisor) {
                 composer.startReplaceGroup(1202972501);
@@ -205,7 +205,7 @@ public final class LobbyActionsContent implements xu0 {
             composer.endReplaceGroup();
             // Push-to-talk is emitted for supervisors too, and it gets the same onAction as the
             // other buttons.
-            PushToTalkComponents.ChannelPushToTalk(state.game, onAction, e43.a(1.0F), composer, 8, 8);
+            PushToTalkComponents.ChannelPushToTalk(state.state, onAction, e43.a(1.0F), composer, 8, 8);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

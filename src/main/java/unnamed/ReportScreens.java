@@ -245,7 +245,7 @@ public abstract class ReportScreens {
                 panelType = null;
             }
             GamePlayer myPlayer = updatedRecord.me;
-            int showNato = (myPlayer != null ? myPlayer.role : null) == Role3.Godfather && myPlayer.alive && state.pendingNatoProposal != null ? 1 : 0;
+            int showNato = (myPlayer != null ? myPlayer.role : null) == Role3.Godfather && myPlayer.isAlive && state.pendingNatoProposal != null ? 1 : 0;
             boolean shouldShow;
             // The overlay is hidden only when all four sources are absent: a panel, vote history,
             // a NATO proposal for a living Godfather, and open room management for a supervisor.
@@ -314,7 +314,7 @@ public abstract class ReportScreens {
             String playerName;
             // If the player is missing or unnamed, the label is built from the number, so it can
             // still show a number even when no player matched.
-            if (player == null || (playerName = player.name) == null) {
+            if (player == null || (playerName = player.username) == null) {
                 playerName = MiscUtils.concatIntString(playerNum, "بازیکن ");
             }
             EnumEntryList allRoles = Role3.entries;
@@ -437,7 +437,7 @@ public abstract class ReportScreens {
             }
             boolean votesEmpty = state.voteHistory.isEmpty();
             GamePlayer myPlayer = record.me;
-            int godfatherAlive = (myPlayer != null ? myPlayer.role : null) == Role3.Godfather && myPlayer.alive ? 1 : 0;
+            int godfatherAlive = (myPlayer != null ? myPlayer.role : null) == Role3.Godfather && myPlayer.isAlive ? 1 : 0;
             NatoProposal proposal = state.pendingNatoProposal;
             int showNato = godfatherAlive != 0 && proposal != null ? 1 : 0;
             boolean manageOpen = state.manageOpen;

@@ -201,7 +201,7 @@ public final class ScreenLambda implements ComposableFunction, FourArgFunction {
                 GamePlayer str = (GamePlayer) this.argument;
                 // alive is read once; the row rendering and the kill/revive choice both depend on
                 // it.
-                boolean alive = str.alive;
+                boolean alive = str.isAlive;
                 GameState compose = (GameState) this.extra;
                 Function1 add = (Function1) this.callback;
                 State compose2 = (State) this.state;
@@ -232,7 +232,7 @@ public final class ScreenLambda implements ComposableFunction, FourArgFunction {
                     NodeSetter pair4 = CoroutineKeys.SET_MODIFIER;
                     Modifier modifier5 = materialize;
                     Updater.set(pair4, composer0, modifier5);
-                    boolean muted = str.muted;
+                    boolean muted = str.isMuted;
                     String str2 = str.id;
                     // The row is told whether the player is dead (!alive).
                     PlayerControls.renderPlayerRow(str, !alive, composer0, 8, 0);

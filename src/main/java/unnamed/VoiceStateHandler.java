@@ -483,8 +483,8 @@ public final class VoiceStateHandler {
         String str = sessionUser != null ? sessionUser.id : null;
         Speaker speaker = gameState.currentSpeaker;
         if (ObjectUtils.areEqual(speaker != null ? speaker.userId : null, str)) {
-            TimeWindow timeWindow = gameState.timer;
-            if (timeWindow != null && !TimeWindow.isFrozen(timeWindow)) {
+            GameTimer timeWindow = gameState.timer;
+            if (timeWindow != null && !GameTimer.isFrozen(timeWindow)) {
                 return currentState = GameState.copy(gameState, null, null, null, 0, null, null, null, null, false, null, false, null, 0, null,
                         null, gameState.timer.freeze(), false, null, null, null, null, null, null, false, null, null, null, false, null,
                         false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
