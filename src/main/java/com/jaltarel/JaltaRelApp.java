@@ -26,7 +26,6 @@ import unnamed.CategoryList;
 import unnamed.ChatRepository;
 import unnamed.ClassRefs;
 import unnamed.CollectionUtils;
-import unnamed.ConnectionState;
 import unnamed.CoroutineContexts;
 import unnamed.CoroutineLauncher;
 import unnamed.CrashHandler;
@@ -38,8 +37,7 @@ import unnamed.EmptyLists;
 import unnamed.ErrorResult;
 import unnamed.EventAdapter;
 import unnamed.EventLogger;
-import unnamed.EventSink;
-import unnamed.EventStream;
+import unnamed.Logger2;
 import unnamed.FetcherEntry;
 import unnamed.FileUtils;
 import unnamed.FloatParser;
@@ -245,7 +243,7 @@ public final class JaltaRelApp extends Application implements ImageLoaderProvide
         // One device-info object carries the SDK level for both the event adapter and the
         // analytics session source.
         deviceInfo.sdkInt = sdkInt;
-        EventSink eventSink = EventLogger.sink;
+        Logger2 eventSink = EventLogger.sink;
         EventAdapter eventAdapter = new EventAdapter(ServiceLocator.getSocketClient(), deviceInfo);
         SinkBinding eventBinding = new SinkBinding(eventSink, eventAdapter);
         AnalyticsSink analyticsSink = AnalyticsLogger.sink;
@@ -256,12 +254,12 @@ public final class JaltaRelApp extends Application implements ImageLoaderProvide
         TelemetryHub telemetry = new TelemetryHub(eventBinding, analyticsBinding);
         ServiceLocator.telemetry = telemetry;
         AppScope appScope = ServiceLocator.appScope;
-        EventStream socketEvents = ServiceLocator.getSocketClient().socketEvents;
-        ConnectionState connected = ServiceLocator.getSocketClient().connected;
+        kotlinx.coroutines.flow.SharedFlow socketEvents = ServiceLocator.getSocketClient().socketEvents;
+        kotlinx.coroutines.flow.StateFlow connected = ServiceLocator.getSocketClient().connected;
         // Both forwarders share this one queue, and ForwarderTask at 379 gets the same instance.
         TelemetryQueue telemetryQueue = new TelemetryQueue((byte) 16);
         // Forwarders are attached to the sinks before the tasks that use the queue are launched.
-        eventSink.forwarder = new TelemetryForwarder(telemetryQueue, telemetry, appScope, (byte) 0);
+        eventSink.listener = new TelemetryForwarder(telemetryQueue, telemetry, appScope, (byte) 0);
         analyticsSink.forwarder = new TelemetryForwarder(telemetryQueue, telemetry, appScope, (byte) 1);
         // These tasks run in appScope, which is shared app-wide rather than tied to any one
         // activity.
