@@ -369,7 +369,7 @@ public abstract class ComposeHelpers2 {
     public static final GameState applyNatoVote(GameState state, String playerId, Role3 targetRole) {
         ActionLog actionLog = state.actionLog;
         if (!StateUtils.isSpectating(state)
-                && (state.actionsUnlocked || MafiaRules.canPerform(state, NightAction.Nato, 0L, false, 6))) {
+                && (state.currentUserCanAct || MafiaRules.canPerform(state, NightAction.Nato, 0L, false, 6))) {
             Set locked = state.spentNightAbilities;
             NightAction nato = NightAction.Nato;
             if (!locked.contains(nato)) {
@@ -512,7 +512,7 @@ public abstract class ComposeHelpers2 {
                     Object key = iterator.next();
                     entries.put(key, toJsonElement(object.get((String) key)));
                 }
-                return new JsonMap(entries);
+                return new JsonObject(entries);
             }
             // Any value that is not a string, boolean, number, array or object ends here.
             ColorTransferFunctions.failIllegalState("Unsupported JSON value");
@@ -588,7 +588,7 @@ public abstract class ComposeHelpers2 {
      */
     public static final GameState applyNightVote(GameState state, NightAction targetRole) {
         GameState result = state;
-        boolean unlocked = state.actionsUnlocked;
+        boolean unlocked = state.currentUserCanAct;
         if (state.phase == GamePhase.Night && !StateUtils.isSpectating(state) && !state.nightActionCommitted
                 && (unlocked || MafiaRules.canPerform(state, targetRole, 0L, false, 6))
                 && !state.spentNightAbilities.contains(targetRole)) {
@@ -729,9 +729,9 @@ public abstract class ComposeHelpers2 {
             }
             return array;
         }
-        if (element instanceof JsonMap) {
+        if (element instanceof JsonObject) {
             JsonObjectRef object = new JsonObjectRef();
-            for (Map.Entry entry : (Set<Map.Entry>) ((JsonMap) element).entries.entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) ((JsonObject) element).entries.entrySet()) {
                 String key = (String) entry.getKey();
                 // JsonObjectRef.put receives the converted value first and the key second here.
                 object.put(fromJsonElement((JsonValue) entry.getValue()), key);
@@ -2379,7 +2379,7 @@ public abstract class ComposeHelpers2 {
                 } while (!CoreUtils.areEqual(((GamePlayer) found).id, speakerId));
                 GamePlayer speaker = (GamePlayer) found;
                 String seatNumber;
-                if (speaker == null || (seatNumber = String.valueOf(speaker.seat)) == null) {
+                if (speaker == null || (seatNumber = String.valueOf(speaker.index)) == null) {
                     seatNumber = "";
                 }
                 // Defence and Will each pick a numbered or a generic title; BazporsTalk goes
