@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.ui.geometry.Offset;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FloatCompanionObject;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -10,6 +14,14 @@ import kotlinx.coroutines.Job;
 
 /** kotlinx.coroutines' launch under the name the app's start-up code uses. */
 public final class CoroutineLauncher {
+    /** Float.VectorConverter, the converter of a Float Animatable. */
+    public static final TwoWayConverter FLOAT_CONVERTER = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
+
+    public static final TwoWayConverter floatConverter = FLOAT_CONVERTER;
+
+    /** Offset.VectorConverter. */
+    public static final TwoWayConverter OFFSET_CONVERTER = VectorConvertersKt.getVectorConverter(Offset.Companion);
+
     private CoroutineLauncher() {
     }
 

@@ -1,9 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FloatCompanionObject;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -12,6 +15,9 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 /** kotlinx.coroutines' builders (launch, withContext, coroutineScope), merged by R8 into one holder. */
 public final class Coroutines3 {
+    /** Float.VectorConverter, the converter of a Float Animatable. */
+    public static final TwoWayConverter FLOAT_CONVERTER = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
+
     /** The stack trace a timeout cancellation carries: none, so creating one costs nothing. */
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 
