@@ -7,9 +7,10 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * A composable lambda: {@code new ComposeContent(key, tracked, block)} is the runtime's
  * ComposableLambdaImpl(key, tracked, block) (a final class, so it is held and every invoke is passed
- * to it). block is the app lambda; the runtime calls it inside a restart group keyed by key.
+ * to it). block is the app lambda; the runtime calls it inside a restart group keyed by key. T is
+ * unused: one caller names the type with an argument.
  */
-public class ComposeContent implements ComposableLambda {
+public class ComposeContent<T> implements ComposableLambda {
     public final ComposableLambdaImpl impl;
 
     public ComposeContent(int key, boolean tracked, Object block) {

@@ -41,6 +41,10 @@ public final class EffectRunner {
         Effects.launchedKeys(keys, block, composer);
     }
 
+    public static final void launchEffect(Object block, Composer composer, Object key) {
+        Effects.launched1(block, composer, key);
+    }
+
     public static final void launchEffect(Object key1, Object key2, Object block, Composer composer) {
         Effects.launched2(key1, key2, block, composer);
     }

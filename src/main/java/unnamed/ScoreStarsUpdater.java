@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
+/**
+ * Restart block of RoleScoreUi.renderSignedValue: the runtime calls it to compose the function
+ * again with the same arguments and the caller's changed flags (bit 0 forced).
+ */
+public final class ScoreStarsUpdater implements xu0 {
+    public final Object d;
+    public final Object i;
+    public final Object i2;
+    public final Object i3;
+
+    public ScoreStarsUpdater(Object d, Object i, Object i2, Object i3) {
+        this.d = d;
+        this.i = i;
+        this.i2 = i2;
+        this.i3 = i3;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        RoleScoreUi.renderSignedValue((Double) this.d, (Integer) this.i, composer, ComposerFlags.updateChangedFlags((Integer) this.i2 | 1), (Integer) this.i3);
+        return Unit.INSTANCE;
+    }
+}
