@@ -2081,4 +2081,9 @@ public abstract class ComposeUtils {
         key.getClass();
         return CodeMatcher.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
     }
+
+    /** Updater.set(value, setter), the set step of an inlined Layout body. */
+    public static void set(kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
+        NodeUpdate.set(setter, composer, value);
+    }
 }

@@ -61,7 +61,7 @@ public final class DrawCalls {
     }
 
     static androidx.compose.ui.graphics.drawscope.DrawStyle style(Object style) {
-        return (androidx.compose.ui.graphics.drawscope.DrawStyle) style;
+        return DrawStyles.library(style);
     }
 
     public static void rectColor(androidx.compose.ui.graphics.drawscope.DrawScope scope, long a0, long a1, long a2, float a3, androidx.compose.ui.graphics.drawscope.DrawStyle a4, androidx.compose.ui.graphics.ColorFilter a5, int a6, int mask) {

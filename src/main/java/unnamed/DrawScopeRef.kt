@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope as UiDrawScope
  * The library's DrawScope under the names the drawing lambdas cast it to (ai0, DrawScope). A
  * drawing holder that runs app code hands the scope over through `of`.
  */
-class DrawScopeRef(@JvmField val scope: UiDrawScope) : ai0, DrawScope, UiDrawScope by scope {
+class DrawScopeRef(@JvmField val scope: UiDrawScope) : ai0, DrawScope, DrawingScope, CanvasScope, UiDrawScope by scope {
     companion object {
         @JvmStatic
         fun of(scope: UiDrawScope): DrawScopeRef = scope as? DrawScopeRef ?: DrawScopeRef(scope)

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.animation.animateContentSize
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.foundation.Indication
+import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -41,6 +42,13 @@ object ModifierCalls {
 
     @JvmStatic fun materialize(composer: Composer, modifier: UiMod?): ModifierRef = r(ModifierMaterialize.materialize(composer, u(modifier)))
     @JvmStatic fun then(modifier: UiMod?, other: UiMod?): ModifierRef = r(u(modifier).then(u(other)))
+    @JvmStatic fun background(modifier: UiMod?, color: Long, shape: Shape): ModifierRef =
+        r(u(modifier).background(Color(color.toULong()), shape))
+
+    /** background(brush, shape, alpha) with its `$default` mask: bit 2 RectangleShape (R8 dropped alpha, left at 1). */
+    @JvmStatic fun background(modifier: UiMod?, brush: Any?, shape: Shape?, mask: Int): ModifierRef =
+        r(u(modifier).background(ColorCalls.libraryBrush(brush)!!, if (mask and 2 != 0 || shape == null) androidx.compose.ui.graphics.RectangleShape else shape))
+
     @JvmStatic fun clip(modifier: UiMod?, shape: Shape): ModifierRef = r(u(modifier).clip(shape))
     @JvmStatic fun border(modifier: UiMod?, width: Float, color: Long, shape: Shape): ModifierRef =
         r(u(modifier).border(width.dp, Color(color.toULong()), shape))

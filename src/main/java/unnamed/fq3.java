@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * ui.graphics.drawscope.Stroke(width, miter, cap, join, pathEffect) with its `$default` mask.
+ */
+public final class fq3 extends StrokeRef {
+    public fq3(float width, float miter, int cap, int join, androidx.compose.ui.graphics.PathEffect pathEffect, int mask) {
+        super(width, miter, cap, join, pathEffect, mask);
+    }
+}
