@@ -38,14 +38,14 @@ class AuthManager(
         }
         socketManager.pendingTask = null
         val requests = socketManager.requests
-        requests.state.value = null
+        requests.mutableState.value = null
         requests.map.remove("takeover")
         socketManager.reset()
         // The socket is read before the field is nulled, so it can still be detached after the
         // connection state is reset.
         val socket: Socket? = socketManager.socket
         socketManager.socket = null
-        socketManager.connectionState.updateState(null, false)
+        socketManager.connectedState.updateState(null, false)
         if (socket != null) {
             // off() drops all listeners before disconnect(), so the disconnect does not reach this
             // client's handlers.

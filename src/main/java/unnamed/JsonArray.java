@@ -28,7 +28,7 @@ public final class JsonArray {
         try {
             Object object = this.opt(i);
             if (object != null) return object;
-            throw new JsonFormatException(MiscUtils.formatIndex(i, "JSONArray[", "] not found."));
+            throw new JsonFormatException("JSONArray[" + i + "] not found.");
         } catch (Throwable throwable) {
             // Rethrows the original exception unchanged and unchecked, so callers get
             // JsonFormatException and not a wrapper.
@@ -42,7 +42,7 @@ public final class JsonArray {
             if (object instanceof JsonObject) {
                 return (JsonObject)object;
             }
-            throw new JsonFormatException(MiscUtils.formatIndex(i, "JSONArray[", "] is not a JSONObject."));
+            throw new JsonFormatException("JSONArray[" + i + "] is not a JSONObject.");
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -112,7 +112,7 @@ public final class JsonArray {
         // Validation runs first, so a rejected value leaves the list unchanged, with no padding.
         JsonObject.validate(object);
         if (n < 0) {
-            throw new JsonFormatException(MiscUtils.formatIndex(n, "JSONArray[", "] not found."));
+            throw new JsonFormatException("JSONArray[" + n + "] not found.");
         }
         if (n < this.length()) {
             this.list.set(n, object);

@@ -366,9 +366,4 @@ public abstract class MiscUtils {
         // sneakyThrow(e)".
         throw (T) thrown;
     }
-
-    /** prefix, the index, suffix: formatIndex(3, "JSONArray[", "] not found.") gives "JSONArray[3] not found.". */
-    public static String formatIndex(int index, String prefix, String suffix) {
-        return prefix + index + suffix;
-    }
 }
