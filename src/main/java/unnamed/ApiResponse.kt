@@ -1,9 +1,9 @@
 package unnamed
 
 /**
- * Result of a socket.io request: [ApiSuccess] with the acknowledged data, or [ApiError]. ApiError
- * is also the error of an HTTP [ApiResult.Err]: message, HTTP status, the body's error code, the
- * retry_after seconds, and whether the request never reached the server.
+ * Result of a socket.io request: [ApiSuccess] with the acknowledged data, or [ApiError] (message
+ * and any data). ApiError is also the error of an HTTP [ApiResult.Err]: message, HTTP status, the
+ * body's error code, the retry_after seconds, and whether the request never reached the server.
  */
 sealed interface ApiResponse
 
@@ -18,6 +18,8 @@ data class ApiError(
     val code: String? = null,
     val retryAfter: Int? = null,
     val network: Boolean = false,
+    /** A socket error's data, when the acknowledgement carried any. */
+    val data: Any? = null,
 ) : ApiResponse, ErrorMessage {
     /** The message, for callers that read it as the error. */
     val error: String get() = message
