@@ -75,6 +75,9 @@ enum class Decision(@JvmField val value: String) {
     DISMISS("dismiss"),
 }
 
+/** The payload type of BazporsDecisionEvent. */
+interface DecisionPayload
+
 /** Body of the bazpors_decision command, and the payload of the event of that name. */
 data class BazporsDecisionData(
     @JvmField val commandId: String,

@@ -272,9 +272,6 @@ data class ChaosResultData(
     @JvmField val winner: String,
 ) : Action
 
-/** The payload of the Bazpors decision event. */
-interface DecisionPayload
-
 // ── Event models ───────────────────────────────────────────────────────────────────────────────
 
 data class GameStatusVoteEvent(@JvmField val payload: GameStatusVoteData) : TrustEvent {
@@ -315,10 +312,6 @@ data class BarteringSacrificedEvent(@JvmField val payload: BarteringSacrificedDa
 
 data class BarteringFamiliarizationEvent(@JvmField val payload: BarteringFamiliarizationData) : TrustEvent {
     override fun eventName(): String = "game:v1:run:bartering_familiarization"
-}
-
-data class NightActionEvent(@JvmField val payload: GameNightActionBroadcastData) : TrustEvent {
-    override fun eventName(): String = "game:v1:run:night_action"
 }
 
 data class NatoProposedEvent(@JvmField val payload: NatoProposedData) : TrustEvent {
