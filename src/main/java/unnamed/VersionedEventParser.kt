@@ -6,9 +6,6 @@ package unnamed
  * and GameEventCodec then drops the event.
  */
 
-/** The envelope's state: the game flow the event belongs to (null when not sent). */
-data class GameEventState(@JvmField val flow: GameFlow2?)
-
 object VersionedEventParser {
     /** {version, event, gameId, transitionId, revision?, state?, payload}. */
     @JvmStatic
