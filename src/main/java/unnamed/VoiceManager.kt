@@ -117,13 +117,18 @@ class VoiceManager(
         { System.currentTimeMillis() },
         { isMuted }
     )
-    val sessionHolder = SessionHolder2(
+    val sessionHolder = PeerController(
         scope,
-        SuggestionTracker(clock, { System.nanoTime() }),
+        PeerRegistry(clock),
         audioManager,
+        clock,
         ::addSpeaker,
         ::removeSpeaker
     )
+
+    /** The other players' audio, under the name Java reads. */
+    @JvmField
+    val peers: PeerController = sessionHolder
 
     /** The audio side under the name Java reads. */
     @JvmField
@@ -227,7 +232,7 @@ class VoiceManager(
                             state.consuming = false
                             state.attempts = 0
                             state.lastAttemptAt = 0L
-                            SuggestionTracker.consumeEvents(userId, state) + tracker.pendingEvents(userId)
+                            PeerRegistry.consumeEvents(userId, state) + tracker.pendingEvents(userId)
                         }
                     }
                 }
