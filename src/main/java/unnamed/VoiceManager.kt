@@ -6,6 +6,7 @@ import java.util.Collections
 import java.util.LinkedHashSet
 import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -42,12 +43,15 @@ class VoiceManager(
     @JvmField
     var dispatchFunction: DispatchFunction? = null
 
-    /** The listeners VoiceStateHandler registers for the voice channel. */
+    /**
+     * Told when the voice channel is ready again: the first once the microphone producer is made,
+     * the second once the receive transport is up (VoiceStateHandler re-applies its state then).
+     */
     @JvmField
-    var firstChannelListener: Any? = null
+    var firstChannelListener: VoiceCallback? = null
 
     @JvmField
-    var secondChannelListener: Any? = null
+    var secondChannelListener: VoiceCallback? = null
 
     /** Speaker changes go to the UI updater VoiceStateHandler set. */
     val speakerListener: SpeakerListener?
@@ -79,6 +83,10 @@ class VoiceManager(
     // Single thread so restarts run one after another
     val serialDispatcher = Executors.newSingleThreadExecutor().asCoroutineDispatcher()
 
+    /** Where the game sync runs its voice work, one after another. */
+    @JvmField
+    val dispatcher: CoroutineContext = serialDispatcher
+
     val signaling = AcknowledgementBuilder(socketClient)
     val clock: () -> Long = { SystemClock.elapsedRealtime() }
     val connectionState = MutableStateFlow(ConnectionState.Idle)
@@ -99,8 +107,8 @@ class VoiceManager(
     val transportManager = MsTransportManager(
         signaling,
         { gameId },
-        { scope.launch { recover(RecoveryStep.NewProducer) } },
-        { scope.launch { consumeExistingProducers() } },
+        { scope.launch { recover(RecoveryStep.NewProducer); firstChannelListener?.onVoiceEvent(gameId) } },
+        { scope.launch { onChannelReady(); consumeExistingProducers(); secondChannelListener?.onVoiceEvent(gameId) } },
         { reason: String -> triggerRecovery(reason) }
     )
     val audioManager = VoiceAudioManager(
@@ -275,6 +283,9 @@ class VoiceManager(
             retryThrottle.release(scope)
         }
         gameId = null
+        joining = false
+        joined = false
+        audioManagerState = false
         if (release) {
             EventLogger.currentRoom = null
             recoveryStateMachine.reset()
@@ -426,6 +437,41 @@ class VoiceManager(
     }
 
     fun getSpeakersSnapshot(): Set<String> = currentSpeakers()
+
+    /**
+     * Enters [gameId]'s voice: the call audio starts and the transports are built; the microphone
+     * producer and the other players' audio follow once they are up. Nothing happens when this
+     * game's voice is already joined or being joined, unless [force]; another game is left first.
+     */
+    @Synchronized
+    fun join(gameId: String, force: Boolean) {
+        if (this.gameId == gameId && (joined || joining) && !force) {
+            return
+        }
+        if (this.gameId != null && this.gameId != gameId) {
+            leave(false)
+        }
+        this.gameId = gameId
+        joining = true
+        joined = false
+        audioManagerState = true
+        connectionState.value = ConnectionState.Connecting
+        synchronized(CallAudioController.lock) {
+            CallAudioController.started = true
+            CallAudioController.refresh()
+        }
+        EventLogger.log(LogLevel.Info, "voice", "join", mapOf("gameId" to gameId))
+        scope.launch(serialDispatcher) {
+            recover(RecoveryStep.RebuildTransports)
+        }
+    }
+
+    /** The receive transport is up: the session counts as joined. */
+    private fun onChannelReady() {
+        joining = false
+        joined = true
+        connectionState.value = ConnectionState.Connected
+    }
 
     /** Leaves the game's voice and releases the call audio. */
     fun leave() {
