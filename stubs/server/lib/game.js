@@ -1,20 +1,25 @@
 // Stand-in for the game's server (not the real one): lobbies, quick match, and a Mafia game that
-// deals roles from the lobby's deck and moves through introduction -> day talk -> vote -> night ->
-// night results -> ... -> game over, when players act, when a supervisor skips a step, or when a
-// step's timer runs out. Events use the client's names (GameEventCodec): run events carry the
-// envelope {version: 1, event, gameId, transitionId, revision, serverTime, payload}.
+// deals roles from the lobby's deck and moves through the phases the client knows (introduction,
+// day with its status vote, talk with challenges, bazpors, vote, night with its turns, chaos) until
+// one side wins: when players act, when a supervisor skips a step, or when a step's timer runs out.
+// Events use the client's names (GameEventCodec): run events carry the envelope
+// {version: 1, event, gameId, transitionId, revision, serverTime, payload}; socket:events:sync
+// carries the whole state as one viewer may see it.
 'use strict';
 
 const catalog = require('./catalog');
-const { isGroupMember } = require('./social');
+const { isGroupMember, postGameCard } = require('./social');
 const { ServerError, state, now, iso, newId, userOr404, publicUser, emitToUser, isOnline } = require('./store');
 
 const lobbies = new Map();
+const emojiAt = new Map(); // userId -> time of the last emoji
+const EMOJI_COOLDOWN_MS = 3000;
 const games = new Map();
 const SPEED = Number(process.env.STANDIN_SPEED || 1); // 2 = steps last half as long
 const secs = (s) => Math.max(200, Math.round((s * 1000) / SPEED));
 const START_DELAY = secs(5);
 const ABANDON_BAN_MS = Number(process.env.STANDIN_ABANDON_MINUTES || 5) * 60000;
+let io = null;
 
 // Leaving a running game bars the player from lobbies for a while (data.bannedUntil).
 function checkBan(userId) {
@@ -23,7 +28,6 @@ function checkBan(userId) {
     throw new ServerError('ABANDON_PENALTY', 'you left a running game', 403, { bannedUntil: user.bannedUntil });
   }
 }
-let io = null;
 
 // ---- lobbies ---------------------------------------------------------------------------------
 function lobbyJson(lobby) {
@@ -227,13 +231,10 @@ function startGame(lobby) {
   for (const p of game.players) {
     emitRun(game, 'game:v1:run:roleAssignment', { role: p.role, wait: secs(10), playerId: p.id, index: p.index }, p.id);
     if (isMafia(p)) {
-      const mafiaMembers = mafia.map((m) => ({ id: m.id, index: m.index, initialRole: m.initialRole, isAlive: m.isAlive, role: m.role }));
-      emitRun(game, 'game:v1:run:mafia_awareness', { mafiaMembers, conversion: null }, p.id);
+      emitRun(game, 'game:v1:run:mafia_awareness', { mafiaMembers: mafia.map((m) => m.id), conversion: null }, p.id);
     }
   }
-  for (const id of game.supervisors) {
-    emitRun(game, 'game:v1:run:roleAssignment', { role: null, wait: secs(10), playerId: id, supervisor: true, players: game.players.map(({ id: pid, role }) => ({ id: pid, role })) }, id);
-  }
+  // Supervisors get no role: their sync shows every player's.
   enterStep(game, { kind: 'introduction', phase: 'introduction', duration: secs(10) });
 }
 
@@ -288,7 +289,8 @@ function stepJson(game, viewerId) {
     day: game.day,
     night: game.nights,
     node: s.kind || 'introduction',
-    stage: game.over ? 'completed' : game.paused ? 'paused' : 'active',
+    // StepStatus: a step is announced, open for commands, or being resolved.
+    stage: game.over ? 'resolving' : ['introduction', 'day'].includes(s.kind) ? 'announcing' : 'open',
     revision: game.revision,
     transitionId: game.transitionId,
     window: game.transitionId,
@@ -404,7 +406,11 @@ function enterStep(game, step) {
   }
   if (step.kind === 'talk') emitRun(game, 'game:v1:run:talk', talkJson(game));
   if (step.kind === 'vote') emitRun(game, 'game:v1:run:vote_target', voteJson(game));
-  if (step.kind === 'night_turn') emitRun(game, 'game:v1:run:night_turn', nightTurnJson(game));
+  if (step.kind === 'night_turn') {
+    emitRun(game, 'game:v1:run:night_turn', nightTurnJson(game));
+    // The acting players learn that the turn is theirs.
+    for (const id of step.actors) emitRun(game, 'game:v1:run:night_turn_authority', { activeNightTurn: nightTurnJson(game) }, id);
+  }
   game.timer = setTimeout(() => finishStep(game, 'timeout'), step.duration);
   syncAll(game);
   for (const id of [...game.players.map((p) => p.id), ...game.supervisors]) emitRun(game, 'game:v1:run:flow_changed', { changed: true, flow: stepJson(game, id) }, id);
@@ -522,7 +528,7 @@ function startBazpors(game) {
     game.bazpors = null;
     return enterStep(game, voteStep(game, 0, alive(game).map((p) => p.id), {}));
   }
-  emitRun(game, 'game:v1:run:bazpors_mode', { targets: b.targets.map((id) => ({ id, index: player(game, id).index })) });
+  emitRun(game, 'game:v1:run:bazpors_mode', { targets: b.targets });
   enterStep(game, { kind: 'bazpors_decision', phase: 'bazpors', duration: secs(20) });
   emitRun(game, 'game:v1:run:bazpors_decision', { actorId: b.actorId, startTime: game.step.startAt, finishTime: game.step.endAt });
   return undefined;
@@ -533,7 +539,7 @@ function bazporsDecided(game, decision) {
   b.decision = decision;
   if (decision !== 'proceed') {
     game.bazpors = null;
-    emitRun(game, 'game:v1:run:bazpors_result', { status: 'dismiss', eliminatedPlayer: null, votingResults: [] });
+    emitRun(game, 'game:v1:run:bazpors_result', { status: 'dismiss', eliminatedPlayer: null, votingResults: [], targets: b.targets });
     return enterStep(game, voteStep(game, 0, alive(game).map((p) => p.id), {}));
   }
   b.votes = {};
@@ -559,10 +565,9 @@ function bazporsResult(game) {
   const [first, second] = counts.slice().sort((x, y) => y.count - x.count);
   const out = first.count > second.count ? player(game, first.targetId) : null;
   if (out) out.isAlive = false;
+  // votingResults: the votes of each suspect, in the order of targets.
   emitRun(game, 'game:v1:run:bazpors_result', {
-    status: out ? 'eliminated' : 'tie',
-    eliminatedPlayer: out ? { id: out.id, role: out.role, side: isMafia(out) ? 'mafia' : 'city' } : null,
-    votingResults: counts,
+    status: out ? 'eliminated' : 'tie', eliminatedPlayer: out ? out.id : null, votingResults: counts.map((c) => c.count), targets: b.targets,
   });
   if (!checkOver(game)) enterStep(game, voteStep(game, 0, alive(game).map((p) => p.id), {}));
 }
@@ -627,9 +632,10 @@ function voteResults(game, records) {
   const eliminatedId = topId && !tie && topVotes > living / 2 ? topId : null;
   if (eliminatedId) player(game, eliminatedId).isAlive = false;
   const out = eliminatedId && player(game, eliminatedId);
+  // cause: eliminated, tie (two led with the same votes) or dismiss (no majority).
   emitRun(game, 'game:v1:run:vote_results', {
-    cause: eliminatedId ? 'eliminated' : tie ? 'tie' : null,
-    eliminatedPlayer: out ? { id: out.id, role: out.role, side: isMafia(out) ? 'mafia' : 'city' } : null,
+    cause: eliminatedId ? 'eliminated' : tie ? 'tie' : 'dismiss',
+    eliminatedPlayer: out ? out.id : null,
     votes: ranked.map(([targetId, count]) => ({ targetId, count })),
   });
   if (checkOver(game)) return;
@@ -801,7 +807,13 @@ const gameHandlers = {
     // "action" keeps the client's own word for the ability (it reads it back from the sync).
     const entry = { actorId: me.id, ability: s.ability, action: String(data.action || s.ability), targets, committed: true, metadata: data.metadata || null };
     game.nightActions.push(entry);
-    for (const id of s.actors) emitRun(game, 'game:v1:run:night_action_committed', { playerId: me.id, action: entry.action, targets }, id);
+    for (const id of s.actors) {
+      // The team sees the pick, then that it is committed.
+      emitRun(game, 'game:v1:run:night_action', {
+        action: entry.action, commandId: data.commandId, transitionId: data.transitionId, performerId: me.id, targets, metadata: entry.metadata,
+      }, id);
+      emitRun(game, 'game:v1:run:night_action_committed', { playerId: me.id, action: entry.action, targets }, id);
+    }
     if (s.ability === 'detective_inquiry') {
       const target = player(game, targets[0]);
       // The godfather shows as a citizen to the detective.
@@ -998,6 +1010,9 @@ const handlers = {
     if (data.password && user.type !== 'admin' && !hostTools) throw new ServerError('PRIVATE_LOBBY_NOT_ALLOWED', 'private lobbies need host tools', 403);
     const lobby = newLobby(ctx.userId, data, false);
     addPlayer(lobby, ctx.userId);
+    if (lobby.groupId) {
+      postGameCard(lobby.groupId, ctx.userId, { lobbyId: lobby.id, name: lobby.name, contractKey: lobby.contractKey, capacity: lobby.roles.length });
+    }
     return { lobby: lobbyJson(lobby) };
   },
 
@@ -1050,6 +1065,10 @@ const handlers = {
 
   'game:emoji:send': (ctx, data) => {
     const lobby = myLobby(ctx);
+    // One emoji per player every few seconds.
+    const wait = (emojiAt.get(ctx.userId) || 0) + EMOJI_COOLDOWN_MS - now();
+    if (wait > 0) throw new ServerError('cooldown_active', 'wait before the next emoji', 429, { category: 'game:emoji:send', retryAfterMs: wait });
+    emojiAt.set(ctx.userId, now());
     const payload = { emojiId: String(data.emojiId || ''), senderId: ctx.userId, timestamp: iso() };
     toLobby(lobby, 'game:emoji:recieved', payload);
     return payload;

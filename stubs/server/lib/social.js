@@ -73,7 +73,8 @@ function messageJson(conv, m) {
     senderUsername: sender ? sender.username : '',
     sender: sender ? publicUser(sender) : null,
     text: m.deleted ? '' : m.text,
-    kind: m.deleted ? 'deleted' : 'text',
+    kind: m.deleted ? 'deleted' : m.kind || 'text',
+    game: m.game || null,
     replyTo: m.replyTo || null,
     isEdited: !!m.editedAt,
     sequence: m.seq,
@@ -150,6 +151,8 @@ const handlers = {
   'user:signOut': (ctx) => {
     const user = userOr404(ctx.userId);
     user.lastSeenAt = iso();
+    // The session ends: its refresh tokens stop working.
+    for (const [token, userId] of state.refresh) if (userId === user.id) state.refresh.delete(token);
     setTimeout(() => ctx.socket.disconnect(true), 50);
     return { signedOut: true };
   },
@@ -603,6 +606,7 @@ const handlers = {
   'support:ticket:reply': (ctx, data) => {
     const ticket = ticketFor(data.id, ctx.userId);
     if (ticket.status === 'closed') throw new ServerError('TICKET_CLOSED', 'ticket is closed', 409);
+    ticket.status = 'open';
     ticket.replies.push({ body: String(need(String(data.body || '').trim(), 'body')), createdAt: iso(), isStaff: false });
     return ticketDetail(ticket);
   },
@@ -661,9 +665,32 @@ function announce(title, body) {
   return a;
 }
 
+// A group game announces itself in the group's chat as a game card the members can join from.
+function postGameCard(groupId, senderId, game) {
+  const group = groups.get(groupId);
+  if (!group) return;
+  const conv = conversations.get(group.conversationId);
+  conv.seq += 1;
+  const message = { id: newId(), senderId, text: game.name, kind: 'game', game, seq: conv.seq, createdAt: iso() };
+  conv.messages.push(message);
+  toMembers(conv, 'chat:newMessage', messageJson(conv, message));
+}
+
 function isGroupMember(groupId, userId) {
   const group = groups.get(groupId);
   return !!group && group.members.has(userId);
 }
 
-module.exports = { handlers, groupFor, groupJson, announce, conversations, dmConversation, isGroupMember };
+// Operator console: staff answers and closes tickets by number.
+function staffReply(number, text, close) {
+  const ticket = [...tickets.values()].find((t) => t.number === Number(number));
+  if (!ticket) return null;
+  if (text) ticket.replies.push({ body: text, createdAt: iso(), isStaff: true });
+  ticket.status = close ? 'closed' : 'answered';
+  notify(ticket.userId, 'support_reply', { title: `#${ticket.number}`, body: text || ticket.status, ticketId: ticket.id });
+  return ticket;
+}
+
+module.exports = {
+  handlers, groupFor, groupJson, announce, conversations, dmConversation, isGroupMember, postGameCard, staffReply,
+};

@@ -188,7 +188,7 @@ public abstract class ReportScreens {
                 remembered = StateFactory.createState(userIds);
                 composer.updateRememberedValue(remembered);
             }
-            ValueHolder readyForLeaderRef = (State) remembered;
+            State readyForLeaderRef = (State) remembered;
             boolean invalid = composer.changedInstance(userIds);
             Object effect = composer.rememberedValue();
             if (invalid || effect == empty) {
@@ -829,7 +829,7 @@ public abstract class ReportScreens {
                 }
                 return;
             }
-            ChatReport chatReport = record.state.chatReport;
+            ChatReport chatReport = record.state.report;
             // The reason, the custom-reason flag and the custom text are each keyed by targetId.
             // Opening the form for a different player resets all three, while recomposing for the
             // same player keeps what was entered.

@@ -99,17 +99,27 @@ public final class StartApp {
         }
         launch(found.get(0).activityInfo.name, launcher);
         pump(1500);
+        followStartedActivities();
         printTexts();
         String steps = System.getProperty("steps", "");
+        File shot = new File(System.getProperty("shot", "target/start/screen.png"));
         for (String step : steps.split(";")) {
             if (!step.isBlank()) {
-                perform(step.trim());
+                try {
+                    perform(step.trim());
+                } catch (RuntimeException e) {
+                    // The screen as it was when the step failed is what a person needs to see.
+                    System.out.println("== step failed: " + e.getMessage());
+                    printTexts();
+                    screenshot(shot);
+                    throw e;
+                }
                 pump(300);
                 followStartedActivities();
                 printTexts();
             }
         }
-        screenshot(new File(System.getProperty("shot", "target/start/screen.png")));
+        screenshot(shot);
     }
 
     private void perform(String step) throws Exception {
@@ -150,13 +160,16 @@ public final class StartApp {
         current = Robolectric.buildActivity(type, start).setup();
     }
 
-    // An activity the app started (e.g. AuthActivity opening MainActivity) is created in its turn.
+    // Activities the app started (e.g. AuthActivity opening MainActivity) are created in turn.
     private void followStartedActivities() throws ClassNotFoundException, InterruptedException {
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        if (next == null && current != null) {
-            next = shadowOf(current.get()).getNextStartedActivity();
-        }
-        if (next != null && next.getComponent() != null) {
+        for (int hops = 0; hops < 5; hops++) {
+            Intent next = shadowOf(current.get()).getNextStartedActivity();
+            if (next == null) {
+                next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            }
+            if (next == null || next.getComponent() == null) {
+                return;
+            }
             launch(next.getComponent().getClassName(), next);
             pump(1000);
         }
