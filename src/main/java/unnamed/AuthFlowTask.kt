@@ -57,7 +57,7 @@ class AuthFlowTask : zs3, xu0 {
         when (variant) {
             0.toByte() -> {
                 val viewModel = first as AuthViewModel
-                val uiState = viewModel.uiState
+                val uiState = viewModel.uiStateFlow
                 val outcome: Any?
                 if (label) {
                     if (!label) {
@@ -81,15 +81,15 @@ class AuthFlowTask : zs3, xu0 {
                         return suspended
                     }
                 }
-                val response = outcome as ApiResult
-                if (response is ApiSuccess) {
+                val response = outcome as Either<*, *>
+                if (response is Either.Success<*>) {
                     // Success hands the payload and flag to onAuthSuccess and leaves uiState to
                     // it.
-                    viewModel.onAuthSuccess(response.data as AuthPayload, flag)
+                    viewModel.onAuthSuccess(response.value as SessionUser, flag)
                     return result
                 }
-                if (response is ApiFailure) {
-                    val error = response.error
+                if (response is Either.Failure<*>) {
+                    val error = response.error as ApiError
                     do {
                         val expected = uiState.getValue()
                         val current = expected as AuthUiState
@@ -103,8 +103,8 @@ class AuthFlowTask : zs3, xu0 {
                             ticket = null
                             token = null
                         } else {
-                            token = current.signupToken
-                            ticket = current.signupTicket
+                            token = current.pendingSignUp
+                            ticket = current.verifyingPhone
                         }
                     } while (!uiState.g(expected, AuthUiState.copyWith(current, false, message, ticket, 0, token, 82)))
                     return result

@@ -9,3 +9,6 @@ object AuthLayout {
     @JvmStatic
     fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
 }
+
+/** The column scope the sign-in panels' bodies run in. */
+typealias VerticalScope = androidx.compose.foundation.layout.ColumnScope

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class AuthViewModel extends d94 {
+public final class AuthViewModel extends ChairBinder {
     public ho3 pendingJob;
     public final AuthManager scope = ServiceLocator.getAuthRepository();
-    public final ro3 uiStateFlow = mn2.d(new AuthState(null, null, 127));
+    public final ro3 uiStateFlow = mn2.d(new AuthUiState(null, null, 127));
     public final StateCollector2 uiState = StateCollectorKt.t(this.uiStateFlow);
 
     public final void setEmail(String str) {
@@ -14,13 +14,13 @@ public final class AuthViewModel extends d94 {
         do {
             c = this.uiStateFlow;
             obj = c.getValue();
-        } while (!c.g(obj, AuthState.copy$default((AuthState) obj, false, str, null, 0, null, 123)));
+        } while (!c.g(obj, AuthUiState.copy$default((AuthUiState) obj, false, str, null, 0, null, 123)));
     }
 
     public final void performAuth(tu0 function1, boolean z) {
         // Ignored while flag a of the current state is true, so a second call starts no second
         // task.
-        if (((AuthState) this.uiState.state.getValue()).a) {
+        if (((AuthUiState) this.uiState.state.getValue()).loading) {
             return;
         }
         o5.w(AnimationFactory.w(this), null, new AuthFlowTask(this, function1, z, null), 3);
@@ -37,7 +37,7 @@ public final class AuthViewModel extends d94 {
         do {
             c = this.uiStateFlow;
             obj = c.getValue();
-        } while (!c.g(obj, AuthState.copy$default((AuthState) obj, false, null, null, i, null, 111)));
+        } while (!c.g(obj, AuthUiState.copy$default((AuthUiState) obj, false, null, null, i, null, 111)));
         this.pendingJob = o5.w(AnimationFactory.w(this), null, new SignOutTask(this, null, (byte) 0), 3);
     }
 
@@ -51,9 +51,29 @@ public final class AuthViewModel extends d94 {
         ServiceLocator.getSocketClient().connectSocket();
         // New users go in the second AuthState slot and returning users in the first. The new
         // state is then set directly.
-        AuthState authState = isNewUser ? new AuthState(null, sessionUser, 63) : new AuthState(sessionUser, null, 125);
+        AuthUiState authState = isNewUser ? new AuthUiState(null, sessionUser, 63) : new AuthUiState(sessionUser, null, 125);
         ro3 stateFlow = this.uiStateFlow;
         stateFlow.getClass();
         stateFlow.j(null, authState);
+    }
+
+    /** The message shown under the sign-in form (the validation texts of the bound callbacks). */
+    public final void setErrorMessage(String message) {
+        setEmail(message);
+    }
+
+    /** The binder's signIn: username or mobile number and password. */
+    public final void signIn(String identifier, String password) {
+        AuthTasks.signIn(this, identifier, password);
+    }
+
+    /** The binder's requestOtp: a code for this mobile number. */
+    public final void requestOtp(String mobile) {
+        AuthTasks.requestOtp(this, mobile);
+    }
+
+    /** The binder's verifyOtp: the code sent to the number being verified. */
+    public final void verifyOtp(String code) {
+        AuthTasks.verifyOtp(this, code);
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import java.time.LocalDate;
 
-public final class RegistrationForm extends SuspendLambda implements Function5 {
+public final class RegistrationForm extends FunctionReferenceImpl implements Function5 {
 
     @Override
     public final Object invoke(Object usernameValue, Object passwordValue, Object birthYearValue, Object genderValue, Object extraValue) {
@@ -18,7 +20,7 @@ public final class RegistrationForm extends SuspendLambda implements Function5 {
         extraInfo.getClass();
         AuthViewModel authViewModel = (AuthViewModel) this.receiver;
         authViewModel.getClass();
-        String token = ((UiState) authViewModel.uiState.state.getValue()).token;
+        String token = ((AuthUiState) authViewModel.uiState.state.getValue()).pendingSignUp;
         if (token == null) {
             return Unit.INSTANCE;
         }

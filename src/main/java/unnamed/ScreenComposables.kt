@@ -1,4 +1,5 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:JvmName("ScreenComposables")
 
 package unnamed
 
@@ -330,6 +331,7 @@ fun showPlayerCountScreen(s: String, tu: Action1, z: Boolean, ta: Composer, i1: 
     }
 }
 
+@JvmName("signInScreen")
 fun showLoginScreen(
     ci1: AuthState,
     xu: Action2,

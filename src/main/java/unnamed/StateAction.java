@@ -92,7 +92,7 @@ public final class StateAction extends FunctionReferenceImpl implements Function
                do {
                   current = uiState.getValue();
                   state = (AuthUiState) current;
-               } while (!uiState.compareAndSet(current, new AuthUiState(state.mode, null, 125)));
+               } while (!uiState.compareAndSet(current, new AuthUiState(state.newUser, null, 125)));
                return Unit.INSTANCE;
             }
          case 4:

@@ -575,7 +575,7 @@ public final class SwitchingLambda implements ComposableFunction {
                 if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 0x01)) {
                     // Chooses one of three screens from the slot state. Skin options take priority
                     // over a pending sign-up, which takes priority over sign-in.
-                    if (((ChairSlot) $state.getValue()).skinOptions != null) {
+                    if (((AuthUiState) $state.getValue()).newUser != null) {
                         // Each branch has its own group key, so each screen's remembered callbacks
                         // stay in its own slots.
                         $composer.startReplaceGroup(1468248053);
@@ -585,9 +585,9 @@ public final class SwitchingLambda implements ComposableFunction {
                                         $composer),
                                 $composer, 390, 2);
                         $composer.endReplaceGroup();
-                    } else if (((ChairSlot) $state.getValue()).pendingSignUp != null) {
+                    } else if (((AuthUiState) $state.getValue()).pendingSignUp != null) {
                         $composer.startReplaceGroup(1468549342);
-                        boolean isLoading = ((ChairSlot) $state.getValue()).loading;
+                        boolean isLoading = ((AuthUiState) $state.getValue()).loading;
                         // Each bound callback is rebuilt only when a different binder instance
                         // arrives. Otherwise recompositions reuse the same function objects.
                         boolean signUpChanged = $composer.changedInstance(binder);
@@ -614,7 +614,7 @@ public final class SwitchingLambda implements ComposableFunction {
                     } else {
                         $composer.startReplaceGroup(1468753477);
                         // Passed whole to the sign-in screen.
-                        ChairSlot chairSlot = (ChairSlot) $state.getValue();
+                        AuthUiState chairSlot = (AuthUiState) $state.getValue();
                         boolean signInChanged = $composer.changedInstance(binder);
                         Object signInRef = $composer.rememberedValue();
                         if (signInChanged || signInRef == empty) {
