@@ -1,29 +1,33 @@
 package unnamed;
 
 import android.content.Intent;
+
 import com.jaltarel.AuthActivity;
 import com.jaltarel.MainActivity;
-import kotlin.Unit;
 
 /**
- * The sign-in activity's callbacks, chosen by mode. Mode 4 is the one AuthContent hands to the
- * sign-in screens: once a user is signed in it opens the main screen and closes the sign-in
- * activity, so Back does not return to the form.
+ * The sign-in screen's action for a finished sign-in (kind 4): MainActivity is started before this
+ * activity finishes, as MainActivity does the other way round on sign-out.
  */
 public final class AuthLambda implements Aggregator {
     public final AuthActivity activity;
-    public final byte mode;
+    public final byte kind;
 
-    public AuthLambda(AuthActivity authActivity, byte b) {
-        this.activity = authActivity;
-        this.mode = b;
+    public AuthLambda(AuthActivity activity, byte kind) {
+        this.activity = activity;
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
-        AuthActivity authActivity = this.activity;
-        authActivity.startActivity(new Intent(authActivity, MainActivity.class));
-        authActivity.finish();
-        return Unit.INSTANCE;
+        switch (this.kind) {
+            case 4:
+                AuthActivity authActivity = this.activity;
+                authActivity.startActivity(new Intent(authActivity, MainActivity.class));
+                authActivity.finish();
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("AuthLambda kind " + this.kind);
+        }
     }
 }

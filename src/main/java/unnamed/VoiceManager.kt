@@ -18,8 +18,8 @@ import kotlinx.coroutines.launch
 class VoiceManager(
     val socketClient: SocketClient,
     val savedStateOwner: SavedStateOwner,
-    val retryThrottle: RetryThrottle
-) {
+    val retryThrottle: TelemetryHub
+) : VoiceClient() {
     var connectJob: Job? = null
 
     @Volatile
