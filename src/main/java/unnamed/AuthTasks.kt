@@ -25,10 +25,6 @@ class AuthRequest(private val block: suspend () -> Any?) : tu0 {
     }
 }
 
-/** A mobile number the server accepts: 11 digits starting 09. */
-object PhoneValidation {
-    fun isValid(mobile: String): Boolean = mobile.length == 11 && mobile.startsWith("09") && mobile.all { it in '0'..'9' }
-}
 
 /** The text shown for a failed request: the message the server (or the transport) gave. */
 object ApiErrors {
@@ -67,7 +63,7 @@ object AuthTasks {
      */
     @JvmStatic
     fun requestOtp(viewModel: AuthViewModel, mobile: String) {
-        if (!PhoneValidation.isValid(mobile)) {
+        if (!PhoneValidator.isValid(mobile)) {
             viewModel.setErrorMessage(PHONE_ERROR)
             return
         }

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The node updates of inlined Layout bodies: set applies a setter to the current node when the
+ * value changed (or the node is new), sync reconciles the node after the locals are set.
+ */
+public final class NodeUpdaters {
+    private NodeUpdaters() {
+    }
+
+    public static void set(Function2 setter, Composer composer, Object value) {
+        z33.t(setter, composer, value);
+    }
+
+    public static void sync(Composer composer) {
+        z33.p(composer);
+    }
+}

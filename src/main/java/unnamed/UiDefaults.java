@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Layout values the sign-in and setup screens read when they emit their layout nodes inline: the
+ * ComposeUiNode setters (measure policy, composition locals, key hash, modifier) and the default
+ * alignments of an image (centre), a column (start) and a row (top).
+ */
+public final class UiDefaults {
+    public static final NodeSetterRef setModifier = NodeSetterRef.SET_MODIFIER;
+    public static final NodeSetterRef setLocalMap = NodeSetterRef.SET_LOCALS;
+    public static final NodeSetterRef setMeasurePolicy = NodeSetterRef.SET_MEASURE_POLICY;
+    public static final NodeSetterRef setKeyHash = NodeSetterRef.SET_KEY_HASH;
+    public static final AlignmentRef imageAlignment = AlignmentRef.Center;
+    public static final HorizontalRef columnAlignment = HorizontalRef.Start;
+    public static final VerticalRef rowAlignment = VerticalRef.Top;
+
+    private UiDefaults() {
+    }
+}
