@@ -216,7 +216,7 @@ class AuthFlowTask : zs3, xu0 {
                 // A null fetch result becomes an empty list and shows a snackbar. The scan list is
                 // still cleared below.
                 val listResult = fetched as List<*>? ?: listOf<Any?>().also {
-                    SnackbarBus.show(
+                    NotificationDispatcher.post(
                         "\u062f\u0631\u06cc\u0627\u0641\u062a \u0627\u0633\u06a9\u06cc\u0646\u200c\u0647\u0627 \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f.",
                         false
                     )

@@ -50,6 +50,10 @@ object AuthTasks {
     private fun update(viewModel: AuthViewModel, loading: Boolean, error: String?, phone: String?, ticket: String?, mask: Int) =
         flow(viewModel).update { AuthUiState.copy(it as AuthUiState, loading, error, phone, 0, ticket, mask) }
 
+    /** Drops the message once it has been shown (mask 123 takes only the error). */
+    @JvmStatic
+    fun clearError(viewModel: AuthViewModel) = update(viewModel, false, null, null, null, 123)
+
     /** Sign-in with a username or mobile number and a password (POST /auth/sign-in). */
     @JvmStatic
     fun signIn(viewModel: AuthViewModel, identifier: String, password: String) {

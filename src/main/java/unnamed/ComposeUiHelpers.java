@@ -409,28 +409,28 @@ public abstract class ComposeUiHelpers {
                 viewModelKey = (AuthViewModel) g43.z(mz2.a(AuthViewModel.class), current, null, null, defaultModelCreationExtras, composer);
             }
             composer.endDefaults();
-            State uiState = p43.h(viewModelKey.d, composer);
+            State uiState = p43.h(viewModelKey.uiState, composer);
             State hasIssuer = v63.u(defaultContent, composer);
-            wd3 firstKey = ((ci) uiState.getValue()).b;
+            SessionUser firstKey = ((AuthUiState) uiState.getValue()).user;
             // The effect block is rebuilt when either state holder changes, and it is passed
-            // uiState.b as its key.
+            // the signed-in user as its key.
             boolean firstChanged = composer.changed(uiState) | composer.changed(hasIssuer);
             Object firstEffect = composer.rememberedValue();
             Object empty = vz.a;
             if (firstChanged || firstEffect == empty) {
-                firstEffect = new uh(uiState, hasIssuer, null, (byte) 0);
+                firstEffect = new AuthEffect(uiState, hasIssuer, null, (byte) 0);
                 composer.updateRememberedValue(firstEffect);
             }
             q24.j((xu0) firstEffect, composer, firstKey);
-            String secondKey = ((ci) uiState.getValue()).c;
+            String secondKey = ((AuthUiState) uiState.getValue()).error;
             boolean secondChanged = composer.changed(uiState) | composer.changedInstance(viewModelKey);
             Object secondEffect = composer.rememberedValue();
             if (secondChanged || secondEffect == empty) {
-                secondEffect = new vh(viewModelKey, uiState, null, (byte) 0);
+                secondEffect = new AuthEffect(viewModelKey, uiState, null, (byte) 1);
                 composer.updateRememberedValue(secondEffect);
             }
             q24.j((xu0) secondEffect, composer, secondKey);
-            js.c(modifier, yd4.X(-2095316927, new sd(viewModelKey, uiState, (byte) 1), composer), composer, 54);
+            js.c(modifier, yd4.X(-2095316927, new SwitchingLambda(viewModelKey, uiState, (byte) 1), composer), composer, 54);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import com.jaltarel.R;
@@ -34,7 +35,7 @@ public final class RegisterScreenContent implements ComposableFunction {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      ColumnLayoutScope columnScope = (ColumnLayoutScope) scopeArg;
+      ColumnScope columnScope = (ColumnScope) scopeArg;
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       // getClass() works as a null check on the scope and throws at once if it is null.
