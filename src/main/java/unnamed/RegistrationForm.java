@@ -1,11 +1,10 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import java.time.LocalDate;
 
-public final class RegistrationForm extends FunctionReferenceImpl implements Function5 {
+public final class RegistrationForm extends FunctionRef implements Function5 {
 
     @Override
     public final Object invoke(Object usernameValue, Object passwordValue, Object birthYearValue, Object genderValue, Object extraValue) {

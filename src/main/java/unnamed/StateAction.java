@@ -19,7 +19,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Function reference whose invoke runs one of many unrelated actions chosen by kind; the
  * receiver's type must match what that kind's case casts it to.
  */
-public final class StateAction extends FunctionReferenceImpl implements Function0 {
+public final class StateAction extends FunctionRef implements Aggregator {
    public StateAction(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
       super(arity, receiver, owner, name, signature, flags);
       this.kind = kind;

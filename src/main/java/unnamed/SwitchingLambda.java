@@ -599,7 +599,7 @@ public final class SwitchingLambda implements ComposableFunction {
                             $composer.updateRememberedValue(signUp);
                             signUpRef = signUp;
                         }
-                        AnimationBlock onSignUp = (AnimationBlock) (FunctionRef) signUpRef;
+                        kotlin.jvm.functions.Function5 onSignUp = (kotlin.jvm.functions.Function5) (FunctionRef) signUpRef;
                         boolean cancelChanged = $composer.changedInstance(binder);
                         Object cancelRef = $composer.rememberedValue();
                         if (cancelChanged || cancelRef == empty) {
@@ -608,7 +608,7 @@ public final class SwitchingLambda implements ComposableFunction {
                             $composer.updateRememberedValue(cancel);
                             cancelRef = cancel;
                         }
-                        NodeOps.signUpScreen(isLoading, onSignUp, (Aggregator) (FunctionRef) cancelRef, null,
+                        RegisterScreen.signUpScreen(isLoading, onSignUp, (Aggregator) (FunctionRef) cancelRef, null,
                                 $composer, 0);
                         $composer.endReplaceGroup();
                     } else {
@@ -618,7 +618,7 @@ public final class SwitchingLambda implements ComposableFunction {
                         boolean signInChanged = $composer.changedInstance(binder);
                         Object signInRef = $composer.rememberedValue();
                         if (signInChanged || signInRef == empty) {
-                            RequestState signIn = new RequestState(2, binder, ChairBinder.class, "signIn",
+                            AuthBinderRef signIn = new AuthBinderRef(2, binder, ChairBinder.class, "signIn",
                                     "signIn(Ljava/lang/String;Ljava/lang/String;)V", 0, (byte) 1);
                             $composer.updateRememberedValue(signIn);
                             signInRef = signIn;
@@ -627,7 +627,7 @@ public final class SwitchingLambda implements ComposableFunction {
                         boolean requestChanged = $composer.changedInstance(binder);
                         Object requestRef = $composer.rememberedValue();
                         if (requestChanged || requestRef == empty) {
-                            ActionLambda requestOtp = new ActionLambda(1, binder, ChairBinder.class, "requestOtp",
+                            AuthBinderRef requestOtp = new AuthBinderRef(1, binder, ChairBinder.class, "requestOtp",
                                     "requestOtp(Ljava/lang/String;)V", 0, (byte) 2);
                             $composer.updateRememberedValue(requestOtp);
                             requestRef = requestOtp;
@@ -636,7 +636,7 @@ public final class SwitchingLambda implements ComposableFunction {
                         boolean verifyChanged = $composer.changedInstance(binder);
                         Object verifyRef = $composer.rememberedValue();
                         if (verifyChanged || verifyRef == empty) {
-                            ActionLambda verifyOtp = new ActionLambda(1, binder, ChairBinder.class, "verifyOtp",
+                            AuthBinderRef verifyOtp = new AuthBinderRef(1, binder, ChairBinder.class, "verifyOtp",
                                     "verifyOtp(Ljava/lang/String;)V", 0, (byte) 3);
                             $composer.updateRememberedValue(verifyOtp);
                             verifyRef = verifyOtp;
