@@ -24,7 +24,7 @@ public final class ContentLambda5 implements ContentFunction {
      */
     public final Object first;
     /**
-     * Its type depends on kind: Aggregator (0, 8 and other), Action1 (1 and 6), ImageRef (2),
+     * Its type depends on kind: Aggregator (0, 8 and other), tu0 (1 and 6), ImageRef (2),
      * ScreenState (3), Slider (4), String (5), ViewState (7).
      */
     public final Object second;
@@ -137,7 +137,7 @@ public final class ContentLambda5 implements ContentFunction {
             case 1:
                 {
                     CreateGameDraft createGameDraft = (CreateGameDraft) first;
-                    Action1 onChange = (Action1) second;
+                    tu0 onChange = (tu0) second;
                     ColumnScope columnScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -195,7 +195,7 @@ public final class ContentLambda5 implements ContentFunction {
                             talkAction = new MissionAction(onChange, createGameDraft, (byte) 0);
                             composer.updateRememberedValue(talkAction);
                         }
-                        UiKit.phaseRow(talkPhase, "talk", talkSeconds, enabled, (Action1) talkAction, composer, 54);
+                        UiKit.phaseRow(talkPhase, "talk", talkSeconds, enabled, (tu0) talkAction, composer, 54);
                         UiKit.spacer(0, composer);
                         DebatePhase challengePhase = DebatePhase.Challenge;
                         int challengeSeconds = createGameDraft.challengeSeconds;
@@ -205,7 +205,7 @@ public final class ContentLambda5 implements ContentFunction {
                             challengeAction = new MissionAction(onChange, createGameDraft, (byte) 1);
                             composer.updateRememberedValue(challengeAction);
                         }
-                        UiKit.phaseRow(challengePhase, "challenge", challengeSeconds, enabled, (Action1) challengeAction,
+                        UiKit.phaseRow(challengePhase, "challenge", challengeSeconds, enabled, (tu0) challengeAction,
                                 composer, 54);
                         UiKit.spacer(0, composer);
                         DebatePhase willPhase = DebatePhase.Will;
@@ -216,7 +216,7 @@ public final class ContentLambda5 implements ContentFunction {
                             willAction = new MissionAction(onChange, createGameDraft, (byte) 2);
                             composer.updateRememberedValue(willAction);
                         }
-                        UiKit.phaseRow(willPhase, "will", willSeconds, enabled, (Action1) willAction, composer, 54);
+                        UiKit.phaseRow(willPhase, "will", willSeconds, enabled, (tu0) willAction, composer, 54);
                         UiKit.spacer(0, composer);
                         DebatePhase defencePhase = DebatePhase.Defence;
                         int defenceSeconds = createGameDraft.defenceSeconds;
@@ -226,7 +226,7 @@ public final class ContentLambda5 implements ContentFunction {
                             defenceAction = new MissionAction(onChange, createGameDraft, (byte) 3);
                             composer.updateRememberedValue(defenceAction);
                         }
-                        UiKit.phaseRow(defencePhase, "defence", defenceSeconds, enabled, (Action1) defenceAction,
+                        UiKit.phaseRow(defencePhase, "defence", defenceSeconds, enabled, (tu0) defenceAction,
                                 composer, 54);
                     } else {
                         composer.skipToGroupEnd();
@@ -420,7 +420,7 @@ public final class ContentLambda5 implements ContentFunction {
                     // username is concatenated into both button descriptions below. String.concat
                     // throws on a null argument, so username must be non-null.
                     String username = groupJoinRequest.username;
-                    Action1 onDecision = (Action1) second;
+                    tu0 onDecision = (tu0) second;
                     BoxScope boxScope = (BoxScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
