@@ -245,7 +245,7 @@ public abstract class ReportScreens {
                 panelType = null;
             }
             GamePlayer myPlayer = updatedRecord.me;
-            int showNato = (myPlayer != null ? myPlayer.role : null) == Role3.Godfather && myPlayer.alive && state.pendingNatoProposal != null ? 1 : 0;
+            int showNato = (myPlayer != null ? myPlayer.role : null) == Role3.Godfather && myPlayer.isAlive && state.pendingNatoProposal != null ? 1 : 0;
             boolean shouldShow;
             // The overlay is hidden only when all four sources are absent: a panel, vote history,
             // a NATO proposal for a living Godfather, and open room management for a supervisor.
@@ -314,10 +314,10 @@ public abstract class ReportScreens {
             String playerName;
             // If the player is missing or unnamed, the label is built from the number, so it can
             // still show a number even when no player matched.
-            if (player == null || (playerName = player.name) == null) {
+            if (player == null || (playerName = player.username) == null) {
                 playerName = MiscUtils.concatIntString(playerNum, "بازیکن ");
             }
-            EnumEntryList allRoles = Role3.ALL_ROLES;
+            EnumEntryList allRoles = Role3.entries;
             allRoles.getClass();
             EntryIterator roleIterator = new EntryIterator(allRoles);
             Object foundRole;
@@ -327,14 +327,14 @@ public abstract class ReportScreens {
                     break;
                 }
                 foundRole = roleIterator.next();
-            } while (!((Role3) foundRole).descriptor.key.equals(proposal.roleKey));
+            } while (!((Role3) foundRole).info.key.equals(proposal.roleKey));
             Role3 role = (Role3) foundRole;
-            Action action;
+            NightAction action;
             String roleTitle;
             if (role != null) {
                 roleTitle = role.title;
                 // Null when the role has no actions.
-                action = (Action) ListUtils.firstOrNull(role.getActions());
+                action = (NightAction) ListUtils.firstOrNull(role.getActions());
             } else {
                 roleTitle = proposal.roleKey;
                 action = null;
@@ -369,7 +369,7 @@ public abstract class ReportScreens {
             $changed |= composer.changedInstance(api) ? 32 : 16;
         }
         if (composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
-            Action action = record.state.action;
+            NightAction action = record.state.selectedNightAction;
             String actionLabel;
             if (action != null) {
                 actionLabel = action.label;
@@ -437,7 +437,7 @@ public abstract class ReportScreens {
             }
             boolean votesEmpty = state.voteHistory.isEmpty();
             GamePlayer myPlayer = record.me;
-            int godfatherAlive = (myPlayer != null ? myPlayer.role : null) == Role3.Godfather && myPlayer.alive ? 1 : 0;
+            int godfatherAlive = (myPlayer != null ? myPlayer.role : null) == Role3.Godfather && myPlayer.isAlive ? 1 : 0;
             NatoProposal proposal = state.pendingNatoProposal;
             int showNato = godfatherAlive != 0 && proposal != null ? 1 : 0;
             boolean manageOpen = state.manageOpen;
