@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Screen chrome shared by the app's panels: titledSection is the titled panel of the sign-in
+ * screens (AuthTexts.titledPanel), used for the skin step after sign-up.
+ */
+public final class Chrome {
+    private Chrome() {
+    }
+
+    /** Mask bit 1 leaves the modifier out. */
+    public static void titledSection(String title, androidx.compose.ui.Modifier modifier, Function3 content, Composer composer,
+            int changed, int mask) {
+        AuthTexts.titledPanel(title, (mask & 2) != 0 ? null : modifier, content, composer, changed, mask);
+    }
+}
