@@ -104,7 +104,7 @@ public final class TextCalls {
                     fontSize, (androidx.compose.ui.text.font.FontStyle) null, (androidx.compose.ui.text.font.FontWeight) fontWeight,
                     (androidx.compose.ui.text.font.FontFamily) null, letterSpacing, (androidx.compose.ui.text.style.TextDecoration) null,
                     textAlign(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, (Function1) null,
-                    style == null ? null : unwrap(style), composer, changed, changed1,
+                    (androidx.compose.ui.text.TextStyle) (style == null ? null : unwrap(style)), composer, changed, changed1,
                     mask | 1 << 5 | 1 << 7 | 1 << 9 | 1 << 16);
         } catch (Throwable t) {
             throw rethrow(t);
@@ -124,7 +124,7 @@ public final class TextCalls {
                     (androidx.compose.ui.text.font.FontWeight) fontWeight, (androidx.compose.ui.text.font.FontFamily) null,
                     letterSpacing, (androidx.compose.ui.text.style.TextDecoration) null, textAlign(textAlign), lineHeight,
                     overflow, softWrap, maxLines, minLines, (java.util.Map) inlineContent, (Function1) onTextLayout,
-                    style == null ? null : unwrap(style), composer, changed, 0, mask | 1 << 3 | 1 << 5 | 1 << 7 | 1 << 9);
+                    (androidx.compose.ui.text.TextStyle) (style == null ? null : unwrap(style)), composer, changed, 0, mask | 1 << 3 | 1 << 5 | 1 << 7 | 1 << 9);
         } catch (Throwable t) {
             throw rethrow(t);
         }
