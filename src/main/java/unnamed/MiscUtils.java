@@ -367,11 +367,6 @@ public abstract class MiscUtils {
         throw (T) thrown;
     }
 
-    /** prefix, the index, suffix: formatIndex(3, "JSONArray[", "] not found.") gives "JSONArray[3] not found.". */
-    public static String formatIndex(int index, String prefix, String suffix) {
-        return prefix + index + suffix;
-    }
-
     /** hashCombineString under the names the message and status-vote payloads use. */
     public static int combineHash(String value, int hash, int multiplier) {
         return hashCombineString(value, hash, multiplier);

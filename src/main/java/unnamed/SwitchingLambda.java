@@ -575,7 +575,7 @@ public final class SwitchingLambda implements ComposableFunction {
                 if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 0x01)) {
                     // Chooses one of three screens from the slot state. Skin options take priority
                     // over a pending sign-up, which takes priority over sign-in.
-                    if (((ChairSlot) $state.getValue()).skinOptions != null) {
+                    if (((AuthUiState) $state.getValue()).newUser != null) {
                         // Each branch has its own group key, so each screen's remembered callbacks
                         // stay in its own slots.
                         $composer.startReplaceGroup(1468248053);
@@ -585,9 +585,9 @@ public final class SwitchingLambda implements ComposableFunction {
                                         $composer),
                                 $composer, 390, 2);
                         $composer.endReplaceGroup();
-                    } else if (((ChairSlot) $state.getValue()).pendingSignUp != null) {
+                    } else if (((AuthUiState) $state.getValue()).pendingSignUp != null) {
                         $composer.startReplaceGroup(1468549342);
-                        boolean isLoading = ((ChairSlot) $state.getValue()).loading;
+                        boolean isLoading = ((AuthUiState) $state.getValue()).loading;
                         // Each bound callback is rebuilt only when a different binder instance
                         // arrives. Otherwise recompositions reuse the same function objects.
                         boolean signUpChanged = $composer.changedInstance(binder);
@@ -599,7 +599,7 @@ public final class SwitchingLambda implements ComposableFunction {
                             $composer.updateRememberedValue(signUp);
                             signUpRef = signUp;
                         }
-                        AnimationBlock onSignUp = (AnimationBlock) (FunctionRef) signUpRef;
+                        kotlin.jvm.functions.Function5 onSignUp = (kotlin.jvm.functions.Function5) (FunctionRef) signUpRef;
                         boolean cancelChanged = $composer.changedInstance(binder);
                         Object cancelRef = $composer.rememberedValue();
                         if (cancelChanged || cancelRef == empty) {
@@ -608,17 +608,17 @@ public final class SwitchingLambda implements ComposableFunction {
                             $composer.updateRememberedValue(cancel);
                             cancelRef = cancel;
                         }
-                        NodeOps.signUpScreen(isLoading, onSignUp, (Aggregator) (FunctionRef) cancelRef, null,
+                        RegisterScreen.signUpScreen(isLoading, onSignUp, (Aggregator) (FunctionRef) cancelRef, null,
                                 $composer, 0);
                         $composer.endReplaceGroup();
                     } else {
                         $composer.startReplaceGroup(1468753477);
                         // Passed whole to the sign-in screen.
-                        ChairSlot chairSlot = (ChairSlot) $state.getValue();
+                        AuthUiState chairSlot = (AuthUiState) $state.getValue();
                         boolean signInChanged = $composer.changedInstance(binder);
                         Object signInRef = $composer.rememberedValue();
                         if (signInChanged || signInRef == empty) {
-                            RequestState signIn = new RequestState(2, binder, ChairBinder.class, "signIn",
+                            AuthBinderRef signIn = new AuthBinderRef(2, binder, ChairBinder.class, "signIn",
                                     "signIn(Ljava/lang/String;Ljava/lang/String;)V", 0, (byte) 1);
                             $composer.updateRememberedValue(signIn);
                             signInRef = signIn;
@@ -627,7 +627,7 @@ public final class SwitchingLambda implements ComposableFunction {
                         boolean requestChanged = $composer.changedInstance(binder);
                         Object requestRef = $composer.rememberedValue();
                         if (requestChanged || requestRef == empty) {
-                            ActionLambda requestOtp = new ActionLambda(1, binder, ChairBinder.class, "requestOtp",
+                            AuthBinderRef requestOtp = new AuthBinderRef(1, binder, ChairBinder.class, "requestOtp",
                                     "requestOtp(Ljava/lang/String;)V", 0, (byte) 2);
                             $composer.updateRememberedValue(requestOtp);
                             requestRef = requestOtp;
@@ -636,7 +636,7 @@ public final class SwitchingLambda implements ComposableFunction {
                         boolean verifyChanged = $composer.changedInstance(binder);
                         Object verifyRef = $composer.rememberedValue();
                         if (verifyChanged || verifyRef == empty) {
-                            ActionLambda verifyOtp = new ActionLambda(1, binder, ChairBinder.class, "verifyOtp",
+                            AuthBinderRef verifyOtp = new AuthBinderRef(1, binder, ChairBinder.class, "verifyOtp",
                                     "verifyOtp(Ljava/lang/String;)V", 0, (byte) 3);
                             $composer.updateRememberedValue(verifyOtp);
                             verifyRef = verifyOtp;
