@@ -57,7 +57,7 @@ class AuthFlowTask : zs3, xu0 {
         when (variant) {
             0.toByte() -> {
                 val viewModel = first as AuthViewModel
-                val uiState = viewModel.uiState
+                val uiState = viewModel.uiStateFlow
                 val outcome: Any?
                 if (label) {
                     if (!label) {
@@ -81,15 +81,15 @@ class AuthFlowTask : zs3, xu0 {
                         return suspended
                     }
                 }
-                val response = outcome as ApiResult
-                if (response is ApiSuccess) {
+                val response = outcome as Either<*, *>
+                if (response is Either.Success<*>) {
                     // Success hands the payload and flag to onAuthSuccess and leaves uiState to
                     // it.
-                    viewModel.onAuthSuccess(response.data as AuthPayload, flag)
+                    viewModel.onAuthSuccess(response.value as SessionUser, flag)
                     return result
                 }
-                if (response is ApiFailure) {
-                    val error = response.error
+                if (response is Either.Failure<*>) {
+                    val error = response.error as ApiError
                     do {
                         val expected = uiState.getValue()
                         val current = expected as AuthUiState
@@ -103,8 +103,8 @@ class AuthFlowTask : zs3, xu0 {
                             ticket = null
                             token = null
                         } else {
-                            token = current.signupToken
-                            ticket = current.signupTicket
+                            token = current.pendingSignUp
+                            ticket = current.verifyingPhone
                         }
                     } while (!uiState.g(expected, AuthUiState.copyWith(current, false, message, ticket, 0, token, 82)))
                     return result
@@ -216,7 +216,7 @@ class AuthFlowTask : zs3, xu0 {
                 // A null fetch result becomes an empty list and shows a snackbar. The scan list is
                 // still cleared below.
                 val listResult = fetched as List<*>? ?: listOf<Any?>().also {
-                    SnackbarBus.show(
+                    NotificationDispatcher.post(
                         "\u062f\u0631\u06cc\u0627\u0641\u062a \u0627\u0633\u06a9\u06cc\u0646\u200c\u0647\u0627 \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f.",
                         false
                     )
