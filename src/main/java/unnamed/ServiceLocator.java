@@ -13,7 +13,7 @@ public abstract class ServiceLocator {
      * main dispatcher.
      */
     public static final TaskScope appScope =
-            Scopes.create(ComposeUtils.mergeChain(Jobs.supervisor(),
+            Scopes.create(CoroutineContexts.combine(Jobs.supervisor(),
                     MainDispatchers.dispatcher));
 
     public static AuthManager authRepository;
