@@ -90,7 +90,6 @@ import unnamed.TokenManager;
 import unnamed.TypeRef;
 import unnamed.ValuePair;
 import unnamed.VoiceManager;
-import unnamed.WorkDispatcher;
 
 /**
  * Application entry point; it builds the app-wide services in ServiceLocator and supplies the
@@ -275,7 +274,7 @@ public final class JaltaRelApp extends Application implements ImageLoaderProvide
         // The ringtone startup task runs in its own scope, built from a new parent job and the
         // main dispatcher, and not in appScope.
         ParentJob parentJob = Jobs.newSupervisor();
-        WorkDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
         CoroutineLauncher.launch(ScopeFactory.create(CoroutineContexts.combine(parentJob, MainDispatchers.loader.dispatcher)), null, new StartupTask(ringtoneCallbacks, null, (byte) 18), 3);
         AppLifecycleTracker tracker = new AppLifecycleTracker();
         // Marked active before registration, so it starts in the active state before any activity
