@@ -7,9 +7,10 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * A composable lambda: {@code new ComposeContent(key, tracked, block)} is the runtime's
  * ComposableLambdaImpl(key, tracked, block) (a final class, so it is held and every invoke is passed
- * to it). block is the app lambda; the runtime calls it inside a restart group keyed by key.
+ * to it). block is the app lambda; the runtime calls it inside a restart group keyed by key. T is
+ * unused: one caller names the type with an argument.
  */
-public class ComposeContent implements ComposableLambda {
+public class ComposeContent<T> implements ComposableLambda {
     public final ComposableLambdaImpl impl;
 
     public ComposeContent(int key, boolean tracked, Object block) {
@@ -25,15 +26,18 @@ public class ComposeContent implements ComposableLambda {
         this.impl.update(block);
     }
 
-    /** The remembered lambda of this group for key, made on first composition and given block after. */
-    public static final ComposeContent remember(int key, boolean tracked, Object block, Composer composer) {
+    /**
+     * The remembered lambda of this group for key, made on first composition and given block after.
+     * It is made as an xy, which its callers hold under either name.
+     */
+    public static final xy remember(int key, boolean tracked, Object block, Composer composer) {
         Object remembered = composer.rememberedValue();
-        ComposeContent lambda;
+        xy lambda;
         if (remembered == Composer.Companion.getEmpty()) {
-            lambda = new ComposeContent(key, tracked, block);
+            lambda = new xy(key, tracked, block);
             composer.updateRememberedValue(lambda);
         } else {
-            lambda = (ComposeContent) remembered;
+            lambda = (xy) remembered;
             lambda.update(block);
         }
         return lambda;

@@ -41,6 +41,10 @@ public final class EffectRunner {
         Effects.launchedKeys(keys, block, composer);
     }
 
+    public static final void launchEffect(Object block, Composer composer, Object key) {
+        Effects.launched1(block, composer, key);
+    }
+
     public static final void launchEffect(Object key1, Object key2, Object block, Composer composer) {
         Effects.launched2(key1, key2, block, composer);
     }
@@ -68,6 +72,11 @@ public final class EffectRunner {
 
     public static final void runEffect(Object key1, Object key2, Object effect, Composer composer) {
         Effects.disposable2(key1, key2, effect, composer);
+    }
+
+    /** DisposableEffect(key) with the key first. */
+    public static final void runEffect(Object key, Object effect, Composer composer) {
+        Effects.disposable1(key, effect, composer);
     }
 
     public static final void runEffectWithKey(Object block, Composer composer, Object key) {

@@ -406,7 +406,7 @@ public abstract class FocusSearchKt {
      * a visual state computed from the game record and cached until one of its inputs changes.
      */
     public static final void renderPlayerEntry(GamePlayer player, FocusRequestState focusState, GameRecord record, SupportState supportState, Function1 onClick, int enterDelay, AnimationBlock clickHandler, float scaleFactor, ChainedStep modifier, Composer ta, int changed) {
-        int seatNumber = player.seatNumber;
+        int seatNumber = player.index;
         String playerId = player.id;
         ta.startRestartGroup(-118333674);
         // Each tracked parameter has a 3-bit slot, and a slot reads 4 when its argument changed
@@ -469,7 +469,7 @@ public abstract class FocusSearchKt {
             // distinct.
             ta.startReplaceGroup(891928652);
             ta.endReplaceGroup();
-            GameState gameState = record.gameState;
+            GameState gameState = record.state;
             ChairStyle chairStyle = ChairComposables.chairStyle;
             TurnInfo currentTurn = gameState.currentTurn;
             String speakerCandidate = gameState.challengeSpeakerId;
@@ -483,10 +483,10 @@ public abstract class FocusSearchKt {
             Map statusCategories = gameState.statusCategories;
             Set specialLists = gameState.specialLists;
             Set fewValues = gameState.fewValues;
-            Action actionContext = gameState.actionContext;
+            NightAction actionContext = gameState.selectedNightAction;
             boolean isPrivateMode = gameState.isPrivateMode;
             String targetName = gameState.targetName;
-            boolean alive = player.alive;
+            boolean alive = player.isAlive;
             String actionText = gameState.actionText;
             String previousPlayer = gameState.previousPlayer;
             Map storedMatches = gameState.storedMatches;
@@ -511,7 +511,7 @@ public abstract class FocusSearchKt {
             int hasPhase = targetName == null && gamePhase == null ? 0 : 1;
             boolean hasSpeaker = CodeMatcher.matches(talkStatus != null ? talkStatus.speaker : null, playerId);
             RoleReveal reveal = FlowParser.evaluate(player, gameState);
-            SeatStatus bazporsTalkSeat = SeatStatus.BazporsTalk;
+            TurnStage bazporsTalkSeat = TurnStage.BazporsTalk;
             RoundType bazporsTalk = RoundType.BAZPORSTALK;
             RoundType bazporsDecision = RoundType.BAZPORSDECISION;
             int noIndex = -1;
@@ -544,7 +544,7 @@ public abstract class FocusSearchKt {
             TalkMode talkMode = (TalkMode) talkModeValue;
             // A talk mode counts only in the Talk phase with a Talk seat. Otherwise activeTalkMode
             // is null and activeTalkMillis is 0.
-            if (gamePhase != GamePhase.Talk || (talkStatus != null ? talkStatus.seatStatus : null) != SeatStatus.Talk) {
+            if (gamePhase != GamePhase.Talk || (talkStatus != null ? talkStatus.seatStatus : null) != TurnStage.Talk) {
                 activeTalkModeValue = null;
             }
             TalkMode activeTalkMode = (TalkMode) activeTalkModeValue;
@@ -570,7 +570,7 @@ public abstract class FocusSearchKt {
             // open, and the player holds that action. Mafia players get the Mafia side; all others
             // get City.
             if (gamePhase == night) {
-                Action bartering = Action.Bartering;
+                NightAction bartering = NightAction.Bartering;
                 if (actionContext == bartering && ActionRules.isBarteringOpen(gameState)
                         && ComposeHelpers2.playersWithAction(gameState, bartering).contains(playerId)) {
                     if (ComposeUiUtils.isMafia(gameState, playerId)) {
@@ -628,7 +628,7 @@ public abstract class FocusSearchKt {
             }
             Set playerActionSet = (Set) statusCategories.get(playerId);
             Boolean savedFlag = (Boolean) savedFlags.get(playerId);
-            boolean muted = player.muted;
+            boolean muted = player.isMuted;
             TimerInfo info1 = (TimerInfo) filteredMap.get(playerId);
             String infoSubtitle = info1 != null ? info1.subtitle : null;
             TimerInfo info2 = (TimerInfo) filteredMap.get(playerId);
@@ -692,9 +692,9 @@ public abstract class FocusSearchKt {
                 } else {
                     dayStarted = 0;
                 }
-                SeatStatus talkSeat = talkStatus != null ? talkStatus.seatStatus : null;
+                TurnStage talkSeat = talkStatus != null ? talkStatus.seatStatus : null;
                 RoundType challengeRound = RoundType.CHALLENGE;
-                SeatStatus challengeSeat = SeatStatus.Challenge;
+                TurnStage challengeSeat = TurnStage.Challenge;
                 int isChallenge;
                 if (talkSeat != challengeSeat && (gamePhaseState != null ? gamePhaseState.roundType : null) != challengeRound) {
                     isChallenge = 0;
@@ -776,7 +776,7 @@ public abstract class FocusSearchKt {
                                             if (speakerCandidate != null) {
                                                 speakerId = speakerCandidate;
                                             } else {
-                                                SeatStatus seat;
+                                                TurnStage seat;
                                                 if (talkStatus != null) {
                                                     speakerId = talkStatus.speaker;
                                                     seat = talkStatus.seatStatus;
@@ -849,7 +849,7 @@ public abstract class FocusSearchKt {
                 Set actions = ActionRules.actionsFor(gameState, playerId);
                 Set allActions = ActionRules.actionsFor(gameState, playerId);
                 boolean noCategories = statusCategories.isEmpty();
-                Action callToDefense = Action.CallToDefense;
+                NightAction callToDefense = NightAction.CallToDefense;
                 int defenseCount;
                 if (noCategories) {
                     defenseCount = 0;
@@ -868,15 +868,15 @@ public abstract class FocusSearchKt {
                 for (Object item : actionItems) {
                     // CallToDefense is dropped unless at least two players carry it; every other
                     // action is kept in its original order.
-                    if ((Action) item != callToDefense || multipleDefense != 0) {
+                    if ((NightAction) item != callToDefense || multipleDefense != 0) {
                         visibleActions.add(item);
                     }
                 }
-                boolean aliveState = player.alive;
+                boolean aliveState = player.isAlive;
                 String statusLabel;
                 // A label is shown only in phases other than night and Day, only with a non-null
                 // phase, and only while there is no winner.
-                if (gamePhase != null && gamePhase != night && gamePhase != GamePhase.Day && gameState.winner == null) {
+                if (gamePhase != null && gamePhase != night && gamePhase != GamePhase.Day && gameState.gameOver == null) {
                     int timerActive;
                     if (gameTimer != null && GameTimer.isRunning(gameTimer)) {
                         timerActive = 1;
@@ -920,7 +920,7 @@ public abstract class FocusSearchKt {
                             if (roundCase != 1) {
                                 if (roundCase != 2) {
                                     if (speakerCandidate == null) {
-                                        SeatStatus seat;
+                                        TurnStage seat;
                                         if (talkStatus != null) {
                                             speakerCandidate = talkStatus.speaker;
                                             seat = talkStatus.seatStatus;
@@ -1007,7 +1007,7 @@ public abstract class FocusSearchKt {
                                     statusLabel = null;
                                 }
                             } else if (challengeActive == 0 || talkStatus == null) {
-                                if ((talkStatus != null ? talkStatus.seatStatus : null) != SeatStatus.Will
+                                if ((talkStatus != null ? talkStatus.seatStatus : null) != TurnStage.Will
                                         && (gamePhaseState != null ? gamePhaseState.roundType : null) != RoundType.LASTWORDS) {
                                     boolean started;
                                     switch (gamePhase) {
@@ -1077,7 +1077,7 @@ public abstract class FocusSearchKt {
                 }
                 boolean isOnline = player.online;
                 boolean isSpeaking = player.speaking;
-                boolean isMuted = player.muted;
+                boolean isMuted = player.isMuted;
                 TimerInfo info5 = (TimerInfo) filteredMap.get(playerId);
                 String subtitle = info5 != null ? info5.subtitle : null;
                 TimerInfo info6 = (TimerInfo) filteredMap.get(playerId);
@@ -1094,7 +1094,7 @@ public abstract class FocusSearchKt {
                 PlayerLabel playerLabel = (PlayerLabel) playerLabels.get(playerId);
                 boolean revealKnown = reveal.known;
                 boolean revealVisible = reveal.visible;
-                Role revealedRole = reveal.role;
+                Role3 revealedRole = reveal.role;
                 visualState = new UserChairVisualState(voteCount, hasVoted, hasSpeaker, canSpeak, isVoteCandidate, defended,
                         isHighlighted, isCurrentSpeaker, selectedCandidate, endsAtValue, timerLength, pausedValue, lockedState, actions,
                         visibleActions, activeTalkMode, activeTalkMillis, aliveState, statusLabel, challengeAccepted, challengeDeclined,
@@ -1198,7 +1198,7 @@ public abstract class FocusSearchKt {
                     if (CodeMatcher.matches(playerId, playerName)) {
                         showNightAction = false;
                     } else if (CodeMatcher.matches(currentPlayer, "mafia_team")) {
-                        Role selfRole = (Role) remoteChooseBannedIds.get(playerName);
+                        Role3 selfRole = (Role3) remoteChooseBannedIds.get(playerName);
                         if (selfRole == null) {
                             // Without an entry in remoteChooseBannedIds, the local role comes from
                             // the first player whose id equals playerName.
@@ -1219,7 +1219,7 @@ public abstract class FocusSearchKt {
                             }
                         }
                         // The target's role falls back to player.role.
-                        Role playerRole = (Role) remoteChooseBannedIds.get(playerId);
+                        Role3 playerRole = (Role3) remoteChooseBannedIds.get(playerId);
                         if (playerRole == null) {
                             playerRole = player.role;
                         }
@@ -1238,9 +1238,9 @@ public abstract class FocusSearchKt {
             } else {
                 showNightAction = false;
             }
-            Role ownRole = gameState.selfRole;
+            Role3 ownRole = gameState.selfRole;
             ChairComposables.userChair(player, new UserChairInputs(chairState, observer, background, sideColor, bazporsHighlight, waitingFlag, showNightAction, ownRole),
-                    focusState, supportState, onClick, modifier.then(chairModifier), CodeMatcher.matches(playerId, record.gameState.playerName), ta,
+                    focusState, supportState, onClick, modifier.then(chairModifier), CodeMatcher.matches(playerId, record.state.playerName), ta,
                     userChairFlags | dirty << 3 & 0x380 | dirty & 0x1c00 | dirty & 0xe000);
         } else {
             ta.skipToGroupEnd();
@@ -1857,7 +1857,7 @@ public abstract class FocusSearchKt {
                 ta.updateRememberedValue(orderValue);
             }
             PlayerOrder order = (PlayerOrder) orderValue;
-            Iterable players = record.gameState.players;
+            Iterable players = record.state.players;
             ArrayList seated = new ArrayList<>();
             for (Object entry : players) {
                 Object current;
@@ -2010,7 +2010,7 @@ public abstract class FocusSearchKt {
         if (!StringUtils.isBlank(gamePlayer.id)) {
             return gamePlayer.id;
         }
-        return MiscUtils.prefixed(gamePlayer.seatNumber, "empty_");
+        return MiscUtils.prefixed(gamePlayer.index, "empty_");
     }
 
     /**

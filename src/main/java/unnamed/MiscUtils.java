@@ -366,4 +366,13 @@ public abstract class MiscUtils {
         // sneakyThrow(e)".
         throw (T) thrown;
     }
+
+    /** hashCombineString under the names the message and status-vote payloads use. */
+    public static int combineHash(String value, int hash, int multiplier) {
+        return hashCombineString(value, hash, multiplier);
+    }
+
+    public static int mixHash(String value, int hash, int multiplier) {
+        return hashCombineString(value, hash, multiplier);
+    }
 }
