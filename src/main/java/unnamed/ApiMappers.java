@@ -90,7 +90,7 @@ public abstract class ApiMappers {
     /**
      * Elements that are not JSON objects are skipped, so the result can be shorter than the array.
      */
-    public static final ArrayList parseFriendList(JsonArray arr) {
+    public static final ArrayList<UserSearchItem> parseFriendList(JsonArray arr) {
         IntRange intRange = ComposeHelpers.rangeUntil(0, arr.values.size());
         ArrayList arrayList = new ArrayList();
         Iterator it = intRange.iterator();

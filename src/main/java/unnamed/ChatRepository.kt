@@ -4,7 +4,7 @@ import kotlin.Result
 /**
  * Chat actions sent through [SocketClient].
  */
-class ChatRepository(private val client: SocketClient) {
+class ChatRepository(val client: SocketClient) {
 
     class SendAck(val messageId: String, val sequenceNumber: Int)
 

@@ -1,6 +1,7 @@
 package unnamed
 import kotlin.Result
 
+import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -11,11 +12,18 @@ import kotlinx.coroutines.sync.withLock
  * Loads run one at a time under the mutex. Changing generation makes in-flight responses and
  * action outcomes be dropped.
  */
-internal class FriendRequestsViewModel(
+class FriendRequestsViewModel(
     private val repository: SocketClient,
-) {
+) : ViewModel() {
+    // The screen obtains it through the view-model provider, which calls the no-argument one.
+    constructor() : this(ServiceLocator.getSocketClient())
+
     private val stateFlow = MutableStateFlow(FriendRequestsState())
     val uiState: StateFlow<FriendRequestsState> = stateFlow.asStateFlow()
+
+    // The Java screen reads the flow as a field.
+    @JvmField
+    val state: StateFlow<FriendRequestsState> = uiState
     private val mutex = Mutex()
 
     @Volatile

@@ -26,7 +26,8 @@ class LeaderboardRepository(private val client: HlmSocketClient) {
 
     suspend fun fetchGameResult(gameId: String, playerId: String): Result<GameState> {
         val payload = JsonObject().apply {
-            put("gameId", gameId)
+            // put takes the value first and the key second.
+            put(gameId, "gameId")
         }
 
         return when (val response = requestWithRetry("leaderboard:getGameResult", payload)) {
@@ -154,7 +155,7 @@ class LeaderboardRepository(private val client: HlmSocketClient) {
     }
 
     // Requests run one at a time; a connection error is retried once after reconnecting.
-    private suspend fun requestWithRetry(event: String, payload: JsonObject): ApiResponse<JsonElement?> {
+    private suspend fun requestWithRetry(event: String, payload: JsonObject): ApiResponse {
         return requestMutex.withLock {
             val initial = client.call(event, payload = payload)
             when {

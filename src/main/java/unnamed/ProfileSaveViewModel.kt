@@ -5,18 +5,19 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-internal class ProfileSaveViewModel : ViewModel() {
+class ProfileSaveViewModel : ViewModel() {
 
     private val profileRepository: SocketClient = ServiceLocator.getSocketClient()
-    private val saver: AuthManager = ServiceLocator.getAuthRepository()
-    private val uiState: MutableStateFlow<ProfileUiState> = MutableStateFlow(ProfileUiState(null, 7, false))
+    internal val saver: AuthManager = ServiceLocator.getAuthRepository()
+    private val uiState: MutableStateFlow<ProfileEditState> = MutableStateFlow(ProfileEditState(null, 7, false))
 
     fun showMessage(message: String) {
         // Passes 5 and always false for saved, unlike saveProfile, which passes its argument
         // through.
-        uiState.value = ProfileUiState(message, 5, false)
+        uiState.value = ProfileEditState(message, 5, false)
     }
 
+    @JvmName("f")
     suspend fun saveProfile(saved: Boolean) {
         val result = saver.validateToken()
         // Both result types count as saved and differ only in wording. Any other result type
@@ -26,8 +27,12 @@ internal class ProfileSaveViewModel : ViewModel() {
             is ApiError2 -> "تغییرات ذخیره شد، اما دریافت پروفایل تازه ناموفق بود."
             else -> throw NoWhenBranchMatchedException()
         }
-        uiState.value = ProfileUiState(message, 1, saved)
+        uiState.value = ProfileEditState(message, 1, saved)
     }
 
-    val uiStateFlow: StateFlow<ProfileUiState> = uiState.asStateFlow()
+    val uiStateFlow: StateFlow<ProfileEditState> = uiState.asStateFlow()
+
+    // The names AccountUpdateJob's saveProfileUpdate uses.
+    internal val _uiState get() = uiState
+    internal val client get() = profileRepository
 }

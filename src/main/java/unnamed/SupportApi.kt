@@ -109,8 +109,8 @@ internal class SupportApi(
     suspend fun request(action: String, params: JsonObject): Result<JsonObject> {
         transport.connectSocket()
         return when (val response = callSocketForResponse(transport, action, params)) {
-            is ApiResponse.Error -> Result.failure(IllegalStateException(response.message))
-            is ApiResponse.Success -> {
+            is ApiError -> Result.failure(IllegalStateException(response.message))
+            is ApiSuccess -> {
                 // A payload that is not an object counts as missing.
                 val data = response.data as? JsonObject
                 when {

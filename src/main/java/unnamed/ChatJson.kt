@@ -1,0 +1,20 @@
+package unnamed
+
+// The chat readers ApiMappers.java holds, in the receiver form the Kotlin repositories call.
+
+fun JsonObject.getId(): String = ApiMappers.getId(this)
+
+fun JsonObject.getSequenceNumber(): Int = ApiMappers.getSequenceNumber(this)
+
+fun parseMessage(json: JsonObject): ChatMessage = ApiMappers.parseMessage(json)
+
+/** One chat:getMessages page; nextCursor asks for the older messages, null at the start. */
+data class MessagesPage(
+    @JvmField val messages: List<ChatMessage>,
+    @JvmField val nextCursor: String?,
+    @JvmField val nextSequence: Int?,
+)
+
+/** An acknowledged socket request, as SupportApi sends it. */
+suspend fun callSocketForResponse(client: SocketClient, action: String, params: JsonObject): ApiResponse =
+    client.call(action, params)
