@@ -18,3 +18,6 @@ data class MessagesPage(
 /** An acknowledged socket request, as SupportApi sends it. */
 suspend fun callSocketForResponse(client: SocketClient, action: String, params: JsonObject): ApiResponse =
     client.call(action, params)
+
+/** The users of a friend or search list, as ApiMappers reads them. */
+fun parseFriendList(array: JsonArray): List<UserSearchItem> = ApiMappers.parseFriendList(array)

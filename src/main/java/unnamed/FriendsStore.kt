@@ -26,6 +26,10 @@ class FriendsStore(
     private val _searchState = MutableStateFlow(UserSearchState())
     val searchState: StateFlow<UserSearchState> = _searchState.asStateFlow()
 
+    // The names the social facade (Composition) reads them under.
+    val friendsState: StateFlow<FriendsListState> get() = state
+    val searching: StateFlow<UserSearchState> get() = searchState
+
     /**
      * Counts pinned per conversation; once set they replace the server's unreadCount on every
      * later load until overwritten.

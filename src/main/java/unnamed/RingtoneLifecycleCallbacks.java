@@ -2,10 +2,12 @@ package unnamed;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.media.AudioAttributes;
 import android.media.Ringtone;
 import android.media.RingtoneManager;
 import android.os.Bundle;
+import java.util.LinkedHashSet;
 
 import com.jaltarel.JaltaRelApp;
 
@@ -20,6 +22,12 @@ public final class RingtoneLifecycleCallbacks implements Application.ActivityLif
     public final SoundAttributes soundAttributes;
     public final Ringtone ringtone;
     public int resumedCount;
+    // The social notifications already announced; NotificationHandler mode 5 keeps the last 128.
+    public final SeenNotifications seenNotifications = new SeenNotifications();
+
+    public static final class SeenNotifications {
+        public final LinkedHashSet<String> ids = new LinkedHashSet<>();
+    }
 
     public RingtoneLifecycleCallbacks(JaltaRelApp jaltaRelApp, SocketClient socketClient, SavedStateOwner savedStateOwner, Composition composition) {
         this.app = jaltaRelApp;
@@ -37,6 +45,15 @@ public final class RingtoneLifecycleCallbacks implements Application.ActivityLif
             ringtone = null;
         }
         this.ringtone = ringtone;
+    }
+
+    // A resumed activity means the app is in the foreground.
+    public final int getStartedActivities() {
+        return this.resumedCount;
+    }
+
+    public final Context getContext() {
+        return this.app;
     }
 
     @Override
