@@ -21,3 +21,12 @@ suspend fun callSocketForResponse(client: SocketClient, action: String, params: 
 
 /** The users of a friend or search list, as ApiMappers reads them. */
 fun parseFriendList(array: JsonArray): List<UserSearchItem> = ApiMappers.parseFriendList(array)
+
+// Readers FriendsStore uses on dm:getFriendsConv items.
+
+/** The int under key, or fallback when it is missing or unreadable. */
+internal fun JsonObject.i(fallback: Int, key: String): Int = optInt(fallback, key)
+
+internal fun JsonObject.l(key: String): Long = optLong(key)
+
+internal fun JsonObject.objOrNull(key: String): JsonObject? = optObject(key)

@@ -91,6 +91,10 @@ class FriendRequestsViewModel(
         return Result.success(Unit)
     }
 
+    /** The social facade's name for [submitAction]. */
+    suspend fun runRequest(actionName: String, block: suspend () -> Result<Unit>): Result<Unit> =
+        submitAction(actionName, block)
+
     suspend fun submitAction(actionName: String, block: suspend () -> Result<Unit>): Result<Unit> {
         // While one action is pending, another fails here without running its block.
         if (stateFlow.value.pendingAction != null) {
