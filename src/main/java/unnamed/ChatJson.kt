@@ -1,0 +1,32 @@
+package unnamed
+
+// The chat readers ApiMappers.java holds, in the receiver form the Kotlin repositories call.
+
+fun JsonObject.getId(): String = ApiMappers.getId(this)
+
+fun JsonObject.getSequenceNumber(): Int = ApiMappers.getSequenceNumber(this)
+
+fun parseMessage(json: JsonObject): ChatMessage = ApiMappers.parseMessage(json)
+
+/** One chat:getMessages page; nextCursor asks for the older messages, null at the start. */
+data class MessagesPage(
+    @JvmField val messages: List<ChatMessage>,
+    @JvmField val nextCursor: String?,
+    @JvmField val nextSequence: Int?,
+)
+
+/** An acknowledged socket request, as SupportApi sends it. */
+suspend fun callSocketForResponse(client: SocketClient, action: String, params: JsonObject): ApiResponse =
+    client.call(action, params)
+
+/** The users of a friend or search list, as ApiMappers reads them. */
+fun parseFriendList(array: JsonArray): List<UserSearchItem> = ApiMappers.parseFriendList(array)
+
+// Readers FriendsStore uses on dm:getFriendsConv items.
+
+/** The int under key, or fallback when it is missing or unreadable. */
+internal fun JsonObject.i(fallback: Int, key: String): Int = optInt(fallback, key)
+
+internal fun JsonObject.l(key: String): Long = optLong(key)
+
+internal fun JsonObject.objOrNull(key: String): JsonObject? = optObject(key)
