@@ -747,7 +747,8 @@ open class SocketClient(
             "mediasoup:producer:new",
             "mediasoup:producer_unhealthy",
             "game:quickMatch:moved",
-            "socket:events:client_config"
+            "socket:events:client_config",
+            "announcement:new"
         )
 
         /**

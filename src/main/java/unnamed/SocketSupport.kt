@@ -39,7 +39,13 @@ interface CallFunction : ApiService {
 }
 
 /** The socket client under the name the app start and the Java continuations use. */
-class TimeoutOwner(authStore: AuthStore, tokenManager: TokenManager) : SocketClient(authStore, tokenManager)
+class TimeoutOwner(authStore: AuthStore, tokenManager: TokenManager) : SocketClient(authStore, tokenManager) {
+    companion object {
+        /** The command limit of sendWithTimeout, in ms. */
+        @JvmField
+        val defaultTimeout = 5500L
+    }
+}
 
 typealias HlmSocketClient = SocketClient
 
