@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -89,6 +90,8 @@ object ModifierCalls {
         r(u(modifier).widthIn(bound(min, mask, 1), bound(max, mask, 2)))
 
     @JvmStatic fun padding(modifier: UiMod?, all: Float): ModifierRef = r(u(modifier).padding(all.dp))
+    @JvmStatic fun offset(modifier: UiMod?, x: Float, y: Float, mask: Int): ModifierRef =
+        r(u(modifier).offset(pad(x, mask, 1), pad(y, mask, 2)))
     @JvmStatic fun padding(modifier: UiMod?, horizontal: Float, vertical: Float): ModifierRef =
         r(u(modifier).padding(horizontal.dp, vertical.dp))
     @JvmStatic fun padding(modifier: UiMod?, start: Float, top: Float, end: Float, bottom: Float): ModifierRef =
