@@ -1,46 +1,8 @@
 package unnamed;
 
 /** kotlin.Pair under another name (key, value). */
-public final class KeyValue<A, B> implements PairLike {
-    public final Object first;
-
-    public final Object second;
-
+public final class KeyValue<A, B> extends Pair {
     public KeyValue(Object obj, Object obj2) {
-        this.first = obj;
-        this.second = obj2;
-    }
-
-    @Override
-    public final Object getFirst() {
-        return this.first;
-    }
-
-    @Override
-    public final Object getSecond() {
-        return this.second;
-    }
-
-    @Override
-    public final boolean equals(Object obj) {
-        // Equal to any PairLike with equal components, as Pair is.
-        if (!(obj instanceof PairLike)) {
-            return false;
-        }
-        PairLike other = (PairLike) obj;
-        return ComposeUtilsKt.sameValue(this.first, other.getFirst()) && ComposeUtilsKt.sameValue(this.second, other.getSecond());
-    }
-
-    @Override
-    public final int hashCode() {
-        Object obj = this.first;
-        int iHashCode = (obj != null ? obj.hashCode() : 0) * 31;
-        Object obj2 = this.second;
-        return iHashCode + (obj2 != null ? obj2.hashCode() : 0);
-    }
-
-    @Override
-    public final String toString() {
-        return "(" + this.first + ", " + this.second + ")";
+        super(obj, obj2);
     }
 }

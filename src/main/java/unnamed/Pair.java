@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class Pair implements PairLike, Function2 {
+public class Pair implements PairLike, Function2 {
 
     public final Object first;
 
