@@ -988,6 +988,24 @@ const voiceHandlers = {
     if (!found) throw new ServerError('PRODUCER_NOT_FOUND', 'that player is not producing', 404);
     return { id: newId(), producerId: found[0], producerUserId: data.producerUserId, kind: 'audio', rtpParameters: { codecs: [], encodings: [] } };
   },
+  // The router's capabilities as the device loads them: opus only, since only audio is sent.
+  'mediasoup:getRouterRtpCapabilities': () => ({
+    rtpCapabilities: {
+      codecs: [{ kind: 'audio', mimeType: 'audio/opus', clockRate: 48000, channels: 2, preferredPayloadType: 100, parameters: {}, rtcpFeedback: [] }],
+      headerExtensions: [],
+    },
+  }),
+  // Pauses or resumes the caller's own producer and tells the game's players.
+  'mediasoup:toggleProducerStatusSelf': (ctx, data) => {
+    const found = [...producers.entries()].find(([, p]) => p.userId === ctx.userId && p.gameId === data.gameId);
+    if (!found) throw new ServerError('PRODUCER_NOT_FOUND', 'you are not producing', 404);
+    if (data.status !== 'pause' && data.status !== 'resume') throw new ServerError('INVALID_STATUS', 'status is pause or resume');
+    found[1].paused = data.status === 'pause';
+    io.to(`game:${data.gameId}`).emit('mediasoup:mediaState:change', {
+      gameId: data.gameId, userId: ctx.userId, producerId: found[0], state: found[1].paused ? 'paused' : 'resumed', paused: found[1].paused,
+    });
+    return { producerId: found[0], paused: found[1].paused };
+  },
   'mediasoup:getProducers': (ctx, data) => ({
     producers: [...producers.entries()].filter(([, p]) => p.gameId === data.gameId && p.userId !== ctx.userId)
       .map(([id, p]) => ({ producerId: id, userId: p.userId, kind: 'audio' })),
@@ -1163,7 +1181,9 @@ const handlers = {
     if (!game.supervisors.includes(ctx.userId)) throw new ServerError('FORBIDDEN', 'supervisors only', 403);
     if (data.granted) game.micGranted.add(data.targetId);
     else game.micGranted.delete(data.targetId);
-    io.to(`game:${game.id}`).emit('mediasoup:mediaState:change', { gameId: game.id, userId: data.targetId, granted: !!data.granted, micGrantedUserIds: [...game.micGranted] });
+    game.revision += 1;
+    io.to(`game:${game.id}`).emit('game:supervisor:pause_state', snapshot(game, ctx.userId).public.pauseState);
+    syncAll(game);
     return { granted: !!data.granted, targetId: data.targetId };
   },
 
