@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A () -> Object lambda: the same function type as iu0, under the name its callers use. */
-public interface ChairCallback extends iu0 {
+public interface ChairCallback extends Callback0 {
 }

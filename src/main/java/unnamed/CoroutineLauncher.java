@@ -30,8 +30,7 @@ public final class CoroutineLauncher {
      * context empty; without bit 2 the start was given, and the only start the app passes is
      * UNDISPATCHED.
      */
-    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        return BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
-                (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED, block);
+    public static ActiveJob launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return Coroutines3.launch(scope, context, block, mask);
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 
 /** A CoroutineScope under the name the app's scope fields use. */
-interface AppScope : CoroutineScope
+interface AppScope : LaunchScope
 
 /** kotlinx's CoroutineScope(context): the context, with a Job added when it has none. */
 class TaskScope(context: CoroutineContext) : AppScope {

@@ -29,12 +29,17 @@ public final class Coroutines3 {
      * context empty; without bit 2 the start was given, and the only start the app passes is
      * UNDISPATCHED.
      */
-    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        return BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
-                (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED, block);
+    public static ActiveJob launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return new ActiveJob(BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED, block));
     }
 
-    public static Job w(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+    public static ActiveJob w(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return launch(scope, context, block, mask);
+    }
+
+    /** The same launch under the name R8 gave the default-arguments bridge. */
+    public static ActiveJob launch$default(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return launch(scope, context, block, mask);
     }
 

@@ -1,12 +1,14 @@
 package unnamed
 
-class RetryThrottle(
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+open class RetryThrottle(
     val primaryAction: TaggedHolder,
     val fallbackAction: TaggedHolder,
 ) {
     var nextAllowedTime = 0L
     var backoffDelay = 0L
-    val clock: Aggregator = WallClock.INSTANCE
+    val clock: Aggregator = WallClock
     val mutex = SuspendLock()
     /**
      * Starts at -5000 so a first call at time 0 or later passes the 5 s spacing check.
@@ -14,7 +16,7 @@ class RetryThrottle(
     var lastCheckTime = -5000L
 
     // Runs both checks at most every 5 s; after a failure waits 30 s, doubling up to 5 min.
-    fun acquire(continuation: ContinuationFrame?): Any? {
+    fun acquire(continuation: kotlin.coroutines.Continuation<*>?): Any? {
         val frame: ThrottleFrame
         // The sign bit marks a frame being resumed; clearing it restores the stored label before
         // dispatch.
@@ -136,6 +138,9 @@ class RetryThrottle(
         lock.unlock(null)
         return acquired
     }
+
+    /** acquire as a suspend function, for the Kotlin callers. */
+    suspend fun send(): Boolean = suspendCoroutineUninterceptedOrReturn<Any?> { acquire(it) } as Boolean
 
     fun launch(scope: LaunchScope) {
         // Fire-and-forget; returns without waiting for the ThrottleTask.

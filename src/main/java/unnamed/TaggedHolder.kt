@@ -8,7 +8,7 @@ import android.media.AudioManager
  * A pair of values with a kind byte, shared by unrelated callers the way the compiled app merged
  * them. Each constructor says what its pair holds.
  */
-class TaggedHolder(
+open class TaggedHolder(
     @JvmField var primary: Any?,
     @JvmField var secondary: Any?,
     @JvmField val kind: Byte,

@@ -8,9 +8,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.sync.Mutex
-import kotlinx.coroutines.sync.withLock
 
 /*
  * Telemetry (JaltaRelApp builds it): log entries (EventLogger) go to the server as client:logs,
@@ -26,7 +23,7 @@ interface Telemetry {
 }
 
 /** Analytics events waiting for upload, kept while events are enabled; at most 500. */
-class AnalyticsSink {
+class AnalyticsSink : BatchSink {
     @JvmField
     var eventsEnabled = true
 
@@ -46,11 +43,12 @@ class AnalyticsSink {
         if (ready) forwarder?.onBufferReady()
     }
 
-    fun drain(): List<ClientEventItem> = synchronized(this) { buffer.toList().also { buffer.clear() } }
+    override fun drain(): List<ClientEventItem> = synchronized(this) { buffer.toList().also { buffer.clear() } }
 
-    fun restore(batch: List<ClientEventItem>) = synchronized(this) {
+    @Suppress("UNCHECKED_CAST")
+    override fun restore(batch: List<*>) = synchronized(this) {
         if (!eventsEnabled) return@synchronized
-        buffer.addAll(0, batch)
+        buffer.addAll(0, batch as List<ClientEventItem>)
         while (buffer.size > 500) buffer.removeAt(0)
     }
 }
@@ -93,10 +91,10 @@ internal fun deviceJson(device: FloatParser): JsonObject = JsonObject()
     .put(device.sdkInt as Any, "sdk")
 
 /** Sends log entries as client:logs {device, entries}. */
-class EventAdapter(private val socket: SocketClient, private val device: FloatParser) {
-    suspend fun upload(entries: List<LogEntry>): Boolean {
+class EventAdapter(private val socket: SocketClient, private val device: FloatParser) : BatchUploader {
+    override suspend fun upload(batch: List<*>): Boolean {
         val array = JsonArray()
-        for (entry in entries) {
+        for (entry in batch.map { it as LogEntry }) {
             val item = JsonObject()
             entry.data?.let { item.put(JsonObject(it), "data") }
             entry.gameId?.let { item.put(it, "gameId") }
@@ -116,10 +114,10 @@ class SessionSource(
     private val socket: SocketClient,
     private val device: FloatParser,
     private val sessionId: String,
-) {
-    suspend fun upload(events: List<ClientEventItem>): Boolean {
+) : BatchUploader {
+    override suspend fun upload(batch: List<*>): Boolean {
         val array = JsonArray()
-        for (event in events) {
+        for (event in batch.map { it as ClientEventItem }) {
             val item = JsonObject()
             event.gameId?.let { item.put(it, "gameId") }
             item.put(event.label, "label")
@@ -135,82 +133,25 @@ class SessionSource(
 
 private const val UPLOAD_TIMEOUT_MS = 10_000L
 
-/** Takes every entry out of the event log buffer, oldest first. */
-private fun drainLog(log: Logger2): List<LogEntry> = synchronized(log) {
-    val batch = log.entries.map { it as LogEntry }
-    log.entries.clear()
-    batch
-}
-
-/**
- * A batch that failed to send goes back in front of the buffer, less what minLevel now drops;
- * at most 500 entries stay, the oldest go first.
- */
-private fun restoreLog(log: Logger2, batch: List<LogEntry>) = synchronized(log) {
-    for (entry in batch.asReversed()) {
-        if (entry.level.ordinal >= log.minLevel.ordinal) log.entries.addFirst(entry)
-    }
-    while (log.entries.size > 500) log.entries.removeFirst()
-}
-
 /** A sink with the uploader of its batches. */
-class SinkBinding(@JvmField val primary: Any, @JvmField val secondary: Any) {
-    /** Sends what the sink holds; a failed batch goes back. True when nothing was left unsent. */
-    suspend fun flush(): Boolean {
-        val sink = primary
-        val uploader = secondary
-        return when {
-            sink is Logger2 && uploader is EventAdapter -> {
-                val batch = drainLog(sink)
-                batch.isEmpty() || uploader.upload(batch).also { ok -> if (!ok) restoreLog(sink, batch) }
-            }
-            sink is AnalyticsSink && uploader is SessionSource -> {
-                val batch = sink.drain()
-                batch.isEmpty() || uploader.upload(batch).also { ok -> if (!ok) sink.restore(batch) }
-            }
-            else -> throw IllegalStateException("Unsupported telemetry binding")
-        }
+class SinkBinding(primary: Any, secondary: Any) : TaggedHolder(primary, secondary, KIND_TELEMETRY) {
+    companion object {
+        const val KIND_TELEMETRY: Byte = 101
     }
 }
 
 /**
- * Sends both bindings' batches, the logs then the events (the second even when the first failed).
- * Calls closer than 5 s apart, or before the back-off after a failure has passed, send nothing.
- * The back-off is 30 s after a first failure and doubles up to 5 min; a success resets it.
+ * RetryThrottle over the two bindings: sends the logs then the events (the second even when the
+ * first failed), at most every 5 s and, after a failure, not before the back-off has passed.
  */
 class TelemetryHub(
-    @JvmField val primaryAction: SinkBinding,
-    @JvmField val fallbackAction: SinkBinding,
-) : Telemetry {
-    private val mutex = Mutex()
-    private var nextAllowedTime = 0L
-    private var backoffDelay = 0L
-    private var lastCheckTime = -5000L
-    private val ownScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-
-    suspend fun acquire(): Boolean = mutex.withLock {
-        val time = WallClock.now() as Long
-        if (time < nextAllowedTime || time - lastCheckTime < 5000L) return@withLock false
-        lastCheckTime = time
-        val primaryOk = runCatching { primaryAction.flush() }.getOrDefault(false)
-        val fallbackOk = runCatching { fallbackAction.flush() }.getOrDefault(false)
-        val success = primaryOk && fallbackOk
-        backoffDelay = when {
-            success -> 0L
-            backoffDelay == 0L -> 30000L
-            else -> minOf(backoffDelay shl 1, 300000L)
-        }
-        nextAllowedTime = if (success) 0L else time + backoffDelay
-        success
-    }
-
-    /** Sends in scope without waiting. */
-    fun launch(scope: CoroutineScope) {
-        scope.launch { acquire() }
-    }
+    primaryAction: SinkBinding,
+    fallbackAction: SinkBinding,
+) : RetryThrottle(primaryAction, fallbackAction), Telemetry {
+    private val ownScope = TaskScope(SupervisorJob() + Dispatchers.Default)
 
     /** Leaving a game's voice: send what is waiting, in scope. */
-    fun release(scope: CoroutineScope) = launch(scope)
+    fun release(scope: CoroutineScope) = launch(scope as? LaunchScope ?: TaskScope(scope.coroutineContext))
 
     /** Going to the background during a call: send what is waiting now. */
     override fun onBackgrounded(context: Context?) = launch(ownScope)
@@ -231,7 +172,7 @@ class TelemetryQueue(@JvmField val kind: Byte) {
 class TelemetryForwarder(
     @JvmField val queue: TelemetryQueue,
     @JvmField val telemetry: TelemetryHub,
-    @JvmField val scope: CoroutineScope,
+    @JvmField val scope: LaunchScope,
     @JvmField val kind: Byte,
 ) : LogListener {
     override fun onBufferReady() = queue.offer()
@@ -248,7 +189,7 @@ class ForwarderTask(
     override suspend fun invoke(launched: CoroutineScope) {
         while (true) {
             queue.receive()
-            telemetry.acquire()
+            telemetry.send()
         }
     }
 }
@@ -257,7 +198,7 @@ class ForwarderTask(
 class SocketStateTask(
     private val connected: Flow<Boolean>,
     private val telemetry: TelemetryHub,
-    private val scope: CoroutineScope,
+    private val scope: LaunchScope,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
