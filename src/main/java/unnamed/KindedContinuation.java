@@ -3,7 +3,7 @@ package unnamed;
 public abstract class KindedContinuation extends Continuation2 implements Kinded {
     public final byte kind;
 
-    public KindedContinuation(int i, Resumable continuation) {
+    public KindedContinuation(int i, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         // The kind is narrowed to a byte, so values outside -128..127 wrap.
         this.kind = (byte) i;

@@ -1,29 +1,43 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * The base of the hand-written suspend lambdas (kotlin's SuspendLambda, as R8 left it): a
  * continuation whose step is invokeSuspend(result), taking the result the compiled way (the value,
  * or the failure kotlin.ResultKt.throwOnFailure rethrows), and whose create(completion, value)
  * makes the fresh copy a call runs in. When the step returns a value the block is done and its
- * completion resumes with it; a thrown step resumes the completion with the failure.
+ * completion resumes with it; a thrown step resumes the completion with the failure. A resumption
+ * runs on the context's dispatcher, as an intercepted continuation's would.
  */
-abstract class SuspendBlock(
+abstract class SuspendFrame(
     @JvmField val arity: Int,
-    @JvmField val completion: Continuation<Any?>?,
+    completion: Continuation<*>?,
 ) : Continuation<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val completion: Continuation<Any?>? = completion as Continuation<Any?>?
+
     override val context: CoroutineContext
         get() = completion!!.context
 
     abstract fun invokeSuspend(result: Any?): Any?
 
-    open fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> =
-        throw UnsupportedOperationException("create(Continuation, Any?) has not been overridden")
-
     final override fun resumeWith(result: kotlin.Result<Any?>) {
+        val context = context
+        val dispatcher = context[ContinuationInterceptor] as? CoroutineDispatcher
+        if (dispatcher != null && dispatcher.isDispatchNeeded(context)) {
+            dispatcher.dispatch(context, Runnable { step(result) })
+        } else {
+            step(result)
+        }
+    }
+
+    private fun step(result: kotlin.Result<Any?>) {
         val raw = result.exceptionOrNull()?.let { SuspendResults.failure(it) } ?: result.getOrNull()
         val outcome = try {
             val value = invokeSuspend(raw)
@@ -36,4 +50,16 @@ abstract class SuspendBlock(
     }
 
     override fun toString(): String = "Continuation at ${javaClass.name}"
+}
+
+/** A suspend lambda of the app's own state machines; create makes the copy a call runs in. */
+abstract class SuspendBlock(arity: Int, completion: Continuation<*>?) : SuspendFrame(arity, completion) {
+    open fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> =
+        throw UnsupportedOperationException("create(Continuation, Any?) has not been overridden")
+}
+
+/** The same under kotlin's own name, for the lambdas that extend it by that name. */
+abstract class SuspendLambda(arity: Int, completion: Continuation<*>?) : SuspendFrame(arity, completion) {
+    open fun create(completion: Continuation<Unit>, value: Any?): Continuation<Unit> =
+        throw UnsupportedOperationException("create(Continuation, Any?) has not been overridden")
 }

@@ -29,4 +29,17 @@ public abstract class e30 extends ContinuationImpl {
     public Object resume(Object result) {
         return invokeSuspend(result);
     }
+
+    /**
+     * The state machines override create with its arguments the other way round; the runtime's
+     * create(value, completion) goes to it.
+     */
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return create(completion, value);
+    }
+
+    public Continuation create(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Continuation, Object) has not been overridden");
+    }
 }
