@@ -4,7 +4,7 @@ package unnamed;
  * Immutable rectangle with one radius per corner. Each radius is a long holding two float bit
  * patterns: x in the high 32 bits and y in the low 32 bits.
  */
-public final class RoundRect {
+public final class RoundRect implements LibraryRoundRect {
     public final float left;
     public final long topLeftRadius;
     public final float top;
@@ -15,7 +15,17 @@ public final class RoundRect {
     public final long bottomLeftRadius;
 
     static {
-        DataParsers.roundRectFromRadius(0.0f, 0.0f, 0.0f, 0.0f, 0L);
+        RoundRect.roundRectFromRadius(0.0f, 0.0f, 0.0f, 0.0f, 0L);
+    }
+
+    @Override
+    public final androidx.compose.ui.geometry.RoundRect toLibrary() {
+        return DrawList.roundRect(left, top, right, bottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius);
+    }
+
+    /** RoundRect(left, top, right, bottom, cornerRadius): the one packed radius on all four corners. */
+    public static RoundRect roundRectFromRadius(float left, float top, float right, float bottom, long cornerRadius) {
+        return new RoundRect(left, top, right, bottom, cornerRadius, cornerRadius, cornerRadius, cornerRadius);
     }
 
     public RoundRect(float left, float top, float right, float bottom, long topLeftRadius, long topRightRadius, long bottomRightRadius, long bottomLeftRadius) {

@@ -1,0 +1,50 @@
+package unnamed;
+
+import androidx.compose.animation.core.DurationBasedAnimationSpec;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.lifecycle.ViewModel;
+
+/**
+ * CloseUtils under the name the animated screens and view models use: tween, spring and
+ * viewModelScope are CloseUtils' own statics; the members here are the same builders under the
+ * other names R8 left (mask: the `$default` bits of the parameters left to their defaults).
+ */
+public class AnimationFactory extends CloseUtils {
+    protected AnimationFactory() {
+    }
+
+    public static SpringSpec<Object> springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return CloseUtils.spring(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
+    /** spring with every parameter at its default (mask 7), as the timeline source builds it. */
+    public static SpringSpec<Object> initialize(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return CloseUtils.spring(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
+    /** spring(dampingRatio, stiffness). */
+    public static SpringSpec<Float> O(float dampingRatio, float stiffness) {
+        return CloseUtils.springSpec(dampingRatio, stiffness);
+    }
+
+    public static TweenSpec<Object> tweenSpec(int durationMillis, int delayMillis, Easing easing, int mask) {
+        return CloseUtils.tween(durationMillis, delayMillis, easing, mask);
+    }
+
+    /** tween(durationMillis, delayMillis, easing). */
+    public static TweenSpec<Object> T(int durationMillis, int delayMillis, Easing easing) {
+        return CloseUtils.tween(durationMillis, delayMillis, easing, 0);
+    }
+
+    public static InfiniteRepeatableSpec<Object> infiniteRepeatable(DurationBasedAnimationSpec<Object> animation, RepeatMode repeatMode, int mask) {
+        return CloseUtils.repeatForever(animation, repeatMode, mask);
+    }
+
+    public static TaskScope getViewModelScope(ViewModel viewModel) {
+        return CloseUtils.viewModelScope(viewModel);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The theme colours as the create-game, chat and profile screens name them; each is one of
+ * Palette's. An instance is what the app's colour CompositionLocal provides.
+ */
+public final class AppColors {
+    public static final long PRIMARY = Palette.PRIMARY;
+    public static final long ACCENT = Palette.ACCENT;
+    public static final long accent = Palette.accent;
+    public static final long cardBackground = Palette.card;
+    public static final long placeholderBackground = Palette.secondaryContainer;
+    public static final long avatarBackground = Palette.secondaryContainer;
+    public static final long doneBackground = Palette.CONFIRM;
+    public static final long mutedCircle = Palette.HIDDEN;
+    public static final long textPrimary = Palette.textPrimary;
+    public static final long activeText = Palette.textPrimary;
+    public static final long labelColor = Palette.LABEL_COLOR;
+    public static final long textSecondary = Palette.TEXT_MUTED;
+    public static final long secondaryText = Palette.TEXT_MUTED;
+    public static final long textMuted = Palette.muted;
+    public static final long inactiveText = Palette.muted;
+
+    public AppColors() {
+    }
+}

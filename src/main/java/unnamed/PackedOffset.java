@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * ui.geometry.Offset boxed (x and y as two float bit patterns: high = x, low = y) and its members for
+ * a packed offset: getX, getY and the Unspecified test.
+ */
+public final class PackedOffset {
+    /** Offset.Unspecified: two NaN floats. */
+    public static final long UNSPECIFIED = 9205357640488583168L;
+
+    public final long packed;
+
+    public PackedOffset(long packed) {
+        this.packed = packed;
+    }
+
+    public static float getX(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    public static float getY(long offset) {
+        return Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
+    }
+
+    public static boolean isUnset(long offset) {
+        return offset == UNSPECIFIED;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return obj instanceof PackedOffset && ((PackedOffset) obj).packed == packed;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Long.hashCode(packed);
+    }
+
+    @Override
+    public final String toString() {
+        return packed == UNSPECIFIED ? "Offset.Unspecified" : "Offset(" + getX(packed) + ", " + getY(packed) + ')';
+    }
+}

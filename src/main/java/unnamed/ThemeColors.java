@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * The theme's colours as the chat, score and lobby screens name them; each is one of Palette's.
+ */
+public final class ThemeColors {
+    public static final long background = Palette.background;
+    public static final long PANEL = Palette.panel;
+    public static final long cardBackground = Palette.card;
+    public static final long ACCENT = Palette.ACCENT;
+    public static final long accent = Palette.accent;
+    public static final long onAccent = Palette.onAccent;
+    public static final long progressColor = Palette.accent;
+    public static final long trackColor = Palette.trackColor;
+    public static final long text = Palette.text;
+    public static final long textColor = Palette.text;
+    public static final long primaryText = Palette.textPrimary;
+    public static final long onSurface = Palette.onSurface;
+    public static final long content = Palette.onSurface;
+    public static final long ink = Palette.onSurface;
+    public static final long secondaryText = Palette.TEXT_MUTED;
+    public static final long muted = Palette.muted;
+    public static final long NEUTRAL = Palette.DEFAULT;
+    /** A badge or avatar without its own colour. */
+    public static final long fallbackColor = Palette.DEFAULT;
+    public static final long SEPARATOR = Palette.border;
+
+    private ThemeColors() {
+    }
+}
