@@ -22,4 +22,18 @@ public final class ComposeHelpersKt {
     public static UserInfo toUserInfo(JsonObject data) {
         return ProtocolParsersKt.parseUserInfo(data);
     }
+
+    /**
+     * painterResource(id) as an IconPainter, kept across recompositions while the loaded painter
+     * stays the same.
+     */
+    public static IconPainter loadVectorResource(int id, androidx.compose.runtime.Composer composer) {
+        androidx.compose.ui.graphics.painter.Painter painter = Painters.painterResource(id, composer);
+        Object cached = composer.rememberedValue();
+        if (!(cached instanceof IconPainter) || ((IconPainter) cached).getPainter() != painter) {
+            cached = new IconPainter(painter);
+            composer.updateRememberedValue(cached);
+        }
+        return (IconPainter) cached;
+    }
 }

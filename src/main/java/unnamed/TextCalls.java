@@ -71,7 +71,7 @@ public final class TextCalls {
             Object unused2, int mask) {
         try {
             return (TextStyle) COPY.invokeExact(unwrap(style), color, fontSize,
-                    (androidx.compose.ui.text.font.FontWeight) fontWeight, (androidx.compose.ui.text.font.FontStyle) null,
+                    FontWeights.unwrap(fontWeight), (androidx.compose.ui.text.font.FontStyle) null,
                     (androidx.compose.ui.text.font.FontSynthesis) null, (androidx.compose.ui.text.font.FontFamily) null,
                     (String) fontFeatureSettings, letterSpacing, (androidx.compose.ui.text.style.BaselineShift) null,
                     (androidx.compose.ui.text.style.TextGeometricTransform) null, (androidx.compose.ui.text.intl.LocaleList) null,
@@ -101,7 +101,7 @@ public final class TextCalls {
             int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int mask) {
         try {
             TEXT.invokeExact(text, ModifierRef.unwrap(modifier), color, (androidx.compose.foundation.text.TextAutoSize) autoSize,
-                    fontSize, (androidx.compose.ui.text.font.FontStyle) null, (androidx.compose.ui.text.font.FontWeight) fontWeight,
+                    fontSize, (androidx.compose.ui.text.font.FontStyle) null, FontWeights.unwrap(fontWeight),
                     (androidx.compose.ui.text.font.FontFamily) null, letterSpacing, (androidx.compose.ui.text.style.TextDecoration) null,
                     textAlign(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, (Function1) null,
                     (androidx.compose.ui.text.TextStyle) (style == null ? null : unwrap(style)), composer, changed, changed1,
@@ -121,7 +121,7 @@ public final class TextCalls {
         try {
             TEXT_ANNOTATED.invokeExact((androidx.compose.ui.text.AnnotatedString) text, ModifierRef.unwrap(modifier), color,
                     (androidx.compose.foundation.text.TextAutoSize) null, fontSize, (androidx.compose.ui.text.font.FontStyle) null,
-                    (androidx.compose.ui.text.font.FontWeight) fontWeight, (androidx.compose.ui.text.font.FontFamily) null,
+                    FontWeights.unwrap(fontWeight), (androidx.compose.ui.text.font.FontFamily) null,
                     letterSpacing, (androidx.compose.ui.text.style.TextDecoration) null, textAlign(textAlign), lineHeight,
                     overflow, softWrap, maxLines, minLines, (java.util.Map) inlineContent, (Function1) onTextLayout,
                     (androidx.compose.ui.text.TextStyle) (style == null ? null : unwrap(style)), composer, changed, 0, mask | 1 << 3 | 1 << 5 | 1 << 7 | 1 << 9);
