@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.util.NoSuchElementException;

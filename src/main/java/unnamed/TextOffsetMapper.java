@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Builds a constraints value from a linear width model, which is measured once per instance from
  * two probe texts.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class TimedRenderer implements Renderer {
     public final TimedCombiner clock;
     public final Timer timer;

@@ -1,0 +1,132 @@
+package unnamed;
+
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A holder R8 merged with a state base class (IdleState extends it): small composables of the
+ * game and group screens, the group-member action rule, and offset and transition helpers. The
+ * members here are the ones written so far.
+ */
+public abstract class CharClassifier {
+    // Packed "unspecified" values of the library's inline classes (Color, TextUnit).
+    private static final long COLOR_UNSPECIFIED = 16L;
+    private static final long TEXT_UNIT_UNSPECIFIED = 0x7FC00000L;
+
+    // Arguments of material3 Text(AnnotatedString) left to their defaults here: fontWeight,
+    // letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent
+    // and onTextLayout.
+    private static final int TEXT_DEFAULTS = 1 << 6 | 1 << 8 | 1 << 10 | 1 << 11 | 1 << 12 | 1 << 13 | 1 << 14 | 1 << 15
+            | 1 << 16 | 1 << 17;
+
+    private static final MethodHandle HORIZONTAL_DIVIDER;
+
+    static {
+        try {
+            HORIZONTAL_DIVIDER = MethodHandles.publicLookup().findStatic(androidx.compose.material3.DividerKt.class,
+                    "HorizontalDivider-9IZ8Weo", MethodType.methodType(void.class, Modifier.class, float.class, long.class,
+                            Composer.class, int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    protected CharClassifier() {
+    }
+
+    /**
+     * The actions the current user's role allows on a group member: nobody acts on themself or
+     * on the owner; the owner promotes members, demotes admins and removes either; an admin
+     * removes members only.
+     */
+    public static List matching(LobbyRole currentRole, GroupMember member) {
+        List actions = new ArrayList();
+        if (member.isSelf || member.role == LobbyRole.Owner || currentRole == null) {
+            return actions;
+        }
+        if (currentRole == LobbyRole.Owner) {
+            actions.add(member.role == LobbyRole.Admin ? ManagerAction.Demote : ManagerAction.Promote);
+            actions.add(ManagerAction.Remove);
+        } else if (currentRole == LobbyRole.Admin && member.role == LobbyRole.Member) {
+            actions.add(ManagerAction.Remove);
+        }
+        return actions;
+    }
+
+    /** A packed Offset rounded to a packed IntOffset (x in the high 32 bits, y in the low 32). */
+    public static long toUnits(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL)));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** The content swap of the animated panels: the new content fades in as the old fades out. */
+    public static ContentTransform classify(AnimatedContentTransitionScope scope) {
+        return AnimatedContentKt.togetherWith(
+                EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(220, 90, EasingKt.getFastOutSlowInEasing()), 0.0f),
+                EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(90, 0, EasingKt.getFastOutSlowInEasing()), 0.0f));
+    }
+
+    /**
+     * A line of game text: each TextSpan in its own colour (or the text colour when it has none).
+     * Bits 2, 3 and 4 of defaults leave style, color and fontSize to the Text defaults.
+     */
+    public static void Text(TextState2 text, Modifier modifier, Object style, long color, long fontSize, Composer composer,
+            int changed, int defaults) {
+        AnnotatedString.Builder builder = new AnnotatedString.Builder();
+        List spans = text.spans;
+        for (int i = 0; i < spans.size(); i++) {
+            TextSpan span = (TextSpan) spans.get(i);
+            if (span.color != null) {
+                builder.pushStyle(SpanStyles.colored(span.color));
+                builder.append(span.text);
+                builder.pop();
+            } else {
+                builder.append(span.text);
+            }
+        }
+        Object textStyle = (defaults & 4) != 0 ? null : style;
+        int mask = TEXT_DEFAULTS | (modifier == null ? 1 << 1 : 0) | ((defaults & 8) != 0 ? 1 << 2 : 0)
+                | ((defaults & 16) != 0 ? 1 << 4 : 0) | (textStyle == null ? 1 << 18 : 0);
+        TextCalls.text(builder.toAnnotatedString(), modifier, (defaults & 8) != 0 ? COLOR_UNSPECIFIED : color,
+                (defaults & 16) != 0 ? TEXT_UNIT_UNSPECIFIED : fontSize, null, TEXT_UNIT_UNSPECIFIED, null,
+                TEXT_UNIT_UNSPECIFIED, 1, true, Integer.MAX_VALUE, 1, null, null, textStyle, composer, 0, mask);
+    }
+
+    /** A card or dialog title in the theme's titleMedium style. */
+    public static void TitleText(String title, Composer composer, int changed) {
+        androidx.compose.ui.text.TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium();
+        TextCalls.text(title, null, COLOR_UNSPECIFIED, null, TEXT_UNIT_UNSPECIFIED, null, TEXT_UNIT_UNSPECIFIED, null,
+                TEXT_UNIT_UNSPECIFIED, 1, true, Integer.MAX_VALUE, 1, style, composer, 0, 0,
+                1 << 1 | 1 << 2 | 1 << 3 | 1 << 4 | 1 << 6 | 1 << 8 | 1 << 10 | 1 << 11 | 1 << 12 | 1 << 13 | 1 << 14 | 1 << 15);
+    }
+
+    /** A horizontal divider in the theme's thickness and colour; bit 0 of defaults means no modifier. */
+    public static void divider(int changed, int defaults, Composer composer, Modifier modifier) {
+        Modifier target = (defaults & 1) != 0 || modifier == null ? Modifier.Companion : ModifierRef.unwrap(modifier);
+        try {
+            HORIZONTAL_DIVIDER.invokeExact(target, 0.0f, COLOR_UNSPECIFIED, composer, 0, 2 | 4);
+        } catch (Throwable t) {
+            if (t instanceof RuntimeException) {
+                throw (RuntimeException) t;
+            }
+            if (t instanceof Error) {
+                throw (Error) t;
+            }
+            throw new IllegalStateException(t);
+        }
+    }
+}
