@@ -165,4 +165,19 @@ public final class CodeMatcher {
         int rounded = shifted - whole >= 0.5f ? whole + 1 : whole;
         return String.valueOf(rounded / 10.0f);
     }
+
+    /**
+     * The socket's client_config payload: {logLevel: "debug" | "info" | "warn" | "error",
+     * eventsEnabled: boolean}. A missing or unknown field throws (the caller keeps its config).
+     */
+    public static ClientConfigResponse parseClientConfig(JsonObject json) {
+        String level = json.getString("logLevel");
+        boolean eventsEnabled = json.getBoolean("eventsEnabled");
+        for (LogLevel logLevel : LogLevel.values()) {
+            if (logLevel.name().equalsIgnoreCase(level)) {
+                return new ClientConfigResponse(eventsEnabled, logLevel);
+            }
+        }
+        throw new IllegalArgumentException("unknown logLevel " + level);
+    }
 }

@@ -3,13 +3,13 @@ package unnamed;
 import java.util.Map;
 
 public final class EventLogger {
-    public static volatile String currentTag;
+    public static volatile String currentRoom;
     public static final Logger2 buffer = new Logger2();
     // The same buffer, as JaltaRelApp reads it to attach the telemetry forwarder.
     public static final Logger2 sink = buffer;
 
     public static void log(LogLevel level, String tag, String message, Map extras) {
-        String str = currentTag;
+        String str = currentRoom;
         Logger2 logger2 = buffer;
         synchronized (logger2) {
             // Entries below the buffer's minimum level are dropped before anything is allocated.

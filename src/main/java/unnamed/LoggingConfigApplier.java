@@ -9,10 +9,10 @@ import kotlin.coroutines.Continuation;
 public final class LoggingConfigApplier implements Channel {
     @Override
     public final Object send(Object msg, Continuation continuation) {
-        ConfigMessage configMessage = (ConfigMessage) msg;
+        SocketEvent configMessage = (SocketEvent) msg;
         Object clientConfig;
         try {
-            JsonObject jsonObject = configMessage.payload;
+            JsonObject jsonObject = configMessage.data;
             // A null payload gives no config, so nothing is changed.
             if (jsonObject != null) {
                 ClientConfigResponse wrapped = CodeMatcher.parseClientConfig(jsonObject);

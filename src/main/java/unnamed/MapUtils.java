@@ -62,4 +62,9 @@ public final class MapUtils {
     public static Map toReadOnlyMap(Map map) {
         return map.isEmpty() ? MapsKt.emptyMap() : Collections.unmodifiableMap(new LinkedHashMap(map));
     }
+
+    /** Whether a selectable entry's key is the id looked for. */
+    public static boolean keyMatches(long key, long id) {
+        return key == id;
+    }
 }

@@ -21,6 +21,10 @@ class SavedStateOwner(@JvmField val kind: Byte) {
 
     @JvmField
     val collector: MutableStateFlow<SessionUser?> = flow
+
+    /** The selectables a kind-0 SelectionLayout looks up by id (SelectableEntry). */
+    @JvmField
+    val entries: ArrayList<SelectableEntry> = ArrayList()
 }
 
 /**

@@ -26,7 +26,7 @@ interface Telemetry {
 }
 
 /** Analytics events waiting for upload, kept while events are enabled; at most 500. */
-class AnalyticsSink {
+open class ConfigBox {
     @JvmField
     var eventsEnabled = true
 
@@ -53,6 +53,15 @@ class AnalyticsSink {
         buffer.addAll(0, batch)
         while (buffer.size > 500) buffer.removeAt(0)
     }
+}
+
+/** The analytics sink (ConfigBox is the name the client-config code reads it under). */
+class AnalyticsSink : ConfigBox()
+
+/** Where the client config turns analytics events on or off: the analytics sink. */
+object LoggingState {
+    @JvmField
+    val box: ConfigBox = AnalyticsLogger.sink
 }
 
 /** The app's analytics: named events with properties, for this run's session id. */
