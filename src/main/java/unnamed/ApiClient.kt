@@ -32,27 +32,33 @@ class ApiClient(
 
     private val guard: (Any?) -> Unit = {}
 
-    private fun parseObject(code: Int, body: String): ApiResult {
-        // A blank body parses as an empty record, so the error fields below fall back to their
-        // defaults.
-        val raw = if (body.isBlank()) null else body
-        val parsed = if (raw != null) JsonRecord(raw) else JsonRecord()
-        val ok = 200 <= code && code < 300
-        return if (ok) {
-            ApiResult.Success(parsed)
-        } else {
-            // The message falls back from "message" to "error" to a fixed text, skipping blank
-            // values.
-            val message = parsed.readString("message", "")
-                .ifBlank { parsed.readString("error", "") }
-                .ifBlank { "Request failed" }
-            // A statusCode in the body overrides the HTTP code. Without one, the HTTP code is
-            // kept.
-            val status = parsed.readInt(code, "statusCode")
-            val errorCode = parsed.readString("code", "").ifBlank { null }
-            // A missing or negative retry_after becomes null. For example, -1 means absent.
-            val retryAfter = parsed.readInt(-1, "retry_after").takeIf { it >= 0 }
-            ApiResult.Err(ApiError(message, status, errorCode, retryAfter = retryAfter))
+    private fun parseObject(code: Int, body: String): ApiResult = parseResponse(code, body)
+
+    companion object {
+        /** An HTTP status and body as an ApiResult: the parser every request of the client uses. */
+        @JvmStatic
+        fun parseResponse(code: Int, body: String): ApiResult {
+            // A blank body parses as an empty record, so the error fields below fall back to their
+            // defaults.
+            val raw = if (body.isBlank()) null else body
+            val parsed = if (raw != null) JsonRecord(raw) else JsonRecord()
+            val ok = 200 <= code && code < 300
+            return if (ok) {
+                ApiResult.Success(parsed)
+            } else {
+                // The message falls back from "message" to "error" to a fixed text, skipping blank
+                // values.
+                val message = parsed.readString("message", "")
+                    .ifBlank { parsed.readString("error", "") }
+                    .ifBlank { "Request failed" }
+                // A statusCode in the body overrides the HTTP code. Without one, the HTTP code is
+                // kept.
+                val status = parsed.readInt(code, "statusCode")
+                val errorCode = parsed.readString("code", "").ifBlank { null }
+                // A missing or negative retry_after becomes null. For example, -1 means absent.
+                val retryAfter = parsed.readInt(-1, "retry_after").takeIf { it >= 0 }
+                ApiResult.Err(ApiError(message, status, errorCode, retryAfter = retryAfter))
+            }
         }
     }
 

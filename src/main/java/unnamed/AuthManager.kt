@@ -58,6 +58,9 @@ class AuthManager(
 
     fun hasToken() = !session.getToken().isNullOrBlank()
 
+    /** Whether the socket is connected to the server now. */
+    fun isOnline(): Boolean = socketManager.connected.value
+
     suspend fun validateSession() {
         // Does nothing when no user is set. If another validation holds the lock, this returns at
         // once instead of waiting.

@@ -62,6 +62,11 @@ public final class AuthViewModel extends ChairBinder {
         setEmail(message);
     }
 
+    /** The same message slot under the name the sign-in form's validation calls. */
+    public final void showError(String message) {
+        setErrorMessage(message);
+    }
+
     /** The binder's signIn: username or mobile number and password. */
     public final void signIn(String identifier, String password) {
         AuthTasks.signIn(this, identifier, password);

@@ -2,6 +2,7 @@ package unnamed
 import kotlin.Result
 
 import android.os.Trace
+import androidx.compose.runtime.RememberObserver
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope

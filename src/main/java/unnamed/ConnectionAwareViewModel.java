@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.Job;
+
 public final class ConnectionAwareViewModel extends ViewModel {
     public final AuthManager connectivity;
 
@@ -9,13 +12,13 @@ public final class ConnectionAwareViewModel extends ViewModel {
     public final StateFlowImpl isRefreshing;
     public final StateCollector2 isRefreshingFlow;
 
-    public LaunchedTask loadJob;
+    public Job loadJob;
 
     public int retryCount;
 
     public int pendingCount;
 
-    public LaunchedTask pendingRequest;
+    public Job pendingRequest;
 
     public ConnectionAwareViewModel() {
         AuthManager authManager = ServiceLocator.getAuthRepository();
@@ -37,7 +40,7 @@ public final class ConnectionAwareViewModel extends ViewModel {
             this.uiState.getClass();
             this.uiState.updateState(null, SignedOutState.INSTANCE);
         } else {
-            RunningTask job = this.loadJob;
+            Job job = this.loadJob;
             // a load that is still running is left alone
             if (job != null && job.isActive()) {
                 return;

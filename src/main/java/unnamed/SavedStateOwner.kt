@@ -22,6 +22,9 @@ class SavedStateOwner(@JvmField val kind: Byte) {
     @JvmField
     val collector: MutableStateFlow<SessionUser?> = flow
 
+    @JvmField
+    val sessionState: MutableStateFlow<SessionUser?> = flow
+
     /** The selectables a kind-0 SelectionLayout looks up by id (SelectableEntry). */
     @JvmField
     val entries: ArrayList<SelectableEntry> = ArrayList()

@@ -1,15 +1,21 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import java.util.Set;
 
 /**
  * Holds the group members UI state in a StateFlow and exposes a read-only view of it.
  */
-public final class SelectionViewModel extends ViewModel {
+public class SelectionViewModel extends ViewModel {
 
     public final TaggedHolder holder;
     public final StateFlowImpl state;
     public final StateCollector2 stateFlow;
+    // The same state under the names the group-member callbacks read (SwitchedFunction,
+    // StateAction).
+    public final StateFlowImpl uiState;
+    public final StateFlowImpl uiStateFlow;
     public LaunchedJob job;
 
     public SelectionViewModel(TaggedHolder socialRepository) {
@@ -29,6 +35,8 @@ public final class SelectionViewModel extends ViewModel {
                 emptyList
         );
         this.state = Coroutines2.mutableStateFlow(initialValue);
+        this.uiState = this.state;
+        this.uiStateFlow = this.state;
         this.stateFlow = GameUtils.asStateFlow(this.state);
     }
 

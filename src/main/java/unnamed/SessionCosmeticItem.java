@@ -7,10 +7,13 @@ package unnamed;
 public final class SessionCosmeticItem {
    public final String id;
    public final String image;
+   // The same image under the name the profile code reads.
+   public final String imageUrl;
 
    public SessionCosmeticItem(String id, String image) {
       this.id = id;
       this.image = image;
+      this.imageUrl = image;
    }
 
    @Override

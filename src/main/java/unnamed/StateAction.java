@@ -15,6 +15,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
+import androidx.compose.ui.platform.coreshims.ContentCaptureSessionCompat;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.Job;
+
 /**
  * Function reference whose invoke runs one of many unrelated actions chosen by kind; the
  * receiver's type must match what that kind's case casts it to.
@@ -43,7 +47,7 @@ public final class StateAction extends FunctionRef implements Aggregator {
                if (sdk >= 29) {
                   ContentCaptureSession platformSession = Api29Impl.getContentCaptureSession(view);
                   if (platformSession != null) {
-                     session = new ContentCaptureSessionCompat(platformSession, view);
+                     session = ContentCaptureSessionCompat.toContentCaptureSessionCompat(platformSession, view);
                   }
                }
                return session;

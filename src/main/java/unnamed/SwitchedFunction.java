@@ -9,7 +9,7 @@ import java.util.Set;
  * The receiver and both argument types depend on kind. A receiver of the wrong type for its kind
  * fails with ClassCastException.
  */
-public final class SwitchedFunction extends SuspendLambda implements AnimationBlock {
+public final class SwitchedFunction extends FunctionRef implements AnimationBlock {
     public final byte kind;
 
     public SwitchedFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The remembered object an IndexedKey holds: a ScopeHandle. */
+public interface GroupKey extends ScopeHandle {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The group members screen's view model under the name the screen builds it by; it is
+ * SelectionViewModel.
+ */
+public final class GroupMembersViewModel extends SelectionViewModel {
+    public GroupMembersViewModel(TaggedHolder socialRepository) {
+        super(socialRepository);
+    }
+}
