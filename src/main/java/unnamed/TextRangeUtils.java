@@ -51,6 +51,19 @@ public final class TextRangeUtils {
         return other != null && other.packedValue == range;
     }
 
+    public static int getStart(long range) {
+        return start(range);
+    }
+
+    public static int getEnd(long range) {
+        return end(range);
+    }
+
+    /** TextRange.equals-impl: true when other boxes the same packed range. */
+    public static boolean isEqual(long range, Object other) {
+        return other instanceof TextRangeUtils && ((TextRangeUtils) other).packedValue == range;
+    }
+
     public static String rangeToString(long range) {
         return "TextRange(" + start(range) + ", " + end(range) + ')';
     }
