@@ -480,7 +480,7 @@ public abstract class ComposeHelpers2 {
     public static final JsonValue toJsonElement(Object value) {
         // Compared by identity with the NULL sentinel, which becomes JsonNullValue; a plain Java
         // null matches none of the instanceof tests and ends in failIllegalState.
-        if (value != JsonObjectRef.NULL) {
+        if (value != JsonObject.NULL) {
             if (value instanceof String) {
                 return new JsonString((String) value);
             }
@@ -490,8 +490,8 @@ public abstract class ComposeHelpers2 {
             if (value instanceof Number) {
                 return new JsonNumber(((Number) value).doubleValue());
             }
-            if (value instanceof JsonArrayRef) {
-                JsonArrayRef array = (JsonArrayRef) value;
+            if (value instanceof JsonArray) {
+                JsonArray array = (JsonArray) value;
                 int size = array.values.size();
                 // Preallocates to the array size and converts elements in index order, so element
                 // order is preserved.
@@ -499,10 +499,10 @@ public abstract class ComposeHelpers2 {
                 for (int i = 0; i < size; i++) {
                     items.add(toJsonElement(array.get(i)));
                 }
-                return new JsonList(items);
+                return new JsonArray(items);
             }
-            if (value instanceof JsonObjectRef) {
-                JsonObjectRef object = (JsonObjectRef) value;
+            if (value instanceof JsonObject) {
+                JsonObject object = (JsonObject) value;
                 Iterator keys = object.keys();
                 SequenceRef keySequence = Sequences.asSequence(keys);
                 // A LinkedHashMap keeps entries in the order the object's key iterator produced
@@ -653,14 +653,14 @@ public abstract class ComposeHelpers2 {
     }
 
     /**
-     * Accepts only elements that convert to a JsonObjectRef; anything else fails with "Expected a
+     * Accepts only elements that convert to a JsonObject; anything else fails with "Expected a
      * JSON object".
      */
-    public static final JsonObjectRef toJsonObject(JsonValue element) {
+    public static final JsonObject toJsonObject(JsonValue element) {
         Object converted = fromJsonElement(element);
-        JsonObjectRef object;
-        if (converted instanceof JsonObjectRef) {
-            object = (JsonObjectRef) converted;
+        JsonObject object;
+        if (converted instanceof JsonObject) {
+            object = (JsonObject) converted;
         } else {
             object = null;
         }
@@ -687,11 +687,11 @@ public abstract class ComposeHelpers2 {
 
     /**
      * Inverse of toJsonElement: JSON null becomes the NULL sentinel, and lists and maps become new
-     * JsonArrayRef and JsonObjectRef instances filled recursively.
+     * JsonArray and JsonObject instances filled recursively.
      */
     public static final Object fromJsonElement(JsonValue element) {
         if (element.equals(JsonNullValue.INSTANCE)) {
-            return JsonObjectRef.NULL;
+            return JsonObject.NULL;
         }
         if (element instanceof JsonString) {
             return ((JsonString) element).value;
@@ -717,9 +717,9 @@ public abstract class ComposeHelpers2 {
         if (element instanceof JsonBool) {
             return ((JsonBool) element).value;
         }
-        if (element instanceof JsonList) {
-            JsonArrayRef array = new JsonArrayRef();
-            ArrayList items = ((JsonList) element).items;
+        if (element instanceof JsonArray) {
+            JsonArray array = new JsonArray();
+            ArrayList items = ((JsonArray) element).items;
             int size = items.size();
             int i = 0;
             while (i < size) {
@@ -730,10 +730,10 @@ public abstract class ComposeHelpers2 {
             return array;
         }
         if (element instanceof JsonObject) {
-            JsonObjectRef object = new JsonObjectRef();
+            JsonObject object = new JsonObject();
             for (Map.Entry entry : (Set<Map.Entry>) ((JsonObject) element).entries.entrySet()) {
                 String key = (String) entry.getKey();
-                // JsonObjectRef.put receives the converted value first and the key second here.
+                // JsonObject.put receives the converted value first and the key second here.
                 object.put(fromJsonElement((JsonValue) entry.getValue()), key);
             }
             return object;

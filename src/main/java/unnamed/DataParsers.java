@@ -94,7 +94,7 @@ public abstract class DataParsers {
     }
 
     public static final cr1 buildTypeJson(CommandJson command) {
-        cr1 json = new cr1();
+        cr1 json = new JsonObject();
         json.u(command.commandId, "commandId");
         json.u(command.transitionId, "transitionId");
         return json;

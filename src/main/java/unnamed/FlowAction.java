@@ -94,7 +94,7 @@ public final class FlowAction implements ap0, gv0 {
                 ConversationViewModel conversationViewModel = (ConversationViewModel) target;
                 ro3 messagesState = conversationViewModel.messagesState;
                 String conversationId = conversationViewModel.conversationId;
-                cr1 data = event.data;
+                JsonObject data = event.data;
                 // In this branch, events without data are ignored.
                 if (data != null) {
                     String type = event.type;
@@ -245,7 +245,7 @@ public final class FlowAction implements ap0, gv0 {
                 StateCollector2 stateCollector2 = (StateCollector2) ((SavedStateOwner) friendsStore.settings).g;
                 ro3 conversationsState = (ro3) friendsStore.conversationsState;
                 String type = event.type;
-                cr1 data = event.data;
+                JsonObject data = event.data;
                 switch (type.hashCode()) {
                     case -1346030994:
                         if (type.equals("chat:messageEdited") && data != null) {

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public final class JsonArray {
-    public final ArrayList list = new ArrayList();
+public final class JsonArray extends ar1 implements JsonValue {
+    public final ArrayList list = this.a;
     // The Kotlin callers read the elements as values; one list under both names.
     public final ArrayList values = this.list;
     // The voice code reads the elements as items.
@@ -26,6 +26,11 @@ public final class JsonArray {
      * @return An object value.
      * @throws JsonFormatException If there is no value for the index.
      */
+    /** The value at i, as ComposeHelpers2 reads it; throws when i is out of range. */
+    public final Object get(int i) {
+        return this.getValue(i);
+    }
+
     public final Object getValue(int i) {
         try {
             Object object = this.opt(i);

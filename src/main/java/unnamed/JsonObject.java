@@ -14,12 +14,12 @@ import java.util.Set;
  * first (getInt(fallback, key)) the value is read leniently and the default is returned for a
  * missing or unreadable value.
  */
-public class JsonObject {
+public class JsonObject extends cr1 implements JsonValue {
     /** The JSON null: stored for an explicit null, and what stringify prints as null. */
-    public static final Object NULL = new NullValue();
+    public static final Object NULL = cr1.b;
     public static final Object NULL_VALUE = NULL;
 
-    public final LinkedHashMap map = new LinkedHashMap();
+    public final LinkedHashMap map = this.a;
     // Some callers read the entries as values; one map under both names.
     public final LinkedHashMap values = this.map;
     public final LinkedHashMap entries = this.map;
@@ -547,7 +547,7 @@ public class JsonObject {
     }
 
     /** The JSON null; equal to null as well, as org.json's is. */
-    private static final class NullValue {
+    static final class NullValue {
         @Override
         public boolean equals(Object other) {
             return other == null || other == this;

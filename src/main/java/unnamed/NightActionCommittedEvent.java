@@ -24,9 +24,8 @@ public final class NightActionCommittedEvent implements TrustEvent {
 
     @Override
     public final int hashCode() {
-        // Only payload.data feeds the hash, so payloads that are equal must also have equal data
-        // hashes.
-        return this.payload.data.hashCode();
+        // Only the payload feeds the hash, so payloads that are equal also hash equal.
+        return this.payload.hashCode();
     }
 
     @Override

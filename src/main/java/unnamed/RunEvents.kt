@@ -204,6 +204,9 @@ data class VoteResultsData(@JvmField val eliminatedPlayer: String?, @JvmField va
 
 /** The payload type of StepSkippedEvent. */
 open class StepPayload(@JvmField val skippedAt: String) : Action {
+    /** skippedAt under the name StepSkippedEvent reads. */
+    @JvmField val value: String = skippedAt
+
     override fun equals(other: Any?): Boolean = other is StepPayload && other.skippedAt == skippedAt
 
     override fun hashCode(): Int = skippedAt.hashCode()

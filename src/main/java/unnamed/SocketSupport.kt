@@ -129,11 +129,10 @@ class ConnectionWatcher
 
 /** A server event forwarded as it came: its name and its JSON body (null when it had none). */
 class SocketEvent(@JvmField val data: JsonObject?, @JvmField val name: String) {
-    val event: String
-        get() = name
+    // The event name under the names the listeners read it by (Java reads fields).
+    @JvmField val event: String = name
 
-    val type: String
-        get() = name
+    @JvmField val type: String = name
 
     override fun toString(): String = "SocketEvent(name=$name, data=$data)"
 }

@@ -132,6 +132,16 @@ public final class StringBuilderUtils {
         return builder.append(a).append(b).toString();
     }
 
+    /** The JSON string-array loop step (co0.d) under the name the flow parser calls. */
+    public static int appendArrayString(cr1 json, String key, int index, java.util.ArrayList list, int next, int step) {
+        return co0.d(json, key, index, list, next, step);
+    }
+
+    /** The checked getString outline (co0.k) under the name the flow parser calls. */
+    public static String getWindowString(String previous, cr1 json, String key) {
+        return co0.k(previous, json, key);
+    }
+
     public static String concatLong(long value, String prefix) {
         return prefix + value;
     }

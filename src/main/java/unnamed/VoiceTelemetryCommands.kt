@@ -100,4 +100,19 @@ data class ClientEventsCommand(@JvmField val payload: ClientEventsDto) : ClientC
 object JsonValues {
     @JvmStatic
     fun toJson(value: JsonValue): Any? = ComposeHelpers2.fromJsonElement(value)
+
+    /** The string under key, or null when the key is missing or holds JSON null. */
+    @JvmStatic
+    fun text(data: JsonObject, key: String): String? = if (data.isNull(key)) null else data.getString(key)
+
+    /**
+     * An ISO-8601 time (with Z or an offset) as epoch milliseconds; null for null or text
+     * neither form accepts.
+     */
+    @JvmStatic
+    fun parseTime(text: String?): Long? {
+        if (text == null) return null
+        return runCatching { java.time.Instant.parse(text).toEpochMilli() }.getOrNull()
+            ?: runCatching { java.time.OffsetDateTime.parse(text).toInstant().toEpochMilli() }.getOrNull()
+    }
 }

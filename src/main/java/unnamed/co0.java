@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,5 +14,40 @@ public final class co0 {
 
     public static void q(Object hash, Composer composer, Function2 setter, Composer same) {
         NodeUpdate.setKeyHash(hash, composer, setter, same);
+    }
+
+    /**
+     * The loop step of the parsers' string-array reads: adds the string at index of json's array
+     * key to list and returns next + step.
+     */
+    public static int d(cr1 json, String key, int index, ArrayList list, int next, int step) {
+        list.add(json.d(key).g(index));
+        return next + step;
+    }
+
+    /** d under the name the Kotlin sync parser calls. */
+    public static int addArrayString(cr1 json, String key, int index, ArrayList list, int next, int step) {
+        return d(json, key, index, list, next, step);
+    }
+
+    /** k under the name the Kotlin sync parser calls. */
+    public static String requireAndGetString(String previous, cr1 json, String key) {
+        return k(previous, json, key);
+    }
+
+    /** Checks the string read before (a getString result) and reads the string under key. */
+    public static String k(String previous, cr1 json, String key) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(previous, "getString(...)");
+        return json.g(key);
+    }
+
+    /** The start of a generated toString: the five pieces appended in order. */
+    public static StringBuilder p(String a, Object b, String c, Object d, String e) {
+        return StringBuilderUtils.createBuilderFive(a, b, c, d, e);
+    }
+
+    /** The end of a generated toString: the last field and the closing text. */
+    public static String m(StringBuilder builder, Object value, String suffix) {
+        return StringBuilderUtils.finish(builder, value, suffix);
     }
 }
