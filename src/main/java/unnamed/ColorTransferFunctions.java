@@ -4,6 +4,8 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.util.NoSuchElementException;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import org.webrtc.EglThread;
 
 /**

@@ -210,7 +210,7 @@ public abstract class MiscUtils {
         } else if (closeable instanceof TypedArray) {
             ((TypedArray) closeable).recycle();
         } else if (closeable instanceof MediaMetadataRetriever) {
-            ((MediaMetadataRetriever) closeable).release();
+            releaseRetriever((MediaMetadataRetriever) closeable);
         } else if (!(closeable instanceof MediaDrm)) {
             throw new IllegalArgumentException();
         } else {
@@ -310,7 +310,7 @@ public abstract class MiscUtils {
         } else if (autoCloseable instanceof TypedArray) {
             ((TypedArray) autoCloseable).recycle();
         } else if (autoCloseable instanceof MediaMetadataRetriever) {
-            ((MediaMetadataRetriever) autoCloseable).release();
+            releaseRetriever((MediaMetadataRetriever) autoCloseable);
         } else if (!(autoCloseable instanceof MediaDrm)) {
             throw new IllegalArgumentException();
         } else {
@@ -356,6 +356,18 @@ public abstract class MiscUtils {
             return 0;
         }
         throw new NullPointerException("Name is null");
+    }
+
+    /**
+     * MediaMetadataRetriever.release declares IOException on API 29 and later; it leaves here
+     * undeclared, as it does from the compiled callers.
+     */
+    private static void releaseRetriever(MediaMetadataRetriever retriever) {
+        try {
+            retriever.release();
+        } catch (java.io.IOException e) {
+            throw MiscUtils.<RuntimeException>sneakyThrow(e);
+        }
     }
 
     // Rethrows a checked exception without declaring it.

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** R8-merged static helpers that no other holder takes. */
+public final class GameUtils2 {
+    private GameUtils2() {
+    }
+
+    /** The int moved into the high 32 bits of a long. */
+    public static long toHighBits(int value) {
+        return (long) value << 32;
+    }
+}
