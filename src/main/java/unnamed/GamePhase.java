@@ -197,7 +197,7 @@ public final class GamePhase implements WindowBoundsProvider, Upstream, SizeProv
         // result.
         return NightActionUtils.applyResult(NightActionUtils.addDebugEvent(state,
                 NightActionUtils.createNightTurnConfig(stage, type, label, status, null, null, round, weight, 48)),
-                new PeriodEvent(new PeriodPayload(null, period, null, null, null)), null);
+                new PhaseChangedEvent(new GamePhaseChangedData(null, period, null, null, null)), null);
     }
 
     public static GameState startPhase(GameState state, Stage stage, GamePhase2 period, RoundType type, String label) {
@@ -328,7 +328,7 @@ public final class GamePhase implements WindowBoundsProvider, Upstream, SizeProv
         // With lock set, the set holds only the target; without it, the set is EmptySets.EMPTY
         // rather than null.
         return GameState.copy$default(result, null, null, null, 0, null, null, null, null, false, null, false, null, 0,
-                "running", null, null, false, null, null, null, lock ? VoterSets.ofIds(targetId) : EmptySets.EMPTY,
+                "running", null, null, false, null, null, null, lock ? VoterSets.ofIds(targetId) : fl0.e,
                 null, null, false, null, null, null, false, null, false, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, false, false, null, null, null, null, false, null, null, null,
                 null, null, null, null, false, null, null, false, null, null, null, false, false, null, false, false,
@@ -582,7 +582,7 @@ public final class GamePhase implements WindowBoundsProvider, Upstream, SizeProv
         // The one non-default boolean in this copy is true only when the current user is the
         // challenge target.
         return GameState.copy$default(NightActionUtils.applyResult(NightActionUtils.applyResult(NightActionUtils.applyResult(
-                challenge, new ChallengeEvent(new ChallengePayload(targetId, "challenge-".concat(targetId),
+                challenge, new ChallengeRequestEvent(new ChallengeRequestData(targetId, "challenge-".concat(targetId),
                         StringUtils.concat("debug-", stage.name()))), null),
                 new AcceptEvent(new AcceptPayload(targetId, "accept-".concat(targetId), null, challengerId,
                         StringUtils.concat("debug-", stage.name()))), null),
@@ -911,7 +911,7 @@ public final class GamePhase implements WindowBoundsProvider, Upstream, SizeProv
                     String secondary = (String) holder.secondary;
                     String primary = (String) holder.primary;
                     GameStatusVoteData voteData = new GameStatusVoteData(2.0, secondary, null, primary);
-                    return GameState.copy$default(NightActionUtils.applyResultSimple(statusVote, new StatusVoteEvent(voteData)), null, null, null, 0, null, null, null, null, false, null,
+                    return GameState.copy$default(NightActionUtils.applyResultSimple(statusVote, new GameStatusVoteEvent(voteData)), null, null, null, 0, null, null, null, null, false, null,
                             false, null, 0, "running", null, null, false, null, null, null, null, null, null, false,
                             null, null, null, false, null, false, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, false, false, null, null, null, null, false, null, null,

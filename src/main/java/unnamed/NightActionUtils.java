@@ -67,6 +67,14 @@ public abstract class NightActionUtils {
         return applyResult(applyResult(running, createNightActionRequest(taggedHolder, str, 1, team), createNightTurnConfigDefaults), createTargetAction(taggedHolder, str, role, 1), createNightTurnConfigDefaults);
     }
 
+    /**
+     * The debug NightResolve stage (GamePhase.advance, ordinal 27): the current user's own night
+     * turn, which applyNightAction builds.
+     */
+    public static final GameState resolveNightStage(GameState gameState, Stage stage, TaggedHolder taggedHolder) {
+        return applyNightAction(gameState, stage, taggedHolder);
+    }
+
     public static final ActionPlan createSingleAction(String str) {
         // Explicit null check: a null str throws here.
         str.getClass();
@@ -121,6 +129,11 @@ public abstract class NightActionUtils {
 
     public static GameState applyResult$default(GameState gameState, Object obj) {
         return applyResult(gameState, obj, null);
+    }
+
+    /** applyResult without a flow config, under the name GamePhase's debug stages call. */
+    public static GameState applyResultSimple(GameState gameState, Object obj) {
+        return applyResult$default(gameState, obj);
     }
 
     public static final GameState startNightAction(GameState gameState, Stage stage, TaggedHolder taggedHolder) {
@@ -197,7 +210,7 @@ public abstract class NightActionUtils {
         }
         // The broadcast is applied last and without a flow config. Its command id is "command-"
         // plus the acting name.
-        return applyResult(applyResult, new BroadcastEvent(new GameNightActionBroadcastData(actionType, "command-".concat(name), null, null, name, arrayList, "debug")), null);
+        return applyResult(applyResult, new NightActionEvent(new GameNightActionBroadcastData(actionType, "command-".concat(name), null, null, name, arrayList, "debug")), null);
     }
 
     /**
@@ -255,11 +268,11 @@ public abstract class NightActionUtils {
      */
     public static final GameState addDebugEvent(GameState gameState, GameFlow2 gameFlow2) {
         gameState.getClass();
-        return applyResult(gameState, new CommandAckEvent(new DebugPayload("debug", "debug", gameFlow2.id)), gameFlow2);
+        return applyResult(gameState, new CommandAckEvent(new CommandAckData("debug", "debug", gameFlow2.id)), gameFlow2);
     }
 
-    public static final GameStartingEvent createPlayerInfo(TaggedHolder taggedHolder) {
-        return new GameStartingEvent(new GameStartingSoon((String) taggedHolder.primary, (String) taggedHolder.secondary));
+    public static final GameStartingSoonEvent createPlayerInfo(TaggedHolder taggedHolder) {
+        return new GameStartingSoonEvent(new GameStartingSoon((String) taggedHolder.primary, (String) taggedHolder.secondary));
     }
 
     public static final TalkEvent createPlayerNotice(TaggedHolder taggedHolder, String str, String str2, TurnAction turnAction, boolean z) {

@@ -29,7 +29,7 @@ public final class ResultSyncData {
     public final int hashCode() {
         // Hashes the same three fields equals compares, so equal objects hash equally.
         int hashCode = this.outcome.hashCode() * 31;
-        int hashCode2 = HashHelper.combine(this.targets, hashCode, 31);
+        int hashCode2 = HashUtils.combine(this.targets, hashCode, 31);
         return this.voteCounts.hashCode() + hashCode2;
     }
 
