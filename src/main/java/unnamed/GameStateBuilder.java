@@ -197,7 +197,7 @@ public class GameStateBuilder implements GameStateSource, Upstream {
         // The countdown is truncated to whole seconds, so 4.9 becomes 4.
         int countdownSeconds = (int) countdown;
         GameFlow flow = new GameFlow(roundType, flowData.label, flowData.mode, countdownSeconds, (int) flowData.round,
-                (int) flowData.day, roundId, flowData.title, (int) flowData.step, flowData.steps, events);
+                (int) flowData.revision, roundId, flowData.title, (int) flowData.step, flowData.steps, events);
         String nightActorX;
         String nightTaskX;
         if (turnPublic != null) {

@@ -424,7 +424,7 @@ public class GameStateReducer implements ValueListener {
             Iterator iterator = players.iterator();
             aliveCount = 0;
             while (iterator.hasNext()) {
-                if (((GamePlayer) iterator.next()).alive && ++aliveCount < 0) {
+                if (((GamePlayer) iterator.next()).isAlive && ++aliveCount < 0) {
                     ListBuilders.throwCountOverflow();
                     throw null;
                 }
@@ -506,7 +506,7 @@ public class GameStateReducer implements ValueListener {
      * whether the timer, vote status and text should come from the previous state, then stores a
      * fresh GameFlowData.
      */
-    public static GameState applyServerState(GameState state, UpdateFlow2 update) {
+    public static GameState applyServerState(GameState state, GameFlow2 update) {
         GameState original = state;
         Object parsed;
         // Any Throwable while reading or parsing the round code is wrapped in a ResultFailure, and
@@ -1428,12 +1428,17 @@ public class GameStateReducer implements ValueListener {
         return state;
     }
 
+    /** reduce under the name the event handler and the debug stages call. */
+    public static GameState applyAction(GameState state, TrustEvent signal, GameFlow2 update, long nowMillis) {
+        return reduce(state, signal, update, nowMillis);
+    }
+
     /**
      * Entry point for one server message: the update, if present, is merged first, and then the
      * signal is applied to the merged result. The session id is written last on every path that
      * reaches the end.
      */
-    public static GameState reduce(GameState state, GameSignal signal, UpdateFlow2 update, long nowMillis) {
+    public static GameState reduce(GameState state, TrustEvent signal, GameFlow2 update, long nowMillis) {
         GameState result = state;
         GameFlow flow = state.flow;
         // An update older than the stored flow drops the whole call, signal included. With a
@@ -1579,8 +1584,8 @@ public class GameStateReducer implements ValueListener {
                 boolean gameOver = signal instanceof GameOverEvent;
                 // side starts as City and is reused by the chaos branches below, where it is still
                 // City because the game-over branch did not run.
-                BarteringSide side = BarteringSide.City;
-                BarteringSide mafiaSide = BarteringSide.Mafia;
+                Faction side = Faction.City;
+                Faction mafiaSide = Faction.Mafia;
                 if (gameOver) {
                     GameOverData gameOverData = ((GameOverEvent) signal).payload;
                     GameState cleared = ComposeUiUtils.clearFocusedPlayers(result);
@@ -1595,7 +1600,7 @@ public class GameStateReducer implements ValueListener {
                                 result = null;
                                 break signals;
                             }
-                            side = BarteringSide.Independent;
+                            side = Faction.Independent;
                         } else {
                             side = mafiaSide;
                         }
@@ -1698,7 +1703,7 @@ public class GameStateReducer implements ValueListener {
                                 result = markPlayerDone(result, targetId);
                                 if (!CodeMatcher.areEqual(action, "bazpors_vote")) {
                                     boolean abstained = CodeMatcher.areEqual(action, "bazpors_abstain");
-                                    result = StateEffects.withTarget(result, new BazporsAbstainEffect(targetId, abstained));
+                                    result = StateEffects.withTarget(result, new VoteInquiry(targetId, abstained));
                                 }
                             }
                         } else if (signal instanceof PlayerOfflineEvent) {
@@ -1772,7 +1777,7 @@ public class GameStateReducer implements ValueListener {
                                     // A MAFIA chaos side resolves to the Mafia side; any other
                                     // side resolves to City, because side is still City on this
                                     // path.
-                                    BarteringSide resolvedSide = resolvedData.side == ChaosSide.MAFIA ? mafiaSide : side;
+                                    Faction resolvedSide = resolvedData.side == ChaosSide.MAFIA ? mafiaSide : side;
                                     result = GameState.copy(result, null, null, null, 0, null, null, null, null, false,
                                             null, false, null, 0, null, null, null, false, null, null, null, null, null,
                                             null, false, null, null, null, false, null, false, null, null, null, null,
@@ -1864,7 +1869,7 @@ public class GameStateReducer implements ValueListener {
             roundNumber = state.currentDay;
         }
         int effectiveRound = roundNumber < 1 ? 1 : roundNumber;
-        return StateEffects.withTarget(updated, new DeathsEffect(effectiveRound, deadIds));
+        return StateEffects.withTarget(updated, new NightInquiry(effectiveRound, deadIds));
     }
 
     // Forgets the roles of the other players together with the night records.

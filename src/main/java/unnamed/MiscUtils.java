@@ -72,6 +72,15 @@ public abstract class MiscUtils {
         return new CheckedValue();
     }
 
+    /** String concatenation of the parts in order (R8's outlined string templates, any arity). */
+    public static String concat(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+
     /**
      * The number goes after the prefix, so (7, "id=") gives "id=7". A null prefix throws, because
      * the StringBuilder constructor needs a string.

@@ -26,8 +26,11 @@ public enum RoundType {
     GAMEOVER("game_over");
 
     public final String value;
+    /** The same wire value under the name GameStateReducer reads (flow.roundInfo.code). */
+    public final String code;
 
     RoundType(String value) {
         this.value = value;
+        this.code = value;
     }
 }

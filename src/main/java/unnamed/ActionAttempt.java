@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * One target's warning count in the day's inquiry (GameState.voteCounts) and whether it has
+ * reached the threshold that makes the target a defender.
+ */
+public final class ActionAttempt {
+    public final int count;
+    public final boolean reached;
+
+    public ActionAttempt(int count, boolean reached) {
+        this.count = count;
+        this.reached = reached;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof ActionAttempt && ((ActionAttempt) other).count == count && ((ActionAttempt) other).reached == reached;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(count) * 31 + Boolean.hashCode(reached);
+    }
+
+    @Override
+    public final String toString() {
+        return "ActionAttempt(count=" + count + ", reached=" + reached + ")";
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+/** Game-state helpers of the talk phase that GameStateReducer calls under this name. */
+public final class ClampKt {
+    private ClampKt() {
+    }
+
+    /**
+     * Records the speaker's support or accusation of a target: trustMeters maps the target to the
+     * action, and the target's entry in trustReplayNonces counts up by one, so the screen (which
+     * keys the trust connector on that number) plays the link again for a repeated mark.
+     */
+    public static GameState withTimestamp(GameState state, String targetId, TrustAction action) {
+        LinkedHashMap trustMeters = new LinkedHashMap(state.trustMeters);
+        trustMeters.put(targetId, action);
+        LinkedHashMap replayNonces = new LinkedHashMap(state.trustReplayNonces);
+        Long previous = (Long) replayNonces.get(targetId);
+        replayNonces.put(targetId, Long.valueOf(previous != null ? previous.longValue() + 1L : 1L));
+        return new GameState(state.gameId, state.currentUserId, state.players, state.capacity, state.scenarioRoles, state.phase, state.activeRoleTurn, state.flow, state.nightTurnAuthority, state.nightTurnIsOwn, state.nightTurnCue, state.nightTurnTextRevealed, state.nightTurnAction, state.currentDay, state.startState, state.transitionId, state.timer, state.paused, state.pausedAtMillis, state.text, state.talkStatus, state.speakingUserIds, state.voteStatus, state.nextPlayerId, state.highlightActive, state.selectedPlayerId, state.selectedNightAction, state.pendingNatoProposal, state.natoRejectedTonight, state.trustAction, state.nightActionCommitted, state.natoGuessedRole, state.spentNightAbilities, state.actionRecords, state.actionSources, state.knownRoles, state.labels, trustMeters, replayNonces, state.challengeRequests, state.voteCounts, state.defenders, state.votedPlayerIds, state.bazporsCandidates, state.bazporsResult, state.outcomeType, state.isSacrificedByTeam, state.barteringFamiliarizationActive, state.barteringTeamAudio, state.barteringTargetId, state.dayPick, state.bazporsCurrentVoterId, state.bazporsDecisionActorId, state.bazporsSelectionMode, state.voterTargetIndexes, state.resultMessages, state.statusResult, state.pendingDeathIds, state.messages, state.playerEmojis, state.report, state.isSpectator, state.isSupervisor, state.supervisorIds, state.mutedSupervisorIds, state.supervisorConfirmPending, state.supervisorConfirmEndsAtMillis, state.micGrantedUserIds, state.adminMessage, state.debugEnabled, state.loading, state.error, state.waitingForServer, state.waitingForReady, state.pendingAction, state.currentUserCanAct, state.gameOver, state.chaos, state.abortReason, state.menu, state.isQuickMatch, state.blockedPlayers, state.resultStack, state.pendingResults, state.activeNarration, state.activeNarrationOffsetMillis, state.postGameVoiceResumeAtMillis);
+    }
+}
