@@ -58,9 +58,9 @@ object BanUtils {
     }
 
     suspend fun retryUntilDone(
-        request: RetryAction,
-        onRetry: SuspendTask
-    ): Any? {
+        request: suspend () -> ApiResponse,
+        onRetry: suspend (ApiError) -> Unit
+    ): ApiResponse {
         var result = request()
         // The request runs at most three times. Only an ApiError whose message is in
         // retryableErrors is retried; any other result returns at once.

@@ -101,7 +101,7 @@ class LobbyRepository(private val client: SocketClient) {
     suspend fun quickMatch(): Result<QuickMatchSeat> {
         checkBannedUntil()?.let { return Result.failure(it) }
         client.connectSocket()
-        return when (val res = client.sendWithTimeout(QuickMatchJoinEvent)) {
+        return when (val res = client.sendWithTimeout(QuickMatchJoinEvent.INSTANCE)) {
             is ApiError -> Result.failure(res.toBanException())
             is ApiSuccess -> {
                 // Unlike createLobby, this requires a "lobby" key and has no top-level fallback.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.LinkedHashSet;
+import java.util.List;
+
 import java.util.Set;
 
 /**
@@ -13,6 +16,11 @@ public final class QuickMatchSeat {
     public QuickMatchSeat(ScreenState screenState, Set set) {
         this.lobby = screenState;
         this.playerIds = set;
+    }
+
+    // The players as a list, the way LobbyRepository.quickMatch hands them over.
+    public QuickMatchSeat(ScreenState screenState, List list) {
+        this(screenState, new LinkedHashSet(list));
     }
 
     @Override
