@@ -30,3 +30,5 @@ internal fun JsonObject.i(fallback: Int, key: String): Int = optInt(fallback, ke
 internal fun JsonObject.l(key: String): Long = optLong(key)
 
 internal fun JsonObject.objOrNull(key: String): JsonObject? = optObject(key)
+
+fun JsonObject.getAvatarUrl(): String? = ApiMappers.getAvatarUrl(this)

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class FriendsListState {
-    public final List items;
+    public final List<FriendConversation> items;
     public final boolean loading;
     public final boolean loadingMore;
     public final String error;

@@ -36,6 +36,17 @@ class FriendsStore(
      */
     private val unreadOverrides = mutableMapOf<String, Int>() // conversationId -> unread
 
+    /** The conversation open on screen, if any; its unread count stays at 0 while it is open. */
+    @JvmField
+    var activeConversationId: String? = null
+
+    /** The pinned unread counts, under the name the facade and the chat screen use. */
+    val unreadCounts: MutableMap<String, Int> get() = unreadOverrides
+
+    /** The conversation list, as the chat screen reads and updates it. */
+    val listState: MutableStateFlow<FriendsListState> get() = _state
+    val conversationList: StateFlow<FriendsListState> get() = state
+
     init {
         // The scope is never cancelled, so the settings collection lives as long as the process.
         val storeScope = CoroutineScope(Job() + Dispatchers.Main)
@@ -52,7 +63,7 @@ class FriendsStore(
         }
     }
 
-    fun handleConversationsResult(res: ApiResult, append: Boolean, query: String): Result<Unit> =
+    fun handleConversationsResult(res: ApiResponse, append: Boolean, query: String): Result<Unit> =
         when (res) {
             is ApiError -> {
                 _state.update {
@@ -65,7 +76,7 @@ class FriendsStore(
                 val arr = response?.array("conversations")
                 val items = arr?.let { conversations ->
                     List(conversations.values.size) { index ->
-                        val o = conversations.obj(index)
+                        val o = conversations.objectAt(index)
                         val presenceObj = o.objOrNull("presence")
                         val peerPresence = when {
                             // An online peer never carries a last-seen time.
@@ -267,4 +278,10 @@ class FriendsStore(
         }
     }
 
+    // The facade's names for the loads above.
+    suspend fun searchConversations(query: String, replace: Boolean): Result<Unit> = loadConversations(query, replace)
+
+    suspend fun loadMoreConversations(): Result<Unit> = loadMore()
+
+    fun onMessage(message: ChatMessage) = applyIncomingMessage(message)
 }
