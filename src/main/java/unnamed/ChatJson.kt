@@ -32,3 +32,11 @@ internal fun JsonObject.l(key: String): Long = optLong(key)
 internal fun JsonObject.objOrNull(key: String): JsonObject? = optObject(key)
 
 fun JsonObject.getAvatarUrl(): String? = ApiMappers.getAvatarUrl(this)
+
+fun JsonObject.addString(value: String, key: String): JsonObject = putString(value, key)
+
+fun JsonObject.addNumber(value: Number, key: String): JsonObject = putNumber(value, key)
+
+/** Sends an event without waiting for an answer. */
+fun SocketClient.emit(payload: JsonObject?, eventName: String, requireConnected: Boolean) =
+    emitRaw(payload, eventName, requireConnected)

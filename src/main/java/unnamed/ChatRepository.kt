@@ -1,5 +1,7 @@
 package unnamed
 import kotlin.Result
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
 
 /**
  * Chat actions sent through [SocketClient].
@@ -120,6 +122,54 @@ class ChatRepository(val client: SocketClient) {
             is ApiSuccess -> Result.success(Unit)
         }
     }
+
+    private val conversationEventFlow = MutableSharedFlow<SocketEvent>(extraBufferCapacity = 64)
+
+    /**
+     * The socket events the open conversation screens act on, as the observe functions pass them
+     * on (ConversationViewModel.handleSocketEvent); "connect" marks a reconnection.
+     */
+    val conversationEvents: SharedFlow<SocketEvent> = conversationEventFlow
+
+    /** The server needs no join request; joining makes sure the socket is up. */
+    suspend fun joinConversation(conversationId: String) {
+        client.ensureConnected()
+    }
+
+    suspend fun observeRealtime(conversationId: String) =
+        forward(conversationId, "chat:newMessage", "chat:messageEdited", "chat:messageDeleted")
+
+    suspend fun observeTyping(conversationId: String) = forward(conversationId, "chat:userTyping")
+
+    suspend fun observeReadReceipts(conversationId: String) = forward(conversationId, "chat:markReadUpdate")
+
+    /** Presence events name the user, not the conversation; the screen keeps its peer's. */
+    suspend fun observePresence(@Suppress("UNUSED_PARAMETER") conversationId: String) {
+        client.socketEvents.collect { event ->
+            if (event.name == "socket:events:player_presence") conversationEventFlow.emit(event)
+        }
+    }
+
+    /** Each time the socket comes back after a drop, a "connect" event asks the screen to reload. */
+    suspend fun observeConnection(@Suppress("UNUSED_PARAMETER") conversationId: String) {
+        var wasConnected = client.isConnected.value
+        client.isConnected.collect { connected ->
+            if (connected && !wasConnected) conversationEventFlow.emit(SocketEvent(null, "connect"))
+            wasConnected = connected
+        }
+    }
+
+    private suspend fun forward(conversationId: String, vararg names: String) {
+        client.socketEvents.collect { event ->
+            if (event.name in names && event.data?.optString("conversationId", "") == conversationId) {
+                conversationEventFlow.emit(event)
+            }
+        }
+    }
+
+    /** Resends a message of the screen (a failed one) with its text and reply. */
+    suspend fun sendMessage(conversationId: String, message: ChatMessage): Result<SendAck> =
+        sendMessage(conversationId, message.text.orEmpty(), message.replyTo)
 
     private companion object {
         const val DEFAULT_PAGE_LIMIT = 30

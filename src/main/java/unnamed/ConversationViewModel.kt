@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -70,6 +71,7 @@ class ConversationViewModel(private val navArgs: ChatMessage2) : ViewModel() {
             viewModelScope.launch { chatRepository.observeReadReceipts(conversationId) }
         }
         updateJob = viewModelScope.launch { chatRepository.observeConnection(conversationId) }
+        viewModelScope.launch { chatRepository.conversationEvents.collect { handleSocketEvent(it) } }
     }
 
     override fun onCleared() {
@@ -198,11 +200,82 @@ class ConversationViewModel(private val navArgs: ChatMessage2) : ViewModel() {
         if (if (typing) !typingSent || currentTime - lastTypingSentAt >= 2500L else typingSent) {
             typingSent = typing
             lastTypingSentAt = currentTime
-            val status = if (typing) ReadyState.ACTIVE else ReadyState.IDLE
+            val status = if (typing) TypingStatus.ACTIVE else TypingStatus.IDLE
             chatRepository.client.emit(JsonPayload().apply {
                 addString(conversationId, "conversationId")
                 addNumber(status.value, "status")
             }, "chat:typing", true)
+        }
+    }
+
+    /**
+     * Applies a socket event of this conversation: new, edited and deleted messages, the peer's
+     * read marker, typing (a typer is dropped after 3 s without news), the peer's presence, and a
+     * reload after a reconnection.
+     */
+    fun handleSocketEvent(event: SocketEvent) {
+        if (event.name == "connect") {
+            viewModelScope.launch { loadConversation() }
+            return
+        }
+        val data = event.data ?: return
+        when (event.name) {
+            "chat:newMessage" -> {
+                val message = parseMessage(data)
+                if (message.conversationId != conversationId) return
+                messagesState.update {
+                    it.copy(
+                        messages = mergeMessages(it.messages, listOf(message)),
+                        typingUserIds = it.typingUserIds - message.senderId,
+                    )
+                }
+                conversationStore.cache.onMessage(message)
+                if (message.senderId != getConversationId()) syncReadMarker(messagesState.value.messages)
+            }
+            "chat:messageEdited" -> {
+                val text = data.optString("text", "")
+                mapMessage(data.optString("messageId", "")) { ChatMessage.copy(it, null, 0, text, 1 or 4) }
+            }
+            "chat:messageDeleted" -> {
+                val messageId = data.optString("messageId", "")
+                messagesState.update { state -> state.copy(messages = state.messages.filter { it.id != messageId }) }
+            }
+            "chat:markReadUpdate" -> {
+                val userId = data.optString("userId", "")
+                val currentUserId = getConversationId() ?: return
+                if (userId == currentUserId) return
+                val lastRead = data.optInt(0, "lastReadMessageSequence")
+                messagesState.update {
+                    ConversationState.copy(it, null, null, null, null, false, false, false,
+                        maxOf(it.lastReadSequence, lastRead), null, null, null, null, null, 8191 - 128)
+                }
+            }
+            "chat:userTyping" -> {
+                if (!observing) return
+                val userId = data.optString("userId", "")
+                if (userId.isBlank() || userId == getConversationId()) return
+                if (!hasPreset && userId != navArgs.peerUserId) return
+                val typing = data.optInt(1, "status") == 1
+                jobs.remove(userId)?.cancel()
+                messagesState.update {
+                    it.copy(typingUserIds = if (typing) it.typingUserIds + userId else it.typingUserIds - userId)
+                }
+                if (typing) {
+                    jobs[userId] = viewModelScope.launch {
+                        delay(3000L)
+                        messagesState.update { it.copy(typingUserIds = it.typingUserIds - userId) }
+                    }
+                }
+            }
+            "socket:events:player_presence" -> {
+                val userId = data.optString("userId", "")
+                if (userId != navArgs.peerUserId) return
+                val presence = UserPresence(isOnline = data.optString("presence", "") == "online", lastSeenAt = null)
+                messagesState.update {
+                    ConversationState.copy(it, null, null, null, null, false, false, false, 0, null, null,
+                        presence, null, null, 8191 - 1024)
+                }
+            }
         }
     }
 
