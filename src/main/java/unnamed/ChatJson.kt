@@ -40,3 +40,14 @@ fun JsonObject.addNumber(value: Number, key: String): JsonObject = putNumber(val
 /** Sends an event without waiting for an answer. */
 fun SocketClient.emit(payload: JsonObject?, eventName: String, requireConnected: Boolean) =
     emitRaw(payload, eventName, requireConnected)
+
+/** The parameters of a socket request (user:updateUser). */
+typealias RequestParams = JsonObject
+
+/** An acknowledged request's error, as the account screen reads it. */
+typealias CallError = ApiError
+
+/** Adds the field only when it has a value, so the server leaves the others as they are. */
+fun JsonObject.addField(value: String?, key: String): JsonObject = if (value != null) putString(value, key) else this
+
+suspend fun SocketClient.callFunction(eventName: String, params: JsonObject): ApiResponse = call(eventName, params)

@@ -16,20 +16,22 @@ import java.util.LinkedHashMap
  * repository observers.
  */
 class ConversationViewModel(private val navArgs: ChatMessage2) : ViewModel() {
+    /** The opening arguments, under the name the Java handlers read. */
+    @JvmField val arguments: ChatMessage2 = navArgs
     private val chatRepository: ChatRepository = ServiceLocator.chatRepository
-    private val conversationStore: ConversationStore = ServiceLocator.getSocialRepository()
+    @JvmField val conversationStore: ConversationStore = ServiceLocator.getSocialRepository()
     private val sessionStore: SavedStateOwner = ServiceLocator.getSessionStore()
-    private val conversationId: String = navArgs.id
+    @JvmField val conversationId: String = navArgs.id
     /**
      * With a preset, joining and the presence and read-receipt observers are skipped. Realtime,
      * typing and connection observers always start.
      */
-    private val hasPreset: Boolean = navArgs.preset != null
-    private val messagesState: MutableStateFlow<ConversationUiState>
+    @JvmField val hasPreset: Boolean = navArgs.preset != null
+    @JvmField val messagesState: MutableStateFlow<ConversationUiState>
     val uiState: StateFlow<ConversationUiState>
-    private var updateJob: Job? = null
-    private var observing = false
-    private val jobs = mutableMapOf<String, Job>()
+    @JvmField var updateJob: Job? = null
+    @JvmField var observing = false
+    @JvmField val jobs = mutableMapOf<String, Job>()
     /**
      * Read markers at or below this sequence are never sent. It only grows.
      */
