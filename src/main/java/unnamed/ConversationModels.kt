@@ -130,7 +130,7 @@ object SharedConversationStore {
 /** The social facade as the chat screen reads it: its friends store holds the open conversation and the list. */
 typealias ConversationStore = Composition
 
-private val Composition.friendsStore: FriendsStore get() = abandoned as FriendsStore
+val Composition.friendsStore: FriendsStore get() = abandoned as FriendsStore
 
 var Composition.activeConversationId: String?
     get() = friendsStore.activeConversationId
@@ -145,3 +145,17 @@ val Composition.conversationList: StateFlow<FriendsListState> get() = friendsSto
 
 /** The conversation list's writable state, as FriendsStore keeps it. */
 val FriendsStore.conversationsState: MutableStateFlow<FriendsListState> get() = listState
+
+/** The friend requests screen's model the facade holds. */
+val Composition.friendRequests: FriendRequestsViewModel get() = invalidations as FriendRequestsViewModel
+
+val Composition.friendsListState: StateFlow<FriendsListState> get() = friendsStore.state
+
+/** The signed-in user, as the facade's friends store waits for it. */
+val Composition.currentUser get() = friendsStore.sessionStore.currentUser
+
+/** The conversation open on screen ("" when none), as the notification handler checks it. */
+class ActiveConversation(@JvmField val conversationId: String)
+
+val RingtoneLifecycleCallbacks.activeConversation: ActiveConversation
+    get() = ActiveConversation(sessionStore.activeConversationId.orEmpty())

@@ -284,4 +284,10 @@ class FriendsStore(
     suspend fun loadMoreConversations(): Result<Unit> = loadMore()
 
     fun onMessage(message: ChatMessage) = applyIncomingMessage(message)
+
+    /** Reloads the list for query after a friendship change (the name the notification handler calls). */
+    suspend fun handleConversationsResult(query: String, replace: Boolean): Result<Unit> = loadConversations(query, replace)
+
+    /** The signed-in user's store the first load waits for. */
+    val sessionStore: SavedStateOwner get() = settings
 }

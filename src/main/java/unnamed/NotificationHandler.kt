@@ -151,7 +151,7 @@ class NotificationHandler(
         when (kind) {
             "friend_request", "friendship_changed" -> {
                 val viewModel = repository.friendRequests
-                viewModel.loadFriendRequests(replaceExisting = false)
+                viewModel.loadFriendRequests(false)
             }
             "group_invite_cancelled", "group_request" -> {
                 val viewModel = repository.room
