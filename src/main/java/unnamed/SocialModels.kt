@@ -110,3 +110,68 @@ fun FriendsListState.copy(
 
 fun UserSearchItem.copy(relationship: FriendshipStatus = friendshipStatus): UserSearchItem =
     UserSearchItem(userId, username, profileImage, profileBorder, relationship)
+
+/**
+ * The viewer's relation to one user, as the profile card shows it (user:relation): friendship,
+ * blocks either way, and the load in progress or its error. requestKey is the user's id. The
+ * screens also use the name for a join-request status (Requested) and for the connection screen's
+ * joining marker (INSTANCE).
+ */
+class JoinState(
+    @JvmField val userId: String = "",
+    @JvmField val friendship: FriendshipStatus = FriendshipStatus.None,
+    @JvmField val isBlocked: Boolean = false,
+    @JvmField val blockedByTarget: Boolean = false,
+    @JvmField val loading: Boolean = false,
+    @JvmField val error: String? = null,
+) {
+    @JvmField val requestKey: String = userId
+    @JvmField val targetUserId: String = userId
+    @JvmField val blocked: Boolean = isBlocked
+
+    fun copy(
+        friendship: FriendshipStatus = this.friendship,
+        isBlocked: Boolean = this.isBlocked,
+        blockedByTarget: Boolean = this.blockedByTarget,
+        loading: Boolean = this.loading,
+        error: String? = this.error,
+    ): JoinState = JoinState(userId, friendship, isBlocked, blockedByTarget, loading, error)
+
+    override fun equals(other: Any?): Boolean = other is JoinState && other.userId == userId &&
+        other.friendship == friendship && other.isBlocked == isBlocked && other.blockedByTarget == blockedByTarget &&
+        other.loading == loading && other.error == error
+
+    override fun hashCode(): Int = listOf(userId, friendship, isBlocked, blockedByTarget, loading, error).hashCode()
+
+    override fun toString(): String =
+        "JoinState(userId=$userId, friendship=$friendship, isBlocked=$isBlocked, blockedByTarget=$blockedByTarget, loading=$loading, error=$error)"
+
+    companion object {
+        /** A join request sent and waiting. */
+        @JvmField
+        val Requested = JoinState(friendship = FriendshipStatus.RequestSent)
+
+        @JvmField
+        val INSTANCE = JoinState()
+
+        /**
+         * A set bit in mask keeps the state's value: 1 user, 2 friendship, 4 isBlocked, 8
+         * blockedByTarget, 16 loading, 32 error.
+         */
+        @JvmStatic
+        fun copyOf(state: JoinState, friendship: FriendshipStatus, loading: Boolean, error: String?, mask: Int): JoinState =
+            JoinState(
+                state.userId,
+                if (mask and 2 != 0) state.friendship else friendship,
+                state.isBlocked,
+                state.blockedByTarget,
+                if (mask and 16 != 0) state.loading else loading,
+                if (mask and 32 != 0) state.error else error,
+            )
+    }
+}
+
+typealias RelationState = JoinState
+
+/** The relation change a request makes. */
+typealias JoinStateEvent = FriendshipStatus
