@@ -30,3 +30,24 @@ internal fun JsonObject.i(fallback: Int, key: String): Int = optInt(fallback, ke
 internal fun JsonObject.l(key: String): Long = optLong(key)
 
 internal fun JsonObject.objOrNull(key: String): JsonObject? = optObject(key)
+
+fun JsonObject.getAvatarUrl(): String? = ApiMappers.getAvatarUrl(this)
+
+fun JsonObject.addString(value: String, key: String): JsonObject = putString(value, key)
+
+fun JsonObject.addNumber(value: Number, key: String): JsonObject = putNumber(value, key)
+
+/** Sends an event without waiting for an answer. */
+fun SocketClient.emit(payload: JsonObject?, eventName: String, requireConnected: Boolean) =
+    emitRaw(payload, eventName, requireConnected)
+
+/** The parameters of a socket request (user:updateUser). */
+typealias RequestParams = JsonObject
+
+/** An acknowledged request's error, as the account screen reads it. */
+typealias CallError = ApiError
+
+/** Adds the field only when it has a value, so the server leaves the others as they are. */
+fun JsonObject.addField(value: String?, key: String): JsonObject = if (value != null) putString(value, key) else this
+
+suspend fun SocketClient.callFunction(eventName: String, params: JsonObject): ApiResponse = call(eventName, params)
