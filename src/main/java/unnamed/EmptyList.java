@@ -9,7 +9,7 @@ import java.util.RandomAccess;
  * kotlin.collections.EmptyList: the shared empty, read-only list. It equals any
  * empty list, as kotlin's does.
  */
-public final class EmptyList extends AbstractList implements RandomAccess, Serializable {
+public class EmptyList extends AbstractList implements RandomAccess, Serializable {
     public static final EmptyList INSTANCE = new EmptyList();
 
     public static final EmptyList EMPTY = INSTANCE;
@@ -18,7 +18,8 @@ public final class EmptyList extends AbstractList implements RandomAccess, Seria
 
     public static final EmptyList e = INSTANCE;
 
-    private EmptyList() {
+    // AlignmentHolder is the same empty list under the name R8 gave a merged copy of it.
+    EmptyList() {
     }
 
     @Override

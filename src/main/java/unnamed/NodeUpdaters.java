@@ -18,4 +18,9 @@ public final class NodeUpdaters {
     public static void sync(Composer composer) {
         z33.p(composer);
     }
+
+    /** Visits the modifier nodes below node whose traverse key is key (traverseDescendants). */
+    public static void traverse(androidx.compose.ui.node.DelegatableNode node, Object key, kotlin.jvm.functions.Function1 block) {
+        androidx.compose.ui.node.TraversableNodeKt.traverseDescendants(node, key, block);
+    }
 }

@@ -4,13 +4,18 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+// The text layout the selection code reads (not the measure result of the same simple name in this package).
+import androidx.compose.ui.text.TextLayoutResult as LayoutResult
 import android.content.Context
 import com.jaltarel.R
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
 
 var firstIconCache: VectorIcon? = null
+// Fields, not properties: getTrashIcon / getUserPlusIcon are the icon builders below.
+@JvmField
 var trashIcon: VectorIcon? = null
+@JvmField
 var userPlusIcon: VectorIcon? = null
 var lastIconCache: VectorIcon? = null
 

@@ -3,6 +3,8 @@ package unnamed;
 public abstract class TextStyles {
     public static final LazyValue primary;
     public static final LazyValue secondary;
+    // The style of a section label (the player-count step's title): the theme's labelLarge.
+    public static final androidx.compose.ui.text.TextStyle labelStyle = ThemeStyles.label();
 
     static {
         // Both styles are built lazily on first access. Kinds 24 and 25 select the provider.
