@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * throws.
  * The no-argument instance is the event log buffer EventLogger holds.
  */
-public final class Logger2 implements Function2 {
+public class Logger2 implements Function2 {
     /** Which lambda of the group this is; the app builds only kind 2. */
     public final byte kind;
 

@@ -1,5 +1,6 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 @file:JvmName("ScreenComposables")
+@file:JvmMultifileClass
 
 package unnamed
 

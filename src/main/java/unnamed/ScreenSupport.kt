@@ -84,13 +84,11 @@ object EmptyLayoutPolicy : MeasurePolicy {
 }
 
 /**
- * An R8 lambda group. Kind 2 is the alignment of a spaced arrangement, called as (size,
- * layoutDirection): it places the children from the start side. noWhenBranch is the throw of a
- * `when` that met a value it has no branch for.
+ * The lambda group Logger2 (mm0) under the name the player-count step gives it: kind 2 is the
+ * alignment of a spaced arrangement. noWhenBranch is the throw of a `when` that met a value it
+ * has no branch for.
  */
-class RuntimeHelpers(private val kind: Byte) : Function2<Int, LayoutDirection, Int> {
-    override fun invoke(p1: Int, p2: LayoutDirection): Int = Alignment.Start.align(0, p1, p2)
-
+class RuntimeHelpers(kind: Byte) : Logger2(kind) {
     companion object {
         @JvmStatic
         fun noWhenBranch(): Nothing = throw MissingBranchException()

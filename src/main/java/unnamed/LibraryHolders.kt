@@ -1,0 +1,70 @@
+package unnamed
+
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.Modifier as UiMod
+
+// Library members R8 merged into short-named holders, in the argument order the composables
+// pass them (the app screens' Java code calls them).
+
+/** A rounded-corner shape (RoundedCornerShape) under R8's name; the four-corner constructor takes dp sizes. */
+open class t33(@JvmField val shape: Shape) : Shape by shape {
+    constructor(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float) :
+        this(RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp))
+
+    override fun equals(other: Any?): Boolean = other is t33 && other.shape == shape
+    override fun hashCode(): Int = shape.hashCode()
+    override fun toString(): String = shape.toString()
+}
+
+/** RoundedCornerShape: the field a is the circle (50% corners), a(radius) the shape with radius dp corners. */
+object u33 {
+    @JvmField val a: t33 = t33(CircleShape)
+
+    @JvmStatic fun a(radius: Float): t33 = t33(RoundedCornerShape(radius.dp))
+}
+
+/** updateChangedFlags (K): the changed bits a restart block passes on to its function. */
+object xj0 {
+    @JvmStatic fun K(flags: Int): Int = ComposerFlags.updateChangedFlags(flags)
+}
+
+/** Modifier.weight without a row or column scope (a): the LayoutModifiers weight on an empty modifier. */
+object e43 {
+    @JvmStatic fun a(weight: Float): ModifierRef = ModifierRef.of(LayoutModifiers.weight(BaseModifier.empty, weight))
+}
+
+/**
+ * Modifier.background: k(modifier, color, shape), j as background$default (mask bit 2 leaves the
+ * shape at RectangleShape).
+ */
+object js {
+    @JvmStatic fun k(modifier: UiMod?, color: Long, shape: Shape?): ModifierRef =
+        ModifierCalls.background(modifier, color, shape ?: RectangleShape)
+
+    @JvmStatic fun j(modifier: UiMod?, color: Long, shape: Shape?, mask: Int): ModifierRef =
+        ModifierCalls.background(modifier, color, if ((mask and 4) != 0 || shape == null) RectangleShape else shape)
+}
+
+/**
+ * Scrolling and layers: z is rememberScrollState(0), C is verticalScroll(state, enabled), u is
+ * graphicsLayer(block).
+ */
+object ij2 {
+    @JvmStatic fun z(composer: Composer): ScrollState = ScrollCalls.rememberScrollState(composer)
+
+    @JvmStatic fun C(modifier: UiMod?, state: ScrollState, enabled: Boolean): ModifierRef =
+        ModifierRef.of(ModifierRef.unwrap(modifier).verticalScroll(state, enabled))
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun u(modifier: UiMod?, block: Any): ModifierRef =
+        ModifierRef.of(ModifierRef.unwrap(modifier).graphicsLayer { (block as Function1<Any?, Any?>).invoke(this as GraphicsLayerScope) })
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * collectAsState: h collects a StateFlow into a State for the composition (on the composition's
+ * own context), as the screens read their view models' ui state.
+ */
+public final class p43 {
+    private p43() {
+    }
+
+    public static no3 h(Object flow, Composer composer) {
+        State state = SnapshotStateKt.collectAsState((StateFlow) flow, null, composer, 0, 1);
+        // The State collectAsState remembers is wrapped once, so callers comparing it with changed()
+        // see the same object on every recomposition.
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof StateRef) || ((StateRef) remembered).state != state) {
+            remembered = new StateRef(state);
+            composer.updateRememberedValue(remembered);
+        }
+        return (no3) remembered;
+    }
+}
