@@ -39,8 +39,8 @@ public final class mn2 {
         return ModifierCalls.animateContentSize(modifier, (mask & 1) != 0 ? null : spec);
     }
 
-    public static kotlinx.coroutines.flow.MutableStateFlow d(Object value) {
-        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    public static ro3 d(Object value) {
+        return new ro3(value);
     }
 
     public static int r(Comparable a, Comparable b) {

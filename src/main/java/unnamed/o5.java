@@ -12,4 +12,14 @@ public final class o5 {
 
     private o5() {
     }
+
+    /**
+     * launch$default(scope, context, block, mask): the block runs on the scope, in context when
+     * one is given; the job is returned under R8's name for it.
+     */
+    public static ho3 w(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        kotlin.coroutines.CoroutineContext resolved = context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        return new ho3(kotlinx.coroutines.BuildersKt.launch(scope, resolved, kotlinx.coroutines.CoroutineStart.DEFAULT, block));
+    }
 }
