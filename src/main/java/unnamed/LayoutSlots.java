@@ -12,6 +12,8 @@ public final class LayoutSlots {
     // The compiled calls pass changed 0 for the column's alignment, as for the default Start, and
     // 48 (static) for the row's, as for an explicit CenterVertically.
     public static final HorizontalRef columnAlignment = HorizontalRef.Start;
+    // A box's content alignment where a single child (a skeleton's value text) is centred.
+    public static final AlignmentRef boxAlignment = AlignmentRef.Center;
     public static final VerticalRef rowAlignment = VerticalRef.CenterVertically;
 
     private LayoutSlots() {

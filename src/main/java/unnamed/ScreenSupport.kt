@@ -468,3 +468,17 @@ class TraversalLambda private constructor(
         return androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction.ContinueTraversal
     }
 }
+
+/** The app's type scale as boxed styles (material3's default Typography roles). */
+object AppTypography {
+    private val typography = androidx.compose.material3.Typography()
+
+    @JvmField val title = TextStyleSpec(typography.titleMedium)
+    @JvmField val subtitle = TextStyleSpec(typography.titleSmall)
+    @JvmField val body = TextStyleSpec(typography.bodyMedium)
+    @JvmField val label = TextStyleSpec(typography.labelMedium)
+    /** Scores and counts shown large. */
+    @JvmField val numberStyle = TextStyleSpec(typography.titleLarge)
+    @JvmField val COUNT_STYLE = TextStyleSpec(typography.titleMedium)
+    @JvmField val CAPTION_STYLE = TextStyleSpec(typography.bodySmall)
+}

@@ -4,7 +4,7 @@ package unnamed;
  * ui.text.style.TextAlign boxed (new vv3(3) is Center): Left 1, Right 2, Center 3, Justify 4,
  * Start 5, End 6.
  */
-public final class vv3 {
+public class vv3 {
     public final int value;
 
     public vv3(int value) {
