@@ -6,8 +6,8 @@ import androidx.compose.ui.BiasAlignment
 // The real Alignment constants under the names the composables declare them with (wl, ul, vl).
 // Equality is the wrapped alignment's, so the library's caches keyed by alignment still hit.
 
-open class AlignmentRef(@JvmField val alignment: Alignment) :
-    wl, BoxAlignment, AlignmentValue, BoxAlign, unnamed.Alignment, tl, Alignment by alignment {
+open class AlignmentRef(alignment: Alignment) :
+    BiasPosition(alignment), wl, BoxAlignment, AlignmentValue, BoxAlign, unnamed.Alignment, tl {
     override fun equals(other: Any?): Boolean = alignment == unwrapAlignment(other)
     override fun hashCode(): Int = alignment.hashCode()
     override fun toString(): String = alignment.toString()

@@ -16,13 +16,10 @@ import androidx.compose.ui.Modifier as UiMod
 // pass them (the app screens' Java code calls them).
 
 /** A rounded-corner shape (RoundedCornerShape) under R8's name; the four-corner constructor takes dp sizes. */
-open class t33(@JvmField val shape: Shape) : Shape by shape {
+open class t33(shape: Shape) : RoundedShape(shape) {
     constructor(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float) :
         this(RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp))
 
-    override fun equals(other: Any?): Boolean = other is t33 && other.shape == shape
-    override fun hashCode(): Int = shape.hashCode()
-    override fun toString(): String = shape.toString()
 }
 
 /** RoundedCornerShape: the field a is the circle (50% corners), a(radius) the shape with radius dp corners. */

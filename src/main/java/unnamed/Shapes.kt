@@ -7,11 +7,11 @@ import androidx.compose.ui.unit.dp
 
 /** RoundedCornerShape(dp) and CircleShape under the names the composables use. */
 object Shapes {
-    @JvmField val CIRCLE: Shape = CircleShape
-    @JvmField val circle: Shape = CircleShape
-    @JvmField val Circle: Shape = CircleShape
-    @JvmField val ROUND: Shape = CircleShape
+    @JvmField val CIRCLE: RoundedShape = RoundedShape(CircleShape)
+    @JvmField val circle: RoundedShape = CIRCLE
+    @JvmField val Circle: RoundedShape = CIRCLE
+    @JvmField val ROUND: RoundedShape = CIRCLE
 
-    @JvmStatic fun rounded(radius: Float): Shape = RoundedCornerShape(radius.dp)
-    @JvmStatic fun roundedShape(radius: Float): Shape = RoundedCornerShape(radius.dp)
+    @JvmStatic fun rounded(radius: Float): RoundedShape = RoundedShape(RoundedCornerShape(radius.dp))
+    @JvmStatic fun roundedShape(radius: Float): RoundedShape = RoundedShape(RoundedCornerShape(radius.dp))
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** derivedStateOf(calculation): a State recomputed from the states calculation reads. */
+public final class States {
+    private States() {
+    }
+
+    public static androidx.compose.runtime.State derivedOf(kotlin.jvm.functions.Function0 calculation) {
+        return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
+    }
+}
