@@ -57,4 +57,9 @@ public final class ColorMath {
     public static int toArgb(long color) {
         return ColorCalls.toArgb(color);
     }
+
+    /** kotlinx's Channel(capacity), which R8 merged into this holder. */
+    public static MutableFlow channel(int capacity, int mask, kotlin.jvm.functions.Function1 onUndeliveredElement) {
+        return MutableFlow.of(capacity, mask, onUndeliveredElement);
+    }
 }
