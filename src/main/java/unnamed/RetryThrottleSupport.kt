@@ -104,7 +104,7 @@ class ThrottleTask(
 /** A sink whose waiting entries go out in batches. */
 interface BatchSink {
     /** Takes every waiting entry out, oldest first. */
-    fun drain(): List<Any?>
+    fun drain(): List<*>
 
     /** Puts back a batch that did not go out, in front of what came since. */
     fun restore(batch: List<*>)
@@ -117,7 +117,7 @@ interface BatchUploader {
 
 /** A binding's batches, by what the binding holds: the event log, or any other BatchSink. */
 internal object TelemetryBatches {
-    fun drain(sink: Any?): List<Any?> = when (sink) {
+    fun drain(sink: Any?): List<*> = when (sink) {
         is Logger2 -> synchronized(sink) {
             val batch = sink.entries.map { it as LogEntry }
             sink.entries.clear()
