@@ -226,11 +226,15 @@ object AnimStates {
 /** How a selection adjusts its ends: kind 6 snaps to paragraphs, the others to words. */
 class SelectionAdjuster(@JvmField val kind: Int)
 
-/** Which way a selection runs: its start handle before, after or on its end handle. */
-enum class CrossStatus { CROSSED, NOT_CROSSED, COLLAPSED }
-
 /** One end of a selection: an offset in the text and the text direction there. */
-class SelectionAnchor(@JvmField val offset: Int, @JvmField val direction: ResolvedTextDirection) {
+class SelectionAnchor(
+    @JvmField val offset: Int,
+    @JvmField val direction: ResolvedTextDirection,
+    @JvmField val selectableId: Long = 0L,
+) {
+    /** SelectionLayout's form, which also names the selectable the anchor lies in. */
+    constructor(direction: ResolvedTextDirection, offset: Int, selectableId: Long) : this(offset, direction, selectableId)
+
     override fun equals(other: Any?): Boolean =
         other is SelectionAnchor && other.offset == offset && other.direction == direction
 
@@ -252,8 +256,13 @@ class SelectableInfo(
     @JvmField val start: Int,
     @JvmField val end: Int,
     @JvmField val previous: Int,
-    @JvmField val layout: TextLayoutResult,
+    private val layoutOrNull: TextLayoutResult?,
 ) {
+    /** SelectionLayout's form: the two offsets only, no previous offset and no layout. */
+    constructor(start: Int, end: Int) : this(start, end, -1, null)
+
+    val layout: TextLayoutResult get() = layoutOrNull!!
+
     val rawStartOffset: Int get() = start
     val rawEndOffset: Int get() = end
     val rawPreviousOffset: Int get() = previous
