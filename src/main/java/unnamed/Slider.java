@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * new Slider(initialValue, typeConverter, visibilityThreshold, `$default` mask) with mask bit 4
  * for no visibility threshold and bit 8 for the default label. animate is animateTo with its mask.
  */
-public final class Slider {
+public class Slider {
     public final androidx.compose.animation.core.Animatable animatable;
 
     public Slider(Object initialValue, Object typeConverter, Object visibilityThreshold, int mask) {
@@ -21,6 +21,10 @@ public final class Slider {
     }
 
     public Object value() {
+        return animatable.getValue();
+    }
+
+    public Object currentValue() {
         return animatable.getValue();
     }
 

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Animatable(initialValue) for a Float (AnimatableKt.Animatable), under the two names the screens
+ * call it by.
+ */
+public final class Animatables {
+    private Animatables() {
+    }
+
+    public static AnimatedFloat create(float initialValue) {
+        return new AnimatedFloat(initialValue);
+    }
+
+    public static AnimatedValue animatable(float initialValue) {
+        return new AnimatedValue(initialValue);
+    }
+}
