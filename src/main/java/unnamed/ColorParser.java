@@ -1,13 +1,11 @@
 package unnamed;
 
-/**
- * Color(argb) packed, from an ARGB long.
- */
+/** A packed colour from ARGB bits (ColorKt.Color), as the scenario card calls it. */
 public final class ColorParser {
     private ColorParser() {
     }
 
     public static long fromArgb(long argb) {
-        return ColorCalls.fromArgb(argb);
+        return ColorMath.fromArgb(argb);
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Colour constants and helpers the icon and label code reach under this name: of and fromArgb are
- * Color(argb) packed, withAlpha is copy(alpha); iconFill is the stroke icons' empty fill.
+ * Colours as packed colour values (ui.graphics.Color): of / fromArgb make one from ARGB bits,
+ * withAlpha copies one with another alpha. ICON_TINT and TEXT are Palette's. iconFill is the fill of the outline icons: they are
+ * drawn by their strokes only, so it is transparent.
  */
 public final class ColorValues {
     public static final long BLACK = ColorCalls.Black;
@@ -14,11 +15,11 @@ public final class ColorValues {
     }
 
     public static long of(long argb) {
-        return ColorCalls.fromArgb(argb);
+        return ColorMath.fromArgb(argb);
     }
 
     public static long fromArgb(long argb) {
-        return ColorCalls.fromArgb(argb);
+        return ColorMath.fromArgb(argb);
     }
 
     public static long withAlpha(float alpha, long color) {

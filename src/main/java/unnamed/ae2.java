@@ -1,17 +1,12 @@
 package unnamed;
 
-import androidx.compose.ui.unit.TextUnitKt;
-
-/**
- * The app's font sizes under their R8 names (packed sp TextUnits): b caption, c label, d title,
- * e large title, f display.
- */
+/** The theme's font sizes as packed TextUnit values: b 11 sp, c 13 sp, d 16 sp, e 20 sp, f 24 sp. */
 public final class ae2 {
-    public static final long b = TextUnitKt.getSp(11);
-    public static final long c = TextUnitKt.getSp(14);
-    public static final long d = TextUnitKt.getSp(18);
-    public static final long e = TextUnitKt.getSp(20);
-    public static final long f = TextUnitKt.getSp(24);
+    public static final long b = g43.k(11);
+    public static final long c = g43.k(13);
+    public static final long d = g43.k(16);
+    public static final long e = g43.k(20);
+    public static final long f = g43.k(24);
 
     private ae2() {
     }
