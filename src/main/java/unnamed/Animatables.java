@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Animatable(initialValue) for a Float (AnimatableKt.Animatable), under the two names the screens
- * call it by.
+ * Animatable(initialValue) for a Float (AnimatableKt.Animatable) as a Slider, under the two names
+ * the screens call it by.
  */
 public final class Animatables {
     private Animatables() {
@@ -12,7 +12,7 @@ public final class Animatables {
         return new AnimatedFloat(initialValue);
     }
 
-    public static AnimatedValue animatable(float initialValue) {
-        return new AnimatedValue(initialValue);
+    public static AnimatedFloat animatable(float initialValue) {
+        return new AnimatedFloat(initialValue);
     }
 }

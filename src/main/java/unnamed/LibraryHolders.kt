@@ -48,7 +48,7 @@ object js {
         ModifierCalls.background(modifier, color, shape ?: RectangleShape)
 
     @JvmStatic fun j(modifier: UiMod?, color: Long, shape: Shape?, mask: Int): ModifierRef =
-        ModifierCalls.background(modifier, color, if ((mask and 4) != 0 || shape == null) RectangleShape else shape)
+        ModifierCalls.background(modifier, color, if ((mask and 2) != 0 || shape == null) RectangleShape else shape)
 }
 
 /**
