@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Content (text and icon) colours: primary, secondary and the default for plain content. */
+public final class ContentColors {
+    public static final long primary = Palette.textPrimary;
+    public static final long secondary = Palette.TEXT_MUTED;
+    public static final long DEFAULT = Palette.onSurface;
+
+    private ContentColors() {
+    }
+}
