@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.draw.clipToBounds
+
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.BiasAlignment
 import androidx.compose.ui.Modifier as UiMod
@@ -49,4 +51,6 @@ object ClipModifiers {
 
     @JvmStatic fun border(modifier: UiMod?, width: Float, color: Long, shape: Shape): ModifierRef =
         ModifierCalls.border(modifier, width, color, shape)
+
+    @JvmStatic fun clipToBounds(modifier: UiMod?): ModifierRef = ModifierRef.of(ModifierRef.unwrap(modifier).clipToBounds())
 }
