@@ -6,15 +6,27 @@ import androidx.compose.animation.ContentTransform;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.text.AnnotatedString;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A holder R8 merged with a state base class (IdleState extends it): small composables of the
@@ -33,6 +45,9 @@ public abstract class CharClassifier {
             | 1 << 16 | 1 << 17;
 
     private static final MethodHandle HORIZONTAL_DIVIDER;
+
+    // The close button's label ("close").
+    private static final String CLOSE = "\u0628\u0633\u062a\u0646";
 
     static {
         try {
@@ -127,6 +142,94 @@ public abstract class CharClassifier {
                 throw (Error) t;
             }
             throw new IllegalStateException(t);
+        }
+    }
+
+    /**
+     * A full-width card: the title with a close button (test tag dismissTag, running onDismiss)
+     * on one row, the body under it. warning is the caller's variant flag; both variants share
+     * the layout.
+     */
+    public static void banner(String title, boolean warning, String dismissTag, Object onDismiss, Object body, Composer composer,
+            int changed) {
+        composer.startReplaceGroup(-1877512010);
+        Modifier card = ModifierRef.unwrap(ModifierCalls.padding(ModifierCalls.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f));
+        CardKt.Card(card, null, null, null, null, new Panel((byte) 0, title, dismissTag, (Function0) onDismiss, (Function2) body),
+                composer, 0, 0x1E);
+        composer.endReplaceGroup();
+    }
+
+    /** The same panel as banner, in a dialog window, while visible; closing the window runs onDismiss. */
+    public static void AlertDialog(String title, boolean visible, String dismissTag, Object onDismiss, Object body,
+            Composer composer, int changed) {
+        if (visible) {
+            composer.startReplaceGroup(-1877512011);
+            AndroidDialog_androidKt.Dialog((Function0) onDismiss, null,
+                    new Panel((byte) 1, title, dismissTag, (Function0) onDismiss, (Function2) body), composer, 0, 2);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1877512012);
+            composer.endReplaceGroup();
+        }
+    }
+
+    /**
+     * The panels' lambdas, picked by kind: 0 the card's column (title row, then body), 1 the
+     * dialog's content (a banner), 2 the title row, 3 the close button's label.
+     */
+    private static final class Panel implements Function2, Function3 {
+        final byte kind;
+        final String title;
+        final String dismissTag;
+        final Function0 onDismiss;
+        final Function2 body;
+
+        Panel(byte kind, String title, String dismissTag, Function0 onDismiss, Function2 body) {
+            this.kind = kind;
+            this.title = title;
+            this.dismissTag = dismissTag;
+            this.onDismiss = onDismiss;
+            this.body = body;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            banner(this.title, false, this.dismissTag, this.onDismiss, this.body, (Composer) composerArg, 0);
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            switch (this.kind) {
+                case 0: {
+                    Modifier column = ModifierRef.unwrap(ModifierCalls.padding(Modifier.Companion, 16.0f));
+                    ColumnKt.Column(column, AuthLayout.spacedBy(8.0f), Alignment.Companion.getStart(),
+                            new Panel((byte) 2, this.title, this.dismissTag, this.onDismiss, this.body), composer, 0, 0);
+                    break;
+                }
+                case 2: {
+                    Modifier row = ModifierRef.unwrap(ModifierCalls.fillMaxWidth(Modifier.Companion, 1.0f));
+                    RowKt.Row(row, Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(),
+                            new Panel((byte) 4, this.title, this.dismissTag, this.onDismiss, this.body), composer, 0, 0);
+                    if (this.body != null) {
+                        this.body.invoke(composer, 0);
+                    }
+                    break;
+                }
+                case 3:
+                    TitleText(CLOSE, composer, 0);
+                    break;
+                default: {
+                    // The title row: the title, then the close button.
+                    TitleText(this.title, composer, 0);
+                    Modifier button = ModifierRef.unwrap(ModifierCalls.testTag(Modifier.Companion, this.dismissTag));
+                    ButtonKt.TextButton(this.onDismiss, button, true, null, null, null, null, null, null,
+                            new Panel((byte) 3, this.title, this.dismissTag, this.onDismiss, this.body), composer, 0, 0x1FC);
+                    break;
+                }
+            }
+            return Unit.INSTANCE;
         }
     }
 }

@@ -15,13 +15,14 @@ public final class FontWeights {
     public static final FontWeights bold = new FontWeights(700);
     public static final FontWeights BOLD = bold;
     public static final FontWeights heavy = new FontWeights(900);
-    // Role tokens: titles, counts and amounts are bold; prompts and captions medium; card labels semi-bold.
+    // Role tokens: titles and counts are bold, prompts medium, card labels semi-bold.
     public static final FontWeights TITLE = bold;
     public static final FontWeights PROMPT = medium;
     public static final FontWeights COUNT_WEIGHT = bold;
     public static final FontWeights CARD_WEIGHT = semiBold;
-    public static final FontWeights amount = bold;
-    public static final FontWeights label = medium;
+    // The coin reward line reads these two as font sizes (packed sp TextUnits): 24 sp and 14 sp.
+    public static final long amount = 0x100000000L | Float.floatToRawIntBits(24.0f);
+    public static final long label = 0x100000000L | Float.floatToRawIntBits(14.0f);
 
     public final FontWeight value;
 

@@ -4,9 +4,10 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 /**
  * A semantics property key (ui.semantics.SemanticsPropertyKey, a final class) as the tree names
- * it: it carries the library key, so a PropertyScope can pass values on to a real receiver.
+ * it: it carries the library key, so a PropertyScope can pass values on to a real receiver. nc3
+ * is the same key under its short name.
  */
-public final class PropertyKey {
+public class PropertyKey {
     public final SemanticsPropertyKey key;
 
     /** A new key whose merge keeps the parent's value when there is one (the library default). */

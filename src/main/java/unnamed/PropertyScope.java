@@ -20,10 +20,11 @@ public interface PropertyScope extends SemanticsPropertyReceiver {
         onChange(PropertyKey.of(key), value);
     }
 
+    /** The library receiver as a scope (an oc3, so the blocks may cast it to either name). */
     @SuppressWarnings("unchecked")
-    static PropertyScope of(SemanticsPropertyReceiver receiver) {
-        if (receiver instanceof PropertyScope) {
-            return (PropertyScope) receiver;
+    static oc3 of(SemanticsPropertyReceiver receiver) {
+        if (receiver instanceof oc3) {
+            return (oc3) receiver;
         }
         return (key, value) -> receiver.set(key.key, value);
     }

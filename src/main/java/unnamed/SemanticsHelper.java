@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.AnnotatedString;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
@@ -11,7 +12,8 @@ import java.util.Collections;
 import kotlin.jvm.functions.Function0;
 
 /**
- * ui.semantics.SemanticsPropertiesKt setters as the tree calls them, on a PropertyScope.
+ * ui.semantics.SemanticsPropertiesKt setters as the tree calls them, on a PropertyScope or a
+ * library receiver.
  * properties and delegatedProperties stand for R8's $$delegatedProperties tables, which the
  * readers only index.
  */
@@ -33,25 +35,25 @@ public final class SemanticsHelper {
     private SemanticsHelper() {
     }
 
-    public static void setText(PropertyScope scope, String text) {
+    public static void setText(SemanticsPropertyReceiver scope, String text) {
         SemanticsPropertiesKt.setText(scope, new AnnotatedString(text, Collections.emptyList()));
     }
 
-    public static void setTestTag(PropertyScope scope, String tag) {
+    public static void setTestTag(SemanticsPropertyReceiver scope, String tag) {
         SemanticsPropertiesKt.setTestTag(scope, tag);
     }
 
     /** The tag the e2e tests find a node by. */
-    public static void addTag(PropertyScope scope, String tag) {
+    public static void addTag(SemanticsPropertyReceiver scope, String tag) {
         SemanticsPropertiesKt.setTestTag(scope, tag);
     }
 
-    public static void setContentDescription(PropertyScope scope, String description) {
+    public static void setContentDescription(SemanticsPropertyReceiver scope, String description) {
         SemanticsPropertiesKt.setContentDescription(scope, description);
     }
 
     /** role is Role's value: 0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList. */
-    public static void setRole(PropertyScope scope, int role) {
+    public static void setRole(SemanticsPropertyReceiver scope, int role) {
         Role boxed;
         try {
             boxed = (Role) ROLE_BOX.invokeExact(role);
@@ -62,7 +64,7 @@ public final class SemanticsHelper {
     }
 
     @SuppressWarnings("unchecked")
-    public static void onClick(PropertyScope scope, String label, Object action) {
+    public static void onClick(SemanticsPropertyReceiver scope, String label, Object action) {
         SemanticsPropertiesKt.onClick(scope, label, (Function0<Boolean>) action);
     }
 }

@@ -85,8 +85,11 @@ public final class TextCalls {
         }
     }
 
-    /** The library TextAlign for a boxed align of the tree (vv3) or a TextAlign. */
+    /** The library TextAlign for a boxed align of the tree (vv3, TextAlignment) or a TextAlign. */
     public static androidx.compose.ui.text.style.TextAlign textAlign(Object align) {
+        if (align instanceof TextAlignment) {
+            return (androidx.compose.ui.text.style.TextAlign) TextAligns.of(((TextAlignment) align).value);
+        }
         return align instanceof vv3 ? (androidx.compose.ui.text.style.TextAlign) TextAligns.of(((vv3) align).value) : (androidx.compose.ui.text.style.TextAlign) align;
     }
 
