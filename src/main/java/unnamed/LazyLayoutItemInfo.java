@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 public interface LazyLayoutItemInfo {
     public int getIndex();
 
