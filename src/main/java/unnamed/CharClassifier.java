@@ -121,6 +121,18 @@ public abstract class CharClassifier {
                 TEXT_UNIT_UNSPECIFIED, 1, true, Integer.MAX_VALUE, 1, null, null, textStyle, composer, 0, mask);
     }
 
+    /** A game prompt in coloured segments: the same line as Text. */
+    public static void segmentedText(TextState2 text, Modifier modifier, Object style, long color, long fontSize,
+            Composer composer, int changed, int defaults) {
+        Text(text, modifier, style, color, fontSize, composer, changed, defaults);
+    }
+
+    /** A column (top to bottom, start-aligned) holding content, called with the column scope. */
+    public static void contentColumn(Modifier modifier, Object content, Composer composer, int changed) {
+        ColumnKt.Column(modifier == null ? Modifier.Companion : ModifierRef.unwrap(modifier), Arrangement.INSTANCE.getTop(),
+                Alignment.Companion.getStart(), (Function3) content, composer, 0, 0);
+    }
+
     /** A card or dialog title in the theme's titleMedium style. */
     public static void TitleText(String title, Composer composer, int changed) {
         androidx.compose.ui.text.TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium();

@@ -21,10 +21,13 @@ import androidx.compose.ui.unit.offset
  */
 class PolicyRef(@JvmField val policy: MeasurePolicy) :
     a62, kx, d43, ColumnPolicy, RowPolicy, LayoutPolicy, BoxMeasurePolicy, BoxPolicy, unnamed.MeasurePolicy, LayoutMeasurePolicy,
-    MeasurePolicyRef, MeasurePolicy by policy {
+    MeasurePolicyRef, IntrinsicMeasurePolicy, MeasurePolicy by policy {
     @Suppress("UNCHECKED_CAST")
     override fun g(scope: c62, measurables: MutableList<Any?>, constraints: Long): b62 =
         MeasureResultRef(with(policy) { scope.measure(measurables as List<Measurable>, Constraints(constraints)) })
+
+    /** g under the name IntrinsicMeasurePolicy gives it. */
+    override fun measure(scope: c62, measurables: MutableList<Any?>, constraints: Long): Any = g(scope, measurables, constraints)
 
     override fun equals(other: Any?): Boolean = policy == (if (other is PolicyRef) other.policy else other)
     override fun hashCode(): Int = policy.hashCode()

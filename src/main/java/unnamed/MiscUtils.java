@@ -55,6 +55,11 @@ public abstract class MiscUtils {
         return (hash + list.hashCode()) * multiplier;
     }
 
+    /** Null-safe equality (Intrinsics.areEqual), as the data classes compare fields. */
+    public static boolean objectsEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
     /**
      * Returns the ordinal of the UnitLookup constant named by the attribute's local name. Unknown
      * or null names are handled by UnitLookup.fromName.

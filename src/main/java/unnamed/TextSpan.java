@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** One part of a TextState2 line: its text and, if it has one, its colour (a packed Compose colour). */
-public final class TextSpan {
+public class TextSpan {
     public final Long color;
     public final String text;
 

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Objects;
 
 /** A line of game text (phase card, status line) made of TextSpan parts. */
-public final class TextState2 {
+public class TextState2 {
     public final List spans;
 
     public TextState2(List spans) {
