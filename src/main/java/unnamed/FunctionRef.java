@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
 /**
  * A bound or unbound function reference (kotlin's FunctionReferenceImpl), the type the screens
  * cast their remembered callbacks to before the function type they call them through.
  */
-public abstract class FunctionRef extends FunctionReferenceImpl {
+public abstract class FunctionRef extends iv0 {
     public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -1,0 +1,37 @@
+package unnamed;
+
+/** R8 outlines of string concatenation: each appends its arguments in order. */
+public final class TextConcat {
+    private TextConcat() {
+    }
+
+    public static StringBuilder concat(String a, Object b, String c, Object d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        builder.append(e);
+        return builder;
+    }
+
+    public static String join(StringBuilder builder, Object a, String b, Object c, String d) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        return builder.toString();
+    }
+
+    public static String concatStrings(String a, Object b) {
+        return a + b;
+    }
+
+    public static String concatParts(String a, Object b, String c, Object d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** prefix followed by value. */
+    public static String concatIntString(int value, String prefix) {
+        return prefix + value;
+    }
+}
