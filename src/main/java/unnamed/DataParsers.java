@@ -764,13 +764,13 @@ public abstract class DataParsers {
             Double turnIndex = talkFields.containsKey("turnIndex") && !talkJson.i("turnIndex")
                     ? Double.valueOf(talkJson.c("turnIndex")) : null;
             // An unknown talk type falls back to the first declared one
-            TalkType parsedType;
+            TurnAction parsedType;
             try {
                 parsedType = SyncListener.talkTypeOf(talkJson.g("type"));
             } catch (Throwable e) {
                 parsedType = null;
             }
-            TalkType talkType = parsedType == null ? (TalkType) yf.X(TalkType.values()) : parsedType;
+            TurnAction talkType = parsedType == null ? (TurnAction) yf.X(TurnAction.values()) : parsedType;
             talkStatus = new TalkPhaseSyncData(challengeAcceptedBy, challengeRequestedBy, challengeUsedBy, finishTalkTime,
                     isFirstSpeaker, nextPlayerId, playerId, resumeAt, startTalkTime, totalTurns, turnIndex, talkType);
         }

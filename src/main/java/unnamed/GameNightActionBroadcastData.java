@@ -8,13 +8,13 @@ import java.util.ArrayList;
 public final class GameNightActionBroadcastData implements Action {
         public final ActionType action;
         public final String commandId;
-        public final ActionMetadata metadata;
+        public final GameMidnightActionDataMetadata metadata;
         public final NightCue narration;
         public final String performerId;
         public final ArrayList targets;
         public final String transitionId;
 
-        public GameNightActionBroadcastData(ActionType actionType, String str, ActionMetadata actionMetadata, NightCue nightCue, String str2, ArrayList arrayList, String str3) {
+        public GameNightActionBroadcastData(ActionType actionType, String str, GameMidnightActionDataMetadata actionMetadata, NightCue nightCue, String str2, ArrayList arrayList, String str3) {
             this.action = actionType;
             this.commandId = str;
             this.metadata = actionMetadata;
@@ -44,7 +44,7 @@ public final class GameNightActionBroadcastData implements Action {
             // Any field added to equals must be added here too.
             int i = this.action.hashCode() * 31;
             int hashCode = MiscUtils.hashCombineString(this.commandId, i, 31);
-            ActionMetadata actionMetadata = this.metadata;
+            GameMidnightActionDataMetadata actionMetadata = this.metadata;
             int iHashCode = (hashCode + (actionMetadata == null ? 0 : actionMetadata.hashCode())) * 31;
             NightCue nightCue = this.narration;
             int narrationHash = (iHashCode + (nightCue != null ? nightCue.hashCode() : 0)) * 31;

@@ -122,8 +122,19 @@ object VersionedEventParser {
         "chaos_handshake" -> ChaosHandshakeData(p.req("chooserId"), p.req("startAt"), p.req("endAt"))
         "chaos_result" -> ChaosResultData(p.req("chooserId"), p.strOrNull("partnerId"), p.req("winner"))
         "game_aborted" -> GameAbortedData(SocketCloseReason.entries.first { it.code == p.req("reason") })
-        // night_action, bazpors_decision, bazpors_vote and trust_action carry payload types whose
-        // wire parsers are not in the client yet.
+        // Another player's night action: targets may be left out (none chosen).
+        "night_action" -> GameNightActionBroadcastData(
+            ActionType.values().first { it.label == p.req("action") },
+            p.req("commandId"),
+            p.objOrNull("metadata")?.let(::parseMetadata),
+            p.cue(),
+            p.req("performerId"),
+            if (p.isNull("targets")) ArrayList() else ArrayList(p.strings("targets")),
+            p.req("transitionId"),
+        )
+        "trust_action" -> TrustActionData(TrustAction2.entries.first { it.value == p.req("action") }, p.req("playerId"))
+        // bazpors_decision and bazpors_vote: their payload types (BazporsDecisionData,
+        // BazporsVoteData) hold the command bodies, not what the events carry, so no parser yet.
         else -> throw IllegalArgumentException("Unsupported run event: $event")
     }
 

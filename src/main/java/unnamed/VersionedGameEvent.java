@@ -10,6 +10,8 @@ public final class VersionedGameEvent {
     public final Action payload;
     public final double revision;
     public final GameEventState state;
+    /** state under the name GameEventHandler2 reads. */
+    public final GameEventState flowInfo;
     public final String transitionId;
     public final double version;
 
@@ -19,6 +21,7 @@ public final class VersionedGameEvent {
         this.payload = action;
         this.revision = d;
         this.state = gameEventState;
+        this.flowInfo = gameEventState;
         this.transitionId = str3;
         this.version = d2;
     }
