@@ -1,11 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
- * The "flow" object of a sync snapshot and of a run event's state: where the game stands in its
- * contract (node and stage), the day and night counters, the players who may act now and the
- * commands they may send, and the transition every in-game command must name.
+ * The flow step the server attaches to a run event or a sync snapshot ("flow" object; the JSON
+ * keys are the first eleven fields, read by GameUiUtils.parseGameStateJson). The reducer, the
+ * snapshot builder and the event handler read the same values under their own names, which are
+ * kept here as second names of the same values, so every reader sees one object. GameFlowState
+ * (what GameUiUtils builds) extends it.
  */
 public class GameFlow2 {
     public final List activeActorIds;
@@ -20,20 +23,32 @@ public class GameFlow2 {
     public final String transitionId;
     public final String window;
 
-    // GameStateBuilder reads the same values under the names below (its GameFlow). The three
-    // numbers beside day are paired by position, which is a guess.
-    public final RoundType roundType;
-    public final String label;
-    public final StepStatus mode;
-    public final double countdown;
-    public final double round;
-    public final double step;
-    public final String roundId;
-    public final String title;
+    // GameStateReducer's names (it builds GameFlow from them).
+    public final List voterIds;
+    public final List targetIds;
+    public final String key;
+    public final double count;
+    public final double roundNumber;
+    public final RoundType roundInfo;
+    public final double sequence;
+    public final StepStatus state;
+    public final String sessionId;
+    public final String note;
+    // GameStateBuilder's names: its "day" is the revision, so it reads revision there.
     public final List steps;
     public final List events;
-    /** The transition id under the name the debug events read. */
+    public final String label;
+    public final double step;
+    public final double countdown;
+    public final double round;
+    public final RoundType roundType;
+    public final StepStatus mode;
+    public final String roundId;
+    public final String title;
+    // NightActionUtils and GameEventHandler2 (the dedupe key).
     public final String id;
+    public final String flowId;
+    public final String stepId;
 
     public GameFlow2(List activeActorIds, List allowedCommands, String contractKey, double contractRevision, double day,
             double night, RoundType node, double revision, StepStatus stage, String transitionId, String window) {
@@ -48,22 +63,58 @@ public class GameFlow2 {
         this.stage = stage;
         this.transitionId = transitionId;
         this.window = window;
-        this.roundType = node;
-        this.label = contractKey;
-        this.mode = stage;
-        this.countdown = revision;
-        this.round = night;
-        this.step = contractRevision;
-        this.roundId = transitionId;
-        this.title = window;
+        this.voterIds = activeActorIds;
+        this.targetIds = allowedCommands;
+        this.key = contractKey;
+        this.count = contractRevision;
+        this.roundNumber = night;
+        this.roundInfo = node;
+        this.sequence = revision;
+        this.state = stage;
+        this.sessionId = transitionId;
+        this.note = window;
         this.steps = activeActorIds;
         this.events = allowedCommands;
+        this.label = contractKey;
+        this.step = contractRevision;
+        this.countdown = day;
+        this.round = night;
+        this.roundType = node;
+        this.mode = stage;
+        this.roundId = transitionId;
+        this.title = window;
         this.id = transitionId;
+        this.flowId = contractKey;
+        this.stepId = window;
     }
 
     @Override
-    public String toString() {
-        return "GameFlow2(node=" + this.node + ", stage=" + this.stage + ", day=" + this.day + ", night=" + this.night
-                + ", transitionId=" + this.transitionId + ", window=" + this.window + ")";
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof GameFlow2)) {
+            return false;
+        }
+        GameFlow2 flow = (GameFlow2) other;
+        return Objects.equals(activeActorIds, flow.activeActorIds) && Objects.equals(allowedCommands, flow.allowedCommands)
+                && Objects.equals(contractKey, flow.contractKey) && Double.compare(contractRevision, flow.contractRevision) == 0
+                && Double.compare(day, flow.day) == 0 && Double.compare(night, flow.night) == 0 && node == flow.node
+                && Double.compare(revision, flow.revision) == 0 && stage == flow.stage
+                && Objects.equals(transitionId, flow.transitionId) && Objects.equals(window, flow.window);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Objects.hash(activeActorIds, allowedCommands, contractKey, contractRevision, day, night, node, revision, stage,
+                transitionId, window);
+    }
+
+    @Override
+    public final String toString() {
+        return "GameFlow2(activeActorIds=" + activeActorIds + ", allowedCommands=" + allowedCommands + ", contractKey="
+                + contractKey + ", contractRevision=" + contractRevision + ", day=" + day + ", night=" + night + ", node="
+                + node + ", revision=" + revision + ", stage=" + stage + ", transitionId=" + transitionId + ", window="
+                + window + ")";
     }
 }
