@@ -593,7 +593,7 @@ public abstract class DataParsers {
             nightStatus = null;
         } else {
             cr1 nightStatusJson = root.e("nightStatus");
-            ActiveTurnState activeTurn;
+            ActiveTurn activeTurn;
             if (nightStatusJson.i("activeTurn")) {
                 activeTurn = null;
             } else {
@@ -614,7 +614,7 @@ public abstract class DataParsers {
                 String turnPlayerId = co0.k(narrationStart, activeTurnJson, "playerId");
                 String turnStartAt = activeTurnJson.g("startAt");
                 double turnIndex = activeTurnJson.c("turnIndex");
-                activeTurn = new ActiveTurnState(action, allowedCommands, turnEndAt, narrationEndAt, narrationStart,
+                activeTurn = new ActiveTurn(action, allowedCommands, turnEndAt, narrationEndAt, narrationStart,
                         turnPlayerId, turnStartAt, turnIndex);
             }
             BarteringFamiliarizationSyncData barteringFamiliarization;
@@ -642,7 +642,7 @@ public abstract class DataParsers {
                 ? pauseJson.g("supervisorConfirmDueAt") : null;
         String supervisorConfirmExpiresAt = pauseFields.containsKey("supervisorConfirmExpiresAt")
                 && !pauseJson.i("supervisorConfirmExpiresAt") ? pauseJson.g("supervisorConfirmExpiresAt") : null;
-        PauseState pause = new PauseState(micGrantedUserIds, paused, pausedAt, supervisorConfirmDueAt,
+        VoteSyncState pause = new VoteSyncState(micGrantedUserIds, paused, pausedAt, supervisorConfirmDueAt,
                 supervisorConfirmExpiresAt);
         PhaseTimer timer;
         if (root.i("phaseTimer")) {
