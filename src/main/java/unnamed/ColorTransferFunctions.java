@@ -97,6 +97,11 @@ public final class ColorTransferFunctions implements HorizontalAligner, CancelHa
         throw new IllegalStateException(errorMessage);
     }
 
+    /** kotlin's check() failure ("Check failed."), under the name the parsers call. */
+    public static void checkFailed(String errorMessage) {
+        failIllegalState(errorMessage);
+    }
+
     @Override
     public void cancel() {
     }

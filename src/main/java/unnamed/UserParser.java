@@ -9,9 +9,9 @@ public abstract class UserParser {
         // The first sample has no profileImage, so its image must come from skin.active.image. The
         // second has a null active skin, so only profileImage can supply its image.
         if (CodeMatcher.areEqual(parseUser(new JsonObject("{\"_id\":\"u1\",\"username\":\"a\",\"skin\":{\"active\":{\"image\":\"uploads/skins/a.png\"},\"all\":[]}}"))
-                .resolveImage(), "uploads/skins/a.png")) {
+                .resolveProfileImage(), "uploads/skins/a.png")) {
             if (!CodeMatcher.areEqual(parseUser(new JsonObject("{\"_id\":\"u2\",\"username\":\"b\",\"profileImage\":\"uploads/skins/b.png\",\"skin\":{\"active\":null,\"all\":[]}}"))
-                    .resolveImage(), "uploads/skins/b.png")) {
+                    .resolveProfileImage(), "uploads/skins/b.png")) {
                 ColorTransferFunctions.checkFailed("Check failed.");
             }
         } else {
@@ -23,7 +23,7 @@ public abstract class UserParser {
      * active may be an object, parsed as an image, or a non-blank string, which becomes an image
      * id with no image path. Missing, JSON null, blank or any other type gives null.
      */
-    public static final ImageSource parseActiveImage(JsonObject json) {
+    public static final SessionCosmeticItem parseActiveImage(JsonObject json) {
         Object active = json.opt("active");
         if (active != null && !active.equals(JsonObject.NULL)) {
             if (active instanceof JsonObject) {
@@ -32,7 +32,7 @@ public abstract class UserParser {
             if (active instanceof String) {
                 String chunk1 = StringUtils.isBlank((String) active) ? null : (String) active;
                 if (chunk1 != null) {
-                    return new ImageSource(chunk1, null);
+                    return new SessionCosmeticItem(chunk1, null);
                 }
             }
         }
@@ -74,7 +74,7 @@ public abstract class UserParser {
         return null;
     }
 
-    public static final ImageSource parseImage(JsonObject json) {
+    public static final SessionCosmeticItem parseImage(JsonObject json) {
         String image = readString(json, "image");
         String id = readId(json, "_id");
         // id falls back from _id to id to "". The result is null only when there is neither an id
@@ -90,7 +90,7 @@ public abstract class UserParser {
             return null;
         }
 
-        return new ImageSource(id, image);
+        return new SessionCosmeticItem(id, image);
     }
 
     public static final GrowableList parseImages(JsonArray array) {
@@ -103,7 +103,7 @@ public abstract class UserParser {
             Object entry = array.opt(i);
             JsonObject inner = entry instanceof JsonObject ? (JsonObject) entry : null;
             if (inner != null) {
-                ImageSource source = parseImage(inner);
+                SessionCosmeticItem source = parseImage(inner);
                 if (source != null) {
                     m.add(source);
                 }
@@ -158,14 +158,14 @@ public abstract class UserParser {
         List empty = NoItems.INSTANCE;
 
         JsonObject skinObject = root.optObject("skin");
-        SkinsHolder skin;
+        ProfileSources skin;
         if (skinObject == null) {
-            skin = new SkinsHolder(null, empty);
+            skin = new ProfileSources(null, empty);
         } else {
-            ImageSource skinsActive = parseActiveImage(skinObject);
+            SessionCosmeticItem skinsActive = parseActiveImage(skinObject);
             JsonArray all = skinObject.optArray("all");
             List skinsAll = all != null ? parseImages(all) : null;
-            skin = new SkinsHolder(skinsActive, skinsAll == null ? empty : skinsAll);
+            skin = new ProfileSources(skinsActive, skinsAll == null ? empty : skinsAll);
         }
 
         JsonObject borderObject = root.optObject("border");
@@ -173,7 +173,7 @@ public abstract class UserParser {
         if (borderObject == null) {
             border = new SessionBorder(null, empty);
         } else {
-            ImageSource borderActive = parseActiveImage(borderObject);
+            SessionCosmeticItem borderActive = parseActiveImage(borderObject);
             JsonArray all = borderObject.optArray("all");
             List bordersAll = all != null ? parseImages(all) : null;
             border = new SessionBorder(borderActive, bordersAll == null ? empty : bordersAll);
