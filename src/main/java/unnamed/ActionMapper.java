@@ -484,7 +484,7 @@ public final class ActionMapper {
      * When both a target id and a state are given, the target must be a listed player who is not
      * removed, or null is returned. Lifecycle actions pass nulls and skip this lookup.
      */
-    public static GameControlCommand createPlayerCommand(ControlAction action, String targetPlayerId, GameState gameState) {
+    public static SupervisorActionCommand createPlayerCommand(ControlAction action, String targetPlayerId, GameState gameState) {
         if (targetPlayerId != null && gameState != null) {
             List players = gameState.players;
             if (players != null && players.isEmpty()) {
@@ -500,7 +500,7 @@ public final class ActionMapper {
             } while (!CodeMatcher.areEqual(player.id, targetPlayerId) || player.hasLeft);
         }
         GameControlRequest control = new GameControlRequest(action, targetPlayerId);
-        return new GameControlCommand(control);
+        return new SupervisorActionCommand(control);
     }
 
     /**

@@ -4,7 +4,7 @@ package unnamed;
  * A vote for a single target. Two votes are equal when their targetIds match; targetId must be
  * non-null.
  */
-public final class CastVote implements TrustAction {
+public final class CastVote implements PendingAction {
     public final String targetId;
 
     public CastVote(String targetId) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChallengeSpeaker implements TrustAction {
+public final class ChallengeSpeaker implements PendingAction {
    public final String speakerId;
 
    /**

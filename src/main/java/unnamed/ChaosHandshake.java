@@ -4,7 +4,7 @@ package unnamed;
  * Trust action identified only by targetId. targetId must be non-null, because equals and hashCode
  * dereference it.
  */
-public final class ChaosHandshake implements TrustAction {
+public final class ChaosHandshake implements PendingAction {
     public final String targetId;
 
     public ChaosHandshake(String str) {

@@ -206,7 +206,7 @@ public final class GameEventHandler2 implements Channel {
                             // from the sync envelope.
                             Iterator pendingIter = ((GameState) state.getValue()).pendingResults.iterator();
                             while (pendingIter.hasNext()) {
-                                gameSync.addSample(((PendingResult) pendingIter.next()).cue, nowMs);
+                                gameSync.addSample(((ResultSyncDataHolder) pendingIter.next()).cue, nowMs);
                             }
                             GameState updated = (GameState) state.getValue();
                             updated.getClass();

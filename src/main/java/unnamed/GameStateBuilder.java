@@ -84,24 +84,24 @@ public class GameStateBuilder implements GameStateSource, Upstream {
             ArrayList names = rsd.targets;
             ArrayList list5 = new ArrayList<>(SizeHints.collectionSizeOrDefault(names, 10));
             for (int idx = 0; idx < names.size(); idx++) {
-                list5.add(((TargetKey) names.get(idx)).value);
+                list5.add(((OutcomeTarget) names.get(idx)).value);
             }
             ArrayList rawVotes = rsd.voteCounts;
             int voteCapacity = MapOps.mapCapacity(SizeHints.collectionSizeOrDefault(rawVotes, 10));
             Map voteCounts = new LinkedHashMap<>(voteCapacity < 16 ? 16 : voteCapacity);
             for (int idx = 0; idx < rawVotes.size(); idx++) {
-                ResultSyncCount pair = (ResultSyncCount) rawVotes.get(idx);
+                VoteCount pair = (VoteCount) rawVotes.get(idx);
                 voteCounts.put(pair.key, (int) pair.count);
             }
-            ResultOutcome resultOutcome = rsd.outcome;
-            ResultOutcomeWithDetail detail = resultOutcome instanceof ResultOutcomeWithDetail
-                    ? (ResultOutcomeWithDetail) resultOutcome : null;
+            BazporsOutcome resultOutcome = rsd.outcome;
+            EliminationOutcome detail = resultOutcome instanceof EliminationOutcome
+                    ? (EliminationOutcome) resultOutcome : null;
             String m = detail != null ? detail.detail : null;
             String rk = AnimationFactory.resultLabel(AnimationFactory.animationKey(rsd));
             // nr is always one of the two elimination sides here, so any side other than city maps
             // to "mafia".
             String winA = nr.side == EliminationSide.ELIMINATEDCITYSIDE ? "city" : "mafia";
-            ResultSummary rs = new ResultSummary(list5, voteCounts, m, rk, winA);
+            BazporsDecisionEffect rs = new BazporsDecisionEffect(list5, voteCounts, m, rk, winA);
             rsdv = new ResultSyncDataHolder(rs, nr);
         } else {
             rsdv = null;
@@ -802,6 +802,11 @@ public class GameStateBuilder implements GameStateSource, Upstream {
         // Reached when no constant matches.
         Errors.noSuchElement("Array contains no element matching the predicate.");
         return null;
+    }
+
+    /** findByValue under the name ActionMapper calls for the trust action's wire value. */
+    public static TrustAction2 trustActionOf(String value) {
+        return findByValue(value);
     }
 
     /**

@@ -2002,7 +2002,7 @@ public class GameStateReducer implements ValueListener {
         // A named eliminated player gives an elimination outcome; no elimination gives a continue
         // outcome.
         if (eliminated != null) {
-            OutcomeKind elimination = OutcomeKind.ELIMINATION;
+            EliminationKind elimination = EliminationKind.ELIMINATION;
             String eliminatedId = eliminated.playerId;
             outcome = new EliminationOutcome(elimination, eliminatedId);
         } else {
@@ -2049,7 +2049,7 @@ public class GameStateReducer implements ValueListener {
         for (BazporsCandidate candidate : (List<BazporsCandidate>) candidates) {
             String playerId = candidate.playerId;
             double candidateVotes = candidate.votes;
-            scores.add(new CandidateScore(candidateVotes, playerId));
+            scores.add(new OutcomeTarget(candidateVotes, playerId));
         }
         int tallyCapacity = SizeHints.collectionSizeOrDefault(candidates, 10);
         ArrayList tallies = new ArrayList<>(tallyCapacity);
@@ -2057,7 +2057,7 @@ public class GameStateReducer implements ValueListener {
             Double voteValue = (Double) votes.get(candidate.playerId);
             double voteCount = voteValue != null ? voteValue.doubleValue() : 0.0;
             String playerId = candidate.playerId;
-            tallies.add(new CandidateTally(voteCount, playerId));
+            tallies.add(new VoteCount(voteCount, playerId));
         }
         ResultSyncData bazporsResult = new ResultSyncData(outcome, scores, tallies);
         // The effect's candidate ids follow score order, and its vote map truncates each tally to
@@ -2070,7 +2070,7 @@ public class GameStateReducer implements ValueListener {
         while (scoreIndex < scoreCount) {
             Object item = scores.get(scoreIndex);
             scoreIndex++;
-            candidateIds.add(((CandidateScore) item).playerId);
+            candidateIds.add(((OutcomeTarget) item).playerId);
         }
         ArrayList resultTallies = bazporsResult.voteCounts;
         int capacity = MapOps.mapCapacity(SizeHints.collectionSizeOrDefault(resultTallies, 10));
@@ -2080,7 +2080,7 @@ public class GameStateReducer implements ValueListener {
         while (tallyIndex < tallyCount) {
             Object item = resultTallies.get(tallyIndex);
             tallyIndex++;
-            CandidateTally tally = (CandidateTally) item;
+            VoteCount tally = (VoteCount) item;
             voteMap.put(tally.playerId, (int) tally.votes);
         }
         String eliminatedId = eliminated != null ? eliminated.playerId : null;
@@ -2135,7 +2135,7 @@ public class GameStateReducer implements ValueListener {
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false,
                 null, null, null, null, false, null, null, null, null, null, null, null, false, null, null, false, null,
                 null, null, false, false, null, false, false, null, false, null, null, null, null, null, null,
-                ListOps.plus(updated.pendingResults, new DelayedEffect(effect, narration)), null, null, null, -1, -1,
+                ListOps.plus(updated.pendingResults, new ResultSyncDataHolder(effect, narration)), null, null, null, -1, -1,
                 32505855);
     }
 

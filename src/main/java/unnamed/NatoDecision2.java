@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NatoDecision2 implements TrustAction {
+public final class NatoDecision2 implements PendingAction {
     public final boolean approved;
 
     public NatoDecision2(boolean approved) {

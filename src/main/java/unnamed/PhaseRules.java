@@ -16,7 +16,7 @@ public final class PhaseRules {
 
     static {
         // Seven numbers, 7 to 13, read in order.
-        Iterable numbers = (Iterable) ArrayViews.iterableOf(new Integer[]{7, 8, 9, 10, 11, 12, 13});
+        Iterable numbers = (Iterable) kotlin.collections.ArraysKt.asIterable(new Integer[]{7, 8, 9, 10, 11, 12, 13});
         Collection arrayList = new ArrayList(SizeHints.sizeOrDefault(numbers, 10));
         Iterator it = numbers.iterator();
         while (it.hasNext()) {
@@ -39,7 +39,7 @@ public final class PhaseRules {
             StepStatus status,
             int index
     ) {
-        EmptyItems emptyList = EmptyItems.INSTANCE;
+        List emptyList = al0.e;
 
         List nonnull;
         // Only bits 8, 16, 32, 64 and 128 of index are read, so any other bits have no effect. The
@@ -82,9 +82,9 @@ public final class PhaseRules {
             d2 = 0.0;
         }
 
-        return Turns.addDebugEvent(
+        return NightActionUtils.addDebugEvent(
                 state,
-                Turns.createNightTurnConfig(
+                NightActionUtils.createNightTurnConfig(
                         stage,
                         actionType,
                         name,
@@ -152,7 +152,7 @@ public final class PhaseRules {
         Map x = MapUtils.mapOfEntries(pair, pair2);
 
         Map accusations = Collections.singletonMap("debug-4", AccusationChoice.Accuse);
-        Map counters = Collections.singletonMap("debug-5", new Counter(4, true));
+        Map counters = Collections.singletonMap("debug-5", new ActionAttempt(4, true));
         Map labels = Collections.singletonMap("debug-5", PlayerLabel.Mafia);
         Map flags = Collections.singletonMap("debug-4", Boolean.TRUE);
 
@@ -286,7 +286,7 @@ public final class PhaseRules {
                 // The three values are taken at the moment this branch runs, so two calls produce
                 // different windows.
                 GameTimer timeWindow = new GameTimer(currentTimeMillis, currentTimeMillis + 20000L, currentTimeMillis);
-                return GameState.copy(base, null, null, null, 0, PhaseKind.Bazpors, null, null, null, false, null,
+                return GameState.copy(base, null, null, null, 0, GamePhase.Bazpors, null, null, null, false, null,
                         false, null, 0, null, null, timeWindow, false, null, null, singletonList2, null, null, null,
                         false, null, null, null, false, null, false, null, null, null, null, null, null, null, null,
                         null, null, null, null, singletonList3, null, null, false, false, null, null, null, null,
@@ -489,7 +489,7 @@ public final class PhaseRules {
                 GameTimer chaosWindow = new GameTimer(currentTimeMillis3, currentTimeMillis3 + 20000L,
                         currentTimeMillis3);
 
-                return GameState.copy(base2, null, null, null, 0, PhaseKind.Chaos, null, null, null, false, null,
+                return GameState.copy(base2, null, null, null, 0, GamePhase.Chaos, null, null, null, false, null,
                         false, null, 0, null, null, chaosWindow, false, null, null, null, null, null, null, false,
                         null, null, null, false, null, false, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, false, false, null, null, null, null, false, null, null,
@@ -676,7 +676,7 @@ public final class PhaseRules {
                         new StatusResult("bazpors_exit", 1, 4, 0), null, null, null, null, false, null, null, false,
                         null, null, null, false, false, null, false, false, null, false, null, null, null, null, null,
                         ListFactory.singletonListOf(
-                                new Verdict(
+                                new BazporsDecisionEffect(
                                         ListFactory.listOfAll(new String[]{"debug-3", "debug-5"}),
                                         MapUtils.mapOfEntries(
                                                 Pairs.of("debug-3", 5),
@@ -1020,7 +1020,7 @@ public final class PhaseRules {
     public final GameState buildGame(Stage stage, String userId, boolean flag) {
         // A blank id falls back to debug-1, the first seeded player's id, so the current user
         // always matches a seat.
-        if (TextUtil.isBlank(userId)) {
+        if (StringOps.isBlank(userId)) {
             userId = "debug-1";
         }
 

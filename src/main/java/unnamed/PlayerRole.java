@@ -12,7 +12,10 @@ public enum PlayerRole {
     CITIZEN("citizen"),
     NATO("nato"),
     DECEIVER("deceiver"),
-    YAKOUZA("yakouza");
+    YAKOUZA("yakouza"),
+    /** The lobby roles a switch-role request names (SwitchPlayerRoleRequest.newRole). */
+    SUPERVISOR("supervisor"),
+    PLAYER("player");
     
     public static final GameStateReducer companion = new GameStateReducer((byte)3);
     /**

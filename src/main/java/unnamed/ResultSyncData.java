@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ResultSyncData {
-    public final Outcome outcome;
+public class ResultSyncData {
+    public final BazporsOutcome outcome;
     public final ArrayList targets;
     public final ArrayList voteCounts;
 
-    public ResultSyncData(Outcome outcome, ArrayList targets, ArrayList voteCounts) {
+    public ResultSyncData(BazporsOutcome outcome, ArrayList targets, ArrayList voteCounts) {
         this.outcome = outcome;
         this.targets = targets;
         this.voteCounts = voteCounts;
@@ -34,7 +34,7 @@ public final class ResultSyncData {
     }
 
     public final String toString() {
-        Outcome outcome = this.outcome;
+        BazporsOutcome outcome = this.outcome;
         ArrayList list = this.targets;
         ArrayList list2 = this.voteCounts;
         // The printed prefix differs from the class name.

@@ -11,9 +11,13 @@ import androidx.annotation.Nullable;
 public final class SendEmoji implements PendingAction {
     @NonNull
     public final String emojiId;
+    /** The same id under the name ActionMapper reads. */
+    @NonNull
+    public final String emoji;
 
     public SendEmoji(@NonNull final String emojiId) {
         this.emojiId = emojiId;
+        this.emoji = emojiId;
     }
 
     @Override
