@@ -1,10 +1,32 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
-/** Game-state helpers of the talk phase that GameStateReducer calls under this name. */
+/**
+ * kotlin.ranges functions (coerceIn, until) under the name R8 left, and a game-state helper of the
+ * talk phase that GameStateReducer calls under this name.
+ */
 public final class ClampKt {
     private ClampKt() {
+    }
+
+    public static float coerceIn(float value, float minimumValue, float maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static float coerceInFloat(float value, float minimumValue, float maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static int coerceInInt(int value, int minimumValue, int maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** from until to: the half-open range [from, to). */
+    public static IntRange rangeUntil(int from, int to) {
+        return RangesKt.until(from, to);
     }
 
     /**

@@ -1,33 +1,34 @@
 package unnamed;
 
-/** Kotlin string functions (kotlin.text.StringsKt) under the name several files call. */
+import kotlin.text.StringsKt;
+
+/** kotlin.text.StringsKt functions under the name R8 left, in their callers' argument order. */
 public final class StringOps {
     private StringOps() {
     }
 
-    public static boolean isBlank(CharSequence value) {
-        return kotlin.text.StringsKt.isBlank(value);
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
     }
 
-    /** The part before the first delimiter, or the whole string when there is none. */
-    public static String substringBefore(String value, char delimiter) {
-        return kotlin.text.StringsKt.substringBefore(value, delimiter, value);
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
     }
 
-    public static String substringAfterLast(String value, char delimiter, String missingDelimiterValue) {
-        return kotlin.text.StringsKt.substringAfterLast(value, delimiter, missingDelimiterValue);
+    public static String substringBefore(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
     }
 
-    public static String removeSuffix(String value, CharSequence suffix) {
-        return kotlin.text.StringsKt.removeSuffix(value, suffix);
+    public static String substringAfterLast(String text, char delimiter, String missingDelimiterValue) {
+        return StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
     }
 
-    public static CharSequence trim(CharSequence value) {
-        return kotlin.text.StringsKt.trim(value);
+    public static String removeSuffix(String text, CharSequence suffix) {
+        return StringsKt.removeSuffix(text, suffix);
     }
 
-    /** indexOf$default: mask bit 2 defaults startIndex to 0, bit 4 defaults ignoreCase to false. */
-    public static int indexOf(CharSequence value, String string, int startIndex, boolean ignoreCase, int mask) {
-        return kotlin.text.StringsKt.indexOf(value, string, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) != 0 ? false : ignoreCase);
+    /** indexOf$default: mask bit 2 leaves startIndex 0, bit 4 ignoreCase false. */
+    public static int indexOf(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, string, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
     }
 }
