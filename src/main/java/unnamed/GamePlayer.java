@@ -23,6 +23,12 @@ public final class GamePlayer {
     public final int score;
     public final List scoreReasons;
     public final List scoreAxes;
+    /** Second names some screens read: the id, the seat number, the avatar, online and supervisor flags. */
+    public final String userId;
+    public final int number;
+    public final Object portrait;
+    public final boolean online;
+    public final boolean supervisor;
 
     public GamePlayer(String str, int i, String str2, Role3 role3, Role3 role32, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, Object obj, int i2, List list, List list2) {
         // id and username must be non-null; getClass() throws on null.
@@ -45,6 +51,11 @@ public final class GamePlayer {
         this.score = i2;
         this.scoreReasons = list;
         this.scoreAxes = list2;
+        this.userId = str;
+        this.number = i;
+        this.portrait = obj;
+        this.online = !z5;
+        this.supervisor = z8;
     }
 
     /**

@@ -14,6 +14,8 @@ public final class GameRecord {
     public final MediaConfig mediaConfig;
     public final Set selectedIds;
     public final Set hiddenIds;
+    /** The local player under the name the action panel reads. */
+    public final GamePlayer player;
 
     public GameRecord(GameState state, GamePlayer me, SessionInfo session, ClientSettings settings, boolean active, MediaState media, MediaConfig mediaConfig, Set selectedIds, Set hiddenIds) {
         this.state = state;
@@ -25,6 +27,7 @@ public final class GameRecord {
         this.mediaConfig = mediaConfig;
         this.selectedIds = selectedIds;
         this.hiddenIds = hiddenIds;
+        this.player = me;
     }
 
     @Override

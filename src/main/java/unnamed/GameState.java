@@ -103,6 +103,14 @@ public final class GameState {
     public final NightCue activeNarration;
     public final Long activeNarrationOffsetMillis;
     public final Long postGameVoiceResumeAtMillis;
+    /**
+     * Second names some readers use for three of the values above (the game id, the trust marks
+     * per target and their replay counters). They are not properties: equals, hashCode, toString
+     * and the copy masks ignore them.
+     */
+    public final String id;
+    public final Map trustMarks;
+    public final Map trustCounters;
 
     /**
      * Full constructor: one argument per field, in field order. Only gameId, currentUserId and
@@ -206,6 +214,9 @@ public final class GameState {
         this.activeNarration = activeNarration;
         this.activeNarrationOffsetMillis = activeNarrationOffsetMillis;
         this.postGameVoiceResumeAtMillis = postGameVoiceResumeAtMillis;
+        this.id = gameId;
+        this.trustMarks = trustMeters;
+        this.trustCounters = trustReplayNonces;
     }
 
     /**

@@ -1628,9 +1628,9 @@ public class GameStateReducer implements ValueListener {
                         NoticeData notice = ((NoticeEvent) signal).payload;
                         String message = notice.message;
                         boolean important = notice.important;
-                        // A notice only attaches a NoticeEffect with the message and its important
-                        // flag; the state itself is left as it was.
-                        result = StateEffects.withTarget(result, new NoticeEffect(message, important));
+                        // A notice (the detective result) only attaches a DetectiveInquiry with the target and its
+                        // result flag; the state itself is left as it was.
+                        result = StateEffects.withTarget(result, new DetectiveInquiry(message, important));
                     } else if (signal instanceof DeathsEvent) {
                         result = applyDeaths(result, ((DeathsEvent) signal).payload);
                     } else if (signal instanceof AlertEvent) {

@@ -8,12 +8,19 @@ public final class NightCue {
     public final EliminationSide side;
     public final double startsAt;
     public final double expiresAt;
+    /** Second names the cue schedulers read: the window in whole milliseconds and the cue type. */
+    public final long start;
+    public final long end;
+    public final CueType key;
 
     public NightCue(CueType type, EliminationSide side, double startsAt, double expiresAt) {
         this.type = type;
         this.side = side;
         this.startsAt = startsAt;
         this.expiresAt = expiresAt;
+        this.start = (long) this.startsAt;
+        this.end = (long) this.expiresAt;
+        this.key = this.type;
     }
 
     @Override

@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import androidx.core.content.ContextCompat;
+
+/**
+ * Game-screen helpers that R8 gathered under one name. The rule checks read the record's state
+ * through MafiaRules, so a screen offers an action exactly when ActionMapper would send it.
+ */
+public final class GameUtils {
+    private GameUtils() {
+    }
+
+    /** The flow step lets the local player send command now (chaos_vote, chaos_handshake …). */
+    public static boolean hasAction(GameRecord record, String command) {
+        return MafiaRules.isActionAllowed(record.state, command);
+    }
+
+    /** The same rule check for a command the action panel sends (bazpors_decision). */
+    public static boolean canSendMessage(GameRecord record, String command) {
+        return MafiaRules.isActionAllowed(record.state, command);
+    }
+
+    /** The local player is in the game and dead. */
+    public static boolean isPlayerEliminated(GameState state) {
+        for (Object item : state.players) {
+            GamePlayer player = (GamePlayer) item;
+            if (CodeMatcher.areEqual(player.id, state.currentUserId)) {
+                return !player.isAlive;
+            }
+        }
+        return false;
+    }
+
+    /** The action waiting for the player's confirmation, if any. */
+    public static PendingAction findPendingAction(GameState state) {
+        return state.pendingAction;
+    }
+
+    /** The player picked on the table, if any. */
+    public static String getSelectedId(GameState state) {
+        return state.selectedPlayerId;
+    }
+
+    public static boolean hasRecordAudioPermission(Context context) {
+        return ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED;
+    }
+}
