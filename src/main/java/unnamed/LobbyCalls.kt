@@ -49,8 +49,6 @@ fun PublicLobby.toDisplayEntry(hasPassword: Boolean): ScreenState = BanUtils.toD
 
 fun JsonObject.arr(key: String): JsonArray? = optArray(key)
 
-val JsonArray.values: List<Any?> get() = list
-
 fun JsonArray.objectAt(index: Int): JsonObject = jsonObjectAt(index)
 
 /** An analytics property, name and value (the in-tree Pair). */
