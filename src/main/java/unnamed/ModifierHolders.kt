@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier as UiMod
 
@@ -90,6 +91,10 @@ object ModifierFactory {
     @JvmStatic fun padding(modifier: UiMod?, horizontal: Float, vertical: Float) = ModifierCalls.padding(modifier, horizontal, vertical)
     @JvmStatic fun paddingOptional(modifier: UiMod?, horizontal: Float, vertical: Float, mask: Int) = ModifierCalls.padding(modifier, horizontal, vertical, mask)
     @JvmStatic fun paddingEdges(modifier: UiMod?, start: Float, top: Float, end: Float, bottom: Float) = ModifierCalls.padding(modifier, start, top, end, bottom)
+    @JvmStatic fun aspectRatio(modifier: UiMod?, ratio: Float) =
+        ModifierRef.of(ModifierRef.unwrap(modifier).aspectRatio(ratio))
+    /** sizeIn as the chat bubble calls it: a width range (mask bit 1 drops the minimum, bit 2 the maximum). */
+    @JvmStatic fun sizeIn(modifier: UiMod?, min: Float, max: Float, mask: Int) = ModifierCalls.widthIn(modifier, min, max, mask)
 }
 
 object ModifierOps {
