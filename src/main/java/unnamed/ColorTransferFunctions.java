@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.util.NoSuchElementException;
+
+import androidx.compose.ui.unit.LayoutDirection;
 
 import org.webrtc.EglThread;
 

@@ -1,9 +1,12 @@
 package unnamed;
 
-/** Two theme colours: a the gold accent (spinners, active tracks, borders), b content on dark surfaces (white). */
+/**
+ * Two theme colours under their R8 names: a the secondary line colour, b the accent (tints, slider
+ * thumbs, highlighted text).
+ */
 public final class zi3 {
-    public static final long a = ColorMath.fromArgb(0xFFD2AC8DL);
-    public static final long b = ColorMath.fromArgb(0xFFFFFFFFL);
+    public static final long a = Palette.outline;
+    public static final long b = Palette.accent;
 
     private zi3() {
     }
