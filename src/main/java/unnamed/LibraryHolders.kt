@@ -1,10 +1,9 @@
 package unnamed
 
 import androidx.compose.foundation.ScrollState
-import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
@@ -19,19 +18,6 @@ import androidx.compose.ui.Modifier as UiMod
 open class t33(shape: Shape) : RoundedShape(shape) {
     constructor(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float) :
         this(RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp))
-
-}
-
-/** RoundedCornerShape: the field a is the circle (50% corners), a(radius) the shape with radius dp corners. */
-object u33 {
-    @JvmField val a: t33 = t33(CircleShape)
-
-    @JvmStatic fun a(radius: Float): t33 = t33(RoundedCornerShape(radius.dp))
-}
-
-/** updateChangedFlags (K): the changed bits a restart block passes on to its function. */
-object xj0 {
-    @JvmStatic fun K(flags: Int): Int = ComposerFlags.updateChangedFlags(flags)
 }
 
 /** Modifier.weight without a row or column scope (a): the LayoutModifiers weight on an empty modifier. */

@@ -226,44 +226,19 @@ object AnimStates {
 /** How a selection adjusts its ends: kind 6 snaps to paragraphs, the others to words. */
 class SelectionAdjuster(@JvmField val kind: Int)
 
-/** Which way a selection runs: its start handle before, after or on its end handle. */
-enum class CrossStatus { CROSSED, NOT_CROSSED, COLLAPSED }
-
-/** One end of a selection: an offset in the text and the text direction there. */
-class SelectionAnchor(@JvmField val offset: Int, @JvmField val direction: ResolvedTextDirection) {
-    override fun equals(other: Any?): Boolean =
-        other is SelectionAnchor && other.offset == offset && other.direction == direction
-
-    override fun hashCode(): Int = offset * 31 + direction.hashCode()
-
-    override fun toString(): String = "AnchorInfo(direction=$direction, offset=$offset)"
-}
-
 /** A selection: its two anchors and whether the start comes after the end. */
 class TextSelection(@JvmField val start: SelectionAnchor, @JvmField val end: SelectionAnchor, @JvmField val handlesCrossed: Boolean) {
     override fun toString(): String = "Selection(start=$start, end=$end, handlesCrossed=$handlesCrossed)"
 }
 
-/**
- * A selectable text as a selection gesture sees it: the raw handle offsets (start, end and the
- * one before the gesture moved it, -1 if none) and the text's layout.
- */
-class SelectableInfo(
-    @JvmField val start: Int,
-    @JvmField val end: Int,
-    @JvmField val previous: Int,
-    @JvmField val layout: TextLayoutResult,
-) {
-    val rawStartOffset: Int get() = start
-    val rawEndOffset: Int get() = end
-    val rawPreviousOffset: Int get() = previous
-    val layoutResult: Any get() = layout
+/** The raw handle offsets and layout of a selectable, under the names the selection code reads. */
+val SelectableInfo.rawStartOffset: Int get() = start
+val SelectableInfo.rawEndOffset: Int get() = end
+val SelectableInfo.rawPreviousOffset: Int get() = previous
+val SelectableInfo.layoutResult: Any? get() = layout
 
-    /** The anchor at offset, with the text direction there. */
-    fun anchorAt(offset: Int): SelectionAnchor = SelectionAnchor(offset, layout.getBidiRunDirection(offset))
-
-    override fun toString(): String = "SelectableInfo(rawStartHandleOffset=$start, rawEndHandleOffset=$end, rawPreviousHandleOffset=$previous)"
-}
+/** The anchor at offset, with the text direction there. */
+fun SelectableInfo.anchorAt(offset: Int): SelectionAnchor = SelectionAnchor(offset, layout!!.getBidiRunDirection(offset))
 
 val TextLayoutResult.input: TextLayoutInput get() = layoutInput
 

@@ -13,4 +13,9 @@ public final class SelectionAnchor {
         this.offset = offset;
         this.selectableId = selectableId;
     }
+
+    /** An anchor of the single selectable a text field holds (id 0), offset first. */
+    public SelectionAnchor(int offset, ResolvedTextDirection direction) {
+        this(direction, offset, 0L);
+    }
 }

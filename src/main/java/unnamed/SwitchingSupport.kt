@@ -3,42 +3,11 @@ package unnamed
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.BiasAlignment
 import androidx.compose.ui.Modifier as UiMod
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.graphics.Brush
-import androidx.compose.ui.graphics.Shader
-import androidx.compose.ui.graphics.ShaderBrush
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.layout.onSizeChanged
 
 // Library types and modifiers under the names SwitchingLambda's screens (scenario card, player
 // seats, chat bubbles, dialogs) give them.
-
-/**
- * A linear gradient brush over colours (boxed or packed), optionally at stops, from start to end
- * (packed offsets; an infinite coordinate means the far edge of the drawn area).
- */
-class GradientBrush(colors: List<*>, stops: List<*>?, start: Long, end: Long) : ShaderBrush() {
-    private val brush: ShaderBrush = (
-        if (stops == null) {
-            GradientFactory.linearGradient(colors, start, end)
-        } else {
-            val colorList = ColorCalls.libraryColors(colors)
-            val pairs = stops.indices.map { (stops[it] as Number).toFloat() to colorList[it] }.toTypedArray()
-            Brush.linearGradient(*pairs, start = offset(start), end = offset(end))
-        }
-        ) as ShaderBrush
-
-    override fun createShader(size: Size): Shader = brush.createShader(size)
-
-    override val intrinsicSize: Size get() = brush.intrinsicSize
-
-    override fun equals(other: Any?): Boolean = other is GradientBrush && other.brush == brush
-    override fun hashCode(): Int = brush.hashCode()
-    override fun toString(): String = brush.toString()
-
-    private fun offset(packed: Long) = Offset(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
-}
 
 /** A shape (rounded corners or a circle) as the screens type it; Shapes hands these out. */
 open class RoundedShape(@JvmField val shape: Shape) : Shape by shape {

@@ -13,6 +13,6 @@ public final class u33 {
     }
 
     public static RoundedCornerShape a(float radius) {
-        return (RoundedCornerShape) Shapes.rounded(radius);
+        return Shapes.roundedCorner(radius);
     }
 }
