@@ -6,7 +6,7 @@ import androidx.compose.ui.text.font.FontWeight;
  * The app's font-weight tokens (ui.text.font.FontWeight boxed under one name). The text holders
  * (TextCalls) take either this or a library FontWeight and unwrap it.
  */
-public final class FontWeights {
+public class FontWeights {
     public static final FontWeights normal = new FontWeights(400);
     public static final FontWeights regular = normal;
     public static final FontWeights medium = new FontWeights(500);

@@ -13,10 +13,10 @@ import java.util.ArrayList
 import java.util.concurrent.CancellationException
 
 var firstIconCache: VectorIcon? = null
-// Fields, not properties: getTrashIcon / getUserPlusIcon are the icon builders below.
-@JvmField
+// The caches' accessors get their own JVM names: getTrashIcon / getUserPlusIcon are the icon builders below.
+@get:JvmName("getTrashIconCache") @set:JvmName("setTrashIconCache")
 var trashIcon: VectorIcon? = null
-@JvmField
+@get:JvmName("getUserPlusIconCache") @set:JvmName("setUserPlusIconCache")
 var userPlusIcon: VectorIcon? = null
 var lastIconCache: VectorIcon? = null
 
