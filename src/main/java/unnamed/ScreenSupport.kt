@@ -226,19 +226,53 @@ object AnimStates {
 /** How a selection adjusts its ends: kind 6 snaps to paragraphs, the others to words. */
 class SelectionAdjuster(@JvmField val kind: Int)
 
+/** One end of a selection: an offset in the text and the text direction there. */
+class SelectionAnchor(
+    @JvmField val offset: Int,
+    @JvmField val direction: ResolvedTextDirection,
+    @JvmField val selectableId: Long = 0L,
+) {
+    /** SelectionLayout's form, which also names the selectable the anchor lies in. */
+    constructor(direction: ResolvedTextDirection, offset: Int, selectableId: Long) : this(offset, direction, selectableId)
+
+    override fun equals(other: Any?): Boolean =
+        other is SelectionAnchor && other.offset == offset && other.direction == direction
+
+    override fun hashCode(): Int = offset * 31 + direction.hashCode()
+
+    override fun toString(): String = "AnchorInfo(direction=$direction, offset=$offset)"
+}
+
 /** A selection: its two anchors and whether the start comes after the end. */
 class TextSelection(@JvmField val start: SelectionAnchor, @JvmField val end: SelectionAnchor, @JvmField val handlesCrossed: Boolean) {
     override fun toString(): String = "Selection(start=$start, end=$end, handlesCrossed=$handlesCrossed)"
 }
 
-/** The raw handle offsets and layout of a selectable, under the names the selection code reads. */
-val SelectableInfo.rawStartOffset: Int get() = start
-val SelectableInfo.rawEndOffset: Int get() = end
-val SelectableInfo.rawPreviousOffset: Int get() = previous
-val SelectableInfo.layoutResult: Any? get() = layout
+/**
+ * A selectable text as a selection gesture sees it: the raw handle offsets (start, end and the
+ * one before the gesture moved it, -1 if none) and the text's layout.
+ */
+class SelectableInfo(
+    @JvmField val start: Int,
+    @JvmField val end: Int,
+    @JvmField val previous: Int,
+    private val layoutOrNull: TextLayoutResult?,
+) {
+    /** SelectionLayout's form: the two offsets only, no previous offset and no layout. */
+    constructor(start: Int, end: Int) : this(start, end, -1, null)
 
-/** The anchor at offset, with the text direction there. */
-fun SelectableInfo.anchorAt(offset: Int): SelectionAnchor = SelectionAnchor(offset, layout!!.getBidiRunDirection(offset))
+    val layout: TextLayoutResult get() = layoutOrNull!!
+
+    val rawStartOffset: Int get() = start
+    val rawEndOffset: Int get() = end
+    val rawPreviousOffset: Int get() = previous
+    val layoutResult: Any get() = layout
+
+    /** The anchor at offset, with the text direction there. */
+    fun anchorAt(offset: Int): SelectionAnchor = SelectionAnchor(offset, layout.getBidiRunDirection(offset))
+
+    override fun toString(): String = "SelectableInfo(rawStartHandleOffset=$start, rawEndHandleOffset=$end, rawPreviousHandleOffset=$previous)"
+}
 
 val TextLayoutResult.input: TextLayoutInput get() = layoutInput
 
