@@ -52,7 +52,7 @@ public final class SetHashing {
     }
 
     /** testTag(prefix + name in lower case). */
-    public static Modifier tag(String name, Locale locale, String prefix, Modifier modifier) {
+    public static ModifierRef tag(String name, Locale locale, String prefix, Modifier modifier) {
         return ModifierCalls.testTag(modifier, prefix + name.toLowerCase(locale));
     }
 
