@@ -124,8 +124,16 @@ public final class StandInServer implements AutoCloseable {
     }
 
     /** The last OTP code the server printed for this mobile number, or null. */
-    public String lastOtp(String mobile) {
-        return lastOtp(log(), mobile);
+    /** The last code the server printed for mobile; waits up to 5 s for the log line to be read. */
+    public String lastOtp(String mobile) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            String found = lastOtp(log(), mobile);
+            if (found != null) {
+                return found;
+            }
+            Thread.sleep(50);
+        }
+        return null;
     }
 
     public static String lastOtp(List<String> lines, String mobile) {
