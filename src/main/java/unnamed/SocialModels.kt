@@ -175,3 +175,6 @@ typealias RelationState = JoinState
 
 /** The relation change a request makes. */
 typealias JoinStateEvent = FriendshipStatus
+
+/** The social screen's two tabs. */
+enum class SocialTab { Groups, Friends }
