@@ -7,9 +7,10 @@ import java.util.Objects;
  * The flow step the server attaches to a run event or a sync snapshot ("flow" object; the JSON
  * keys are the first eleven fields, read by GameUiUtils.parseGameStateJson). The reducer, the
  * snapshot builder and the event handler read the same values under their own names, which are
- * kept here as second names of the same values, so every reader sees one object.
+ * kept here as second names of the same values, so every reader sees one object. GameFlowState
+ * (what GameUiUtils builds) extends it.
  */
-public final class GameFlow2 {
+public class GameFlow2 {
     public final List activeActorIds;
     public final List allowedCommands;
     public final String contractKey;
