@@ -52,7 +52,7 @@ class TokenManager(
         return store.accessToken()
     }
 
-    /** Возвращает true, если токен уже сменился или обновление прошло успешно. */
+    /** True when the token has already changed or the refresh succeeded. */
     suspend fun refresh(expectedAccess: String): Boolean = mutex.withLock {
         val access = store.accessToken() ?: return@withLock false
         // Another caller already swapped the token while this one waited on the mutex.
