@@ -401,9 +401,4 @@ public abstract class MiscUtils {
     public static int mixHash(String value, int hash, int multiplier) {
         return hashCombineString(value, hash, multiplier);
     }
-
-    /** Intrinsics.areEqual: null-safe equals. */
-    public static boolean objectsEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
-    }
 }
