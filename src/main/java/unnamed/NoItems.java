@@ -1,44 +1,11 @@
 package unnamed;
 
-import java.io.Serializable;
-import java.util.AbstractList;
-import java.util.List;
-import java.util.RandomAccess;
-
-/**
- * kotlin.collections.EmptyList under another name: the shared empty, read-only list. It equals any
- * empty list, as kotlin's does.
- */
-public final class NoItems extends AbstractList implements RandomAccess, Serializable {
+/** kotlin.collections.EmptyList under another name: the shared empty list EmptyList is. */
+public final class NoItems extends EmptyList {
     public static final NoItems INSTANCE = new NoItems();
 
     public static final NoItems EMPTY = INSTANCE;
 
     private NoItems() {
-    }
-
-    @Override
-    public final Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public final int size() {
-        return 0;
-    }
-
-    @Override
-    public final boolean equals(Object obj) {
-        return (obj instanceof List) && ((List) obj).isEmpty();
-    }
-
-    @Override
-    public final int hashCode() {
-        return 1;
-    }
-
-    @Override
-    public final String toString() {
-        return "[]";
     }
 }

@@ -1,25 +1,16 @@
 package unnamed;
 
-/** R8 outlines of string concatenation: each appends its arguments in order. */
+/** R8 outlines of string concatenation: each appends its arguments in order (TextBuilders' under other names). */
 public final class TextConcat {
     private TextConcat() {
     }
 
     public static StringBuilder concat(String a, Object b, String c, Object d, String e) {
-        StringBuilder builder = new StringBuilder(a);
-        builder.append(b);
-        builder.append(c);
-        builder.append(d);
-        builder.append(e);
-        return builder;
+        return TextBuilders.newBuilder(a, b, c, d, e);
     }
 
     public static String join(StringBuilder builder, Object a, String b, Object c, String d) {
-        builder.append(a);
-        builder.append(b);
-        builder.append(c);
-        builder.append(d);
-        return builder.toString();
+        return TextBuilders.appendPairsAndBuild(builder, a, b, c, d);
     }
 
     public static String concatStrings(String a, Object b) {
