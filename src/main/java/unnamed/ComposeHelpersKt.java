@@ -36,4 +36,48 @@ public final class ComposeHelpersKt {
         }
         return (IconPainter) cached;
     }
+
+    // Pointer change checks (ui.input.pointer.PointerEventKt) over the tree's DelayOptions copy.
+
+    /** changedToUp: not consumed, was down, is up now. */
+    public static boolean isDetachedFocus(DelayOptions change) {
+        return !change.isConsumed() && change.disabled && !change.hidden;
+    }
+
+    /** changedToUpIgnoreConsumed: was down, is up now. */
+    public static boolean isFocusedHidden(DelayOptions change) {
+        return change.disabled && !change.hidden;
+    }
+
+    /** changedToDownIgnoreConsumed: was up, is down now. */
+    public static boolean isDisplayedFocus(DelayOptions change) {
+        return !change.disabled && change.hidden;
+    }
+
+    /**
+     * positionChangeInternal: the packed offset moved since the previous change, or zero when the
+     * change is consumed and consumption counts.
+     */
+    public static long resolveOffset(DelayOptions change, boolean ignoreConsumed) {
+        if (!ignoreConsumed && change.isConsumed()) {
+            return 0L;
+        }
+        float dx = Float.intBitsToFloat((int) (change.position >> 32)) - Float.intBitsToFloat((int) (change.previousPosition >> 32));
+        float dy = Float.intBitsToFloat((int) change.position) - Float.intBitsToFloat((int) change.previousPosition);
+        return ((long) Float.floatToRawIntBits(dx) << 32) | (Float.floatToRawIntBits(dy) & 0xFFFFFFFFL);
+    }
+
+    /**
+     * isOutOfBounds: the position lies outside the node's size (packed IntSize) grown by the touch
+     * padding (packed Size) on every side.
+     */
+    public static boolean isOutsideBounds(DelayOptions change, long size, long padding) {
+        float x = Float.intBitsToFloat((int) (change.position >> 32));
+        float y = Float.intBitsToFloat((int) change.position);
+        float padX = Float.intBitsToFloat((int) (padding >> 32));
+        float padY = Float.intBitsToFloat((int) padding);
+        int width = (int) (size >> 32);
+        int height = (int) size;
+        return x < -padX || x > width + padX || y < -padY || y > height + padY;
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class DefaultDispatcher extends ExecutorDispatcher {
    public static final DefaultDispatcher INSTANCE;
    public TaskScheduler scheduler;
@@ -15,18 +18,18 @@ public final class DefaultDispatcher extends ExecutorDispatcher {
    }
 
    @Override
-   public final void dispatch(NodeBuilder context, Runnable block) {
+   public final void dispatch(CoroutineContext context, Runnable block) {
       TaskScheduler.dispatch(scheduler, block, 6);
    }
 
    @Override
-   public final void dispatchYield(NodeBuilder context, Runnable block) {
+   public final void dispatchYield(CoroutineContext context, Runnable block) {
       TaskScheduler.dispatch(scheduler, block, 2);
    }
 
    @Override
-   public final Dispatcher limitedParallelism(int parallelism) {
-      GameUiUtils.checkParallelism(parallelism);
+   public final CoroutineDispatcher limitedParallelism(int parallelism) {
+      ParallelismChecks.checkParallelism(parallelism);
       // A limit at or above the core pool size gives no narrower view, so this dispatcher itself
       // is returned instead of a wrapper.
       if (parallelism >= SchedulerConfig.corePoolSize) {

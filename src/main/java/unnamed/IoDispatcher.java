@@ -1,18 +1,21 @@
 package unnamed;
 
-public final class IoDispatcher extends CoroutineDispatcher {
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public final class IoDispatcher extends ExecutorDispatcher {
     public static final IoDispatcher instance = new IoDispatcher();
 
 
     @Override 
-    public void dispatch(NodeBuilder parentLayoutDirection, Runnable block) {
+    public void dispatch(CoroutineContext parentLayoutDirection, Runnable block) {
         // Work runs on the shared default scheduler. Dispatch and dispatchYield differ only in the
         // last flag.
         DefaultDispatcher.INSTANCE.scheduler.enqueue(block, true, false);
     }
 
     @Override 
-    public void dispatchYield(NodeBuilder parentLayoutDirection, Runnable block) {
+    public void dispatchYield(CoroutineContext parentLayoutDirection, Runnable block) {
         DefaultDispatcher.INSTANCE.scheduler.enqueue(block, true, true);
     }
 
