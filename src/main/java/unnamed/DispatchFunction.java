@@ -56,16 +56,16 @@ public final class DispatchFunction implements tu0 {
             }
             case 2: {
                 ((Boolean) obj).getClass();
-                MicPermissionRequest[] requests = (MicPermissionRequest[]) this.target;
+                AudioPermissionState[] requests = (AudioPermissionState[]) this.target;
                 // The holder slot may be empty; the result is then ignored.
-                MicPermissionRequest request = requests[0];
+                AudioPermissionState request = requests[0];
                 if (request != null) {
-                    request.requesting = false;
+                    request.requested = false;
                     Context context = request.context;
                     Analytics.log(AnalyticsEvent.MicPermissionResult, new xm2[]{new xm2("granted", Boolean.valueOf(GameUtils.hasRecordAudioPermission(context)))});
-                    MutableState showSettingsPrompt = request.showSettingsPrompt;
+                    MutableState showSettingsPrompt = request.settingsDialogVisible;
                     boolean hasRecordAudioPermission = GameUtils.hasRecordAudioPermission(context);
-                    boolean rationaleShownBefore = request.rationaleShownBefore;
+                    boolean rationaleShownBefore = request.rationaleBeforeRequest;
                     boolean shouldShowRationale = request.shouldShowRationale();
                     // Without a rationale and with an instant (or repeated) denial the permission is blocked for good.
                     boolean permanentlyDenied = !hasRecordAudioPermission && !shouldShowRationale && (rationaleShownBefore || SystemClock.elapsedRealtime() - request.requestedAt < 400);
@@ -130,7 +130,7 @@ public final class DispatchFunction implements tu0 {
                 // released is a shared static flag flipped atomically, so target.r runs at most
                 // once across all instances and threads.
                 if (OneShotLatch.released.compareAndSet(false, true)) {
-                    ((ro) this.target).r(unit);
+                    ((MutableFlow) this.target).r(unit);
                 }
                 return unit;
             }
@@ -145,11 +145,11 @@ public final class DispatchFunction implements tu0 {
                 return o34.a;
             }
             case 11: {
-                rd1 group = (rd1) this.target;
-                y64 node = (y64) obj;
+                VGroup group = (VGroup) this.target;
+                AttachableNode node = (AttachableNode) obj;
                 // The group handles the node before the optional callback sees it.
-                group.g(node);
-                tu0 callback = group.i;
+                group.updateStateFromChild(node);
+                ApiFactory callback = group.transformCallback;
                 if (callback != null) {
                     callback.f(node);
                 }
@@ -328,9 +328,9 @@ public final class DispatchFunction implements tu0 {
                 return Float.valueOf(-delta);
             }
             case 23: {
-                s73 predicate = (s73) this.target;
+                SaveableRegistry predicate = (SaveableRegistry) this.target;
                 // A null predicate accepts every item.
-                return Boolean.valueOf(predicate == null ? true : predicate.d(obj));
+                return Boolean.valueOf(predicate == null ? true : predicate.canBeSaved(obj));
             }
             case 24: {
                 List list = (List) this.target;

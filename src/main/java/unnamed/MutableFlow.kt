@@ -10,6 +10,9 @@ import kotlinx.coroutines.channels.Channel
 class MutableFlow(@JvmField val channel: Channel<Any?>) : Channel<Any?> by channel {
     override fun toString(): String = channel.toString()
 
+    /** trySend for Java callers (its ChannelResult is a value class Java cannot name): true if sent. */
+    fun r(element: Any?): Boolean = channel.trySend(element).isSuccess
+
     companion object {
         /**
          * Channel(capacity) with its `$default` mask (R8 dropped the overflow argument): bit 2

@@ -14,7 +14,7 @@ import sun.misc.Unsafe
  */
 class StateFlowImpl(
     initial: Any?,
-) : AbstractSharedFlow(), MutableStateFlow, SuspendableState, Collector {
+) : AbstractSharedFlow(), MutableStateFlow, SuspendableState, Collector, MutableStateCell {
 
     /**
      * Read and written only through Unsafe at STATE_OFFSET. The field name must match the string
@@ -95,11 +95,11 @@ class StateFlowImpl(
         setValue(value)
     }
 
-    fun setValue(value: Any?) {
+    override fun setValue(value: Any?) {
         updateState(null, value ?: Sentinels.EMPTY)
     }
 
-    fun updateState(expectedState: Any?, newState: Any?): Boolean {
+    override fun updateState(expectedState: Any?, newState: Any?): Boolean {
         var slots: Array<AbstractSlot?>? = null
         var gen = 0
         synchronized(this) {

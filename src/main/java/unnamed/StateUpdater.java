@@ -17,6 +17,11 @@ public final class StateUpdater implements Func1 {
         this.owner = roomController;
     }
 
+    /** The same callback under the name the speaking-level dispatcher calls (tag 1). */
+    public final Object update(Map map) {
+        return invoke(map);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         RoomController owner;
