@@ -3,8 +3,8 @@ package unnamed
 import androidx.compose.ui.unit.Density
 import kotlinx.coroutines.sync.Mutex
 
-internal class DensityDelegate(
-    private val density: Density,
+class DensityDelegate(
+    density: Density,
 ) : Density by density {
 
     private val signals: Mutex = Mutex()

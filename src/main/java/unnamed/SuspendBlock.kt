@@ -63,3 +63,12 @@ abstract class SuspendLambda(arity: Int, completion: Continuation<*>?) : Suspend
     open fun create(completion: Continuation<Unit>, value: Any?): Continuation<Unit> =
         throw UnsupportedOperationException("create(Continuation, Any?) has not been overridden")
 }
+
+/**
+ * The same base under the name the pointer-input bodies extend (CollectionJob): create takes a
+ * completion that may be null.
+ */
+abstract class AbstractFlow(completion: Continuation<*>?) : SuspendFrame(2, completion) {
+    open fun create(completion: Continuation<Unit>?, value: Any?): Continuation<Unit> =
+        throw UnsupportedOperationException("create(Continuation, Any?) has not been overridden")
+}
