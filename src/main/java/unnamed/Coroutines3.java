@@ -21,6 +21,18 @@ public final class Coroutines3 {
     /** The stack trace a timeout cancellation carries: none, so creating one costs nothing. */
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 
+    /*
+     * Arrangement constants R8 moved into this holder, read by the row and column measure
+     * policies. Where the caller's changed bits mark the argument as not static it is the layout's
+     * default (Start for a row, Top for a column); columnCenter is passed as a static one.
+     */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal start = rowArrangement;
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal DEFAULT_ROW = rowArrangement;
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical columnStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical DEFAULT = columnStart;
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnCenter = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+
     private Coroutines3() {
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Forwards every dispatcher call to pc0.b while h is 1, and to delegate otherwise. The constructor
  * starts h at 1.

@@ -118,10 +118,10 @@ public final class DispatchFunction implements tu0 {
                 Inquiry inquiry = (Inquiry) this.target;
                 inquiry.getClass();
                 // Known inquiry types get fixed keys. Any other type falls back to its class name
-                // from mz2.a(...).c(), with a null name treated as empty. A dash is inserted
+                // from mz2.a(...).getSimpleName(), with a null name treated as empty. A dash is inserted
                 // between each lowercase-uppercase pair, then the result is lowercased, so
                 // "NoActionInquiry" becomes "result:no-action-inquiry".
-                String str = inquiry instanceof DetectiveInquiry ? ((DetectiveInquiry) inquiry).positive ? "result:detect:positive" : "result:detect:negative" : inquiry instanceof NightInquiry ? ((NightInquiry) inquiry).deaths.isEmpty() ? "result:night:no-deaths" : "result:night:deaths" : inquiry instanceof NatoInquiry ? "result:nato:rejected" : inquiry instanceof VoteInquiry ? ((VoteInquiry) inquiry).abstained ? "result:bazpors-abstain" : "result:vote-exit" : "result:" + Pattern.compile("([a-z])([A-Z])").matcher(Objects.toString(mz2.a(inquiry.getClass()).c(), "")).replaceAll("$1-$2").toLowerCase(Locale.ROOT);
+                String str = inquiry instanceof DetectiveInquiry ? ((DetectiveInquiry) inquiry).positive ? "result:detect:positive" : "result:detect:negative" : inquiry instanceof NightInquiry ? ((NightInquiry) inquiry).deaths.isEmpty() ? "result:night:no-deaths" : "result:night:deaths" : inquiry instanceof NatoInquiry ? "result:nato:rejected" : inquiry instanceof VoteInquiry ? ((VoteInquiry) inquiry).abstained ? "result:bazpors-abstain" : "result:vote-exit" : "result:" + Pattern.compile("([a-z])([A-Z])").matcher(Objects.toString(mz2.a(inquiry.getClass()).getSimpleName(), "")).replaceAll("$1-$2").toLowerCase(Locale.ROOT);
                 PropertyKeyHolder.setEventKey(receiver, str);
                 return o34.a;
             }
@@ -163,16 +163,16 @@ public final class DispatchFunction implements tu0 {
             case 13: {
                 ai0 drawScope = (ai0) obj;
                 drawScope.getClass();
-                fz2 rect = (fz2) this.target;
+                FloatRect rect = (FloatRect) this.target;
                 // The circle covers the larger side of the rect plus G(6). For example, a 40x20
                 // rect gives halfSize 20 and radius 20 + G(6).
-                float halfSize = Math.max(Math.abs(rect.c - rect.a), Math.abs(rect.d - rect.b)) / 2.0f;
+                float halfSize = Math.max(Math.abs(rect.right - rect.left), Math.abs(rect.bottom - rect.top)) / 2.0f;
                 float radius = drawScope.G(6.0f) + halfSize;
                 // Drawn in order: a full-scope fill, a filled circle, then a G(2)-wide accent ring
                 // on top.
                 ai0.n0(drawScope, xw.c(0.72f, xw.b), 0L, 0L, 0.0f, null, 126);
-                ai0.p(drawScope, xw.g, radius, rect.b(), 0.0f, null, 0, 56);
-                ai0.p(drawScope, AppColors.accent, radius, rect.b(), 0.0f, new fq3(drawScope.G(2.0f), 0.0f, 0, 0, null, 30), 0, 104);
+                ai0.p(drawScope, xw.g, radius, rect.getCenter(), 0.0f, null, 0, 56);
+                ai0.p(drawScope, AppColors.accent, radius, rect.getCenter(), 0.0f, new fq3(drawScope.G(2.0f), 0.0f, 0, 0, null, 30), 0, 104);
                 return o34.a;
             }
             case 14:

@@ -7,11 +7,16 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * app's reference classes extend it, some directly and the rest through FunctionRef.
  */
 public class iv0 extends FunctionReferenceImpl {
+    /** The bound receiver (CallableReference.receiver under R8's name); NO_RECEIVER when unbound. */
+    public final Object f;
+
     public iv0(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
+        this.f = receiver;
     }
 
     public iv0(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
+        this.f = NO_RECEIVER;
     }
 }
