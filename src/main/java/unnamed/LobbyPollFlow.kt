@@ -3,5 +3,5 @@ package unnamed
 /**
  * Builds a collector step that emits each value after passing it through [transform].
  */
-fun <T, R> emitTransformed(transform: suspend (T) -> R): suspend ValueCollector<R>.(T) -> Unit =
+fun <T, R> emitTransformed(transform: suspend (T) -> R): suspend ValueCollector.(T) -> Unit =
     { value -> emit(transform(value)) }
