@@ -10,6 +10,16 @@ public final class Color extends CloneableBase {
         this.argb = argb;
     }
 
+    /** Compose's Color.copy(alpha) on a packed colour, merged into this class by R8 (alpha first). */
+    public static long withAlpha(float alpha, long color) {
+        return ColorCalls.copyAlpha(color, alpha);
+    }
+
+    /** Compose's Color.equals-impl0: two packed colours are equal when their values are. */
+    public static boolean equalColors(long first, long second) {
+        return first == second;
+    }
+
     @Override
     public final String toString() {
         // Always prints eight hex digits with leading zeros, so BLACK is #ff000000.

@@ -12,6 +12,13 @@ public final class Color2 extends ColorBox {
     public static final long black = ColorCalls.Black;
     public static final long WHITE = ColorCalls.White;
     public static final long white = ColorCalls.White;
+    /** Color's $stable flag, which the compiled equals of colour records reads first. */
+    public static final int marker = 0;
+    public static final int stable = 0;
+    /** The shading builder's ends: black to darken towards, mid grey to soften towards, and white at alpha 0 to fade out to. */
+    public static final long darkBase = ColorCalls.Black;
+    public static final long midBase = 0xFF7F7F7F00000000L;
+    public static final long whiteBase = 0x00FFFFFF00000000L;
 
     public Color2(long value) {
         super(value);

@@ -7,6 +7,8 @@ import androidx.compose.ui.graphics.drawscope.DrawScope as UiDrawScope
  * drawing holder that runs app code hands the scope over through `of`.
  */
 class DrawScopeRef(@JvmField val scope: UiDrawScope) : ai0, DrawScope, DrawingScope, CanvasScope, UiDrawScope by scope {
+    override fun size(): Long = DrawScopeCalls.size(this)
+
     companion object {
         @JvmStatic
         fun of(scope: UiDrawScope): DrawScopeRef = scope as? DrawScopeRef ?: DrawScopeRef(scope)

@@ -5,6 +5,11 @@ package unnamed;
  * each restores the arguments R8 dropped through DrawCalls. DrawScopeRef carries this name.
  */
 public interface DrawingScope extends androidx.compose.ui.graphics.drawscope.DrawScope {
+    /** getSize, packed (width in the high 32 bits, height in the low). */
+    default long size() {
+        return DrawScopeCalls.size(this);
+    }
+
     static void drawCircleBrush(androidx.compose.ui.graphics.drawscope.DrawScope scope, Object brush, float radius, long center, float alpha, Object style, int mask) {
         DrawCalls.circleBrush(scope, DrawCalls.brush(brush), radius, center, alpha, DrawCalls.style(style), null, 0, mask | 1 << 5 | 1 << 6);
     }

@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.ShaderBrush
  * end: linear) or a packed centre and a radius (radial). The tile mode stays Clamp. It is a
  * ShaderBrush that makes the library gradient's shader, so it draws as the library's own.
  */
-open class GradientBrush private constructor(@JvmField val brush: ShaderBrush) : ShaderBrush() {
+open class GradientBrush internal constructor(@JvmField val brush: ShaderBrush) : ShaderBrush() {
     constructor(colors: List<*>, stops: List<*>?, start: Long, end: Long) :
         this(Brush.linearGradient(*pairs(colors, stops), start = Offset(start), end = Offset(end)) as ShaderBrush)
 
@@ -44,5 +44,12 @@ open class GradientBrush private constructor(@JvmField val brush: ShaderBrush) :
     }
 }
 
-/** The linear gradient under the name the scene and icon drawings use. */
-class Gradient(colors: List<*>, stops: List<*>?, start: Long, end: Long) : GradientBrush(colors, stops, start, end)
+/**
+ * The linear gradient under the name the scene and icon drawings use; GradientFactory also hands
+ * its gradients out under this name.
+ */
+class Gradient : GradientBrush {
+    constructor(colors: List<*>, stops: List<*>?, start: Long, end: Long) : super(colors, stops, start, end)
+
+    internal constructor(brush: ShaderBrush) : super(brush)
+}

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ShaderBrush
 
 /**
  * Brush.Companion's gradients in the callers' argument order. Colours come as a list (of boxed
@@ -25,7 +26,16 @@ object GradientFactory {
         else Brush.verticalGradient(colors(colors), startY, endY)
 
     @JvmStatic
-    fun createLinear(colors: Any?, startY: Float, endY: Float, mask: Int): Brush = verticalGradient(colors, startY, endY, mask)
+    fun createLinear(colors: Any?, startY: Float, endY: Float, mask: Int): Gradient =
+        Gradient(verticalGradient(colors, startY, endY, mask) as ShaderBrush)
+
+    /** verticalGradient (colours or stops, from startY to endY) under the name the shading builder uses. */
+    @JvmStatic
+    fun createRadial(colors: Any?, startY: Float, endY: Float, mask: Int): Gradient = createLinear(colors, startY, endY, mask)
+
+    /** linearGradient from one packed offset to another, under the name the shading builder uses. */
+    @JvmStatic
+    fun createSweep(colors: Any?, start: Long, end: Long): Gradient = Gradient(linearGradient(colors, start, end) as ShaderBrush)
 
     @JvmStatic
     fun radialGradient(colors: Any?, center: Long, radius: Float, mask: Int): Brush {

@@ -9,6 +9,7 @@ public final class LayerProperties implements ab0 {
     public float translationX;
     public float translationY;
     public float shadowElevation;
+    public float rotationX;
     public float rotationY;
     public float rotationZ;
     public boolean clip;
@@ -49,6 +50,7 @@ public final class LayerProperties implements ab0 {
         long defaultShadowColor = uc1.a;
         setAmbientShadowColor(defaultShadowColor);
         setSpotShadowColor(defaultShadowColor);
+        setRotationX(0.0f);
         setRotationY(0.0f);
         setRotationZ(0.0f);
         setCameraDistance(8.0f);
@@ -109,6 +111,13 @@ public final class LayerProperties implements ab0 {
         if (this.clip != clip) {
             this.changedFlags |= 16384;
             this.clip = clip;
+        }
+    }
+
+    public final void setRotationX(float f) {
+        if (!(this.rotationX == f)) {
+            this.changedFlags |= 256;
+            this.rotationX = f;
         }
     }
 

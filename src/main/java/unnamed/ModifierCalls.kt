@@ -21,6 +21,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier as UiMod
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.draw.drawWithCache
+import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -62,6 +64,14 @@ object ModifierCalls {
     /** drawBehind; the block is handed the scope as DrawScopeRef, the name the drawing lambdas cast it to. */
     @JvmStatic fun drawBehind(modifier: UiMod?, block: Function1<Any?, *>): ModifierRef =
         r(u(modifier).drawBehind { block.invoke(DrawScopeRef.of(this)) })
+
+    /** drawWithContent; the block is handed the scope as DrawScope2 and draws the content itself. */
+    @JvmStatic fun drawWithContent(modifier: UiMod?, block: Function1<Any?, *>): ModifierRef =
+        r(u(modifier).drawWithContent { block.invoke(DrawScope2.of(this)) })
+
+    /** drawWithCache; the builder is handed the cache scope as RenderContext and returns its DrawResult. */
+    @JvmStatic fun drawWithCache(modifier: UiMod?, build: Function1<Any?, *>): ModifierRef =
+        r(u(modifier).drawWithCache { build.invoke(RenderContext(this)) as androidx.compose.ui.draw.DrawResult })
 
     /** animateContentSize with the given spec, or the library's default spring when spec is null. */
     @Suppress("UNCHECKED_CAST")

@@ -60,4 +60,8 @@ public final class Modifiers {
     public static ModifierRef paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return ModifierCalls.padding(modifier, horizontal, vertical);
     }
+
+    public static ModifierRef drawWithContent(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return ModifierCalls.drawWithContent(modifier, block);
+    }
 }

@@ -109,7 +109,7 @@ public final class ShadingEffect implements ApiFactory {
         final Color2 color8 = new Color2(whiteBase);
         final long accentColor = this.accentColor;
         final long withAlpha7 = Color2.withAlpha(0.06f, accentColor);
-        final List listOfAll = ComposeUiHelpers.listOfAll(new Color2[]{color8, new Color2(withAlpha7)});
+        final List listOfAll = kotlin.collections.ArraysKt.asList(new Color2[]{color8, new Color2(withAlpha7)});
         // Both positions passed are y values: 42% of the inner height below top, and the bottom
         // edge.
         final Gradient linearGradient = GradientFactory.createLinear(listOfAll, Float.intBitsToFloat((int) (innerSize & 0xFFFFFFFFL)) * 0.42f + top, Float.intBitsToFloat((int) (bottomRight & 0xFFFFFFFFL)), 8);
