@@ -75,6 +75,84 @@ open class CloseUtils protected constructor() {
         fun runBlocking(context: CoroutineContext, block: Function2<*, *, *>): Any? =
             kotlinx.coroutines.runBlocking(context, block as suspend CoroutineScope.() -> Any?)
 
+        /**
+         * The shaded surface (ShadedSurface.Surface) under the names its callers give it: colour,
+         * corner radius, modifier, shading, five floats, the row content, composer, changed flags
+         * and the `$default` mask.
+         */
+        @JvmStatic
+        fun surface(
+            color: Long, cornerRadius: Float, modifier: androidx.compose.ui.Modifier?, shading: Shading?, rim: Float, inset: Float,
+            paddingH: Float, paddingV: Float, extra: Float, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+        ) = ShadedSurface.Surface(color, cornerRadius, modifier, shading, rim, inset, paddingH, paddingV, extra, content, composer, changed, defaults)
+
+        @JvmStatic
+        fun drawSurface(
+            color: Long, cornerRadius: Float, modifier: androidx.compose.ui.Modifier?, shading: Shading?, rim: Float, inset: Float,
+            paddingH: Float, paddingV: Float, extra: Float, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+        ) = ShadedSurface.Surface(color, cornerRadius, modifier, shading, rim, inset, paddingH, paddingV, extra, content, composer, changed, defaults)
+
+        @JvmStatic
+        fun drawOutlined(
+            color: Long, cornerRadius: Float, modifier: androidx.compose.ui.Modifier?, shading: Shading?, rim: Float, inset: Float,
+            paddingH: Float, paddingV: Float, extra: Float, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+        ) = ShadedSurface.Surface(color, cornerRadius, modifier, shading, rim, inset, paddingH, paddingV, extra, content, composer, changed, defaults)
+
+        @JvmStatic
+        fun d(
+            color: Long, cornerRadius: Float, modifier: androidx.compose.ui.Modifier?, shading: Shading?, rim: Float, inset: Float,
+            paddingH: Float, paddingV: Float, extra: Float, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+        ) = ShadedSurface.Surface(color, cornerRadius, modifier, shading, rim, inset, paddingH, paddingV, extra, content, composer, changed, defaults)
+
+        @JvmStatic
+        fun renderSurface(
+            color: Long, cornerRadius: Float, modifier: androidx.compose.ui.Modifier?, shading: Shading?, rim: Float, inset: Float,
+            paddingH: Float, paddingV: Float, extra: Float, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+        ) = ShadedSurface.Surface(color, cornerRadius, modifier, shading, rim, inset, paddingH, paddingV, extra, content, composer, changed, defaults)
+
+        @JvmStatic
+        fun surfaceCard(
+            color: Long, cornerRadius: Float, modifier: androidx.compose.ui.Modifier?, shading: Shading?, rim: Float, inset: Float,
+            paddingH: Float, paddingV: Float, extra: Float, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+        ) = ShadedSurface.Surface(color, cornerRadius, modifier, shading, rim, inset, paddingH, paddingV, extra, content, composer, changed, defaults)
+
+        @JvmStatic
+        fun card(
+            color: Long, cornerRadius: Float, modifier: androidx.compose.ui.Modifier?, shading: Shading?, rim: Float, inset: Float,
+            paddingH: Float, paddingV: Float, extra: Float, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+        ) = ShadedSurface.Surface(color, cornerRadius, modifier, shading, rim, inset, paddingH, paddingV, extra, content, composer, changed, defaults)
+
+        @JvmStatic
+        fun decorate(
+            color: Long, cornerRadius: Float, modifier: androidx.compose.ui.Modifier?, shading: Shading?, rim: Float, inset: Float,
+            paddingH: Float, paddingV: Float, extra: Float, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+        ) = ShadedSurface.Surface(color, cornerRadius, modifier, shading, rim, inset, paddingH, paddingV, extra, content, composer, changed, defaults)
+
+        @JvmStatic
+        fun modalSurface(
+            color: Long, cornerRadius: Float, modifier: androidx.compose.ui.Modifier?, shading: Shading?, rim: Float, inset: Float,
+            paddingH: Float, paddingV: Float, extra: Float, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+        ) = ShadedSurface.Surface(color, cornerRadius, modifier, shading, rim, inset, paddingH, paddingV, extra, content, composer, changed, defaults)
+
+        @JvmStatic
+        fun render(
+            color: Long, cornerRadius: Float, modifier: androidx.compose.ui.Modifier?, shading: Shading?, rim: Float, inset: Float,
+            paddingH: Float, paddingV: Float, extra: Float, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+        ) = ShadedSurface.Surface(color, cornerRadius, modifier, shading, rim, inset, paddingH, paddingV, extra, content, composer, changed, defaults)
+
+        @JvmStatic
+        fun progressIndicator(
+            color: Long, cornerRadius: Float, modifier: androidx.compose.ui.Modifier?, shading: Shading?, rim: Float, inset: Float,
+            paddingH: Float, paddingV: Float, extra: Float, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+        ) = ShadedSurface.Surface(color, cornerRadius, modifier, shading, rim, inset, paddingH, paddingV, extra, content, composer, changed, defaults)
+
+        /** Room round a shaded surface for its shadow (ShadedSurface.shadowRoom). */
+        @JvmStatic
+        fun shadowed(modifier: androidx.compose.ui.Modifier?, shading: Shading): ModifierRef = ShadedSurface.shadowRoom(modifier, shading)
+
+        @JvmStatic
+        fun padding(modifier: androidx.compose.ui.Modifier?, shading: Shading): ModifierRef = ShadedSurface.shadowRoom(modifier, shading)
+
         /** Closes after a use block: a failure while closing is added to the block's own failure. */
         @JvmStatic
         fun closeFinally(closeable: Closeable?, cause: Throwable?) {

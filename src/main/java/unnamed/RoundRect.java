@@ -85,11 +85,16 @@ public final class RoundRect implements LibraryRoundRect {
     public final float getHeight() { return this.bottom - this.top; }
 
 
+    /** A float with one decimal, the way the library's RoundRect prints itself (toStringAsFixed(1)). */
+    private static String formatOneDecimal(float value) {
+        return androidx.compose.ui.geometry.GeometryUtilsKt.toStringAsFixed(value, 1);
+    }
+
     public final String toString() {
-        String leftStr = GameViewUtils.formatFloatOneDecimal(this.left);
-        String topStr = GameViewUtils.formatFloatOneDecimal(this.top);
-        String rightStr = GameViewUtils.formatFloatOneDecimal(this.right);
-        String bottomStr = GameViewUtils.formatFloatOneDecimal(this.bottom);
+        String leftStr = formatOneDecimal(this.left);
+        String topStr = formatOneDecimal(this.top);
+        String rightStr = formatOneDecimal(this.right);
+        String bottomStr = formatOneDecimal(this.bottom);
         // Prints the four edges as "left, top, right, bottom", each with one decimal.
         String rectString = StringBuilderUtils.appendAndString(new StringBuilder().append(leftStr).append(", ").append(topStr).append(", ").append(rightStr), ", ", bottomStr);
         long topLeft = this.topLeftRadius;
@@ -101,10 +106,10 @@ public final class RoundRect implements LibraryRoundRect {
         if (sameTop && CodeMatcher.equalsPacked(topRight, bottomRight) && CodeMatcher.equalsPacked(bottomRight, bottomLeft)) {
             // All corners share one radius: print it once, or its x/y pair when the halves differ
             if (Float.intBitsToFloat((int)(topLeft >> 32)) == Float.intBitsToFloat((int)(0xFFFFFFFFL & topLeft))) {
-                return MiscUtils.concatFive("RoundRect(rect=", rectString, ", radius=", GameViewUtils.formatFloatOneDecimal(Float.intBitsToFloat((int)(topLeft >> 32))), ")");
+                return MiscUtils.concatFive("RoundRect(rect=", rectString, ", radius=", formatOneDecimal(Float.intBitsToFloat((int)(topLeft >> 32))), ")");
             }
-            String x = GameViewUtils.formatFloatOneDecimal(Float.intBitsToFloat((int)(topLeft >> 32)));
-            String y = GameViewUtils.formatFloatOneDecimal(Float.intBitsToFloat((int)(0xFFFFFFFFL & topLeft)));
+            String x = formatOneDecimal(Float.intBitsToFloat((int)(topLeft >> 32)));
+            String y = formatOneDecimal(Float.intBitsToFloat((int)(0xFFFFFFFFL & topLeft)));
             return StringBuilderUtils.appendAndString(StringBuilderUtils.createBuilderFive("RoundRect(rect=", rectString, ", x=", x, ", y="), y, ")");
         }
         // The corners differ, so each one is printed separately through formatPacked.
