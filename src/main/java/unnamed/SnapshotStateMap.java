@@ -4,12 +4,16 @@ import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 
+import androidx.compose.runtime.snapshots.GlobalSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.StateRecord;
+
 /**
  * Map whose contents are immutable PersistentMap values held in snapshot records. Every write
  * builds a new map and installs it in the writable record.
  */
 public final class SnapshotStateMap
-implements StateObject, Map, SnapshotHolder {
+implements StateObject, Map, kotlin.jvm.internal.markers.KMutableMap {
     public SnapshotMapRecord stateRecord;
     public final StateMapView entrySetView;
     public final StateMapView keySetView;
@@ -22,7 +26,7 @@ implements StateObject, Map, SnapshotHolder {
         // Inside a non-global snapshot, an extra empty record with id 1 is chained behind, so an
         // empty value also exists outside the creating snapshot.
         if (!(currentSnapshot instanceof GlobalSnapshot)) {
-            createSnapshotMapRecord.next = new SnapshotMapRecord(1L, persistentMapOf);
+            createSnapshotMapRecord.setNext$runtime(new SnapshotMapRecord(1L, persistentMapOf));
         }
         this.stateRecord = createSnapshotMapRecord;
         // Views are told apart by their byte: 0 entries, 1 keys, 2 values.
