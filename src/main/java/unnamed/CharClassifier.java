@@ -244,4 +244,16 @@ public abstract class CharClassifier {
             return Unit.INSTANCE;
         }
     }
+
+    /** A row or column child's parent data (the library's rowColumnParentData), null when it has none. */
+    public static Object getWeight(androidx.compose.ui.layout.IntrinsicMeasurable measurable) {
+        return androidx.compose.foundation.layout.RowColumnImplKt.getRowColumnParentData(measurable);
+    }
+
+    /** The weight that parent data gives its child; no parent data means weight 0. */
+    public static float toFloatWeight(Object parentData) {
+        return parentData != null
+                ? androidx.compose.foundation.layout.RowColumnImplKt.getWeight((androidx.compose.foundation.layout.RowColumnParentData) parentData)
+                : 0.0F;
+    }
 }

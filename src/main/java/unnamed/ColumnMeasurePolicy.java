@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.Placeable;
+
 import java.util.List;
 
 public final class ColumnMeasurePolicy
@@ -100,7 +104,7 @@ IntrinsicMeasurePolicy3 {
 
     @Override
     public final int mainAxisSize(Placeable placeable) {
-        return placeable.measuredWidth;
+        return placeable.getMeasuredWidth();
     }
 
     @Override
@@ -164,7 +168,7 @@ IntrinsicMeasurePolicy3 {
 
     @Override
     public final int crossAxisSize(Placeable placeable) {
-        return placeable.measuredHeight;
+        return placeable.getMeasuredHeight();
     }
 
     @Override
