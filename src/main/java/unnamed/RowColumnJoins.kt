@@ -82,10 +82,38 @@ interface IntrinsicMeasurePolicy3 : MeasurePolicy {
 
 /** The Constraints bounds the layout copies read from a packed Constraints value. */
 object ConstraintsKt {
+    @JvmStatic fun minWidth(constraints: Long): Int = ConstraintValues.minWidth(constraints)
+    @JvmStatic fun maxWidth(constraints: Long): Int = ConstraintValues.maxWidth(constraints)
+    @JvmStatic fun minHeight(constraints: Long): Int = ConstraintValues.minHeight(constraints)
+    @JvmStatic fun maxHeight(constraints: Long): Int = ConstraintValues.maxHeight(constraints)
+}
+
+/**
+ * The Constraints members PainterNode reads from a packed Constraints value. copy is the library's
+ * copy with its default mask: bits 1, 2, 4 and 8 keep the original minWidth, maxWidth, minHeight
+ * and maxHeight instead of the value passed. The result comes back packed (ConstraintsHelper).
+ */
+object ConstraintValues {
     @JvmStatic fun minWidth(constraints: Long): Int = Constraints(constraints).minWidth
     @JvmStatic fun maxWidth(constraints: Long): Int = Constraints(constraints).maxWidth
     @JvmStatic fun minHeight(constraints: Long): Int = Constraints(constraints).minHeight
     @JvmStatic fun maxHeight(constraints: Long): Int = Constraints(constraints).maxHeight
+    @JvmStatic fun hasFixedWidth(constraints: Long): Boolean = Constraints(constraints).hasFixedWidth
+    @JvmStatic fun hasFixedHeight(constraints: Long): Boolean = Constraints(constraints).hasFixedHeight
+    @JvmStatic fun hasBoundedWidth(constraints: Long): Boolean = Constraints(constraints).hasBoundedWidth
+    @JvmStatic fun hasBoundedHeight(constraints: Long): Boolean = Constraints(constraints).hasBoundedHeight
+
+    @JvmStatic
+    fun copy(constraints: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int): Long {
+        val original = Constraints(constraints)
+        val copied = original.copy(
+            minWidth = if (mask and 1 != 0) original.minWidth else minWidth,
+            maxWidth = if (mask and 2 != 0) original.maxWidth else maxWidth,
+            minHeight = if (mask and 4 != 0) original.minHeight else minHeight,
+            maxHeight = if (mask and 8 != 0) original.maxHeight else maxHeight,
+        )
+        return ConstraintsHelper.create(copied.minWidth, copied.maxWidth, copied.minHeight, copied.maxHeight)
+    }
 }
 
 /**
