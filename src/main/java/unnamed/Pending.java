@@ -5,7 +5,10 @@ import androidx.compose.runtime.Composer;
 /**
  * Modifier holder: the members forward to ModifierCalls in the callers' argument order
  * (materialize, testTag, padding with its `$default` mask, the modifier last where R8 put it
- * there); CENTER and align are the column child's CenterHorizontally and align.
+ * there); CENTER and align are the column child's CenterHorizontally and align. copy and
+ * toggleLayoutBounds are two more members of the same R8-merged holder (a stream copy and the
+ * layout-bounds setting read). Pending.kt is the first commit's Kotlin rendering of this holder
+ * (under the class name ActivityResultParser); it stays out of the build, see the README.
  */
 public final class Pending {
     public static final HorizontalRef CENTER = HorizontalRef.CenterHorizontally;
@@ -113,5 +116,36 @@ public final class Pending {
     public static ModifierRef align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment.Horizontal alignment) {
         return ModifierRef.of(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.align(ModifierRef.unwrap(modifier),
                 (androidx.compose.ui.Alignment.Horizontal) AlignmentRefsKt.unwrapAlignment(alignment)));
+    }
+
+    /**
+     * Copies the input to the output until the input ends (kotlin.io copyTo, 8 KiB at a time);
+     * neither stream is flushed or closed.
+     */
+    public static long copy(java.io.InputStream input, java.io.OutputStream output) throws java.io.IOException {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
+    }
+
+    private static Class systemProperties;
+    private static java.lang.reflect.Method getBoolean;
+
+    /**
+     * Whether the developer option "show layout bounds" is on: the system property debug.layout,
+     * read through android.os.SystemProperties by reflection (it is hidden API). The class and
+     * method are looked up once; any failure reads as false.
+     */
+    public static boolean toggleLayoutBounds() {
+        try {
+            if (systemProperties == null) {
+                systemProperties = Class.forName("android.os.SystemProperties");
+            }
+            if (getBoolean == null) {
+                getBoolean = systemProperties.getDeclaredMethod("getBoolean", String.class, boolean.class);
+            }
+            Object value = getBoolean.invoke(null, "debug.layout", false);
+            return Boolean.TRUE.equals(value);
+        } catch (Exception e) {
+            return false;
+        }
     }
 }
