@@ -6,6 +6,6 @@ public final class ConstraintsHelper {
     }
 
     public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return androidx.compose.ui.unit.ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
+        return r10.h(minWidth, maxWidth, minHeight, maxHeight);
     }
 }
