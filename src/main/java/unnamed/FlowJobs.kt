@@ -12,10 +12,11 @@ import java.util.concurrent.CancellationException
 interface tw2 : StateFlow<Any?>
 
 /**
- * MutableStateFlow under R8's name (mn2.d makes one): g is compareAndSet, j(expect, update) is the
- * flow's updateState, where a null expect sets the value unconditionally.
+ * The library's StateFlowImpl under R8's name (mn2.d makes one), i.e. the in-tree copy: g is
+ * compareAndSet, j(expect, update) is the flow's updateState, where a null expect sets the value
+ * unconditionally.
  */
-class ro3(initial: Any?) : tw2, MutableStateFlow<Any?> by MutableStateFlow(initial) {
+class ro3(initial: Any?) : StateFlowImpl(initial), tw2 {
     fun g(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
 
     fun j(expect: Any?, update: Any?): Boolean {

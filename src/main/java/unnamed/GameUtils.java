@@ -48,4 +48,9 @@ public final class GameUtils {
     public static boolean hasRecordAudioPermission(Context context) {
         return ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED;
     }
+
+    /** The read-only view of a mutable state flow (asStateFlow). */
+    public static ValueFlow asValueFlow(MutableValueFlow flow) {
+        return new ReadOnlyValueFlow(flow);
+    }
 }

@@ -2,6 +2,15 @@ package unnamed;
 
 import android.os.Build;
 
+import java.io.IOException;
+
+import coil3.ImageLoader;
+import coil3.decode.Decoder;
+import coil3.fetch.SourceFetchResult;
+import coil3.gif.AnimatedImageDecoder;
+import coil3.request.Options;
+import okio.BufferedSource;
+
 public final class HeifDecoderFactory implements ResultFactory {
     /**
      * True below API 34; the value is passed on to every decoder created.
@@ -17,8 +26,23 @@ public final class HeifDecoderFactory implements ResultFactory {
     }
 
     @Override
-    public final ImageDecoder create(ImageSource imageSource, Options options) {
-        ByteSource byteSource = imageSource.source.openSource();
+    public final Decoder create(SourceFetchResult imageSource, Options options, ImageLoader imageLoader) {
+        try {
+            return decoderFor(imageSource, options);
+        } catch (IOException e) {
+            // Reading the header may fail like any read; the failure goes on to the loader
+            // unchanged, as Kotlin callers see it.
+            throw HeifDecoderFactory.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private Decoder decoderFor(SourceFetchResult imageSource, Options options) throws IOException {
+        BufferedSource byteSource = imageSource.getSource().source();
         // Accepts GIF, animated WebP and (on API 30+) animated HEIF headers only.
         if (!byteSource.rangeEquals(0L, ImageHeaders.GIF_HEADER_87A) && !byteSource.rangeEquals(0L, ImageHeaders.GIF_HEADER_89A)
                 && (!byteSource.rangeEquals(0L, ImageHeaders.RIFF_HEADER) || !byteSource.rangeEquals(8L, ImageHeaders.WEBP_HEADER)
@@ -32,6 +56,6 @@ public final class HeifDecoderFactory implements ResultFactory {
             // brands at 8. Null declines the source.
             return null;
         }
-        return new AnimatedDrawableDecoder(imageSource.source, options, this.isLegacyDevice);
+        return new AnimatedImageDecoder(imageSource.getSource(), options, this.isLegacyDevice);
     }
 }

@@ -10,7 +10,8 @@ import coil3.fetch.Fetcher
 import coil3.gif.GifDecoder
 import coil3.memory.MemoryCache
 import coil3.request.ImageRequest
-import coil3.request.crossfade
+import coil3.request.transitionFactory
+import coil3.transition.Transition
 import java.io.File
 import kotlin.reflect.KClass
 import okio.Path.Companion.toOkioPath
@@ -46,8 +47,8 @@ class ImageLoaderBuilder(context: Context) {
         builder.diskCachePolicy(defaults.diskCachePolicy)
         builder.networkCachePolicy(defaults.networkCachePolicy)
         val transition = (transitionFactory as OptionMap).entries[SizeKeys.KEY]
-        if (transition is DurationFetchStrategy) {
-            builder.crossfade(transition.durationMillis.toInt())
+        if (transition is Transition.Factory) {
+            builder.transitionFactory(transition)
         }
         return AppImageLoader(builder.build())
     }

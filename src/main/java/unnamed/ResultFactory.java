@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Builds a FactoryResult from a source and its configuration in one call.
+ * Coil's Decoder.Factory: a decoder for a fetched source, or null to decline it.
  */
-public interface ResultFactory {
-   FactoryResult create(FactorySource source, FactoryConfig config);
+public interface ResultFactory extends coil3.decode.Decoder.Factory {
+   coil3.decode.Decoder create(coil3.fetch.SourceFetchResult result, coil3.request.Options options, coil3.ImageLoader imageLoader);
 }

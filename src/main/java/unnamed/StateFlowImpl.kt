@@ -5,16 +5,20 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.suspendCancellableCoroutine
 import sun.misc.Unsafe
 
 /**
  * Null values are stored as Sentinels.EMPTY, so the stored state is never null. A null expectation
- * in updateState can therefore mean "any state".
+ * in updateState can therefore mean "any state". It is the library's MutableStateFlow too (ro3,
+ * the view models' state flows, is this class under R8's name).
  */
-class StateFlowImpl(
+open class StateFlowImpl(
     initial: Any?,
-) : AbstractSharedFlow(), MutableStateFlow, SuspendableState, Collector {
+) : AbstractSharedFlow(), kotlinx.coroutines.flow.MutableStateFlow<Any?>, MutableStateFlow, SuspendableState, Collector {
 
     /**
      * Read and written only through Unsafe at STATE_OFFSET. The field name must match the string
@@ -24,6 +28,15 @@ class StateFlowImpl(
     private var `_state$volatile`: Any? = initial
 
     var version: Int = 0
+
+    /** How many collectors are collecting now. */
+    private val subscriptions = kotlinx.coroutines.flow.MutableStateFlow(0)
+
+    override val subscriptionCount: StateFlow<Int>
+        get() = subscriptions
+
+    override val replayCache: List<Any?>
+        get() = listOf(value)
 
     override fun createSlot(): AbstractSlot {
         return StateSlot()
@@ -37,6 +50,7 @@ class StateFlowImpl(
     @OptIn(InternalCoroutinesApi::class)
     override suspend fun collect(collector: ValueCollector): Nothing {
         val slot = allocateSlot() as StateSlot
+        subscriptions.update { it + 1 }
         try {
             val job = coroutineContext[Job]
             // Starting from null makes the first pass always emit, because the stored state is
@@ -74,29 +88,46 @@ class StateFlowImpl(
         } finally {
             // The slot is also freed on cancellation or when emit throws.
             freeSlot(slot)
+            subscriptions.update { it - 1 }
         }
+    }
+
+    /** Collection by any library collector goes through the loop above. */
+    override suspend fun collect(collector: FlowCollector<Any?>): Nothing {
+        collect(collector as? ValueCollector ?: object : ValueCollector {
+            override suspend fun emit(value: Any?) = collector.emit(value)
+        })
     }
 
     /**
      * Unlike setValue, a null expect here means the state must currently be null.
      */
-    fun compareAndSet(expect: Any?, update: Any?): Boolean {
+    override fun compareAndSet(expect: Any?, update: Any?): Boolean {
         val sentinel = Sentinels.EMPTY
         return updateState(expect ?: sentinel, update ?: sentinel)
     }
 
-    override fun getValue(): Any? {
-        val sentinel = Sentinels.EMPTY
-        val state = UnsafeAccess.unsafe.getObjectVolatile(this, STATE_OFFSET)
-        return if (state === sentinel) null else state
-    }
+    override var value: Any?
+        get() {
+            val sentinel = Sentinels.EMPTY
+            val state = UnsafeAccess.unsafe.getObjectVolatile(this, STATE_OFFSET)
+            return if (state === sentinel) null else state
+        }
+        set(value) {
+            updateState(null, value ?: Sentinels.EMPTY)
+        }
 
     override suspend fun emit(value: Any?) {
-        setValue(value)
+        this.value = value
     }
 
-    fun setValue(value: Any?) {
-        updateState(null, value ?: Sentinels.EMPTY)
+    override fun tryEmit(value: Any?): Boolean {
+        this.value = value
+        return true
+    }
+
+    override fun resetReplayCache() {
+        throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
     }
 
     fun updateState(expectedState: Any?, newState: Any?): Boolean {

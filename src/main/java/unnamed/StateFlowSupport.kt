@@ -31,7 +31,7 @@ interface SuspendableState {
 
 /** The reading side of a state flow. */
 interface MutableStateFlow {
-    fun getValue(): Any?
+    val value: Any?
 }
 
 /** A collector's place in a shared flow; taken while collecting, given back after. */
