@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  * fails with ClassCastException or a null-cast exception.
  */
 @Suppress("UNCHECKED_CAST")
-class Composition {
+class Composition : UserScopedStore {
     @JvmField val resultCache: Any
     @JvmField var recordedStates: Any? = null
     @JvmField var invalidations: Any? = null
@@ -371,6 +371,11 @@ class Composition {
             } while (!buffer.compareAndSet(currentState, newState))
         }
         return result
+    }
+
+    /** The friends' conversation list, loaded again for a newly signed-in user. */
+    override suspend fun reloadForUser() {
+        sendCommand("", true)
     }
 
     suspend fun cancelRequest(s: String): Result<Any?> {

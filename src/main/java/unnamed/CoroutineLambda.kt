@@ -12,6 +12,10 @@ import kotlinx.coroutines.CoroutineScope
  * expired or was not accepted. The token is renewed through TokenManager (which signs out when
  * the server refuses the refresh token); with a new token the socket's auth map gets it and the
  * usual delayed reconnect is scheduled, without one the socket stays down.
+ *
+ * Kind 29 (Composition's social constructor): watches the signed-in user; second holds the id of
+ * the user when the facade was built. When another user signs in, the friends' conversation list
+ * is loaded again for that user (the list shown so far was the previous user's).
  */
 class CoroutineLambda(
     private val first: Any?,
@@ -33,7 +37,28 @@ class CoroutineLambda(
                 client.authPayload["token"] = renewed
                 client.mainHandler.post(ReconnectRunnable(0, client, socket))
             }
+            29 -> {
+                val store = first as SavedStateOwner
+                @Suppress("UNCHECKED_CAST")
+                val lastId = second as kotlin.jvm.internal.Ref.ObjectRef<Any?>
+                val owner = third as UserScopedStore
+                store.sessionState.collect { user ->
+                    val id = user?.id
+                    if (id != lastId.element) {
+                        lastId.element = id
+                        if (id != null) {
+                            owner.reloadForUser()
+                        }
+                    }
+                }
+            }
             else -> throw IllegalStateException("CoroutineLambda kind $kind")
         }
     }
+}
+
+/** A store whose lists belong to the signed-in user (Composition, the social facade). */
+interface UserScopedStore {
+    /** Loads the lists again after another user signed in. */
+    suspend fun reloadForUser()
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.AbstractList;
 
 /** The constants of one enum as a read-only list, in declaration order (Kotlin's EnumEntries). */
-public final class EnumEntryList extends AbstractList {
+public class EnumEntryList extends AbstractList {
     private final Object[] entries;
 
     public EnumEntryList(Object[] entries) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.LinkedHashMap;
 
 /**
@@ -12,8 +14,8 @@ public final class SoundEffects {
     public final android.content.SharedPreferences prefs;
     public final android.media.SoundPool soundPool;
     public final LinkedHashMap sounds;
-    public final StateHolder soundEnabled;
-    public final StateHolder runnerBest;
+    public final MutableState soundEnabled;
+    public final MutableState runnerBest;
 
     public SoundEffects(Context context) {
         android.content.SharedPreferences prefs2 = context.getSharedPreferences("jaltarel_quick_match", 0);

@@ -1,0 +1,49 @@
+package unnamed
+
+import kotlin.Result
+import kotlin.coroutines.Continuation
+
+/*
+ * The blocks the social facade (Composition) hands to its view models and its scope: the friend
+ * request answers run through FriendRequestsViewModel.runRequest, and the chat listener feeds new
+ * messages to the friends list.
+ */
+
+/** Composition.requestRecord's action: accepts userId's friend request. */
+class RequestRecordLambda(
+    private val owner: Composition,
+    private val userId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend () -> Result<Unit> {
+    override suspend fun invoke(): Result<Unit> = (owner.resultCache as GameEventHandler3).acceptFriend(userId)
+}
+
+/** Composition.loadItem's action (kind 7): turns down userId's friend request. */
+class LoadItemLambda(
+    private val owner: Composition,
+    private val userId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Byte,
+) : suspend () -> Result<Unit> {
+    override suspend fun invoke(): Result<Unit> = (owner.resultCache as GameEventHandler3).rejectFriend(userId)
+}
+
+/**
+ * Launched by Composition's social constructor (kind 19): every chat:newMessage the socket
+ * receives goes to Composition.registerKey, which updates the friends list's conversation.
+ */
+class ChatMessageLambda(
+    private val api: SocketClient,
+    private val owner: Composition,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Byte,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        api.eventQueue.collect { event ->
+            val data = event.data
+            if (event.type == "chat:newMessage" && data != null) {
+                owner.registerKey(parseMessage(data))
+            }
+        }
+    }
+}
