@@ -15,6 +15,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+
 import org.xmlpull.v1.XmlPullParser;
 
 /**
@@ -94,7 +97,7 @@ public abstract class ApiMappers {
         IntRange intRange = ComposeHelpers.rangeUntil(0, arr.values.size());
         ArrayList arrayList = new ArrayList();
         Iterator it = intRange.iterator();
-        while (((IntIterator) it).hasNext) {
+        while (((IntIterator) it).hasNext()) {
             JsonObject optJsonObject = arr.optJsonObject(((IntIterator) it).nextInt());
             UserSearchItem userSearchItem = null;
             if (optJsonObject != null) {
@@ -596,7 +599,7 @@ public abstract class ApiMappers {
         String str = gameState.currentUserId;
         // The viewer's role comes from knownRoles first, then from the viewer's own entry in
         // players.
-        RoleCard roleCard = (RoleCard) map.get(str);
+        Role3 roleCard = (Role3) map.get(str);
         if (roleCard == null) {
             Iterator it = gameState.players.iterator();
             Object next;
@@ -625,7 +628,7 @@ public abstract class ApiMappers {
         // For other players, knownRoles again takes priority over the player's own role. The
         // viewer's chair keeps the viewer's card.
         if (!CodeMatcher.sameId(id, str)) {
-            roleCard = (RoleCard) map.get(id);
+            roleCard = (Role3) map.get(id);
             if (roleCard == null) {
                 roleCard = gamePlayer.role;
             }
@@ -639,7 +642,7 @@ public abstract class ApiMappers {
         // Reveal and hide both need night and visible night actions, and they never both hold.
         boolean revealRole = isTeammate && isNight && areNightActionsVisible;
         boolean hideRole = isNight && viewerIsMafia && !isTeammate && areNightActionsVisible;
-        RoleCard shownRole = revealRole ? roleCard : null;
+        Role3 shownRole = revealRole ? roleCard : null;
         return new MafiaVisibility(hideRole, revealRole, shownRole);
     }
 

@@ -6,9 +6,9 @@ package unnamed;
 public final class MafiaVisibility {
     public final boolean dimmed;
     public final boolean teammate;
-    public final PlayerRole role;
+    public final Role3 role;
 
-    public MafiaVisibility(boolean dimmed, boolean teammate, PlayerRole role) {
+    public MafiaVisibility(boolean dimmed, boolean teammate, Role3 role) {
         this.dimmed = dimmed;
         this.teammate = teammate;
         this.role = role;
@@ -23,7 +23,7 @@ public final class MafiaVisibility {
     public final int hashCode() {
         int dimmedHash = Boolean.hashCode(this.dimmed);
         int combined = MiscUtils.hashCombineBoolean(dimmedHash * 31, 31, this.teammate);
-        PlayerRole role = this.role;
+        Role3 role = this.role;
         int roleHash;
         if (role == null) {
             roleHash = 0;

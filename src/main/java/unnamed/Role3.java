@@ -44,4 +44,8 @@ public enum Role3 {
     public final Faction faction() {
         return faction;
     }
+
+    public final Faction getFaction() {
+        return faction;
+    }
 }

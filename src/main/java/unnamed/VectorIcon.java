@@ -3,7 +3,7 @@ package unnamed;
 /**
  * ui.graphics.vector.ImageVector as the icon code names it.
  */
-public final class VectorIcon extends VectorRef {
+public class VectorIcon extends VectorRef {
     public VectorIcon(androidx.compose.ui.graphics.vector.ImageVector vector) {
         super(vector);
     }
