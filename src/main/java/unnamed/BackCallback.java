@@ -5,10 +5,16 @@ import android.window.OnBackInvokedCallback;
 public final class BackCallback implements OnBackInvokedCallback {
     public final byte kind;
     public final Object target;
+    /** The dispatcher owner this callback is registered with; null until registered. */
+    public Object registeredWith;
 
     public BackCallback(Object target, byte kind) {
         this.kind = kind;
         this.target = target;
+    }
+
+    /** A predictive back gesture began; these callbacks act only when it completes. */
+    public void onStarted(Object gesture) {
     }
 
     public final void onBackInvoked() {

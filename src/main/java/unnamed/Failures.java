@@ -11,6 +11,11 @@ public final class Failures {
         throw new IllegalStateException(message);
     }
 
+    /** The message is the three parts joined, e.g. ("Handler '", handler, "' is already registered"). */
+    public static void illegalState(String start, Object value, String end) {
+        throw new IllegalStateException(start + value + end);
+    }
+
     public static void noSuchElement(String message) {
         throw new java.util.NoSuchElementException(message);
     }

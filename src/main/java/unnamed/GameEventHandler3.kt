@@ -31,6 +31,37 @@ class GameEventHandler3 : VectorSpec {
     @JvmField var tertiary: Any? = null
     @JvmField var secondary: Any? = null
 
+    // The names other classes give the four slots, by shape: the relation requests (api, state,
+    // buffer, store), the emoji table (buffer), the pending-action dispatch (registry) and the
+    // fling bounds (originState, offsetState, anchorState, sizeState).
+    var api: Any?
+        get() = primary
+        set(value) { primary = value }
+    var state: Any?
+        get() = secondary
+        set(value) { secondary = value }
+    var buffer: Any?
+        get() = tertiary
+        set(value) { tertiary = value }
+    var store: Any?
+        get() = quaternary
+        set(value) { quaternary = value }
+    var registry: Any?
+        get() = secondary
+        set(value) { secondary = value }
+    var originState: Any?
+        get() = primary
+        set(value) { primary = value }
+    var offsetState: Any?
+        get() = secondary
+        set(value) { secondary = value }
+    var anchorState: Any?
+        get() = tertiary
+        set(value) { tertiary = value }
+    var sizeState: Any?
+        get() = quaternary
+        set(value) { quaternary = value }
+
     constructor(store: ModelStore?, factory: ModelFactory, extras: Extras) {
         this.primary = store
         this.secondary = factory
@@ -745,7 +776,7 @@ class GameEventHandler3 : VectorSpec {
         // A callback already registered with an owner is refused. New callbacks go to the head of
         // handlers.
         @JvmStatic
-        fun registerCallback(owner: GameEventHandler, callback: BackCallback) {
+        fun registerCallback(owner: GameEventHandler3, callback: BackCallback) {
             if ((owner.tertiary as LinkedHashSet<Any?>).add(callback)) {
                 val dispatcher = owner.secondary as BackDispatcher
                 if (callback.registeredWith == null) {

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Rules the game screens read off the state. The introduction night is the first night (the day
+ * counter is 1 after the introduction); on it the Mafia meet each other instead of acting.
+ */
+public final class GameRules {
+    private GameRules() {
+    }
+
+    public static boolean isIntroNight(GameState state) {
+        return state.phase == GamePhase.Night && state.currentDay <= 1;
+    }
+
+    /** The night prompt names the player's team (the introduction night) rather than an ability. */
+    public static boolean isTeamPrompt(GameState state) {
+        return isIntroNight(state);
+    }
+}
