@@ -17,7 +17,12 @@ public enum BillingMode {
     @NonNull
     public final String wireValue;
 
+    /** The wire name, as the lobby parsers compare it. */
+    @NonNull
+    public final String ecmaValue;
+
     BillingMode(@NonNull final String wireValue) {
         this.wireValue = wireValue;
+        this.ecmaValue = wireValue;
     }
 }

@@ -93,7 +93,7 @@ public abstract class DataParsers {
         return 1;
     }
 
-    public static final cr1 buildTypeJson(CommandJson command) {
+    public static final cr1 buildTypeJson(CommandTransition command) {
         cr1 json = new JsonObject();
         json.u(command.commandId, "commandId");
         json.u(command.transitionId, "transitionId");
@@ -684,7 +684,7 @@ public abstract class DataParsers {
             boolean isAlive = playerJson.b("isAlive");
             boolean isOnline = playerJson.b("isOnline");
             String presenceName = playerJson.g("presence");
-            PresenceState presence = ProtocolHelper.parsePresence(presenceName);
+            PresenceStatus presence = ProtocolHelper.parsePresence(presenceName);
             PlayerRole role = null;
             if (!playerJson.i("role")) {
                 String roleName = playerJson.g("role");
@@ -865,14 +865,14 @@ public abstract class DataParsers {
     public static final LobbyListType parseRoomConfig(cr1 jsonObject) {
         Map fields = jsonObject.a;
         String billingModeName = jsonObject.g("billingMode");
-        LobbyType[] lobbyTypes = LobbyType.values();
+        BillingMode[] lobbyTypes = BillingMode.values();
         int typesLength = lobbyTypes.length;
         int typeIndex = 0;
         while (true) {
             if (typeIndex >= typesLength) {
                 break;
             }
-            LobbyType lobbyType = lobbyTypes[typeIndex];
+            BillingMode lobbyType = lobbyTypes[typeIndex];
             if (lobbyType.ecmaValue.equals(billingModeName)) {
                 double capacity = jsonObject.c("capacity");
                 String contractId = fields.containsKey("contractId") && !jsonObject.i("contractId")

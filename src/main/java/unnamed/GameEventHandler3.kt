@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
  * to the types its own constructor set. Calling a method built for another constructor fails with
  * ClassCastException.
  */
-class GameEventHandler3 : VectorSpec {
+open class GameEventHandler3 : VectorSpec {
     @JvmField var quaternary: Any? = null
     @JvmField var primary: Any? = null
     @JvmField var tertiary: Any? = null

@@ -596,3 +596,21 @@ class EmojiNode @JvmOverloads constructor(capacity: Int = 1) {
         if (end > start) node.put(entry, start + 1, end) else node.data = entry
     }
 }
+
+/**
+ * The game scheduler as the room holds it (GameEventHandler2's lobbyRequests): the game shape of
+ * GameEventHandler3, its jobs launched in scope and its effects posted to sink.
+ */
+class NcEventHandlerHolder @JvmOverloads constructor(scope: kotlinx.coroutines.CoroutineScope, sink: EffectSink = EffectSink.shared) : GameEventHandler3() {
+    init {
+        primary = scope
+        tertiary = sink
+        quaternary = ArrayList<kotlinx.coroutines.Job>()
+    }
+
+    fun scheduleRunTimers(state: GameState) = scheduleTalk(state)
+
+    fun cancelScheduled() = cancelJobs()
+
+    fun onEventOccurred(type: String, data: JsonObject, state: GameState, now: Long) = onGameEvent(type, data, state, now)
+}

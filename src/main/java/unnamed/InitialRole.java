@@ -18,8 +18,11 @@ public enum InitialRole {
 	public static final ProtocolHelper serializer = new ProtocolHelper((byte) 6);
 
 	public final String value;
+	/** The wire name, as the sync parser compares it. */
+	public final String ecmaValue;
 
 	InitialRole(String str) {
 		this.value = str;
+		this.ecmaValue = str;
 	}
 }

@@ -22,8 +22,11 @@ public enum PlayerRole {
      * Lower-case wire string, for example GODFATHER gives "godfather".
      */
     public final String value;
+    /** The wire name, as the sync parser compares it. */
+    public final String ecmaValue;
     
     PlayerRole(String label) {
         this.value = label;
+        this.ecmaValue = label;
     }
 }

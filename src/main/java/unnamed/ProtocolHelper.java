@@ -128,6 +128,11 @@ public final class ProtocolHelper implements gh1, tg2, bi2, sq2 {
         return null;
     }
 
+    /** A player's presence in the sync snapshot (online, offline, left); unknown reads as online. */
+    public static PresenceStatus parsePresence(String value) {
+        return PresenceStatus.of(value);
+    }
+
     public static lr2 parseLrValue(String value) {
         value.getClass();
         for (lr2 entry : lr2.values()) {

@@ -9,4 +9,9 @@ public final class wb2 {
     public wb2(SelectionAdjustment adjustment) {
         this.adjustment = adjustment;
     }
+
+    /** kotlin's NoSuchElementException throw, as R8 outlined it here ("... no element matching ..."). */
+    public static void m(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }
