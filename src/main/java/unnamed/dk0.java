@@ -8,11 +8,6 @@ public final class dk0 {
     private dk0() {
     }
 
-    /** The public part of a sync snapshot (DataParsers.parseGameState). */
-    public static PublicState parsePublicState(JsonObject json) {
-        return DataParsers.parseGameState(json);
-    }
-
     public static void S(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
