@@ -37,6 +37,16 @@ public enum ActionType {
 
     public final String label;
 
+    /** The kind with this server key ("heal" …); an unknown key throws, failing the snapshot. */
+    public static ActionType fromValue(String value) {
+        for (ActionType type : values()) {
+            if (type.label.equals(value)) {
+                return type;
+            }
+        }
+        throw new IllegalArgumentException("Unknown night ability: " + value);
+    }
+
     ActionType(String label) {
         this.label = label;
     }
