@@ -24,3 +24,14 @@ typealias PeerFlags = JoinState
 val JoinState.byMe: Boolean get() = isBlocked
 
 val JoinState.byPeer: Boolean get() = blockedByTarget
+
+/** The game screen's state: the game as the room holds it (GameEventRouter kind 3). */
+class GameUiState(@JvmField val game: GameState)
+
+fun buildUiState(state: GameState): GameUiState = GameUiState(state)
+
+/** A sent-request row's status (GameEventRouter kind 5 counts the pending ones). */
+typealias EntryStatus = GroupStatus
+
+/** The sent group requests a screen tracks. */
+class TrackedEntries(@JvmField val entries: List<SentState>)
