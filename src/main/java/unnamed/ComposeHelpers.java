@@ -44,6 +44,25 @@ public final class ComposeHelpers {
         return kotlin.ranges.RangesKt.until(from, to);
     }
 
+    /** The array's objects mapped by transform, in order; non-objects and null results are left out. */
+    public static java.util.List mapIndexedNotNull(JsonArray array, kotlin.jvm.functions.Function1 transform) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        if (array == null) {
+            return result;
+        }
+        int size = array.values.size();
+        for (int i = 0; i < size; i++) {
+            JsonObject item = array.optJsonObject(i);
+            if (item != null) {
+                Object mapped = transform.invoke(item);
+                if (mapped != null) {
+                    result.add(mapped);
+                }
+            }
+        }
+        return result;
+    }
+
     public static Comparable maxOf(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.maxOf(a, b);
     }

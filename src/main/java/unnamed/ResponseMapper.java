@@ -1,6 +1,10 @@
 package unnamed;
 import kotlin.Unit;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.core.KeyframesSpec;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import java.util.List;
 
 /**
@@ -26,11 +30,11 @@ public final class ResponseMapper implements ApiFactory
                 Offset2 offset = (Offset2) value;
                 return Unit.INSTANCE;
             case 1:
-                KeyframesSpec keyframesSpec = (KeyframesSpec) value;
+                KeyframesSpec.KeyframesSpecConfig keyframesSpec = (KeyframesSpec.KeyframesSpecConfig) value;
                 keyframesSpec.getClass();
                 // A 520 ms pulse: scale 1.0 at 0 ms, overshoots to 1.08 at 160 ms, dips to 0.97 at
                 // 340 ms, then settles at 1.0 at 520 ms.
-                keyframesSpec.durationMillis = 520;
+                keyframesSpec.setDurationMillis(520);
                 keyframesSpec.at(Float.valueOf(1.0f), 0);
                 keyframesSpec.at(Float.valueOf(1.08f), 160);
                 keyframesSpec.at(Float.valueOf(0.97f), 340);
@@ -168,7 +172,7 @@ public final class ResponseMapper implements ApiFactory
                 JsonArray items = d4.getJsonArray("items");
                 // A missing "items" array and a null parse result both become an empty list, so
                 // callers never receive null.
-                List<LocalSocialState> result = items != null ? ApiMappers.parseFriendList(items) : null;
+                List<UserSearchItem> result = items != null ? ApiMappers.parseFriendList(items) : null;
                 return result != null ? result : EmptyList.INSTANCE;
             case 24:
                 JsonObject d5 = (JsonObject) value;

@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * AnimatedContent's transition builders under the names the pulse screens use: animate slides the
+ * new content in vertically, animateColor slides the old content out; delayed is a fade with the
+ * given spec, added with then (a fade-in on the way in, a fade-out on the way out).
+ */
+public final class Transitions {
+    private Transitions() {
+    }
+
+    public static FloatTransition animate(Object spec, Function1 initialOffsetY) {
+        return new FloatTransition(EnterExitTransitionKt.slideInVertically((FiniteAnimationSpec) spec, initialOffsetY));
+    }
+
+    public static ColorTransition animateColor(Object spec, Function1 targetOffsetY) {
+        return new ColorTransition(EnterExitTransitionKt.slideOutVertically((FiniteAnimationSpec) spec, targetOffsetY));
+    }
+
+    /** A fade with this spec; mask 2 keeps the default start/end alpha (0). */
+    public static Fade delayed(Object spec, int mask) {
+        return new Fade((FiniteAnimationSpec) spec);
+    }
+
+    /** The spec of a fade that then adds. */
+    public static final class Fade {
+        public final FiniteAnimationSpec spec;
+
+        public Fade(FiniteAnimationSpec spec) {
+            this.spec = spec;
+        }
+    }
+}
