@@ -5,6 +5,8 @@ package unnamed;
  * members R8 merged here, in the callers' argument order (alpha before colour for copy).
  */
 public final class Color2 extends ColorBox {
+    /** The fill of the stroked line icons: none (transparent). */
+    public static final long defaultFill = ColorCalls.Transparent;
     public static final long unspecified = ColorCalls.Unspecified;
     public static final long TRANSPARENT = ColorCalls.Transparent;
     public static final long transparent = ColorCalls.Transparent;

@@ -14,6 +14,8 @@ public final class SupportUiState {
     public final boolean detailLoading;
     public final String detailError;
     public final boolean loading;
+    /** The same flag under the name the ticket list reads. */
+    public final boolean isLoading;
     public final boolean submitting;
     public final String error;
     public final String message;
@@ -27,6 +29,7 @@ public final class SupportUiState {
         this.detailLoading = z;
         this.detailError = str;
         this.loading = z2;
+        this.isLoading = z2;
         this.submitting = z3;
         this.error = str2;
         this.message = str3;
