@@ -78,38 +78,22 @@ enum class Decision(@JvmField val value: String) {
 /** The payload type of BazporsDecisionEvent. */
 interface DecisionPayload
 
-/**
- * Body of the bazpors_decision command, and the payload of the event of that name. The event
- * opens the decision window: it names the interrogator (actorId) and the window (startTime,
- * finishTime) and carries no command fields (commandId and transitionId empty, no decision).
- */
-data class BazporsDecisionData @JvmOverloads constructor(
+/** Body of the bazpors_decision command, and the payload of the event of that name. */
+data class BazporsDecisionData(
     @JvmField val commandId: String,
-    @JvmField val decision: Decision?,
+    @JvmField val decision: Decision,
     @JvmField val transitionId: String,
-    @JvmField val actorId: String? = null,
-    @JvmField val startTime: String? = null,
-    @JvmField val finishTime: String? = null,
 ) : Action, DecisionPayload
 
 data class BazporsDecisionCommand(@JvmField val request: BazporsDecisionData) : GameActionCommand {
     override fun commandName(): String = "game:v1:run:bazpors_decision"
 }
 
-/**
- * Body of the bazpors vote command, and the payload of the bazpors_vote event. The event opens
- * one voter's turn: the voter (votingPlayerId), the turn's window (startTime, finishTime), the
- * voter after (nextVoterId) and whether this is the first turn; its command fields are empty.
- */
-data class BazporsVoteData @JvmOverloads constructor(
+/** Body of the bazpors vote command, and the payload of the bazpors_vote event. */
+data class BazporsVoteData(
     @JvmField val commandId: String,
     @JvmField val targetId: String,
     @JvmField val transitionId: String,
-    @JvmField val votingPlayerId: String? = null,
-    @JvmField val startTime: String? = null,
-    @JvmField val finishTime: String? = null,
-    @JvmField val nextVoterId: String? = null,
-    @JvmField val isFirstVoter: Boolean = false,
 ) : Action
 
 data class BazporsVoteCommand(@JvmField val request: BazporsVoteData) : GameActionCommand {

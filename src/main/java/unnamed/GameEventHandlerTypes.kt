@@ -24,9 +24,6 @@ typealias GameSnapshot = GameState
 /** The narration prompt promptFor picks: a three-part banner. */
 typealias PromptText = TextState2
 
-/** A player's side as the prompts name it. */
-typealias Team = Faction
-
 /** A night turn's timer: the server's window moved onto the device clock (serverTime is the server's now). */
 fun PhaseTimer(startedAt: Long, endsAt: Long, serverTime: Long): GameTimer =
     DataParsers.buildTimeWindow(startedAt, endsAt, serverTime)

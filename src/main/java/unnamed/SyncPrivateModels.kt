@@ -117,9 +117,3 @@ class UserSpecificState(
     @JvmField val role: RoleData?,
     @JvmField val availableActions: ArrayList<ActionType>?,
 )
-
-/** The active night turn of the private state (GameViewUtils reads it from the snapshot). */
-object NightTurnParsing {
-    @JvmStatic
-    fun parseActiveNightTurn(json: JsonObject): NightTurnPrivateSnapshot = GameViewUtils.parseActionRequest(json)
-}
