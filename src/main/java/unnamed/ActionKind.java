@@ -9,8 +9,11 @@ public enum ActionKind {
 
     public static final ActionMapper LABEL_LOOKUP = new ActionMapper((byte) 9);
     public final String label;
+    /** The label under the name GameStateReducer reads (the night turn's action key). */
+    public final String key;
 
     ActionKind(String label) {
         this.label = label;
+        this.key = label;
     }
 }

@@ -117,11 +117,11 @@ public final class ActionMapper {
             }
             if (targetCommandId != null && (commandId == null || commandId.equals(targetCommandId))) {
                 if (action instanceof CastVote) {
-                    if (ComposeHelpers.canVote(state, ((CastVote) action).targetId)) {
+                    if (GameStateChecks.canVote(state, ((CastVote) action).targetId)) {
                         return new CastVoteCommand(newRequest(targetCommandId));
                     }
                 } else if (action.equals(StatusVote.INSTANCE)) {
-                    if (ComposeHelpers.canVote(state, "status_vote")) {
+                    if (GameStateChecks.canVote(state, "status_vote")) {
                         return new StatusVoteCommand(newRequest(targetCommandId));
                     }
                 } else if (action.equals(SkipTalk.INSTANCE)) {
@@ -291,7 +291,7 @@ public final class ActionMapper {
             return LeaveGameCommand.INSTANCE;
         }
         if (action instanceof SendEmoji) {
-            if (ComposeHelpers.canSendEmoji(currentState)) {
+            if (GameStateChecks.canSendEmoji(currentState)) {
                 return new SendEmojiCommand(new SendEmojiGameDto(((SendEmoji) action).emoji));
             }
             return null;
@@ -305,7 +305,7 @@ public final class ActionMapper {
         }
         if (action instanceof TargetPlayer) {
             String targetId = ((TargetPlayer) action).targetId;
-            return new TargetPlayerCommand(new ActorTargetRequest(ComposeHelpersKt.actorFor(currentState, targetId), targetId));
+            return new TargetPlayerCommand(new ActorTargetRequest(GameStateChecks.actorFor(currentState, targetId), targetId));
         }
         if (action instanceof MarkPlayer) {
             return new MarkPlayerCommand(new PlayerTargetRequest(((MarkPlayer) action).playerId));
@@ -342,7 +342,7 @@ public final class ActionMapper {
         List targetIds = ComposeHelpers2.selectedTargets(state, nightAction);
         switch (nightAction.ordinal()) {
             case 4: {
-                List targets = BundleFactory.targetsFor(state, NightAction.CallToDefense);
+                List targets = ComposeHelpers2.selectedTargets(state, NightAction.CallToDefense);
                 playerId.getClass();
                 String commandId = state.transitionId;
                 long currentTimeMillis = System.currentTimeMillis();

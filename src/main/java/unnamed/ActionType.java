@@ -36,8 +36,11 @@ public enum ActionType {
     public static final RoundType GAMEOVER = RoundType.GAMEOVER;
 
     public final String label;
+    /** The key under the name GameStateReducer.findActionCode compares. */
+    public final String code;
 
     ActionType(String label) {
         this.label = label;
+        this.code = label;
     }
 }

@@ -17,7 +17,16 @@ final public class BarteringFamiliarizationData implements Action {
     @Nullable
     public final Boolean teamAudio;
 
+    // The names GameStateReducer reads: the familiarization's length, the narration window it
+    // starts with, and whether the team talks (the timer then shows whoever speaks).
+    public final double duration;
+    public final NightCue window;
+    public final Boolean forceVisible;
+
     public BarteringFamiliarizationData(final double durationMs, @NonNull final NightCue narration, @Nullable final Boolean teamAudio) {
+        this.duration = durationMs;
+        this.window = narration;
+        this.forceVisible = teamAudio;
         this.durationMs = durationMs;
         this.narration = narration;
         this.teamAudio = teamAudio;

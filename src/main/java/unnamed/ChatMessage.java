@@ -16,6 +16,14 @@ public final class ChatMessage {
     public final String senderUsername;
     public final String text;
     public final String updatedAt;
+    /**
+     * The names a chat line of the game's lobby is read under (GameStateReducer.applyLinkedEvent):
+     * its key (the id: sender, time and text joined, so a repeat delivery is dropped), the
+     * sender's name and when it was sent.
+     */
+    public final String key;
+    public final String senderName;
+    public final String sentAt;
 
     /**
      * A null conversationId throws here before any field is set. id, senderId, kind, createdAt and
@@ -36,6 +44,14 @@ public final class ChatMessage {
         this.senderUsername = str7;
         this.game = chatGameCard;
         this.replyTo = str8;
+        this.key = str;
+        this.senderName = str7;
+        this.sentAt = str5;
+    }
+
+    /** A text line of the game's lobby chat; it belongs to no conversation (conversationId "game"). */
+    public ChatMessage(String key, String senderId, String senderName, String text, String sentAt) {
+        this(key, "game", 0, senderId, MessageKind.Text, text, false, sentAt, sentAt, senderName, null, null);
     }
 
     /**

@@ -2720,4 +2720,34 @@ public abstract class ComposeHelpers2 {
         }
         return ConstraintsFactory.create(mainMin, mainMax, crossMin, crossMax);
     }
+
+
+    /** The players the local player has picked for a night action (collectPlayersWithRole). */
+    public static List selectedTargets(GameState state, NightAction action) {
+        return collectPlayersWithRole(state, action);
+    }
+
+    /**
+     * The state after the local player picks target for a night action: the action becomes the
+     * selection (applyNightVote, which also checks that the player may act); picking a picked
+     * target withdraws it; otherwise it is added, and when the action already has all its targets
+     * (two for call-to-defense and bartering, one for the others) the earliest pick is withdrawn
+     * first. A pick the rules refuse leaves the state as it was.
+     */
+    public static GameState withNightTarget(GameState state, NightAction action, String target) {
+        GameState selected = applyNightVote(state, action);
+        if (selected.selectedNightAction != action) {
+            return state;
+        }
+        List picked = collectPlayersWithRole(selected, action);
+        if (picked.contains(target)) {
+            return removeNightTarget(selected, target, action);
+        }
+        int capacity = action == NightAction.CallToDefense || action == NightAction.Bartering ? 2 : 1;
+        GameState result = selected;
+        if (picked.size() >= capacity) {
+            result = removeNightTarget(result, (String) picked.get(0), action);
+        }
+        return addNightTarget(result, target, action);
+    }
 }

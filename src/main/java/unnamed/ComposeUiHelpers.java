@@ -1340,4 +1340,9 @@ public abstract class ComposeUiHelpers {
     }
 
     public abstract List select(String name, List items);
+
+    /** Kotlin's listOf(element): a one-element list. */
+    public static List listOf(Object element) {
+        return singletonListOf(element);
+    }
 }

@@ -39,6 +39,32 @@ public final class ComposeUiUtils {
         return json;
     }
 
+    /**
+     * The state with no player focused: the player picked on the board (a night target or a vote
+     * pick) is let go, as at the start of every round outside the night.
+     */
+    public static GameState clearFocusedPlayers(GameState state) {
+        return GameState.copy(state, null, null, null, 0, null, null, null, null, false, null, false, null, 0, null, null,
+                null, false, null, null, null, null, null, null, false, null, null, null, false, null, false,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                false, false, null, null, null, null, false, null, null, null, null, null, null, null, false,
+                null, null, false, null, null, null, false, false, null, false, false, null, false, null,
+                null, null, null, null, null, null, null, null, null, -33554433, -1, -1);
+    }
+
+    /** The players with everyone whose death is pending (pendingIds) marked dead. */
+    public static List withPendingDeaths(List players, java.util.Set pendingIds) {
+        java.util.ArrayList result = new java.util.ArrayList(players.size());
+        for (Object item : players) {
+            GamePlayer player = (GamePlayer) item;
+            result.add(pendingIds.contains(player.id)
+                    ? GamePlayer.copy(player, null, 0, null, null, null, false, false, false, false, false, false, false, 0,
+                            null, null, 131039)
+                    : player);
+        }
+        return result;
+    }
+
     /** Whether the player's role (as this client knows it) is on the mafia side. */
     public static boolean isMafia(GameState state, String playerId) {
         List players = state.players;
@@ -60,5 +86,20 @@ public final class ComposeUiUtils {
             }
         }
         throw new IllegalArgumentException("Unknown value " + name + " for " + values.getClass().getComponentType().getSimpleName());
+    }
+
+    /** A bartering pick can be sent once at least one player is picked. */
+    public static boolean canBarter(GameState state, List targets) {
+        return targets != null && !targets.isEmpty();
+    }
+
+    /** A bartering target is the team's own when the player is known to be on the mafia side. */
+    public static boolean isOwnTarget(GameState state, String targetId) {
+        return isMafia(state, targetId);
+    }
+
+    /** The bartering needs one of the team's own as the sacrifice when the team chose to give one. */
+    public static boolean requiresOwnTarget(GameState state) {
+        return state.isSacrificedByTeam;
     }
 }

@@ -8,7 +8,13 @@ public final class EmojiData {
     public final String senderId;
     public final String timestamp;
 
+    /** The emoji and its sender, under the names GameStateReducer reads. */
+    public final String emoji;
+    public final String playerId;
+
     public EmojiData(String emojiId, String senderId, String timestamp) {
+        this.emoji = emojiId;
+        this.playerId = senderId;
         this.emojiId = emojiId;
         this.senderId = senderId;
         this.timestamp = timestamp;

@@ -19,4 +19,30 @@ public abstract class FlowParser extends GameUiUtils {
     public static String actionKey(NightAction action, String playerId) {
         return formatRoleKey(action, playerId);
     }
+
+    /** The night action of an action type (GameUiUtils.findEntryByKind). */
+    public static NightAction toAction(ActionType type) {
+        return findEntryByKind(type);
+    }
+
+    /** The role a revealed origin names by its key. */
+    public static Role3 roleOfRevealed(Role4 origin) {
+        return roleByKey(origin.code);
+    }
+
+    /** The plain role of a side: Mafia for the mafia side, Citizen for the city. */
+    public static Role3 roleOfInspected(InspectedRole inspected) {
+        return inspected == InspectedRole.MAFIA ? Role3.Mafia : Role3.Citizen;
+    }
+
+    /** The role whose info key is key; an unknown key is the plain mafia. */
+    private static Role3 roleByKey(String key) {
+        for (Object entry : Role3.entries) {
+            Role3 role = (Role3) entry;
+            if (role.info.key.equals(key)) {
+                return role;
+            }
+        }
+        return Role3.Mafia;
+    }
 }

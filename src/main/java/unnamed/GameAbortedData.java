@@ -3,7 +3,11 @@ package unnamed;
 public final class GameAbortedData implements Action {
     public final SocketCloseReason reason;
 
+    /** The reason, under the name GameStateReducer stores it (GameState.abortReason). */
+    public final SocketCloseReason value;
+
     public GameAbortedData(SocketCloseReason reason) {
+        this.value = reason;
         this.reason = reason;
     }
 

@@ -75,26 +75,57 @@ enum class Decision(@JvmField val value: String) {
     DISMISS("dismiss"),
 }
 
-/** The payload type of BazporsDecisionEvent. */
-interface DecisionPayload
+/**
+ * The payload type of BazporsDecisionEvent: the Bazpors decision turn as the event brings it
+ * (bazpors_decision {actorId, startTime, finishTime}), under the names
+ * GameStateReducer.applyBazporsStart reads (the actor is the suspect deciding).
+ */
+abstract class DecisionPayload(
+    @JvmField val suspectId: String?,
+    @JvmField val startAt: String?,
+    @JvmField val endAt: String?,
+)
 
-/** Body of the bazpors_decision command, and the payload of the event of that name. */
-data class BazporsDecisionData(
+/**
+ * Body of the bazpors_decision command, and the payload of the event of that name: the command
+ * fills the first three, the event the last three.
+ */
+data class BazporsDecisionData @JvmOverloads constructor(
     @JvmField val commandId: String,
     @JvmField val decision: Decision,
     @JvmField val transitionId: String,
-) : Action, DecisionPayload
+    @JvmField val actorId: String? = null,
+    @JvmField val startTime: String? = null,
+    @JvmField val finishTime: String? = null,
+) : DecisionPayload(actorId, startTime, finishTime), Action
 
 data class BazporsDecisionCommand(@JvmField val request: BazporsDecisionData) : GameActionCommand {
     override fun commandName(): String = "game:v1:run:bazpors_decision"
 }
 
-/** Body of the bazpors vote command, and the payload of the bazpors_vote event. */
-data class BazporsVoteData(
+/**
+ * Body of the bazpors vote command, and the payload of the bazpors_vote event: the command fills
+ * the first three, the event (bazpors_vote {votingPlayerId, startTime, finishTime, nextVoterId,
+ * isFirstVoter}) the rest.
+ */
+data class BazporsVoteData @JvmOverloads constructor(
     @JvmField val commandId: String,
     @JvmField val targetId: String,
     @JvmField val transitionId: String,
-) : Action
+    @JvmField val votingPlayerId: String? = null,
+    @JvmField val startTime: String? = null,
+    @JvmField val finishTime: String? = null,
+    @JvmField val nextVoterId: String? = null,
+    @JvmField val isFirstVoter: Boolean = false,
+) : Action {
+    // The names GameStateReducer.applyBazporsTalk reads: who votes now, who is next, whether it
+    // is the first voter, and the voting window.
+    @JvmField val defendantId: String? = votingPlayerId
+    @JvmField val speakerId: String? = nextVoterId
+    @JvmField val highlight: Boolean = isFirstVoter
+    @JvmField val startAt: String? = startTime
+    @JvmField val endAt: String? = finishTime
+}
 
 data class BazporsVoteCommand(@JvmField val request: BazporsVoteData) : GameActionCommand {
     override fun commandName(): String = "game:v1:run:bazpors_vote_cast"

@@ -8,7 +8,11 @@ implements Action {
     public final boolean happened;
     public final NightCue narration;
 
+    /** Whether the bartering happened, under the name GameStateReducer.applyAlert reads. */
+    public final boolean active;
+
     public GameBarteringAnnouncementData(boolean happened, NightCue narration) {
+        this.active = happened;
         this.happened = happened;
         this.narration = narration;
     }

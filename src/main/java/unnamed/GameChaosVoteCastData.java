@@ -8,7 +8,11 @@ implements Action {
     public final String targetId;
     public final String voterId;
 
+    /** The chosen player, under the name GameStateReducer reads. */
+    public final String choice;
+
     public GameChaosVoteCastData(String targetId, String voterId) {
+        this.choice = targetId;
         this.targetId = targetId;
         this.voterId = voterId;
     }

@@ -13,7 +13,11 @@ public final class GameChaosVoteData implements EventData {
     public final double round;
     public final String startAt;
 
+    /** The players to choose among, under the name GameStateReducer.applyChaosVote reads. */
+    public final ArrayList options;
+
     public GameChaosVoteData(String endAt, NightCue narration, ArrayList playerIds, double round, String startAt) {
+        this.options = playerIds;
         this.endAt = endAt;
         this.narration = narration;
         this.playerIds = playerIds;

@@ -14,7 +14,16 @@ public final class GameNightActionBroadcastData implements Action {
         public final ArrayList targets;
         public final String transitionId;
 
+        // The names GameStateReducer.applyNightActionChosen reads: the actor, its targets, and the
+        // bartering sacrifice the metadata names besides them.
+        public final String actorId;
+        public final ArrayList targetIds;
+        public final ChosenTarget chosen;
+
         public GameNightActionBroadcastData(ActionType actionType, String str, GameMidnightActionDataMetadata actionMetadata, NightCue nightCue, String str2, ArrayList arrayList, String str3) {
+            this.actorId = str2;
+            this.targetIds = arrayList;
+            this.chosen = actionMetadata != null && actionMetadata.barteringSacrifice != null ? new ChosenTarget(actionMetadata.barteringSacrifice) : null;
             this.action = actionType;
             this.commandId = str;
             this.metadata = actionMetadata;

@@ -6,7 +6,7 @@ import java.util.List;
  * Value holder for a single night turn. Equality and hashing cover all nine fields.
  */
 public final class GameNightTurnData implements Action {
-    public final ActionKind action;
+    public final Team action;
     public final List allowedCommands;
     public final String endAt;
     public final NightCue narration;
@@ -16,7 +16,7 @@ public final class GameNightTurnData implements Action {
     public final String startAt;
     public final double turnIndex;
 
-    public GameNightTurnData(ActionKind action, List allowedCommands, String endAt, NightCue narration,
+    public GameNightTurnData(Team action, List allowedCommands, String endAt, NightCue narration,
                              String narrationEndAt, String narrationStart, String playerId, String startAt,
                              double turnIndex) {
         // This is the only null check in the constructor: getClass throws NullPointerException

@@ -309,7 +309,7 @@ public final class GamePhase implements WindowBoundsProvider, Upstream, SizeProv
         }
         // otherId is null when no alive player differs from the target, and the payload then
         // carries null.
-        GameState result = NightActionUtils.applyResult(withTurn, new ActionEvent(new ActionPayload(
+        GameState result = NightActionUtils.applyResult(withTurn, new VoteTargetEvent(new VoteTargetData(
                 (String) holder.secondary, true, null, otherId, targetId, (String) holder.primary)), null);
         // A target voting for itself is dropped. Every other id, duplicates included, adds one
         // debug event named "vote-" plus the id, in the given order.
@@ -322,7 +322,7 @@ public final class GamePhase implements WindowBoundsProvider, Upstream, SizeProv
         for (Object item : voters) {
             String voterId = (String) item;
             String eventId = "vote-" + voterId;
-            result = NightActionUtils.applyResult(result, new DebugEvent(new DebugPayload(eventId, voterId, targetId,
+            result = NightActionUtils.applyResult(result, new VoteCastEvent(new VoteCastData(eventId, voterId, targetId,
                     "debug")), null);
         }
         // With lock set, the set holds only the target; without it, the set is EmptySets.EMPTY
@@ -550,7 +550,7 @@ public final class GamePhase implements WindowBoundsProvider, Upstream, SizeProv
         composer.startReplaceGroup(-772308374);
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             CodeMatcher.provide(ContentColors.LOCAL.provides(ContentColors.DEFAULT),
-                    LambdaFactory.remember(522667434, new ContentLambda(content, (byte) 6), composer), composer, 56);
+                    LambdaFactory.remember(522667434, content, composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -584,7 +584,7 @@ public final class GamePhase implements WindowBoundsProvider, Upstream, SizeProv
         return GameState.copy$default(NightActionUtils.applyResult(NightActionUtils.applyResult(NightActionUtils.applyResult(
                 challenge, new ChallengeRequestEvent(new ChallengeRequestData(targetId, "challenge-".concat(targetId),
                         StringUtils.concat("debug-", stage.name()))), null),
-                new AcceptEvent(new AcceptPayload(targetId, "accept-".concat(targetId), null, challengerId,
+                new ChallengeAcceptedEvent(new ChallengeAcceptedData(targetId, "accept-".concat(targetId), null, challengerId,
                         StringUtils.concat("debug-", stage.name()))), null),
                 NightActionUtils.createPlayerNotice(holder, targetId, challengerId, TurnAction.CHALLENGE, false), null),
                 null, null, null, 0, null, null, null, null, false, null,
@@ -625,10 +625,10 @@ public final class GamePhase implements WindowBoundsProvider, Upstream, SizeProv
             String voterId = ((GamePlayer) players.get(index + 6)).id;
             String targetId = target.id;
             String suspectId = suspect.id;
-            GameState withVote = NightActionUtils.applyResult(result, new ActionEvent(new ActionPayload(secondary, false,
+            GameState withVote = NightActionUtils.applyResult(result, new VoteTargetEvent(new VoteTargetData(secondary, false,
                     null, suspectId, targetId, primary)), null);
             String eventId = "half-" + voterId + "-" + targetId;
-            result = NightActionUtils.applyResult(withVote, new DebugEvent(new DebugPayload(eventId, voterId, targetId,
+            result = NightActionUtils.applyResult(withVote, new VoteCastEvent(new VoteCastData(eventId, voterId, targetId,
                     "debug")), null);
             index++;
         }
@@ -639,7 +639,7 @@ public final class GamePhase implements WindowBoundsProvider, Upstream, SizeProv
         String seventhId = seventh != null ? seventh.id : null;
         // The last action targets the suspect, with the seventh player's id in the slot votePhase
         // uses for otherId.
-        return GameState.copy$default(NightActionUtils.applyResult(result, new ActionEvent(new ActionPayload(secondary,
+        return GameState.copy$default(NightActionUtils.applyResult(result, new VoteTargetEvent(new VoteTargetData(secondary,
                 false, null, seventhId, suspectId, primary)), null), null, null, null, 0, null, null, null,
                 null, false, null, false, null, 0, "running", null, null, false, null, null, null, null, null, null,
                 false, null, null, null, false, null, false, null, null, null, null, null, null, null, null, null, null,
@@ -753,8 +753,8 @@ public final class GamePhase implements WindowBoundsProvider, Upstream, SizeProv
                     }
                     String roleKey = role.info.key;
                     RoleDescriptor descriptor = RoleDescriptors.fromKey(roleKey);
-                    RoleInfo roleInfo = new RoleInfo(null, descriptor, 0.0);
-                    return NightActionUtils.applyResultSimple(learnRole, new RoleEvent(roleInfo));
+                    RoleAssignmentPayload roleInfo = new RoleAssignmentPayload(null, descriptor, 0.0);
+                    return NightActionUtils.applyResultSimple(learnRole, new RoleAssignmentEvent(roleInfo));
                 }
             case 7:
                 return GameState.copy$default(startPhase(state, stage, introductionPeriod, introductionType, "game-start"), null, null, null, 0, null, null, null, null, false, null,

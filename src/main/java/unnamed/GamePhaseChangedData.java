@@ -11,8 +11,14 @@ public final class GamePhaseChangedData implements Action
     public final NightCue narration;
     public final String startAt;
 
+    /** The phase and the day, under the names GameStateReducer.applyPhaseChange reads. */
+    public final GamePhase2 phase;
+    public final Double day;
+
     public GamePhaseChangedData(Double currentDay, GamePhase2 currentPhase, String endAt, NightCue narration, String startAt)
     {
+        this.phase = currentPhase;
+        this.day = currentDay;
         this.currentDay = currentDay;
         this.currentPhase = currentPhase;
         this.endAt = endAt;

@@ -18,6 +18,7 @@ import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.View;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.io.Serializable;
 import java.util.AbstractMap;
@@ -186,7 +187,7 @@ public class GameStateReducer implements ValueListener {
      * only on success does the method attach a StatusInquiry effect; the two branches never both
      * run.
      */
-    public static GameState applyRoleResult(GameState state, StatusResultData payload) {
+    public static GameState applyRoleResult(GameState state, GameStatusVoteResultsData payload) {
         StatusCode status = payload.status;
         StatusCode success = StatusCode.SUCCESS;
         int zero = 0;
@@ -235,7 +236,7 @@ public class GameStateReducer implements ValueListener {
      * through ClampKt.resetState, enters the Talk phase and picks a label from the turn kind and
      * from whether the speaker is the current user.
      */
-    public static GameState applyTalkState(GameState state, TalkStateData payload, long nowMillis) {
+    public static GameState applyTalkState(GameState state, TalkPayload payload, long nowMillis) {
         TurnAction turnAction = payload.kind;
         String textOverride = payload.textOverride;
         String userId = payload.userId;
@@ -339,7 +340,7 @@ public class GameStateReducer implements ValueListener {
         // DEFENCE or WILL each have a pair, and every remaining kind, an inactive TALK included,
         // uses OWN_TURN or OTHER_TURN.
         if (CodeMatcher.areEqual(isActive, yes) && turnAction == TurnAction.TALK) {
-            overrideText = MapOps.isTalkEnabled(state) ? PhaseLabels.TALK_OPEN : PhaseLabels.TALK_MUTED;
+            overrideText = ClampKt.isTalkEnabled(state) ? PhaseLabels.TALK_OPEN : PhaseLabels.TALK_MUTED;
         } else {
             overrideText = turnAction == challenge
                     ? CodeMatcher.areEqual(userId, currentUserId) ? PhaseLabels.OWN_CHALLENGE : PhaseLabels.OTHER_CHALLENGE
@@ -398,7 +399,7 @@ public class GameStateReducer implements ValueListener {
      * Counts one warning per voter against a target, and once a target's count reaches a threshold
      * derived from the number of alive players, adds that target to the defenders set.
      */
-    public static GameState applyWarning(GameState state, WarningData payload) {
+    public static GameState applyWarning(GameState state, VoteCastData payload) {
         Set votedPlayerIds = state.votedPlayerIds;
         Map voteCounts = state.voteCounts;
         String voterId = payload.voterId;
@@ -459,7 +460,7 @@ public class GameStateReducer implements ValueListener {
      * Starts or updates a vote on one target and moves the game into the Vote phase with a timer
      * parsed from the payload's start and end times.
      */
-    public static GameState applyVoteSession(GameState state, VoteSessionData payload, long nowMillis) {
+    public static GameState applyVoteSession(GameState state, VoteTargetData payload, long nowMillis) {
         VoteStatus voteStatus = new VoteStatus(payload.targetId, payload.label, payload.closed);
         String targetId = payload.targetId;
         boolean closed = payload.closed;
@@ -484,7 +485,7 @@ public class GameStateReducer implements ValueListener {
      * first, then marks the player through markPlayerDone, then attaches an AbandonedPlayer effect
      * whose flag is true only for ConnectionState.OFFLINE.
      */
-    public static GameState applyPlayerOffline(GameState gameState, PlayerOfflineData payload) {
+    public static GameState applyPlayerOffline(GameState gameState, PlayerAbandonedData payload) {
         Set pendingDeathIds = gameState.pendingDeathIds;
         String playerId = payload.playerId;
         // The removal must come before markPlayerDone because markPlayerDone may call
@@ -497,7 +498,7 @@ public class GameStateReducer implements ValueListener {
                 SetOps.minus(pendingDeathIds, playerId), null, null, null, false, null, null, false, null, null, null,
                 false, false, null, false, false, null, false, null, null, null, null, null, null, null, null, null,
                 null, -1, -67108865, 33554431), playerId),
-                new AbandonedPlayer(playerId, payload.status == ConnectionState.OFFLINE));
+                new AbandonedPlayer(playerId, payload.status == PresenceStatus.OFFLINE));
     }
 
     /**
@@ -946,7 +947,7 @@ public class GameStateReducer implements ValueListener {
      * is alive, the night prompt, selection, committed flag and action window are set up;
      * otherwise the state is either copied as it is or reset while keeping a committed action.
      */
-    public static GameState applyTargetAction(GameState state, NightTurnSnapshotData payload, long nowMillis) {
+    public static GameState applyTargetAction(GameState state, NightTurnAuthorityData payload, long nowMillis) {
         GameState original = state;
         NightTurnPrivateSnapshot snapshot = payload.snapshot;
         if (snapshot != null) {
@@ -1201,7 +1202,7 @@ public class GameStateReducer implements ValueListener {
         }
         // A canceled game stores the status "canceled" in the same slot where other methods store
         // "running".
-        if (CodeMatcher.areEqual(event, CanceledEvent.INSTANCE)) {
+        if (CodeMatcher.areEqual(event, GameStartCanceledEvent.INSTANCE)) {
             return GameState.copy(state, null, null, null, 0, null, null, null, null, false, null, false, null, 0,
                     "canceled", null, null, false, null, null, null, null, null, null, false, null, null, null, false,
                     null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -1265,15 +1266,15 @@ public class GameStateReducer implements ValueListener {
         // current user's own supervisor flag.
         if (event instanceof SwitchPlayerRoleEvent) {
             SwitchPlayerRoleBroadcastPayload rolePayload = ((SwitchPlayerRoleEvent) event).payload;
-            SwitchRole shiftedRole = rolePayload.newRole;
+            SwitchedRole shiftedRole = rolePayload.newRole;
             String targetId = rolePayload.targetId;
             Map emojis = MapOps.subMapFor(targetId, playerEmojis);
             ArrayList updatedPlayers = new ArrayList<>(SizeHints.collectionSizeOrDefault(players, 10));
             Iterator iterator = players.iterator();
-            SwitchRole supervisor;
+            SwitchedRole supervisor;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                supervisor = SwitchRole.SUPERVISOR;
+                supervisor = SwitchedRole.SUPERVISOR;
                 if (!hasNext) {
                     break;
                 }
@@ -1312,8 +1313,8 @@ public class GameStateReducer implements ValueListener {
         }
         // Applies a timed pause status: the paused flag, the parsed start time, whether an end was
         // sent, the rebased end time, and the set of affected player ids.
-        if (event instanceof TimedStatusEvent) {
-            TimedStatusData statusData = ((TimedStatusEvent) event).payload;
+        if (event instanceof PauseStateEvent) {
+            PauseStateData statusData = ((PauseStateEvent) event).payload;
             boolean paused = statusData.paused;
             String startAt = statusData.startAt;
             // The start is parsed only when present and stays null otherwise; an unparsable start
@@ -1549,11 +1550,11 @@ public class GameStateReducer implements ValueListener {
                         null, null, null, null, null, null, -16389, -17, 33488895);
             } else if (signal instanceof TalkEvent) {
                 result = applyTalkState(result, ((TalkEvent) signal).payload, nowMillis);
-            } else if (signal instanceof InquiryVoteEvent) {
+            } else if (signal instanceof GameStatusVoteEvent) {
                 // Opens an inquiry vote in the Day phase with an empty VoteStatus, a fixed label
                 // in a fixed colour, the payload day truncated to int, and a timer from the
                 // payload times.
-                InquiryVoteData inquiry = ((InquiryVoteEvent) signal).payload;
+                GameStatusVoteData inquiry = ((GameStatusVoteEvent) signal).payload;
                 int day = (int) inquiry.day;
                 VoteStatus voteStatus = new VoteStatus();
                 long color = ColorValues.of(4291996813L);
@@ -1568,18 +1569,18 @@ public class GameStateReducer implements ValueListener {
                         null, null, null, null, null, false, null, null, false, null, null, null, false, false, null,
                         false, false, null, false, null, null, null, null, null, null, null, null, null, null,
                         -5840929, -1, 33554431);
-            } else if (signal instanceof InquiryVoteCastEvent) {
+            } else if (signal instanceof GameStatusVoteCastEvent) {
                 // Records the voter in votedPlayerIds, the same set applyWarning reads, so a voter
                 // recorded here cannot then add a warning.
                 result = GameState.copy(result, null, null, null, 0, null, null, null, null, false, null, false, null,
                         0, null, null, null, false, null, null, null, null, null, null, false, null, null, null, false,
                         null, false, null, null, null, null, null, null, null, null, null, null, null,
-                        SetOps.plus(result.votedPlayerIds, ((InquiryVoteCastEvent) signal).payload.voterId), null,
+                        SetOps.plus(result.votedPlayerIds, ((GameStatusVoteCastEvent) signal).payload.voterId), null,
                         null, null, false, false, null, null, null, null, false, null, null, null, null, null, null,
                         null, false, null, null, false, null, null, null, false, false, null, false, false, null, false,
                         null, null, null, null, null, null, null, null, null, null, -1, -2049, 33554431);
-            } else if (signal instanceof InquiryResultEvent) {
-                result = applyRoleResult(result, ((InquiryResultEvent) signal).payload);
+            } else if (signal instanceof GameStatusVoteResultsEvent) {
+                result = applyRoleResult(result, ((GameStatusVoteResultsEvent) signal).payload);
             } else {
                 boolean gameOver = signal instanceof GameOverEvent;
                 // side starts as City and is reused by the chaos branches below, where it is still
@@ -1624,21 +1625,21 @@ public class GameStateReducer implements ValueListener {
                             null, null, null, null, -37, -24577, 33480703);
                 } else {
                     boolean enabled = true;
-                    if (signal instanceof NoticeEvent) {
-                        NoticeData notice = ((NoticeEvent) signal).payload;
+                    if (signal instanceof DetectiveResultEvent) {
+                        DetectiveResultData notice = ((DetectiveResultEvent) signal).payload;
                         String message = notice.message;
                         boolean important = notice.important;
                         // A notice (the detective result) only attaches a DetectiveInquiry with the target and its
                         // result flag; the state itself is left as it was.
                         result = StateEffects.withTarget(result, new DetectiveInquiry(message, important));
-                    } else if (signal instanceof DeathsEvent) {
-                        result = applyDeaths(result, ((DeathsEvent) signal).payload);
-                    } else if (signal instanceof AlertEvent) {
-                        result = applyAlert(result, ((AlertEvent) signal).payload);
-                    } else if (signal instanceof SelfTargetEvent) {
-                        result = applySelfTargeted(result, ((SelfTargetEvent) signal).payload);
-                    } else if (signal instanceof TimerEvent) {
-                        TimerData timerData = ((TimerEvent) signal).payload;
+                    } else if (signal instanceof NightResultsEvent) {
+                        result = applyDeaths(result, ((NightResultsEvent) signal).payload);
+                    } else if (signal instanceof BarteringAnnouncementEvent) {
+                        result = applyAlert(result, ((BarteringAnnouncementEvent) signal).payload);
+                    } else if (signal instanceof BarteringSacrificedEvent) {
+                        result = applySelfTargeted(result, ((BarteringSacrificedEvent) signal).payload);
+                    } else if (signal instanceof BarteringFamiliarizationEvent) {
+                        BarteringFamiliarizationData timerData = ((BarteringFamiliarizationEvent) signal).payload;
                         long duration = (long) timerData.duration;
                         long start = (long) timerData.window.startAt;
                         boolean converting = CodeMatcher.areEqual(result.text, PhaseLabels.CONVERTED);
@@ -1655,43 +1656,43 @@ public class GameStateReducer implements ValueListener {
                         result = converting ? StateEffects.withTarget(timed, TimerEffect.INSTANCE) : timed;
                     } else if (signal instanceof NightTurnEvent) {
                         result = applyStatusUpdate(result, ((NightTurnEvent) signal).payload, nowMillis);
-                    } else if (signal instanceof NightSnapshotEvent) {
-                        result = applyTargetAction(result, ((NightSnapshotEvent) signal).payload, nowMillis);
+                    } else if (signal instanceof NightTurnAuthorityEvent) {
+                        result = applyTargetAction(result, ((NightTurnAuthorityEvent) signal).payload, nowMillis);
+                    } else if (signal instanceof MidnightActionEvent) {
+                        result = applyNightActionPrompt(result, ((MidnightActionEvent) signal).payload);
                     } else if (signal instanceof NightActionEvent) {
-                        result = applyNightActionPrompt(result, ((NightActionEvent) signal).payload);
-                    } else if (signal instanceof NightActionChosenEvent) {
-                        result = applyNightActionChosen(result, ((NightActionChosenEvent) signal).payload);
-                    } else if (!(signal instanceof NightActionIgnoredEvent)) {
-                        if (signal instanceof BarterOfferEvent) {
-                            result = applyBarterOffer(result, ((BarterOfferEvent) signal).payload);
-                        } else if (signal instanceof BarterResultEvent) {
-                            result = applyBarterResult(result, ((BarterResultEvent) signal).payload);
-                        } else if (signal instanceof BazporsCandidatesEvent) {
-                            result = applyBazporsCandidates(result, ((BazporsCandidatesEvent) signal).payload);
-                        } else if (signal instanceof BazporsStartEvent) {
-                            result = applyBazporsStart(result, ((BazporsStartEvent) signal).payload, nowMillis);
+                        result = applyNightActionChosen(result, ((NightActionEvent) signal).payload);
+                    } else if (!(signal instanceof NightActionCommittedEvent)) {
+                        if (signal instanceof NatoProposedEvent) {
+                            result = applyBarterOffer(result, ((NatoProposedEvent) signal).payload);
+                        } else if (signal instanceof NatoDecisionEvent) {
+                            result = applyBarterResult(result, ((NatoDecisionEvent) signal).payload);
+                        } else if (signal instanceof BazporsModeEvent) {
+                            result = applyBazporsCandidates(result, ((BazporsModeEvent) signal).payload);
                         } else if (signal instanceof BazporsDecisionEvent) {
-                            result = applyBazporsDecision(result, ((BazporsDecisionEvent) signal).payload, nowMillis);
-                        } else if (signal instanceof BazporsTalkEvent) {
-                            result = applyBazporsTalk(result, ((BazporsTalkEvent) signal).payload, nowMillis);
+                            result = applyBazporsStart(result, ((BazporsDecisionEvent) signal).payload, nowMillis);
+                        } else if (signal instanceof BazporsResultEvent) {
+                            result = applyBazporsDecision(result, ((BazporsResultEvent) signal).payload, nowMillis);
+                        } else if (signal instanceof BazporsVoteEvent) {
+                            result = applyBazporsTalk(result, ((BazporsVoteEvent) signal).payload, nowMillis);
                         } else if (signal instanceof BazporsVoteCastEvent) {
                             result = applyBazporsVote(result, ((BazporsVoteCastEvent) signal).payload);
-                        } else if (signal instanceof HandLoweredEvent) {
+                        } else if (signal instanceof ChallengeRequestEvent) {
                             // Lowering a hand passes no speaker id, so applyHandState skips its
                             // speaker check; a raise passes the speaker and is only recorded while
                             // that speaker holds the turn.
-                            result = applyHandState(result, ((HandLoweredEvent) signal).payload.playerId, false, null);
-                        } else if (signal instanceof HandRaisedEvent) {
-                            HandRaiseData raise = ((HandRaisedEvent) signal).payload;
+                            result = applyHandState(result, ((ChallengeRequestEvent) signal).payload.playerId, false, null);
+                        } else if (signal instanceof ChallengeAcceptedEvent) {
+                            ChallengeAcceptedData raise = ((ChallengeAcceptedEvent) signal).payload;
                             result = applyHandState(result, raise.playerId, true, raise.speakerId);
-                        } else if (signal instanceof PhaseChangeEvent) {
-                            result = applyPhaseChange(result, ((PhaseChangeEvent) signal).payload, nowMillis);
-                        } else if (signal instanceof WarningReceivedEvent) {
-                            result = applyWarning(result, ((WarningReceivedEvent) signal).payload);
-                        } else if (signal instanceof VoteSessionEvent) {
-                            result = applyVoteSession(result, ((VoteSessionEvent) signal).payload, nowMillis);
-                        } else if (signal instanceof BazporsVoteEvent) {
-                            BazporsVoteData voteData = ((BazporsVoteEvent) signal).payload;
+                        } else if (signal instanceof PhaseChangedEvent) {
+                            result = applyPhaseChange(result, ((PhaseChangedEvent) signal).payload, nowMillis);
+                        } else if (signal instanceof VoteCastEvent) {
+                            result = applyWarning(result, ((VoteCastEvent) signal).payload);
+                        } else if (signal instanceof VoteTargetEvent) {
+                            result = applyVoteSession(result, ((VoteTargetEvent) signal).payload, nowMillis);
+                        } else if (signal instanceof VoteResultsEvent) {
+                            VoteResultsData voteData = ((VoteResultsEvent) signal).payload;
                             BazporsVoteTarget target = voteData.target;
                             String action = voteData.action;
                             // A vote without a target changes nothing. Otherwise the target is
@@ -1706,16 +1707,16 @@ public class GameStateReducer implements ValueListener {
                                     result = StateEffects.withTarget(result, new VoteInquiry(targetId, abstained));
                                 }
                             }
-                        } else if (signal instanceof PlayerOfflineEvent) {
-                            result = applyPlayerOffline(result, ((PlayerOfflineEvent) signal).payload);
+                        } else if (signal instanceof PlayerAbandonedEvent) {
+                            result = applyPlayerOffline(result, ((PlayerAbandonedEvent) signal).payload);
                         } else if (signal instanceof TrustActionEvent) {
                             result = applyAccuse(result, ((TrustActionEvent) signal).payload);
-                        } else if (!(signal instanceof PingEvent) && !(signal instanceof InquiryClosedEvent)) {
-                            if (signal instanceof NightResultEvent) {
-                                result = applyNightResult(result, ((NightResultEvent) signal).payload);
-                            } else if (!(signal instanceof ChaosPingEvent) && !(signal instanceof ChaosAckEvent)) {
-                                if (signal instanceof ChaosStartEvent) {
-                                    ArrayList playerIds = ((ChaosStartEvent) signal).payload.playerIds;
+                        } else if (!(signal instanceof FlowChangedEvent) && !(signal instanceof StepSkippedEvent)) {
+                            if (signal instanceof MafiaAwarenessEvent) {
+                                result = applyNightResult(result, ((MafiaAwarenessEvent) signal).payload);
+                            } else if (!(signal instanceof CommandAckEvent) && !(signal instanceof CommandErrorEvent)) {
+                                if (signal instanceof ChaosStartedEvent) {
+                                    ArrayList playerIds = ((ChaosStartedEvent) signal).payload.playerIds;
                                     // Starting chaos creates a ChaosState from the payload's
                                     // player ids and enters the Chaos phase.
                                     ChaosState chaos = new ChaosState(playerIds, null, 126);
@@ -1729,13 +1730,13 @@ public class GameStateReducer implements ValueListener {
                                             null, null, null, null, -33, -1, 33538047);
                                 } else if (signal instanceof ChaosVoteEvent) {
                                     result = applyChaosVote(result, ((ChaosVoteEvent) signal).payload, nowMillis);
-                                } else if (signal instanceof ChaosChoiceEvent) {
+                                } else if (signal instanceof ChaosVoteCastEvent) {
                                     // currentChaos provides a default state built from the players
                                     // when none is stored, so a choice that arrives before a start
                                     // is still recorded.
                                     ChaosState chaos = currentChaos(result);
                                     Map votes = chaos.votes;
-                                    ChaosChoiceData choiceData = ((ChaosChoiceEvent) signal).payload;
+                                    GameChaosVoteCastData choiceData = ((ChaosVoteCastEvent) signal).payload;
                                     String voterId = choiceData.voterId;
                                     String choice = choiceData.choice;
                                     // The choice replaces the voter's entry in the chaos votes
@@ -1753,7 +1754,7 @@ public class GameStateReducer implements ValueListener {
                                             null, null, null, null, null, null, null, null, -1, -1, 33538047);
                                 } else if (signal instanceof ChaosHandshakeEvent) {
                                     ChaosState chaos = currentChaos(result);
-                                    ChaosHandshakeData handshake = ((ChaosHandshakeEvent) signal).payload;
+                                    HandshakePayload handshake = ((ChaosHandshakeEvent) signal).payload;
                                     String playerId = handshake.playerId;
                                     // The handshake stage stores the named player, and the timer
                                     // is rebuilt from the handshake window.
@@ -1769,9 +1770,9 @@ public class GameStateReducer implements ValueListener {
                                             null, null, null, null, false, null, null, false, null, null, null, false,
                                             false, null, false, false, null, false, null, handshakeChaos, null, null,
                                             null, null, null, null, null, null, -1114145, -1, 33538047);
-                                } else if (signal instanceof ChaosResolvedEvent) {
+                                } else if (signal instanceof ChaosResultEvent) {
                                     ChaosState chaos = currentChaos(result);
-                                    ChaosResolvedData resolvedData = ((ChaosResolvedEvent) signal).payload;
+                                    ChaosResultData resolvedData = ((ChaosResultEvent) signal).payload;
                                     String playerId = resolvedData.playerId;
                                     String roleName = resolvedData.roleName;
                                     // A MAFIA chaos side resolves to the Mafia side; any other
@@ -1792,7 +1793,7 @@ public class GameStateReducer implements ValueListener {
                                     // A ConfigEvent stores its value; any other signal not named
                                     // above calls ControlFlow.illegalState and, if that returns,
                                     // the method returns null.
-                                    if (!(signal instanceof ConfigEvent)) {
+                                    if (!(signal instanceof GameAbortedEvent)) {
                                         ControlFlow.illegalState();
                                         return null;
                                     }
@@ -1802,7 +1803,7 @@ public class GameStateReducer implements ValueListener {
                                             null, null, null, null, null, null, null, null, null, null, null, false,
                                             false, null, null, null, null, false, null, null, null, null, null, null,
                                             null, false, null, null, false, null, null, null, false, false, null, false,
-                                            false, null, false, null, null, ((ConfigEvent) signal).payload.value, null,
+                                            false, null, false, null, null, ((GameAbortedEvent) signal).payload.value, null,
                                             null, null, null, null, null, null, -1, -1, 33521663);
                                 }
                             }
@@ -1826,7 +1827,7 @@ public class GameStateReducer implements ValueListener {
      * the remaining pending set, marks the current user if they died, and attaches a DeathsEffect
      * with the round number.
      */
-    public static GameState applyDeaths(GameState state, DeathsResultData payload) {
+    public static GameState applyDeaths(GameState state, GameNightResults payload) {
         ArrayList deaths = payload.deaths;
         ArrayList deadIds = new ArrayList<>(SizeHints.collectionSizeOrDefault(deaths, 10));
         int size = deaths.size();
@@ -1910,7 +1911,7 @@ public class GameStateReducer implements ValueListener {
      * An active alert shows the ALERT label; an inactive one leaves the state unchanged rather
      * than clearing the label.
      */
-    public static GameState applyAlert(GameState state, AlertData payload) {
+    public static GameState applyAlert(GameState state, GameBarteringAnnouncementData payload) {
         if (payload.active) {
             return GameState.copy(state, null, null, null, 0, null, null, null, null, false, null, false, null, 0, null,
                     null, null, false, null, PhaseLabels.ALERT, null, null, null, null, false, null, null, null, false,
@@ -1927,7 +1928,7 @@ public class GameStateReducer implements ValueListener {
      * unchanged. The match is decided with String.equals on the payload id, so a null payload id
      * would throw.
      */
-    public static GameState applySelfTargeted(GameState state, TargetData payload) {
+    public static GameState applySelfTargeted(GameState state, BarteringSacrificedData payload) {
         String playerId = payload.playerId;
         if (!playerId.equals(state.currentUserId)) {
             return state;
@@ -1946,7 +1947,7 @@ public class GameStateReducer implements ValueListener {
      * Starts a Bazpors round: it enters the Bazpors phase with the BAZPORS label, a timer from the
      * payload times, and the suspect id together with a true flag.
      */
-    public static GameState applyBazporsStart(GameState state, BazporsStartData payload, long nowMillis) {
+    public static GameState applyBazporsStart(GameState state, DecisionPayload payload, long nowMillis) {
         String suspectId = payload.suspectId;
         TextState2 text = PhaseLabels.BAZPORS;
         GameTimer timer = ScreenComposables.parseTimeRange(payload.endAt, payload.startAt, nowMillis);
@@ -1962,7 +1963,7 @@ public class GameStateReducer implements ValueListener {
      * Converts each entry into a BazporsCandidate whose vote count is truncated to int, keeps the
      * payload order, and enters the Bazpors phase.
      */
-    public static GameState applyBazporsCandidates(GameState state, BazporsCandidatesData payload) {
+    public static GameState applyBazporsCandidates(GameState state, BazporsModeData payload) {
         ArrayList entries = payload.entries;
         ArrayList candidates = new ArrayList<>(SizeHints.collectionSizeOrDefault(entries, 10));
         int size = entries.size();
@@ -1986,7 +1987,7 @@ public class GameStateReducer implements ValueListener {
      * decision builds an outcome and candidate scores and tallies, may mark an eliminated player,
      * and either attaches the decision effect now or queues it behind a narration.
      */
-    public static GameState applyBazporsDecision(GameState state, BazporsDecisionData payload, long nowMillis) {
+    public static GameState applyBazporsDecision(GameState state, BazporsResultData payload, long nowMillis) {
         BazporsDecision decision = payload.decision;
         LinkedHashMap votes = payload.votes;
         EliminatedCandidate eliminated = payload.eliminated;
@@ -2143,7 +2144,7 @@ public class GameStateReducer implements ValueListener {
      * Moves into the Bazpors phase with a timer from the payload times, the speaker as displayed
      * player with the payload's highlight flag, and the defendant id.
      */
-    public static GameState applyBazporsTalk(GameState state, BazporsTalkData payload, long nowMillis) {
+    public static GameState applyBazporsTalk(GameState state, BazporsVoteData payload, long nowMillis) {
         String defendantId = payload.defendantId;
         String speakerId = payload.speakerId;
         boolean highlight = payload.highlight;
@@ -2243,7 +2244,7 @@ public class GameStateReducer implements ValueListener {
      * Starts a chaos voting round: the options, the VOTE stage and the round number, truncated
      * from a double, are set, and the previous votes are replaced with the empty NoEntries map.
      */
-    public static GameState applyChaosVote(GameState state, ChaosVoteData payload, long nowMillis) {
+    public static GameState applyChaosVote(GameState state, GameChaosVoteData payload, long nowMillis) {
         ChaosState chaos = currentChaos(state);
         ArrayList options = payload.options;
         int round = (int) payload.round;
@@ -2263,8 +2264,8 @@ public class GameStateReducer implements ValueListener {
      * matches nothing. With no match it calls Failures.noSuchElement and, if that returns, gives
      * null.
      */
-    public static ReasonCode findReasonCode(String code) {
-        for (ReasonCode reason : ReasonCode.values()) {
+    public static SocketCloseReason findReasonCode(String code) {
+        for (SocketCloseReason reason : SocketCloseReason.values()) {
             if (reason.code.equals(code)) {
                 return reason;
             }
@@ -2276,8 +2277,8 @@ public class GameStateReducer implements ValueListener {
     /**
      * Same scan and failure handling as findReasonCode, over ActionCode values.
      */
-    public static ActionCode findActionCode(String code) {
-        for (ActionCode action : ActionCode.values()) {
+    public static ActionType findActionCode(String code) {
+        for (ActionType action : ActionType.values()) {
             if (action.code.equals(code)) {
                 return action;
             }
@@ -2419,7 +2420,7 @@ public class GameStateReducer implements ValueListener {
      * revealed roles into knownRoles, writes them onto the players, and on a conversion turns the
      * current user into Mafia.
      */
-    public static GameState applyNightResult(GameState state, NightResultData payload) {
+    public static GameState applyNightResult(GameState state, MafiaAwarenessData payload) {
         Iterable reveals = payload.reveals;
         Iterable players = state.players;
         String currentUserId = state.currentUserId;
@@ -2451,7 +2452,7 @@ public class GameStateReducer implements ValueListener {
                 }
                 RevealedRole reveal = (RevealedRole) revealIterator.next();
                 String playerId = reveal.playerId;
-                RevealedOrigin origin = reveal.origin;
+                Role4 origin = reveal.origin;
                 // An origin takes priority over inspected data when a reveal has both.
                 if (origin != null) {
                     mafiaRole = FlowParser.roleOfRevealed(origin);
@@ -2486,7 +2487,7 @@ public class GameStateReducer implements ValueListener {
                 RevealedRole reveal = (RevealedRole) match;
                 Role3 revealedRole;
                 if (reveal != null) {
-                    RevealedOrigin origin = reveal.origin;
+                    Role4 origin = reveal.origin;
                     if (origin != null) {
                         revealedRole = FlowParser.roleOfRevealed(origin);
                     } else {
@@ -2535,8 +2536,8 @@ public class GameStateReducer implements ValueListener {
         return state;
     }
 
-    public static GameState applyNightActionPrompt(GameState state, NightActionPromptData payload) {
-        ActionCode actionCode = payload.action;
+    public static GameState applyNightActionPrompt(GameState state, MidnightActionPayload payload) {
+        ActionType actionCode = payload.actionType;
         RoleTurn icon;
         // The icon follows the ordinal of the mapped action: 0 Doctor, 1 Detective, 2 and 3
         // Citizen, 4 Bazpors, and 5 to 9 Mafia. Any other ordinal calls ControlFlow.illegalState
@@ -2579,7 +2580,7 @@ public class GameStateReducer implements ValueListener {
                 null, false, null, null, null, null, null, null, null, null, null, null, -524353, -1, 33554431);
     }
 
-    public static GameState applyBarterResult(GameState state, BarterResultData payload) {
+    public static GameState applyBarterResult(GameState state, NatoDecisionData payload) {
         String targetId = payload.targetId;
         NightAction selectedAction = null;
         // Missing target, actor and note fall back to the stored barter offer; the note finally
@@ -2724,7 +2725,7 @@ public class GameStateReducer implements ValueListener {
      * Stores the actor, target and note as a new BarterOffer; applyBarterResult later reads it for
      * any field its payload leaves out.
      */
-    public static GameState applyBarterOffer(GameState state, BarterOfferData payload) {
+    public static GameState applyBarterOffer(GameState state, NatoProposedData payload) {
         return GameState.copy(state, null, null, null, 0, null, null, null, null, false, null, false, null, 0, null,
                 null, null, false, null, null, null, null, null, null, false, null, null,
                 new NatoProposal(payload.actorId, payload.targetId, payload.note), false, null, false, null, null, null,
@@ -2739,8 +2740,8 @@ public class GameStateReducer implements ValueListener {
      * sources and records, then the actor is added for each distinct target. Finally the
      * selection, and for Bartering the bartering target, are updated.
      */
-    public static GameState applyNightActionChosen(GameState state, NightActionChosenData payload) {
-        ActionCode actionCode = payload.action;
+    public static GameState applyNightActionChosen(GameState state, GameNightActionBroadcastData payload) {
+        ActionType actionCode = payload.action;
         ChosenTarget chosen = payload.chosen;
         NightAction action = FlowParser.toAction(actionCode);
         String actorId = payload.actorId;
@@ -2857,7 +2858,7 @@ public class GameStateReducer implements ValueListener {
                 int hashCode = hashCode();
                 CodeMatcher.checkRadix(16);
                 String s = Integer.toString(hashCode, 16);
-                return StringConcat.concat("CreationExtras.Key@", s, "<", ClassRefs.of(ModelStoreOwner.class).simpleName(),
+                return StringConcat.concat("CreationExtras.Key@", s, "<", ClassRefs.of(ViewModelStoreOwner.class).simpleName(),
                         ">");
             }
             case 16: {

@@ -8,7 +8,11 @@ public final class GameStatusVoteCastData implements Action {
     public final String playerId;
     public final String transitionId;
 
+    /** The voter (playerId), under the name GameStateReducer reads. */
+    public final String voterId;
+
     public GameStatusVoteCastData(String str, String str2, String str3) {
+        this.voterId = str2;
         this.commandId = str;
         this.playerId = str2;
         this.transitionId = str3;

@@ -6,7 +6,11 @@ public final class GameStatusVoteData implements Action {
     public final NightCue narration;
     public final String startAt;
 
+    /** The day, under the name GameStateReducer reads. */
+    public final double day;
+
     public GameStatusVoteData(double currentDay, String endAt, NightCue narration, String startAt) {
+        this.day = currentDay;
         this.currentDay = currentDay;
         this.endAt = endAt;
         this.narration = narration;

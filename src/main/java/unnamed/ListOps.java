@@ -20,6 +20,11 @@ public final class ListOps {
         return (ArrayList) CollectionsKt.plus(items, more);
     }
 
+    /** items followed by one element (kotlin's list + element). */
+    public static ArrayList plus(Collection items, Object element) {
+        return (ArrayList) CollectionsKt.plus(items, element);
+    }
+
     public static ArrayList plusAll(Collection items, Iterable more) {
         return (ArrayList) CollectionsKt.plus(items, more);
     }

@@ -166,6 +166,12 @@ open class PauseStateData(
     @JvmField val supervisorConfirmDueAt: String?,
     @JvmField val supervisorConfirmExpiresAt: String?,
 ) {
+    // The names GameStateReducer reads for a pause: since when, until when the supervisor's
+    // confirmation runs, and whose microphones stay granted.
+    @JvmField val startAt: String? = pausedAt
+    @JvmField val endAt: String? = supervisorConfirmExpiresAt
+    @JvmField val playerIds: List<String> = micGrantedUserIds
+
     override fun equals(other: Any?): Boolean =
         other is PauseStateData && other.clockRemainingMs == clockRemainingMs &&
             other.frozenRemainingMs == frozenRemainingMs && other.micGrantedUserIds == micGrantedUserIds &&

@@ -8,8 +8,14 @@ public final class MessageData {
     public final String senderId;
     public final String timestamp;
 
+    /** The text and the send time, under the names GameStateReducer.applyLinkedEvent reads. */
+    public final String text;
+    public final String sentAt;
+
     public MessageData(String message, String senderId, String timestamp) {
         super();
+        this.text = message;
+        this.sentAt = timestamp;
         this.message = message;
         this.senderId = senderId;
         this.timestamp = timestamp;

@@ -23,10 +23,13 @@ public enum NightAction {
     /** The action key sent in night_action commands: the type's label. */
     public final String key;
     public final String title;
+    /** The title under the name GameStateReducer's night prompt reads. */
+    public final String label;
 
     NightAction(ActionType type, String title) {
         this.type = type;
         this.key = type.label;
         this.title = title;
+        this.label = title;
     }
 }

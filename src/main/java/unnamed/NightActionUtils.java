@@ -75,10 +75,10 @@ public abstract class NightActionUtils {
         return applyNightAction(gameState, stage, taggedHolder);
     }
 
-    public static final ActionPlan createSingleAction(String str) {
+    public static final MafiaAwarenessEvent createSingleAction(String str) {
         // Explicit null check: a null str throws here.
         str.getClass();
-        return new ActionPlan(new ActionSpec(ComposeUiHelpers.singletonListOf(new RoleSpec(false, str, 1.0d, RoleKind.DOCTOR, true, AlignmentType.MAFIA)), ConvertMode.CONVERT));
+        return new MafiaAwarenessEvent(new MafiaAwarenessData(ComposeUiHelpers.singletonListOf(new RevealedRole(false, str, 1.0d, Role4.DOCTOR, true, InspectedRole.MAFIA)), NightResultKind.CONVERT));
     }
 
     /**
@@ -255,7 +255,7 @@ public abstract class NightActionUtils {
             }
             list = arrayList;
         }
-        return new NightTurnAuthorityEvent(new NightTurnPrivatePayload(new NightTurnPrivateSnapshot(team, list, ComposeUiHelpers.singletonListOf("night_action"), (String) taggedHolder.secondary, (String) taggedHolder.primary, (String) taggedHolder.primary, str, (String) taggedHolder.primary, i)));
+        return new NightTurnAuthorityEvent(new NightTurnAuthorityData(new NightTurnPrivateSnapshot(team, list, ComposeUiHelpers.singletonListOf("night_action"), (String) taggedHolder.secondary, (String) taggedHolder.primary, (String) taggedHolder.primary, str, (String) taggedHolder.primary, i)));
     }
 
     public static final NightTurnEvent createNightActionRequest(TaggedHolder taggedHolder, String str, int i, Team team) {

@@ -12,6 +12,8 @@ public final class NightCue {
     public final long start;
     public final long end;
     public final CueType key;
+    /** startsAt under the name GameStateReducer reads for a narration window. */
+    public final double startAt;
 
     public NightCue(CueType type, EliminationSide side, double startsAt, double expiresAt) {
         this.type = type;
@@ -21,6 +23,7 @@ public final class NightCue {
         this.start = (long) this.startsAt;
         this.end = (long) this.expiresAt;
         this.key = this.type;
+        this.startAt = startsAt;
     }
 
     @Override

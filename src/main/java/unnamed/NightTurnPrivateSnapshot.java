@@ -6,7 +6,7 @@ import java.util.List;
  * A value snapshot of one player's night turn. Equality covers all nine fields.
  */
 public final class NightTurnPrivateSnapshot {
-    public final NightActionKind action;
+    public final Team action;
     public final List allowedAbilities;
     public final List allowedCommands;
     public final String endAt;
@@ -16,7 +16,7 @@ public final class NightTurnPrivateSnapshot {
     public final String startAt;
     public final double turnIndex;
 
-    public NightTurnPrivateSnapshot(NightActionKind action, List allowedAbilities, List allowedCommands, String endAt, String narrationEndAt, String narrationStart, String playerId, String startAt, double turnIndex) {
+    public NightTurnPrivateSnapshot(Team action, List allowedAbilities, List allowedCommands, String endAt, String narrationEndAt, String narrationStart, String playerId, String startAt, double turnIndex) {
         // Only playerId is checked here. The other reference fields are dereferenced in equals and
         // hashCode, so they must be non-null too.
         playerId.getClass();

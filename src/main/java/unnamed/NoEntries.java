@@ -1,11 +1,18 @@
 package unnamed;
 
-import java.util.Map;
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Set;
 
-/** Kotlin's shared empty map (emptyMap()) under the name GameStateReducer reads. */
-public final class NoEntries {
-    public static final Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
+/** The shared empty map (Kotlin's emptyMap()) under the name GameStateReducer reads; it is a Map. */
+public final class NoEntries extends AbstractMap {
+    public static final NoEntries INSTANCE = new NoEntries();
 
     private NoEntries() {
+    }
+
+    @Override
+    public Set entrySet() {
+        return Collections.emptySet();
     }
 }

@@ -44,6 +44,11 @@ public final class PhaseLabels {
    public static final TextState2 MAFIA_DEAL;
    public static final TextState2 phaseLabelU;
    public static final TextState2 DEFAULT;
+   /** An active talk turn: the local player's microphone is open, or it is muted. */
+   public static final TextState2 TALK_OPEN = label(12, "\u0645\u06cc\u06a9\u0631\u0648\u0641\u0648\u0646", " \u0628\u0627\u0632 \u0627\u0633\u062a ", null);
+   public static final TextState2 TALK_MUTED = label(12, "\u0645\u06cc\u06a9\u0631\u0648\u0641\u0648\u0646", " \u0628\u0633\u062a\u0647 \u0627\u0633\u062a ", null);
+   /** A vote that has closed. */
+   public static final TextState2 VOTE_CLOSED = label(12, "\u0631\u0627\u06cc \u06af\u06cc\u0631\u06cc", " \u062a\u0645\u0627\u0645 \u0634\u062f ", null);
 
    static {
       // The labels below colour their middle part with the accent, instead of the fixed colour
@@ -68,6 +73,9 @@ public final class PhaseLabels {
             accent);
       DEFAULT = coloredLabel("\u0634\u0647\u0631 \u062f\u0631", " \u062e\u0648\u0627\u0628 ", "\u0627\u0633\u062a!", accent);
    }
+
+   /** The bartering announcement (GameStateReducer.applyAlert): the mafia team made a deal. */
+   public static final TextState2 ALERT = MAFIA_DEAL;
 
    /**
     * Maps an action key to a turn label, creating a new TextState on every call. The four

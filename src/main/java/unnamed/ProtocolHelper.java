@@ -117,10 +117,10 @@ public final class ProtocolHelper implements gh1, tg2, bi2, sq2 {
      * Exact, case-sensitive match on each constant's e. When nothing matches, wb2.m is called
      * before null is returned.
      */
-    public static fg2 parseFgValue(String value) {
+    public static Team parseFgValue(String value) {
         value.getClass();
-        for (fg2 entry : fg2.values()) {
-            if (entry.e.equals(value)) {
+        for (Team entry : Team.values()) {
+            if (entry.key.equals(value)) {
                 return entry;
             }
         }

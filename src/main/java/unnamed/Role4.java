@@ -20,9 +20,12 @@ public enum Role4 {
 	public static final ActionMapper serializer;
 	
 	public final String code;
+	/** The code under the name ActionMapper.parseRole4 compares. */
+	public final String value;
 	
 	Role4(final String code) {
 		this.code = code;
+		this.value = code;
 	}
 	
 	static {

@@ -10,8 +10,8 @@ public final class SetOps {
     private SetOps() {
     }
 
-    public static Set plus(Set items, Object element) {
-        return SetsKt.plus(items, element);
+    public static LinkedHashSet plus(Set items, Object element) {
+        return (LinkedHashSet) SetsKt.plus(items, element);
     }
 
     public static Set minus(Set items, Object element) {

@@ -7,8 +7,14 @@ public final class TrustActionData implements Action {
     public final TrustAction2 action;
     public final String playerId;
 
+    /** The target and the action, under the names GameStateReducer.applyAccuse reads. */
+    public final String targetId;
+    public final TrustAction2 kind;
+
     public TrustActionData(TrustAction2 action, String playerId) {
         super();
+        this.targetId = playerId;
+        this.kind = action;
         this.action = action;
         this.playerId = playerId;
     }

@@ -12,8 +12,11 @@ public enum TurnAction {
 
     public static final GameStateReducer codec = new GameStateReducer((byte) 27);
     public final String label;
+    /** The label under the name GameStateReducer.findTurnAction compares. */
+    public final String code;
 
     TurnAction(String label) {
         this.label = label;
+        this.code = label;
     }
 }

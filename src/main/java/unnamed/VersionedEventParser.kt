@@ -66,7 +66,8 @@ object VersionedEventParser {
             if (p.isNull("teamAudio")) null else p.getBoolean("teamAudio"),
         )
         "night_turn" -> parseNightTurn(p)
-        "night_turn_authority" -> NightTurnAuthorityData(p.objOrNull("activeNightTurn")?.let(::parseNightTurn))
+        "night_turn_authority" ->
+            NightTurnAuthorityData(p.objOrNull("activeNightTurn")?.let(NightTurnParsing::parseActiveNightTurn))
         "midnight_action" -> MidnightActionData(
             p.req("action"),
             p.strOrNull("performerId"),
@@ -139,7 +140,7 @@ object VersionedEventParser {
     }
 
     private fun parseNightTurn(p: JsonObject): GameNightTurnData = GameNightTurnData(
-        ActionKind.entries.first { it.label == p.req("action") },
+        Team.of(p.req("action")),
         p.strings("allowedCommands"),
         p.req("endAt"),
         p.cue(),

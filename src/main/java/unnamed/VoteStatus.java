@@ -7,11 +7,14 @@ public final class VoteStatus {
     public final String targetId;
     public final String label;
     public final boolean closed;
+    /** The label under the name GameStateReducer compares ("status_vote" for a status vote). */
+    public final String subject;
 
     public VoteStatus(String targetId, String label, boolean closed) {
         this.targetId = targetId;
         this.label = label;
         this.closed = closed;
+        this.subject = label;
     }
 
     /** A vote with no targetId or label yet, open. */
