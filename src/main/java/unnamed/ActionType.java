@@ -36,6 +36,8 @@ public enum ActionType {
     public static final RoundType GAMEOVER = RoundType.GAMEOVER;
 
     public final String label;
+    /** The key under the name GameStateReducer.findActionCode compares. */
+    public final String code;
 
     /** The kind with this server key ("heal" …); an unknown key throws, failing the snapshot. */
     public static ActionType fromValue(String value) {
@@ -49,5 +51,6 @@ public enum ActionType {
 
     ActionType(String label) {
         this.label = label;
+        this.code = label;
     }
 }
