@@ -91,6 +91,9 @@ class FriendRequestsViewModel(
         return Result.success(Unit)
     }
 
+    /** The social facade's name for [loadFriendRequests]: true loads the next page, false page 1. */
+    suspend fun updateFlag(nextPage: Boolean): Result<Unit> = loadFriendRequests(nextPage)
+
     /** The social facade's name for [submitAction]. */
     suspend fun runRequest(actionName: String, block: suspend () -> Result<Unit>): Result<Unit> =
         submitAction(actionName, block)

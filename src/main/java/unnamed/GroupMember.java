@@ -4,31 +4,9 @@ package unnamed;
  * Only profileImage may be null. equals and hashCode dereference userId, username, joinedAt, role,
  * friendshipStatus and presence.
  */
-public final class GroupMember {
-    public final String userId;
-    public final String username;
-
-    public final String profileImage;
-    public final LobbyRole role;
-    public final String joinedAt;
-    public final int rankPoints;
-    public final int gamesPlayed;
-    public final FriendshipStatus friendshipStatus;
-    public final UserPresence presence;
-    public final boolean isSelf;
-
+public final class GroupMember extends RequestState {
     public GroupMember(String userId, String username, String profileImage, LobbyRole role, String joinedAt, int rankPoints, int gamesPlayed, FriendshipStatus friendshipStatus, UserPresence presence, boolean isSelf) {
-        super();
-        this.userId = userId;
-        this.username = username;
-        this.profileImage = profileImage;
-        this.role = role;
-        this.joinedAt = joinedAt;
-        this.rankPoints = rankPoints;
-        this.gamesPlayed = gamesPlayed;
-        this.friendshipStatus = friendshipStatus;
-        this.presence = presence;
-        this.isSelf = isSelf;
+        super(userId, username, profileImage, role, joinedAt, rankPoints, gamesPlayed, friendshipStatus, presence, isSelf);
     }
 
     @Override

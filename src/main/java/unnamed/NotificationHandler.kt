@@ -40,15 +40,15 @@ class NotificationHandler(
                 }
                 // A failed parse drops the event instead of ending collection.
                 val announcement = runCatching {
-                    notification.data?.let(ResultSyncData::parseReport)
-                }.getOrNull() as MessageItem?
+                    notification.data?.let(::parseReport)
+                }.getOrNull()
                 if (announcement != null) {
                     val stateFlow = (payload as ViewStateHolder).stateFlow
                     // Retry until no concurrent writer replaced the list between the read and the
                     // compareAndSet, so no appended announcement is lost.
                     while (true) {
                         val current = stateFlow.value
-                        val updated = (current as List<MessageItem>) + listOf(announcement)
+                        val updated = (current as List<Announcement>) + listOf(announcement)
                         if (stateFlow.compareAndSet(current, updated)) {
                             return
                         }
@@ -141,11 +141,11 @@ class NotificationHandler(
     }
 
     /**
-     * Friend events reload requests and then refresh conversations; group events disconnect and
-     * return without refreshing.
+     * Friend events reload requests and then refresh conversations; group request events reload
+     * the group requests and return without refreshing conversations.
      */
     suspend fun handleNotification(notification: SocketEvent) {
-        val repository = payload as SocialRepository
+        val repository = payload as Composition
         if (notification.event != "social:notification") return
         val kind = notification.data?.getString("kind", "") ?: return
         when (kind) {
@@ -154,8 +154,7 @@ class NotificationHandler(
                 viewModel.loadFriendRequests(false)
             }
             "group_invite_cancelled", "group_request" -> {
-                val viewModel = repository.room
-                viewModel.disconnect(reportToServer = true)
+                (repository.errorHandler as SessionHolder2).loadRequests()
                 return
             }
             else -> return

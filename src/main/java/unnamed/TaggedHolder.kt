@@ -1,8 +1,11 @@
 package unnamed
 
+import android.content.Context
 import android.media.AudioAttributes
 import android.media.AudioFocusRequest
 import android.media.AudioManager
+import android.view.View
+import android.view.inputmethod.InputMethodManager
 
 /**
  * A pair of values with a kind byte, shared by unrelated callers the way the compiled app merged
@@ -29,6 +32,22 @@ open class TaggedHolder(
         onLost: () -> Unit,
     ) : this(audioManager, focusRequest(onInterruption, onLost), KIND_AUDIO_FOCUS)
 
+    /**
+     * A text field's view and its input method manager, looked up on first use (the stylus
+     * handwriting collector starts handwriting on the view).
+     */
+    constructor(view: View) : this(view, null, KIND_INPUT_METHOD)
+
+    /** The view of an input method holder. */
+    val view: Any?
+        get() = primary
+
+    fun inputMethodManager(): InputMethodManager {
+        val manager = (secondary ?: (primary as View).context.getSystemService(Context.INPUT_METHOD_SERVICE)) as InputMethodManager
+        secondary = manager
+        return manager
+    }
+
     /** The content type of a request body. */
     val contentType: String
         get() = primary as String
@@ -40,6 +59,7 @@ open class TaggedHolder(
     companion object {
         const val KIND_REQUEST_BODY: Byte = 99
         const val KIND_AUDIO_FOCUS: Byte = 100
+        const val KIND_INPUT_METHOD: Byte = 101
 
         private fun focusRequest(onInterruption: (Boolean) -> Unit, onLost: () -> Unit): AudioFocusRequest =
             AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN)

@@ -1,0 +1,24 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+/**
+ * A state cell that collectors update with compare-and-set (ViewStateHolder's list of new
+ * announcements); SnapshotState is one, so screens read it as Compose state.
+ */
+interface LazyScrollState {
+    val value: Any?
+
+    fun compareAndSet(expect: Any?, update: Any?): Boolean
+}
+
+/** Where a collector that needs one value leaves it before ending the flow. */
+class PendingHolder {
+    @JvmField var value: Any? = null
+}
+
+/** Thrown by a collector to stop its flow once it has what it needs; owner tells whose it is. */
+class FlowAbortedException(@JvmField val owner: Any) : CancellationException("Flow was aborted, no more elements needed") {
+    // Thrown for control flow only, so the stack trace is not filled in.
+    override fun fillInStackTrace(): Throwable = this
+}

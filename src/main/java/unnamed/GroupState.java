@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * One group of a group list: its card fields, the viewer's pending request (id and kind, both null
+ * without one) and the viewer's role (null when not a member).
+ */
+public final class GroupState {
+    public final String id;
+    public final String title;
+    public final String description;
+    public final String profile;
+    public final int memberCount;
+    public final int maxMembers;
+    public final int activityScore;
+    public final boolean full;
+    public final String request;
+    public final GroupKind kind;
+    public final LobbyRole role;
+
+    public GroupState(String id, String title, String description, String profile, int memberCount, int maxMembers, int activityScore, boolean full, String request, GroupKind kind, LobbyRole role) {
+        this.id = id;
+        this.title = title;
+        this.description = description;
+        this.profile = profile;
+        this.memberCount = memberCount;
+        this.maxMembers = maxMembers;
+        this.activityScore = activityScore;
+        this.full = full;
+        this.request = request;
+        this.kind = kind;
+        this.role = role;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof GroupState)) {
+            return false;
+        }
+        GroupState that = (GroupState) other;
+        return id.equals(that.id) && title.equals(that.title) && CodeMatcher.areEqual(description, that.description) && CodeMatcher.areEqual(profile, that.profile) && memberCount == that.memberCount && maxMembers == that.maxMembers && activityScore == that.activityScore && full == that.full && CodeMatcher.areEqual(request, that.request) && kind == that.kind && role == that.role;
+    }
+
+    @Override
+    public final int hashCode() {
+        return java.util.Objects.hash(id, title, description, profile, memberCount, maxMembers, activityScore, full, request, kind, role);
+    }
+
+    @Override
+    public final String toString() {
+        return "GroupState(id=" + id + ", title=" + title + ", description=" + description + ", profile=" + profile + ", memberCount=" + memberCount + ", maxMembers=" + maxMembers + ", activityScore=" + activityScore + ", full=" + full + ", request=" + request + ", kind=" + kind + ", role=" + role + ')';
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * A group member as the member list and the profile card read it (GroupMembersUiState, the
+ * request actions): GroupMember is the one kind there is, and holds its equals and copy.
+ */
+public abstract class RequestState {
+    public final String userId;
+    public final String username;
+    public final String profileImage;
+    public final LobbyRole role;
+    public final String joinedAt;
+    public final int rankPoints;
+    public final int gamesPlayed;
+    public final FriendshipStatus friendshipStatus;
+    public final UserPresence presence;
+    public final boolean isSelf;
+
+    public RequestState(String userId, String username, String profileImage, LobbyRole role, String joinedAt, int rankPoints, int gamesPlayed, FriendshipStatus friendshipStatus, UserPresence presence, boolean isSelf) {
+        this.userId = userId;
+        this.username = username;
+        this.profileImage = profileImage;
+        this.role = role;
+        this.joinedAt = joinedAt;
+        this.rankPoints = rankPoints;
+        this.gamesPlayed = gamesPlayed;
+        this.friendshipStatus = friendshipStatus;
+        this.presence = presence;
+        this.isSelf = isSelf;
+    }
+}
