@@ -146,7 +146,7 @@ class GroupRepository() : StateHolder {
             val body = ApiMappers.asObject(fn.data)
             // A success whose data is not an object is mapped from an empty payload.
             val jo = body ?: ApiPayload()
-            return mapper.map(jo)
+            return mapper.invoke(jo)
         }
         ColorTransferFunctions.failUnsupported()
         return null
@@ -241,7 +241,7 @@ class GroupRepository() : StateHolder {
             }
             result is SuccessResult -> {
                 // Only the "profile" field of the reply body is returned.
-                ApiMappers.readField((result).body as ApiPayload, "profile")
+                ApiMappers.readField((result).value as ApiPayload, "profile")
             }
             else -> {
                 ColorTransferFunctions.failUnsupported()
@@ -256,7 +256,7 @@ class GroupRepository() : StateHolder {
             val lastItemPlacer = ListUtils.last(getLayoutInfo().visibleItems) as RowPlacer
             // Long arithmetic keeps the addition from overflowing. For example, last start 18,
             // extraItems 2 and total 20 give 19. With no items visible the result is -1.
-            val endIndex = (lastItemPlacer.startIndex.toLong() + getLayoutInfo().extraItems)
+            val endIndex = (lastItemPlacer.index.toLong() + getLayoutInfo().extraItems)
                 .coerceAtMost(getTotalCount() - 1L)
             endIndex.toInt()
         }
@@ -309,7 +309,7 @@ class GroupRepository() : StateHolder {
         return if (getLayoutInfo().visibleItems.isEmpty()) -1
         else {
             val firstItemPlacer = ListUtils.first(getLayoutInfo().visibleItems) as RowPlacer
-            (firstItemPlacer.startIndex.toLong() - getLayoutInfo().extraItems).coerceAtLeast(0L).toInt()
+            (firstItemPlacer.index.toLong() - getLayoutInfo().extraItems).coerceAtLeast(0L).toInt()
         }
     }
 

@@ -1,0 +1,207 @@
+package unnamed
+
+import android.os.Looper
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.unit.LayoutDirection
+import java.util.TreeSet
+
+/*
+ * The shapes GroupRepository's merged roles work on (besides the group calls): startup
+ * initializers, per-thread values, the relayout node sets, the pager's layout info, the draw
+ * parameters of a canvas scope, locales and the size of an SVG document.
+ */
+
+/** Something whose state a holder follows (GroupRepository is one). */
+interface StateHolder
+
+/** A state read by identity: GroupRepository(state, parent) notes its value when built. */
+interface ObservedState {
+    fun getValue(): Any?
+}
+
+/** A startup initializer: androidx.startup's Initializer. */
+typealias ComponentInitializer = androidx.startup.Initializer<*>
+
+/** A failed or cyclic startup initialization. */
+typealias StartupFailure = androidx.startup.StartupException
+
+/** A locale and a list of them, as Compose text reads them. */
+typealias AppLocale = androidx.compose.ui.text.intl.Locale
+typealias AppLocaleList = androidx.compose.ui.text.intl.LocaleList
+
+/** A growable array of objects, starting at the given capacity. */
+class GrowableArray(capacity: Int) {
+    @JvmField var items: Array<Any?> = arrayOfNulls(capacity)
+    @JvmField var size: Int = 0
+
+    fun add(item: Any?) {
+        if (size == items.size) items = items.copyOf(maxOf(1, size * 2))
+        items[size++] = item
+    }
+}
+
+/** Listener lists and other values kept by name. */
+class ResultHolder : HashMap<String, Any?>()
+
+/** The main thread's id: its scoped value lives outside the per-thread map. */
+object MainThreadInfo {
+    @JvmField
+    val id: Long = Looper.getMainLooper().thread.id
+}
+
+/**
+ * Values per thread id, with the ids kept sorted. A new id is added by building a new map, so a
+ * reader sees either the old map or the new one.
+ */
+class ThreadValueMap(@JvmField val size: Int, @JvmField val keys: LongArray, @JvmField val values: Array<Any?>) {
+    /** The index of key, or a negative number when it is absent. */
+    fun indexOf(key: Long): Int = java.util.Arrays.binarySearch(keys, 0, size, key)
+
+    /** This map with key set to value; key must be absent. */
+    fun withValue(key: Long, value: Any?): ThreadValueMap {
+        val at = -(indexOf(key) + 1)
+        val newKeys = LongArray(size + 1)
+        val newValues = arrayOfNulls<Any?>(size + 1)
+        System.arraycopy(keys, 0, newKeys, 0, at)
+        System.arraycopy(values, 0, newValues, 0, at)
+        newKeys[at] = key
+        newValues[at] = value
+        System.arraycopy(keys, at, newKeys, at + 1, size - at)
+        System.arraycopy(values, at, newValues, at + 1, size - at)
+        return ThreadValueMap(size + 1, newKeys, newValues)
+    }
+}
+
+object ThreadMaps {
+    @JvmField
+    val EMPTY = ThreadValueMap(0, LongArray(0), arrayOfNulls(0))
+}
+
+/** A layout node as the relayout sets track it: its depth in the tree and its owner (null when detached). */
+interface TrackedNode {
+    val owner: Any?
+    val depth: Int
+}
+
+/** What a node needs next: 0 remeasure, 1 relayout, 2 lookahead remeasure, 3 lookahead relayout. */
+enum class ChangeKind { Measure, Layout, LookaheadMeasure, LookaheadLayout }
+
+/** How the node sets order their nodes. */
+object NodeOrdering {
+    /** Shallower nodes first; nodes at one depth by identity, so distinct nodes never collide. */
+    @JvmField
+    val BY_DEPTH: Comparator<TrackedNode> = Comparator { a, b ->
+        val byDepth = a.depth.compareTo(b.depth)
+        if (byDepth != 0) byDepth else System.identityHashCode(a).compareTo(System.identityHashCode(b))
+    }
+}
+
+/** Nodes waiting for work, shallowest first. */
+class SortedNodeSet(ordering: Comparator<TrackedNode>) : TreeSet<TrackedNode>(ordering)
+
+typealias NodeSet = SortedNodeSet
+
+/** Adds node to the node set a TypedHolder of type 13 keeps. */
+fun TypedHolder.addNode(node: TrackedNode) {
+    (value as NodeSet).add(node)
+}
+
+/** A current value, such as the pager's page count. */
+interface CountProvider {
+    fun current(): Any?
+}
+
+/** The pager's last layout pass: the visible pages and the viewport they sit in. */
+interface PagerLayout {
+    val visibleItems: List<*>
+    val extraItems: Int
+    val viewportStart: Int
+    val viewportEnd: Int
+    val itemSize: Int
+    val spacing: Int
+}
+
+/** The canvas, density and layout direction a canvas scope draws with. */
+typealias DrawCanvas = Canvas
+typealias DrawDirection = LayoutDirection
+
+/** A canvas scope's draw parameters, read and written through its draw context. */
+class DrawParams(private val scope: CanvasScope) {
+    /** The size as its two floats packed in a long (width in the high half). */
+    var size: Long
+        get() {
+            val s = scope.drawContext.size
+            return (s.width.toRawBits().toLong() shl 32) or (s.height.toRawBits().toLong() and 0xffffffffL)
+        }
+        set(value) {
+            scope.drawContext.size = Size(Float.fromBits((value shr 32).toInt()), Float.fromBits(value.toInt()))
+        }
+
+    var canvas: DrawCanvas
+        get() = scope.drawContext.canvas
+        set(value) {
+            scope.drawContext.canvas = value
+        }
+
+    var density: androidx.compose.ui.unit.Density
+        get() = scope.drawContext.density
+        set(value) {
+            scope.drawContext.density = value
+        }
+
+    var direction: DrawDirection
+        get() = scope.drawContext.layoutDirection
+        set(value) {
+            scope.drawContext.layoutDirection = value
+        }
+}
+
+val CanvasScope.params: DrawParams get() = DrawParams(this)
+
+/** An element of an SVG document, found by its id. */
+open class Command {
+    @JvmField var id: String? = null
+}
+
+/** An element with children. */
+interface ItemSource {
+    fun getItems(): List<*>
+}
+
+/**
+ * A length in an SVG document. Units: 1 px, 2 em, 3 ex, 4 in, 5 cm, 6 mm, 7 pt, 8 pc, 9 percent;
+ * em, ex and percent need a context to become pixels.
+ */
+class SvgLength(@JvmField val value: Float, @JvmField val unit: Int) {
+    fun isZero(): Boolean = value == 0f
+
+    /** The length in pixels at 96 dots per inch. */
+    fun toPixels(): Float = when (unit) {
+        4 -> value * 96f
+        5 -> value * 96f / 2.54f
+        6 -> value * 96f / 25.4f
+        7 -> value * 96f / 72f
+        8 -> value * 96f / 6f
+        else -> value
+    }
+}
+
+/** An SVG viewBox: its width and height give the document's aspect ratio. */
+class SvgViewBox(@JvmField val left: Float, @JvmField val top: Float, @JvmField val width: Float, @JvmField val height: Float)
+
+/** The root svg element: its size, viewBox and children. */
+class DocumentRoot : Command(), ItemSource {
+    @JvmField var width: SvgLength? = null
+    @JvmField var height: SvgLength? = null
+    @JvmField var viewBox: SvgViewBox? = null
+    @JvmField val children: MutableList<Any?> = ArrayList()
+
+    override fun getItems(): List<*> = children
+}
+
+/** A document's size in pixels; all -1 when unknown. */
+class Bounds(@JvmField val left: Float, @JvmField val top: Float, @JvmField val right: Float, @JvmField val bottom: Float) {
+    val width: Float get() = right - left
+    val height: Float get() = bottom - top
+}
