@@ -205,3 +205,43 @@ class Bounds(@JvmField val left: Float, @JvmField val top: Float, @JvmField val 
     val width: Float get() = right - left
     val height: Float get() = bottom - top
 }
+
+/** The emoji ending at a trie node (null when the node only continues longer sequences). */
+val EmojiNode.metadata: EmojiEntry? get() = data
+
+/**
+ * Walks the emoji trie one code point at a time: state 2 while a match is in progress, 1
+ * otherwise. flushNode is the node of the last complete match.
+ */
+class EmojiMatcher(private val root: EmojiNode) {
+    @JvmField var state = 1
+    @JvmField var current: EmojiNode = root
+    @JvmField var flushNode: EmojiNode = root
+    @JvmField var matchCount = 0
+    @JvmField var lastCodePoint = 0
+
+    fun reset() {
+        state = 1
+        current = root
+        matchCount = 0
+    }
+
+    /** A single code point counts as an emoji only when followed by the emoji variation selector. */
+    fun isEmojiStyle(): Boolean = lastCodePoint == 0xFE0F
+}
+
+/** Whether the paint's font already draws a character sequence. */
+class GlyphChecker(@JvmField val paint: android.text.TextPaint) {
+    companion object {
+        /** One builder per thread, reused for every check. */
+        @JvmField
+        val builders: ThreadLocal<StringBuilder> = ThreadLocal()
+    }
+}
+
+/** Receives each emoji match found in a text, and gives the scan's result at the end. */
+interface EmojiCallback {
+    fun handleEmoji(sequence: CharSequence, start: Int, end: Int, metadata: EmojiEntry?): Boolean
+
+    fun result(): Any?
+}

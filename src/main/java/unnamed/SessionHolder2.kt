@@ -11,8 +11,20 @@ import kotlinx.coroutines.flow.update
  * the group search, the user's join requests and invitations, and group creation, which goes over
  * HTTP because it carries the picture. The facade fills api and settings and both states after
  * building it, under the field names it uses.
+ *
+ * The profile card's friend actions (RelationshipActions) are the other shape: what the card
+ * offers for a user, the action chosen and waiting for confirmation, and the callbacks.
  */
-class SessionHolder2 {
+open class SessionHolder2 {
+    /** The card's offer (a ContactActionSpec), or null while the relation loads. */
+    @JvmField var action: Any? = null
+    @JvmField var primaryAction: Any? = null
+    /** The action waiting for the user to confirm (remove friend, block). */
+    @JvmField var secondaryAction: Any? = null
+    @JvmField var onPrimary: Any? = null
+    @JvmField var onSecondary: Any? = null
+    @JvmField var onDismiss: Any? = null
+
     lateinit var api: SocketClient
 
     /** The HTTP client that uploads the new group's picture. */
@@ -230,3 +242,27 @@ class SessionHolder2 {
     suspend fun writeChunk(title: String, description: String, isPrivate: Boolean, image: ByteArray?): Result<Any?> =
         createGroup(title, description, isPrivate, image)
 }
+
+/** The friend actions rememberFriendActions builds for a profile card. */
+class RelationshipActions : SessionHolder2()
+
+/** What a profile card can do about a user, and the socket call each one makes. */
+enum class ContactActionKind(@JvmField val event: String) {
+    SendRequest("user:friend:request"),
+    RequestSentDisabled(""),
+    AcceptRequest("user:friend:accept"),
+    RejectRequest("user:friend:reject"),
+    RemoveFriend("user:friend:remove"),
+    BlockUser("user:block"),
+    UnblockUser("user:unblock"),
+}
+
+/**
+ * The card's offer: the main button's action, the second one (null when there is none) and the
+ * actions of the overflow menu.
+ */
+class ContactActionSpec(
+    @JvmField val primary: ContactActionKind,
+    @JvmField val secondary: ContactActionKind?,
+    @JvmField val menu: Set<*>,
+)
