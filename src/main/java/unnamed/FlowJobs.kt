@@ -15,7 +15,7 @@ interface tw2 : StateFlow<Any?>
  * MutableStateFlow under R8's name (mn2.d makes one): g is compareAndSet, j(expect, update) is the
  * flow's updateState, where a null expect sets the value unconditionally.
  */
-class ro3(initial: Any?) : tw2, MutableStateFlow<Any?> by MutableStateFlow(initial) {
+class ro3(initial: Any?) : tw2, MutableStateSource, MutableStateFlow<Any?> by MutableStateFlow(initial) {
     fun g(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
 
     fun j(expect: Any?, update: Any?): Boolean {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public final class StateCollectors {
     public static final MutableState collectAsState(Object flow, Composer composer) {
-        return (MutableState) SnapshotStateKt.collectAsState((StateFlow) flow, null, composer, 0, 1);
+        return (MutableState) SnapshotStateKt.collectAsState(FlowAdapters.stateFlow(flow), null, composer, 0, 1);
     }
 
     public static final MutableState collect(Object flow, Composer composer) {
