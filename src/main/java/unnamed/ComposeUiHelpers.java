@@ -336,8 +336,8 @@ public abstract class ComposeUiHelpers {
      */
     public static final String safeToString(Continuation continuation) {
         Object name;
-        if (continuation instanceof kc0) {
-            return ((kc0) continuation).toString();
+        if (continuation instanceof kotlinx.coroutines.internal.DispatchedContinuation) {
+            return continuation.toString();
         }
         try {
             name = continuation + "@" + hexIdentity(continuation);
@@ -563,7 +563,7 @@ public abstract class ComposeUiHelpers {
             float dimension = w83.v(0.0f, composer, 0, 1);
             x82 companion;
             // The content is composed with pt1.Rtl provided through k00.n.
-            mq1.g(k00.n.a(pt1.Rtl),
+            mq1.g(k00.n.provides(pt1.Rtl),
                     yd4.X(135630279, new a60(companion = x82.b, dimension, onClose, counter, listState, source, savedSelection,
                             selectedOption, selectedCode, onValueChange, pendingItem, focusManager, onConfirm), composer), composer, 56);
             resolvedModifier = companion;
@@ -1109,14 +1109,9 @@ public abstract class ComposeUiHelpers {
         return q24.a(strokeWidth, 18.0f, 18.0f, width);
     }
 
-    /**
-     * Calls f and sets g on arena, then returns the shared v12.h instead when arena.f is not
-     * positive. Callers therefore cannot rely on getting back the instance they passed in.
-     */
-    public static v12 sealBuilder(v12 arena) {
-        arena.f();
-        arena.g = true;
-        return arena.f > 0 ? arena : v12.h;
+    /** build() of the list builder: the ItemList the builder filled is the list. */
+    public static ItemList sealBuilder(ItemList arena) {
+        return arena;
     }
 
     /**
@@ -1210,8 +1205,8 @@ public abstract class ComposeUiHelpers {
         return targetSet;
     }
 
-    public static v12 createDefaultBuilder() {
-        return new v12(10);
+    public static ItemList createDefaultBuilder() {
+        return new ItemList(10);
     }
 
     /**

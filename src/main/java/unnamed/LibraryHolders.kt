@@ -40,7 +40,7 @@ object e43 {
 
 /**
  * Modifier.background: k(modifier, color, shape), j as background$default (mask bit 2 leaves the
- * shape at RectangleShape).
+ * shape at RectangleShape); c is BoxWithConstraints, merged in here.
  */
 object js {
     @JvmStatic fun k(modifier: UiMod?, color: Long, shape: Shape?): ModifierRef =
@@ -48,6 +48,13 @@ object js {
 
     @JvmStatic fun j(modifier: UiMod?, color: Long, shape: Shape?, mask: Int): ModifierRef =
         ModifierCalls.background(modifier, color, if ((mask and 2) != 0 || shape == null) RectangleShape else shape)
+
+    /**
+     * BoxWithConstraints(modifier, content), the alignment and propagateMinConstraints left at
+     * their defaults; the content's changed bits move from R8's second slot to its fourth.
+     */
+    @JvmStatic fun c(modifier: UiMod?, content: Any, composer: Composer, changed: Int) =
+        q24.c(ModifierRef.unwrap(modifier), null, content, composer, (changed and 14) or ((changed and 112) shl 6), 6)
 }
 
 /**

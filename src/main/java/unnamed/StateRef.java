@@ -13,6 +13,19 @@ public final class StateRef implements no3 {
         this.state = state;
     }
 
+    /**
+     * The library state wrapped once and remembered, so callers comparing it with changed() see
+     * the same object on every recomposition.
+     */
+    public static StateRef remember(State state, androidx.compose.runtime.Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof StateRef) || ((StateRef) remembered).state != state) {
+            remembered = new StateRef(state);
+            composer.updateRememberedValue(remembered);
+        }
+        return (StateRef) remembered;
+    }
+
     @Override
     public Object getValue() {
         return state.getValue();

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Modifier and state members R8 merged here, in the callers' argument order: o clip, i border,
- * m clickable, t then, u drawBehind (the block gets the scope as DrawScopeRef), f
+ * m clickable, q combinedClickable, t then, u drawBehind (the block gets the scope as DrawScopeRef), f
  * animateContentSize, d MutableStateFlow, r compareValues.
  */
 public final class mn2 {
@@ -24,6 +24,18 @@ public final class mn2 {
     public static ModifierRef m(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
             androidx.compose.foundation.Indication indication, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
         return ModifierCalls.clickable(modifier, interactionSource, indication, (mask & 4) != 0 || enabled, (mask & 8) != 0 ? null : onClickLabel, onClick);
+    }
+
+    /**
+     * combinedClickable(interactionSource, indication, enabled, onLongClickLabel, onLongClick,
+     * onClick) with its `$default` mask: bit 4 enabled (true), bit 32 no long-click label, bit 64
+     * no long click (R8 dropped the arguments the callers leave at their defaults).
+     */
+    public static ModifierRef q(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            androidx.compose.foundation.Indication indication, boolean enabled, String onLongClickLabel, kotlin.jvm.functions.Function0 onLongClick,
+            kotlin.jvm.functions.Function0 onClick, int mask) {
+        return ClickCalls.combinedClickable(modifier, interactionSource, indication, (mask & 4) != 0 || enabled,
+                (mask & 32) != 0 ? null : onLongClickLabel, (mask & 64) != 0 ? null : onLongClick, onClick);
     }
 
     public static ModifierRef t(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier element) {

@@ -15,13 +15,6 @@ public final class p43 {
 
     public static no3 h(Object flow, Composer composer) {
         State state = SnapshotStateKt.collectAsState(FlowAdapters.stateFlow(flow), null, composer, 0, 1);
-        // The State collectAsState remembers is wrapped once, so callers comparing it with changed()
-        // see the same object on every recomposition.
-        Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof StateRef) || ((StateRef) remembered).state != state) {
-            remembered = new StateRef(state);
-            composer.updateRememberedValue(remembered);
-        }
-        return (no3) remembered;
+        return StateRef.remember(state, composer);
     }
 }

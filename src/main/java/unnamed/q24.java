@@ -45,4 +45,9 @@ public final class q24 {
     public static final void c(Object modifier, Object contentAlignment, Object content, Composer composer, int changed, int defaults) {
         BoxWithConstraintsKt.BoxWithConstraints((Modifier) modifier, (Alignment) contentAlignment, false, (Function3) content, composer, changed, defaults);
     }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp, merged in here. */
+    public static final e a(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return new e(topStart, topEnd, bottomEnd, bottomStart);
+    }
 }

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+
+/** activity-compose's BackHandler(enabled, onBack) under R8's name (b), with its `$default` mask. */
+public final class u52 {
+    private u52() {
+    }
+
+    public static void b(boolean enabled, Object onBack, Composer composer, int changed, int defaults) {
+        BackHandlerKt.BackHandler(enabled, (Function0) onBack, composer, changed, defaults);
+    }
+}
