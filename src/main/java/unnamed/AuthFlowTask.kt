@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.lifecycle.Lifecycle
 import java.util.ArrayList
 
 /**
@@ -14,7 +16,7 @@ class AuthFlowTask : zs3, xu0 {
     val flag: Boolean
     val second: Any?
 
-    constructor(state: fy1, enabled: Boolean, target: kb2, completion: d30?) : super(2, completion) {
+    constructor(state: LazyListState, enabled: Boolean, target: kb2, completion: d30?) : super(2, completion) {
         variant = 2
         first = state
         flag = enabled
@@ -44,9 +46,9 @@ class AuthFlowTask : zs3, xu0 {
     override fun o(completion: d30?, value: Any?): d30 = when (variant) {
         0.toByte() -> AuthFlowTask(first as AuthViewModel, second as tu0, flag, completion)
         1.toByte() -> AuthFlowTask(flag, first, second as kb2, completion, 1.toByte())
-        2.toByte() -> AuthFlowTask(first as fy1, flag, second as kb2, completion)
-        3.toByte() -> AuthFlowTask(flag, first as t02, second as kb2, completion, 3.toByte())
-        4.toByte() -> AuthFlowTask(flag, first as AccountRepository, second as String, completion, 4.toByte())
+        2.toByte() -> AuthFlowTask(first as LazyListState, flag, second as kb2, completion)
+        3.toByte() -> AuthFlowTask(flag, first as Lifecycle, second as kb2, completion, 3.toByte())
+        4.toByte() -> AuthFlowTask(flag, first, second as String, completion, 4.toByte())
         else -> AuthFlowTask(flag, first as kb2, second as kb2, completion, 5.toByte())
     }
 
@@ -70,7 +72,7 @@ class AuthFlowTask : zs3, xu0 {
                     dk0.S(obj)
                     var value: Any?
                     do {
-                        value = uiState.getValue()
+                        value = uiState.value
                     } while (!uiState.g(value, AuthUiState.copyWith(value as AuthUiState, true, null, null, 0, null, 122)))
                     val request = second as tu0
                     // Set before the request, so resumption goes straight to handling the
@@ -91,7 +93,7 @@ class AuthFlowTask : zs3, xu0 {
                 if (response is Either.Failure<*>) {
                     val error = response.error as ApiError
                     do {
-                        val expected = uiState.getValue()
+                        val expected = uiState.value
                         val current = expected as AuthUiState
                         // INVALID_SIGNUP_TICKET clears both the stored ticket and token. Other
                         // errors keep the current ones.
@@ -129,7 +131,7 @@ class AuthFlowTask : zs3, xu0 {
                     if (!flag || EntryAnimations.played.contains(first)) {
                         return result
                     }
-                    entryState.setValue(EntryAnimationState.Transition)
+                    entryState.value = EntryAnimationState.Transition
                     label = true
                     // Ready and the played mark are set only after mq1.v with 400 completes,
                     // including after a resumption.
@@ -137,7 +139,7 @@ class AuthFlowTask : zs3, xu0 {
                         return suspended
                     }
                 }
-                entryState.setValue(EntryAnimationState.Ready)
+                entryState.value = EntryAnimationState.Ready
                 EntryAnimations.played.add(first)
                 return result
             }
@@ -147,7 +149,7 @@ class AuthFlowTask : zs3, xu0 {
                     dk0.S(obj)
                 } else {
                     dk0.S(obj)
-                    val state = first as fy1
+                    val state = first as LazyListState
                     // Suspends until the collector stops receiving snapshots.
                     val flow = p43.r(StateSnapshot(state, 2.toByte()))
                     val collector = StateCollector(flag, second as kb2)
@@ -166,10 +168,10 @@ class AuthFlowTask : zs3, xu0 {
                     dk0.S(obj)
                     // Nothing runs when flag is false.
                     if (flag) {
-                        val lifecycle = first as t02
+                        val lifecycle = first as Lifecycle
                         val block = StartedBlock(second as kb2, null, 2.toByte())
                         label = true
-                        if (cj0.b0(lifecycle, j02.STARTED, block, this) === suspended) {
+                        if (cj0.b0(lifecycle, Lifecycle.State.STARTED, block, this) === suspended) {
                             result = suspended
                         }
                     }
@@ -184,9 +186,9 @@ class AuthFlowTask : zs3, xu0 {
                     dk0.S(obj)
                     // The account loads only when flag is false.
                     if (!flag) {
-                        val repository = first as AccountRepository
+                        val repository = first
                         label = true
-                        if (repository.load(second as String, this) === suspended) {
+                        if (RelationLoads.load(repository, second as String, this) === suspended) {
                             result = suspended
                         }
                     }
@@ -224,25 +226,25 @@ class AuthFlowTask : zs3, xu0 {
 
                 val filteredList = ArrayList<Any?>()
                 for (element in listResult) {
-                    val item = element as ScanItem
+                    val item = element as PickableSkin
                     // When flag is true, only enabled items are kept. Otherwise every item is
                     // kept.
-                    if (!flag || item.isEnabled()) {
+                    if (!flag || item.isAvailable()) {
                         filteredList.add(element)
                     }
                 }
 
-                scans.setValue(filteredList)
+                scans.value = filteredList
 
                 val selectedId = second as kb2
                 // Reads back the list just stored. The selection is the first item with
                 // isSelected, or null when there is none.
-                val currentList = scans.getValue() as List<*>?
+                val currentList = scans.value as List<*>?
                 val firstPendingId = currentList?.firstOrNull {
-                    (it as ScanItem).isSelected
-                }?.let { (it as ScanItem).id }
+                    (it as PickableSkin).active
+                }?.let { (it as PickableSkin).id }
 
-                selectedId.setValue(firstPendingId)
+                selectedId.value = firstPendingId
                 return result
             }
         }

@@ -24,8 +24,8 @@ class RoomSessionTask(
         if (forced) viewModel.isRefreshing.setValue(true)
         try {
             val state = when (viewModel.connectivity.validateToken()) {
-                is Either.Success -> SignedInState.INSTANCE
-                is Either.Failure -> if (viewModel.connectivity.hasToken()) RetryState.INSTANCE else SignedOutState.INSTANCE
+                is Either.Success<*> -> SignedInState.INSTANCE
+                else -> if (viewModel.connectivity.hasToken()) RetryState.INSTANCE else SignedOutState.INSTANCE
             }
             viewModel.uiState.setValue(state)
         } finally {

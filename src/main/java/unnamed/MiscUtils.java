@@ -47,6 +47,19 @@ public abstract class MiscUtils {
         return (hash + value.hashCode()) * multiplier;
     }
 
+    /** hashCombineString, hashCombineBoolean and hashCombineInt under the names PickableSkin calls. */
+    public static int mixString(String value, int hash, int multiplier) {
+        return hashCombineString(value, hash, multiplier);
+    }
+
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return hashCombineBoolean(hash, multiplier, value);
+    }
+
+    public static int mixInt(int value, int hash, int multiplier) {
+        return hashCombineInt(value, hash, multiplier);
+    }
+
     public static int hashCombineArrayList(ArrayList list, int hash, int multiplier) {
         return (hash + list.hashCode()) * multiplier;
     }
