@@ -560,7 +560,7 @@ public final class ComposeLambda implements yu0 {
         switch (id) {
             case 0:
                 {
-                    RoleSetup setup = (RoleSetup) value;
+                    ChairBinder setup = (ChairBinder) value;
                     lx scope = (lx) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
@@ -574,7 +574,7 @@ public final class ComposeLambda implements yu0 {
                         boolean setupChanged = composer.changedInstance(setup);
                         Object onFinish = composer.rememberedValue();
                         if (setupChanged || onFinish == empty) {
-                            SkinStep reference = new SkinStep(0, setup, RoleSetup.class, "finishSkinStep",
+                            StateAction reference = new StateAction(0, setup, ChairBinder.class, "finishSkinStep",
                                     "finishSkinStep()V", 0, (byte) 3);
                             composer.updateRememberedValue(reference);
                             onFinish = reference;

@@ -581,7 +581,7 @@ public final class SwitchingLambda implements ComposableFunction {
                         $composer.startReplaceGroup(1468248053);
                         Chrome.titledSection("\u0627\u0633\u06a9\u06cc\u0646 \u062e\u0648\u062f \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f",
                                 null,
-                                ComposeLambdas.composableLambda(-1643304429, new ContentLambda(binder, (byte) 0),
+                                ComposeLambdas.composableLambda(-1643304429, new ComposeLambda(binder, (byte) 0),
                                         $composer),
                                 $composer, 390, 2);
                         $composer.endReplaceGroup();
@@ -700,7 +700,7 @@ public final class SwitchingLambda implements ComposableFunction {
                     Chrome.iconButton(ColorTokens.buttonContainer, 19.0F,
                             ModifierFactory.fillMaxSize(modifier, 1.0F),
                             colors, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
-                            ComposeLambdas.composableLambda(1108686558, new ContentLambda(icon, (byte) 3), $composer),
+                            ComposeLambdas.composableLambda(1108686558, new ComposeLambda(icon, (byte) 3), $composer),
                             $composer, 805309872, 496);
                 } else {
                     $composer.skipToGroupEnd();
@@ -825,7 +825,7 @@ public final class SwitchingLambda implements ComposableFunction {
                     Chrome.iconButton(ColorTokens.buttonContainer, 22.0F,
                             ModifierFactory.size(modifier, colors.containerSize(44.0F)),
                             colors, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
-                            ComposeLambdas.composableLambda(1044545806, new ContentLambda(sendIntent, (byte) 4),
+                            ComposeLambdas.composableLambda(1044545806, new ComposeLambda(sendIntent, (byte) 4),
                                     $composer),
                             $composer, 805309488, 496);
                 } else {
@@ -1147,7 +1147,7 @@ public final class SwitchingLambda implements ComposableFunction {
                 if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 0x1)) {
                     Chrome.iconButton(GroupMemberListKt.accentColor, 16.0F,
                             ModifierFactory.fillMaxWidth(modifier, 1.0F), iconTint, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
-                            ComposeLambdas.composableLambda(-2146104848, new ContentLambda(memberName, (byte) 12),
+                            ComposeLambdas.composableLambda(-2146104848, new ComposeLambda(memberName, (byte) 12),
                                     $composer),
                             $composer, 805309830, 496);
                 } else {
@@ -1315,7 +1315,7 @@ public final class SwitchingLambda implements ComposableFunction {
                     float elevation = Elevations.defaults.level();
                     Cards.clickableCard(onRetry, ModifierFactory.fillMaxSize(modifier, 1.0F), shape, null, 0L,
                             elevation, false, null,
-                            ComposeLambdas.composableLambda(708610919, new ContentLambda(state, (byte) 21), $composer),
+                            ComposeLambdas.composableLambda(708610919, new ComposeLambda(state, (byte) 21), $composer),
                             $composer, 48, 984);
                 } else {
                     $composer.skipToGroupEnd();
