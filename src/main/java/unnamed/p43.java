@@ -6,8 +6,9 @@ import androidx.compose.runtime.State;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * collectAsState: h collects a StateFlow into a State for the composition (on the composition's
- * own context), as the screens read their view models' ui state.
+ * Members R8 merged here: h is collectAsState (a StateFlow into a State for the composition, on
+ * the composition's own context, as the screens read their view models' ui state), j Size.center,
+ * p the persistent vector's index segment.
  */
 public final class p43 {
     private p43() {
@@ -16,5 +17,17 @@ public final class p43 {
     public static no3 h(Object flow, Composer composer) {
         State state = SnapshotStateKt.collectAsState(FlowAdapters.stateFlow(flow), null, composer, 0, 1);
         return StateRef.remember(state, composer);
+    }
+
+    /** Size.center, both packed as two floats (x or width high, y or height low): half of each side. */
+    public static long j(long size) {
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) size);
+        return ((long) Float.floatToRawIntBits(width / 2.0f) << 32) | (Float.floatToRawIntBits(height / 2.0f) & 0xFFFFFFFFL);
+    }
+
+    /** The persistent vector's index segment at this shift: five bits, 0 to 31. */
+    public static int p(int index, int shift) {
+        return (index >> shift) & 31;
     }
 }
