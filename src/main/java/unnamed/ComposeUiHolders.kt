@@ -69,3 +69,16 @@ object ClickCalls {
         ),
     )
 }
+
+/** The window's bar insets as the screens read them (p43.i): e the status bars, f the navigation bars. */
+class BarInsets(
+    @JvmField val e: androidx.compose.foundation.layout.WindowInsets,
+    @JvmField val f: androidx.compose.foundation.layout.WindowInsets,
+)
+
+/** Insets as padding (l80.j): a is the top padding, b the bottom, in dp. */
+class PaddingRef(@JvmField val padding: androidx.compose.foundation.layout.PaddingValues) {
+    fun a(): Float = padding.calculateTopPadding().value
+
+    fun b(): Float = padding.calculateBottomPadding().value
+}

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * Members R8 merged here: h is collectAsState (a StateFlow into a State for the composition, on
  * the composition's own context, as the screens read their view models' ui state), j Size.center,
- * p the persistent vector's index segment.
+ * p the persistent vector's index segment, i the window's bar insets.
  */
 public final class p43 {
     private p43() {
@@ -29,5 +29,12 @@ public final class p43 {
     /** The persistent vector's index segment at this shift: five bits, 0 to 31. */
     public static int p(int index, int shift) {
         return (index >> shift) & 31;
+    }
+
+    /** The status and navigation bar insets of the window, read in composition. */
+    public static BarInsets i(Composer composer) {
+        androidx.compose.foundation.layout.WindowInsets.Companion insets = androidx.compose.foundation.layout.WindowInsets.Companion;
+        return new BarInsets(androidx.compose.foundation.layout.WindowInsets_androidKt.getStatusBars(insets, composer, 6),
+                androidx.compose.foundation.layout.WindowInsets_androidKt.getNavigationBars(insets, composer, 6));
     }
 }
