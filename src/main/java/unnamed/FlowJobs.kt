@@ -16,7 +16,7 @@ interface tw2 : StateFlow<Any?>
  * compareAndSet, j(expect, update) is the flow's updateState, where a null expect sets the value
  * unconditionally.
  */
-class ro3(initial: Any?) : StateFlowImpl(initial), tw2 {
+class ro3(initial: Any?) : StateFlowImpl(initial), tw2, MutableStateSource {
     fun g(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
 
     fun j(expect: Any?, update: Any?): Boolean {
