@@ -14,7 +14,7 @@ class BackgroundJobCoroutine : ContentSpec, AnimationBlock {
     var target: Any? = null
     val payload: Any?
 
-    constructor(node: DelayedActionNode, appearDuration: Long, completion: Continuation?) : super(2, completion) {
+    constructor(node: DelayedActionNode, appearDuration: Long, completion: Continuation<*>?) : super(2, completion) {
         this.kind = 0
         this.payload = node
         this.appearDuration = appearDuration
@@ -27,7 +27,7 @@ class BackgroundJobCoroutine : ContentSpec, AnimationBlock {
         target: Any?,
         appearDuration: Long,
         payload: Any?,
-        completion: Continuation?,
+        completion: Continuation<*>?,
         kind: Byte,
     ) : super(2, completion) {
         this.kind = kind
@@ -40,7 +40,7 @@ class BackgroundJobCoroutine : ContentSpec, AnimationBlock {
         appearDuration: Long,
         target: Any?,
         payload: Any?,
-        completion: Continuation?,
+        completion: Continuation<*>?,
         kind: Byte,
     ) : super(2, completion) {
         this.kind = kind
@@ -51,7 +51,7 @@ class BackgroundJobCoroutine : ContentSpec, AnimationBlock {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope
-        val completion = p2 as Continuation
+        val completion = p2 as Continuation<*>
         return (create(completion, scope) as BackgroundJobCoroutine).invokeSuspend(Unit)
     }
 
@@ -59,7 +59,7 @@ class BackgroundJobCoroutine : ContentSpec, AnimationBlock {
      * Copies keep their kind, and only kind 0 uses value, as its scope. Any kind above 3 becomes
      * 4.
      */
-    override fun create(completion: Continuation?, value: Any?): Continuation {
+    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
         return when (this.kind.toInt()) {
             0 -> {
                 val coroutine = BackgroundJobCoroutine(this.payload as DelayedActionNode, this.appearDuration, completion)

@@ -2,7 +2,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 // Shared body of several suspend lambdas; [state] selects which one runs.
-class ContinuationStep : ContentSpec, Function2 {
+class ContinuationStep : ContentSpec, Function2<Any?, Any?, Any?> {
     /**
      * receiver and first are var because states 3, 6, 14 and 15 overwrite them while running, and
      * states 3, 14 and 15 use them to carry values across a suspension.
@@ -25,7 +25,7 @@ class ContinuationStep : ContentSpec, Function2 {
      * Leaves receiver null. create() assigns it right after for the states that take the lambda
      * argument.
      */
-    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation?, state: Byte) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, state: Byte) : super(2, completion) {
         this.state = state
         this.first = first
         this.second = second
@@ -35,7 +35,7 @@ class ContinuationStep : ContentSpec, Function2 {
     /**
      * Leaves receiver and first null. Used by states 3 and 15.
      */
-    constructor(second: Any?, third: Any?, completion: Continuation?, state: Byte) : super(2, completion) {
+    constructor(second: Any?, third: Any?, completion: Continuation<*>?, state: Byte) : super(2, completion) {
         this.state = state
         this.second = second
         this.third = third
@@ -44,7 +44,7 @@ class ContinuationStep : ContentSpec, Function2 {
     /**
      * Copies every captured field, for states whose receiver is fixed when the step is created.
      */
-    constructor(receiver: Any?, first: Any?, second: Any?, third: Any?, completion: Continuation?, state: Byte) : super(2, completion) {
+    constructor(receiver: Any?, first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, state: Byte) : super(2, completion) {
         this.state = state
         this.receiver = receiver
         this.first = first
@@ -59,13 +59,13 @@ class ContinuationStep : ContentSpec, Function2 {
     override operator fun invoke(scope: Any?, completion: Any?): Any? =
         when (state.toInt()) {
             0 -> {
-                val created = create(completion as Continuation, scope)
+                val created = create(completion as Continuation<*>, scope)
                 val continuation = created as ContinuationStep
                 continuation.invokeSuspend(UnitValue.INSTANCE)
                 CoroutineSingletons.COROUTINE_SUSPENDED
             }
             else -> {
-                val created = create(completion as Continuation, scope)
+                val created = create(completion as Continuation<*>, scope)
                 (created as ContinuationStep).invokeSuspend(UnitValue.INSTANCE)
             }
         }
@@ -75,7 +75,7 @@ class ContinuationStep : ContentSpec, Function2 {
      * as the new receiver, and the rest copy the current receiver. States 3 and 15 start with
      * first unset, because their bodies write it before they first suspend.
      */
-    override fun create(completion: Continuation?, value: Any?): Continuation =
+    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> =
         when (state.toInt()) {
             0 -> {
                 val continuationStep = ContinuationStep(first, second, third, completion, 0)

@@ -11,7 +11,7 @@ class RevealCountdown(
     val sink: CodeMatcher,
     val sender: StateWrapper,
     val timestamp: Long,
-    completion: Continuation?,
+    completion: Continuation<*>?,
 ) : ContentSpec(2, completion), AnimationBlock {
     var label: Byte = 0
     /**
@@ -21,10 +21,10 @@ class RevealCountdown(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope
-        return (create(p2 as Continuation, scope) as RevealCountdown).invokeSuspend(Unit)
+        return (create(p2 as Continuation<*>, scope) as RevealCountdown).invokeSuspend(Unit)
     }
 
-    override fun create(completion: Continuation?, value: Any?): Continuation {
+    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
         return RevealCountdown(threshold.toInt(), sink, sender, timestamp, completion)
     }
 

@@ -72,3 +72,12 @@ abstract class AbstractFlow(completion: Continuation<*>?) : SuspendFrame(2, comp
     open fun create(completion: Continuation<Unit>?, value: Any?): Continuation<Unit> =
         throw UnsupportedOperationException("create(Continuation, Any?) has not been overridden")
 }
+
+/**
+ * The same base under the name the countdown, background-job and step lambdas extend: create
+ * takes any continuation (the Java subclasses pass it raw).
+ */
+abstract class ContentSpec(arity: Int, completion: Continuation<*>?) : SuspendFrame(arity, completion) {
+    open fun create(completion: Continuation<*>?, value: Any?): Continuation<*> =
+        throw UnsupportedOperationException("create(Continuation, Any?) has not been overridden")
+}
