@@ -45,6 +45,10 @@ open class CloseUtils protected constructor() {
         fun createSpec(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int): SpringSpec<Any?> =
             spring(dampingRatio, stiffness, visibilityThreshold, mask)
 
+        /** tween(durationMillis) with the `$default` mask of the rest: delay 0, FastOutSlowIn easing. */
+        @JvmStatic
+        fun tweenSpec(durationMillis: Int, mask: Int): TweenSpec<Any?> = tween(durationMillis, 0, null, mask or 6)
+
         @JvmStatic
         fun springSpec(dampingRatio: Float, stiffness: Float): SpringSpec<Float> = androidx.compose.animation.core.spring(dampingRatio, stiffness)
 

@@ -15,6 +15,7 @@ public final class Color2 extends ColorBox {
     /** Color's $stable flag, which the compiled equals of colour records reads first. */
     public static final int marker = 0;
     public static final int stable = 0;
+    public static final int initMarker = 0;
     /** The shading builder's ends: black to darken towards, mid grey to soften towards, and white at alpha 0 to fade out to. */
     public static final long darkBase = ColorCalls.Black;
     public static final long midBase = 0xFF7F7F7F00000000L;

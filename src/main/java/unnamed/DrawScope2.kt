@@ -21,6 +21,10 @@ class DrawScope2(@JvmField val content: ContentDrawScope) : DrawScope, DrawingSc
 
     override fun size(): Long = DrawScopeCalls.size(this)
 
+    override fun getSize(): Long = DrawScopeCalls.size(this)
+
+    override fun toPx(dp: Float): Float = dp * density
+
     companion object {
         @JvmStatic
         fun of(content: ContentDrawScope): DrawScope2 = content as? DrawScope2 ?: DrawScope2(content)

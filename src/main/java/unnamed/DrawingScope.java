@@ -10,6 +10,11 @@ public interface DrawingScope extends androidx.compose.ui.graphics.drawscope.Dra
         return DrawScopeCalls.size(this);
     }
 
+    /** toPx(dp): dp times the density. */
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
     static void drawCircleBrush(androidx.compose.ui.graphics.drawscope.DrawScope scope, Object brush, float radius, long center, float alpha, Object style, int mask) {
         DrawCalls.circleBrush(scope, DrawCalls.brush(brush), radius, center, alpha, DrawCalls.style(style), null, 0, mask | 1 << 5 | 1 << 6);
     }

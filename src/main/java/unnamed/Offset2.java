@@ -80,11 +80,16 @@ public final class Offset2 {
         return (Float.floatToRawIntBits(Float.intBitsToFloat((int) (j & 4294967295L)) * f) & 4294967295L) | (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (j >> 32)) * f)) << 32);
     }
 
+    /** A float with one decimal, the way the library's Offset prints itself (toStringAsFixed(1)). */
+    private static String formatOneDecimal(float value) {
+        return androidx.compose.ui.geometry.GeometryUtilsKt.toStringAsFixed(value, 1);
+    }
+
     public static String toStringImpl(long j) {
         // Clearing both sign bits makes every sign variant of the unspecified pattern print as
         // Offset.Unspecified.
         if ((9223372034707292159L & j) != 9205357640488583168L) {
-            return TextUtil.concat("Offset(", GameViewUtils.formatFloatOneDecimal(Float.intBitsToFloat((int) (j >> 32))), ", ", GameViewUtils.formatFloatOneDecimal(Float.intBitsToFloat((int) (j & 4294967295L))), ")");
+            return TextUtil.concat("Offset(", formatOneDecimal(Float.intBitsToFloat((int) (j >> 32))), ", ", formatOneDecimal(Float.intBitsToFloat((int) (j & 4294967295L))), ")");
         }
         return "Offset.Unspecified";
     }

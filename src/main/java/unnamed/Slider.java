@@ -58,4 +58,14 @@ public class Slider {
         return animatable.animateTo(targetValue, (mask & 2) != 0 ? animatable.getDefaultSpringSpec$animation_core() : spec,
                 (mask & 4) != 0 ? animatable.getVelocity() : initialVelocity, null, continuation);
     }
+
+    /** animateTo(targetValue, animationSpec) from the current velocity, as the Kotlin animations suspend on it. */
+    public Object animateTo(Object targetValue, androidx.compose.animation.core.AnimationSpec spec, Continuation continuation) {
+        return animate(this, targetValue, spec, null, continuation, 4);
+    }
+
+    /** snapTo under the name the Kotlin animations use: the value is set at once, nothing runs. */
+    public Object animateValue(Object value, Continuation continuation) {
+        return animatable.snapTo(value, continuation);
+    }
 }
