@@ -97,6 +97,24 @@ public final class ColorTransferFunctions implements HorizontalAligner, CancelHa
         throw new IllegalStateException(errorMessage);
     }
 
+    /** The same helpers under the names the compose utilities call them by. */
+    public static void throwIllegalState(String errorMessage) {
+        throw new IllegalStateException(errorMessage);
+    }
+
+    public static void throwIllegalArgument(String errorMessage) {
+        throw new IllegalArgumentException(errorMessage);
+    }
+
+    /** An IOException from a caller that does not declare it (the cache reader R8 outlined it from). */
+    public static void throwIo(String message) {
+        throw ColorTransferFunctions.<RuntimeException>sneakyThrow(new IOException(message));
+    }
+
+    public static void throwNoWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     /** kotlin's check() failure ("Check failed."), under the name the parsers call. */
     public static void checkFailed(String errorMessage) {
         failIllegalState(errorMessage);
