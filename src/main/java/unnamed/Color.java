@@ -3,6 +3,8 @@ package unnamed;
 public final class Color extends CloneableBase {
     public static final Color BLACK = new Color(-16777216);
     public static final Color TRANSPARENT = new Color(0);
+    /** The colour an SVG style starts from (fill and current colour): black. */
+    public static final Color DEFAULT = BLACK;
 
     public final int argb;
 

@@ -295,4 +295,9 @@ public final class StringBuilderUtils {
         }
         return value - 1;
     }
+
+    /** Three parts joined in order (the outlined concatenation of a two-value toString). */
+    public static String joinParts(String first, String second, String third) {
+        return first + second + third;
+    }
 }
