@@ -16,6 +16,10 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
 import androidx.compose.ui.platform.coreshims.ContentCaptureSessionCompat;
+import androidx.collection.MutableScatterSet;
+import androidx.compose.ui.focus.FocusEventModifierNode;
+import androidx.compose.ui.focus.FocusStateImpl;
+import androidx.compose.ui.internal.InlineClassHelperKt;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.Job;
 
