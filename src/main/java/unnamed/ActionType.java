@@ -36,8 +36,21 @@ public enum ActionType {
     public static final RoundType GAMEOVER = RoundType.GAMEOVER;
 
     public final String label;
+    /** The key under the name GameStateReducer.findActionCode compares. */
+    public final String code;
+
+    /** The kind with this server key ("heal" …); an unknown key throws, failing the snapshot. */
+    public static ActionType fromValue(String value) {
+        for (ActionType type : values()) {
+            if (type.label.equals(value)) {
+                return type;
+            }
+        }
+        throw new IllegalArgumentException("Unknown night ability: " + value);
+    }
 
     ActionType(String label) {
         this.label = label;
+        this.code = label;
     }
 }

@@ -18,7 +18,7 @@ import sun.misc.Unsafe
  */
 open class StateFlowImpl(
     initial: Any?,
-) : AbstractSharedFlow(), kotlinx.coroutines.flow.MutableStateFlow<Any?>, MutableStateFlow, SuspendableState, Collector {
+) : AbstractSharedFlow(), kotlinx.coroutines.flow.MutableStateFlow<Any?>, MutableStateFlow, SuspendableState, Collector, MutableStateCell {
 
     /**
      * Read and written only through Unsafe at STATE_OFFSET. The field name must match the string
@@ -130,7 +130,7 @@ open class StateFlowImpl(
         throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
     }
 
-    fun updateState(expectedState: Any?, newState: Any?): Boolean {
+    override fun updateState(expectedState: Any?, newState: Any?): Boolean {
         var slots: Array<AbstractSlot?>? = null
         var gen = 0
         synchronized(this) {
