@@ -66,7 +66,7 @@ class Composition : UserScopedStore {
         val joinState = MutableStateFlow(JoinState())
         gameManager.state = joinState
         gameManager.buffer = joinState.asStateFlow()
-        gameManager.store = ConcurrentHashMap()
+        gameManager.store = ConcurrentHashMap<String, JoinState>()
         this.resultCache = gameManager
         val ce = FriendRequestsViewModel(api)
         this.invalidations = ce
@@ -352,14 +352,14 @@ class Composition : UserScopedStore {
         val result = a.sendFriendRequest(requestKey)
         if (result.isSuccess) {
             val c = resultCache as GameEventHandler3
-            val map = c.store
+            val map = c.store as ConcurrentHashMap<String, JoinState>
             val gameState = map[requestKey]
             val event = JoinStateEvent.RequestSent
             // The stored entry is updated only when one already exists for this key.
             if (gameState != null) {
                 map[requestKey] = JoinState.copyOf(gameState, event, false, null, 61)
             }
-            val buffer = c.state
+            val buffer = c.state as MutableStateFlow<JoinState>
             // This compare-and-set loop retries when another writer changes the state in between.
             // The state changes only when its request key matches.
             do {

@@ -47,3 +47,6 @@ class ChatMessageLambda(
         }
     }
 }
+
+/** The profile card's relation load under the name Composition.queryFlow calls. */
+suspend fun GameEventHandler3.fetchRelation(userId: String): Result<RelationState> = loadRelation(userId)
