@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * action, playerId, startAt and endAt as task, actorId, startedAt and endsAt.
  */
 public class ActiveTurn {
-    public final NightAction action;
+    public final Team action;
     public final ArrayList allowedCommands;
     public final String endAt;
     public final String narrationEndAt;
@@ -16,12 +16,12 @@ public class ActiveTurn {
     public final String playerId;
     public final String startAt;
     public final double turnIndex;
-    public final NightAction task;
+    public final Team task;
     public final String actorId;
     public final String startedAt;
     public final String endsAt;
 
-    public ActiveTurn(NightAction action, ArrayList allowedCommands, String endAt, String narrationEndAt, String narrationStart,
+    public ActiveTurn(Team action, ArrayList allowedCommands, String endAt, String narrationEndAt, String narrationStart,
             String playerId, String startAt, double turnIndex) {
         this.action = action;
         this.allowedCommands = allowedCommands;

@@ -42,6 +42,8 @@ object x30 {
 object ms1 {
     @JvmStatic fun k(value: Int, prefix: String, suffix: String): String = prefix + value + suffix
 
+    @JvmStatic fun j(value: Int, prefix: String): String = prefix + value
+
     @JvmStatic fun l(prefix: String, first: Int, middle: String, second: Int, suffix: String): String =
         prefix + first + middle + second + suffix
 }

@@ -40,4 +40,18 @@ object SentinelValues {
         failure.addSuppressed(CompositionTrace(description))
         return true
     }
+
+    // Modifier.background under the names the badges and labels use: (modifier, brush, shape,
+    // `$default` mask) and (modifier, colour, shape).
+    @JvmStatic
+    fun background(modifier: androidx.compose.ui.Modifier?, brush: Any?, shape: androidx.compose.ui.graphics.Shape?, mask: Int): ModifierRef =
+        ModifierCalls.background(modifier, brush, shape, mask)
+
+    @JvmStatic
+    fun background(modifier: androidx.compose.ui.Modifier?, color: Long, shape: androidx.compose.ui.graphics.Shape): ModifierRef =
+        ModifierCalls.background(modifier, color, shape)
+
+    @JvmStatic
+    fun withBackground(modifier: androidx.compose.ui.Modifier?, color: Long, shape: androidx.compose.ui.graphics.Shape): ModifierRef =
+        ModifierCalls.background(modifier, color, shape)
 }

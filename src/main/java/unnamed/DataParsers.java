@@ -599,7 +599,7 @@ public abstract class DataParsers {
             } else {
                 cr1 activeTurnJson = nightStatusJson.e("activeTurn");
                 String actionName = activeTurnJson.g("action");
-                NightAction action = ProtocolHelper.parseFgValue(actionName);
+                Team action = ProtocolHelper.parseFgValue(actionName);
                 ArrayList allowedCommands;
                 if (activeTurnJson.a.containsKey("allowedCommands") && !activeTurnJson.i("allowedCommands")) {
                     int size = activeTurnJson.d("allowedCommands").a.size();

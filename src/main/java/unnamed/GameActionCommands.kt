@@ -92,7 +92,7 @@ abstract class DecisionPayload(
  */
 data class BazporsDecisionData @JvmOverloads constructor(
     @JvmField val commandId: String,
-    @JvmField val decision: Decision,
+    @JvmField val decision: Decision?,
     @JvmField val transitionId: String,
     @JvmField val actorId: String? = null,
     @JvmField val startTime: String? = null,

@@ -531,7 +531,7 @@ open class SocketClient(
                     val request = command.request
                     JsonPayload().also { json ->
                         json.put(request.commandId, "commandId")
-                        json.put(request.decision.value, "decision")
+                        json.put(request.decision?.value, "decision")
                         json.put(request.transitionId, "transitionId")
                     }
                 }

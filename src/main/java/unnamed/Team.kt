@@ -24,6 +24,14 @@ enum class Team(@JvmField val key: String) {
         /** The turn kind named key; an unknown key throws. */
         @JvmStatic
         fun of(key: String): Team = entries.first { it.key == key }
+
+        // The two sides under this name, as the prompts and the game screen compare a role's
+        // faction with them.
+        @JvmField
+        val Mafia: Faction = Faction.Mafia
+
+        @JvmField
+        val City: Faction = Faction.City
     }
 }
 

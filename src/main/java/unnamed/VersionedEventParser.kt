@@ -134,8 +134,19 @@ object VersionedEventParser {
             p.req("transitionId"),
         )
         "trust_action" -> TrustActionData(TrustAction2.entries.first { it.value == p.req("action") }, p.req("playerId"))
-        // bazpors_decision and bazpors_vote: their payload types (BazporsDecisionData,
-        // BazporsVoteData) hold the command bodies, not what the events carry, so no parser yet.
+        // The decision window and one voter's turn; the events carry no command fields and no
+        // decision.
+        "bazpors_decision" -> BazporsDecisionData(
+            "", null, "", p.strOrNull("actorId"), p.strOrNull("startTime"), p.strOrNull("finishTime"),
+        )
+        "bazpors_vote" -> BazporsVoteData(
+            "", "", "",
+            p.req("votingPlayerId"),
+            p.strOrNull("startTime"),
+            p.strOrNull("finishTime"),
+            p.strOrNull("nextVoterId"),
+            !p.isNull("isFirstVoter") && p.getBoolean("isFirstVoter"),
+        )
         else -> throw IllegalArgumentException("Unsupported run event: $event")
     }
 

@@ -9,6 +9,11 @@ public final class u52 {
     private u52() {
     }
 
+    /** kotlin.math's roundToInt (R8 merged it here); NaN throws. */
+    public static int O(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     public static void b(boolean enabled, Object onBack, Composer composer, int changed, int defaults) {
         BackHandlerKt.BackHandler(enabled, (Function0) onBack, composer, changed, defaults);
     }
