@@ -503,6 +503,11 @@ public final class ActionMapper {
         return new SupervisorActionCommand(control);
     }
 
+    /** A group request's kind from its wire value ("invite"; anything else is a join request). */
+    public static GroupKind parseGroupKind(String kind) {
+        return GroupKind.fromLabel(kind);
+    }
+
     /**
      * The "debug-" prefix is stripped and the rest must match a Stage name exactly, with case
      * counting. Null input or no match gives null.

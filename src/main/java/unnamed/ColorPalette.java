@@ -6,6 +6,8 @@ package unnamed;
  */
 public abstract class ColorPalette {
     public static final long accentColor;
+    /** The text colour on the app's surfaces. */
+    public static final long onSurface = Palette.onSurface;
 
     static {
         ColorMath.fromArgb(4294507260L);

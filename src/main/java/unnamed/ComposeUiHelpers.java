@@ -1209,6 +1209,16 @@ public abstract class ComposeUiHelpers {
         return new ItemList(10);
     }
 
+    /** A buildList block's list (the user parsers fill one per array). */
+    public static GrowableList newListBuilder() {
+        return new GrowableList();
+    }
+
+    /** The finished list of a buildList block: the builder itself, holding what was added. */
+    public static GrowableList buildList(GrowableList builder) {
+        return builder;
+    }
+
     /**
      * Scans str from i up to i2. Tab, space and printable ASCII punctuation other than ':' count
      * as delimiters. Letters, digits, ':', other control characters and anything from 127 up count
