@@ -58,6 +58,11 @@ public final class MapUtils {
         return MapsKt.toMap(map);
     }
 
+    /** ContentDrawScope.drawContent (R8 merged it here): a drawWithContent block draws the node's own content. */
+    public static void drawContent(Object scope) {
+        ((androidx.compose.ui.graphics.drawscope.ContentDrawScope) scope).drawContent();
+    }
+
     /** okhttp's toImmutableMap: an unmodifiable copy, or the empty map. */
     public static Map toReadOnlyMap(Map map) {
         return map.isEmpty() ? MapsKt.emptyMap() : Collections.unmodifiableMap(new LinkedHashMap(map));
