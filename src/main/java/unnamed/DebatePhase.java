@@ -12,9 +12,12 @@ public enum DebatePhase {
 
     public final String label;
     public final IntRangeValue range;
+    /** The range's bounds under the name CreateGameDraft reads. */
+    public final IntBounds timing;
 
     DebatePhase(String str, IntRangeValue intRangeValue) {
         this.label = str;
         this.range = intRangeValue;
+        this.timing = new IntBounds(intRangeValue.start, intRangeValue.end);
     }
 }

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+
+/** Kotlin's listOf(vararg) under the name CreateGameDraft calls. */
+public final class CollectionsKt12 {
+    private CollectionsKt12() {
+    }
+
+    public static List listOfAll(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}
