@@ -579,7 +579,7 @@ public class GameStateBuilder implements GameStateSource, Upstream {
                 }
             }
             boolean canViewVoters = totalVotes >= TimeUtils.columnCountForWidth(readyCount);
-            votesByTarget.put(entry.getKey(), new ScoreEntry(totalVotes, canViewVoters));
+            votesByTarget.put(entry.getKey(), new ActionAttempt(totalVotes, canViewVoters));
         }
         Map calculateScorePublic = voteSync != null ? voteSync.votingRecords : null;
         if (calculateScorePublic == null) {
@@ -912,7 +912,7 @@ public class GameStateBuilder implements GameStateSource, Upstream {
             boolean isRevivable = revivablePlayersSet.contains(playerId);
             boolean isAlivePlayer = alivePlayersSet.contains(playerId);
             String id = turn.playerId;
-            ConnectionStatus status = turn.status;
+            PresenceStatus status = turn.status;
             int seat = (int) turn.seat;
             boolean isMe = id.equals(who);
             // This user gets a fixed label; others get a label combining their seat number with a
@@ -923,8 +923,8 @@ public class GameStateBuilder implements GameStateSource, Upstream {
             boolean ready = turn.ready;
             boolean active = turn.active;
             // Offline and left flags are never set for this user.
-            boolean offline = !isMe && status == ConnectionStatus.OFFLINE;
-            boolean left = !isMe && status == ConnectionStatus.LEFT;
+            boolean offline = !isMe && status == PresenceStatus.OFFLINE;
+            boolean left = !isMe && status == PresenceStatus.LEFT;
             boolean highlighted = id.equals(revivableId);
             String avatar = turn.avatar;
             // A blank avatar counts as missing. Only this user falls back to the profile image,
