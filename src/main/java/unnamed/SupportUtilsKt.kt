@@ -1537,15 +1537,15 @@ fun parseTicket(json: JsonObject): SupportTicket {
         json.optString("subject", ""),
         formatDate(json.optString("createdAt", ""), "yyyy/MM/dd"),
         when (category) {
-            "purchase" -> ChairLayout.List
-            "report_player" -> ChairLayout.Shield
-            "login" -> ChairLayout.User
-            else -> ChairLayout.Message
+            "purchase" -> TicketIcon.List
+            "report_player" -> TicketIcon.Shield
+            "login" -> TicketIcon.User
+            else -> TicketIcon.Message
         },
         when (json.optString("status", "")) {
-            "answered" -> SupportStatus.Answered
-            "closed" -> SupportStatus.Closed
-            else -> SupportStatus.Open
+            "answered" -> TicketStatus.Answered
+            "closed" -> TicketStatus.Closed
+            else -> TicketStatus.Open
         },
     )
 }
