@@ -22,3 +22,24 @@ class FlowAbortedException(@JvmField val owner: Any) : CancellationException("Fl
     // Thrown for control flow only, so the stack trace is not filled in.
     override fun fillInStackTrace(): Throwable = this
 }
+
+/**
+ * Two shapes: the scroll scope a fling controller hands its fling (built over the controller), and
+ * a slider whose position follows a level collected from a flow (NotificationHandler mode 3).
+ */
+open class SliderHolder(@JvmField val controller: Any?) {
+    constructor() : this(null)
+
+    @JvmField
+    val positionState = SliderPosition()
+}
+
+/** A slider's position as Compose state, so the slider redraws when a new level arrives. */
+class SliderPosition {
+    @JvmField
+    val state = androidx.compose.runtime.mutableFloatStateOf(0f)
+
+    fun setPosition(value: Float) {
+        state.floatValue = value
+    }
+}

@@ -44,6 +44,9 @@ object ms1 {
 
     @JvmStatic fun l(prefix: String, first: Int, middle: String, second: Int, suffix: String): String =
         prefix + first + middle + second + suffix
+
+    /** The data-class hash step: (hash + value.hashCode()) * multiplier. */
+    @JvmStatic fun e(value: Any, hash: Int, multiplier: Int): Int = HashUtils.hashCombineString(value, hash, multiplier)
 }
 
 /** A rounded-corner shape with four corner sizes (dp) under R8's name, as q24.a builds it. */

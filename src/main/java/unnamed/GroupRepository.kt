@@ -233,7 +233,7 @@ class GroupRepository() : StateHolder {
         val payload = ImagePayload(bs)
         val b = this.cache as ApiClient
         val s = StringBuilderUtils.concat("/groups/", this.groupId as String, "/profile")
-        val result = b.postMultipart("PATCH", s, SizeMode.DEFAULT, payload)
+        val result = b.postMultipart("PATCH", s, SizeMode.DEFAULT as Map<String, String>, payload)
         return when {
             result is ApiError2 -> {
                 val error = IllegalStateException((result).error.message)
@@ -241,7 +241,7 @@ class GroupRepository() : StateHolder {
             }
             result is SuccessResult -> {
                 // Only the "profile" field of the reply body is returned.
-                ApiMappers.readField((result).value as ApiPayload, "profile")
+                ApiMappers.getOptionalString((result).value as ApiPayload, "profile")
             }
             else -> {
                 ColorTransferFunctions.failUnsupported()
@@ -578,7 +578,7 @@ class GroupRepository() : StateHolder {
                     3 -> {
                         // Unless replaceAll is set, a match that the paint can already draw is
                         // skipped and not reported.
-                        if (!replaceAll && hasEmojiGlyph(sequence, matchStart, currentPos, emojiTracker.flushNode.metadata)) {
+                        if (!replaceAll && hasEmojiGlyph(sequence, matchStart, currentPos, emojiTracker.flushNode.metadata!!)) {
                             continue@outer
                         }
                         isContinue = callback.handleEmoji(sequence, matchStart, currentPos, emojiTracker.flushNode.metadata)
@@ -594,7 +594,7 @@ class GroupRepository() : StateHolder {
             if (emojiTracker.state == 2 && emojiTracker.current.metadata != null &&
                 (emojiTracker.matchCount > 1 || emojiTracker.isEmojiStyle()) &&
                 charCount < maxCount && isContinue &&
-                (replaceAll || !hasEmojiGlyph(sequence, matchStart, currentPos, emojiTracker.current.metadata))
+                (replaceAll || !hasEmojiGlyph(sequence, matchStart, currentPos, emojiTracker.current.metadata!!))
             ) {
                 callback.handleEmoji(sequence, matchStart, currentPos, emojiTracker.current.metadata)
             }
