@@ -43,6 +43,7 @@ class FriendRequestsViewModel(
         }
     }
 
+    @JvmName("loadFriendRequests")
     suspend fun loadFriendRequests(refresh: Boolean): Result<Unit> {
         mutex.withLock {
             val current = stateFlow.value
@@ -98,6 +99,7 @@ class FriendRequestsViewModel(
     suspend fun runRequest(actionName: String, block: suspend () -> Result<Unit>): Result<Unit> =
         submitAction(actionName, block)
 
+    @JvmName("submitAction")
     suspend fun submitAction(actionName: String, block: suspend () -> Result<Unit>): Result<Unit> {
         // While one action is pending, another fails here without running its block.
         if (stateFlow.value.pendingAction != null) {

@@ -58,6 +58,7 @@ class LeaderboardRepository(private val client: HlmSocketClient) {
         }
     }
 
+    @JvmName("fetchHistory")
     suspend fun fetchHistory(page: Int, limit: Int): Result<LeaderboardPage> {
         val payload = JsonObject().apply {
             // Page 0 becomes 1, and a limit of 500 becomes 100.

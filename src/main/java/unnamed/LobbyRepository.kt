@@ -98,6 +98,7 @@ class LobbyRepository(private val client: SocketClient) {
         }
     }
 
+    @JvmName("quickMatch")
     suspend fun quickMatch(): Result<QuickMatchSeat> {
         checkBannedUntil()?.let { return Result.failure(it) }
         client.connectSocket()

@@ -19,6 +19,7 @@ internal class SupportApi(
                 reports
             }
 
+    @JvmName("acknowledgeAnnouncements")
     suspend fun acknowledgeAnnouncements(ids: ArrayList<String>): Result<Unit> {
         val payload = JsonObject()
         // put takes the value first and the key second.
