@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.update
 
 /**
  * The groups part of the social facade (Composition keeps it in errorHandler): the user's groups,
- * the group search, the user's join requests and invitations, and group creation, which goes over
- * HTTP because it carries the picture. The facade fills api and settings and both states after
+ * the group search, the user's join requests and invitations, and group creation (its picture goes
+ * over HTTP). The facade fills api and settings and both states after
  * building it, under the field names it uses.
  *
  * The profile card's friend actions (RelationshipActions) are the other shape: what the card
@@ -46,11 +46,15 @@ open class SessionHolder2 {
 
     private fun failure(res: ApiError): Result<Nothing> = Result.failure(IllegalStateException(res.message))
 
-    /** Loads the user's groups and caps; with showLoading the spinner shows and the error clears first. */
+    /**
+     * Loads the groups the user can see (group:list): those the user belongs to, and the others
+     * as suggestions while no search is shown; with showLoading the spinner shows and the error
+     * clears first.
+     */
     suspend fun loadGroups(showLoading: Boolean): Result<List<GroupState>> {
         if (showLoading) mutableForgotten.update { it.copy(loading = true, error = null) }
         val res = try {
-            send("group:myGroups", JsonObject())
+            send("group:list", JsonObject())
         } catch (e: CancellationException) {
             mutableForgotten.update { it.copy(loading = false) }
             throw e
@@ -62,10 +66,12 @@ open class SessionHolder2 {
             }
             is ApiSuccess -> {
                 val body = asObject(res.data)
-                val list = body?.array("groups")?.let { parseGroups(it) }.orEmpty()
+                val all = body?.array("items")?.let { parseGroups(it) }.orEmpty()
+                val list = all.filter { it.role != null }
                 mutableForgotten.update {
                     it.copy(
                         groups = list,
+                        suggested = if (it.query.isEmpty()) all.filter { group -> group.role == null } else it.suggested,
                         loading = false,
                         // Caps the server leaves out keep the values already shown.
                         maxGroups = body?.i(it.maxGroups, "maxGroups") ?: it.maxGroups,
@@ -78,7 +84,7 @@ open class SessionHolder2 {
         }
     }
 
-    /** Searches groups by title; a blank query asks for suggestions. The query is trimmed first. */
+    /** Searches groups by title (group:list with a query); a blank query asks for suggestions. The query is trimmed first. */
     suspend fun searchGroups(query: String): Result<List<GroupState>> {
         val trimmed = query.trim()
         mutableForgotten.update { it.copy(searching = true, query = trimmed, error = null) }
@@ -86,7 +92,7 @@ open class SessionHolder2 {
         if (trimmed.isNotEmpty()) params.putString(trimmed, "query")
         params.putInt(20, "limit")
         val res = try {
-            send("group:search", params)
+            send("group:list", params)
         } catch (e: CancellationException) {
             // Only the search still on screen clears its flag.
             mutableForgotten.update { if (it.query == trimmed) it.copy(searching = false) else it }
@@ -155,13 +161,18 @@ open class SessionHolder2 {
     /** Loads the user's open requests and invitations; the groups tab shows how many there are. */
     suspend fun loadRequests(): Result<List<GroupRequest>> {
         mutablePendingInvalidations.update { it.copy(loading = true, error = null) }
-        return when (val res = send("group:requests:mine", JsonObject())) {
+        val params = JsonObject()
+        // Without a group id the server lists the invitations sent to the user.
+        params.putString("invite", "kind")
+        params.putInt(1, "page")
+        params.putInt(50, "limit")
+        return when (val res = send("group:requests:incoming", params)) {
             is ApiError -> {
                 mutablePendingInvalidations.update { it.copy(loading = false, error = res.message) }
                 failure(res)
             }
             is ApiSuccess -> {
-                val arr = asObject(res.data)?.array("requests")
+                val arr = asObject(res.data)?.array("items")
                 val list = if (arr == null) emptyList() else List(arr.values.size) { index -> parseRequest(arr.objectAt(index)) }
                 mutablePendingInvalidations.update { it.copy(requests = list, loading = false) }
                 mutableForgotten.update { it.copy(requestCount = list.size) }
@@ -171,29 +182,29 @@ open class SessionHolder2 {
     }
 
     /**
-     * Creates a group: POST multipart /groups with its title, description and privacy, and the
-     * picture when there is one. The new group joins the user's list.
+     * Creates a group (group:create with its title, description and privacy), then uploads its
+     * picture, when there is one, through PATCH /groups/{id}/profile. The new group joins the
+     * user's list; a failed upload fails the creation's result although the group exists.
      */
     suspend fun createGroup(title: String, description: String, isPrivate: Boolean, image: ByteArray?): Result<GroupState?> {
-        val fields = linkedMapOf(
-            "title" to title.trim(),
-            "description" to description.trim(),
-            "isPrivate" to isPrivate.toString(),
-        )
-        val payload = image?.let { ImagePayload(it) }
-        return when (val result = settings.postMultipart("POST", "/groups", fields, payload)) {
-            is ApiResult.Err -> Result.failure(IllegalStateException(result.error.message))
-            is SuccessResult -> {
-                val body = asObject(result.value)
-                val group = (body?.obj("group") ?: body)?.let { one ->
-                    val arr = JsonArray()
-                    arr.put(one)
-                    parseGroups(arr).firstOrNull()
-                }
-                if (group != null) mutableForgotten.update { it.copy(groups = it.groups + group) }
-                Result.success(group)
+        val params = JsonObject()
+        params.putString(title.trim(), "title")
+        params.putString(description.trim(), "description")
+        params.putBoolean("isPrivate", isPrivate)
+        val created = when (val res = send("group:create", params)) {
+            is ApiError -> return failure(res)
+            is ApiSuccess -> asObject(res.data)?.let { one ->
+                val arr = JsonArray()
+                arr.put(one)
+                parseGroups(arr).firstOrNull()
             }
         }
+        if (created != null) mutableForgotten.update { it.copy(groups = it.groups + created) }
+        if (image != null && created != null) {
+            val upload = settings.postMultipart("PATCH", "/groups/${created.id}/profile", emptyMap(), ImagePayload(image))
+            if (upload is ApiResult.Err) return Result.failure(IllegalStateException(upload.error.message))
+        }
+        return Result.success(created)
     }
 
     private fun markGroup(groupId: String, change: (GroupState) -> GroupState) {
