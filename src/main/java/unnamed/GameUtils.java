@@ -53,4 +53,13 @@ public final class GameUtils {
     public static ValueFlow asValueFlow(MutableValueFlow flow) {
         return new ReadOnlyValueFlow(flow);
     }
+
+    /** asStateFlow for the view models' StateFlowImpl states, under the names they call. */
+    public static StateCollector2 asStateFlow(StateFlowImpl flow) {
+        return StateCollectorKt.of(flow);
+    }
+
+    public static StateCollector2 wrapSuspendResult(StateFlowImpl flow) {
+        return StateCollectorKt.of(flow);
+    }
 }

@@ -36,7 +36,7 @@ public final class GroupMembersUiState {
      * loading, 8 loadingMore, 16 page, 32 totalPages, 64 busyIds, 128 error, 256 incoming. For
      * example, mask 507 replaces only loading.
      */
-    public static GroupMembersUiState copy(GroupMembersUiState state, List members, int total, boolean loading, boolean loadingMore, int page, int totalPages, LinkedHashSet busyIds, String error, List incoming, int mask) {
+    public static GroupMembersUiState copy(GroupMembersUiState state, List members, int total, boolean loading, boolean loadingMore, int page, int totalPages, Set busyIds, String error, List incoming, int mask) {
         List newMembers = (mask & 1) != 0 ? state.members : members;
         int newTotal = (mask & 2) != 0 ? state.total : total;
         boolean newLoading = (mask & 4) != 0 ? state.loading : loading;

@@ -34,3 +34,7 @@ object FlowAdapters {
     @JvmStatic
     fun stateFlow(flow: Any?): StateFlow<Any?> = if (flow is StateCollector2) flow.state else flow as StateFlow<Any?>
 }
+
+/** A state flow of the tree's own implementation (StateFlowImpl) as the copy's state source. */
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+class StateFlowSource(@JvmField val flow: StateFlowImpl) : MutableStateSource, kotlinx.coroutines.flow.MutableStateFlow<Any?> by flow

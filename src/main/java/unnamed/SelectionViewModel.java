@@ -22,7 +22,7 @@ public class SelectionViewModel extends ViewModel {
         this.holder = socialRepository;
         EmptySetImpl list = EmptySetImpl.INSTANCE;
 
-        CsvUtils emptyList = CsvUtils.defaultIndex;
+        java.util.List emptyList = java.util.Collections.emptyList();
         GroupMembersUiState initialValue = new GroupMembersUiState(
                 emptyList,
                 0,
@@ -45,13 +45,13 @@ public class SelectionViewModel extends ViewModel {
      * cancels it and starts again.
      */
     public final void setLoading(boolean isActive) {
-        ActiveJob activeTask = this.job;
+        LaunchedJob activeTask = this.job;
         if (activeTask != null && activeTask.isActive()) {
             if (!isActive) {
                 return;
             }
 
-            ActiveJob previousTask = this.job;
+            LaunchedJob previousTask = this.job;
             if (previousTask != null) {
                 previousTask.cancel(null);
             }
