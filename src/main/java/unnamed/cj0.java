@@ -3,7 +3,7 @@ package unnamed;
 /**
  * kotlin.ranges' coerce functions under the letters R8 gave them here, in the callers' argument
  * order: B is coerceAtLeast, H is coerceIn for comparables (the boxed dp values), C, D, E and G are
- * coerceIn for double, float and long/int values.
+ * coerceIn for double, float and long/int values; b0 is repeatOnLifecycle.
  */
 public final class cj0 {
     private cj0() {
@@ -39,5 +39,11 @@ public final class cj0 {
 
     public static int G(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** Lifecycle.repeatOnLifecycle(state, block), merged in here: a suspend call, continuation last. */
+    public static Object b0(androidx.lifecycle.Lifecycle lifecycle, androidx.lifecycle.Lifecycle.State state, Object block,
+            kotlin.coroutines.Continuation continuation) {
+        return androidx.lifecycle.RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, state, (kotlin.jvm.functions.Function2) block, continuation);
     }
 }
