@@ -518,7 +518,7 @@ public abstract class ComposeUiHelpers {
                 cachedCounterInit = new i00((byte) 21);
                 composer.updateRememberedValue(cachedCounterInit);
             }
-            oa2 counter = (oa2) yi0.J(counterInputs, (iu0) cachedCounterInit, composer, 48);
+            androidx.compose.runtime.MutableIntState counter = (androidx.compose.runtime.MutableIntState) yi0.J(counterInputs, (iu0) cachedCounterInit, composer, 48);
             Object cachedPending = composer.rememberedValue();
             // Created once, starting from null.
             if (cachedPending == empty) {
@@ -532,7 +532,7 @@ public abstract class ComposeUiHelpers {
             if (selectedOption == null) {
                 selectedOption = ll.b();
             }
-            lq0 focusManager = (lq0) composer.consume(k00.i);
+            androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.consume(k00.i);
             State latestOnValueChange = v63.u(onValueChange, composer);
             String value = (String) selectedCode.getValue();
             boolean effectChanged = composer.changed(latestOnValueChange) | composer.changed(selectedCode);
@@ -728,15 +728,15 @@ public abstract class ComposeUiHelpers {
                 composer.startReplaceGroup(2008674273);
             }
             composer.endReplaceGroup();
-            eh1 haptics = (eh1) composer.consume(k00.l);
+            androidx.compose.ui.hapticfeedback.HapticFeedback haptics = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer.consume(k00.l);
             Object cachedCoordinates = composer.rememberedValue();
             // A one-element array remembered once. The positioned callback and the long-press
             // handler both capture this instance, so it must not be recreated.
             if (cachedCoordinates == empty) {
-                cachedCoordinates = new ot1[1];
+                cachedCoordinates = new androidx.compose.ui.layout.LayoutCoordinates[1];
                 composer.updateRememberedValue(cachedCoordinates);
             }
-            ot1[] coordinatesHolder = (ot1[]) cachedCoordinates;
+            androidx.compose.ui.layout.LayoutCoordinates[] coordinatesHolder = (androidx.compose.ui.layout.LayoutCoordinates[]) cachedCoordinates;
             boolean holderChanged = composer.changedInstance(coordinatesHolder);
             Object cachedPositioned = composer.rememberedValue();
             if (holderChanged || cachedPositioned == empty) {
@@ -970,7 +970,7 @@ public abstract class ComposeUiHelpers {
                 resolvedModifier = x82.b;
             }
             composer.endDefaults();
-            rm3 colorScheme = vf0.b(composer);
+            androidx.compose.material3.ColorScheme colorScheme = vf0.b(composer);
             t33 buttonShape = u33.a;
             a92 sized = jh3.i(resolvedModifier, 48.0f);
             int descriptionChanged = (dirtyAll & 57344) == 16384 ? 1 : 0;
