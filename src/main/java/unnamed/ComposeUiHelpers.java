@@ -474,7 +474,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void SettingsRowHost(r21 source, iu0 onDismiss, tu0 onConfirm, tu0 onValueChange, a92 modifier, wd3 listState, Composer composer, int changed) {
+    public static final void SettingsRowHost(r21 source, iu0 onDismiss, tu0 onConfirm, tu0 onValueChange, a92 modifier, SessionUser listState, Composer composer, int changed) {
         source.getClass();
         onDismiss.getClass();
         onConfirm.getClass();
@@ -526,11 +526,11 @@ public abstract class ComposeUiHelpers {
                 composer.updateRememberedValue(cachedPending);
             }
             State pendingItem = (State) cachedPending;
-            List options = ll.a;
-            x71 selectedOption = ll.a((String) selectedCode.getValue());
-            // A code that ll.a does not find falls back to ll.b().
+            List options = PlayerCounts.options;
+            GameScenario selectedOption = PlayerCounts.find((String) selectedCode.getValue());
+            // A code that PlayerCounts.find does not find falls back to the default option.
             if (selectedOption == null) {
-                selectedOption = ll.b();
+                selectedOption = PlayerCounts.defaultOption();
             }
             androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.consume(k00.i);
             State latestOnValueChange = v63.u(onValueChange, composer);
