@@ -564,7 +564,7 @@ public abstract class ComposeUiHelpers {
             x82 companion;
             // The content is composed with pt1.Rtl provided through k00.n.
             mq1.g(k00.n.provides(pt1.Rtl),
-                    yd4.X(135630279, new a60(companion = x82.b, dimension, onClose, counter, listState, source, savedSelection,
+                    yd4.X(135630279, new CreateGameScreen(companion = x82.b, dimension, onClose, counter, listState, source, savedSelection,
                             selectedOption, selectedCode, onValueChange, pendingItem, focusManager, onConfirm), composer), composer, 56);
             resolvedModifier = companion;
         } else {
