@@ -474,7 +474,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void SettingsRowHost(r21 source, iu0 onDismiss, tu0 onConfirm, tu0 onValueChange, a92 modifier, wd3 listState, Composer composer, int changed) {
+    public static final void SettingsRowHost(r21 source, iu0 onDismiss, tu0 onConfirm, tu0 onValueChange, a92 modifier, SessionUser listState, Composer composer, int changed) {
         source.getClass();
         onDismiss.getClass();
         onConfirm.getClass();
@@ -518,7 +518,7 @@ public abstract class ComposeUiHelpers {
                 cachedCounterInit = new i00((byte) 21);
                 composer.updateRememberedValue(cachedCounterInit);
             }
-            oa2 counter = (oa2) yi0.J(counterInputs, (iu0) cachedCounterInit, composer, 48);
+            androidx.compose.runtime.MutableIntState counter = (androidx.compose.runtime.MutableIntState) yi0.J(counterInputs, (iu0) cachedCounterInit, composer, 48);
             Object cachedPending = composer.rememberedValue();
             // Created once, starting from null.
             if (cachedPending == empty) {
@@ -526,13 +526,13 @@ public abstract class ComposeUiHelpers {
                 composer.updateRememberedValue(cachedPending);
             }
             State pendingItem = (State) cachedPending;
-            List options = ll.a;
-            x71 selectedOption = ll.a((String) selectedCode.getValue());
-            // A code that ll.a does not find falls back to ll.b().
+            List options = PlayerCounts.options;
+            GameScenario selectedOption = PlayerCounts.find((String) selectedCode.getValue());
+            // A code that PlayerCounts.find does not find falls back to the default option.
             if (selectedOption == null) {
-                selectedOption = ll.b();
+                selectedOption = PlayerCounts.defaultOption();
             }
-            lq0 focusManager = (lq0) composer.consume(k00.i);
+            androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.consume(k00.i);
             State latestOnValueChange = v63.u(onValueChange, composer);
             String value = (String) selectedCode.getValue();
             boolean effectChanged = composer.changed(latestOnValueChange) | composer.changed(selectedCode);
@@ -564,7 +564,7 @@ public abstract class ComposeUiHelpers {
             x82 companion;
             // The content is composed with pt1.Rtl provided through k00.n.
             mq1.g(k00.n.provides(pt1.Rtl),
-                    yd4.X(135630279, new a60(companion = x82.b, dimension, onClose, counter, listState, source, savedSelection,
+                    yd4.X(135630279, new CreateGameScreen(companion = x82.b, dimension, onClose, counter, listState, source, savedSelection,
                             selectedOption, selectedCode, onValueChange, pendingItem, focusManager, onConfirm), composer), composer, 56);
             resolvedModifier = companion;
         } else {
@@ -728,15 +728,15 @@ public abstract class ComposeUiHelpers {
                 composer.startReplaceGroup(2008674273);
             }
             composer.endReplaceGroup();
-            eh1 haptics = (eh1) composer.consume(k00.l);
+            androidx.compose.ui.hapticfeedback.HapticFeedback haptics = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer.consume(k00.l);
             Object cachedCoordinates = composer.rememberedValue();
             // A one-element array remembered once. The positioned callback and the long-press
             // handler both capture this instance, so it must not be recreated.
             if (cachedCoordinates == empty) {
-                cachedCoordinates = new ot1[1];
+                cachedCoordinates = new androidx.compose.ui.layout.LayoutCoordinates[1];
                 composer.updateRememberedValue(cachedCoordinates);
             }
-            ot1[] coordinatesHolder = (ot1[]) cachedCoordinates;
+            androidx.compose.ui.layout.LayoutCoordinates[] coordinatesHolder = (androidx.compose.ui.layout.LayoutCoordinates[]) cachedCoordinates;
             boolean holderChanged = composer.changedInstance(coordinatesHolder);
             Object cachedPositioned = composer.rememberedValue();
             if (holderChanged || cachedPositioned == empty) {
@@ -970,7 +970,7 @@ public abstract class ComposeUiHelpers {
                 resolvedModifier = x82.b;
             }
             composer.endDefaults();
-            rm3 colorScheme = vf0.b(composer);
+            androidx.compose.material3.ColorScheme colorScheme = vf0.b(composer);
             t33 buttonShape = u33.a;
             a92 sized = jh3.i(resolvedModifier, 48.0f);
             int descriptionChanged = (dirtyAll & 57344) == 16384 ? 1 : 0;
@@ -1207,6 +1207,16 @@ public abstract class ComposeUiHelpers {
 
     public static ItemList createDefaultBuilder() {
         return new ItemList(10);
+    }
+
+    /** A buildList block's list (the user parsers fill one per array). */
+    public static GrowableList newListBuilder() {
+        return new GrowableList();
+    }
+
+    /** The finished list of a buildList block: the builder itself, holding what was added. */
+    public static GrowableList buildList(GrowableList builder) {
+        return builder;
     }
 
     /**

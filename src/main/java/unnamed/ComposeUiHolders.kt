@@ -42,8 +42,13 @@ object x30 {
 object ms1 {
     @JvmStatic fun k(value: Int, prefix: String, suffix: String): String = prefix + value + suffix
 
+    @JvmStatic fun j(value: Int, prefix: String): String = prefix + value
+
     @JvmStatic fun l(prefix: String, first: Int, middle: String, second: Int, suffix: String): String =
         prefix + first + middle + second + suffix
+
+    /** The data-class hash step: (hash + value.hashCode()) * multiplier. */
+    @JvmStatic fun e(value: Any, hash: Int, multiplier: Int): Int = HashUtils.hashCombineString(value, hash, multiplier)
 }
 
 /** A rounded-corner shape with four corner sizes (dp) under R8's name, as q24.a builds it. */
