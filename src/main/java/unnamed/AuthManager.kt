@@ -16,7 +16,7 @@ class AuthManager(
      * Token is saved only when the send succeeds and the reply parses to a token; the raw result
      * is returned either way, so callers see timeouts and failures unchanged.
      */
-    suspend fun connect(_code: String, clientType: String, platform: String, deviceId: String): ApiResponse {
+    suspend fun connect(_code: String?, clientType: String?, platform: String?, deviceId: String?): ApiResponse {
         val command = ConnectCommand(ConnectRequest(_code, platform, deviceId, clientType))
         val result = socketManager.sendWithTimeout(command)
         if (result is ApiSuccess) {
