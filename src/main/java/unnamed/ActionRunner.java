@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 
 import java.util.List;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * The action byte selects the behaviour, and the argument is read per case: a color, a callback

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function4;
 
 public final class ColorLayerComposable implements Function4 {
     public final long fillColor;

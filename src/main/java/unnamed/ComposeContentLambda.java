@@ -5,6 +5,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Locale;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Composable content with two bodies, chosen by constructor. In kind 0 fourth is a callback

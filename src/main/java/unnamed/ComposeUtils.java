@@ -34,6 +34,8 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.collections.EmptySet;
 
 public abstract class ComposeUtils {
 

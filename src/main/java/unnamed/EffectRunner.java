@@ -87,4 +87,9 @@ public final class EffectRunner {
     public static final void runSuspendEffect(Object effect, Composer composer) {
         Effects.side(effect, composer);
     }
+
+    /** kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity: fails unless function takes arity arguments. */
+    public static final Object checkArity(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
 }

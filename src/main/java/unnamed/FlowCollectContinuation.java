@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class FlowCollectContinuation extends Continuation2 {
     public int label;

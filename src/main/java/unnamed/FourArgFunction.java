@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Takes four untyped arguments; callers cast the arguments and the result themselves.

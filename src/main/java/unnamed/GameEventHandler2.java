@@ -9,6 +9,7 @@ import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.Job;
 
 /**
  * Emits to one of four paths chosen by kind: 0 takes a null signal, 1 a SessionUser, 2 a Boolean

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.Lazy;
 
 /**
  * Forwards motion calls to the delegate. isEnabled and isInterruptible come instead from flags

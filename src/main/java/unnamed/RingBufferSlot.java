@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class RingBufferSlot implements Disposable {
     public final Channel2 buffer;

@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+/** kotlin's EmptyCoroutineContext as the tree's flow copies read it. */
+public final class EmptyContext {
+    public static final ScopeContext DEFAULT_CONTEXT = new ScopeContext(EmptyCoroutineContext.INSTANCE);
+
+    private EmptyContext() {
+    }
+}
