@@ -300,4 +300,46 @@ public final class StringBuilderUtils {
     public static String joinParts(String first, String second, String third) {
         return first + second + third;
     }
+
+    /**
+     * Reads the string at key, after checking that the string read just before it (previous) was
+     * present: the outlined pair of a platform-typed getString and the next read.
+     */
+    public static String fallbackString(String previous, JsonObject json, String key) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(previous, "getString(...)");
+        return json.getString(key);
+    }
+
+    /**
+     * Adds the string at index of the array under key to items and returns the index to read
+     * next (index + step): the outlined body of a loop copying a string array.
+     */
+    public static int appendItems(JsonObject json, String key, int index, java.util.List items, int at, int step) {
+        items.add(json.getJsonArray(key).stringAt(at));
+        return index + step;
+    }
+
+    /**
+     * The end of DrawScope.withTransform: restores the canvas saved before the block and puts
+     * back the draw size it had then.
+     */
+    public static void restoreTransform(GroupRepository drawContext, long previousSize) {
+        drawContext.getPrimary().restore();
+        drawContext.setTimestamp(previousSize);
+    }
+
+    /** Same as restoreTransform, for the vector group's draw (its finally block). */
+    public static void restoreDrawState(GroupRepository drawContext, long previousSize) {
+        restoreTransform(drawContext, previousSize);
+    }
+
+    /** first + separator + second (the outlined concatenation of a composite key). */
+    public static String joinKey(String first, String separator, String second) {
+        return first + separator + second;
+    }
+
+    /** prefix + padding + infix + remaining (an outlined error message). */
+    public static String formatPaddingError(int padding, int remaining, String prefix, String infix) {
+        return prefix + padding + infix + remaining;
+    }
 }
