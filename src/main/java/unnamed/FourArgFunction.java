@@ -3,7 +3,14 @@ import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Takes four untyped arguments; callers cast the arguments and the result themselves.
+ * It is kotlin's Function4, so the runtime can call it (lazy item content: scope, index, composer, changed).
  */
-public interface FourArgFunction extends FunctionBase {
+public interface FourArgFunction extends FunctionBase, kotlin.jvm.functions.Function4 {
     Object invoke(Object obj, Object obj2, Object obj3, Object obj4);
+
+    /** Kotlin's FunctionBase arity: four arguments. */
+    @Override
+    default int getArity() {
+        return 4;
+    }
 }
