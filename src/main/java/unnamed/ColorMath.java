@@ -62,4 +62,9 @@ public final class ColorMath {
     public static MutableFlow channel(int capacity, int mask, kotlin.jvm.functions.Function1 onUndeliveredElement) {
         return MutableFlow.of(capacity, mask, onUndeliveredElement);
     }
+
+    /** kotlinx's resumeCancellableWith(result), which R8 merged into this holder. */
+    public static void resumeCancellable(kotlin.coroutines.Continuation continuation, Object result) {
+        kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, result);
+    }
 }

@@ -6,7 +6,7 @@ public final class CoroutineDispatchException extends Exception {
     */
    public final Throwable cause;
 
-   public CoroutineDispatchException(Throwable cause, TaskDispatcher dispatcher, ExecutionContext context) {
+   public CoroutineDispatchException(Throwable cause, kotlinx.coroutines.CoroutineDispatcher dispatcher, kotlin.coroutines.CoroutineContext context) {
       super("Coroutine dispatcher " + dispatcher + " threw an exception, context = " + context, cause);
       this.cause = cause;
    }

@@ -1,18 +1,21 @@
 /*
- * Holds a fixed u40 context, returns it from h(), and prints it in toString as
+ * Holds a fixed coroutine context, returns it as coroutineContext, and prints it in toString as
  * CoroutineScope(coroutineContext=...).
  */
 package unnamed;
 
-public final class CoroutineScopeImpl implements d50 {
-    public final u40 coroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-    public CoroutineScopeImpl(u40 coroutineContext) {
+public final class CoroutineScopeImpl implements CoroutineScope {
+    public final CoroutineContext coroutineContext;
+
+    public CoroutineScopeImpl(CoroutineContext coroutineContext) {
         this.coroutineContext = coroutineContext;
     }
 
     @Override
-    public final u40 h() {
+    public final CoroutineContext getCoroutineContext() {
         return coroutineContext;
     }
 

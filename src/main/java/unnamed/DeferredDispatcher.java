@@ -27,13 +27,13 @@ public final class DeferredDispatcher extends CoroutineDispatcher {
     }
 
     @Override
-    public final void G(CoroutineContext context, Runnable runnable) {
-        resolveDispatcher().G(context, runnable);
+    public final void dispatch(CoroutineContext context, Runnable runnable) {
+        resolveDispatcher().dispatch(context, runnable);
     }
 
     @Override
-    public final void H(CoroutineContext context, Runnable runnable) {
-        resolveDispatcher().H(context, runnable);
+    public final void dispatchYield(CoroutineContext context, Runnable runnable) {
+        resolveDispatcher().dispatchYield(context, runnable);
     }
 
     @Override
@@ -42,8 +42,8 @@ public final class DeferredDispatcher extends CoroutineDispatcher {
     }
 
     @Override
-    public final CoroutineDispatcher limitedParallelism(int i) {
-        return resolveDispatcher().limitedParallelism(i);
+    public final CoroutineDispatcher limitedParallelism(int i, String name) {
+        return resolveDispatcher().limitedParallelism(i, name);
     }
 
     public final CoroutineDispatcher resolveDispatcher() {

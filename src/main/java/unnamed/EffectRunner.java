@@ -92,4 +92,14 @@ public final class EffectRunner {
     public static final Object checkArity(int arity, Object function) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
+
+    /**
+     * kotlinx's recoverResult without the stack-trace recovery: a coroutine's final state as the
+     * Result its caller is resumed with (a failure for an exceptional completion).
+     */
+    public static Object wrapResult(Object state) {
+        return state instanceof kotlinx.coroutines.CompletedExceptionally
+                ? kotlin.ResultKt.createFailure(((kotlinx.coroutines.CompletedExceptionally) state).cause)
+                : state;
+    }
 }

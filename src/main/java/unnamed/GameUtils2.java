@@ -9,4 +9,9 @@ public final class GameUtils2 {
     public static long toHighBits(int value) {
         return (long) value << 32;
     }
+
+    /** kotlin's intercepted(): the continuation wrapped by its context's interceptor. */
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

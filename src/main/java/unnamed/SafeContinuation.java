@@ -57,7 +57,7 @@ public final class SafeContinuation extends AbstractCoroutine {
         }
     }
 
-    public SafeContinuation(Continuation continuation, NodeBuilder coroutineContext) {
+    public SafeContinuation(Continuation continuation, kotlin.coroutines.CoroutineContext coroutineContext) {
         super(continuation, coroutineContext);
     }
 
