@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Keeps a saved context pair per thread and restores it before resuming or on n0.
@@ -11,11 +13,11 @@ public final class ScopedContextContinuation extends d93 {
     private volatile boolean threadLocalIsSet;
     public final ThreadLocal contextHolder = new ThreadLocal<>();
 
-    public ScopedContextContinuation(Continuation continuation, u40 scopeContext) {
+    public ScopedContextContinuation(Continuation continuation, CoroutineContext scopeContext) {
         // fr.g is added to the context only when the scope context lacks it.
-        super(continuation, scopeContext.o(fr.g) == null ? scopeContext.j(fr.g) : scopeContext);
-        // Install the thread state now unless the caller's context already carries a w40 element
-        if (!(continuation.getContext().o(l2.K) instanceof w40)) {
+        super(continuation, scopeContext.get(fr.g.getKey()) == null ? scopeContext.plus(fr.g) : scopeContext);
+        // Install the thread state now unless the caller's context already carries a dispatcher
+        if (!(continuation.getContext().get(l2.K) instanceof CoroutineDispatcher)) {
             Object propertyState = q24.L(scopeContext, null);
             q24.E(scopeContext, propertyState);
             saveThreadLocalContext(scopeContext, propertyState);
@@ -38,11 +40,11 @@ public final class ScopedContextContinuation extends d93 {
         restoreThreadLocalContext();
         Object concurrentModificationException = q24.C(obj);
         Continuation continuation = this.h;
-        u40 scopeContext = continuation.getContext();
+        CoroutineContext scopeContext = continuation.getContext();
         Object propertyState = q24.L(scopeContext, null);
         ScopedContextContinuation context = propertyState != q24.v ? ij2.J(continuation, scopeContext, propertyState) : null;
         try {
-            continuation.k(concurrentModificationException);
+            continuation.resumeWith(concurrentModificationException);
         } catch (Throwable e) {
             // On a throw, the same restore rule as the normal path runs before rethrowing.
             if (context == null || context.clearThreadLocalAndCheck()) {
@@ -68,7 +70,7 @@ public final class ScopedContextContinuation extends d93 {
         if (this.threadLocalIsSet) {
             xm2 pair = (xm2) this.contextHolder.get();
             if (pair != null) {
-                u40 scopeContext = (u40) pair.e;
+                CoroutineContext scopeContext = (CoroutineContext) pair.e;
                 Object obj = pair.f;
                 q24.E(scopeContext, obj);
             }
@@ -76,7 +78,7 @@ public final class ScopedContextContinuation extends d93 {
         }
     }
 
-    public final void saveThreadLocalContext(u40 scopeContext, Object obj) {
+    public final void saveThreadLocalContext(CoroutineContext scopeContext, Object obj) {
         this.threadLocalIsSet = true;
         this.contextHolder.set(new xm2(scopeContext, obj));
     }

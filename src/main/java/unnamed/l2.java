@@ -26,4 +26,7 @@ public final class l2 {
 
     private l2() {
     }
+
+    /** ContinuationInterceptor.Key (merged into this holder). */
+    public static final kotlin.coroutines.CoroutineContext.Key K = kotlin.coroutines.ContinuationInterceptor.Key;
 }

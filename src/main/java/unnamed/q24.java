@@ -50,4 +50,22 @@ public final class q24 {
     public static final e a(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         return new e(topStart, topEnd, bottomEnd, bottomStart);
     }
+
+    /** kotlinx's NO_THREAD_ELEMENTS: no thread state was installed for a context. */
+    public static final Object v = kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS;
+
+    /** kotlinx's updateThreadContext: installs the context's thread elements; returns the old state. */
+    public static final Object L(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    /** kotlinx's restoreThreadContext: puts back the thread state L returned. */
+    public static final void E(kotlin.coroutines.CoroutineContext context, Object oldState) {
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
+    }
+
+    /** kotlinx's recoverResult: a coroutine's final state as the Result its caller resumes with. */
+    public static final Object C(Object state) {
+        return EffectRunner.wrapResult(state);
+    }
 }
