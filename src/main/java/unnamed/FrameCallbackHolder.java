@@ -42,7 +42,7 @@ public final class FrameCallbackHolder implements Choreographer.FrameCallback {
                 Handler handler = Build.VERSION.SDK_INT >= 28 ? Handler.createAsync(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
                 Random random = new Random();
                 // The delay is 5000 to 5999 ms, randomized on each call.
-                handler.postDelayed(new DelayedProfileTask(context, (byte) 0), random.nextInt(1000) + 5000);
+                handler.postDelayed(new WarmUpTask(context, (byte) 0), random.nextInt(1000) + 5000);
                 break;
             }
             default:

@@ -4,15 +4,17 @@ import android.os.Handler;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 public final class TimeoutCallback implements ApiFactory {
     public final AtomicBoolean $completed;
-    public final cr $continuation;
+    public final CancellableContinuation $continuation;
     public final AnimationRef $pending;
     public final AnimationRef $timeout;
     public final String $event;
     public final SocketClient this$0;
 
-    public TimeoutCallback(AtomicBoolean atomicBoolean, SocketClient socketClient, AnimationRef objectRef, String str, AnimationRef objectRef2, cr cancellableContinuation) {
+    public TimeoutCallback(AtomicBoolean atomicBoolean, SocketClient socketClient, AnimationRef objectRef, String str, AnimationRef objectRef2, CancellableContinuation cancellableContinuation) {
         this.$completed = atomicBoolean;
         this.this$0 = socketClient;
         this.$timeout = objectRef;
@@ -43,7 +45,7 @@ public final class TimeoutCallback implements ApiFactory {
                 throw null;
             }
             this.this$0.removeListener(this.$event, (ApiFactory) pending);
-            this.$continuation.k(apiResponse);
+            this.$continuation.resumeWith(apiResponse);
         }
         return o34.a;
     }

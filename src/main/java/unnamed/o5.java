@@ -22,4 +22,34 @@ public final class o5 {
         kotlin.coroutines.CoroutineContext resolved = context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
         return new ho3(kotlinx.coroutines.BuildersKt.launch(scope, resolved, kotlinx.coroutines.CoroutineStart.DEFAULT, block));
     }
+
+    /** profileinstaller's EMPTY_DIAGNOSTICS (private there): a callback that ignores every report. */
+    public static final androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback u = new androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback() {
+        @Override
+        public void onDiagnosticReceived(int code, Object data) {
+        }
+
+        @Override
+        public void onResultReceived(int code, Object data) {
+        }
+    };
+
+    /**
+     * profileinstaller's writeProfile(context, executor, diagnostics, forceWriteProfile): writes the
+     * app's baseline profile when needed. The forcing variant is package-private there, so it is
+     * reached by reflection.
+     */
+    public static void N(android.content.Context context, java.util.concurrent.Executor executor, androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback diagnostics, boolean force) {
+        if (!force) {
+            androidx.profileinstaller.ProfileInstaller.writeProfile(context, executor, diagnostics);
+            return;
+        }
+        try {
+            java.lang.reflect.Method write = androidx.profileinstaller.ProfileInstaller.class.getDeclaredMethod("writeProfile", android.content.Context.class, java.util.concurrent.Executor.class, androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback.class, boolean.class);
+            write.setAccessible(true);
+            write.invoke(null, context, executor, diagnostics, true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
