@@ -12,11 +12,11 @@ internal class SingleShotTask(
     private val block: DensityDelegate,
     delegate: Continuation<Unit>?,
     private val kind: Byte,
-) : KindedContinuation(2, delegate), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : ContentSpec(2, delegate), Function2<CoroutineScope, Continuation<Unit>, Any?> {
     private var started: Boolean = false
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(
+    fun create(
         value: Any?,
         completion: Continuation<*>,
     ): SingleShotTask =

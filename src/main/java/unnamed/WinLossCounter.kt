@@ -28,16 +28,16 @@ class WinLossCounter(
         } else {
             ResultChecks.throwOnFailure(response)
             // With no profile, source is never called and all states keep their values.
-            if ((resultState.value as Profile?) == null) return done
+            if (resultState.value == null) return done
             started = true
             response = source.invoke(this)
             val suspended = IntrinsicsCoroutine.COROUTINE_SUSPENDED
             if (response === suspended) return suspended
         }
 
-        val value = (response as Outcome).value
-        // A failed outcome leaves counters and list unchanged.
-        if (value !is OutcomeFailure) {
+        // source yields the history request's Result; a failed one leaves counters and list unchanged.
+        val value = (response as kotlin.Result<*>).getOrNull()
+        if (value != null) {
             val history = value as MatchHistory
             val entries = history.entries
             var losses = 0
