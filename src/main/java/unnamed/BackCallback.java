@@ -2,6 +2,8 @@ package unnamed;
 
 import android.window.OnBackInvokedCallback;
 
+import androidx.activity.OnBackPressedDispatcher;
+
 public final class BackCallback implements OnBackInvokedCallback {
     public final byte kind;
     public final Object target;
@@ -22,7 +24,7 @@ public final class BackCallback implements OnBackInvokedCallback {
         Object target = this.target;
 
         // For kind 0, the target is an Aggregator that may be null and is invoked only when
-        // present. For any other kind, the target must be a non-null BackNavigator.
+        // present. For any other kind, the target must be a non-null OnBackPressedDispatcher.
         switch (kind) {
 
             case 0 -> {
@@ -33,8 +35,8 @@ public final class BackCallback implements OnBackInvokedCallback {
             }
 
             default -> {
-                BackNavigator handler = (BackNavigator) target;
-                handler.handleBack();
+                OnBackPressedDispatcher handler = (OnBackPressedDispatcher) target;
+                handler.onBackPressed();
             }
 
         }
