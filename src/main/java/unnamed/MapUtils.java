@@ -73,44 +73,6 @@ public final class MapUtils {
         return key == id;
     }
 
-    /** The local user supervises this game: flagged so, or listed among its supervisors. */
-    public static boolean isSupervisor(GameState state) {
-        return GameStateChecks.canManageGameLifecycle(state);
-    }
-
-    /** Room management (pause, kill, revive, skip) is open to the local user: a supervisor. */
-    public static boolean hasSupervisorRole(GameState state) {
-        return GameStateChecks.canManageGameLifecycle(state);
-    }
-
-    /**
-     * The coming (or current) night is the game's first: no day has passed before it, whether
-     * the server counts the opening day as 0 or as 1.
-     */
-    public static boolean isFirstNight(GameState state) {
-        return state.currentDay <= 1;
-    }
-
-    /** The night's actions are over: the round shows the night's results. */
-    public static boolean isNightOver(GameState state) {
-        GameFlow flow = state.flow;
-        return flow != null && flow.roundType == RoundType.NIGHTRESULTS;
-    }
-
-    /**
-     * Which part of the night the game is in, as a key: the night round's wire name ("none"
-     * without a flow), and during the role turns the role whose turn it is.
-     */
-    public static String nightStage(GameState state) {
-        GameFlow flow = state.flow;
-        if (flow == null) {
-            return "none";
-        }
-        String round = flow.roundType.value;
-        RoleTurn turn = state.activeRoleTurn;
-        return flow.roundType == RoundType.NIGHTTURN && turn != null ? round + ":" + turn : round;
-    }
-
     /** ui-text's findParagraphByLineIndex: the index of the paragraph holding lineIndex. */
     public static int findParagraphByLineIndex(int lineIndex, java.util.List paragraphInfos) {
         return androidx.compose.ui.text.MultiParagraphKt.findParagraphByLineIndex(paragraphInfos, lineIndex);

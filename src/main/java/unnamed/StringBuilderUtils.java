@@ -319,20 +319,6 @@ public final class StringBuilderUtils {
         return index + step;
     }
 
-    /**
-     * The end of DrawScope.withTransform: restores the canvas saved before the block and puts
-     * back the draw size it had then.
-     */
-    public static void restoreTransform(GroupRepository drawContext, long previousSize) {
-        drawContext.getPrimary().restore();
-        drawContext.setTimestamp(previousSize);
-    }
-
-    /** Same as restoreTransform, for the vector group's draw (its finally block). */
-    public static void restoreDrawState(GroupRepository drawContext, long previousSize) {
-        restoreTransform(drawContext, previousSize);
-    }
-
     /** first + separator + second (the outlined concatenation of a composite key). */
     public static String joinKey(String first, String separator, String second) {
         return first + separator + second;
