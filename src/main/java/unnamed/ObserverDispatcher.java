@@ -8,9 +8,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 /**
- * Keeps the observer map and a reverse index that groups observer methods by their StringProvider
- * value.
+ * Keeps the observer map and a reverse index that groups observer methods by their lifecycle
+ * event.
  */
 public final class ObserverDispatcher {
    public final HashMap observers;
@@ -27,7 +30,7 @@ public final class ObserverDispatcher {
 
       while(entries.hasNext()) {
          Map.Entry entry = (Map.Entry)entries.next();
-         StringProvider value = (StringProvider)entry.getValue();
+         Lifecycle.Event value = (Lifecycle.Event)entry.getValue();
          List listeners = (List)this.listenersByValue.get(value);
          if (listeners == null) {
             listeners = new ArrayList();
@@ -44,7 +47,7 @@ public final class ObserverDispatcher {
     * owner, 2 passes owner and event, and any other value is skipped. A failure inside the method
     * is rethrown with its cause.
     */
-   public static void dispatch(List methods, LocaleHolder owner, StringProvider event, ObserverTarget target) {
+   public static void dispatch(List methods, LifecycleOwner owner, Lifecycle.Event event, Object target) {
       if (methods != null) {
          for(int index = methods.size() - 1; index >= 0; --index) {
             ObserverMethod observerMethod = (ObserverMethod)methods.get(index);
