@@ -6,6 +6,9 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ReportFragment;
+
 /**
  * Process-wide activity callbacks that keep the owner's started and resumed counts.
  */
@@ -22,10 +25,9 @@ public final class LifecycleCallbacks extends ActivityLifecycleAdapter {
         // Below API 29 the report fragment forwards lifecycle events. It must already be attached
         // under this tag, or the null check throws.
         if (Build.VERSION.SDK_INT < 29) {
-            int i = ReportFragment.marker;
             Fragment fragmentFindFragmentByTag = activity.getFragmentManager().findFragmentByTag("androidx.lifecycle.LifecycleDispatcher.report_fragment_tag");
             fragmentFindFragmentByTag.getClass();
-            ((ReportFragment) fragmentFindFragmentByTag).processListener = this.owner.dispatchListener;
+            ((ReportFragment) fragmentFindFragmentByTag).setProcessListener(this.owner.dispatchListener);
         }
     }
 
@@ -61,7 +63,7 @@ public final class LifecycleCallbacks extends ActivityLifecycleAdapter {
         // ON_STOP is sent only when no activity is started and stopEnabled is set. stopSent lets
         // the next start send ON_START again.
         if (i == 0 && processLifecycle.stopEnabled) {
-            processLifecycle.registry.handleLifecycleEvent(StringProvider.ON_STOP);
+            processLifecycle.registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
             processLifecycle.stopSent = true;
         }
     }

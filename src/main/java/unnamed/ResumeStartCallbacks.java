@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Activity;
 
+import androidx.lifecycle.Lifecycle;
+
 /**
  * Per-activity callbacks that update the owner's counts after an activity has started or resumed.
  */
@@ -27,7 +29,7 @@ public final class ResumeStartCallbacks extends ActivityLifecycleAdapter {
         // ON_START is sent only for the first start following an ON_STOP. Clearing stopSent keeps
         // the two events paired.
         if (i == 1 && processLifecycle.stopSent) {
-            processLifecycle.registry.handleLifecycleEvent(StringProvider.ON_START);
+            processLifecycle.registry.handleLifecycleEvent(Lifecycle.Event.ON_START);
             processLifecycle.stopSent = false;
         }
     }
