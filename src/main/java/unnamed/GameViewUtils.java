@@ -336,6 +336,11 @@ public abstract class GameViewUtils {
         return bits & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits;
     }
 
+    /** spreadBits under R8's name (the runtime's updateChangedFlags). */
+    public static final int K(int bits) {
+        return spreadBits(bits);
+    }
+
     /**
      * Builds the chaos-round action area. It shows either two confirm buttons for the pending
      * target, or a vote prompt, a handshake prompt or the status text.
