@@ -36,14 +36,4 @@ public final class ComposeUtilsKt {
     public static void fail(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
-
-    /** The role whose wire key is the synced role's key, or null for a key no role has. */
-    public static Role3 findByKey(RoleData roleData) {
-        for (Role3 role : Role3.values()) {
-            if (role.info.key.equals(roleData.key)) {
-                return role;
-            }
-        }
-        return null;
-    }
 }

@@ -13,10 +13,4 @@ public final class ResultKt {
     public static Object wrapFailure(Throwable cause) {
         return kotlin.ResultKt.createFailure(cause);
     }
-
-    /** The string under key, or null when it is missing, JSON null or blank (R8 merged this app helper here). */
-    public static String getNonEmptyString(JsonObject json, String key) {
-        String value = json.optString(key, "");
-        return kotlin.text.StringsKt.isBlank(value) ? null : value;
-    }
 }
