@@ -70,4 +70,23 @@ object ij2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun u(modifier: UiMod?, block: Any): ModifierRef =
         ModifierRef.of(ModifierRef.unwrap(modifier).graphicsLayer { (block as Function1<Any?, Any?>).invoke(this as GraphicsLayerScope) })
+
+    /**
+     * kotlinx's updateUndispatchedCompletion over the tree's coroutine copies: when the context
+     * may hold an undispatched coroutine (it carries the marker), finds the nearest one among the
+     * continuation's callers (stopping at a dispatched one), has it keep the context and the
+     * thread state to restore, and returns it; null otherwise.
+     */
+    @JvmStatic fun J(continuation: kotlin.coroutines.Continuation<*>, context: kotlin.coroutines.CoroutineContext, oldValue: Any?): ScopedContextContinuation? {
+        if (continuation !is kotlin.coroutines.jvm.internal.CoroutineStackFrame || context[fr.g.key] == null) return null
+        var frame: kotlin.coroutines.jvm.internal.CoroutineStackFrame = continuation
+        while (true) {
+            if (frame is SafeContinuation) return null
+            frame = frame.callerFrame ?: return null
+            if (frame is ScopedContextContinuation) {
+                frame.saveThreadLocalContext(context, oldValue)
+                return frame
+            }
+        }
+    }
 }
