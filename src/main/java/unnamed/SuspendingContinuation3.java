@@ -11,8 +11,8 @@ public final class SuspendingContinuation3 extends Continuation2 {
     public Object result;
 
     public SuspendingContinuation3(GroupRepository repository, Continuation2 completion) {
-        this.source = repository;
         super(completion);
+        this.source = repository;
     }
 
     @Override

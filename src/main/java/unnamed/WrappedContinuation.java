@@ -7,8 +7,8 @@ public final class WrappedContinuation extends ContinuationImpl {
     public final GameEventRouter this$0;
 
     public WrappedContinuation(GameEventRouter gameEventRouter, Continuation continuation) {
-        this.this$0 = gameEventRouter;
         super(continuation);
+        this.this$0 = gameEventRouter;
     }
 
     @Override
