@@ -70,4 +70,9 @@ internal class GameEventRouter(
                     ?.let { downstream.emit(it) }
         }
     }
+
+    /** [emit] under the names the compiled resume frames re-enter it by. */
+    suspend fun route(value: Any?) = emit(value)
+
+    suspend fun dispatch(value: Any?) = emit(value)
 }
