@@ -100,13 +100,13 @@ class ActionCoroutine : SuspendBlock, Lambda2 {
                     ResultChecks.throwOnFailure(result)
                     val request = receiver as Lambda1
                     started = true
-                    // The request lambda may suspend; its eventual result must be an Outcome.
+                    // The request lambda may suspend; its eventual result must be a kotlin.Result.
                     response = request.invoke(this)
                     if (response === suspended) {
                         return suspended
                     }
                 }
-                val value = (response as Outcome).value
+                val value = response as kotlin.Result<*>
                 val tracker = primary as RequestTracker
                 // Decremented before the new state is built, so the loading flag stays true only
                 // while other requests are still pending.
@@ -119,13 +119,13 @@ class ActionCoroutine : SuspendBlock, Lambda2 {
                     // so the reducer can run more than once per result. The reducer must be
                     // non-null on success; an error only copies in its message.
                     val current = stream.value
-                    val state = current as ScreenState?
-                    val error = Outcome.exceptionOrNull(value)
+                    val state = current as SupportUiState?
+                    val error = value.exceptionOrNull()
                 } while (!stream.compareAndSet(
                         current,
-                        ScreenState.copyWith(
-                            if (error == null) reducer!!.invoke(state, value) as ScreenState?
-                            else ScreenState.copyWith(
+                        SupportUiState.copy(
+                            if (error == null) reducer!!.invoke(state, value.getOrNull()) as SupportUiState?
+                            else SupportUiState.copy(
                                 state, null, null, 0, null, null, false, null, false, false,
                                 error.message, null, 1535
                             ),
