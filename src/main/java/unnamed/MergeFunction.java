@@ -90,7 +90,7 @@ public final class MergeFunction implements PairFunction {
       }
       case 9: {
          SupportUiState state = (SupportUiState) var1;
-         HomeData home = (HomeData) var2;
+         SupportHomeData home = (SupportHomeData) var2;
          state.getClass();
          home.getClass();
          return SupportUiState.copyWith(state, home.recentTickets, null, 0, null, null, false, null, false, false, null, null, 2046);

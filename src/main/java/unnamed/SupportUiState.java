@@ -35,6 +35,11 @@ public final class SupportUiState {
         this.message = str3;
     }
 
+    /** copy under the name the merge functions call it. */
+    public static SupportUiState copyWith(SupportUiState base, List list, List list2, int i, List list3, TicketDetail detail, boolean z, String str, boolean z2, boolean z3, String str2, String str3, int mask) {
+        return copy(base, list, list2, i, list3, detail, z, str, z2, z3, str2, str3, mask);
+    }
+
     /**
      * Each set bit in mask keeps the base value, and a clear bit takes the argument. Bits run in
      * constructor order, from 1 (recentTickets) to 1024 (message). Example: mask 1919 (2047 minus
