@@ -6,7 +6,7 @@ import android.content.Intent
 import com.jaltarel.AuthActivity
 
 class LaunchAuthActivityTask(
-    val context: Context,
+    val hostContext: Context,
     completion: d30?,
     val variant: Byte
 ) : zs3(2, completion), xu0 {
@@ -19,8 +19,8 @@ class LaunchAuthActivityTask(
      * Variant 0 is kept, and any other value is rebuilt as 1.
      */
     override fun o(completion: d30?, value: Any?): d30 = when (variant) {
-        0.toByte() -> LaunchAuthActivityTask(context, completion, 0.toByte())
-        else -> LaunchAuthActivityTask(context, completion, 1.toByte())
+        0.toByte() -> LaunchAuthActivityTask(hostContext, completion, 0.toByte())
+        else -> LaunchAuthActivityTask(hostContext, completion, 1.toByte())
     }
 
     override fun q(obj: Any?): Any? {
@@ -33,7 +33,7 @@ class LaunchAuthActivityTask(
             dk0.S(obj)
         } else {
             dk0.S(obj)
-            val repository = AuthServices.getAuthRepository()
+            val repository = ServiceLocator.getAuthRepository()
             // Set before signOut, so a resumption after suspension skips the sign-out and goes
             // straight to the launch.
             started = true
@@ -44,13 +44,16 @@ class LaunchAuthActivityTask(
         }
 
         // Start AuthActivity and finish the current one
-        context.startActivity(Intent(context, AuthActivity::class.java))
+        hostContext.startActivity(Intent(hostContext, AuthActivity::class.java))
 
         // Safe cast and finish activity
-        val activity = context as? Activity
+        val activity = hostContext as? Activity
         // A non-Activity context only starts AuthActivity.
         activity?.finish()
 
         return o34.a
     }
 }
+
+/** signOut called with the caller's continuation (the task above runs it the compiled way). */
+fun AuthManager.signOut(continuation: kotlin.coroutines.Continuation<*>): Any? = callSuspend(continuation) { signOut() }
