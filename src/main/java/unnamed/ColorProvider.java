@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Supplies one ColorValue per call to provide.
+ * An image load's state as the image composables see it (loading, success, error): provide gives
+ * the painter the state shows, or null.
  */
 public interface ColorProvider {
-    ColorValue provide();
+    Object provide();
 }

@@ -119,6 +119,11 @@ public abstract class MiscUtils {
         return sb.toString();
     }
 
+    /** concatIntStrings under the name the membership labels call. */
+    public static String concatInt(int value, String prefix, String suffix) {
+        return concatIntStrings(value, prefix, suffix);
+    }
+
     /**
      * The first string must be non-null for the StringBuilder constructor; later null strings are
      * appended as "null".

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /**
- * Each call to e passes the stored color and $$changed to showProgressBar.
+ * Each call to e passes the stored color and $$changed to showBadge.
  */
 public final class PulseEffect implements xu0 {
     public final int $$changed;
@@ -19,7 +19,7 @@ public final class PulseEffect implements xu0 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int changedFlags = GameViewUtils.spreadBits(1);
-        GameResultScreens.showProgressBar(this.$$changed, changedFlags, this.$color, composer);
+        GameResultScreens.showBadge(this.$$changed, changedFlags, this.$color, composer);
         return o34.a;
     }
 }

@@ -28,7 +28,7 @@ public final class RenderLambda implements Function2 {
         ((Integer) changed).intValue();
         int i = GameViewUtils.spreadBits(flags | 1);
 
-        ReplyStatusComponents.replyStatus(enabled, onEnded, step, label, composer, i, type);
+        ReplyStatusComponents.JoinButton(enabled, onEnded, step, label, composer, i, type);
 
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class SectionRenderer implements AnimationBlock {
         Composer composer = (Composer) composerArg;
         // "| 1" sets the force bit, so the re-run recomposes instead of skipping.
         int iSpreadBits = GameViewUtils.spreadBits(this.changed | 1);
-        ActionBarKt.ActionBarTitle(title, (Aggregator) onClick, modifier, color, this.enabled, composer, iSpreadBits, this.mode);
+        ActionBarKt.ActionBarTitle(title, (Aggregator) onClick, (ChainedStep) modifier, color, this.enabled, composer, iSpreadBits, this.mode);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * ui.graphics.drawscope.Stroke(width, miter, cap, join, pathEffect) with its `$default` mask, as the
+ * pulse drawing builds the stroke of its rings.
+ */
+public final class BlurParams extends StrokeRef {
+    public BlurParams(float width, float miter, int cap, int join, Shadow pathEffect, int mask) {
+        super(width, miter, cap, join, pathEffect, mask);
+    }
+}
