@@ -5,11 +5,16 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 /**
  * The library's ContentDrawScope (the scope of drawWithContent and of a draw node) under the name
  * the content-drawing lambdas cast it to. scope, drawScope and canvas are the same scope seen as
- * the tree's DrawScope; prepare() is drawContent() under the name one lambda uses.
+ * the tree's DrawScope (ContentDrawer.canvasScope too); prepare() is drawContent() under the name one
+ * lambda uses.
  */
-class DrawScope2(@JvmField val content: ContentDrawScope) : DrawScope, DrawingScope, ContentDrawScope by content {
+class DrawScope2(@JvmField val content: ContentDrawScope) : ContentDrawer(), DrawScope, DrawingScope, ContentDrawScope by content {
     @JvmField
     val scope: DrawScopeRef = DrawScopeRef.of(content)
+
+    init {
+        canvasScope = scope
+    }
 
     @JvmField
     val drawScope: DrawScopeRef = scope

@@ -1,6 +1,9 @@
 package unnamed;
 
 public abstract class LayoutNode {
+    /** ComposeUiNode.Companion.Constructor, the factory the inlined Layout bodies pass to createNode. */
+    public static final NodeFactory CONSTRUCTOR = NodeFactoryRef.CONSTRUCTOR;
+
     public int clampedWidth;
 
     public int clampedHeight;

@@ -1,13 +1,10 @@
 package unnamed;
 
 /**
- * ComposeUiNode.Companion.Constructor under another name: Instance is the factory
- * composer.createNode takes, INSTANCE the same object where it is only null-checked.
+ * ComposeUiNode.Companion.Constructor under another name, as a type: the factory composer.createNode
+ * takes (NodeFactoryRef is it). Instance and INSTANCE are that object where callers read it from here.
  */
-public final class NodeFactory {
-    public static final NodeFactoryRef Instance = NodeFactoryRef.CONSTRUCTOR;
-    public static final NodeFactoryRef INSTANCE = NodeFactoryRef.CONSTRUCTOR;
-
-    private NodeFactory() {
-    }
+public interface NodeFactory extends o31 {
+    NodeFactoryRef Instance = NodeFactoryRef.CONSTRUCTOR;
+    NodeFactoryRef INSTANCE = NodeFactoryRef.CONSTRUCTOR;
 }

@@ -101,7 +101,7 @@ public final class WaveAnimationState {
                 float sample = fArr[TonalCurveUtil.ORDER[i2] + 1];
                 f3 = TonalCurveUtil.normalize(animatableFloat.getFloatValue()) * sample;
             } else {
-                f3 = NoiseTables.sampleWave(animatableFloat.getFloatValue(), animatableFloat3.getFloatValue(), TonalCurveUtil.PHASES[i2], i2);
+                f3 = NoiseTables.sampleNoise(animatableFloat.getFloatValue(), animatableFloat3.getFloatValue(), TonalCurveUtil.WEIGHTS[i2], i2);
             }
             AnimatableFloat[] animatableFloatArr = this.springs;
             float current = animatableFloatArr[i2].getFloatValue();
