@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.EnterExitState;
+import androidx.compose.animation.TransitionData;
+
 /**
  * Mode 0 maps a pair of enter/exit states to an animation spec. Any other mode maps a single state
  * to a color.
