@@ -7,7 +7,7 @@ package unnamed;
  * styles apart: 1 the raised shadow most controls use, 9 a flat one, 15 none (all zero).
  * The composables take the style itself (build, create, resolve, toStroke hand it on).
  */
-public final class Shading {
+public class Shading {
     public final float elevation;
     public final float radius;
     public final float offset;
