@@ -4,7 +4,6 @@ import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.SpringSpec
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** SpringSpec(dampingRatio, stiffness, visibilityThreshold) under R8's name and the readable one. */
 typealias eo3 = SpringSpec<Float>
@@ -18,6 +17,9 @@ fun <T> MutableState<T>.setValue(value: T) {
 /** A state's value read the Java way (state.getValue()). */
 fun <T> State<T>.getValue(): T = value
 
-/** Slider.animateTo with the library's parameter names, suspending on the Java member. */
+/**
+ * Slider.animateTo with the library's parameter names (Kotlin takes no named arguments for the Java
+ * member, which it already sees as suspending).
+ */
 suspend fun Slider.animateTo(targetValue: Float, animationSpec: AnimationSpec<Float>): Any? =
-    suspendCoroutineUninterceptedOrReturn { continuation -> animateTo(targetValue, animationSpec, continuation) }
+    animateTo(targetValue as Any?, animationSpec)
