@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Identity modifier. then returns the other chain unchanged, run returns background as given, and
- * matches accepts any argument.
+ * matches accepts any argument. It is the empty modifier under every modifier name the tree uses.
  */
-public final class EmptyModifier implements Modifier2, ChainedStep {
+public final class EmptyModifier implements Modifier2, ChainedStep, a92, UiModifier, Modifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     @Override

@@ -14,9 +14,9 @@ import androidx.compose.runtime.State;
 public final class StringState {
     public Object value;
 
-    /** mutableStateOf(value) with the default structural equality. */
-    public static final MutableState createState(Object value) {
-        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    /** mutableStateOf(value) with the default structural equality (a jn2, the runtime's snapshot state). */
+    public static final jn2 createState(Object value) {
+        return new jn2(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public static final MutableState of(Object value) {

@@ -4,9 +4,10 @@ package unnamed;
  * DrawScope as the drawing lambdas name it, with the draw members R8 merged here (n0 drawRect, p and
  * a0 drawCircle, m0 and A0 drawRoundRect, x0 and g drawPath, g0 drawLine, F0 drawRect with a brush,
  * E drawOval, V drawArc) in R8's argument order; each restores the arguments R8 dropped (left to
- * their defaults) through DrawCalls. DrawScopeRef gives the library's scope this name.
+ * their defaults) through DrawCalls; it is the tree's DrawScope too. DrawScopeRef gives the library's
+ * scope this name.
  */
-public interface ai0 extends androidx.compose.ui.graphics.drawscope.DrawScope {
+public interface ai0 extends DrawScope {
     /** getSize, packed. */
     default long d() {
         return DrawScopeCalls.size(this);
