@@ -4,10 +4,15 @@ import androidx.compose.ui.graphics.PathEffect
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.drawscope.Stroke
 
 /** The library's drawing styles for the style values of the tree (StrokeRef), for DrawCalls. */
 object DrawStyles {
+    /** The library's Fill style, which the text paint compares its draw style with. */
+    @JvmField
+    val FILL: DrawStyle = Fill
+
     /**
      * Stroke(width, miter, cap, join, pathEffect) with its `$default` mask: bit 1 hairline width,
      * 2 the default miter (4), 4 Butt cap, 8 Miter join, 16 no path effect. Caps and joins come as

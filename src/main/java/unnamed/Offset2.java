@@ -45,6 +45,11 @@ public final class Offset2 {
         return (((long) Float.floatToRawIntBits(f2)) << 32) | (Float.floatToRawIntBits(f) & 4294967295L);
     }
 
+    /** copy under the name the scroll dispatch calls (Offset.copy's `$default` form). */
+    public static long copyDefault(float f, int i, long j) {
+        return copy(f, i, j);
+    }
+
     /**
      * Dividing by 0 gives infinities or NaN per IEEE 754 and never throws.
      */
