@@ -16,5 +16,5 @@ public interface MeasurableLayout {
     /**
      * Measures under the constraints packed into the long and returns the resulting placeable.
      */
-    PlaceableLayout fromTime(long constraints);
+    LayoutNode fromTime(long constraints);
 }

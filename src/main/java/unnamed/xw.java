@@ -12,8 +12,12 @@ public final class xw extends ColorBox {
     /** Color's $stable flag, which the data-class toString outlines read before formatting a colour. */
     public static final int i = 0;
 
+    /** The packed colour under Color's R8 field name (the same as value). */
+    public final long a;
+
     public xw(long value) {
         super(value);
+        this.a = value;
     }
 
     /** copy(alpha = alpha), in the callers' order (alpha, color). */
