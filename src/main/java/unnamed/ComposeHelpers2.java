@@ -113,8 +113,8 @@ public abstract class ComposeHelpers2 {
      * attached; a detached or absent active target yields null, so callers never receive a node
      * that has left the tree.
      */
-    public static final FocusTarget getActiveFocusNode(FocusTarget target) {
-        FocusTarget active = ((FocusController) ComposeUtils.requireOwner(target).getFocusOwner()).activeTarget();
+    public static final FocusTargetNode getActiveFocusNode(FocusTargetNode target) {
+        FocusTargetNode active = ((FocusController) ComposeUtils.requireOwner(target).getFocusOwner()).activeTarget();
         active = active != null && active.isAttached ? active : null;
         return active;
     }
@@ -141,7 +141,7 @@ public abstract class ComposeHelpers2 {
      * Gives the target's bounds in the root coordinate space, or BoundsRect.ZERO when the target
      * is detached, has no coordinator, or its root coordinates are no longer attached.
      */
-    public static final BoundsRect getFocusedRect(FocusTarget target) {
+    public static final BoundsRect getFocusedRect(FocusTargetNode target) {
         if (target.isAttached) {
             Coordinator coordinator = target.coordinator;
             if (coordinator != null) {
@@ -162,7 +162,7 @@ public abstract class ComposeHelpers2 {
      * ordinal is 0, 1 or 2; nodes with ordinal 3 are passed over, and null means nothing qualified
      * or target itself is detached.
      */
-    public static final FocusTarget findFocusTarget(FocusTarget target) {
+    public static final FocusTargetNode findFocusTarget(FocusTargetNode target) {
         boolean attached = target.node.isAttached;
         if (attached) {
             if (!attached) {
@@ -190,7 +190,7 @@ public abstract class ComposeHelpers2 {
                 // pushed branch is searched first.
                 ModifierNode current = (ModifierNode) stack.removeAt(size);
                 // 0x400 marks focus target nodes
-                if ((current.aggregateChildKinds & 0x400) == 0) {
+                if ((current.aggregateChildKindSet & 0x400) == 0) {
                     ComposeUtils.collectChildren(stack, current);
                     continue;
                 }
@@ -198,11 +198,11 @@ public abstract class ComposeHelpers2 {
                 // node and its delegates are examined, and the break afterwards returns to the
                 // stack instead of continuing along the chain.
                 for (; current != null; current = current.child) {
-                    if ((current.kinds & 0x400) != 0) {
+                    if ((current.kindSet & 0x400) != 0) {
                         NodeVector pending = null;
                         while (current != null) {
-                            if (current instanceof FocusTarget) {
-                                FocusTarget candidate = (FocusTarget) current;
+                            if (current instanceof FocusTargetNode) {
+                                FocusTargetNode candidate = (FocusTargetNode) current;
                                 if (candidate.node.isAttached) {
                                     // Ordinals 0 to 2 accept the candidate, 3 skips it and resumes
                                     // with pending delegates, and any other ordinal ends the
@@ -217,11 +217,11 @@ public abstract class ComposeHelpers2 {
                                         return null;
                                     }
                                 }
-                            } else if ((current.kinds & 0x400) != 0 && current instanceof DelegatingNode) {
-                                ModifierNode delegate = ((DelegatingNode) current).firstDelegate;
+                            } else if ((current.kindSet & 0x400) != 0 && current instanceof ChainedDelegate) {
+                                ModifierNode delegate = ((ChainedDelegate) current).delegate;
                                 int count = 0;
                                 for (; delegate != null; delegate = delegate.child) {
-                                    if ((delegate.kinds & 0x400) != 0) {
+                                    if ((delegate.kindSet & 0x400) != 0) {
                                         if (++count == 1) {
                                             current = delegate;
                                         } else {
@@ -413,7 +413,7 @@ public abstract class ComposeHelpers2 {
      * True only when the target has a coordinator whose layout node is both attached and placed; a
      * missing coordinator or layout node gives false.
      */
-    public static final boolean isVisibleFocusable(FocusTarget target) {
+    public static final boolean isVisibleFocusable(FocusTargetNode target) {
         Coordinator coordinator = target.coordinator;
         if (coordinator != null) {
             LayoutNodeRef layoutNode = coordinator.layoutNode;
@@ -2272,10 +2272,10 @@ public abstract class ComposeHelpers2 {
             }
             composer.startReplaceGroup(-1556369978);
             composer.endReplaceGroup();
-            TurnKind challenge = TurnKind.Challenge;
-            TurnKind will = TurnKind.Will;
-            TurnKind defence = TurnKind.Defence;
-            TurnKind kind;
+            TurnStage challenge = TurnStage.Challenge;
+            TurnStage will = TurnStage.Will;
+            TurnStage defence = TurnStage.Defence;
+            TurnStage kind;
             // The game step overrides the turn's own kind: Defense, LastWords and Challenge map to
             // Defence, Will and Challenge, and any other step uses turn.kind.
             if (step == GameStep.Defense) {
@@ -2290,7 +2290,7 @@ public abstract class ComposeHelpers2 {
             boolean isMyTurn = CoreUtils.areEqual(turn.speakerId, state.currentUserId);
             boolean isChallenge = kind == challenge;
             // Defence, Will and BazporsTalk are grouped as defence-like turns.
-            boolean isDefenceLike = kind == defence || kind == will || kind == TurnKind.BazporsTalk;
+            boolean isDefenceLike = kind == defence || kind == will || kind == TurnStage.BazporsTalk;
             if (isMyTurn) {
                 composer.startReplaceGroup(-1555768082);
                 boolean canAct = screen.canAct;
@@ -2298,7 +2298,7 @@ public abstract class ComposeHelpers2 {
                 // kinds force it off. canAct fills the first two flags, the trust_action and
                 // skip_talk feature toggles the next two, and the round label comes from
                 // getRoundLabel.
-                renderVoteOptions(onAction, canAct, canAct, kind != TurnKind.Talk || isChallenge || isDefenceLike ? false : talkAllowed,
+                renderVoteOptions(onAction, canAct, canAct, kind != TurnStage.Talk || isChallenge || isDefenceLike ? false : talkAllowed,
                         AppUtils.isEnabled(screen, "trust_action"), AppUtils.isEnabled(screen, "skip_talk"), state.voteMode,
                         isChallenge, kind, getRoundLabel(turn), composer, dirty >> 3 & 0xe);
                 composer.endReplaceGroup();
@@ -2324,7 +2324,7 @@ public abstract class ComposeHelpers2 {
      * Shows the panel seen while someone else speaks: a title for defence, will and BazporsTalk
      * turns, otherwise the speaker controls with challenge and voice options.
      */
-    public static final void renderSpeakerPanel(GameScreenModel screen, Callback1 onAction, TurnKind phaseTag, Composer composer,
+    public static final void renderSpeakerPanel(GameScreenModel screen, Callback1 onAction, TurnStage phaseTag, Composer composer,
             int changed) {
         composer.startRestartGroup(904136921);
         int dirty;
@@ -2360,10 +2360,10 @@ public abstract class ComposeHelpers2 {
                 return;
             }
             String speakerId = turn.speakerId;
-            boolean isChallenge = phaseTag == TurnKind.Challenge;
-            boolean isDefence = phaseTag == TurnKind.Defence;
-            boolean isWill = phaseTag == TurnKind.Will;
-            boolean isBazpors = phaseTag == TurnKind.BazporsTalk;
+            boolean isChallenge = phaseTag == TurnStage.Challenge;
+            boolean isDefence = phaseTag == TurnStage.Defence;
+            boolean isWill = phaseTag == TurnStage.Will;
+            boolean isBazpors = phaseTag == TurnStage.BazporsTalk;
             if (isDefence || isWill || isBazpors) {
                 composer.startReplaceGroup(1403624104);
                 // Looks up the speaker by id to get the seat number; a missing speaker gives an
@@ -2468,7 +2468,7 @@ public abstract class ComposeHelpers2 {
      * when the caller left it empty; enums are compared by ordinal, with -1 for null.
      */
     public static final void renderVoteOptions(Callback1 vote, boolean vote1, boolean vote2, boolean vote3, boolean vote4,
-            boolean vote5, VoteMode vote6, boolean vote7, TurnKind vote8, String vote9, Composer composer, int changed) {
+            boolean vote5, VoteMode vote6, boolean vote7, TurnStage vote8, String vote9, Composer composer, int changed) {
         composer.startRestartGroup(-1134250294);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2584,7 +2584,7 @@ public abstract class ComposeHelpers2 {
             Integer totalRounds = turn.totalRounds;
             if (totalRounds != null) {
                 int perLabel = totalRounds.intValue() / 2;
-                if (turn.kind == TurnKind.BazporsTalk && perLabel > 0) {
+                if (turn.kind == TurnStage.BazporsTalk && perLabel > 0) {
                     List labels = Lists.of(new String[]{"\u0627\u0648\u0644", "\u062f\u0648\u0645"});
                     // Round 0 gives (-1) / half, which Java truncates to 0, so it still picks the
                     // first label.

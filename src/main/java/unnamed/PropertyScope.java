@@ -6,7 +6,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 /**
  * ui.semantics.SemanticsPropertyReceiver as the tree names it: every property set through it
  * arrives at onChange. of() wraps the library's receiver, so the app's semantics blocks can run
- * on the real one.
+ * on the real one (an AccessibilityAction copy, SemanticsAction, goes on as the library's own).
  */
 public interface PropertyScope extends SemanticsPropertyReceiver {
     void onChange(PropertyKey key, Object value);
@@ -26,6 +26,6 @@ public interface PropertyScope extends SemanticsPropertyReceiver {
         if (receiver instanceof oc3) {
             return (oc3) receiver;
         }
-        return (key, value) -> receiver.set(key.key, value);
+        return (key, value) -> receiver.set(key.key, value instanceof SemanticsAction ? ((SemanticsAction) value).toLibrary() : value);
     }
 }
