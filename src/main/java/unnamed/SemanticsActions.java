@@ -17,7 +17,7 @@ public final class SemanticsActions {
     public static final PropertyKey copyText = PropertyKey.of(A.getCopyText());
     public static final PropertyKey cutText = PropertyKey.of(A.getCutText());
     public static final PropertyKey pasteText = PropertyKey.of(A.getPasteText());
-    public static final PropertyKey scrollBy = PropertyKey.of(A.getScrollBy());
+    public static final SemanticsKey scrollBy = new SemanticsKey(A.getScrollBy());
 
     private SemanticsActions() {
     }
