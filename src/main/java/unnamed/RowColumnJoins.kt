@@ -86,6 +86,8 @@ object ConstraintsKt {
     @JvmStatic fun maxWidth(constraints: Long): Int = ConstraintValues.maxWidth(constraints)
     @JvmStatic fun minHeight(constraints: Long): Int = ConstraintValues.minHeight(constraints)
     @JvmStatic fun maxHeight(constraints: Long): Int = ConstraintValues.maxHeight(constraints)
+    @JvmStatic fun areEqual(first: Long, second: Long): Boolean = first == second
+    @JvmStatic fun constraintsToString(constraints: Long): String = Constraints(constraints).toString()
 }
 
 /**
