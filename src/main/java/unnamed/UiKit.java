@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Layout helpers the game panels call under this name: modifier materialize, padding, testTag
+ * (the same as Pending's), Spacer, and a packed TextRange.
+ */
+public final class UiKit {
+    private UiKit() {
+    }
+
+    public static ModifierRef materialize(Composer composer, Modifier modifier) {
+        return Pending.materialize(composer, modifier);
+    }
+
+    public static ModifierRef testTag(Modifier modifier, String tag) {
+        return Pending.testTag(modifier, tag);
+    }
+
+    public static ModifierRef padding(Modifier modifier, float all) {
+        return Pending.padding(modifier, all);
+    }
+
+    public static ModifierRef paddingDefault(float start, float top, float end, float bottom, int mask, Modifier modifier) {
+        return Pending.paddingDefault(start, top, end, bottom, mask, modifier);
+    }
+
+    public static void spacer(Composer composer, Modifier modifier) {
+        Layouts.Spacer(modifier, composer, 0);
+    }
+
+    public static long textRange(int start, int end) {
+        return TextRanges.range(start, end);
+    }
+}
