@@ -161,7 +161,7 @@ public abstract class GameComposables {
                 visibleState = v63.s(Boolean.TRUE);
                 composer.updateRememberedValue(visibleState);
             }
-            no3 visible = (State) visibleState;
+            State visible = (State) visibleState;
             yh2 fromOffset = new yh2(from);
             yh2 toOffset = new yh2(to);
             boolean progressChanged = composer.changedInstance(headProgress) | composer.changedInstance(tailProgress);
@@ -282,7 +282,7 @@ public abstract class GameComposables {
                     boolean phaseChanged = composer.changed(dashPhase);
                     Object phaseProvider = composer.rememberedValue();
                     if (phaseChanged || phaseProvider == vz.a) {
-                        phaseProvider = new jt3(dashPhase, (byte) 8);
+                        phaseProvider = new RenderTask(dashPhase, (byte) 8);
                         composer.updateRememberedValue(phaseProvider);
                     }
                     // Passing changed 0 makes showTimerRow check every argument itself.
@@ -885,7 +885,7 @@ public abstract class GameComposables {
                 }
                 // Trust links run from the speaker to each marked player except the speaker. Any
                 // other turn kind, or an empty trustMarks, falls through to the vote checks.
-                if (phase == GamePhase.Talk && (turn != null ? turn.kind : null) == TurnKind.Talk && !trustMarks.isEmpty()) {
+                if (phase == GamePhase.Talk && (turn != null ? turn.kind : null) == TurnStage.Talk && !trustMarks.isEmpty()) {
                     String speakerId = turn.speakerId;
                     LinkedHashMap otherMarks = new LinkedHashMap<>();
                     for (Map.Entry entry : (Set<Map.Entry>) trustMarks.entrySet()) {
@@ -897,7 +897,7 @@ public abstract class GameComposables {
                     ArrayList trustLinks = new ArrayList<>(size);
                     for (Map.Entry entry : (Set<Map.Entry>) otherMarks.entrySet()) {
                         String targetId = (String) entry.getKey();
-                        TrustMark mark = (TrustMark) entry.getValue();
+                        TrustAction mark = (TrustAction) entry.getValue();
                         String markName = mark.name();
                         Long counter = (Long) state.trustCounters.get(targetId);
                         // The target's trust counter (0 when absent) is part of the key, so a new
@@ -905,7 +905,7 @@ public abstract class GameComposables {
                         long revision = counter != null ? counter.longValue() : 0L;
                         String linkKey = co0.p("trust:", markName, ":", speakerId, ":").append(targetId).append(":")
                                 .append(revision).toString();
-                        long color = mark == TrustMark.Accuse ? uy0.k : uy0.n;
+                        long color = mark == TrustAction.Accuse ? uy0.k : uy0.n;
                         trustLinks.add(new ActionConnector(linkKey, speakerId, targetId, color, 0.0F, 32));
                     }
                     links = trustLinks;
@@ -1211,7 +1211,7 @@ public abstract class GameComposables {
         return Thread.currentThread().getId();
     }
 
-    public static final void drawShadowPath(ai0 scope, ShadowLayer shadow, float dx, float dy, float strength) {
+    public static final void drawShadowPath(ai0 scope, BlurStroke shadow, float dx, float dy, float strength) {
         shadow.getClass();
         Path path = shadow.path;
         Paint paint = shadow.paint;

@@ -50,4 +50,9 @@ public interface ai0 extends androidx.compose.ui.graphics.drawscope.DrawScope {
     static void V(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size, Object style, int mask) {
         DrawCalls.arcColor(scope, color, startAngle, sweepAngle, useCenter, topLeft, size, 0.0F, DrawCalls.style(style), null, 0, mask | 1 << 6 | 1 << 8 | 1 << 9);
     }
+
+    /** getDrawContext(), seen through DrawContextRef. */
+    default DrawContextRef M() {
+        return new DrawContextRef(getDrawContext());
+    }
 }

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * kotlin.ranges' coerce functions under the letters R8 gave them here, in the callers' argument
  * order: B is coerceAtLeast, H is coerceIn for comparables (the boxed dp values), C, D, E and G are
- * coerceIn for double, float and long/int values; b0 is repeatOnLifecycle.
+ * coerceIn for double, float and long/int values; b0 is repeatOnLifecycle; u is the bounding box of
+ * layout coordinates in their root (clipped when asked).
  */
 public final class cj0 {
     private cj0() {
@@ -45,5 +46,10 @@ public final class cj0 {
     public static Object b0(androidx.lifecycle.Lifecycle lifecycle, androidx.lifecycle.Lifecycle.State state, Object block,
             kotlin.coroutines.Continuation continuation) {
         return androidx.lifecycle.RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, state, (kotlin.jvm.functions.Function2) block, continuation);
+    }
+
+    public static fz2 u(androidx.compose.ui.layout.LayoutCoordinates coordinates, boolean clipBounds) {
+        androidx.compose.ui.layout.LayoutCoordinates root = androidx.compose.ui.layout.LayoutCoordinatesKt.findRootCoordinates(coordinates);
+        return fz2.of(root.localBoundingBoxOf(coordinates, clipBounds));
     }
 }

@@ -3,9 +3,15 @@ package unnamed;
 import androidx.compose.ui.graphics.ColorKt;
 
 /**
- * ColorKt as R8 merged it here: e is Color(long), d is Color(int), E is lerp, V is toArgb.
+ * ColorKt as R8 merged it here: e is Color(long), d is Color(int), E is lerp, V is toArgb; g, h and
+ * i are the saved-state creation-extras keys (registry owner, view-model store owner, default
+ * arguments).
  */
 public final class lq1 {
+    public static final androidx.lifecycle.viewmodel.CreationExtras.Key g = androidx.lifecycle.SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY;
+    public static final androidx.lifecycle.viewmodel.CreationExtras.Key h = androidx.lifecycle.SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY;
+    public static final androidx.lifecycle.viewmodel.CreationExtras.Key i = androidx.lifecycle.SavedStateHandleSupport.DEFAULT_ARGS_KEY;
+
     private lq1() {
     }
 

@@ -22,4 +22,10 @@ public final class o5 {
         kotlin.coroutines.CoroutineContext resolved = context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
         return new ho3(kotlinx.coroutines.BuildersKt.launch(scope, resolved, kotlinx.coroutines.CoroutineStart.DEFAULT, block));
     }
+
+    /** Modifier.onGloballyPositioned(onPositioned), merged here too. */
+    public static ModifierRef y(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onPositioned) {
+        return ModifierRef.of(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(
+                ModifierRef.unwrap(modifier), onPositioned));
+    }
 }

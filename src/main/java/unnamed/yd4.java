@@ -11,4 +11,9 @@ public final class yd4 {
     public static final xy X(int key, Object block, Composer composer) {
         return ComposeContent.remember(key, true, block, composer);
     }
+
+    /** foundation's Canvas(modifier, onDraw), with the arguments in R8's order; the first is unused. */
+    public static final void f(int unused, tu0 onDraw, Composer composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.CanvasKt.Canvas(ModifierRef.unwrap(modifier), onDraw, composer, 0);
+    }
 }

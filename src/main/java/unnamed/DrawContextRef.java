@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A draw scope's DrawContext as ai0.M() hands it out; l() is its canvas (on Android always a
+ * platform-backed one, so it is given as d4).
+ */
+public final class DrawContextRef {
+    public final androidx.compose.ui.graphics.drawscope.DrawContext context;
+
+    public DrawContextRef(androidx.compose.ui.graphics.drawscope.DrawContext context) {
+        this.context = context;
+    }
+
+    public final d4 l() {
+        return new d4(context.getCanvas());
+    }
+}

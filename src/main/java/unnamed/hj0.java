@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.runtime.Composer;
+
+/**
+ * animation-core's infinite transition under R8's names, in the callers' argument order: b0 is
+ * rememberInfiniteTransition(label), m is animateFloat(transition, initial, target, spec, label).
+ * The callers' changed flags are R8's and are not passed on.
+ */
+public final class hj0 {
+    private hj0() {
+    }
+
+    public static InfiniteTransition b0(String label, Composer composer, int changed) {
+        return InfiniteTransitionKt.rememberInfiniteTransition(label, composer, 0, 0);
+    }
+
+    public static bo1 m(InfiniteTransition transition, float initialValue, float targetValue, InfiniteRepeatableSpec spec,
+            String label, Composer composer, int changed, int defaults) {
+        return bo1.remember(InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, spec, label, composer, 0, 0),
+                composer);
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * kotlin.collections members R8 merged here, in the callers' argument order: k0 getOrNull, u0 plus
+ * (a new list of both), r0 / q0 the smallest / largest of doubles (an empty list throws), j0 firstOrNull,
+ * J0 toSet (iteration order kept).
+ */
+public final class qw {
+    private qw() {
+    }
+
+    public static Object k0(int index, List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
+    public static ArrayList u0(Collection first, Iterable second) {
+        ArrayList result = new ArrayList(first);
+        for (Object item : second) {
+            result.add(item);
+        }
+        return result;
+    }
+
+    public static double r0(Iterable values) {
+        return kotlin.collections.CollectionsKt.minOrThrow((Iterable<Double>) values);
+    }
+
+    public static double q0(Iterable values) {
+        return kotlin.collections.CollectionsKt.maxOrThrow((Iterable<Double>) values);
+    }
+
+    public static Object j0(List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    public static Set J0(Iterable items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
+    }
+}
