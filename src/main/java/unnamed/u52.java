@@ -17,4 +17,11 @@ public final class u52 {
     public static void b(boolean enabled, Object onBack, Composer composer, int changed, int defaults) {
         BackHandlerKt.BackHandler(enabled, (Function0) onBack, composer, changed, defaults);
     }
+
+    /** animation-core's Animatable(initialValue) for a float (visibility threshold 0.01), as wa. */
+    public static wa a(float initialValue) {
+        return new wa(Float.valueOf(initialValue),
+                androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE),
+                Float.valueOf(0.01F), 0);
+    }
 }
