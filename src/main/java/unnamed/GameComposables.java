@@ -103,7 +103,7 @@ public abstract class GameComposables {
         // Bit 0x200 selects l2.k for alignment, 0x400 chooses o20.b over o20.a for the content
         // scale (there is no contentScale parameter), and 0x1000 clears colorFilter.
         wl resolvedAlignment = (defaults & 0x200) != 0 ? l2.k : alignment;
-        yk contentScale = (defaults & 0x400) != 0 ? o20.b : o20.a;
+        p20 contentScale = (defaults & 0x400) != 0 ? o20.b : o20.a;
         fm resolvedColorFilter = (defaults & 0x1000) != 0 ? null : colorFilter;
         tx2 imageLoader = yg3.a((Context) composer.consume(p5.b));
         int shifted = changed << 3;
@@ -897,7 +897,7 @@ public abstract class GameComposables {
                     ArrayList trustLinks = new ArrayList<>(size);
                     for (Map.Entry entry : (Set<Map.Entry>) otherMarks.entrySet()) {
                         String targetId = (String) entry.getKey();
-                        TrustAction mark = (TrustAction) entry.getValue();
+                        TrustMark mark = (TrustMark) entry.getValue();
                         String markName = mark.name();
                         Long counter = (Long) state.trustCounters.get(targetId);
                         // The target's trust counter (0 when absent) is part of the key, so a new
@@ -905,7 +905,7 @@ public abstract class GameComposables {
                         long revision = counter != null ? counter.longValue() : 0L;
                         String linkKey = co0.p("trust:", markName, ":", speakerId, ":").append(targetId).append(":")
                                 .append(revision).toString();
-                        long color = mark == TrustAction.Accuse ? uy0.k : uy0.n;
+                        long color = mark == TrustMark.Accuse ? uy0.k : uy0.n;
                         trustLinks.add(new ActionConnector(linkKey, speakerId, targetId, color, 0.0F, 32));
                     }
                     links = trustLinks;

@@ -16,4 +16,18 @@ public final class yd4 {
     public static final void f(int unused, tu0 onDraw, Composer composer, androidx.compose.ui.Modifier modifier) {
         androidx.compose.foundation.CanvasKt.Canvas(ModifierRef.unwrap(modifier), onDraw, composer, 0);
     }
+
+    /**
+     * coil-compose's AsyncImage(state, contentDescription, modifier, transform, onState, alignment,
+     * contentScale, colorFilter) as R8 left it, drawn by AsyncImages: the state's model is loaded
+     * through the app's image loader. transform and onState are not passed on (AsyncImages has no
+     * painter states).
+     */
+    public static final void c(Object state, String contentDescription, androidx.compose.ui.Modifier modifier, Object transform,
+            Object onState, Object alignment, Object contentScale, Object colorFilter, Composer composer, int changed, int changed1) {
+        Object model = state instanceof ImageStateModel ? ((ImageStateModel) state).getModel() : state;
+        Object scale = contentScale instanceof p20 ? ((p20) contentScale).scale : contentScale;
+        Object filter = colorFilter instanceof fm ? ((fm) colorFilter).filter : colorFilter;
+        AsyncImages.asyncImage(model, contentDescription, modifier, null, alignment, scale, filter, composer, changed, 0);
+    }
 }
