@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.*;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;

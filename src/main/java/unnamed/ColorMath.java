@@ -62,4 +62,13 @@ public final class ColorMath {
     public static MutableFlow channel(int capacity, int mask, kotlin.jvm.functions.Function1 onUndeliveredElement) {
         return MutableFlow.of(capacity, mask, onUndeliveredElement);
     }
+
+    /** The Kotlin name of a JVM class name, or null (KotlinClassNames; R8 merged it here). */
+    public static String kotlinQualifiedName(String javaName) {
+        return KotlinClassNames.qualifiedName(javaName);
+    }
+
+    public static String kotlinSimpleName(String javaName) {
+        return KotlinClassNames.simpleName(javaName);
+    }
 }

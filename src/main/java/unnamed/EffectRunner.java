@@ -5,6 +5,14 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** The runtime's effects under the names these callers use (see Effects). */
 public final class EffectRunner {
+    /** Scratch space of the arc interpolators: the normalised arc length at each degree 0 to 90. */
+    public static final float[] a = new float[91];
+
+    /** Whether a value is a Kotlin function of that arity (TypeIntrinsics.isFunctionOfArity). */
+    public static final boolean isFunctionOfArity(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(function, arity);
+    }
+
     public static final void DisposableEffect(Object key1, Object key2, Object effect, Composer composer) {
         Effects.disposable2(key1, key2, effect, composer);
     }

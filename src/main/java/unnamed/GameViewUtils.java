@@ -1653,6 +1653,11 @@ public abstract class GameViewUtils {
      * Maps a primitive class to its box class (int to Integer, void to Void). Non-primitive
      * classes are returned unchanged.
      */
+    /** javaObjectTypeOf under the name ClassReference calls. */
+    public static final Class javaObjectType(ClassRef reference) {
+        return javaObjectTypeOf(reference);
+    }
+
     public static final Class javaObjectTypeOf(ClassRef reference) {
         Class type = ((JvmClassRef) reference).getJClass();
         if (type.isPrimitive()) {
