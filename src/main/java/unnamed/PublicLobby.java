@@ -16,7 +16,7 @@ public final class PublicLobby {
     public final String groupId;
     public final String id;
     public final LinkedHashMap indexMap;
-    public final LobbyMode mode;
+    public final Lobby2 mode;
     public final ArrayList mutedPlayers;
     public final String name;
     public final String owner;
@@ -29,7 +29,7 @@ public final class PublicLobby {
     public final ArrayList supervisors;
     public final LinkedHashMap usernameMap;
 
-    public PublicLobby(LinkedHashMap avatarMap, BillingMode billingMode, double capacity, String contractId, String contractKey, String groupId, String id, LinkedHashMap indexMap, LobbyMode mode, ArrayList mutedPlayers, String name, String owner, ArrayList players, LinkedHashMap readyMap, double revision, ArrayList roles, PublicLobbySettings settings, boolean started, ArrayList supervisors, LinkedHashMap usernameMap) {
+    public PublicLobby(LinkedHashMap avatarMap, BillingMode billingMode, double capacity, String contractId, String contractKey, String groupId, String id, LinkedHashMap indexMap, Lobby2 mode, ArrayList mutedPlayers, String name, String owner, ArrayList players, LinkedHashMap readyMap, double revision, ArrayList roles, PublicLobbySettings settings, boolean started, ArrayList supervisors, LinkedHashMap usernameMap) {
         this.avatarMap = avatarMap;
         this.billingMode = billingMode;
         this.capacity = capacity;
@@ -91,7 +91,7 @@ public final class PublicLobby {
         hash = (hash + (groupId == null ? 0 : groupId.hashCode())) * 31;
         hash = HashUtils.hashCombineString(this.id, hash, 31);
         hash = (this.indexMap.hashCode() + hash) * 31;
-        LobbyMode mode = this.mode;
+        Lobby2 mode = this.mode;
         hash = (hash + (mode == null ? 0 : mode.hashCode())) * 31;
         hash = HashUtils.hashCombineArrayList(this.mutedPlayers, hash, 31);
         hash = HashUtils.hashCombineString(this.name, hash, 31);
