@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+
+/**
+ * An onGloballyPositioned callback (kind 26): stores where the laid-out box sits in the root, as a
+ * yh2 offset, in the given state; the connectors shift the players' root positions by it.
+ */
+public final class fq2 implements tu0 {
+    public final Object target;
+    public final byte kind;
+
+    public fq2(Object target, byte kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object coordinates) {
+        if (this.kind != 26) {
+            throw new IllegalStateException("fq2 kind " + this.kind);
+        }
+        ((MutableState) this.target).setValue(new yh2(LayoutCoordinatesKt.positionInRoot((LayoutCoordinates) coordinates)));
+        return kotlin.Unit.INSTANCE;
+    }
+}
