@@ -67,4 +67,13 @@ public final class ColorMath {
     public static void resumeCancellable(kotlin.coroutines.Continuation continuation, Object result) {
         kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, result);
     }
+
+    /** The Kotlin name of a JVM class name, or null (KotlinClassNames; R8 merged it here). */
+    public static String kotlinQualifiedName(String javaName) {
+        return KotlinClassNames.qualifiedName(javaName);
+    }
+
+    public static String kotlinSimpleName(String javaName) {
+        return KotlinClassNames.simpleName(javaName);
+    }
 }
