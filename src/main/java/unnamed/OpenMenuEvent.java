@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OpenMenuEvent implements TrustAction {
+public final class OpenMenuEvent implements PendingAction {
     public final MenuType type;
     public final String userId;
 

@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 public final class PublicContractProjection {
     public final ArrayList announcements;
     public final double capacity;
-    public final GameFlowConfig flow;
+    public final ProjectionFlowState flow;
     public final double formatVersion;
     public final String key;
     public final LinkedHashMap resources;
@@ -17,7 +17,7 @@ public final class PublicContractProjection {
     public final ArrayList roles;
     public final ArrayList sequences;
 
-    public PublicContractProjection(ArrayList announcements, double capacity, GameFlowConfig flow, double formatVersion, String key, LinkedHashMap resources, double revision, ArrayList roles, ArrayList sequences) {
+    public PublicContractProjection(ArrayList announcements, double capacity, ProjectionFlowState flow, double formatVersion, String key, LinkedHashMap resources, double revision, ArrayList roles, ArrayList sequences) {
         this.announcements = announcements;
         this.capacity = capacity;
         this.flow = flow;
@@ -108,7 +108,7 @@ public final class PublicContractProjection {
     public String toString() {
         ArrayList announcements = this.announcements;
         double capacity = this.capacity;
-        GameFlowConfig flow = this.flow;
+        ProjectionFlowState flow = this.flow;
         double formatVersion = this.formatVersion;
         String key = this.key;
         LinkedHashMap resources = this.resources;

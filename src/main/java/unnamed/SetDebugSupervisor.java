@@ -4,7 +4,7 @@ package unnamed;
  * Value class: equality and hash depend only on enabled, so any two instances with the same flag
  * are interchangeable.
  */
-public final class SetDebugSupervisor implements TrustAction {
+public final class SetDebugSupervisor implements PendingAction {
     public final boolean enabled;
 
     public SetDebugSupervisor(boolean enabled) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A type tag with no members (PlaceholderMarker, BaseMarker). */
+public interface Marker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The spacing scope of a layout's children (DefaultSpacing is its shared instance). */
+public interface SpacingProvider {
+}
