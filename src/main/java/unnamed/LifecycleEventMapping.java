@@ -8,18 +8,18 @@ public abstract class LifecycleEventMapping {
     public static final int[] $SwitchMap$unnamed$LifecycleController;
 
     static {
-        int[] mapping = new int[LifecycleController.values().length];
+        int[] mapping = new int[androidx.lifecycle.Lifecycle.Event.values().length];
         // NoSuchFieldError is caught so this class still loads if a constant is absent.
         try {
-            mapping[LifecycleController.ON_START.ordinal()] = 1;
+            mapping[androidx.lifecycle.Lifecycle.Event.ON_START.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            mapping[LifecycleController.ON_STOP.ordinal()] = 2;
+            mapping[androidx.lifecycle.Lifecycle.Event.ON_STOP.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            mapping[LifecycleController.ON_DESTROY.ordinal()] = 3;
+            mapping[androidx.lifecycle.Lifecycle.Event.ON_DESTROY.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$unnamed$LifecycleController = mapping;
