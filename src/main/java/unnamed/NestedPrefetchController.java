@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.PrefetchScheduler;
 import java.util.List;
 
 public final class NestedPrefetchController {
