@@ -6,9 +6,9 @@ import androidx.compose.ui.node.ObserverModifierNodeKt;
 
 import kotlin.jvm.functions.Function0;
 
-/** Node helpers R8 gathered under this name. */
-public final class GameUiKt {
-    private GameUiKt() {
+/** Node helpers R8 gathered under this name; R8 also merged LabelTag (a label with its index) into it. */
+public class GameUiKt {
+    protected GameUiKt() {
     }
 
     /**

@@ -9,4 +9,18 @@ public final class GameUtils2 {
     public static long toHighBits(int value) {
         return (long) value << 32;
     }
+
+    /** A packed duration (see PackedDuration) of whole milliseconds: the value shifted, low bit 1. */
+    public static long durationOfMillis(long millis) {
+        return (millis << 1) + 1;
+    }
+
+    /** a + b, held at Long.MAX_VALUE or Long.MIN_VALUE where the sum would overflow. */
+    public static long addMillisSaturating(long a, long b) {
+        long sum = a + b;
+        if (((a ^ sum) & (b ^ sum)) < 0) {
+            return a < 0 ? Long.MIN_VALUE : Long.MAX_VALUE;
+        }
+        return sum;
+    }
 }

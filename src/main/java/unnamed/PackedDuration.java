@@ -4,7 +4,7 @@ import java.util.concurrent.TimeUnit;
 
 // Values are stored shifted left by one; the low bit marks milliseconds (1) or nanoseconds (0).
 public abstract class PackedDuration implements Comparable {
-   public static final GradientFactory unitMarker;
+   public static final Gradients unitMarker;
    public static final long INFINITE;
    public static final long NEG_INFINITE;
 
@@ -96,7 +96,7 @@ public abstract class PackedDuration implements Comparable {
    }
 
    static {
-      unitMarker = new GradientFactory((byte)28);
+      unitMarker = new Gradients((byte)28);
       INFINITE = GameUtils2.durationOfMillis(4611686018427387903L);
       NEG_INFINITE = GameUtils2.durationOfMillis(-4611686018427387903L);
    }
