@@ -21,14 +21,14 @@ public final class ProtocolHelper implements gh1, tg2, bi2, sq2 {
     public static ArrayList alpnProtocolNames(List list) {
         ArrayList filtered = new ArrayList();
         for (Object obj : list) {
-            if (obj != cv2.HTTP_1_0) {
+            if (obj != okhttp3.Protocol.HTTP_1_0) {
                 filtered.add(obj);
             }
         }
         ArrayList names = new ArrayList(rw.U(filtered, 10));
         int size = filtered.size();
         for (int i = 0; i < size; i++) {
-            names.add(((cv2) filtered.get(i)).e);
+            names.add(filtered.get(i).toString());
         }
         return names;
     }
@@ -133,10 +133,10 @@ public final class ProtocolHelper implements gh1, tg2, bi2, sq2 {
         return PresenceStatus.of(value);
     }
 
-    public static lr2 parseLrValue(String value) {
+    public static InitialRole parseLrValue(String value) {
         value.getClass();
-        for (lr2 entry : lr2.values()) {
-            if (entry.e.equals(value)) {
+        for (InitialRole entry : InitialRole.values()) {
+            if (entry.value.equals(value)) {
                 return entry;
             }
         }
@@ -147,35 +147,34 @@ public final class ProtocolHelper implements gh1, tg2, bi2, sq2 {
     /**
      * Falls back to f82.Text when no entry's e equals str, which includes a null str.
      */
-    public static f82 findStyle(String str) {
+    public static MessageKind findStyle(String str) {
         Object obj;
-        hm0 entries = f82.i;
+        kotlin.enums.EnumEntries entries = MessageKind.getEntries();
         entries.getClass();
-        a0 iterator = new a0(entries);
+        java.util.Iterator iterator = entries.iterator();
         while (true) {
             if (!iterator.hasNext()) {
                 obj = null;
                 break;
             }
             obj = iterator.next();
-            if (((f82) obj).e.equals(str)) {
+            if (((MessageKind) obj).value.equals(str)) {
                 break;
             }
         }
-        f82 match = (f82) obj;
-        return match == null ? f82.Text : match;
+        MessageKind match = (MessageKind) obj;
+        return match == null ? MessageKind.Text : match;
     }
 
-    public static pn2 parseString(String str) {
+    public static okio.Path parseString(String str) {
         str.getClass();
-        ep truncatedString = c.a;
         ko buffer = new ko();
         buffer.S(str);
-        return c.d(buffer, false);
+        return okio.Path.get(buffer.readUtf8(), false);
     }
 
-    public static pn2 parseFile(File file) {
-        String str = pn2.f;
+    public static okio.Path parseFile(File file) {
+        String str = okio.Path.DIRECTORY_SEPARATOR;
         String path = file.toString();
         path.getClass();
         return parseString(path);
