@@ -2248,6 +2248,11 @@ public abstract class DataParsers {
         return new r33(rect.a, rect.b, rect.c, rect.d, topLeft, topRight, bottomRight, bottomLeft);
     }
 
+    /** roundRectWithRadius under the name the progress drawing calls. */
+    public static final r33 roundRectFromRadius(float left, float top, float right, float bottom, long radius) {
+        return roundRectWithRadius(left, top, right, bottom, radius);
+    }
+
     public static final r33 roundRectWithRadius(float left, float top, float right, float bottom, long radius) {
         // The radius is unpacked and repacked with the same layout, x in the upper bits and y in
         // the lower, and the one packed value is shared by all four corners.

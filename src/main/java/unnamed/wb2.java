@@ -14,4 +14,9 @@ public final class wb2 {
     public static void m(String message) {
         throw new java.util.NoSuchElementException(message);
     }
+
+    /** A class that could not be instantiated reflectively: "prefix" + the class, with the cause. */
+    public static void k(String prefix, Class type, Exception cause) {
+        throw new RuntimeException(prefix + type, cause);
+    }
 }
