@@ -102,4 +102,16 @@ public final class ComposeUiUtils {
     public static boolean requiresOwnTarget(GameState state) {
         return state.isSacrificedByTeam;
     }
+
+    /**
+     * A player of the game results (cityPlayers / mafiaPlayers): id, index, username, the final
+     * role and the role at the start (either may be missing or null), alive and won.
+     */
+    public static MemberRecord parsePlayer(JsonObject json) {
+        String role = json.getOptionalString("role");
+        String initialRole = json.getOptionalString("initialRole");
+        return new MemberRecord(json.getString("id"), json.getDouble("index"), json.getOptionalString("username"),
+                role != null ? new RoleTarget(role) : null, initialRole != null ? new RoleReference(initialRole) : null,
+                json.getBoolean("isAlive"), json.optBoolean("won"));
+    }
 }

@@ -17,7 +17,7 @@ public final class LifecycleEventHandler implements o02 {
     }
 
     @Override
-    public final void f(q02 source, i02 event) {
+    public final void f(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
         byte b = this.kind;
         Object obj = this.target;
         switch (b) {
@@ -25,7 +25,7 @@ public final class LifecycleEventHandler implements o02 {
                 // Kind 0 clears the prompt on resume, but only once record-audio permission is
                 // granted.
                 HolderType holder = (HolderType) obj;
-                if (event == i02.ON_RESUME) {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
                     MutableState state = holder.permissionPrompt;
                     if (((Boolean) state.getValue()).booleanValue() && GameUtils.hasRecordAudioPermission(holder.context)) {
                         state.setValue(Boolean.FALSE);
@@ -44,11 +44,11 @@ public final class LifecycleEventHandler implements o02 {
             case 3:
                 // Kind 3 keeps attached true only between ON_START and ON_STOP.
                 SavedStateRestorer savedStateRestorer = (SavedStateRestorer) obj;
-                if (event == i02.ON_START) {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_START) {
                     savedStateRestorer.attached = true;
                     return;
                 } else {
-                    if (event == i02.ON_STOP) {
+                    if (event == androidx.lifecycle.Lifecycle.Event.ON_STOP) {
                         savedStateRestorer.attached = false;
                         return;
                     }
@@ -57,7 +57,7 @@ public final class LifecycleEventHandler implements o02 {
             // Any other kind acts only on ON_DESTROY.
             default:
                 u destroyTarget = (u) obj;
-                if (event == i02.ON_DESTROY) {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
                     destroyTarget.f();
                     return;
                 }

@@ -92,7 +92,8 @@ class ChaosStatus(
 
 /**
  * The game-over summary as the state builder reads it: enabled once the game is over, the winning
- * side, the duration (ms), the two sides' players and the player ids left out of the lobby merge.
+ * side, the duration (ms), the two sides' players and the players' score cards, which the state
+ * builder merges into the player list (its third list, under the name it reads).
  */
 open class SpecialAbility(
     @JvmField val enabled: Boolean,
@@ -115,7 +116,7 @@ class GameResults(
     @JvmField val topByside: TopBySide?,
     @JvmField val winner: GameWinner?,
 ) : SpecialAbility(
-    isGameOver, winner?.let { AbilitySide.values()[it.ordinal] }, durationMs, cityPlayers, mafiaPlayers, null,
+    isGameOver, winner?.let { AbilitySide.values()[it.ordinal] }, durationMs, cityPlayers, mafiaPlayers, scores,
 )
 
 /** A seat as the state builder reads it: player, seat index, avatar, alive, voted, presence. */
