@@ -27,6 +27,14 @@ public final class ComposeUiUtils {
         return new NightCue(type, side, json.getDouble("startsAt"), json.getDouble("expiresAt"));
     }
 
+    /**
+     * The game state a sync envelope gives the signed-in user, keeping what only this device knew
+     * from the previous state (GameStateBuilder.buildState).
+     */
+    public static GameState preserveSessionState(GameState2 envelope, SessionUser user, GameState previous, long nowMs) {
+        return GameStateBuilder.buildState(envelope, user, previous, nowMs);
+    }
+
     /** The inverse of parseAudioCue; the side is left out when the cue has none. */
     public static JsonObject toJsonCue(NightCue cue) {
         JsonObject json = new JsonObject();

@@ -12,7 +12,7 @@ package unnamed
     }
 
     internal suspend  fun CoroutineStepContinuation(controller: RoomController) {
-        val current = controller.state.value
+        val current = controller.state.value as GameState
         val currentGameId = current.gameId
         // No lobby fetch without a game, in debug mode, or after the game is over.
         if (StringUtils.isEmptyOrNull(currentGameId) || current.debugEnabled || current.gameOver != null) return

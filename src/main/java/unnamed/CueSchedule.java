@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * The night cues of the running game as the room keeps them: the cue playing now, the cues queued
  * after it, and the playback offset that goes with the current cue.
  */
-public final class CueSchedule {
+public class CueSchedule {
     public NightCue current;
     public final ArrayList queued = new ArrayList();
     /** Milliseconds into the current cue, or null when none is playing. */

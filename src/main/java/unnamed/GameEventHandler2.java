@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -188,7 +189,7 @@ public final class GameEventHandler2 implements Channel {
                             pendingKeys.clear();
                             store.activeJob = envelope;
                             store.lobbyJson = sync.raw;
-                            GameState preserved = ComposeUiUtils.preserveSessionState(envelope, ((SessionUser) ((StateCollector2) store.sessionStore.collector).state.getValue()), (GameState) state.getValue(), nowMs);
+                            GameState preserved = ComposeUiUtils.preserveSessionState(envelope, store.sessionStore.collector.getValue(), (GameState) state.getValue(), nowMs);
                             // The rebuilt state passes only the tracker's current cue and its
                             // start time.
                             state.updateState(null,

@@ -100,6 +100,11 @@ public final class GamePlayer {
         return new GamePlayer(str3, i4, str4, role33, role34, z8, z9, z10, z11, z12, z13, z14, z15, obj, i5, list3, list4);
     }
 
+    /** This player under another name (RoomController.resolveNames). */
+    public final GamePlayer withUsername(String name) {
+        return new GamePlayer(id, index, name, role, initialRole, isAlive, hasVoted, isReady, isMuted, isOffline, hasLeft, isOwner, isSupervisor, avatarModel, score, scoreReasons, scoreAxes);
+    }
+
     /** The same copy under the name of the Kotlin defaults bridge, which some callers use. */
     public static GamePlayer copy$default(GamePlayer gamePlayer, String str, int i, String str2, Role3 role3, Role3 role32, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, int i2, List list, List list2, int i3) {
         return copy(gamePlayer, str, i, str2, role3, role32, z, z2, z3, z4, z5, z6, z7, i2, list, list2, i3);

@@ -14,6 +14,8 @@ public final class NightCue {
     public final CueType key;
     /** startsAt under the name GameStateReducer reads for a narration window. */
     public final double startAt;
+    /** When the cue's window ends (expiresAt): GameEventHandler2 keeps cues still running then. */
+    public final double timeMillis;
 
     public NightCue(CueType type, EliminationSide side, double startsAt, double expiresAt) {
         this.type = type;
@@ -24,6 +26,7 @@ public final class NightCue {
         this.end = (long) this.expiresAt;
         this.key = this.type;
         this.startAt = startsAt;
+        this.timeMillis = expiresAt;
     }
 
     @Override

@@ -16,4 +16,15 @@ public final class ServerClock {
     public long localElapsedMillis() {
         return SystemClock.elapsedRealtime();
     }
+
+    /**
+     * The server's time now: from the elapsed-time anchor while no measured offset is set (so
+     * wall-clock changes don't move it), else the wall clock moved by the measured offset.
+     */
+    public long now() {
+        if (!hasOffset && baseTime != 0L) {
+            return baseTime + localElapsedMillis();
+        }
+        return System.currentTimeMillis() + serverOffset;
+    }
 }

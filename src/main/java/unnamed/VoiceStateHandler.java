@@ -473,6 +473,15 @@ public final class VoiceStateHandler {
         updateSubscriptions(gameState);
     }
 
+    /** onStateChanged under the names the room calls after an event and after a transform. */
+    public final void onStateUpdated(GameState gameState) {
+        onStateChanged(gameState);
+    }
+
+    public final void publish(GameState gameState) {
+        onStateChanged(gameState);
+    }
+
     /**
      * Freezes the speaking timer only when the local user is the current speaker and the timer is
      * not frozen yet. The frozen copy is stored as currentState and returned. When no user is
