@@ -1,7 +1,16 @@
 package unnamed;
 
-/** What a player does with a trust target during talk: support or accuse them. */
-public enum TrustAction {
-    Support,
-    Accuse
+/**
+ * What the game screen hands its action handler: the talk-time trust marks (Support, Accuse: the
+ * TrustMark constants, kept in GameState.trustAction) and the screen's other actions (the
+ * microphone actions, a supervisor's mic grant, the menu, the debug scenarios).
+ */
+public interface TrustAction {
+    TrustAction Support = TrustMark.Support;
+    TrustAction Accuse = TrustMark.Accuse;
+
+    /** The action's name; the trust marks' enum names are what ActionMapper sends. */
+    default String name() {
+        return getClass().getSimpleName();
+    }
 }
