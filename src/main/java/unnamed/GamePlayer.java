@@ -29,6 +29,9 @@ public final class GamePlayer {
     public final Object portrait;
     public final boolean online;
     public final boolean supervisor;
+    /** The voice rules' names: whether the player left the game, and is alive. */
+    public final boolean departed;
+    public final boolean alive;
 
     public GamePlayer(String str, int i, String str2, Role3 role3, Role3 role32, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, Object obj, int i2, List list, List list2) {
         // id and username must be non-null; getClass() throws on null.
@@ -56,6 +59,8 @@ public final class GamePlayer {
         this.portrait = obj;
         this.online = !z5;
         this.supervisor = z8;
+        this.departed = z6;
+        this.alive = z;
     }
 
     /**

@@ -118,6 +118,19 @@ public final class GameState {
      */
     public final boolean speakerActive;
     public final boolean speakerAllowed;
+    /**
+     * Third names the voice and prompt rules read, derived like the ones above: the local user and
+     * the roles it knows; the talk's current speaker; the players' ids, the supervisors' (guests)
+     * and those who left; the night turn's actor; the open vote and its kind.
+     */
+    public final String myId;
+    public final Map playerStates;
+    public final Speaker currentSpeaker;
+    public final Set memberIds;
+    public final Set guestIds;
+    public final Set departedIds;
+    public final String nightActorId;
+    public final VotingState voting;
 
     /**
      * Full constructor: one argument per field, in field order. Only gameId, currentUserId and
@@ -226,6 +239,22 @@ public final class GameState {
         this.trustCounters = trustReplayNonces;
         this.speakerActive = highlightActive;
         this.speakerAllowed = ClampKt.isTalkEnabled(this);
+        this.myId = currentUserId;
+        this.playerStates = knownRoles;
+        this.currentSpeaker = talkStatus != null && talkStatus.speaker != null ? new Speaker(talkStatus.speaker) : null;
+        LinkedHashSet members = new LinkedHashSet();
+        LinkedHashSet departed = new LinkedHashSet();
+        for (GamePlayer player : this.players) {
+            members.add(player.id);
+            if (player.hasLeft) {
+                departed.add(player.id);
+            }
+        }
+        this.memberIds = members;
+        this.guestIds = supervisorIds;
+        this.departedIds = departed;
+        this.nightActorId = nightTurnAuthority != null ? nightTurnAuthority.actorId : null;
+        this.voting = VotingState.of(voteStatus, defenders);
     }
 
     /**

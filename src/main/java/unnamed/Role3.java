@@ -45,6 +45,11 @@ public enum Role3 {
         return faction;
     }
 
+    /** The role's side under the name the voice and prompt rules call. */
+    public final Faction team() {
+        return getFaction();
+    }
+
     public final Faction getFaction() {
         return faction;
     }

@@ -106,7 +106,7 @@ public final class VoiceStateHandler {
      * is null and no id-targeted event matches.
      */
     public final void onEvent(String str, JsonObject jsonObject, GameState gameState) {
-        SessionUser sessionUser = (SessionUser) ((StateCollector) this.savedStateOwner.userState).state.getValue();
+        SessionUser sessionUser = (SessionUser) this.savedStateOwner.collector.getValue();
         String str2 = null;
         String str3 = sessionUser != null ? sessionUser.id : null;
         switch (str.hashCode()) {
@@ -488,7 +488,7 @@ public final class VoiceStateHandler {
      * signed in and there is no speaker, both ids are null and count as equal.
      */
     public final GameState pauseOwnTimer(GameState gameState) {
-        SessionUser sessionUser = (SessionUser) ((StateCollector) this.savedStateOwner.userState).state.getValue();
+        SessionUser sessionUser = (SessionUser) this.savedStateOwner.collector.getValue();
         String str = sessionUser != null ? sessionUser.id : null;
         Speaker speaker = gameState.currentSpeaker;
         if (ObjectUtils.areEqual(speaker != null ? speaker.userId : null, str)) {
@@ -543,7 +543,7 @@ public final class VoiceStateHandler {
      * whenever there is a result or the game is not running.
      */
     public final void updateSubscriptions(GameState gameState) {
-        SessionUser sessionUser = (SessionUser) ((StateCollector) this.savedStateOwner.userState).state.getValue();
+        SessionUser sessionUser = (SessionUser) this.savedStateOwner.collector.getValue();
         String userId = sessionUser != null ? sessionUser.id : null;
         boolean narrating = (Boolean) this.narratingCheck.apply(gameState);
         long now = ((Number) this.clock.now()).longValue();
@@ -558,14 +558,14 @@ public final class VoiceStateHandler {
                 // The map is given an initial capacity of at least 16.
                 LinkedHashMap map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                 for (Object o : players) {
-                    map.put(((PlayerInfo) o).id, o);
+                    map.put(((GamePlayer) o).id, o);
                 }
                 Iterable candidates = SetUtils.union(gameState.memberIds, (Iterable) gameState.guestIds);
                 ArrayList list = new ArrayList<>();
                 for (Object o : candidates) {
                     String id = (String) o;
                     if (!ObjectUtils.areEqual(id, userId)) {
-                        PlayerInfo player = (PlayerInfo) map.get(id);
+                        GamePlayer player = (GamePlayer) map.get(id);
                         // A player record decides departure; departedIds is consulted only for ids
                         // without a record.
                         if (player != null ? !player.departed : !gameState.departedIds.contains(id)) {
@@ -590,8 +590,8 @@ public final class VoiceStateHandler {
                                     break;
                                 }
                                 o = iterator.next();
-                            } while (!ObjectUtils.areEqual(((PlayerInfo) o).id, userId));
-                            PlayerInfo self = (PlayerInfo) o;
+                            } while (!ObjectUtils.areEqual(((GamePlayer) o).id, userId));
+                            GamePlayer self = (GamePlayer) o;
                             if (self != null) {
                                 Speaker speaker = gameState.currentSpeaker;
                                 String speakerId;
@@ -607,7 +607,7 @@ public final class VoiceStateHandler {
                                         allowed = SingletonSets.setOf(speakerId);
                                     }
                                 } else if (self.alive && !gameState.silentNight && phase == GamePhase.Night && ComposeUiHelpers.isNightChatOpen(gameState)) {
-                                    PlayerRole role = (PlayerRole) gameState.knownRoles.get(userId);
+                                    Role3 role = (Role3) gameState.knownRoles.get(userId);
                                     if (role == null) {
                                         role = self.role;
                                     }
@@ -632,7 +632,7 @@ public final class VoiceStateHandler {
                                         Set excluded = SetUtils.union(CollectionUtils.toSet(actorIds), ListUtils.listOfNotNull(gameState.nightActorId));
                                         ArrayList mafia = new ArrayList<>();
                                         for (Object o1 : players) {
-                                            PlayerInfo player = (PlayerInfo) o1;
+                                            GamePlayer player = (GamePlayer) o1;
                                             String playerId = player.id;
                                             if (!ObjectUtils.areEqual(playerId, userId) && player.alive && !player.departed && RoleChecks.isMafia(gameState, playerId) && !excluded.contains(playerId)) {
                                                 mafia.add(o1);
@@ -644,7 +644,7 @@ public final class VoiceStateHandler {
                                         while (i1 < size1) {
                                             Object o1 = mafia.get(i1);
                                             i1++;
-                                            mafiaIds.add(((PlayerInfo) o1).id);
+                                            mafiaIds.add(((GamePlayer) o1).id);
                                         }
                                         allowed = CollectionUtils.toSet(mafiaIds);
                                     }
@@ -657,7 +657,7 @@ public final class VoiceStateHandler {
                     // the user can be heard.
                     ArrayList list = new ArrayList<>();
                     for (Object o : players) {
-                        PlayerInfo player = (PlayerInfo) o;
+                        GamePlayer player = (GamePlayer) o;
                         if (!ObjectUtils.areEqual(player.id, userId) && !player.departed) {
                             list.add(o);
                         }
@@ -668,7 +668,7 @@ public final class VoiceStateHandler {
                     while (i < size) {
                         Object o = list.get(i);
                         i++;
-                        ids.add(((PlayerInfo) o).id);
+                        ids.add(((GamePlayer) o).id);
                     }
                     allowed = CollectionUtils.toSet(ids);
                 }
