@@ -330,6 +330,40 @@ public abstract class ComposeUiHelpers {
         return (spanFlags & (-64)) | (base - 1);
     }
 
+    /** The microphone rules (VoiceRules) under the holder name VoiceStateHandler calls. */
+    public static boolean isGameRunning(GameState state) {
+        return VoiceRules.isGameRunning(state);
+    }
+
+    public static boolean allowsOpenMesh(GameState state) {
+        return VoiceRules.allowsOpenMesh(state);
+    }
+
+    public static boolean isOpenMesh(GameState state, Boolean narrating) {
+        return VoiceRules.isOpenMesh(state, narrating);
+    }
+
+    public static boolean canSpeakInGameOver(GameState state, Boolean narrating) {
+        return VoiceRules.canSpeakInGameOver(state, narrating);
+    }
+
+    public static boolean canSpeakWhilePaused(GameState state) {
+        return VoiceRules.canSpeakWhilePaused(state);
+    }
+
+    public static boolean canSpeak(GameState state, Boolean narrating, boolean openMicHeld, long nowMs) {
+        return VoiceRules.canSpeak(state, narrating, openMicHeld, nowMs);
+    }
+
+    public static boolean isTurnActive(GameState state, long nowMs) {
+        return VoiceRules.isTurnActive(state, nowMs);
+    }
+
+    public static boolean isNightChatOpen(GameState state) {
+        return VoiceRules.isNightChatOpen(state);
+    }
+
+
     /**
      * A throwing toString is caught and wrapped in j13. k13.a then decides whether the class-name
      * form replaces it.
