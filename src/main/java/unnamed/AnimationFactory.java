@@ -47,4 +47,14 @@ public class AnimationFactory extends CloseUtils {
     public static TaskScope getViewModelScope(ViewModel viewModel) {
         return CloseUtils.viewModelScope(viewModel);
     }
+
+    /** The Bazpors outcome's text (OutcomeText.describe) under the name GameStateBuilder calls. */
+    public static String animationKey(ResultSyncData result) {
+        return OutcomeText.describe(result);
+    }
+
+    /** Its short form, the first line (OutcomeText.shorten). */
+    public static String resultLabel(String text) {
+        return OutcomeText.shorten(text);
+    }
 }

@@ -36,4 +36,14 @@ public final class ComposeUtilsKt {
     public static void fail(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** The game role a snapshot names by its server key (the two enums share the keys). */
+    public static Role3 findByKey(RoleData role) {
+        for (Role3 candidate : Role3.values()) {
+            if (candidate.info.key.equals(role.key)) {
+                return candidate;
+            }
+        }
+        throw new java.util.NoSuchElementException("Array contains no element matching the predicate.");
+    }
 }

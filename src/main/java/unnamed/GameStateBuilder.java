@@ -812,18 +812,18 @@ public class GameStateBuilder implements GameStateSource, Upstream {
     /**
      * Unlike findByValue, a missing or null code falls back to OptionalKind.None.
      */
-    public static OptionalKind findByCode(String code) {
-        EntryIterator entries = new EntryIterator(OptionalKind.entries);
-        OptionalKind found = null;
+    public static FriendshipStatus findByCode(String code) {
+        EntryIterator entries = new EntryIterator(FriendshipStatus.getEntries());
+        FriendshipStatus found = null;
         while (entries.hasNext()) {
-            OptionalKind option = (OptionalKind) entries.next();
+            FriendshipStatus option = (FriendshipStatus) entries.next();
             if (option.code.equals(code)) {
                 found = option;
                 break;
             }
         }
         if (found == null) {
-            return OptionalKind.None;
+            return FriendshipStatus.None;
         }
         return found;
     }

@@ -41,8 +41,24 @@ enum class Lobby2(@JvmField val ecmaValue: String) {
 /** A bazpors target: its seat index and player id. */
 class StatusTarget(@JvmField val index: Double, @JvmField val id: String)
 
-/** The bazpors state as the state builder reads it: the result, once there is one. */
-open class BarteringState(@JvmField val result: ResultSyncData?)
+/**
+ * The bazpors and bartering state as the state builder reads it: the bazpors result, once there is
+ * one; and the bartering's offered items, its phase label, whether the local player is targeted and
+ * each side's picked item id (a bazpors status has no bartering, so these stay empty).
+ */
+open class BarteringState @JvmOverloads constructor(
+    @JvmField val result: ResultSyncData?,
+    @JvmField val items: ArrayList<BarteringItem> = ArrayList(),
+    @JvmField val phaseLabel: String? = null,
+    @JvmField val targeted: Boolean = false,
+    @JvmField val picks: LinkedHashMap<String, String> = LinkedHashMap(),
+)
+
+/** An item the bartering offers: its id and how many there are. */
+class BarteringItem(@JvmField val id: String, @JvmField val count: Double)
+
+/** A bartering item as the game state keeps it: its id and its whole count. */
+data class BarteringOption(@JvmField val id: String, @JvmField val count: Int)
 
 /**
  * The bazpors step: who votes now, until when, whether the decision or the vote is running, the

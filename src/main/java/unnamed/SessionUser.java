@@ -57,6 +57,11 @@ public final class SessionUser {
         this.profileImage = str11;
     }
 
+    /** The profile image as the server sent it (null when there is none). */
+    public final String getProfileImage() {
+        return this.profileImage;
+    }
+
     // Falls back to the primary skin item's image, then to the first item that has one
     public final String resolveProfileImage() {
         SessionCosmeticItem sessionCosmeticItem;
