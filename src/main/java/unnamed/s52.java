@@ -4,7 +4,10 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** kotlin's buildMap under R8's names: A starts the builder, x returns the finished read-only map. */
+/**
+ * kotlin's buildMap under R8's names: A starts the builder, x returns the finished read-only map;
+ * m0 is mapOf(pairs), in the pairs' order.
+ */
 public final class s52 {
     private s52() {
     }
@@ -15,5 +18,13 @@ public final class s52 {
 
     public static Map x(n52 builder) {
         return Collections.unmodifiableMap(new LinkedHashMap(builder));
+    }
+
+    public static Map m0(xm2[] pairs) {
+        LinkedHashMap map = new LinkedHashMap(pairs.length < 12 ? 16 : pairs.length * 4 / 3 + 1);
+        for (xm2 pair : pairs) {
+            map.put(pair.e, pair.f);
+        }
+        return map;
     }
 }
