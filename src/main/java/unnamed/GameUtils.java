@@ -40,6 +40,26 @@ public final class GameUtils {
         return state.pendingAction;
     }
 
+    /** The chaos pick waiting for confirmation (a vote target or a handshake), if any. */
+    public static PendingAction pendingTarget(GameState state) {
+        PendingAction pending = state.pendingAction;
+        return pending instanceof ChaosTarget || pending instanceof ChaosHandshake ? pending : null;
+    }
+
+    /** The player the chaos pick waiting for confirmation names, if any. */
+    public static String pendingTargetId(GameState state) {
+        PendingAction pending = pendingTarget(state);
+        if (pending instanceof ChaosTarget) {
+            return ((ChaosTarget) pending).targetId;
+        }
+        return pending instanceof ChaosHandshake ? ((ChaosHandshake) pending).targetId : null;
+    }
+
+    /** The local user only watches: a spectator, or a player who is out of the game. */
+    public static boolean isReadOnly(GameState state) {
+        return state.isSpectator || isPlayerEliminated(state);
+    }
+
     /** The player picked on the table, if any. */
     public static String getSelectedId(GameState state) {
         return state.selectedPlayerId;
