@@ -7,7 +7,10 @@ import java.util.regex.Pattern
 // Library members R8 merged into short-named holders that ComposeUiHelpers calls (and other
 // screens with them), in the callers' argument order.
 
-/** StringsKt: h0 trim, Q indexOf$default (mask bit 2 starts at 0, bit 4 is case-sensitive), S isBlank. */
+/**
+ * StringsKt: h0 trim, Q indexOf$default (mask bit 2 starts at 0, bit 4 is case-sensitive), S isBlank,
+ * K contains(other, ignoreCase).
+ */
 object xp3 {
     @JvmStatic fun h0(text: CharSequence): CharSequence = text.trim()
 
@@ -15,6 +18,8 @@ object xp3 {
         text.indexOf(other, if (mask and 2 != 0) 0 else startIndex, if (mask and 4 != 0) false else ignoreCase)
 
     @JvmStatic fun S(text: CharSequence): Boolean = text.isBlank()
+
+    @JvmStatic fun K(text: CharSequence, other: CharSequence, ignoreCase: Boolean): Boolean = text.contains(other, ignoreCase)
 }
 
 /** StringsKt (JVM part): H startsWith(prefix, ignoreCase). */
