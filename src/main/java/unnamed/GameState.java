@@ -121,7 +121,7 @@ public final class GameState {
     /**
      * Third names the voice and prompt rules read, derived like the ones above: the local user and
      * the roles it knows; the talk's current speaker; the players' ids, the supervisors' (guests)
-     * and those who left; the night turn's actor; the open vote and its kind.
+     * and those who left; the night turn's actor; the vote round the flow is in.
      */
     public final String myId;
     public final Map playerStates;
@@ -131,6 +131,8 @@ public final class GameState {
     public final Set departedIds;
     public final String nightActorId;
     public final VotingState voting;
+    /** Tonight's night actions as records (from actionSources), for the voice rules. */
+    public final List events;
 
     /**
      * Full constructor: one argument per field, in field order. Only gameId, currentUserId and
@@ -254,7 +256,8 @@ public final class GameState {
         this.guestIds = supervisorIds;
         this.departedIds = departed;
         this.nightActorId = nightTurnAuthority != null ? nightTurnAuthority.actorId : null;
-        this.voting = VotingState.of(voteStatus, defenders);
+        this.voting = VotingState.of(flow);
+        this.events = NightActionRecord.fromSources(actionSources);
     }
 
     /**

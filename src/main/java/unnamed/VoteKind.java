@@ -1,8 +1,11 @@
 package unnamed;
 
-/** Which vote is open: the day's vote, the final vote over the defenders, or a status vote. */
-public enum VoteKind {
-    VOTE,
-    FINALVOTE,
-    STATUSVOTE
+/** The vote rounds the voice rules tell apart, as the flow's round types (RoundType). */
+public final class VoteKind {
+    public static final RoundType VOTE = RoundType.VOTE;
+    public static final RoundType FINALVOTE = RoundType.FINALVOTE;
+    public static final RoundType STATUSVOTE = RoundType.STATUSVOTE;
+
+    private VoteKind() {
+    }
 }

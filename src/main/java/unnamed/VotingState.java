@@ -1,27 +1,20 @@
 package unnamed;
 
-import java.util.Set;
-
-/** The open vote as the voice rules see it (GameState.voting): only its kind. */
+/** The vote round the game is in (GameState.voting), by its round type. */
 public final class VotingState {
-    public final VoteKind kind;
+    public final RoundType kind;
 
-    public VotingState(VoteKind kind) {
+    public VotingState(RoundType kind) {
         this.kind = kind;
     }
 
-    /**
-     * The open vote of a state: none when no vote runs or it is closed; a status vote by its label;
-     * the final vote once there are defenders; else the day's vote.
-     */
-    public static VotingState of(VoteStatus vote, Set defenders) {
-        if (vote == null || vote.closed) {
+    /** The flow's round when it is a vote (day vote, final vote or status vote); else none. */
+    public static VotingState of(GameFlow flow) {
+        if (flow == null) {
             return null;
         }
-        if ("status_vote".equals(vote.label)) {
-            return new VotingState(VoteKind.STATUSVOTE);
-        }
-        return new VotingState(defenders != null && !defenders.isEmpty() ? VoteKind.FINALVOTE : VoteKind.VOTE);
+        RoundType round = flow.roundType;
+        return round == RoundType.VOTE || round == RoundType.FINALVOTE || round == RoundType.STATUSVOTE ? new VotingState(round) : null;
     }
 
     @Override
