@@ -29,9 +29,10 @@ public final class GamePlayer {
     public final Object portrait;
     public final boolean online;
     public final boolean supervisor;
-    /** The voice rules' names: whether the player left the game, and is alive. */
+    /** The voice rules' names: whether the player left the game, and is alive; the prompts' name for the role. */
     public final boolean departed;
     public final boolean alive;
+    public final Role3 state;
 
     public GamePlayer(String str, int i, String str2, Role3 role3, Role3 role32, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, Object obj, int i2, List list, List list2) {
         // id and username must be non-null; getClass() throws on null.
@@ -61,6 +62,7 @@ public final class GamePlayer {
         this.supervisor = z8;
         this.departed = z6;
         this.alive = z;
+        this.state = role3;
     }
 
     /**

@@ -124,7 +124,7 @@ public final class GameState {
      * and those who left; the night turn's actor; the vote round the flow is in.
      */
     public final String myId;
-    public final Map playerStates;
+    public final Map<String, Role3> playerStates;
     public final Speaker currentSpeaker;
     public final Set memberIds;
     public final Set guestIds;
