@@ -225,7 +225,7 @@ public final class ActionMapper {
                         if (trustAction != null && MafiaRules.isActionAllowed(state, "trust_action")) {
                             // Locale.ROOT keeps the lower-casing independent of the device
                             // language, so the enum name always maps to the same key.
-                            String actionValue = trustAction.name().toLowerCase(Locale.ROOT);
+                            String actionValue = trustAction.toString().toLowerCase(Locale.ROOT);
                             actionValue.getClass();
                             TrustAction2.Companion.getClass();
                             TrustAction2 apiAction = GameStateBuilder.trustActionOf(actionValue);

@@ -8,9 +8,4 @@ package unnamed;
 public interface TrustAction {
     TrustAction Support = TrustMark.Support;
     TrustAction Accuse = TrustMark.Accuse;
-
-    /** The action's name; the trust marks' enum names are what ActionMapper sends. */
-    default String name() {
-        return getClass().getSimpleName();
-    }
 }
