@@ -508,7 +508,7 @@ const handlers = {
 
   'group:invite:accept': (ctx, data) => {
     const invite = groupInvites.get(String(data.requestId || ''));
-    if (!invite || invite.toId !== ctx.userId) throw new ServerError('REQUEST_NOT_FOUND', 'invite not found', 404);
+    if (!invite || invite.kind !== 'invite' || invite.toId !== ctx.userId) throw new ServerError('REQUEST_NOT_FOUND', 'invite not found', 404);
     const group = groupFor(invite.groupId, ctx.userId);
     if (group.members.size >= group.maxMembers) throw new ServerError('GROUP_FULL', 'group is full', 409);
     groupInvites.delete(invite.id);
@@ -516,6 +516,42 @@ const handlers = {
     conversations.get(group.conversationId).members.add(ctx.userId);
     for (const member of group.members.keys()) emitToUser(member, 'group:join', { groupId: group.id, user: publicUser(userOr404(ctx.userId)) });
     return groupJson(group, ctx.userId);
+  },
+
+  'group:invite:reject': (ctx, data) => {
+    const invite = groupInvites.get(String(data.requestId || ''));
+    if (!invite || invite.kind !== 'invite' || invite.toId !== ctx.userId) throw new ServerError('REQUEST_NOT_FOUND', 'invite not found', 404);
+    groupInvites.delete(invite.id);
+    notify(invite.fromId, 'group_invite_rejected', { senderId: ctx.userId, groupId: invite.groupId });
+    return { requestId: invite.id };
+  },
+
+  // A join request is kept with the invitations (kind 'join'); its user (toId) is the one asking,
+  // so the group shows it as that user's pending request and the group's managers list it by groupId.
+  'group:requestJoin': (ctx, data) => {
+    const group = groupFor(need(data.groupId, 'groupId'), ctx.userId);
+    if (group.members.has(ctx.userId)) throw new ServerError('ALREADY_MEMBER', 'already a member', 409);
+    if (group.blocked.has(ctx.userId)) throw new ServerError('BLOCKED', 'you are blocked from this group', 403);
+    if (group.members.size >= group.maxMembers) throw new ServerError('GROUP_FULL', 'group is full', 409);
+    if ([...groupInvites.values()].some((i) => i.groupId === group.id && i.toId === ctx.userId)) {
+      throw new ServerError('REQUEST_EXISTS', 'a request for this group is already pending', 409);
+    }
+    const request = { id: newId(), groupId: group.id, fromId: ctx.userId, toId: ctx.userId, kind: 'join', createdAt: iso() };
+    groupInvites.set(request.id, request);
+    const asker = userOr404(ctx.userId).username;
+    for (const [member, role] of group.members) {
+      if (role === 'owner' || role === 'admin') {
+        notify(member, 'group_join_request', { senderId: ctx.userId, groupId: group.id, title: group.title, body: asker, requestId: request.id });
+      }
+    }
+    return { request: { _id: request.id, id: request.id, kind: request.kind, groupId: group.id, createdAt: request.createdAt } };
+  },
+
+  'group:request:cancel': (ctx, data) => {
+    const request = groupInvites.get(String(data.requestId || ''));
+    if (!request || request.kind !== 'join' || request.fromId !== ctx.userId) throw new ServerError('REQUEST_NOT_FOUND', 'request not found', 404);
+    groupInvites.delete(request.id);
+    return { requestId: request.id };
   },
 
   'group:requests:incoming': (ctx, data) => {
