@@ -1034,7 +1034,7 @@ object ComposeHelpersKt2 {
             json.put(event.transitionId, "transitionId")
             return json
         }
-        if (event is VoteResult) {
+        if (event is GameStatusVoteResultsData) {
             val json = JsonObject()
             val cityDeath = event.cityDeath
             if (cityDeath != null) {
@@ -1190,7 +1190,7 @@ object ComposeHelpersKt2 {
             json.putDouble(event.targetIndex, "targetIndex")
             return json
         }
-        if (event is GameResults) {
+        if (event is GameNightResults) {
             val json = JsonObject()
             val deaths = JsonArray()
             for (item in event.deaths) {
@@ -1224,7 +1224,7 @@ object ComposeHelpersKt2 {
             json.put(event.sacrificeId, "sacrificeId")
             return json
         }
-        if (event is Announcement) {
+        if (event is BarteringFamiliarizationData) {
             val json = JsonObject()
             json.putDouble(event.durationMs, "durationMs")
             json.put(ComposeUiUtils.toJsonCue(event.narration), "narration")
@@ -1337,7 +1337,7 @@ object ComposeHelpersKt2 {
             }
             return json
         }
-        if (event is ActionCommand) {
+        if (event is GameNightActionBroadcastData) {
             val json = JsonObject()
             json.put(event.action.value, "action")
             json.put(event.commandId, "commandId")
@@ -1542,7 +1542,7 @@ object ComposeHelpersKt2 {
             json.put(event.skippedAt, "skippedAt")
             return json
         }
-        if (event is TargetCommand) {
+        if (event is VoteCastData) {
             val json = JsonObject()
             json.put(event.commandId, "commandId")
             json.put(event.playerId, "playerId")
@@ -1592,7 +1592,7 @@ object ComposeHelpersKt2 {
             }
             return json
         }
-        if (event is PlayerAction) {
+        if (event is TrustActionData) {
             val json = JsonObject()
             json.put(event.action.value, "action")
             json.put(event.playerId, "playerId")

@@ -7,11 +7,11 @@ import java.util.List;
  */
 public final class LeagueUiState {
     public final List players;
-    public final UserSummary self;
+    public final LeaderboardEntry self;
     public final boolean loading;
     public final String error;
 
-    public LeagueUiState(List players, UserSummary self, boolean loading, String str) {
+    public LeagueUiState(List players, LeaderboardEntry self, boolean loading, String str) {
         this.players = players;
         this.self = self;
         this.loading = loading;
@@ -22,7 +22,7 @@ public final class LeagueUiState {
      * Mask bit 1 gives an empty player list and bit 2 a null self. loading is always false and
      * error always null here.
      */
-    public LeagueUiState(List list, UserSummary userSummary, int i) {
+    public LeagueUiState(List list, LeaderboardEntry userSummary, int i) {
         this((i & 1) != 0 ? EmptyList.EMPTY : list, (i & 2) != 0 ? null : userSummary, false, null);
     }
 
@@ -31,10 +31,15 @@ public final class LeagueUiState {
      */
     public static LeagueUiState copy$default(LeagueUiState leagueUiState, boolean z, String str) {
         List players = leagueUiState.players;
-        UserSummary self = leagueUiState.self;
+        LeaderboardEntry self = leagueUiState.self;
         leagueUiState.getClass();
         players.getClass();
         return new LeagueUiState(players, self, z, str);
+    }
+
+    /** The same copy under the name the league's load step calls. */
+    public static LeagueUiState copyWith(LeagueUiState leagueUiState, boolean loading, String error) {
+        return copy$default(leagueUiState, loading, error);
     }
 
     @Override
@@ -54,7 +59,7 @@ public final class LeagueUiState {
     @Override
     public final int hashCode() {
         int result = this.players.hashCode() * 31;
-        UserSummary userSummary = this.self;
+        LeaderboardEntry userSummary = this.self;
         // A null self or error hashes as 0. players must be non-null.
         int result2 = MiscUtils.hashCombineBoolean((result + (userSummary == null ? 0 : userSummary.hashCode())) * 31, 31, this.loading);
         String str = this.error;
