@@ -1,6 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import okhttp3.TlsVersion;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -1236,7 +1243,7 @@ public abstract class ChatComposables {
                 ImageVectorBuilder.addPath(builder, nodes, 0, fill, stroke, 2.0F, 1, 1, 14336);
                 SolidColor envelopeFill = new SolidColor(transparent);
                 SolidColor envelopeStroke = new SolidColor(ColorFactory.fromLong(4278190080L));
-                PathBuilder envelope = new PathBuilder((byte) 2);
+                IconPathBuilder envelope = new IconPathBuilder((byte) 2);
                 envelope.moveTo(4.0F, 4.0F);
                 envelope.horizontalLineTo(20.0F);
                 envelope.arcTo(2.0F, 2.0F, false, true, 22.0F, 6.0F);
@@ -1261,7 +1268,7 @@ public abstract class ChatComposables {
             SolidColor clipFill = new SolidColor(transparent = Colors.TRANSPARENT);
             SolidColor clipStroke = new SolidColor(ColorFactory.fromLong(4278190080L));
             int fillType = FillTypes.NON_ZERO;
-            PathBuilder clip = new PathBuilder((byte) 2);
+            IconPathBuilder clip = new IconPathBuilder((byte) 2);
             clip.moveTo(9.0F, 2.0F);
             clip.horizontalLineTo(15.0F);
             clip.arcTo(1.0F, 1.0F, false, true, 16.0F, 3.0F);
@@ -1275,7 +1282,7 @@ public abstract class ChatComposables {
             ImageVectorBuilder.addPath(builder, clip.nodes, 0, clipFill, clipStroke, 2.0F, 1, 1, 14336);
             SolidColor boardFill = new SolidColor(transparent);
             SolidColor boardStroke = new SolidColor(ColorFactory.fromLong(4278190080L));
-            PathBuilder board = new PathBuilder((byte) 2);
+            IconPathBuilder board = new IconPathBuilder((byte) 2);
             board.moveTo(16.0F, 4.0F);
             board.horizontalLineToRelative(2.0F);
             board.arcToRelative(2.0F, 2.0F, false, true, 2.0F, 2.0F);

@@ -29,6 +29,9 @@ class ConversationViewModel(private val navArgs: ChatMessage2) : ViewModel() {
     @JvmField val hasPreset: Boolean = navArgs.preset != null
     @JvmField val messagesState: MutableStateFlow<ConversationUiState>
     val uiState: StateFlow<ConversationUiState>
+
+    /** The screen state under the name the input's handlers read it (state.flow). */
+    @JvmField val state: ConversationStateRef
     @JvmField var updateJob: Job? = null
     @JvmField var observing = false
     @JvmField val jobs = mutableMapOf<String, Job>()
@@ -61,6 +64,7 @@ class ConversationViewModel(private val navArgs: ChatMessage2) : ViewModel() {
             )
         )
         uiState = messagesState.asStateFlow()
+        state = ConversationStateRef(messagesState)
 
         viewModelScope.launch { loadConversation() }
         if (!hasPreset) {
@@ -88,6 +92,31 @@ class ConversationViewModel(private val navArgs: ChatMessage2) : ViewModel() {
     }
 
     fun getConversationId(): String? = sessionStore.currentUser.value?.id
+
+    /**
+     * Sends a message the input has just put among the local messages. On the ack the local copy
+     * leaves them and joins the sent messages under the server's id and sequence; on a failure it
+     * stays local and is marked failed, so retryPending can resend it. Either way the send status
+     * the input set (pending) clears.
+     */
+    fun sendMessage(msg: ChatMessage) {
+        viewModelScope.launch {
+            val result = chatRepository.sendMessage(conversationId, msg)
+            messagesState.update { current ->
+                val ack = result.getOrNull()
+                if (ack != null) {
+                    val sent = ChatMessage.copy(msg, ack.messageId, ack.sequenceNumber, null, 32 or 64)
+                    ConversationState.copy(current, mergeMessages(current.messages, listOf(sent)),
+                        current.localMessages.filter { it.id != msg.id }, current.localIds - msg.id,
+                        null, false, false, false, 0, null, null, null, null, null, 8191 - 1 - 2 - 4 - 512)
+                } else {
+                    ConversationState.copy(current, null, null, current.localIds + msg.id,
+                        null, false, false, false, 0, null, null, null, null, null, 8191 - 4 - 512)
+                }
+            }
+            if (result.isSuccess) syncReadMarker(messagesState.value.messages)
+        }
+    }
 
     suspend fun loadConversation() {
         // The spinner shows only when no cached messages are on screen.
@@ -297,4 +326,13 @@ class ConversationViewModel(private val navArgs: ChatMessage2) : ViewModel() {
             return map.values.sortedBy { it.sequenceNumber }
         }
     }
+}
+
+/** A conversation screen's state flow, as ConversationViewModel.state hands it out. */
+class ConversationStateRef(@JvmField val flow: MutableStateFlow<ConversationUiState>)
+
+/** The unsent text of each chat input, by conversation (or peer) id, kept while screens come and go. */
+object DraftStore {
+    @JvmField
+    val drafts: MutableMap<String, String> = java.util.concurrent.ConcurrentHashMap()
 }

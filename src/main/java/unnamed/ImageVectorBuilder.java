@@ -11,7 +11,7 @@ public final class ImageVectorBuilder extends VectorBuilderRef {
 
     public static void addPath(ImageVectorBuilder builder, java.util.List nodes, int fillType, Object fill, Object stroke, float strokeWidth,
             int cap, int join, int mask) {
-        addPath(builder, nodes, fillType, fill, stroke, strokeWidth, cap, join, mask);
+        VectorBuilderRef.addPath(builder, nodes, fillType, fill, stroke, strokeWidth, cap, join, mask);
     }
 
     public final ImageVector build() {

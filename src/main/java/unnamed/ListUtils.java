@@ -49,6 +49,11 @@ public final class ListUtils {
         return (ArrayList) CollectionsKt.plus(items, more);
     }
 
+    /** plus(items, element): a new list with element added at the end. */
+    public static ArrayList plus(Collection items, Object element) {
+        return (ArrayList) CollectionsKt.plus(items, element);
+    }
+
     public static ArrayList plusAll(Collection items, Iterable more) {
         return (ArrayList) CollectionsKt.plus(items, more);
     }

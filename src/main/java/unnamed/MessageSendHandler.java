@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import java.time.Instant;
 import java.util.Iterator;
 import java.util.UUID;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * kind selects the action: 0 starts a reply, 1 starts an edit, any other value submits text.
@@ -53,7 +54,7 @@ public final class MessageSendHandler implements ApiFactory {
                 // Blank input does nothing at all, and the draft is kept.
                 if (!StringUtils.isBlank((String) obj)) {
                     ConversationViewModel conversationViewModel = this.store;
-                    StateFlowImpl messagesState = conversationViewModel.messagesState;
+                    MutableStateFlow messagesState = conversationViewModel.messagesState;
                     String text2 = StringUtils.trim((String) obj).toString();
                     // If a send is already pending, the text is not sent, but the draft below is
                     // still cleared.

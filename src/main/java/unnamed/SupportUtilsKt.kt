@@ -9,6 +9,9 @@ import android.icu.util.ULocale
 import android.os.Bundle
 import android.text.Layout
 import android.view.View
+import androidx.lifecycle.ViewModelStoreOwner
+import okhttp3.Protocol
+import okhttp3.internal.http.StatusLine
 import com.jaltarel.R
 import java.io.Serializable
 import java.net.ProtocolException

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** PathFillType's values as the icon code reads them (0 non-zero, 1 even-odd, as VectorCalls.addPath maps them). */
+public final class FillTypes {
+    public static final int NON_ZERO = 0;
+    public static final int EVEN_ODD = 1;
+
+    private FillTypes() {
+    }
+}
