@@ -9,7 +9,10 @@ import kotlinx.coroutines.Job
  * CoroutineLauncher) hand back an ActiveJob, which is every one of them, so a launched job can be
  * kept in a field of any of these types.
  */
-interface JobHandle : Job
+/** The same job name as pr1 (c is cancel) under another R8 name; every launched job is one. */
+interface ir1 : pr1
+
+interface JobHandle : ir1
 
 interface CancellableJob : JobHandle
 
