@@ -18,7 +18,7 @@ import java.util.Set;
 public final class GameState {
     public final String gameId;
     public final String currentUserId;
-    public final List players;
+    public final List<GamePlayer> players;
     public final int capacity;
     public final List scenarioRoles;
     public final GamePhase phase;
@@ -118,6 +118,21 @@ public final class GameState {
      */
     public final boolean speakerActive;
     public final boolean speakerAllowed;
+    /**
+     * Third names the voice and prompt rules read, derived like the ones above: the local user and
+     * the roles it knows; the talk's current speaker; the players' ids, the supervisors' (guests)
+     * and those who left; the night turn's actor; the vote round the flow is in.
+     */
+    public final String myId;
+    public final Map<String, Role3> playerStates;
+    public final Speaker currentSpeaker;
+    public final Set memberIds;
+    public final Set guestIds;
+    public final Set departedIds;
+    public final String nightActorId;
+    public final VotingState voting;
+    /** Tonight's night actions as records (from actionSources), for the voice rules. */
+    public final List events;
 
     /**
      * Full constructor: one argument per field, in field order. Only gameId, currentUserId and
@@ -226,6 +241,23 @@ public final class GameState {
         this.trustCounters = trustReplayNonces;
         this.speakerActive = highlightActive;
         this.speakerAllowed = ClampKt.isTalkEnabled(this);
+        this.myId = currentUserId;
+        this.playerStates = knownRoles;
+        this.currentSpeaker = talkStatus != null && talkStatus.speaker != null ? new Speaker(talkStatus.speaker) : null;
+        LinkedHashSet members = new LinkedHashSet();
+        LinkedHashSet departed = new LinkedHashSet();
+        for (GamePlayer player : this.players) {
+            members.add(player.id);
+            if (player.hasLeft) {
+                departed.add(player.id);
+            }
+        }
+        this.memberIds = members;
+        this.guestIds = supervisorIds;
+        this.departedIds = departed;
+        this.nightActorId = nightTurnAuthority != null ? nightTurnAuthority.actorId : null;
+        this.voting = VotingState.of(flow);
+        this.events = NightActionRecord.fromSources(actionSources);
     }
 
     /**
@@ -244,6 +276,25 @@ public final class GameState {
         // values. mask3 bit 4096 defaults currentUserCanAct to true, not false.
         this(gameId, currentUserId, players, (mask1 & 8) != 0 ? 10 : capacity, (mask1 & 16) != 0 ? al0.e : scenarioRoles, (mask1 & 32) != 0 ? null : phase, RoleTurn.None, (mask1 & 128) != 0 ? null : flow, (mask1 & 256) != 0 ? null : nightTurnAuthority, (mask1 & 512) != 0 ? false : nightTurnIsOwn, (NightCue) null, true, (mask1 & 4096) != 0 ? null : nightTurnAction, (mask1 & 8192) != 0 ? 0 : currentDay, (mask1 & 16384) != 0 ? null : startState, (mask1 & 32768) != 0 ? null : transitionId, (mask1 & 65536) != 0 ? null : timer, (mask1 & 131072) != 0 ? false : paused, (mask1 & 262144) != 0 ? null : pausedAtMillis, (mask1 & 524288) != 0 ? null : text, (mask1 & 1048576) != 0 ? null : talkStatus, fl0.e, (mask1 & 4194304) != 0 ? null : voteStatus, (mask1 & 8388608) != 0 ? null : nextPlayerId, false, (String) null, (mask1 & 67108864) != 0 ? null : selectedNightAction, (NatoProposal) null, false, (TrustAction) null, (mask1 & Integer.MIN_VALUE) != 0 ? false : nightActionCommitted, (Role3) null, (mask2 & 2) != 0 ? fl0.e : spentNightAbilities, (mask2 & 4) != 0 ? bl0.e : actionRecords, (mask2 & 8) != 0 ? bl0.e : actionSources, (mask2 & 16) != 0 ? bl0.e : knownRoles, (mask2 & 32) != 0 ? bl0.e : labels, bl0.e, bl0.e, (mask2 & 256) != 0 ? bl0.e : challengeRequests, (mask2 & 512) != 0 ? bl0.e : voteCounts, (mask2 & 1024) != 0 ? fl0.e : defenders, (mask2 & 2048) != 0 ? fl0.e : votedPlayerIds, (mask2 & 4096) != 0 ? al0.e : bazporsCandidates, (mask2 & 8192) != 0 ? null : bazporsResult, (mask2 & 16384) != 0 ? null : outcomeType, (mask2 & 32768) != 0 ? false : isSacrificedByTeam, false, false, (mask2 & 262144) != 0 ? null : barteringTargetId, (DayPick) null, (mask2 & 1048576) != 0 ? null : bazporsCurrentVoterId, (mask2 & 2097152) != 0 ? null : bazporsDecisionActorId, (mask2 & 4194304) != 0 ? false : bazporsSelectionMode, (mask2 & 8388608) != 0 ? bl0.e : voterTargetIndexes, al0.e, (StatusResult) null, fl0.e, al0.e, bl0.e, (ChatReport) null, false, (mask2 & Integer.MIN_VALUE) != 0 ? false : isSupervisor, (mask3 & 1) != 0 ? fl0.e : supervisorIds, (mask3 & 2) != 0 ? fl0.e : mutedSupervisorIds, (mask3 & 4) != 0 ? false : supervisorConfirmPending, (mask3 & 8) != 0 ? null : supervisorConfirmEndsAtMillis, (mask3 & 16) != 0 ? fl0.e : micGrantedUserIds, (AdminMessage) null, false, false, (String) null, false, false, (PendingAction) null, (mask3 & 4096) != 0 ? true : currentUserCanAct, (mask3 & 8192) != 0 ? null : gameOver, (mask3 & 16384) != 0 ? null : chaos, (SocketCloseReason) null, (mask3 & 65536) != 0 ? new GameMenuState(null, 3) : menu, (mask3 & 131072) != 0 ? false : isQuickMatch, (List) null, (mask3 & 524288) != 0 ? al0.e : resultStack, (mask3 & 1048576) != 0 ? al0.e : pendingResults, (mask3 & 4194304) != 0 ? null : activeNarration, (Long) null, (mask3 & 16777216) != 0 ? null : postGameVoiceResumeAtMillis);
     }
+
+    /**
+     * The state of a room before anything is known about its game: the room id as game id, no
+     * user and no players; every other property has its default (all mask bits set).
+     */
+    public static GameState initial(String roomId) {
+        return new GameState(roomId == null ? "" : roomId, "", al0.e, 0, null, null, null, null, false, null, 0, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null, -1, -1, -1);
+    }
+
+    /** This state with another player list (RoomController.resolveNames). */
+    public static GameState withPlayers(GameState state, List players) {
+        return new GameState(state.gameId, state.currentUserId, players, state.capacity, state.scenarioRoles, state.phase, state.activeRoleTurn, state.flow, state.nightTurnAuthority, state.nightTurnIsOwn, state.nightTurnCue, state.nightTurnTextRevealed, state.nightTurnAction, state.currentDay, state.startState, state.transitionId, state.timer, state.paused, state.pausedAtMillis, state.text, state.talkStatus, state.speakingUserIds, state.voteStatus, state.nextPlayerId, state.highlightActive, state.selectedPlayerId, state.selectedNightAction, state.pendingNatoProposal, state.natoRejectedTonight, state.trustAction, state.nightActionCommitted, state.natoGuessedRole, state.spentNightAbilities, state.actionRecords, state.actionSources, state.knownRoles, state.labels, state.trustMeters, state.trustReplayNonces, state.challengeRequests, state.voteCounts, state.defenders, state.votedPlayerIds, state.bazporsCandidates, state.bazporsResult, state.outcomeType, state.isSacrificedByTeam, state.barteringFamiliarizationActive, state.barteringTeamAudio, state.barteringTargetId, state.dayPick, state.bazporsCurrentVoterId, state.bazporsDecisionActorId, state.bazporsSelectionMode, state.voterTargetIndexes, state.resultMessages, state.statusResult, state.pendingDeathIds, state.messages, state.playerEmojis, state.report, state.isSpectator, state.isSupervisor, state.supervisorIds, state.mutedSupervisorIds, state.supervisorConfirmPending, state.supervisorConfirmEndsAtMillis, state.micGrantedUserIds, state.adminMessage, state.debugEnabled, state.loading, state.error, state.waitingForServer, state.waitingForReady, state.pendingAction, state.currentUserCanAct, state.gameOver, state.chaos, state.abortReason, state.menu, state.isQuickMatch, state.blockedPlayers, state.resultStack, state.pendingResults, state.activeNarration, state.activeNarrationOffsetMillis, state.postGameVoiceResumeAtMillis);
+    }
+
+    /** This state with other results waiting for their cues (RoomController.dismissNotifications). */
+    public static GameState withPendingResults(GameState state, List pendingResults) {
+        return new GameState(state.gameId, state.currentUserId, state.players, state.capacity, state.scenarioRoles, state.phase, state.activeRoleTurn, state.flow, state.nightTurnAuthority, state.nightTurnIsOwn, state.nightTurnCue, state.nightTurnTextRevealed, state.nightTurnAction, state.currentDay, state.startState, state.transitionId, state.timer, state.paused, state.pausedAtMillis, state.text, state.talkStatus, state.speakingUserIds, state.voteStatus, state.nextPlayerId, state.highlightActive, state.selectedPlayerId, state.selectedNightAction, state.pendingNatoProposal, state.natoRejectedTonight, state.trustAction, state.nightActionCommitted, state.natoGuessedRole, state.spentNightAbilities, state.actionRecords, state.actionSources, state.knownRoles, state.labels, state.trustMeters, state.trustReplayNonces, state.challengeRequests, state.voteCounts, state.defenders, state.votedPlayerIds, state.bazporsCandidates, state.bazporsResult, state.outcomeType, state.isSacrificedByTeam, state.barteringFamiliarizationActive, state.barteringTeamAudio, state.barteringTargetId, state.dayPick, state.bazporsCurrentVoterId, state.bazporsDecisionActorId, state.bazporsSelectionMode, state.voterTargetIndexes, state.resultMessages, state.statusResult, state.pendingDeathIds, state.messages, state.playerEmojis, state.report, state.isSpectator, state.isSupervisor, state.supervisorIds, state.mutedSupervisorIds, state.supervisorConfirmPending, state.supervisorConfirmEndsAtMillis, state.micGrantedUserIds, state.adminMessage, state.debugEnabled, state.loading, state.error, state.waitingForServer, state.waitingForReady, state.pendingAction, state.currentUserCanAct, state.gameOver, state.chaos, state.abortReason, state.menu, state.isQuickMatch, state.blockedPlayers, state.resultStack, pendingResults, state.activeNarration, state.activeNarrationOffsetMillis, state.postGameVoiceResumeAtMillis);
+    }
+
 
     /**
      * Copies state with selected fields replaced. Here the mask meaning is reversed from the

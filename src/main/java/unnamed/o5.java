@@ -52,4 +52,10 @@ public final class o5 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** Modifier.onGloballyPositioned(onPositioned), merged here too. */
+    public static ModifierRef y(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onPositioned) {
+        return ModifierRef.of(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(
+                ModifierRef.unwrap(modifier), onPositioned));
+    }
 }
