@@ -24,7 +24,8 @@ work = pathlib.Path('/tmp/fp-' + repo.name)
 roots = [str(repo/'stubs'), str(repo/'target/generated-sources/r')]
 def errs(log, base):
     bad = set()
-    for m in re.finditer(r'(?m)^(?:e: (?:file://)?)?(/[^:\s]+\.(?:kt|java)):\d+', log):
+    # javac's warnings (sun.misc.Unsafe's proprietary-API ones print even with -nowarn) name files too
+    for m in re.finditer(r'(?m)^(?:e: (?:file://)?)?(/[^:\s]+\.(?:kt|java)):\d+(?!: warning:)', log):
         p = m.group(1)
         if p.startswith(str(base)):
             bad.add(os.path.relpath(p, base))
