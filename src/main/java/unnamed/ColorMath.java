@@ -62,4 +62,18 @@ public final class ColorMath {
     public static MutableFlow channel(int capacity, int mask, kotlin.jvm.functions.Function1 onUndeliveredElement) {
         return MutableFlow.of(capacity, mask, onUndeliveredElement);
     }
+
+    /** kotlinx's resumeCancellableWith(result), which R8 merged into this holder. */
+    public static void resumeCancellable(kotlin.coroutines.Continuation continuation, Object result) {
+        kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, result);
+    }
+
+    /** The Kotlin name of a JVM class name, or null (KotlinClassNames; R8 merged it here). */
+    public static String kotlinQualifiedName(String javaName) {
+        return KotlinClassNames.qualifiedName(javaName);
+    }
+
+    public static String kotlinSimpleName(String javaName) {
+        return KotlinClassNames.simpleName(javaName);
+    }
 }

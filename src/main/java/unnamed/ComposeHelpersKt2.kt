@@ -868,31 +868,31 @@ object ComposeHelpersKt2 {
         val transparent = Color2.transparent
         val fill = SolidColor(transparent)
         val stroke = SolidColor(ColorMath.fromArgb(4278190080L))
-        val path = PathBuilder(2.toByte())
+        val path = IconPathBuilder(2.toByte())
         path.moveTo(9.671f, 4.136f)
-        path.arcTo(2.34f, 2.34f, false, true, 4.659f, 0.0f)
-        path.arcTo(2.34f, 2.34f, false, false, 3.319f, 1.915f)
-        path.arcTo(2.34f, 2.34f, false, true, 2.33f, 4.033f)
-        path.arcTo(2.34f, 2.34f, false, false, 0.0f, 3.831f)
-        path.arcTo(2.34f, 2.34f, false, true, -2.33f, 4.033f)
-        path.arcTo(2.34f, 2.34f, false, false, -3.319f, 1.915f)
-        path.arcTo(2.34f, 2.34f, false, true, -4.659f, 0.0f)
-        path.arcTo(2.34f, 2.34f, false, false, -3.32f, -1.915f)
-        path.arcTo(2.34f, 2.34f, false, true, -2.33f, -4.033f)
-        path.arcTo(2.34f, 2.34f, false, false, 0.0f, -3.831f)
-        path.curveTo(2.34f, 2.34f, false, true, 6.35f, 6.051f)
-        path.arcTo(2.34f, 2.34f, false, false, 3.319f, -1.915f)
+        path.arcToRelative(2.34f, 2.34f, false, true, 4.659f, 0.0f)
+        path.arcToRelative(2.34f, 2.34f, false, false, 3.319f, 1.915f)
+        path.arcToRelative(2.34f, 2.34f, false, true, 2.33f, 4.033f)
+        path.arcToRelative(2.34f, 2.34f, false, false, 0.0f, 3.831f)
+        path.arcToRelative(2.34f, 2.34f, false, true, -2.33f, 4.033f)
+        path.arcToRelative(2.34f, 2.34f, false, false, -3.319f, 1.915f)
+        path.arcToRelative(2.34f, 2.34f, false, true, -4.659f, 0.0f)
+        path.arcToRelative(2.34f, 2.34f, false, false, -3.32f, -1.915f)
+        path.arcToRelative(2.34f, 2.34f, false, true, -2.33f, -4.033f)
+        path.arcToRelative(2.34f, 2.34f, false, false, 0.0f, -3.831f)
+        path.arcTo(2.34f, 2.34f, false, true, 6.35f, 6.051f)
+        path.arcToRelative(2.34f, 2.34f, false, false, 3.319f, -1.915f)
         ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, stroke, 2.0f, 1, 1, 14336)
         val circleFill = SolidColor(transparent)
         val circleStroke = SolidColor(ColorMath.fromArgb(4278190080L))
         val circle = ArrayList<Any>(32)
         // The node endpoints (15,12), (12,15) and (9,12) all lie 3 units from (12,12), the center
         // of the viewport.
-        circle.add(PathNode(15.0f, 12.0f))
-        circle.add(RoundRect(3.0f, 3.0f, 0.0f, 12.0f, 15.0f, false, true))
-        circle.add(RoundRect(3.0f, 3.0f, 0.0f, 9.0f, 12.0f, false, true))
-        circle.add(RoundRect(3.0f, 3.0f, 0.0f, 15.0f, 12.0f, false, true))
-        circle.add(PathSpacer.closeNode)
+        circle.add(PathMoveTo(15.0f, 12.0f))
+        circle.add(PathArc(3.0f, 3.0f, 0.0f, 12.0f, 15.0f, false, true))
+        circle.add(PathArc(3.0f, 3.0f, 0.0f, 9.0f, 12.0f, false, true))
+        circle.add(PathArc(3.0f, 3.0f, 0.0f, 15.0f, 12.0f, false, true))
+        circle.add(PathClose.INSTANCE)
         ImageVectorBuilder.addPath(builder, circle, 0, circleFill, circleStroke, 2.0f, 1, 1, 14336)
         val built = builder.build()
         settingsIcon = built
@@ -910,27 +910,27 @@ object ComposeHelpersKt2 {
         val builder = ImageVectorBuilder("star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
         val fill = SolidColor(Color2.transparent)
         val stroke = SolidColor(ColorMath.fromArgb(4278190080L))
-        val path = PathBuilder(2.toByte())
+        val path = IconPathBuilder(2.toByte())
         path.moveTo(11.525f, 2.295f)
-        path.arcTo(0.53f, 0.53f, false, true, 0.95f, 0.0f)
-        path.lineTo(2.31f, 4.679f)
-        path.arcTo(2.123f, 2.123f, false, false, 1.595f, 1.16f)
-        path.lineTo(5.166f, 0.756f)
-        path.arcTo(0.53f, 0.53f, false, true, 0.294f, 0.904f)
-        path.lineTo(-3.736f, 3.638f)
-        path.arcTo(2.123f, 2.123f, false, false, -0.611f, 1.878f)
-        path.lineTo(0.882f, 5.14f)
-        path.arcTo(0.53f, 0.53f, false, true, -0.771f, 0.56f)
-        path.lineTo(-4.618f, -2.428f)
-        path.arcTo(2.122f, 2.122f, false, false, -1.973f, 0.0f)
-        path.moveToRelative(6.396f, 21.01f)
-        path.arcTo(0.53f, 0.53f, false, true, -0.77f, -0.56f)
-        path.lineTo(0.881f, -5.139f)
-        path.arcTo(2.122f, 2.122f, false, false, -0.611f, -1.879f)
-        path.moveToRelative(2.16f, 9.795f)
-        path.arcTo(0.53f, 0.53f, false, true, 0.294f, -0.906f)
-        path.lineTo(5.165f, -0.755f)
-        path.arcTo(2.122f, 2.122f, false, false, 1.597f, -1.16f)
+        path.arcToRelative(0.53f, 0.53f, false, true, 0.95f, 0.0f)
+        path.lineToRelative(2.31f, 4.679f)
+        path.arcToRelative(2.123f, 2.123f, false, false, 1.595f, 1.16f)
+        path.lineToRelative(5.166f, 0.756f)
+        path.arcToRelative(0.53f, 0.53f, false, true, 0.294f, 0.904f)
+        path.lineToRelative(-3.736f, 3.638f)
+        path.arcToRelative(2.123f, 2.123f, false, false, -0.611f, 1.878f)
+        path.lineToRelative(0.882f, 5.14f)
+        path.arcToRelative(0.53f, 0.53f, false, true, -0.771f, 0.56f)
+        path.lineToRelative(-4.618f, -2.428f)
+        path.arcToRelative(2.122f, 2.122f, false, false, -1.973f, 0.0f)
+        path.lineTo(6.396f, 21.01f)
+        path.arcToRelative(0.53f, 0.53f, false, true, -0.77f, -0.56f)
+        path.lineToRelative(0.881f, -5.139f)
+        path.arcToRelative(2.122f, 2.122f, false, false, -0.611f, -1.879f)
+        path.lineTo(2.16f, 9.795f)
+        path.arcToRelative(0.53f, 0.53f, false, true, 0.294f, -0.906f)
+        path.lineToRelative(5.165f, -0.755f)
+        path.arcToRelative(2.122f, 2.122f, false, false, 1.597f, -1.16f)
         path.close()
         ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, stroke, 2.0f, 1, 1, 14336)
         val built = builder.build()
@@ -1034,7 +1034,7 @@ object ComposeHelpersKt2 {
             json.put(event.transitionId, "transitionId")
             return json
         }
-        if (event is VoteResult) {
+        if (event is GameStatusVoteResultsData) {
             val json = JsonObject()
             val cityDeath = event.cityDeath
             if (cityDeath != null) {
@@ -1190,7 +1190,7 @@ object ComposeHelpersKt2 {
             json.putDouble(event.targetIndex, "targetIndex")
             return json
         }
-        if (event is GameResults) {
+        if (event is GameNightResults) {
             val json = JsonObject()
             val deaths = JsonArray()
             for (item in event.deaths) {
@@ -1224,7 +1224,7 @@ object ComposeHelpersKt2 {
             json.put(event.sacrificeId, "sacrificeId")
             return json
         }
-        if (event is Announcement) {
+        if (event is BarteringFamiliarizationData) {
             val json = JsonObject()
             json.putDouble(event.durationMs, "durationMs")
             json.put(ComposeUiUtils.toJsonCue(event.narration), "narration")
@@ -1337,7 +1337,7 @@ object ComposeHelpersKt2 {
             }
             return json
         }
-        if (event is ActionCommand) {
+        if (event is GameNightActionBroadcastData) {
             val json = JsonObject()
             json.put(event.action.value, "action")
             json.put(event.commandId, "commandId")
@@ -1542,7 +1542,7 @@ object ComposeHelpersKt2 {
             json.put(event.skippedAt, "skippedAt")
             return json
         }
-        if (event is TargetCommand) {
+        if (event is VoteCastData) {
             val json = JsonObject()
             json.put(event.commandId, "commandId")
             json.put(event.playerId, "playerId")
@@ -1592,7 +1592,7 @@ object ComposeHelpersKt2 {
             }
             return json
         }
-        if (event is PlayerAction) {
+        if (event is TrustActionData) {
             val json = JsonObject()
             json.put(event.action.value, "action")
             json.put(event.playerId, "playerId")

@@ -27,6 +27,14 @@ public final class ComposeUiUtils {
         return new NightCue(type, side, json.getDouble("startsAt"), json.getDouble("expiresAt"));
     }
 
+    /**
+     * The game state a sync envelope gives the signed-in user, keeping what only this device knew
+     * from the previous state (GameStateBuilder.buildState).
+     */
+    public static GameState preserveSessionState(GameState2 envelope, SessionUser user, GameState previous, long nowMs) {
+        return GameStateBuilder.buildState(envelope, user, previous, nowMs);
+    }
+
     /** The inverse of parseAudioCue; the side is left out when the cue has none. */
     public static JsonObject toJsonCue(NightCue cue) {
         JsonObject json = new JsonObject();
@@ -101,5 +109,17 @@ public final class ComposeUiUtils {
     /** The bartering needs one of the team's own as the sacrifice when the team chose to give one. */
     public static boolean requiresOwnTarget(GameState state) {
         return state.isSacrificedByTeam;
+    }
+
+    /**
+     * A player of the game results (cityPlayers / mafiaPlayers): id, index, username, the final
+     * role and the role at the start (either may be missing or null), alive and won.
+     */
+    public static MemberRecord parsePlayer(JsonObject json) {
+        String role = json.getOptionalString("role");
+        String initialRole = json.getOptionalString("initialRole");
+        return new MemberRecord(json.getString("id"), json.getDouble("index"), json.getOptionalString("username"),
+                role != null ? new RoleTarget(role) : null, initialRole != null ? new RoleReference(initialRole) : null,
+                json.getBoolean("isAlive"), json.optBoolean("won"));
     }
 }

@@ -72,4 +72,9 @@ public final class MapUtils {
     public static boolean keyMatches(long key, long id) {
         return key == id;
     }
+
+    /** ui-text's findParagraphByLineIndex: the index of the paragraph holding lineIndex. */
+    public static int findParagraphByLineIndex(int lineIndex, java.util.List paragraphInfos) {
+        return androidx.compose.ui.text.MultiParagraphKt.findParagraphByLineIndex(paragraphInfos, lineIndex);
+    }
 }
