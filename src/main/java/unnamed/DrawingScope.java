@@ -10,6 +10,11 @@ public interface DrawingScope extends androidx.compose.ui.graphics.drawscope.Dra
         return DrawScopeCalls.size(this);
     }
 
+    /** The same packed size under the getter name. */
+    default long getSize() {
+        return DrawScopeCalls.size(this);
+    }
+
     /** toPx(dp): dp times the density. */
     default float toPx(float dp) {
         return dp * getDensity();

@@ -28,6 +28,10 @@ public class Slider {
         return animatable.getValue();
     }
 
+    public Object getCurrentValue() {
+        return animatable.getValue();
+    }
+
     public Object getTargetValue() {
         return animatable.getTargetValue();
     }
