@@ -33,6 +33,7 @@ object DrawStyles {
         null -> null
         is DrawStyle -> style
         is StrokeRef -> style.toStyle()
+        is FillStyle -> Fill
         else -> throw IllegalArgumentException("not a draw style: $style")
     }
 }

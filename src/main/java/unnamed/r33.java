@@ -25,4 +25,14 @@ public final class r33 {
         this.g = g;
         this.h = h;
     }
+
+    /** The height (bottom - top), RoundRect.getHeight under R8's name. */
+    public final float a() {
+        return d - b;
+    }
+
+    /** The width (right - left), RoundRect.getWidth under R8's name. */
+    public final float b() {
+        return c - a;
+    }
 }
