@@ -336,6 +336,11 @@ public abstract class GameViewUtils {
         return bits & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits;
     }
 
+    /** spreadBits under R8's name (the runtime's updateChangedFlags). */
+    public static final int K(int bits) {
+        return spreadBits(bits);
+    }
+
     /**
      * Builds the chaos-round action area. It shows either two confirm buttons for the pending
      * target, or a vote prompt, a handshake prompt or the status text.
@@ -1653,6 +1658,11 @@ public abstract class GameViewUtils {
      * Maps a primitive class to its box class (int to Integer, void to Void). Non-primitive
      * classes are returned unchanged.
      */
+    /** javaObjectTypeOf under the name ClassReference calls. */
+    public static final Class javaObjectType(ClassRef reference) {
+        return javaObjectTypeOf(reference);
+    }
+
     public static final Class javaObjectTypeOf(ClassRef reference) {
         Class type = ((JvmClassRef) reference).getJClass();
         if (type.isPrimitive()) {

@@ -12,7 +12,7 @@ public final class xw extends ColorBox {
     /** Color's $stable flag, which the data-class toString outlines read before formatting a colour. */
     public static final int i = 0;
 
-    /** The packed colour under Color's R8 field name (the same as value). */
+    /** The packed colour, under the field name R8 gave it (the same as value). */
     public final long a;
 
     public xw(long value) {
