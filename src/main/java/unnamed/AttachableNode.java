@@ -19,6 +19,11 @@ public abstract class AttachableNode {
         }
     }
 
+    /** The vector tree's name for detach: tells the parent this node changed. */
+    public final void invalidate() {
+        detach();
+    }
+
     public void setCoordinator(DispatchFunction coordinator) {
         this.coordinator = coordinator;
     }
