@@ -6,7 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class TimerEffectKt {
 
-    public static final DurationSpec emberSpec = CloseUtils.buildSpec(new StateTransformer((byte) 23));
+    public static final androidx.compose.animation.core.KeyframesSpec emberSpec = CloseUtils.buildSpec(new StateTransformer((byte) 23));
 
     public static final long duration;
 
