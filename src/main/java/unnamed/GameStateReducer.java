@@ -2877,4 +2877,9 @@ public class GameStateReducer implements ValueListener {
                 return super.toString();
         }
     }
+
+    /** A night ability by its server key (ActionType.fromValue): GameViewUtils reads the allowed ones. */
+    public static ActionType parseAbility(String key) {
+        return ActionType.fromValue(key);
+    }
 }

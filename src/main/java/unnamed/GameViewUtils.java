@@ -100,17 +100,17 @@ public abstract class GameViewUtils {
         }
         LinkedHashMap byId = new LinkedHashMap<>(capacity);
         ListIterator iterator = items.listIterator(0);
-        while (((ListIteratorAdapter) iterator).hasNext()) {
-            Object item = ((ListIteratorAdapter) iterator).next();
+        while (iterator.hasNext()) {
+            Object item = iterator.next();
             // When ids repeat, the later item replaces the earlier one but keeps the first one's
             // position.
             byId.put(((CategoryItem) item).id, item);
         }
-        IndexRange range = ComposeHelpers.rangeUntil(0, picker.values.size());
+        kotlin.ranges.IntRange range = ComposeHelpers.rangeUntil(0, picker.values.size());
         ArrayList result = new ArrayList<>();
-        Iterator indices = range.iterator();
-        while (((IndexIterator) indices).hasNextValue) {
-            Object entry = picker.getString(((IndexIterator) indices).nextInt());
+        kotlin.collections.IntIterator indices = range.iterator();
+        while (indices.hasNext()) {
+            Object entry = picker.getString(indices.nextInt());
             // A null picker entry is looked up as "".
             CategoryItem match = (CategoryItem) byId.get(entry != null ? entry.toString() : "");
             if (match != null) {
@@ -282,7 +282,7 @@ public abstract class GameViewUtils {
      */
     public static final NightTurnPrivateSnapshot parseActionRequest(JsonObject json) {
         String action = json.getString("action");
-        Faction faction = ProtocolHelper.parseFaction(action);
+        Team faction = ProtocolHelper.parseFgValue(action);
         int abilityCount = json.getJsonArray("allowedAbilities").values.size();
         ArrayList abilities = new ArrayList<>(abilityCount);
 
