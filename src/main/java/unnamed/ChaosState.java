@@ -13,6 +13,13 @@ public final class ChaosState {
     public final String handshakerId;
     public final String result;
     public final Faction side;
+    /**
+     * Second names the chaos screen reads: the round's phase (from the stage), each voter's choice
+     * (the votes) and the players in the round.
+     */
+    public final ChaosPhase phase;
+    public final Map selections;
+    public final List participants;
 
     public ChaosState(List players, ChaosStage stage, int round, Map votes, String handshakerId, String result, Faction side) {
         this.players = players;
@@ -22,6 +29,22 @@ public final class ChaosState {
         this.handshakerId = handshakerId;
         this.result = result;
         this.side = side;
+        this.phase = ChaosPhase.of(stage);
+        this.selections = votes;
+        this.participants = players;
+    }
+
+    /** The players of the round other than userId: whom that player may pick. */
+    public final List candidatesFor(String userId) {
+        java.util.ArrayList others = new java.util.ArrayList();
+        if (players != null) {
+            for (Object player : players) {
+                if (!java.util.Objects.equals(player, userId)) {
+                    others.add(player);
+                }
+            }
+        }
+        return others;
     }
 
     /**
