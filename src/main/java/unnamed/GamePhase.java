@@ -77,6 +77,11 @@ public final class GamePhase implements WindowBoundsProvider, Upstream, SizeProv
     public static final NodeSetterRef LOCALS_KEY = NodeSetterRef.SET_LOCALS;
     public static final NodeSetterRef setLocalMap = NodeSetterRef.SET_LOCALS;
     public static final NodeSetterRef applyLocals = NodeSetterRef.SET_LOCALS;
+    /** More names of the same setters (the measure policy, the locals, the key hash) some layouts read. */
+    public static final NodeSetterRef SET_POLICY = NodeSetterRef.SET_MEASURE_POLICY;
+    public static final NodeSetterRef setLocals = NodeSetterRef.SET_LOCALS;
+    public static final NodeSetterRef setKeyHash = NodeSetterRef.SET_KEY_HASH;
+    public static final NodeSetterRef SET_KEY = NodeSetterRef.SET_KEY_HASH;
     public static final VerticalRef CENTER_VERTICALLY = VerticalRef.CenterVertically;
     public static final HorizontalRef START = HorizontalRef.Start;
     public static final GamePhase PHASE_2 = new GamePhase((byte) 2);
