@@ -31,9 +31,6 @@ fun PhaseTimer(startedAt: Long, endsAt: Long, serverTime: Long): GameTimer =
 /** The running talk turn (GameState.talkStatus). */
 val GameState.talk: TalkStatus? get() = talkStatus
 
-/** The night turn the server granted (GameState.nightTurnAuthority). */
-val GameState.nightTurn: GameNightTurnAuthority? get() = nightTurnAuthority
-
 val GameState.myId: String get() = currentUserId
 
 /** The roles the viewer knows, by player id (GameState.knownRoles). */

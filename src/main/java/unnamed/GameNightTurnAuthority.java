@@ -6,7 +6,7 @@ import java.util.Set;
  * Immutable record of one night turn: actor, allowed sets, optional timestamps and turn index.
  * Every Long may be null.
  */
-public final class GameNightTurnAuthority {
+public final class GameNightTurnAuthority extends NightTurn {
     public final int turnIndex;
     public final Set allowedAbilities;
     public final Set allowedCommands;
@@ -19,6 +19,7 @@ public final class GameNightTurnAuthority {
 
 
     public GameNightTurnAuthority(String actorId, Set allowedCommands, Set allowedAbilities, Long startAtMillis, Long wakeAtMillis, Long narrationEndAtMillis, Long currentAtMillis, Long endAtMillis, int turnIndex) {
+        super(actorId, allowedAbilities, allowedCommands);
         // A null actorId fails here, before any field is stored.
         actorId.getClass();
         this.actorId = actorId;

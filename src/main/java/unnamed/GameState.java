@@ -133,6 +133,9 @@ public final class GameState {
     public final VotingState voting;
     /** Tonight's night actions as records (from actionSources), for the voice rules. */
     public final List events;
+    /** The talk turn (talkStatus) and the night turn (nightTurnAuthority) under the top bar's names. */
+    public final TalkStatus turn;
+    public final GameNightTurnAuthority nightTurn;
 
     /**
      * Full constructor: one argument per field, in field order. Only gameId, currentUserId and
@@ -258,6 +261,8 @@ public final class GameState {
         this.nightActorId = nightTurnAuthority != null ? nightTurnAuthority.actorId : null;
         this.voting = VotingState.of(flow);
         this.events = NightActionRecord.fromSources(actionSources);
+        this.turn = talkStatus;
+        this.nightTurn = nightTurnAuthority;
     }
 
     /**

@@ -4,7 +4,7 @@ import java.util.Objects;
 import java.util.Set;
 
 /** The current speaking turn: who speaks, who is next (the challenger), whether the turn is live, the kind of turn, who may speak, and the turn's times and count. */
-public final class TalkStatus {
+public final class TalkStatus extends TurnInfo {
     public final String speaker;
     public final String nextSpeaker;
     public final boolean active;
@@ -17,6 +17,7 @@ public final class TalkStatus {
     public final Integer maxTurns;
 
     public TalkStatus(String speaker, String nextSpeaker, boolean active, TurnStage seatStatus, Set speakingUserIds, Long endsAtMillis, Long startedAtMillis, Long pausedUntilMillis, Integer turn, Integer maxTurns) {
+        super(speaker, seatStatus);
         this.speaker = speaker;
         this.nextSpeaker = nextSpeaker;
         this.active = active;
