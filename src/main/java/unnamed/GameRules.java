@@ -16,4 +16,19 @@ public final class GameRules {
     public static boolean isTeamPrompt(GameState state) {
         return isIntroNight(state);
     }
+
+    /** The introduction day: the players introduce themselves before the first night. */
+    public static boolean isIntroDay(GameState state) {
+        return state.phase == GamePhase.Introduction;
+    }
+
+    /**
+     * The night action waits for the player's confirmation: a target was picked for it (the
+     * pending SelectNightTarget) and nothing is committed yet.
+     */
+    public static boolean needsConfirmation(GameState state, NightAction action) {
+        PendingAction pending = state.pendingAction;
+        return !state.nightActionCommitted && pending instanceof SelectNightTarget
+                && ((SelectNightTarget) pending).action == action;
+    }
 }

@@ -136,6 +136,9 @@ public final class GameState {
     /** The talk turn (talkStatus) and the night turn (nightTurnAuthority) under the top bar's names. */
     public final TalkStatus turn;
     public final GameNightTurnAuthority nightTurn;
+    /** The Bazpors step under the top bar's names: who decides now, and who votes now. */
+    public final String interrogatorDecision;
+    public final String interrogationVote;
 
     /**
      * Full constructor: one argument per field, in field order. Only gameId, currentUserId and
@@ -263,6 +266,8 @@ public final class GameState {
         this.events = NightActionRecord.fromSources(actionSources);
         this.turn = talkStatus;
         this.nightTurn = nightTurnAuthority;
+        this.interrogatorDecision = bazporsDecisionActorId;
+        this.interrogationVote = bazporsCurrentVoterId;
     }
 
     /**

@@ -328,18 +328,4 @@ public final class StringBuilderUtils {
     public static String formatPaddingError(int padding, int remaining, String prefix, String infix) {
         return prefix + padding + infix + remaining;
     }
-
-    /**
-     * One step of a loop R8 outlined: adds the string at index of the array under key to target
-     * and returns the next index (index plus step).
-     */
-    public static int appendItems(JsonObject json, String key, int index, java.util.List target, int at, int step) {
-        target.add(json.getJsonArray(key).getString(at));
-        return index + step;
-    }
-
-    /** The string under key, or fallback when the key is missing or JSON null. */
-    public static String fallbackString(String fallback, JsonObject json, String key) {
-        return json.has(key) && !json.isNull(key) ? json.getString(key) : fallback;
-    }
 }
