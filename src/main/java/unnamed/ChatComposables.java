@@ -475,7 +475,7 @@ public abstract class ChatComposables {
                 for (Message message : (Iterable<Message>) pendingList) {
                     // A pending message shows Failed when its id is in failedIds, else Sending. It
                     // is mapped with seenId 0.
-                    DeliveryStatus status = state.failedIds.contains(message.id) ? DeliveryStatus.Failed : DeliveryStatus.Sending;
+                    MessageStatus status = state.failedIds.contains(message.id) ? MessageStatus.Failed : MessageStatus.Sending;
                     String replyToId = message.replyToId;
                     pendingItems.add(MessageMapper.toUiMessage(message, myId, 0, status, replyToId != null ? (Message) byId.get(replyToId) : null, null, 16));
                 }
@@ -504,7 +504,7 @@ public abstract class ChatComposables {
                     // The anchor shows Seen only when the current user sent it, its number is
                     // positive and lastSeenId has reached it. With lastSeenId 12, message 10 shows
                     // Seen and message 15 shows Sent.
-                    DeliveryStatus status = senderId.equals(myId) && messageNumber > 0 && seenId >= messageNumber ? DeliveryStatus.Seen : DeliveryStatus.Sent;
+                    MessageStatus status = senderId.equals(myId) && messageNumber > 0 && seenId >= messageNumber ? MessageStatus.Seen : MessageStatus.Sent;
                     int number = lastMessage.id;
                     LocalDate date = ChatDates.parseDate(sentAt);
                     anchorValue = new UiMessage(key, sender, body, time, status, number, null, null, date, false, null, key);
@@ -606,7 +606,7 @@ public abstract class ChatComposables {
                     UiMessage previous = (UiMessage) ListOps.getOrNull(index, visibleMessages);
                     UiMessage following = (UiMessage) ListOps.getOrNull(nextIndex, visibleMessages);
                     LocalDate date = message.date;
-                    MessageExtra extra = message.extra;
+                    ChatGameCard extra = message.extra;
                     String sender = message.sender;
                     int startsNewDay;
                     // A message starts a new day when it has a date that differs from the previous
@@ -1023,7 +1023,7 @@ public abstract class ChatComposables {
         }
     }
 
-    public static final void TicketCard(Ticket ticket, float width, Modifier modifier, Function0 onClick, Composer composer, int changed) {
+    public static final void TicketCard(SupportTicket ticket, float width, Modifier modifier, Function0 onClick, Composer composer, int changed) {
         ticket.getClass();
         composer.startRestartGroup(1642254982);
         int dirty = changed | (composer.changed(ticket) ? 4 : 2) | (composer.changed(width) ? 32 : 16) | 0x180 | (composer.changedInstance(onClick) ? 2048 : 1024);

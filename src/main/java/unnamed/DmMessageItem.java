@@ -5,7 +5,7 @@ import java.time.LocalDate;
 /**
  * One chat message row. stableKey is kept separately from id and takes part in equality.
  */
-public final class DmMessageItem {
+public class DmMessageItem {
     public final String id;
     public final String senderId;
     public final String text;

@@ -26,7 +26,7 @@ public final class TicketCardRestart implements xu0 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ChatComposables.TicketCard((Ticket) this.ticket, (Float) this.width, (Modifier) this.resolvedModifier, (Function0) this.onClick, composer, ComposerFlags.updateChangedFlags((Integer) this.changed | 1));
+        ChatComposables.TicketCard((SupportTicket) this.ticket, (Float) this.width, (Modifier) this.resolvedModifier, (Function0) this.onClick, composer, ComposerFlags.updateChangedFlags((Integer) this.changed | 1));
         return Unit.INSTANCE;
     }
 }

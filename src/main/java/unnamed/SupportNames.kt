@@ -1,0 +1,20 @@
+package unnamed
+
+/*
+ * Kotlin-side names the support and social screens (SupportUtilsKt) call.
+ */
+
+private typealias PickableSkinRef = PickableSkin
+
+/** PickableSkin's constructor with named arguments (a Java constructor takes none); the vararg only tells the two apart. */
+fun PickableSkin(
+    id: String,
+    image: String,
+    name: String,
+    free: Boolean,
+    owned: Boolean,
+    active: Boolean,
+    price: Int,
+    shopItemId: String?,
+    vararg none: Unit,
+): PickableSkin = PickableSkinRef(id, image, name, free, owned, active, price, shopItemId)
