@@ -103,7 +103,7 @@ public abstract class GameComposables {
         // Bit 0x200 selects l2.k for alignment, 0x400 chooses o20.b over o20.a for the content
         // scale (there is no contentScale parameter), and 0x1000 clears colorFilter.
         wl resolvedAlignment = (defaults & 0x200) != 0 ? l2.k : alignment;
-        yk contentScale = (defaults & 0x400) != 0 ? o20.b : o20.a;
+        p20 contentScale = (defaults & 0x400) != 0 ? o20.b : o20.a;
         fm resolvedColorFilter = (defaults & 0x1000) != 0 ? null : colorFilter;
         tx2 imageLoader = yg3.a((Context) composer.consume(p5.b));
         int shifted = changed << 3;
@@ -161,7 +161,7 @@ public abstract class GameComposables {
                 visibleState = v63.s(Boolean.TRUE);
                 composer.updateRememberedValue(visibleState);
             }
-            no3 visible = (State) visibleState;
+            State visible = (State) visibleState;
             yh2 fromOffset = new yh2(from);
             yh2 toOffset = new yh2(to);
             boolean progressChanged = composer.changedInstance(headProgress) | composer.changedInstance(tailProgress);
@@ -282,7 +282,7 @@ public abstract class GameComposables {
                     boolean phaseChanged = composer.changed(dashPhase);
                     Object phaseProvider = composer.rememberedValue();
                     if (phaseChanged || phaseProvider == vz.a) {
-                        phaseProvider = new jt3(dashPhase, (byte) 8);
+                        phaseProvider = new RenderTask(dashPhase, (byte) 8);
                         composer.updateRememberedValue(phaseProvider);
                     }
                     // Passing changed 0 makes showTimerRow check every argument itself.
@@ -885,7 +885,7 @@ public abstract class GameComposables {
                 }
                 // Trust links run from the speaker to each marked player except the speaker. Any
                 // other turn kind, or an empty trustMarks, falls through to the vote checks.
-                if (phase == GamePhase.Talk && (turn != null ? turn.kind : null) == TurnKind.Talk && !trustMarks.isEmpty()) {
+                if (phase == GamePhase.Talk && (turn != null ? turn.kind : null) == TurnStage.Talk && !trustMarks.isEmpty()) {
                     String speakerId = turn.speakerId;
                     LinkedHashMap otherMarks = new LinkedHashMap<>();
                     for (Map.Entry entry : (Set<Map.Entry>) trustMarks.entrySet()) {
@@ -1211,7 +1211,7 @@ public abstract class GameComposables {
         return Thread.currentThread().getId();
     }
 
-    public static final void drawShadowPath(ai0 scope, ShadowLayer shadow, float dx, float dy, float strength) {
+    public static final void drawShadowPath(ai0 scope, BlurStroke shadow, float dx, float dy, float strength) {
         shadow.getClass();
         Path path = shadow.path;
         Paint paint = shadow.paint;

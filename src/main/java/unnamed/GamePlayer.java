@@ -29,6 +29,10 @@ public final class GamePlayer {
     public final Object portrait;
     public final boolean online;
     public final boolean supervisor;
+    /** The voice rules' names: whether the player left the game, and is alive; the prompts' name for the role. */
+    public final boolean departed;
+    public final boolean alive;
+    public final Role3 state;
 
     public GamePlayer(String str, int i, String str2, Role3 role3, Role3 role32, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, Object obj, int i2, List list, List list2) {
         // id and username must be non-null; getClass() throws on null.
@@ -56,6 +60,9 @@ public final class GamePlayer {
         this.portrait = obj;
         this.online = !z5;
         this.supervisor = z8;
+        this.departed = z6;
+        this.alive = z;
+        this.state = role3;
     }
 
     /**
@@ -98,6 +105,11 @@ public final class GamePlayer {
         list3.getClass();
         list4.getClass();
         return new GamePlayer(str3, i4, str4, role33, role34, z8, z9, z10, z11, z12, z13, z14, z15, obj, i5, list3, list4);
+    }
+
+    /** This player under another name (RoomController.resolveNames). */
+    public final GamePlayer withUsername(String name) {
+        return new GamePlayer(id, index, name, role, initialRole, isAlive, hasVoted, isReady, isMuted, isOffline, hasLeft, isOwner, isSupervisor, avatarModel, score, scoreReasons, scoreAxes);
     }
 
     /** The same copy under the name of the Kotlin defaults bridge, which some callers use. */
