@@ -29,7 +29,7 @@ public abstract class ReactionButton {
         final int n2 = n | (composer.changed(modifier) ? 16384 : 8192);
         // 0x2492 is the sum of all five "unchanged" values (2+16+128+1024+8192), so skipping needs
         // every slot unchanged and bit 0 clear.
-        if (!composer.changed(n2 & 0x1, (n2 & 0x2493) != 0x2492)) {
+        if (!composer.shouldExecute((n2 & 0x2493) != 0x2492, n2 & 0x1)) {
             composer.skipToGroupEnd();
             final ScopeUpdateScope s = composer.endRestartGroup();
             if (s == null) return;

@@ -64,7 +64,7 @@ public final class ReactionPanelLambda implements AnimationBlock {
         switch (this.type) {
             case 0: {
                 // Recomposes only when changed returns true; otherwise the group is skipped.
-                if (composer.changed(dirty & 1, (dirty & 3) != 2)) {
+                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
                     ComposeHelpers.provideContent(
                             ComposableLambdas.composableLambda(
                                     -576069806,
@@ -94,7 +94,7 @@ public final class ReactionPanelLambda implements AnimationBlock {
                 break;
             }
             default: {
-                if (composer.changed(dirty & 1, (dirty & 3) != 2)) {
+                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
                     SwitchableFrameLayout layout = this.pageState;
                     IndexState activeIndexState = layout.getActiveIndexState();
                     ReadableState coveredState = layout.getCoveredState();

@@ -15,15 +15,15 @@ public final class ReportStepContent implements Function2 {
 	public final long timeoutMs;
 	public final Object label;
 	public final boolean enabled;
-	public final ChainedStep modifier;
+	public final Modifier2 modifier;
 
     /**
      * flags is not stored. kind must be 0 to 3 here: any other value falls to the default branch,
      * whose casts fail on these String fields.
      */
-    public ReportStepContent(String title, long timeoutMs, String label, boolean enabled, ChainedStep modifier, int flags, byte kind) { this.kind = kind; this.title = title; this.timeoutMs = timeoutMs; this.label = label; this.enabled = enabled; this.modifier = modifier; }
+    public ReportStepContent(String title, long timeoutMs, String label, boolean enabled, Modifier2 modifier, int flags, byte kind) { this.kind = kind; this.title = title; this.timeoutMs = timeoutMs; this.label = label; this.enabled = enabled; this.modifier = modifier; }
 
-    public ReportStepContent(XStyle style, long timeoutMs, boolean enabled, ChainedStep modifier, ReactionData data) { this.kind = (byte) 4; this.title = style; this.timeoutMs = timeoutMs; this.enabled = enabled; this.modifier = modifier; this.label = data; }
+    public ReportStepContent(XStyle style, long timeoutMs, boolean enabled, Modifier2 modifier, ReactionData data) { this.kind = (byte) 4; this.title = style; this.timeoutMs = timeoutMs; this.enabled = enabled; this.modifier = modifier; this.label = data; }
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {

@@ -18,3 +18,6 @@ fun PickableSkin(
     shopItemId: String?,
     vararg none: Unit,
 ): PickableSkin = PickableSkinRef(id, image, name, free, owned, active, price, shopItemId)
+
+/** Arrangement.SpacedAligned(space, rtlMirror, alignment) as the profile card's rows construct it (like mf). */
+class Arrangement(space: Float, rtlMirror: Boolean, alignment: Any?) : SpacedRef(space, rtlMirror, alignment)
