@@ -21,3 +21,11 @@ fun PickableSkin(
 
 /** Arrangement.SpacedAligned(space, rtlMirror, alignment) as the profile card's rows construct it (like mf). */
 class Arrangement(space: Float, rtlMirror: Boolean, alignment: Any?) : SpacedRef(space, rtlMirror, alignment)
+
+/** The social screen's state reads: a flow collected as the composition's state (StateCollectors). */
+object StateBindings {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun observe(flow: Any?, composer: androidx.compose.runtime.Composer): androidx.compose.runtime.MutableState<Any?> =
+        StateCollectors.collectAsState(flow, composer) as androidx.compose.runtime.MutableState<Any?>
+}
