@@ -29,3 +29,14 @@ object StateBindings {
     fun observe(flow: Any?, composer: androidx.compose.runtime.Composer): androidx.compose.runtime.MutableState<Any?> =
         StateCollectors.collectAsState(flow, composer) as androidx.compose.runtime.MutableState<Any?>
 }
+
+/** The app's services as the shop calls reach them: the socket client of ServiceLocator. */
+object Services {
+    @JvmStatic
+    fun socket(): SocketClient = ServiceLocator.api()
+}
+
+/** A composition state as the social screen and the drag handler read it (Compose's State). */
+typealias ValueState = androidx.compose.runtime.State<Any?>
+
+typealias StateCell = androidx.compose.runtime.State<Any?>
