@@ -333,6 +333,7 @@ class ConversationStateRef(@JvmField val flow: MutableStateFlow<ConversationUiSt
 
 /** The unsent text of each chat input, by conversation (or peer) id, kept while screens come and go. */
 object DraftStore {
+    /** The same map as the group chat panel's (ChatCache.drafts). */
     @JvmField
-    val drafts: MutableMap<String, String> = java.util.concurrent.ConcurrentHashMap()
+    val drafts: MutableMap<String, String> = ChatCache.drafts
 }
