@@ -80,21 +80,29 @@ object ModifierUtils {
     @JvmStatic fun paddingWithDefaults(start: Float, top: Float, end: Float, bottom: Float, mask: Int, modifier: UiMod?) = ModifierCalls.padding(modifier, start, top, end, bottom, mask)
 }
 
-object ModifierFactory {
-    @JvmStatic fun composed(composer: Composer, modifier: UiMod?) = ModifierCalls.materialize(composer, modifier)
-    @JvmStatic fun fillMaxWidth(modifier: UiMod?, fraction: Float) = ModifierCalls.fillMaxWidth(modifier, fraction)
-    @JvmStatic fun fillMaxSize(modifier: UiMod?, fraction: Float) = ModifierCalls.fillMaxSize(modifier, fraction)
-    @JvmStatic fun size(modifier: UiMod?, size: Float) = ModifierCalls.size(modifier, size)
-    @JvmStatic fun width(modifier: UiMod?, width: Float) = ModifierCalls.width(modifier, width)
-    @JvmStatic fun height(modifier: UiMod?, height: Float) = ModifierCalls.height(modifier, height)
-    @JvmStatic fun testTag(modifier: UiMod?, tag: String) = ModifierCalls.testTag(modifier, tag)
-    @JvmStatic fun padding(modifier: UiMod?, horizontal: Float, vertical: Float) = ModifierCalls.padding(modifier, horizontal, vertical)
-    @JvmStatic fun paddingOptional(modifier: UiMod?, horizontal: Float, vertical: Float, mask: Int) = ModifierCalls.padding(modifier, horizontal, vertical, mask)
-    @JvmStatic fun paddingEdges(modifier: UiMod?, start: Float, top: Float, end: Float, bottom: Float) = ModifierCalls.padding(modifier, start, top, end, bottom)
-    @JvmStatic fun aspectRatio(modifier: UiMod?, ratio: Float) =
-        ModifierRef.of(ModifierRef.unwrap(modifier).aspectRatio(ratio))
-    /** sizeIn as the chat bubble calls it: a width range (mask bit 1 drops the minimum, bit 2 the maximum). */
-    @JvmStatic fun sizeIn(modifier: UiMod?, min: Float, max: Float, mask: Int) = ModifierCalls.widthIn(modifier, min, max, mask)
+/**
+ * ModifierFactory is both a modifier type (the readable composables declare modifier values with
+ * it; ModifierRef implements it) and the holder of the modifier calls under that name.
+ */
+interface ModifierFactory : UiMod {
+    companion object {
+        @JvmStatic fun composed(composer: Composer, modifier: UiMod?) = ModifierCalls.materialize(composer, modifier)
+        @JvmStatic fun fillMaxWidth(modifier: UiMod?, fraction: Float) = ModifierCalls.fillMaxWidth(modifier, fraction)
+        @JvmStatic fun fillMaxSize(modifier: UiMod?, fraction: Float) = ModifierCalls.fillMaxSize(modifier, fraction)
+        @JvmStatic fun size(modifier: UiMod?, size: Float) = ModifierCalls.size(modifier, size)
+        @JvmStatic fun width(modifier: UiMod?, width: Float) = ModifierCalls.width(modifier, width)
+        @JvmStatic fun height(modifier: UiMod?, height: Float) = ModifierCalls.height(modifier, height)
+        @JvmStatic fun testTag(modifier: UiMod?, tag: String) = ModifierCalls.testTag(modifier, tag)
+        @JvmStatic fun padding(modifier: UiMod?, horizontal: Float, vertical: Float) = ModifierCalls.padding(modifier, horizontal, vertical)
+        @JvmStatic fun paddingOptional(modifier: UiMod?, horizontal: Float, vertical: Float, mask: Int) = ModifierCalls.padding(modifier, horizontal, vertical, mask)
+        @JvmStatic fun paddingEdges(modifier: UiMod?, start: Float, top: Float, end: Float, bottom: Float) = ModifierCalls.padding(modifier, start, top, end, bottom)
+        @JvmStatic fun aspectRatio(modifier: UiMod?, ratio: Float) =
+            ModifierRef.of(ModifierRef.unwrap(modifier).aspectRatio(ratio))
+        /** sizeIn as the chat bubble calls it: a width range (mask bit 1 drops the minimum, bit 2 the maximum). */
+        @JvmStatic fun sizeIn(modifier: UiMod?, min: Float, max: Float, mask: Int) = ModifierCalls.widthIn(modifier, min, max, mask)
+        /** weight(fraction, fill = true), the Row/Column child weight (LayoutWeightElement). */
+        @JvmStatic fun weight(modifier: UiMod?, weight: Float): ModifierRef = ModifierRef.of(ModifierRef.unwrap(modifier).then(WeightModifier(weight, true).modifier))
+    }
 }
 
 object ModifierOps {

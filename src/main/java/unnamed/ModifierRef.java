@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * type (a92, Modifier2, UiModifier, ChainedStep, Modifier). The modifier holders return it; the
  * library gets it as a plain Modifier and folds through it to the wrapped chain.
  */
-public class ModifierRef implements a92, Modifier2, UiModifier, ChainedStep, Modifier, ModifierCompanion, BaseModifier, ModifierRoot {
+public class ModifierRef implements a92, Modifier2, UiModifier, ChainedStep, Modifier, ModifierCompanion, BaseModifier, ModifierRoot, ModifierFactory {
     public static final ModifierRef EMPTY = new ModifierRef(androidx.compose.ui.Modifier.Companion);
 
     public final androidx.compose.ui.Modifier modifier;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * ui.text.TextStyle as the readable composables name it; copy, withColor, copyWith, create, of are copy with the arguments R8
+ * ui.text.TextStyle as the readable composables name it (an ez3, so either name takes it); copy, withColor, copyWith, create, of are copy with the arguments R8
  * kept (TextCalls.copy).
  */
-public final class TextStyleSpec extends TextStyleRef {
+public final class TextStyleSpec extends ez3 {
     public TextStyleSpec(androidx.compose.ui.text.TextStyle style) {
         super(style);
     }

@@ -11,7 +11,7 @@ public final class VectorIconBuilder extends VectorBuilderRef {
 
     public static void addPath(VectorIconBuilder builder, java.util.List nodes, int fillType, Object fill, Object stroke, float strokeWidth,
             int cap, int join, int mask) {
-        addPath(builder, nodes, fillType, fill, stroke, strokeWidth, cap, join, mask);
+        VectorBuilderRef.addPath(builder, nodes, fillType, fill, stroke, strokeWidth, cap, join, mask);
     }
 
     public final VectorIcon build() {

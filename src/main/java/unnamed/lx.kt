@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.compose.foundation.layout.ColumnScope
+
+/**
+ * The library's ColumnScope under the name R8 gave it: the Column content lambdas cast their
+ * receiver to lx. A Column holder that runs app content hands the library's scope over through `of`.
+ */
+interface lx : ColumnScope {
+    companion object {
+        @JvmStatic
+        fun of(scope: ColumnScope): lx = scope as? lx ?: ColumnScopeLx(scope)
+    }
+}
+
+private class ColumnScopeLx(scope: ColumnScope) : lx, ColumnScope by scope
