@@ -48,7 +48,8 @@ public final class Effects {
 
     /** The scope rememberCoroutineScope() keeps: its callers remember it themselves. */
     public static final CoroutineScope createCompositionCoroutineScope(Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+        // Wrapped so the composables' casts to d50 / CoroutineScopeRef hold; the wrapper forwards remember/forget.
+        return new CompositionScopeRef(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
     }
 
     public static final CoroutineScope rememberScope(Composer composer) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.graphics.vector.PathParserKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import java.util.List;
 
@@ -16,6 +15,6 @@ public final class g74 {
     }
 
     public static List<PathNode> a(String pathData) {
-        return PathParserKt.addPathNodes(pathData);
+        return VectorKt.addPathNodes(pathData);
     }
 }
