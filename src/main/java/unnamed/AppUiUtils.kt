@@ -14,6 +14,7 @@ import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
+import unnamed.sp as PathBuilder
 
 abstract class AppUiUtils {
     companion object {

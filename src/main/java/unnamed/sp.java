@@ -72,4 +72,59 @@ public final class sp {
         this.b.add(PathNode.Close.INSTANCE);
         return this;
     }
+
+    /** The nodes under the name the Kotlin icon code reads (`.nodes`). */
+    public final ArrayList getNodes() {
+        return this.b;
+    }
+
+    // The builder's readable names (the Kotlin icon code calls them), each the short-named step.
+    public final sp moveTo(float x, float y) {
+        return o(x, y);
+    }
+
+    public final sp lineTo(float x, float y) {
+        return m(x, y);
+    }
+
+    public final sp lineToRelative(float dx, float dy) {
+        return n(dx, dy);
+    }
+
+    public final sp horizontalLineTo(float x) {
+        return k(x);
+    }
+
+    public final sp horizontalLineToRelative(float dx) {
+        return l(dx);
+    }
+
+    public final sp verticalLineTo(float y) {
+        return q(y);
+    }
+
+    public final sp verticalLineToRelative(float dy) {
+        return r(dy);
+    }
+
+    public final sp curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return i(x1, y1, x2, y2, x3, y3);
+    }
+
+    public final sp curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        this.b.add(new PathNode.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3));
+        return this;
+    }
+
+    public final sp arcTo(float horizontalEllipseRadius, float verticalEllipseRadius, boolean isMoreThanHalf, boolean isPositiveArc, float x, float y) {
+        return e(horizontalEllipseRadius, verticalEllipseRadius, isMoreThanHalf, isPositiveArc, x, y);
+    }
+
+    public final sp arcToRelative(float horizontalEllipseRadius, float verticalEllipseRadius, boolean isMoreThanHalf, boolean isPositiveArc, float dx, float dy) {
+        return f(horizontalEllipseRadius, verticalEllipseRadius, isMoreThanHalf, isPositiveArc, dx, dy);
+    }
+
+    public final sp close() {
+        return h();
+    }
 }
