@@ -55,6 +55,8 @@ open class SpacedRef(space: Float, rtlMirror: Boolean, alignment: Any?) :
 class mf(space: Float, rtlMirror: Boolean, alignment: Any?) : SpacedRef(space, rtlMirror, alignment)
 class SpacedArrangement(space: Float, rtlMirror: Boolean, alignment: Any?) : SpacedRef(space, rtlMirror, alignment)
 class MarginSpec(space: Float, rtlMirror: Boolean, alignment: Any?) : SpacedRef(space, rtlMirror, alignment)
+/** spacedBy(space, alignment) under the name the profile rows build it with. */
+class BoxSpec(space: Float, rtlMirror: Boolean, alignment: Any?) : SpacedRef(space, rtlMirror, alignment)
 
 private fun unwrapArrangementValue(value: Any?): Any? = when (value) {
     is ArrangementRef -> value.arrangement

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.BoxScope as UiBoxScope
  * inlined Box hands its content; a Box holder that runs app content hands its scope over through
  * `of`.
  */
-open class BoxScopeRef(@JvmField val scope: UiBoxScope) : BoxScope, UiBoxScope by scope {
+open class BoxScopeRef(@JvmField val scope: UiBoxScope) : BoxScope, ComposableScope, UiBoxScope by scope {
     override fun UiMod.align(alignment: Alignment): ModifierRef =
         ModifierRef.of(with(scope) { ModifierRef.unwrap(this@align).align(unwrapAlignment(alignment) as Alignment) })
 

@@ -38,4 +38,10 @@ public abstract class TextStyles2 {
         badgeStyle = TextStyleBuilder.build(normal, FontSizes.caption, AccentColors.secondary, TextUnitFactory.sp(15));
         TextStyleBuilder.build(FontWeights.bold, FontSizes.display, accent, TextUnits.unspecified);
     }
+
+    // The same styles under the shorter names other composables read.
+    public static final TextStyleSpec title = titleStyle;
+    public static final TextStyleSpec body = bodyStyle;
+    public static final TextStyleSpec caption = captionStyle;
+    public static final TextStyleSpec label = labelStyle;
 }
