@@ -6,7 +6,8 @@ import java.util.ArrayList;
 /**
  * Compose's vector PathBuilder under R8's names: o is moveTo, m lineTo, n lineToRelative, f
  * arcToRelative (R8 dropped its rotation, always 0 here), h close; b holds the nodes in order.
- * k / q are horizontalLineTo / verticalLineTo, l / r their relative forms, i curveTo and e arcTo
+ * k / q are horizontalLineTo / verticalLineTo, l / r their relative forms, i curveTo, j
+ * curveToRelative and e arcTo
  * (absolute end point, rotation dropped as for f).
  * The byte is the kind R8 gave the merged class.
  */
@@ -65,6 +66,12 @@ public final class sp {
 
     public final sp e(float horizontalEllipseRadius, float verticalEllipseRadius, boolean isMoreThanHalf, boolean isPositiveArc, float x, float y) {
         this.b.add(new PathNode.ArcTo(horizontalEllipseRadius, verticalEllipseRadius, 0.0f, isMoreThanHalf, isPositiveArc, x, y));
+        return this;
+    }
+
+    /** curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3), the relative cubic the shield icons draw. */
+    public final sp j(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        this.b.add(new PathNode.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3));
         return this;
     }
 
