@@ -10,7 +10,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * The ViewModelStoreOwner the composables look up (LocalViewModelStoreOwner.current, x22.a): the
  * owner itself is kept in owner; store, default factory and default extras are the owner's.
  */
-public final class k94 implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public class k94 implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     public final ViewModelStoreOwner owner;
 
     public k94(ViewModelStoreOwner owner) {

@@ -41,4 +41,12 @@ public final class yi0 {
     public static Object J(Object[] inputs, Object init, Composer composer, int changed) {
         return RememberSaveableKt.rememberSaveable(inputs, (Function0) init, composer, changed);
     }
+
+    /**
+     * The key of one night selection (GameState's selections by action and target): the action's
+     * type code and the target id, "code:targetId".
+     */
+    public static String s(NightAction action, String targetId) {
+        return action.type.code + ":" + targetId;
+    }
 }
