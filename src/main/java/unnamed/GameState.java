@@ -133,6 +133,12 @@ public final class GameState {
     public final VotingState voting;
     /** Tonight's night actions as records (from actionSources), for the voice rules. */
     public final List events;
+    /** The talk turn (talkStatus) and the night turn (nightTurnAuthority) under the top bar's names. */
+    public final TalkStatus turn;
+    public final GameNightTurnAuthority nightTurn;
+    /** The Bazpors step under the top bar's names: who decides now, and who votes now. */
+    public final String interrogatorDecision;
+    public final String interrogationVote;
 
     /**
      * Full constructor: one argument per field, in field order. Only gameId, currentUserId and
@@ -258,6 +264,10 @@ public final class GameState {
         this.nightActorId = nightTurnAuthority != null ? nightTurnAuthority.actorId : null;
         this.voting = VotingState.of(flow);
         this.events = NightActionRecord.fromSources(actionSources);
+        this.turn = talkStatus;
+        this.nightTurn = nightTurnAuthority;
+        this.interrogatorDecision = bazporsDecisionActorId;
+        this.interrogationVote = bazporsCurrentVoterId;
     }
 
     /**
