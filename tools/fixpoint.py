@@ -24,8 +24,9 @@ work = pathlib.Path('/tmp/fp-' + repo.name)
 roots = [str(repo/'stubs'), str(repo/'target/generated-sources/r')]
 def errs(log, base):
     bad = set()
-    # javac's warnings (sun.misc.Unsafe's proprietary-API ones print even with -nowarn) name files too
-    for m in re.finditer(r'(?m)^(?:e: (?:file://)?)?(/[^:\s]+\.(?:kt|java)):\d+(?!: warning:)', log):
+    # javac's warnings (sun.misc.Unsafe's proprietary-API ones print even with -nowarn) name files too;
+    # the whole line number is matched first, so a warning on line 12 is not read as line 1
+    for m in re.finditer(r'(?m)^(?:e: (?:file://)?)?(/[^:\s]+\.(?:kt|java)):\d+(?!\d|: warning:)', log):
         p = m.group(1)
         if p.startswith(str(base)):
             bad.add(os.path.relpath(p, base))
