@@ -590,7 +590,7 @@ public final class ComposeLambda implements yu0 {
                 {
                     j21 job = (j21) value;
                     Throwable cause = (Throwable) first;
-                    u40 context = (u40) third;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                     job.f(cause);
                     return unit;
                 }
@@ -1081,7 +1081,7 @@ public final class ComposeLambda implements yu0 {
                     yb2 mutex = (yb2) value;
                     Throwable cause = (Throwable) first;
                     Unit result = (Unit) second;
-                    u40 context = (u40) third;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                     yb2.i.set(mutex, null);
                     mutex.g(null);
                     return unit;
@@ -1206,7 +1206,7 @@ public final class ComposeLambda implements yu0 {
                     sc3 holder = (sc3) value;
                     Throwable cause = (Throwable) first;
                     Unit result = (Unit) second;
-                    u40 context = (u40) third;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                     holder.c();
                     return unit;
                 }

@@ -1,0 +1,83 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.PlatformTextInputModifierNode;
+import androidx.compose.ui.platform.PlatformTextInputModifierNodeKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * An R8 lambda group of suspend blocks (scope, continuation) chosen by kind, with one or two
+ * captured values:
+ * 3  runs a plain block (ComposeHelpersKt2.wrapState);
+ * 14 an effect keyed on a set of ids: the remembered state takes the current set
+ *    (ReportScreens.showReportSection);
+ * 26 opens a platform text-input session on the node and runs the session body in it
+ *    (TextInputSessionHandler.launchSession; the node's launchTextInputSession).
+ * Kinds 4 (MessageListViewModel, after the shown messages were dropped from its state) and 22
+ * (GroupMembersViewModel, the next page) launch view-model work whose body the tree does not show;
+ * they finish at once.
+ */
+public final class SuspendTask extends SuspendLambda implements AnimationBlock {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public int label;
+
+    public SuspendTask(Object first, Continuation completion, byte kind) {
+        this(first, null, completion, kind);
+    }
+
+    public SuspendTask(Object first, Object second, Continuation completion, byte kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new SuspendTask(this.first, this.second, completion, this.kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SuspendTask) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (this.kind) {
+            case 3:
+                ResultKt.throwOnFailure(result);
+                return ((Function0) this.first).invoke();
+            case 14:
+                ResultKt.throwOnFailure(result);
+                ((MutableState) this.second).setValue(this.first);
+                return Unit.INSTANCE;
+            case 26:
+                {
+                    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                    if (this.label == 0) {
+                        ResultKt.throwOnFailure(result);
+                        this.label = 1;
+                        // The session body never returns normally: it ends by cancellation.
+                        Object value = PlatformTextInputModifierNodeKt.establishTextInputSession(
+                                (PlatformTextInputModifierNode) this.first, (Function2) this.second, this);
+                        if (value == suspended) {
+                            return suspended;
+                        }
+                        return value;
+                    }
+                    ResultKt.throwOnFailure(result);
+                    return result;
+                }
+            default:
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
+        }
+    }
+}
