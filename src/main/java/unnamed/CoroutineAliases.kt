@@ -10,3 +10,6 @@ typealias ContinuationRef = Continuation<Any?>
 
 /** kotlinx.coroutines.CoroutineScope under the name the state machines use. */
 typealias CoroutineScope2 = kotlinx.coroutines.CoroutineScope
+
+/** Compose's MutableLongState under the name the coroutine bodies cast a stored time to. */
+typealias MutableLongValue = androidx.compose.runtime.MutableLongState
