@@ -68,6 +68,11 @@ public final class ColorMath {
         kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, result);
     }
 
+    /** The same resumeCancellableWith under the name the lazy coroutine's start calls. */
+    public static void resume(kotlin.coroutines.Continuation continuation, Object result) {
+        resumeCancellable(continuation, result);
+    }
+
     /** The Kotlin name of a JVM class name, or null (KotlinClassNames; R8 merged it here). */
     public static String kotlinQualifiedName(String javaName) {
         return KotlinClassNames.qualifiedName(javaName);
