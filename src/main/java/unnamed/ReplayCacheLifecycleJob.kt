@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector as CommandCollector
+import kotlinx.coroutines.flow.SharingCommand as LifecycleEvent
 
 class ReplayCacheLifecycleJob(private val config: ReplayConfig) {
     suspend operator fun invoke(lifecycle: CommandCollector<LifecycleEvent>, replayCount: Int) {
