@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.PlatformTextInputModifierNode;
 import androidx.compose.ui.platform.PlatformTextInputModifierNodeKt;
 import kotlin.Unit;
@@ -13,13 +12,11 @@ import kotlin.jvm.functions.Function2;
  * An R8 lambda group of suspend blocks (scope, continuation) chosen by kind, with one or two
  * captured values:
  * 3  runs a plain block (ComposeHelpersKt2.wrapState);
- * 14 an effect keyed on a set of ids: the remembered state takes the current set
- *    (ReportScreens.showReportSection);
  * 26 opens a platform text-input session on the node and runs the session body in it
  *    (TextInputSessionHandler.launchSession; the node's launchTextInputSession).
- * Kinds 4 (MessageListViewModel, after the shown messages were dropped from its state) and 22
- * (GroupMembersViewModel, the next page) launch view-model work whose body the tree does not show;
- * they finish at once.
+ * Kinds 4 (MessageListViewModel, after the shown messages were dropped from its state), 14 (the
+ * report overlay's effect keyed on the dead players' ids, with the remembered id set) and 22
+ * (GroupMembersViewModel, the next page) run bodies the tree does not show; they finish at once.
  */
 public final class SuspendTask extends SuspendLambda implements AnimationBlock {
     public final byte kind;
@@ -54,10 +51,6 @@ public final class SuspendTask extends SuspendLambda implements AnimationBlock {
             case 3:
                 ResultKt.throwOnFailure(result);
                 return ((Function0) this.first).invoke();
-            case 14:
-                ResultKt.throwOnFailure(result);
-                ((MutableState) this.second).setValue(this.first);
-                return Unit.INSTANCE;
             case 26:
                 {
                     Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
