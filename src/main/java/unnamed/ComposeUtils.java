@@ -2098,4 +2098,9 @@ public abstract class ComposeUtils {
     public static void set(kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
         NodeUpdate.set(setter, composer, value);
     }
+
+    /** rememberComposableLambda(key, true, block): the composable lambda yd4.X also builds. */
+    public static final xy lambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return yd4.X(key, block, composer);
+    }
 }

@@ -358,19 +358,19 @@ public abstract class GameComposables {
         }
     }
 
-    public static final jm0 wrapLoadError(nm1 request, Throwable throwable) {
+    public static final coil3.request.ErrorResult wrapLoadError(coil3.request.ImageRequest request, Throwable throwable) {
         // The throwable type does not change the result. Both branches only throw a
         // NullPointerException when request or request.q is null, and a jm0 with a null first
         // argument is always returned.
-        if (throwable instanceof nh2) {
+        if (throwable instanceof coil3.request.NullRequestDataException) {
             request.getClass();
-            lm1 defaults = request.q;
+            coil3.request.ImageRequest.Defaults defaults = request.getDefaults();
             defaults.getClass();
             defaults.getClass();
         } else {
-            request.q.getClass();
+            request.getDefaults().getClass();
         }
-        return new jm0(null, request, throwable);
+        return new coil3.request.ErrorResult(null, request, throwable);
     }
 
     public static final void drawVoteChart(VoteChartData result, Integer targetId, tu0 onTargetHighlight, Composer composer,

@@ -25,6 +25,9 @@ public abstract class LayoutCoordinator extends LayoutNodeBase implements Measur
         this.hitTestSource = new DataHolder();
     }
 
+    /** The last Modifier.Node of this coordinator's chain (NodeCoordinator.tail): each kind of coordinator has its own. */
+    public abstract ModifierNode tailNode();
+
     @Override
     public final LayoutNodeBase getParentCoordinator() {
         LayoutNode parent = this.layoutNode.outerNode;

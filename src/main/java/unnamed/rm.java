@@ -3,9 +3,16 @@ package unnamed;
 /**
  * Library members R8 merged here, in the callers' argument order: T tween, O spring and x
  * infiniteRepeatable with their `$default` masks restored; w viewModelScope; l clip; F
- * onGloballyPositioned.
+ * onGloballyPositioned; b, c and d alignments; and the app's shaded surface (d).
  */
 public final class rm {
+    /** The room-manage close button's corner. */
+    public static final AlignmentRef b = AlignmentRef.TopEnd;
+    /** The private-game icon's place at the start of the room row. */
+    public static final AlignmentRef c = AlignmentRef.CenterStart;
+    /** The room-manage icon's place: the start of the row, its top offset centring it in the button. */
+    public static final AlignmentRef d = AlignmentRef.TopStart;
+
     private rm() {
     }
 
@@ -38,5 +45,11 @@ public final class rm {
 
     public static ModifierRef F(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onPositioned) {
         return ModifierRef.of(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(ModifierRef.unwrap(modifier), onPositioned));
+    }
+
+    /** The shaded surface (ShadedSurface.Surface) in the callers' argument order. */
+    public static void d(long color, float cornerRadius, androidx.compose.ui.Modifier modifier, Shading shading, float rim, float inset, float paddingH,
+            float paddingV, float extra, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ShadedSurface.Surface(color, cornerRadius, modifier, shading, rim, inset, paddingH, paddingV, extra, content, composer, changed, defaults);
     }
 }
