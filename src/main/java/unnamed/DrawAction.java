@@ -21,7 +21,7 @@ public final class DrawAction implements ApiFactory {
 
     @Override
     public final Object invoke(Object receiver) {
-        ContentScope scope = (ContentScope) receiver;
+        DrawScope2 scope = (DrawScope2) receiver;
         // Content goes first, so the rectangle paints on top of it.
         scope.drawContent();
         DrawScope.drawRect(scope, target, startX, endX, 0.0f, paint, 104);

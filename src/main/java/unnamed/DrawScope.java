@@ -74,6 +74,9 @@ public interface DrawScope extends androidx.compose.ui.graphics.drawscope.DrawSc
     static void drawCircleDefault(androidx.compose.ui.graphics.drawscope.DrawScope scope, Object brush, float radius, long center, float alpha, Object style, int mask) {
         DrawCalls.circleBrush(scope, DrawCalls.brush(brush), radius, center, alpha, DrawCalls.style(style), null, 0, mask | 1 << 5 | 1 << 6);
     }
+    static void drawRect(androidx.compose.ui.graphics.drawscope.DrawScope scope, androidx.compose.ui.graphics.Brush brush, long topLeft, long size, float alpha, Object style, int mask) {
+        drawRectBrush(scope, brush, topLeft, size, alpha, style, mask);
+    }
     static void drawRectBrush(androidx.compose.ui.graphics.drawscope.DrawScope scope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {
         DrawCalls.rectBrush(scope, DrawCalls.brush(brush), topLeft, size, alpha, DrawCalls.style(style), null, 0, mask | 1 << 5 | 1 << 6);
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
+import coil3.size.SizeResolver;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Only the six stored fields vary between instances. Cache policies and file system are always
  * null, and all three factories are EmptyImageFactory.INSTANCE.
  */
 public final class ImageRequestConfig {
-    public final NodeBuilder fetcherContext;
-    public final NodeBuilder decoderContext;
-    public final NodeBuilder interceptorContext;
+    public final CoroutineContext fetcherContext;
+    public final CoroutineContext decoderContext;
+    public final CoroutineContext interceptorContext;
     public final SizeResolver sizeResolver;
     public final MatchMode precision;
     public final ScaleMode scale;
@@ -17,9 +20,9 @@ public final class ImageRequestConfig {
      * scale, precision.
      */
     public ImageRequestConfig(
-            NodeBuilder interceptorContext,
-            NodeBuilder fetcherContext,
-            NodeBuilder decoderContext,
+            CoroutineContext interceptorContext,
+            CoroutineContext fetcherContext,
+            CoroutineContext decoderContext,
             SizeResolver constraints,
             ScaleMode scaleResolver,
             MatchMode precision) {
