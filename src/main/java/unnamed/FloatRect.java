@@ -69,6 +69,11 @@ public final class FloatRect {
         return pack((left + right) / 2.0F, (top + bottom) / 2.0F);
     }
 
+    /** The rect's centre as a packed offset (Rect.center), the point the bubble placement tests. */
+    public final long packedOffset() {
+        return getCenter();
+    }
+
     public final FloatRect translate(float dx, float dy) {
         return new FloatRect(left + dx, top + dy, right + dx, bottom + dy);
     }

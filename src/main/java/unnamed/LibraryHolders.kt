@@ -45,7 +45,8 @@ object e43 {
 
 /**
  * Modifier.background: k(modifier, color, shape), j as background$default (mask bit 2 leaves the
- * shape at RectangleShape); c is BoxWithConstraints, merged in here.
+ * shape at RectangleShape); c is BoxWithConstraints, merged in here; parseResource reads a
+ * contract resource.
  */
 object js {
     @JvmStatic fun k(modifier: UiMod?, color: Long, shape: Shape?): ModifierRef =
@@ -60,6 +61,12 @@ object js {
      */
     @JvmStatic fun c(modifier: UiMod?, content: Any, composer: Composer, changed: Int) =
         q24.c(ModifierRef.unwrap(modifier), null, content, composer, (changed and 14) or ((changed and 112) shl 6), 6)
+
+    /**
+     * A resource of a contract (the contract's resources map, by name). Nothing in the app reads a
+     * resource's fields, so it is kept as its JSON object.
+     */
+    @JvmStatic fun parseResource(resource: JsonObject): JsonObject = resource
 }
 
 /**

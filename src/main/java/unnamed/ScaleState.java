@@ -7,9 +7,9 @@ public final class ScaleState {
     * as a raw number.
     */
    public final long transformOrigin;
-   public final AnimSpec animationSpec;
+   public final androidx.compose.animation.core.FiniteAnimationSpec animationSpec;
 
-   public ScaleState(float scale, long transformOrigin, AnimSpec animationSpec) {
+   public ScaleState(float scale, long transformOrigin, androidx.compose.animation.core.FiniteAnimationSpec animationSpec) {
       super();
       this.scale = scale;
       this.transformOrigin = transformOrigin;

@@ -35,4 +35,16 @@ public final class TransformOrigin {
 	public final String toString() {
 		return toString(this.packedValue);
 	}
+
+	/** The stability flag the compiler gave the class (stable: 0). */
+	public static final int stability = 0;
+
+	/** toString of a packed origin, as the data classes holding one print it. */
+	public static String describe(long packedValue) {
+		return toString(packedValue);
+	}
+
+	public static boolean equalsImpl(long first, long second) {
+		return areEqual(first, second);
+	}
 }

@@ -899,7 +899,7 @@ object TransitionHelpers {
             } else null
             val roleDeck = if (privateValues.containsKey("roleDeck") && !privateContractJson.isNull("roleDeck")) {
                 val size = privateContractJson.getArray("roleDeck").items.size
-                val list = ArrayList<RoleDeckEntry>(size)
+                val list = ArrayList<ContractRoleDeckEntry>(size)
                 for (i in 0 until size) {
                     val entry = privateContractJson.getArray("roleDeck").getObject(i)
                     val count = entry.getDouble("count")
@@ -916,7 +916,7 @@ object TransitionHelpers {
                             "sniper" -> SniperRole(rawRole)
                             "bazpors" -> BazporsRole(rawRole)
                             "nato" -> NatoRole(rawRole)
-                            "mafia" -> MafiaRole(rawRole)
+                            "mafia" -> MafiaDeckRole(rawRole)
                             "godfather" -> GodfatherRole(rawRole)
                             "deceiver" -> DeceiverRole(rawRole)
                             "citizen" -> CitizenRole(rawRole)
@@ -936,7 +936,7 @@ object TransitionHelpers {
                         val roleRevision = rawRole.getDouble("revision")
                         role = CustomRoleRef(roleRevision, roleKey)
                     }
-                    list.add(RoleDeckEntry(count, role))
+                    list.add(ContractRoleDeckEntry(count, role))
                 }
                 list
             } else null

@@ -51,6 +51,19 @@ object VectorCalls {
         strokeLineJoin = when (join) { 1 -> StrokeJoin.Round; 2 -> StrokeJoin.Bevel; else -> StrokeJoin.Miter },
         strokeLineMiter = 1f,
     )
+
+    /** ImageVector's default size (dp), packed colour and blend mode, whose JVM getters are mangled. */
+    @JvmStatic
+    fun defaultWidth(vector: ImageVector): Float = vector.defaultWidth.value
+
+    @JvmStatic
+    fun defaultHeight(vector: ImageVector): Float = vector.defaultHeight.value
+
+    @JvmStatic
+    fun tintColor(vector: ImageVector): Long = vector.tintColor.value.toLong()
+
+    @JvmStatic
+    fun tintBlendMode(vector: ImageVector): Int = vector.tintBlendMode.hashCode() // a value class hashes as its int
 }
 
 /** The library PathNode behind a node of the tree (PathNodeRef) or a PathNode. */

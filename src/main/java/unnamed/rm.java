@@ -52,4 +52,12 @@ public final class rm {
             float paddingV, float extra, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ShadedSurface.Surface(color, cornerRadius, modifier, shading, rim, inset, paddingH, paddingV, extra, content, composer, changed, defaults);
     }
+
+    /**
+     * A day or night step of a contract's flow. Nothing in the app reads a step's fields, so the
+     * step is kept as its JSON object.
+     */
+    public static JsonObject parsePhaseStep(JsonObject step) {
+        return step;
+    }
 }
