@@ -38,6 +38,11 @@ public final class ColorMath {
         return ColorKt.Color(red, green, blue, alpha, colorSpace);
     }
 
+    /** The same for the tree's copy of a colour space (ColorSpace2): the library space with its id. */
+    public static long makeColor(float red, float green, float blue, float alpha, ColorSpaceId colorSpace) {
+        return makeColor(red, green, blue, alpha, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getColorSpacesArray$ui_graphics()[colorSpace.colorSpaceId()]);
+    }
+
     public static long lerp(long start, long stop, float fraction) {
         return ColorCalls.lerp(start, stop, fraction);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ColorSpace2 {
+public abstract class ColorSpace2 implements ColorSpaceId {
     public final String name;
     public final long model;
     public final int id;
@@ -31,6 +31,11 @@ public abstract class ColorSpace2 {
 
     public float getMinValue(int i) {
         return i == 0 ? 0.0f : -0.5f;
+    }
+
+    @Override
+    public final int colorSpaceId() {
+        return id;
     }
 
     public boolean isWideGamut() {
