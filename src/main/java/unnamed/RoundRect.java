@@ -4,7 +4,7 @@ package unnamed;
  * Immutable rectangle with one radius per corner. Each radius is a long holding two float bit
  * patterns: x in the high 32 bits and y in the low 32 bits.
  */
-public final class RoundRect implements LibraryRoundRect {
+public class RoundRect implements LibraryRoundRect {
     public final float left;
     public final long topLeftRadius;
     public final float top;
