@@ -22,6 +22,8 @@ public final class Color2 extends ColorBox {
     public static final long darkBase = ColorCalls.Black;
     public static final long midBase = 0xFF7F7F7F00000000L;
     public static final long whiteBase = 0x00FFFFFF00000000L;
+    /** The warm tint of the timer gauge's sparks and knob. */
+    public static final long DEFAULT_TINT = Palette.tint;
 
     public Color2(long value) {
         super(value);

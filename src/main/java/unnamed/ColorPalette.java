@@ -8,6 +8,9 @@ public abstract class ColorPalette {
     public static final long accentColor;
     /** The text colour on the app's surfaces. */
     public static final long onSurface = Palette.onSurface;
+    /** The timer gauge's colours: the accent its last seconds turn to, and the warning tint. */
+    public static final long ACCENT = Palette.ACCENT;
+    public static final long WARNING = Palette.medium;
 
     static {
         ColorMath.fromArgb(4294507260L);

@@ -20,6 +20,7 @@ public final class DrawCalls {
     private static final MethodHandle PATHBRUSH;
     private static final MethodHandle OVALCOLOR;
     private static final MethodHandle ARCCOLOR;
+    private static final MethodHandle ARCBRUSH;
     private static final MethodHandle LINECOLOR;
     private static final MethodHandle IMAGE;
 
@@ -36,6 +37,7 @@ public final class DrawCalls {
             PATHBRUSH = lookup.findStatic(androidx.compose.ui.graphics.drawscope.DrawScope.class, "drawPath-GBMwjPU$default", MethodType.methodType(void.class, androidx.compose.ui.graphics.drawscope.DrawScope.class, androidx.compose.ui.graphics.Path.class, androidx.compose.ui.graphics.Brush.class, float.class, androidx.compose.ui.graphics.drawscope.DrawStyle.class, androidx.compose.ui.graphics.ColorFilter.class, int.class, int.class, Object.class));
             OVALCOLOR = lookup.findStatic(androidx.compose.ui.graphics.drawscope.DrawScope.class, "drawOval-n-J9OG0$default", MethodType.methodType(void.class, androidx.compose.ui.graphics.drawscope.DrawScope.class, long.class, long.class, long.class, float.class, androidx.compose.ui.graphics.drawscope.DrawStyle.class, androidx.compose.ui.graphics.ColorFilter.class, int.class, int.class, Object.class));
             ARCCOLOR = lookup.findStatic(androidx.compose.ui.graphics.drawscope.DrawScope.class, "drawArc-yD3GUKo$default", MethodType.methodType(void.class, androidx.compose.ui.graphics.drawscope.DrawScope.class, long.class, float.class, float.class, boolean.class, long.class, long.class, float.class, androidx.compose.ui.graphics.drawscope.DrawStyle.class, androidx.compose.ui.graphics.ColorFilter.class, int.class, int.class, Object.class));
+            ARCBRUSH = lookup.findStatic(androidx.compose.ui.graphics.drawscope.DrawScope.class, "drawArc-illE91I$default", MethodType.methodType(void.class, androidx.compose.ui.graphics.drawscope.DrawScope.class, androidx.compose.ui.graphics.Brush.class, float.class, float.class, boolean.class, long.class, long.class, float.class, androidx.compose.ui.graphics.drawscope.DrawStyle.class, androidx.compose.ui.graphics.ColorFilter.class, int.class, int.class, Object.class));
             LINECOLOR = lookup.findStatic(androidx.compose.ui.graphics.drawscope.DrawScope.class, "drawLine-NGM6Ib0$default", MethodType.methodType(void.class, androidx.compose.ui.graphics.drawscope.DrawScope.class, long.class, long.class, long.class, float.class, int.class, androidx.compose.ui.graphics.PathEffect.class, float.class, androidx.compose.ui.graphics.ColorFilter.class, int.class, int.class, Object.class));
             IMAGE = lookup.findStatic(androidx.compose.ui.graphics.drawscope.DrawScope.class, "drawImage-AZ2fEMs$default", MethodType.methodType(void.class, androidx.compose.ui.graphics.drawscope.DrawScope.class, androidx.compose.ui.graphics.ImageBitmap.class, long.class, long.class, long.class, long.class, float.class, androidx.compose.ui.graphics.drawscope.DrawStyle.class, androidx.compose.ui.graphics.ColorFilter.class, int.class, int.class, int.class, Object.class));
         } catch (ReflectiveOperationException e) {
@@ -139,6 +141,14 @@ public final class DrawCalls {
     public static void arcColor(androidx.compose.ui.graphics.drawscope.DrawScope scope, long a0, float a1, float a2, boolean a3, long a4, long a5, float a6, androidx.compose.ui.graphics.drawscope.DrawStyle a7, androidx.compose.ui.graphics.ColorFilter a8, int a9, int mask) {
         try {
             ARCCOLOR.invokeExact(scope, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, mask, (Object) null);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    public static void arcBrush(androidx.compose.ui.graphics.drawscope.DrawScope scope, androidx.compose.ui.graphics.Brush a0, float a1, float a2, boolean a3, long a4, long a5, float a6, androidx.compose.ui.graphics.drawscope.DrawStyle a7, androidx.compose.ui.graphics.ColorFilter a8, int a9, int mask) {
+        try {
+            ARCBRUSH.invokeExact(scope, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, mask, (Object) null);
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -29,6 +29,11 @@ public interface DrawScope extends androidx.compose.ui.graphics.drawscope.DrawSc
         return DrawScopeCalls.size(this);
     }
 
+    /** An arc from 0 degrees filled with a brush (a sweep gradient, say), not through the centre. */
+    default void drawArcBrush(Object brush, float sweepAngle, long topLeft, long size, Object style) {
+        DrawCalls.arcBrush(this, DrawCalls.brush(brush), 0.0F, sweepAngle, false, topLeft, size, 0.0F, DrawCalls.style(style), null, 0, 1 << 6 | 1 << 8 | 1 << 9);
+    }
+
     static void drawPathDefault(androidx.compose.ui.graphics.drawscope.DrawScope scope, Object path, long color, float alpha, Object style, int mask) {
         DrawCalls.pathColor(scope, (androidx.compose.ui.graphics.Path) path, color, alpha, DrawCalls.style(style), null, 0, mask | 1 << 4 | 1 << 5);
     }

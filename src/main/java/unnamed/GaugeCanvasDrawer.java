@@ -56,7 +56,7 @@ public final class GaugeCanvasDrawer implements ApiFactory {
         long center = (((long) Float.floatToRawIntBits(halfWidth)) << 32) | (Float.floatToRawIntBits(halfHeight) & 4294967295L);
         // A pulse of 0 draws at scale 1.0 and a pulse of 1 at scale 1.05, scaled about the center.
         float scale = (pulse * 0.05f) + 1.0f;
-        DrawContext drawContext = drawScope.getDrawContext();
+        DrawContext drawContext = DrawContext.of(drawScope.getDrawContext());
         long savedSize = drawContext.getSize();
         // The save here is paired with the restoreToCount in the finally, so the pulse scale
         // cannot leak into later drawing even if a draw call throws.
@@ -116,7 +116,7 @@ public final class GaugeCanvasDrawer implements ApiFactory {
                 offsets.add(Float.valueOf(((Number) sweepStops[i].first).floatValue()));
             }
             SweepGradientShader sweepGradientShader = new SweepGradientShader(center, colors, offsets);
-            DrawContext drawContext2 = drawScope.getDrawContext();
+            DrawContext drawContext2 = DrawContext.of(drawScope.getDrawContext());
             long savedSize2 = drawContext2.getSize();
             drawContext2.getPrimary().save();
             try {

@@ -328,4 +328,10 @@ public final class StringBuilderUtils {
     public static String formatPaddingError(int padding, int remaining, String prefix, String infix) {
         return prefix + padding + infix + remaining;
     }
+
+    /** The end of a transformed draw: the canvas saved before it is restored and the size put back. */
+    public static void restoreToCount(DrawContext drawContext, long savedSize) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(savedSize);
+    }
 }
