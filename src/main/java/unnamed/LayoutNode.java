@@ -15,7 +15,33 @@ public abstract class LayoutNode {
     public long constraints = PlaceableDefaults.CONSTRAINTS;
     public long centerOffset = 0L;
 
+    // The layout-tree side R8 merged into this class (ui.node.LayoutNode as the node-tree copies read
+    // it): its modifier node chain, its parent and children, whether it is deactivated (kept for
+    // reuse, not shown), its semantics id, its place in the rect manager's list and its density.
+    public NodeChain nodes;
+
+    public LayoutNode parent;
+
+    public final NodeVector children = new NodeVector(new Object[16]);
+
+    public boolean isDeactivated;
+
+    public int semanticsId;
+
+    // -1 until set; the autofill request skips a node whose slot reads -4.
+    public int slotIndex = -1;
+
+    public ab0 density;
+
     public abstract int alignmentPosition(LayoutModifierBase layoutModifierBase);
+
+    public final LayoutNode getParent() {
+        return this.parent;
+    }
+
+    public final NodeVector childrenVector() {
+        return this.children;
+    }
 
     public int getWidth() {
         return (int)(this.measuredSize & 0xFFFFFFFFL);

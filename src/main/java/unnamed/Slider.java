@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -8,6 +11,22 @@ import kotlin.coroutines.Continuation;
  * for no visibility threshold and bit 8 for the default label. animate is animateTo with its mask.
  */
 public class Slider {
+    // clampToBounds and endAnimation are private in Animatable; Kotlin's synthetic accessors reach
+    // them, and javac does not see synthetic members, so they are called through method handles.
+    private static final MethodHandle CLAMP_TO_BOUNDS;
+    private static final MethodHandle END_ANIMATION;
+
+    static {
+        try {
+            MethodHandles.Lookup lookup = MethodHandles.publicLookup();
+            Class<?> type = androidx.compose.animation.core.Animatable.class;
+            CLAMP_TO_BOUNDS = lookup.findStatic(type, "access$clampToBounds", MethodType.methodType(Object.class, type, Object.class));
+            END_ANIMATION = lookup.findStatic(type, "access$endAnimation", MethodType.methodType(void.class, type));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
     public final androidx.compose.animation.core.Animatable animatable;
 
     public Slider(Object initialValue, Object typeConverter, Object visibilityThreshold, int mask) {
@@ -66,6 +85,28 @@ public class Slider {
     /** animateTo(targetValue, animationSpec) from the current velocity, as the Kotlin animations suspend on it. */
     public Object animateTo(Object targetValue, androidx.compose.animation.core.AnimationSpec spec, Continuation continuation) {
         return animate(this, targetValue, spec, null, continuation, 4);
+    }
+
+    /** value clamped into the bounds set by updateBounds (the library's clampToBounds). */
+    public Object convert(Object value) {
+        try {
+            return CLAMP_TO_BOUNDS.invokeExact(animatable, value);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    /** Ends the running animation: velocity back to zero, not running (the body of stop). */
+    public void refresh() {
+        try {
+            END_ANIMATION.invokeExact(animatable);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
     }
 
     /** snapTo under the name the Kotlin animations use: the value is set at once, nothing runs. */

@@ -6,7 +6,7 @@ import java.util.List;
  * The tree's copy of ui.text.AnnotatedString: a string with annotation ranges (ItemRange). The
  * decompiled readers name the same two fields text/f/chars and annotations/e.
  */
-public final class TextBuffer implements CharSequence {
+public class TextBuffer implements CharSequence {
     public final String text;
     public final String f;
     public final String chars;

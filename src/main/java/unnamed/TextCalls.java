@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class TextCalls {
     private static final MethodHandle COPY;
+    private static final MethodHandle COPY_BRUSH;
     private static final MethodHandle TEXT;
     private static final MethodHandle TEXT_ANNOTATED;
 
@@ -30,6 +31,17 @@ public final class TextCalls {
                         int.class, int.class, long.class, androidx.compose.ui.text.style.TextIndent.class,
                         androidx.compose.ui.text.PlatformTextStyle.class, androidx.compose.ui.text.style.LineHeightStyle.class,
                         int.class, int.class, androidx.compose.ui.text.style.TextMotion.class, int.class, Object.class}));
+            COPY_BRUSH = lookup.findStatic(TextStyle.class, "copy-Ns73l9s$default", MethodType.methodType(TextStyle.class,
+                    new Class<?>[] {TextStyle.class, androidx.compose.ui.graphics.Brush.class, float.class, long.class,
+                        androidx.compose.ui.text.font.FontWeight.class, androidx.compose.ui.text.font.FontStyle.class,
+                        androidx.compose.ui.text.font.FontSynthesis.class, androidx.compose.ui.text.font.FontFamily.class,
+                        String.class, long.class, androidx.compose.ui.text.style.BaselineShift.class,
+                        androidx.compose.ui.text.style.TextGeometricTransform.class, androidx.compose.ui.text.intl.LocaleList.class,
+                        long.class, androidx.compose.ui.text.style.TextDecoration.class, androidx.compose.ui.graphics.Shadow.class,
+                        androidx.compose.ui.graphics.drawscope.DrawStyle.class, int.class, int.class, long.class,
+                        androidx.compose.ui.text.style.TextIndent.class, androidx.compose.ui.text.PlatformTextStyle.class,
+                        androidx.compose.ui.text.style.LineHeightStyle.class, int.class, int.class,
+                        androidx.compose.ui.text.style.TextMotion.class, int.class, Object.class}));
             Class<?>[] tail = {androidx.compose.ui.Modifier.class, long.class, androidx.compose.foundation.text.TextAutoSize.class,
                 long.class, androidx.compose.ui.text.font.FontStyle.class, androidx.compose.ui.text.font.FontWeight.class,
                 androidx.compose.ui.text.font.FontFamily.class, long.class, androidx.compose.ui.text.style.TextDecoration.class,
@@ -77,6 +89,54 @@ public final class TextCalls {
                     (androidx.compose.ui.text.style.TextGeometricTransform) null, (androidx.compose.ui.text.intl.LocaleList) null,
                     0L, (androidx.compose.ui.text.style.TextDecoration) null, (androidx.compose.ui.graphics.Shadow) shadow,
                     (androidx.compose.ui.graphics.drawscope.DrawStyle) null, textAlign, textDirection, lineHeight,
+                    (androidx.compose.ui.text.style.TextIndent) null, (androidx.compose.ui.text.PlatformTextStyle) null,
+                    (androidx.compose.ui.text.style.LineHeightStyle) null, 0, 0, (androidx.compose.ui.text.style.TextMotion) null,
+                    mask, (Object) null);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    /**
+     * TextStyle.copy with the arguments the TextStyle constructor call of the game screens keeps:
+     * color, fontSize, fontWeight, fontFamily, letterSpacing, background, textDecoration, drawStyle
+     * (a Stroke or the tree's StrokeRef), textAlign, textDirection and lineHeight; mask is copy's
+     * `$default` mask.
+     */
+    public static TextStyle copyFull(Object style, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, long background, Object textDecoration, Object drawStyle, int textAlign, int textDirection,
+            long lineHeight, int mask) {
+        Object draw = drawStyle instanceof StrokeRef ? ((StrokeRef) drawStyle).toStyle() : drawStyle;
+        try {
+            return (TextStyle) COPY.invokeExact(unwrap(style), color, fontSize,
+                    FontWeights.unwrap(fontWeight), (androidx.compose.ui.text.font.FontStyle) null,
+                    (androidx.compose.ui.text.font.FontSynthesis) null, (androidx.compose.ui.text.font.FontFamily) fontFamily,
+                    (String) null, letterSpacing, (androidx.compose.ui.text.style.BaselineShift) null,
+                    (androidx.compose.ui.text.style.TextGeometricTransform) null, (androidx.compose.ui.text.intl.LocaleList) null,
+                    background, (androidx.compose.ui.text.style.TextDecoration) textDecoration,
+                    (androidx.compose.ui.graphics.Shadow) null, (androidx.compose.ui.graphics.drawscope.DrawStyle) draw,
+                    textAlign, textDirection, lineHeight, (androidx.compose.ui.text.style.TextIndent) null,
+                    (androidx.compose.ui.text.PlatformTextStyle) null, (androidx.compose.ui.text.style.LineHeightStyle) null, 0, 0,
+                    (androidx.compose.ui.text.style.TextMotion) null, mask, (Object) null);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    /**
+     * TextStyle.copy(brush, alpha …) with brush, fontSize, fontWeight, letterSpacing and lineHeight;
+     * mask is that overload's `$default` mask (alpha, bit 1, stays the default).
+     */
+    public static TextStyle copyBrush(Object style, Object brush, long fontSize, Object fontWeight, long letterSpacing,
+            long lineHeight, int mask) {
+        try {
+            return (TextStyle) COPY_BRUSH.invokeExact(unwrap(style), (androidx.compose.ui.graphics.Brush) brush, Float.NaN,
+                    fontSize, FontWeights.unwrap(fontWeight), (androidx.compose.ui.text.font.FontStyle) null,
+                    (androidx.compose.ui.text.font.FontSynthesis) null, (androidx.compose.ui.text.font.FontFamily) null,
+                    (String) null, letterSpacing, (androidx.compose.ui.text.style.BaselineShift) null,
+                    (androidx.compose.ui.text.style.TextGeometricTransform) null, (androidx.compose.ui.text.intl.LocaleList) null,
+                    0L, (androidx.compose.ui.text.style.TextDecoration) null, (androidx.compose.ui.graphics.Shadow) null,
+                    (androidx.compose.ui.graphics.drawscope.DrawStyle) null, 0, 0, lineHeight,
                     (androidx.compose.ui.text.style.TextIndent) null, (androidx.compose.ui.text.PlatformTextStyle) null,
                     (androidx.compose.ui.text.style.LineHeightStyle) null, 0, 0, (androidx.compose.ui.text.style.TextMotion) null,
                     mask, (Object) null);

@@ -37,7 +37,7 @@ public final class VoteOptionsRestart implements xu0 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ComposeHelpers2.renderVoteOptions((Callback1) this.vote, (Boolean) this.vote1, (Boolean) this.vote2, (Boolean) this.vote3, (Boolean) this.vote4, (Boolean) this.vote5, (VoteMode) this.vote6, (Boolean) this.vote7, (TurnKind) this.vote8, (String) this.vote9, composer, ComposerFlags.updateChangedFlags((Integer) this.changed | 1));
+        ComposeHelpers2.renderVoteOptions((Callback1) this.vote, (Boolean) this.vote1, (Boolean) this.vote2, (Boolean) this.vote3, (Boolean) this.vote4, (Boolean) this.vote5, (VoteMode) this.vote6, (Boolean) this.vote7, (TurnStage) this.vote8, (String) this.vote9, composer, ComposerFlags.updateChangedFlags((Integer) this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * ui.text.TextStyle as the composables name it; b is copy with the arguments R8 kept (TextCalls.copy).
  */
-public class ez3 extends TextStyleRef {
+public class ez3 extends TextStyle3 {
     public ez3(androidx.compose.ui.text.TextStyle style) {
         super(style);
     }
