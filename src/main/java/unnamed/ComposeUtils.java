@@ -1711,7 +1711,7 @@ public abstract class ComposeUtils {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             ChainedStep rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             HorizontalAlignment rowStart = UiConstants.horizontalStart;
-            RowMeasurePolicy rowPolicy = RowKit.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new HorizontalAligner(rowStart)), UiConstants.centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKit.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new HorizontalAligner(rowStart)), UiConstants.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainedStep materialized = ActivityResultContract.materializeModifier(composer, rowModifier);

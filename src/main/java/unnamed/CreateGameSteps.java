@@ -162,7 +162,7 @@ public abstract class CreateGameSteps {
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             SizeScale sizing = new SizeScale(2.0F, 3.0F, 0.2F, 1);
             VerticalAlignment centerBias = Alignments.CENTER_BIAS;
-            RowMeasurePolicy measurePolicy = RowPolicies.measurePolicy(new CornerConfig(8.0F, true, new ColorTransferFunctions((byte) 2)), centerBias, composer, 48);
+            MeasurePolicy measurePolicy = RowPolicies.measurePolicy(new CornerConfig(8.0F, true, new ColorTransferFunctions((byte) 2)), centerBias, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -210,7 +210,7 @@ public abstract class CreateGameSteps {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier modifierPadding = Pending.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 12.0F, 10.0F);
             VerticalAlignment centerBias = Alignments.CENTER_BIAS;
-            RowMeasurePolicy measurePolicy = RowPolicies.measurePolicy(LayoutDefaults.DEFAULT_ARRANGEMENT, centerBias, composer, 48);
+            MeasurePolicy measurePolicy = RowPolicies.measurePolicy(LayoutDefaults.DEFAULT_ARRANGEMENT, centerBias, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = Pending.materializeModifier(composer, modifierPadding);

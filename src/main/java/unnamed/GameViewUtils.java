@@ -1181,7 +1181,7 @@ public abstract class GameViewUtils {
                 composer.updateRememberedValue(measureHolder);
             }
 
-            RowMeasurePolicy rowPolicy = (RowMeasurePolicy) measureHolder;
+            MeasurePolicy rowPolicy = (MeasurePolicy) measureHolder;
             boolean dragChanged = ((stateArgBits ^ 6) > 4 && composer.changed(state) || (shiftedDirty & 6) == 4) | composer.changed(false);
             Object dragHolder = composer.rememberedValue();
             if (dragChanged || dragHolder == Uninitialized.VALUE) {

@@ -57,7 +57,7 @@ public final class ProfileMenuContent implements ComposableFunction {
             ProfileMenuParts.playerHeader(this.player, !this.player.active, composer, 8, 0);
             composer.endNode();
             ChainedStep rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
-            RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(10.0f, true, new AlignmentLambda((byte) 2)), GamePhase.TOP, composer, 0);
+            MeasurePolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(10.0f, true, new AlignmentLambda((byte) 2)), GamePhase.TOP, composer, 0);
             int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ChainedStep materializedRow = Pending.materialize(composer, rowModifier);

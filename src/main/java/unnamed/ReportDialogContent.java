@@ -179,7 +179,7 @@ public final class ReportDialogContent implements ComposableFunction {
                         composer.endReplaceGroup();
                         // Row: cancel + confirm buttons
                         ChainedStep buttonRowModifier = Modifiers.fill(base, 1.0F);
-                        RowMeasurePolicy buttonRowPolicy = RowLayouts.rowPolicy(
+                        MeasurePolicy buttonRowPolicy = RowLayouts.rowPolicy(
                                 new Spacing(10.0F, true, new ColorTransferFunctions((byte) 2)), GamePhase.ROW_ALIGNMENT, composer, 0);
                         int buttonRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();

@@ -96,7 +96,7 @@ public final class ResultModalComposable implements ComposableFunction {
             // 16 the minimum is 328.
             ChainedStep rowModifier = ModifierFactory.padding(ModifierUtils.widthIn(modifier, widthDp - ModalMetrics.defaults.horizontalPadding() * 2.0F, 0.0F, 2), 14.0F, 2.0F);
             VerticalAlignment centerVertically = GamePhase.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowPolicies.rememberPolicy(Coroutines3.rowArrangement, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowPolicies.rememberPolicy(Coroutines3.rowArrangement, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ChainedStep rowMaterialized = ModifierFactory.composed(composer, rowModifier);

@@ -54,7 +54,7 @@ public final class ScoreBadgeContent implements ComposableFunction {
             // A null player still draws the avatar, just with a null URL.
             final String s = badge != null ? badge.avatarUrl : null;
             DataParsers.showAvatar(null, s, 64.0f, 56.0f, null, null, 0L, false, false, null, composer, 0xD80, 0x3F1);
-            final RowMeasurePolicy rowMeasurePolicy = RowPolicies.measurePolicy(
+            final MeasurePolicy rowMeasurePolicy = RowPolicies.measurePolicy(
                     new SpacedArrangement(4.0f, true, new ArrangementAlignment((byte) 2)),
                     CoroutineKeys.CENTER_HORIZONTAL, composer, 48);
             final int currentCompositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());

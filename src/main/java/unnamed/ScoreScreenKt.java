@@ -258,7 +258,7 @@ public abstract class ScoreScreenKt {
             // Padding is applied after clickable, so the 10dp padding is inside the click area.
             Modifier2 modifier2Padding = Pending.padding(ClickableFactory.clickable(clipped, false, clickLabel, null, (ChairCallback) rememberedValue, 13), 10.0F);
             VerticalAlignment horizontalOrVertical$iv = LayoutDefaults.CENTER_VERTICALLY;
-            RowMeasurePolicy rowMeasurePolicy$iv = RowFactory.rowMeasurePolicy(new Arrangement(12.0F, true, new Logger2((byte) 2)), horizontalOrVertical$iv, composer, 48);
+            MeasurePolicy rowMeasurePolicy$iv = RowFactory.rowMeasurePolicy(new Arrangement(12.0F, true, new Logger2((byte) 2)), horizontalOrVertical$iv, composer, 48);
             int compoundKey$iv = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap$iv = composer.getCurrentCompositionLocalMap();
             Modifier2 modifier2$iv2 = Pending.materialize(composer, modifier2Padding);
@@ -334,7 +334,7 @@ public abstract class ScoreScreenKt {
             ComposeUtils.setCompositeKey(compoundKey$iv3, composer, setCompositeKey, composer);
             Updater.set(setModifier, composer, materialized$iv$iv);
             // Name row with the role badge
-            RowMeasurePolicy rowMeasurePolicy$iv2 = RowFactory.rowMeasurePolicy(new Arrangement(6.0F, true, new Logger2((byte) 2)), horizontalOrVertical$iv, composer, 48);
+            MeasurePolicy rowMeasurePolicy$iv2 = RowFactory.rowMeasurePolicy(new Arrangement(6.0F, true, new Logger2((byte) 2)), horizontalOrVertical$iv, composer, 48);
             int compoundKey$iv4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap$iv4 = composer.getCurrentCompositionLocalMap();
             Modifier2 modifier2$iv4 = Pending.materialize(composer, modifier2$iv);
@@ -381,7 +381,7 @@ public abstract class ScoreScreenKt {
             }
             composer.endNode();
             // Stats row
-            RowMeasurePolicy rowMeasurePolicy$iv3 = RowFactory.rowMeasurePolicy(new Arrangement(12.0F, true, new Logger2((byte) 2)), horizontalOrVertical$iv, composer, 48);
+            MeasurePolicy rowMeasurePolicy$iv3 = RowFactory.rowMeasurePolicy(new Arrangement(12.0F, true, new Logger2((byte) 2)), horizontalOrVertical$iv, composer, 48);
             int compoundKey$iv5 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap$iv5 = composer.getCurrentCompositionLocalMap();
             Modifier2 modifier2$iv6 = Pending.materialize(composer, modifier2$iv);
@@ -454,7 +454,7 @@ public abstract class ScoreScreenKt {
         // 146 = 0x92 = 2|16|128.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             VerticalAlignment horizontalOrVertical$iv = LayoutDefaults.CENTER_VERTICALLY;
-            RowMeasurePolicy rowMeasurePolicy$iv = RowFactory.rowMeasurePolicy(new Arrangement(4.0F, true, new Logger2((byte) 2)), horizontalOrVertical$iv, composer, 48);
+            MeasurePolicy rowMeasurePolicy$iv = RowFactory.rowMeasurePolicy(new Arrangement(4.0F, true, new Logger2((byte) 2)), horizontalOrVertical$iv, composer, 48);
             int compoundKey$iv = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap$iv = composer.getCurrentCompositionLocalMap();
             EmptyModifier modifier$iv = EmptyModifier.INSTANCE;

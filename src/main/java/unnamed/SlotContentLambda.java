@@ -41,7 +41,7 @@ public final class SlotContentLambda implements ComposableFunction {
                 // nothing is laid out and R runs instead.
                 if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     Modifier rowModifier = ModifierSupport.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 10.0F);
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementLambda((byte) 2)), LayoutSlots.rowAlignment, composer, 48);
+                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementLambda((byte) 2)), LayoutSlots.rowAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
@@ -120,7 +120,7 @@ public final class SlotContentLambda implements ComposableFunction {
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     Modifier rowModifier = ModifierSupport.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 10.0F);
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementLambda((byte) 2)), LayoutSlots.rowAlignment, composer, 48);
+                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementLambda((byte) 2)), LayoutSlots.rowAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
@@ -224,7 +224,7 @@ public final class SlotContentLambda implements ComposableFunction {
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     Modifier rowModifier = ModifierSupport.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 10.0F);
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementLambda((byte) 2)), LayoutSlots.rowAlignment, composer, 48);
+                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementLambda((byte) 2)), LayoutSlots.rowAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
@@ -298,7 +298,7 @@ public final class SlotContentLambda implements ComposableFunction {
                     Modifier chartModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     float spacing = ChartDimensions.spacing;
                     Modifier paddedModifier = ModifierSupport.paddingSymmetric(SizeModifiers.height(chartModifier, 72.0F), 10.0F, 6.0F);
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementLambda((byte) 2)), LayoutSlots.rowAlignment, composer, 48);
+                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementLambda((byte) 2)), LayoutSlots.rowAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierSupport.materialize(composer, paddedModifier);
