@@ -4,6 +4,9 @@ public abstract class LayoutNode {
     /** ComposeUiNode.Companion.Constructor, the factory the inlined Layout bodies pass to createNode. */
     public static final NodeFactory CONSTRUCTOR = NodeFactoryRef.CONSTRUCTOR;
 
+    /** CONSTRUCTOR under R8's name, as an inlined Layout body reads it. */
+    public static final NodeFactory X = CONSTRUCTOR;
+
     public int clampedWidth;
 
     public int clampedHeight;
@@ -35,6 +38,28 @@ public abstract class LayoutNode {
 
     public abstract int alignmentPosition(LayoutModifierBase layoutModifierBase);
 
+    // The same sizes under the names the placing code reads (the library's Placeable fields): e and
+    // f the clamped width and height, measuredWidth and measuredHeight the measured ones (width in
+    // the high half of measuredSize, as updateClampedSize reads it), position the offset that
+    // centres the content in the clamped box (apparentToRealOffset).
+    public int e;
+
+    public int f;
+
+    public int measuredWidth;
+
+    public int measuredHeight;
+
+    public long position;
+
+    private void syncPlaceableFields() {
+        this.e = this.clampedWidth;
+        this.f = this.clampedHeight;
+        this.measuredWidth = (int)(this.measuredSize >> 32);
+        this.measuredHeight = (int)(this.measuredSize & 0xFFFFFFFFL);
+        this.position = this.centerOffset;
+    }
+
     public final LayoutNode getParent() {
         return this.parent;
     }
@@ -62,6 +87,7 @@ public abstract class LayoutNode {
         // Each half holds (clamped - measured) / 2. Example: clamped 100 and measured 120 gives
         // -10. The low half is masked so a negative value does not sign-extend into the high half.
         this.centerOffset = (long)((this.clampedWidth - (int)(this.measuredSize >> 32)) / 2) << 32 | (long)((this.clampedHeight - (int)(this.measuredSize & 0xFFFFFFFFL)) / 2) & 0xFFFFFFFFL;
+        this.syncPlaceableFields();
     }
     /**
      * By default the layer block is dropped and placement goes to placeAt with no layer.

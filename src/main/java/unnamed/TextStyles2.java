@@ -44,4 +44,5 @@ public abstract class TextStyles2 {
     public static final TextStyleSpec body = bodyStyle;
     public static final TextStyleSpec caption = captionStyle;
     public static final TextStyleSpec label = labelStyle;
+    public static final TextStyleSpec BODY = bodyStyle;
 }
