@@ -78,6 +78,8 @@ object ModifierUtils {
     @JvmStatic fun padding(start: Float, top: Float, end: Float, bottom: Float, mask: Int, modifier: UiMod?) = ModifierCalls.padding(modifier, start, top, end, bottom, mask)
     @JvmStatic fun paddingSides(start: Float, top: Float, end: Float, bottom: Float, mask: Int, modifier: UiMod?) = ModifierCalls.padding(modifier, start, top, end, bottom, mask)
     @JvmStatic fun paddingWithDefaults(start: Float, top: Float, end: Float, bottom: Float, mask: Int, modifier: UiMod?) = ModifierCalls.padding(modifier, start, top, end, bottom, mask)
+    /** PaddingValues(start, end, bottom) with its mask, top dropped by R8 (PaddingSpec). */
+    @JvmStatic fun paddingValues(start: Float, end: Float, bottom: Float, mask: Int) = PaddingSpec.of(start, end, bottom, mask)
 }
 
 /**

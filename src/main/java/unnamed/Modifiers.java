@@ -64,4 +64,9 @@ public final class Modifiers {
     public static ModifierRef drawWithContent(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return ModifierCalls.drawWithContent(modifier, block);
     }
+
+    /** PaddingValues(start, end, bottom) with its mask, top dropped by R8 (PaddingSpec). */
+    public static PaddingSpec paddingValues(float start, float end, float bottom, int mask) {
+        return PaddingSpec.of(start, end, bottom, mask);
+    }
 }

@@ -148,4 +148,9 @@ public final class Pending {
             return false;
         }
     }
+
+    /** PaddingValues(start, end, bottom) with its mask, top dropped by R8 (PaddingSpec). */
+    public static PaddingSpec paddingValues(float start, float end, float bottom, int mask) {
+        return PaddingSpec.of(start, end, bottom, mask);
+    }
 }
