@@ -64,6 +64,15 @@ public abstract class LayoutNode {
         return this.parent;
     }
 
+    /** The density's scale and font scale, as the node's coordinators read them. */
+    public float getDensity() {
+        return this.density.getDensity();
+    }
+
+    public float getFontScale() {
+        return this.density.getFontScale();
+    }
+
     public final NodeVector childrenVector() {
         return this.children;
     }

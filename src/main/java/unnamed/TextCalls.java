@@ -87,7 +87,7 @@ public final class TextCalls {
                     (androidx.compose.ui.text.font.FontSynthesis) null, (androidx.compose.ui.text.font.FontFamily) null,
                     (String) fontFeatureSettings, letterSpacing, (androidx.compose.ui.text.style.BaselineShift) null,
                     (androidx.compose.ui.text.style.TextGeometricTransform) null, (androidx.compose.ui.text.intl.LocaleList) null,
-                    0L, (androidx.compose.ui.text.style.TextDecoration) null, (androidx.compose.ui.graphics.Shadow) shadow,
+                    0L, (androidx.compose.ui.text.style.TextDecoration) null, TextShadow.shadowOf(shadow),
                     (androidx.compose.ui.graphics.drawscope.DrawStyle) null, textAlign, textDirection, lineHeight,
                     (androidx.compose.ui.text.style.TextIndent) null, (androidx.compose.ui.text.PlatformTextStyle) null,
                     (androidx.compose.ui.text.style.LineHeightStyle) null, 0, 0, (androidx.compose.ui.text.style.TextMotion) null,
@@ -160,7 +160,7 @@ public final class TextCalls {
             Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int mask) {
         try {
-            TEXT.invokeExact(text, ModifierRef.unwrap(modifier), color, (androidx.compose.foundation.text.TextAutoSize) autoSize,
+            TEXT.invokeExact(text, ModifierRef.unwrap(modifier), color, TextShadow.autoSizeOf(autoSize),
                     fontSize, (androidx.compose.ui.text.font.FontStyle) null, FontWeights.unwrap(fontWeight),
                     (androidx.compose.ui.text.font.FontFamily) null, letterSpacing, (androidx.compose.ui.text.style.TextDecoration) null,
                     textAlign(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, (Function1) null,
