@@ -430,6 +430,11 @@ public abstract class ComposeHelpers2 {
         return false;
     }
 
+    /** isVisibleFocusable under the name the focus search calls it by (the library's isEligibleForFocusSearch). */
+    public static final boolean isEligibleForFocusSearch(FocusTargetNode target) {
+        return isVisibleFocusable(target);
+    }
+
     /**
      * NaN counts as near zero, so an undefined measurement reads as zero. Example: 0.49 and -0.49
      * give true; 0.5 and -0.5 give false.
@@ -1265,6 +1270,13 @@ public abstract class ComposeHelpers2 {
      * two-check layout for check-check, then a bundled drawable, then an asset image, and
      * otherwise the vector icon itself with the tint.
      */
+    /** renderIconByName under the name the result screens call it by; any modifier type is taken. */
+    public static final void icon(VectorIcon icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        renderIconByName(icon, contentDescription, modifier == null ? null : (UiModifier) ModifierRef.of(modifier), tint,
+                composer, changed, defaults);
+    }
+
     public static final void renderIconByName(VectorIcon icon, String contentDescription, UiModifier modifier, long tint,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1272047146);
@@ -2553,6 +2565,11 @@ public abstract class ComposeHelpers2 {
         FilteringSequence filtered = new FilteringSequence(matching, true, filter);
         EntryKeyMapper keys = new EntryKeyMapper((byte) 25);
         return Sequences.toList(new MappingSequence(filtered, keys));
+    }
+
+    /** collectPlayersWithRole under the name the game table calls it by: the ids of the players holding action. */
+    public static final List playersWithAction(GameState state, NightAction action) {
+        return collectPlayersWithRole(state, action);
     }
 
     /**
