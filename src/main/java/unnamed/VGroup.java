@@ -19,7 +19,7 @@ public final class VGroup extends AttachableNode {
     public float translationX;
     public float translationY;
     public List clipPathData = CsvUtils.defaultIndex;
-    public boolean needsTransform = true;
+    public boolean matrixDirty = true;
     public final ArrayList<AttachableNode> children = new ArrayList<>();
     public boolean clipEnabled = true;
     public long fillColor = Color2.unspecified;
@@ -37,8 +37,8 @@ public final class VGroup extends AttachableNode {
 
     @Override
     public final void onAttach(DrawScope canvas) {
-        // The matrix is rebuilt only when needsTransform is set, and the existing array is reused.
-        if (needsTransform) {
+        // The matrix is rebuilt only when matrixDirty is set, and the existing array is reused.
+        if (matrixDirty) {
             float[] m = transformMatrix;
             if (m == null) {
                 m = MatrixUtils.create();
@@ -79,7 +79,7 @@ public final class VGroup extends AttachableNode {
             }
             MatrixUtils.scale(m, scaleX, scaleY);
             MatrixUtils.translate(m, -pivotX, -pivotY);
-            needsTransform = false;
+            matrixDirty = false;
         }
         // The clip path is rebuilt only when dirty. With empty clipPathData, no DrawList is ever
         // created.
