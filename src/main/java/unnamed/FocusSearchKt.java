@@ -2333,12 +2333,12 @@ public abstract class FocusSearchKt {
      * Walks up from view and returns the first lifecycle owner tag found. Tags of another type are
      * ignored. The walk stops with null at the root or at a non-View parent.
      */
-    public static final TreeLifecycleOwner findLifecycleOwner(View view) {
+    public static final androidx.lifecycle.LifecycleOwner findLifecycleOwner(View view) {
         while (view != null) {
             Object tag = view.getTag(R.id.view_tree_lifecycle_owner);
-            TreeLifecycleOwner owner;
-            if (tag instanceof TreeLifecycleOwner) {
-                owner = (TreeLifecycleOwner) tag;
+            androidx.lifecycle.LifecycleOwner owner;
+            if (tag instanceof androidx.lifecycle.LifecycleOwner) {
+                owner = (androidx.lifecycle.LifecycleOwner) tag;
             } else {
                 owner = null;
             }
