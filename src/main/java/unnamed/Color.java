@@ -8,8 +8,18 @@ public final class Color extends CloneableBase {
 
     public final int argb;
 
+    // The same colour as Compose packs it (a boxed ui.graphics.Color, R8 merged into this class):
+    // the game table builds one from a packed value and reads value back.
+    public final long value;
+
     public Color(int argb) {
         this.argb = argb;
+        this.value = ColorMath.fromArgb(argb & 0xFFFFFFFFL);
+    }
+
+    public Color(long value) {
+        this.value = value;
+        this.argb = ColorMath.toArgb(value);
     }
 
     /** Compose's Color.copy(alpha) on a packed colour, merged into this class by R8 (alpha first). */
