@@ -431,7 +431,7 @@ public abstract class FocusSearchKt {
                 remembered = ComposeUtils.createDefaultSpring(isEmpty ? 1.0F : 0.9F);
                 ta.updateRememberedValue(remembered);
             }
-            Animatable scale = (Animatable) remembered;
+            Slider scale = (Slider) remembered;
             int playerBits = dirty & 0xe;
             // The entry effect is rebuilt when player changes (slot value 4), when the scale
             // instance changes, or when enterDelay changes (0x70000 equals 131072).
