@@ -96,3 +96,12 @@ class StateMachine(private val clock: () -> Long) {
         const val QUIET_MS = 60_000L
     }
 }
+
+/**
+ * The server reports a producer it finds unhealthy: when it is the session's own microphone
+ * producer a new one is made at once; another player's means their audio is consumed again.
+ */
+class ProducerHealth {
+    fun restartProducer(unhealthyId: String, ownId: String?, ownKind: String?): RetryAction =
+        if (unhealthyId == ownId) ImmediateRetry(RecoveryStep.NewProducer) else ImmediateRetry(RecoveryStep.Reattach)
+}

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.StateFlow
+
 /** Told the ids of the players heard at the moment, after each change. */
 fun interface SpeakerListener {
     fun onSpeakersChanged(speakers: Set<String>)
@@ -22,6 +24,25 @@ enum class ConnectionState {
     Connected,
     Reconnecting,
 }
+
+/** The connection state and the mute in one value, as the voice session reports it. */
+enum class VoiceMode {
+    Idle,
+    Connecting,
+    Muted,
+    Open;
+
+    companion object {
+        fun of(state: ConnectionState, muted: Boolean): VoiceMode = when (state) {
+            ConnectionState.Idle -> Idle
+            ConnectionState.Connecting, ConnectionState.Reconnecting -> Connecting
+            ConnectionState.Connected -> if (muted) Muted else Open
+        }
+    }
+}
+
+/** A read-only view of a state flow; Java reads the flow behind it as [state]. */
+class StateView<T>(@JvmField val state: StateFlow<T>) : StateFlow<T> by state
 
 /**
  * The health of the transports as their state changes report it: offline after a failure, and since

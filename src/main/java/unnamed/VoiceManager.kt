@@ -12,8 +12,11 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class VoiceManager(
@@ -141,6 +144,23 @@ class VoiceManager(
     /** The audio side under the name Java reads. */
     @JvmField
     val roomSession: VoiceAudioManager = audioManager
+
+    /** The same audio side, under the name the game sync reads (its producer's id and kind). */
+    @JvmField
+    val session: VoiceAudioManager = audioManager
+
+    /** Decides what a server report of an unhealthy producer calls for. */
+    @JvmField
+    val producerClient = ProducerHealth()
+
+    /**
+     * Where the voice stands, in one value: the connection state with the mute folded in (the game
+     * sync logs it when the microphone is pressed).
+     */
+    @JvmField
+    val voiceMode: StateView<VoiceMode> = StateView(
+        combine(connectionState, mutedState, VoiceMode::of).stateIn(scope, SharingStarted.Eagerly, VoiceMode.Idle)
+    )
 
     /** Whether the game is running and whether it is paused; VoiceStateHandler keeps them current. */
     @JvmField
@@ -437,6 +457,14 @@ class VoiceManager(
     }
 
     fun getSpeakersSnapshot(): Set<String> = currentSpeakers()
+
+    /** The players heard at the moment, as the game state's speaking ids take them. */
+    fun status(): Set<String> = currentSpeakers()
+
+    /** Applies the decision for an unhealthy producer; [action] runs again after a delay. */
+    fun runWithRetry(decision: RetryAction, action: () -> Unit) {
+        applyRetry(decision, action)
+    }
 
     /**
      * Enters [gameId]'s voice: the call audio starts and the transports are built; the microphone

@@ -11,11 +11,11 @@ import org.webrtc.RtpSender
  * sender's encodings on and off itself. Its stats are an empty report: nothing is sent.
  */
 class Producer internal constructor(
-    val id: String,
+    @JvmField val id: String,
     private val listener: Listener,
     val track: MediaStreamTrack,
     val rtpSender: RtpSender,
-    val kind: String,
+    @JvmField val kind: String,
     val rtpParameters: String,
     val appData: String?,
 ) {
