@@ -18,6 +18,30 @@ public final class ComposeHelpersKt {
         EdgeToEdge.enable(activity);
     }
 
+    /** rememberInfiniteTransition(label): the transition the timer's heartbeat runs on. */
+    public static androidx.compose.animation.core.InfiniteTransition rememberStateHolder(String label,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition(label, composer, 0, 0);
+    }
+
+    /**
+     * InfiniteTransition.animateFloat(initial, target, spec, label), kept as one wrapper per
+     * composition slot while the library state stays the same. The callers' changed flags are R8's
+     * and are not passed on.
+     */
+    public static FloatAnimationState animateFloat(androidx.compose.animation.core.InfiniteTransition transition,
+            float initialValue, float targetValue, androidx.compose.animation.core.InfiniteRepeatableSpec spec, String label,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.State<Float> state = androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(
+                transition, initialValue, targetValue, spec, label, composer, 0, 0);
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof FloatAnimationState) || ((FloatAnimationState) remembered).state != state) {
+            remembered = new FloatAnimationState(state);
+            composer.updateRememberedValue(remembered);
+        }
+        return (FloatAnimationState) remembered;
+    }
+
     /** The joining player of game:lobby:playerJoined. */
     public static UserInfo toUserInfo(JsonObject data) {
         return ProtocolParsersKt.parseUserInfo(data);

@@ -1,8 +1,11 @@
 package unnamed;
 
 /**
- * One close() hook to release whatever the implementer holds.
+ * One hook to release whatever the implementer holds: implementers write dispose(), some callers
+ * call it close().
  */
 public interface Disposable {
-    void close();
+    void dispose();
+
+    default void close() { dispose(); }
 }

@@ -115,7 +115,7 @@ fun UserSearchItem.copy(relationship: FriendshipStatus = friendshipStatus): User
  * The viewer's relation to one user, as the profile card shows it (user:relation): friendship,
  * blocks either way, and the load in progress or its error. requestKey is the user's id. The
  * screens also use the name for a join-request status (Requested) and for the connection screen's
- * joining marker (INSTANCE).
+ * signed-out marker (INSTANCE).
  */
 class JoinState(
     @JvmField val userId: String = "",
@@ -151,8 +151,12 @@ class JoinState(
         @JvmField
         val Requested = JoinState(friendship = FriendshipStatus.RequestSent)
 
+        /**
+         * The connection screen (JoinPanelContent) compares the session state with this marker:
+         * it is the signed-out state, when a pending join is retried or sign-in opens.
+         */
         @JvmField
-        val INSTANCE = JoinState()
+        val INSTANCE: ConnectionUiState = SignedOutState.INSTANCE
 
         /**
          * A set bit in mask keeps the state's value: 1 user, 2 friendship, 4 isBlocked, 8

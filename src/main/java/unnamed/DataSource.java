@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.io.Closeable;
+import java.io.IOException;
+
+/**
+ * okio's Source in the tree's copy: reads up to byteCount bytes into sink (the arguments in the
+ * order the copies call them), -1 at the end; getTimeout is its timeout().
+ */
+public interface DataSource extends Closeable {
+    long read(long byteCount, ByteSource sink);
+
+    IoTimeout getTimeout();
+
+    @Override
+    void close() throws IOException;
+}
