@@ -128,6 +128,11 @@ public final class ProtocolHelper implements gh1, tg2, bi2, sq2 {
         return null;
     }
 
+    /** parseFgValue under the name the game-domain code calls it by. */
+    public static Team parseFaction(String value) {
+        return parseFgValue(value);
+    }
+
     /** A player's presence in the sync snapshot (online, offline, left); unknown reads as online. */
     public static PresenceStatus parsePresence(String value) {
         return PresenceStatus.of(value);

@@ -14,6 +14,9 @@ public final class VersionedGameEvent {
     public final GameEventState flowInfo;
     public final String transitionId;
     public final double version;
+    /** event and revision under the names GameEventHandler2 reads (the event name, its sequence number). */
+    public final String name;
+    public final double sequence;
 
     public VersionedGameEvent(String str, String str2, Action action, double d, GameEventState gameEventState, String str3, double d2) {
         this.event = str;
@@ -24,6 +27,8 @@ public final class VersionedGameEvent {
         this.flowInfo = gameEventState;
         this.transitionId = str3;
         this.version = d2;
+        this.name = str;
+        this.sequence = d;
     }
 
     @Override
