@@ -456,6 +456,10 @@ class PointerEventData(
 open class PointerFilter {
     @JvmField
     var interceptDisallowed = false
+
+    /** The view's touch handler the filter passes each event to; true when the view took it. */
+    @JvmField
+    var onTouchEvent: (MotionEvent) -> Boolean = { false }
 }
 
 /** A node's coordinates: toRoot maps a packed local offset to the root. */
