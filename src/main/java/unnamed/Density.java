@@ -81,8 +81,8 @@ public interface Density {
 
     default long toPxSize(long size) {
         if (size != 9205357640488583168L) {
-            float px = this.dpToPx(DpSize.unpackHeight(size));
-            float px2 = this.dpToPx(DpSize.unpackWidth(size));
+            float px = this.dpToPx(DpSize.unpackWidth(size));
+            float px2 = this.dpToPx(DpSize.unpackHeight(size));
             long composedPxHeight = (long) Float.floatToRawIntBits(px) << 32;
             // The mask stops a negative float's sign extension from overwriting the high half.
             return composedPxHeight | Float.floatToRawIntBits(px2) & 4294967295L;

@@ -17,6 +17,15 @@ public final class DpSize {
         return Float.intBitsToFloat((int) (j >> 32));
     }
 
+    /** The height (a) and width (b) under the names Density reads. */
+    public static float unpackHeight(long j) {
+        return a(j);
+    }
+
+    public static float unpackWidth(long j) {
+        return b(j);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (!(obj instanceof DpSize)) {
