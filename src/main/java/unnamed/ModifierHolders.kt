@@ -17,6 +17,12 @@ object p2 {
     /** padding$default with bottom dropped by R8 (every caller leaves it to its default). */
     @JvmStatic fun l(modifier: UiMod?, start: Float, top: Float, end: Float, mask: Int) = ModifierCalls.padding(modifier, start, top, end, 0f, mask or 8)
     @JvmStatic fun I(modifier: UiMod?, tag: String) = ModifierCalls.testTag(modifier, tag)
+    /**
+     * PaddingValues(start, top, end, bottom)$default with top dropped by R8 (every caller leaves it
+     * at 0): mask bit 1 start, 4 end, 8 bottom take the default 0.
+     */
+    @JvmStatic fun h(start: Float, end: Float, bottom: Float, mask: Int) =
+        tl2(if (mask and 1 != 0) 0f else start, 0f, if (mask and 4 != 0) 0f else end, if (mask and 8 != 0) 0f else bottom)
 }
 
 object jh3 {
