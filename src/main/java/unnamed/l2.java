@@ -29,4 +29,7 @@ public final class l2 {
 
     /** ContinuationInterceptor.Key (merged into this holder). */
     public static final kotlin.coroutines.CoroutineContext.Key K = kotlin.coroutines.ContinuationInterceptor.Key;
+
+    /** The persistent ordered set's EndOfChain marker: no previous or next element (merged here too). */
+    public static final l2 T = new l2();
 }

@@ -16,4 +16,32 @@ public final class pk0 {
         }
         return uy0.m;
     }
+
+    /**
+     * Code point classes the handwriting delete gesture widens its range by (R8 merged them here):
+     * N whitespace (a space character counts too), O whitespace other than a line feed, M any
+     * punctuation category.
+     */
+    public static boolean N(int codePoint) {
+        return Character.isWhitespace(codePoint) || Character.isSpaceChar(codePoint);
+    }
+
+    public static boolean O(int codePoint) {
+        return N(codePoint) && codePoint != '\n';
+    }
+
+    public static boolean M(int codePoint) {
+        switch (Character.getType(codePoint)) {
+            case Character.CONNECTOR_PUNCTUATION:
+            case Character.DASH_PUNCTUATION:
+            case Character.END_PUNCTUATION:
+            case Character.FINAL_QUOTE_PUNCTUATION:
+            case Character.INITIAL_QUOTE_PUNCTUATION:
+            case Character.OTHER_PUNCTUATION:
+            case Character.START_PUNCTUATION:
+                return true;
+            default:
+                return false;
+        }
+    }
 }
