@@ -12,14 +12,14 @@ import androidx.compose.ui.unit.dp
  * Horizontal side, mg2 for HorizontalOrVertical). Start/Top/Bottom/SpaceBetween wrap the library's.
  */
 open class ArrangementRef(@JvmField val arrangement: Arrangement.HorizontalOrVertical) :
-    kf, mg2, Arrangement.HorizontalOrVertical by arrangement {
+    kf, lf, mg2, Arrangement.HorizontalOrVertical by arrangement {
     override fun equals(other: Any?): Boolean = arrangement == unwrapArrangementValue(other)
     override fun hashCode(): Int = arrangement.hashCode()
     override fun toString(): String = arrangement.toString()
 }
 
 /** Arrangement.Start (a Horizontal only) as the rows take it. */
-class HorizontalArrangementRef(@JvmField val arrangement: Arrangement.Horizontal) : Arrangement.Horizontal by arrangement {
+class HorizontalArrangementRef(@JvmField val arrangement: Arrangement.Horizontal) : lf, Arrangement.Horizontal by arrangement {
     override fun equals(other: Any?): Boolean = arrangement == unwrapArrangementValue(other)
     override fun hashCode(): Int = arrangement.hashCode()
 }

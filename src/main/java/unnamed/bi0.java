@@ -30,4 +30,24 @@ public final class bi0 {
     private static float y(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xffffffffL));
     }
+
+    /**
+     * foundation's LazyList, the body of LazyColumn and LazyRow, with beyondBoundsItemCount dropped
+     * by R8 (0: its default bit is set in every caller's mask). The flags and mask are the
+     * library's, for its full parameter list.
+     */
+    public static void f(androidx.compose.ui.Modifier modifier, fy1 state, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            boolean reverseLayout, boolean isVertical, androidx.compose.foundation.gestures.FlingBehavior flingBehavior,
+            boolean userScrollEnabled, q6 overscrollEffect, androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment,
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.foundation.lazy.LazyListKt.LazyList(ModifierRef.unwrap(modifier), state.state, contentPadding, reverseLayout,
+                isVertical, flingBehavior, userScrollEnabled, overscrollEffect, 0, horizontalAlignment, unwrapArrangement(verticalArrangement),
+                verticalAlignment, unwrapArrangement(horizontalArrangement), content, composer, changed, changed1, defaults);
+    }
+
+    private static <T> T unwrapArrangement(T arrangement) {
+        return ArrangementRefsKt.unwrapArrangement(arrangement);
+    }
 }

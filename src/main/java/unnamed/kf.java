@@ -3,5 +3,5 @@ package unnamed;
 /**
  * androidx.compose.foundation.layout.Arrangement.Vertical as the composables name it.
  */
-public interface kf extends androidx.compose.foundation.layout.Arrangement.Vertical {
+public interface kf extends of {
 }
