@@ -46,25 +46,28 @@ class PeerState {
         }
 }
 
-/** One step PeerController carries out for a player. */
+/**
+ * One step PeerController carries out for a player. The actions are open: SuggestionTracker's
+ * events (CheckEvent, CooldownEvent, ReadyEvent, ProducerRef, BackoffEvent) are these steps.
+ */
 sealed interface PeerAction {
     val userId: String
 }
 
 /** Consume the player's producer. */
-class SubscribeAction(override val userId: String) : PeerAction
+open class SubscribeAction(override val userId: String) : PeerAction
 
 /** Close the player's consumer. */
-class UnsubscribeAction(override val userId: String) : PeerAction
+open class UnsubscribeAction(override val userId: String) : PeerAction
 
 /** Silence the player's consumer (the producer paused). */
-class PausePeerAction(override val userId: String) : PeerAction
+open class PausePeerAction(override val userId: String) : PeerAction
 
 /** Play the player's consumer again (the producer resumed). */
-class ResumePeerAction(override val userId: String) : PeerAction
+open class ResumePeerAction(override val userId: String) : PeerAction
 
 /** Look at the player again after [delayMillis], once a failed consume may be retried. */
-class RecheckAction(override val userId: String, val delayMillis: Long) : PeerAction
+open class RecheckAction(override val userId: String, val delayMillis: Long) : PeerAction
 
 /**
  * Whom the user may hear ([allowedSpeakers], or everyone while [listenAll]) and what is known of
