@@ -50,4 +50,26 @@ public final class bi0 {
     private static <T> T unwrapArrangement(T arrangement) {
         return ArrangementRefsKt.unwrapArrangement(arrangement);
     }
+
+    /**
+     * The image model of a picture path as the server or the app names it (avatars, skins, bundled
+     * assets): a file, content or http(s) URI stays a string, which Coil loads as it is; a path on
+     * the server becomes an ImageModel of its normalised uploads path, which the image loader takes
+     * from the media folder when downloaded there and from the server otherwise. A blank path, or
+     * one that normalises to nothing, has no model (null).
+     */
+    public static Object Q(String raw) {
+        if (raw == null) {
+            return null;
+        }
+        String value = raw.trim();
+        if (value.isEmpty()) {
+            return null;
+        }
+        if (value.startsWith("file:") || value.startsWith("content:") || value.startsWith("http://") || value.startsWith("https://")) {
+            return value;
+        }
+        String path = SkinPathCheckKt.normalizeSkinPath(value);
+        return path == null ? null : new ImageModel(path);
+    }
 }
