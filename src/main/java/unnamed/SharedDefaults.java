@@ -8,4 +8,9 @@ public abstract class SharedDefaults {
     }
 
     public static final ProvidedValue defaultKey;
+
+    /** kotlin's listOf(vararg elements) (R8 merged it here): a fixed-size list over the array. */
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }
