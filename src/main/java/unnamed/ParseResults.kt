@@ -41,6 +41,9 @@ class MediaEvent(data: JsonObject?, event: String) : NotifyEvent(data, event)
 /** A versioned run event: its envelope (data) and its event model. */
 open class VersionedEvent(@JvmField val data: VersionedGameEvent, @JvmField val event: TrustEvent) :
     EventParseResult {
+    /** The event model under the name GameEventHandler2 reads it by. */
+    @JvmField val action: TrustEvent = event
+
     override fun eventName(): String = data.event
 
     override fun equals(other: Any?): Boolean = other is VersionedEvent && other.data == data && other.event == event
