@@ -2,12 +2,17 @@ package unnamed;
 
 import java.util.Objects;
 
-/** A player up for the Bazpors vote and the votes they hold. */
-public final class BazporsCandidate {
+/**
+ * A player up for the Bazpors vote and the seat number the votes for them carry (the reducer builds
+ * candidates from the player's seat index; the votes map stores it per voter). As a Participant the
+ * same values read as userId and seatNumber.
+ */
+public final class BazporsCandidate extends Participant {
     public final String playerId;
     public final int votes;
 
     public BazporsCandidate(String playerId, int votes) {
+        super(playerId, votes);
         this.playerId = playerId;
         this.votes = votes;
     }

@@ -20,6 +20,12 @@ public final class ChaosState {
     public final ChaosPhase phase;
     public final Map selections;
     public final List participants;
+    /**
+     * The handshake under the names the seat connectors read: the player who offers it (stored as
+     * handshakerId) and the partner chosen, which the result event stores as result.
+     */
+    public final String handOwnerId;
+    public final String handTargetId;
 
     public ChaosState(List players, ChaosStage stage, int round, Map votes, String handshakerId, String result, Faction side) {
         this.players = players;
@@ -32,6 +38,8 @@ public final class ChaosState {
         this.phase = ChaosPhase.of(stage);
         this.selections = votes;
         this.participants = players;
+        this.handOwnerId = handshakerId;
+        this.handTargetId = result;
     }
 
     /** The players of the round other than userId: whom that player may pick. */

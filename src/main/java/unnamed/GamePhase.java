@@ -144,6 +144,10 @@ public final class GamePhase implements WindowBoundsProvider, Upstream, SizeProv
     public static final GamePhase Bazpors = new GamePhase("Bazpors", 5);
     public static final GamePhase Chaos = new GamePhase("Chaos", 6);
     private static final GamePhase[] VALUES = {Introduction, Day, Night, Vote, Talk, Bazpors, Chaos};
+    /** The reveal steps of a card (RevealPhase) under the names RevealStateLambda reads. */
+    public static final RevealPhase Loading = RevealPhase.Loading;
+    public static final RevealPhase Revealing = RevealPhase.Revealing;
+    public static final RevealPhase Ready = RevealPhase.Ready;
     /** The object the game-flow helpers (advance) are called on; they do not read the byte. */
     public static final GamePhase INSTANCE = DEFAULT;
 

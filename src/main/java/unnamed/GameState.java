@@ -139,6 +139,17 @@ public final class GameState {
     /** The Bazpors step under the top bar's names: who decides now, and who votes now. */
     public final String interrogatorDecision;
     public final String interrogationVote;
+    /**
+     * The night and Bazpors data under the names the seat connectors read: who picked each action
+     * on each target ("code:targetId" to actor ids, actionSources), the actions on each target
+     * (actionRecords), the seats in turn order (from players), each Bazpors voter's choice as a
+     * seat number (voterTargetIndexes) and the Bazpors candidates as seat holders.
+     */
+    public final Map nightSelections;
+    public final Map nightActionsByTarget;
+    public final List<SeatEntry> turnOrder;
+    public final Map inquiryChoices;
+    public final List participants;
 
     /**
      * Full constructor: one argument per field, in field order. Only gameId, currentUserId and
@@ -268,6 +279,11 @@ public final class GameState {
         this.nightTurn = nightTurnAuthority;
         this.interrogatorDecision = bazporsDecisionActorId;
         this.interrogationVote = bazporsCurrentVoterId;
+        this.nightSelections = actionSources;
+        this.nightActionsByTarget = actionRecords;
+        this.turnOrder = SeatEntry.of(this.players);
+        this.inquiryChoices = voterTargetIndexes;
+        this.participants = bazporsCandidates;
     }
 
     /**

@@ -1535,6 +1535,16 @@ public abstract class GameViewUtils {
         return t2 - (t2 - value / (t2 * t2)) * 0.33333334F;
     }
 
+    /** The cube root under the name the colour space conversions call (ColorSpace2). */
+    public static final float cubeRoot(float value) {
+        return fastCbrt(value);
+    }
+
+    /** The runtime's updateChangedFlags, for the restart lambdas that call it here. */
+    public static final int updateChangedFlags(int flags) {
+        return ComposerFlags.updateChangedFlags(flags);
+    }
+
     /**
      * Width is capped by the incoming max only when wrap is set or mode is 2, 4 or 5, and the max
      * is bounded; otherwise the cap is Integer.MAX_VALUE. Example, bounded with min 0 and max 300:

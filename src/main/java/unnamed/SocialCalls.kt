@@ -36,3 +36,19 @@ class MediaUploader(@JvmField val composition: Composition) {
     @JvmField
     val state = MutableStateFlow(UploadState(null, 0))
 }
+
+/**
+ * Answers a request to join the group (the member list's incoming requests): the group's
+ * managers accept or decline it by its id.
+ */
+suspend fun TaggedHolder.answerJoinRequest(requestId: String, accept: Boolean): Result<Unit> {
+    val client = primary as SocketClient
+    client.connectSocket()
+    val params = JsonObject()
+    params.putString(requestId, "requestId")
+    (secondary as? String)?.let { params.putString(it, "groupId") }
+    return when (val res = client.call(if (accept) "group:request:accept" else "group:request:reject", params)) {
+        is ApiError -> Result.failure(IllegalStateException(res.message))
+        is ApiSuccess -> Result.success(Unit)
+    }
+}
