@@ -7,9 +7,21 @@ public final class Color extends CloneableBase {
     public static final Color DEFAULT = BLACK;
 
     public final int argb;
+    /**
+     * The same colour as Compose packs it (R8 merged Compose's boxed Color into this class): an
+     * sRGB colour keeps its ARGB bits in the upper 32 bits of the long.
+     */
+    public final long value;
 
     public Color(int argb) {
         this.argb = argb;
+        this.value = ((long) argb) << 32;
+    }
+
+    /** A boxed Compose colour from its packed value. */
+    public Color(long value) {
+        this.value = value;
+        this.argb = (int) (value >>> 32);
     }
 
     /** Compose's Color.copy(alpha) on a packed colour, merged into this class by R8 (alpha first). */

@@ -150,6 +150,12 @@ public final class GameState {
     public final List<SeatEntry> turnOrder;
     public final Map inquiryChoices;
     public final List participants;
+    /**
+     * The snapshot a restored state came from: the e2eControl slot of toString, which this build
+     * never fills, so it is always null (GameStateBuilder merges the previous players' roles only
+     * when it is set).
+     */
+    public final Object restoredFrom;
 
     /**
      * Full constructor: one argument per field, in field order. Only gameId, currentUserId and
@@ -284,6 +290,7 @@ public final class GameState {
         this.turnOrder = SeatEntry.of(this.players);
         this.inquiryChoices = voterTargetIndexes;
         this.participants = bazporsCandidates;
+        this.restoredFrom = null;
     }
 
     /**

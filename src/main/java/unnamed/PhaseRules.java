@@ -865,7 +865,7 @@ public final class PhaseRules {
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, false,
                         false, null, null, null, null, false, null, null, null, null, null,
                         MapUtils.mapOfEntry(
-                                Pairs.of("debug-3", new Reaction("debug-3", "like"))
+                                Pairs.of("debug-3", new PlayerEmoji("debug-3", "like"))
                         ),
                         null, false, null, null, false, null, null, null, false, false, null, false, false, null,
                         false, null, null, null, null, null, null, null, null, null, null, -1, -268435457, 33554431);
