@@ -385,4 +385,33 @@ public abstract class NightActionScreenKt {
             clientBindingS.updateScope(new SettingsListLambda(text, labelColor, chainedStepV, textSize, changed, defaults));
         }
     }
+
+    /**
+     * The action card under the name the dialogs and result screens call it by: the same
+     * arguments and default bits as ActionSlotLambda, with any modifier and boxed colour the
+     * callers hold.
+     */
+    public static final void NightActionCard(String text, androidx.compose.ui.Modifier modifier, VectorIcon icon,
+            String imagePath, ColorBox background, ColorBox borderColor, boolean selected, boolean highlighted,
+            boolean muted, long shadowColor, float imageSize, float cornerRadius, float avatarSize,
+            float borderWidth, float elevation, boolean enabled, boolean refusal, Aggregator onSelect,
+            Composer composer, int changed, int changed1, int defaults) {
+        ActionSlotLambda(text, step(modifier), icon, imagePath, boxed(background), boxed(borderColor), selected,
+                highlighted, muted, shadowColor, imageSize, cornerRadius, avatarSize, borderWidth, elevation, enabled,
+                refusal, onSelect, composer, changed, changed1, defaults);
+    }
+
+    /** The footer label under the name the game screens call it by (FooterSlotLambda). */
+    public static final void NightFooterLabel(String text, ColorBox textColor, androidx.compose.ui.Modifier modifier,
+            int textSize, Composer composer, int changed, int defaults) {
+        FooterSlotLambda(text, boxed(textColor), step(modifier), textSize, composer, changed, defaults);
+    }
+
+    private static ChainedStep step(androidx.compose.ui.Modifier modifier) {
+        return modifier == null || modifier instanceof ChainedStep ? (ChainedStep) modifier : ModifierRef.of(modifier);
+    }
+
+    private static BoxedColor boxed(ColorBox color) {
+        return color == null || color instanceof BoxedColor ? (BoxedColor) color : new BoxedColor(color.value);
+    }
 }
