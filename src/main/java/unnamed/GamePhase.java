@@ -84,6 +84,22 @@ public final class GamePhase implements WindowBoundsProvider, Upstream, SizeProv
     public static final NodeSetterRef SET_KEY = NodeSetterRef.SET_KEY_HASH;
     public static final VerticalRef CENTER_VERTICALLY = VerticalRef.CenterVertically;
     public static final HorizontalRef START = HorizontalRef.Start;
+    /**
+     * More alignment constants under the names some layouts read: the named ones, and the box
+     * alignment a Box gets by default (top start) for the boxes that pass no other.
+     */
+    public static final HorizontalRef CENTER_HORIZONTALLY = HorizontalRef.CenterHorizontally;
+    public static final VerticalRef centerVertically = VerticalRef.CenterVertically;
+    public static final VerticalRef TOP = VerticalRef.Top;
+    public static final VerticalBias COLUMN_ALIGNMENT = CENTER_VERTICAL_BIAS;
+    public static final AlignmentRef DEFAULT_ALIGNMENT = AlignmentRef.TopStart;
+    public static final AlignmentRef boxAlignment = AlignmentRef.TopStart;
+    public static final AlignmentRef CARD_ALIGNMENT = AlignmentRef.TopStart;
+    public static final AlignmentRef HEADER_ALIGNMENT = AlignmentRef.TopStart;
+    /** The key-hash and locals setters under two more names (the setters go policy, locals, key hash). */
+    public static final NodeSetterRef SET_ID = NodeSetterRef.SET_KEY_HASH;
+    public static final NodeSetterRef SCROLL_KEY = NodeSetterRef.SET_LOCALS;
+    public static final NodeSetterRef SET_RESOLVED_LOCALS = NodeSetterRef.SET_LOCALS;
     public static final GamePhase PHASE_2 = new GamePhase((byte) 2);
     public static final GamePhase PHASE_3 = new GamePhase((byte) 3);
     public static final GamePhase PHASE_4 = new GamePhase((byte) 4);
