@@ -82,4 +82,48 @@ public final class GameUtils {
     public static StateCollector2 wrapSuspendResult(StateFlowImpl flow) {
         return StateCollectorKt.of(flow);
     }
+
+    /**
+     * The outcome of the Bazpors step as the result card and footer show it: the outcome text the
+     * reducer stores with the result (outcomeType), or null while there is none.
+     */
+    public static PhaseInfo buildPhaseInfo(GameState state) {
+        String text = state.outcomeType;
+        return text != null ? new PhaseInfo(text) : null;
+    }
+
+    /**
+     * An image path from the server as a full URL: a path without a scheme is resolved against the
+     * server's address (BaseUrl), the way the image fetcher resolves image models. Null or blank
+     * gives null.
+     */
+    public static String normalizeUrl(String url) {
+        if (url == null || url.trim().isEmpty()) {
+            return null;
+        }
+        if (url.startsWith("http://") || url.startsWith("https://")) {
+            return url;
+        }
+        int start = 0;
+        while (start < url.length() && url.charAt(start) == '/') {
+            start++;
+        }
+        return BaseUrl.BASE_URL + "/" + url.substring(start);
+    }
+
+    /** The square of half-side radius around a packed centre offset (the circle's bounds). */
+    public static FloatRect inflateRect(float radius, long center) {
+        float x = Float.intBitsToFloat((int) (center >> 32));
+        float y = Float.intBitsToFloat((int) (center & 0xffffffffL));
+        return new FloatRect(x - radius, y - radius, x + radius, y + radius);
+    }
+
+    /** The rectangle at a packed offset with a packed size (width in the high half, height in the low). */
+    public static FloatRect unionRect(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
+        return new FloatRect(x, y, x + width, y + height);
+    }
 }
