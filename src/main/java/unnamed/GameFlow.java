@@ -16,6 +16,8 @@ public final class GameFlow {
     public final int count;
     public final List candidateIds;
     public final List allowedCommands;
+    /** The night counter the server sends with the flow ("night"), stored as roundNumber. */
+    public final int nightNumber;
 
     public GameFlow(RoundType roundType, String key, StepStatus state, int dayNumber, int roundNumber, int sequence, String sessionId, String note, int count, List candidateIds, List allowedCommands) {
         this.roundType = roundType;
@@ -23,6 +25,7 @@ public final class GameFlow {
         this.state = state;
         this.dayNumber = dayNumber;
         this.roundNumber = roundNumber;
+        this.nightNumber = roundNumber;
         this.sequence = sequence;
         this.sessionId = sessionId;
         this.note = note;

@@ -19,7 +19,7 @@ public final class GameNightTurnAuthority extends NightTurn {
 
 
     public GameNightTurnAuthority(String actorId, Set allowedCommands, Set allowedAbilities, Long startAtMillis, Long wakeAtMillis, Long narrationEndAtMillis, Long currentAtMillis, Long endAtMillis, int turnIndex) {
-        super(actorId, allowedAbilities, allowedCommands);
+        super(actorId, allowedAbilities, allowedCommands, startAtMillis, endAtMillis);
         // A null actorId fails here, before any field is stored.
         actorId.getClass();
         this.actorId = actorId;

@@ -29,6 +29,8 @@ public final class GamePlayer {
     public final Object portrait;
     public final boolean online;
     public final boolean supervisor;
+    /** The top bar's name for the room's owner (isOwner), who runs the room with the supervisors. */
+    public final boolean admin;
     /** The voice rules' names: whether the player left the game, and is alive; the prompts' name for the role. */
     public final boolean departed;
     public final boolean alive;
@@ -60,6 +62,7 @@ public final class GamePlayer {
         this.portrait = obj;
         this.online = !z5;
         this.supervisor = z8;
+        this.admin = z7;
         this.departed = z6;
         this.alive = z;
         this.state = role3;

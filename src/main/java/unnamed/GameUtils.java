@@ -126,4 +126,9 @@ public final class GameUtils {
         float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
         return new FloatRect(x, y, x + width, y + height);
     }
+
+    /** The title of the record's game phase ("night two", ...), as the top bar makes it. */
+    public static String phaseTitle(GameRecord record) {
+        return GameScreenKt.phaseTitle(record.state);
+    }
 }

@@ -6,12 +6,18 @@ public abstract class PersianNumberWords {
     public static final List ONES;
     public static final List TENS;
     public static final List HUNDREDS;
+    /** The words for 0 to 19 (ONES) under the name the day titles read. */
+    public static final List UNITS;
 
     /**
      * Spells a non-negative int using the word tables below. A negative i fails on ONES.get.
      * Example: 1500 gives toPersianWords(1), a space and the thousand word, then the connector and
      * toPersianWords(500).
      */
+    public static final String toWords(int i) {
+        return toPersianWords(i);
+    }
+
     public static final String toPersianWords(int i) {
         // Every value below 20 has its own entry in ONES, so the tens rule only starts at 20.
         if (i < 20) {
@@ -103,5 +109,6 @@ public abstract class PersianNumberWords {
                 "\u0647\u0641\u062a\u0635\u062f",
                 "\u0647\u0634\u062a\u0635\u062f",
                 "\u0646\u0647\u0635\u062f"});
+        UNITS = ONES;
     }
 }

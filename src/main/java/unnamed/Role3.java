@@ -41,6 +41,11 @@ public enum Role3 {
         return actions;
     }
 
+    /** The role's night actions under the name the top bar calls. */
+    public final List abilities() {
+        return actions;
+    }
+
     public final Faction faction() {
         return faction;
     }

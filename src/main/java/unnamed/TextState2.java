@@ -6,9 +6,12 @@ import java.util.Objects;
 /** A line of game text (phase card, status line) made of TextSpan parts. */
 public class TextState2 {
     public final List spans;
+    /** The spans under the name the top bar joins them by. */
+    public final List parts;
 
     public TextState2(List spans) {
         this.spans = spans;
+        this.parts = spans;
     }
 
     @Override

@@ -9,12 +9,15 @@ public final class VoteStatus {
     public final boolean closed;
     /** The label under the name GameStateReducer compares ("status_vote" for a status vote). */
     public final String subject;
+    /** The same label under the top bar's name for the kind of vote. */
+    public final String kind;
 
     public VoteStatus(String targetId, String label, boolean closed) {
         this.targetId = targetId;
         this.label = label;
         this.closed = closed;
         this.subject = label;
+        this.kind = label;
     }
 
     /** A vote with no targetId or label yet, open. */
