@@ -12,6 +12,10 @@ public final class GameTimer {
     public final long endsAtMillis;
     public final long createdAtMillis;
     public final Long frozenAtMillis;
+    /** The same times under the names the seat timers read. */
+    public final long startedAt;
+    public final long endsAt;
+    public final Long pausedAt;
 
     public GameTimer(long startedAtMillis, long endsAtMillis, long createdAtMillis) {
         this(startedAtMillis, endsAtMillis, createdAtMillis, null);
@@ -22,6 +26,9 @@ public final class GameTimer {
         this.endsAtMillis = endsAtMillis;
         this.createdAtMillis = createdAtMillis;
         this.frozenAtMillis = frozenAtMillis;
+        this.startedAt = startedAtMillis;
+        this.endsAt = endsAtMillis;
+        this.pausedAt = frozenAtMillis;
     }
 
     /** The time the timer reads now: the device clock, or the freeze time once frozen. */

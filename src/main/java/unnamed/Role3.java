@@ -29,10 +29,15 @@ public enum Role3 {
     public final String title;
     public final Faction faction;
     public final List actions;
+    /** The title and the descriptor under the names the role labels read. */
+    public final String displayName;
+    public final RoleDescriptor ref;
 
     Role3(String key, String title, Faction faction, NightAction... actions) {
         this.info = new RoleDescriptor(key, title);
         this.title = title;
+        this.displayName = title;
+        this.ref = this.info;
         this.faction = faction;
         this.actions = List.of(actions);
     }
@@ -41,9 +46,19 @@ public enum Role3 {
         return actions;
     }
 
+    /** The role's side under the names the seat and role screens call. */
+    public final Faction side() {
+        return faction;
+    }
+
+    public final Faction getSide() {
+        return faction;
+    }
+
     /** The role's night actions under the name the top bar calls. */
-    public final List abilities() {
-        return actions;
+    @SuppressWarnings("unchecked")
+    public final List<NightAction> abilities() {
+        return (List<NightAction>) actions;
     }
 
     public final Faction faction() {

@@ -15,6 +15,9 @@ public final class TalkStatus extends TurnInfo {
     public final Long pausedUntilMillis;
     public final Integer turn;
     public final Integer maxTurns;
+    /** The speaker and the turn's start time under the names the ability panel reads. */
+    public final String userId;
+    public final Long timestamp;
 
     public TalkStatus(String speaker, String nextSpeaker, boolean active, TurnStage seatStatus, Set speakingUserIds, Long endsAtMillis, Long startedAtMillis, Long pausedUntilMillis, Integer turn, Integer maxTurns) {
         super(speaker, seatStatus);
@@ -28,6 +31,8 @@ public final class TalkStatus extends TurnInfo {
         this.pausedUntilMillis = pausedUntilMillis;
         this.turn = turn;
         this.maxTurns = maxTurns;
+        this.userId = speaker;
+        this.timestamp = startedAtMillis;
     }
 
     /** The empty status: nobody speaking, no times, nobody allowed to speak. */
