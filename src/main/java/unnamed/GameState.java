@@ -156,6 +156,12 @@ public final class GameState {
      * when it is set).
      */
     public final Object restoredFrom;
+    /**
+     * The lobby's blocked players (blockedPlayers, null while not yet loaded) and whether the
+     * bartering familiarization is on, under the names the lobby and game screens read.
+     */
+    public final List blockedIds;
+    public final boolean barteringActive;
 
     /**
      * Full constructor: one argument per field, in field order. Only gameId, currentUserId and
@@ -291,6 +297,8 @@ public final class GameState {
         this.inquiryChoices = voterTargetIndexes;
         this.participants = bazporsCandidates;
         this.restoredFrom = null;
+        this.blockedIds = blockedPlayers;
+        this.barteringActive = barteringFamiliarizationActive;
     }
 
     /**
