@@ -14,8 +14,9 @@ public final class GameRecord {
     public final MediaConfig mediaConfig;
     public final Set selectedIds;
     public final Set hiddenIds;
-    /** The local player under the name the action panel reads. */
+    /** The local player under the names the action panel and the lobby actions read. */
     public final GamePlayer player;
+    public final GamePlayer currentPlayer;
 
     public GameRecord(GameState state, GamePlayer me, SessionInfo session, ClientSettings settings, boolean active, MediaState media, MediaConfig mediaConfig, Set selectedIds, Set hiddenIds) {
         this.state = state;
@@ -28,6 +29,7 @@ public final class GameRecord {
         this.selectedIds = selectedIds;
         this.hiddenIds = hiddenIds;
         this.player = me;
+        this.currentPlayer = me;
     }
 
     @Override
