@@ -5,9 +5,10 @@ import java.util.Objects;
 /**
  * A player up for the Bazpors vote and the seat number the votes for them carry (the reducer builds
  * candidates from the player's seat index; the votes map stores it per voter). As a Participant the
- * same values read as userId and seatNumber.
+ * same values read as userId and seatNumber, and as a TargetKey (the debug preview's candidates)
+ * as id and index.
  */
-public final class BazporsCandidate extends Participant {
+public final class BazporsCandidate extends TargetKey {
     public final String playerId;
     public final int votes;
 

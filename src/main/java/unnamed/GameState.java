@@ -150,6 +150,8 @@ public final class GameState {
     public final List<SeatEntry> turnOrder;
     public final Map inquiryChoices;
     public final List participants;
+    /** The same candidates under the name the Bazpors decision prompt reads (TargetKeys: id and seat). */
+    public final List targetKeys;
     /**
      * The snapshot a restored state came from: the e2eControl slot of toString, which this build
      * never fills, so it is always null (GameStateBuilder merges the previous players' roles only
@@ -296,6 +298,7 @@ public final class GameState {
         this.turnOrder = SeatEntry.of(this.players);
         this.inquiryChoices = voterTargetIndexes;
         this.participants = bazporsCandidates;
+        this.targetKeys = bazporsCandidates;
         this.restoredFrom = null;
         this.blockedIds = blockedPlayers;
         this.barteringActive = barteringFamiliarizationActive;

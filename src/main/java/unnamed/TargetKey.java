@@ -1,10 +1,11 @@
 package unnamed;
 
-public final class TargetKey {
+public class TargetKey extends Participant {
     public final String id;
     public final int index;
 
     public TargetKey(String id, int index) {
+        super(id, index);
         this.id = id;
         this.index = index;
     }
