@@ -153,6 +153,19 @@ public final class GameState {
     /** The same candidates under the name the Bazpors decision prompt reads (TargetKeys: id and seat). */
     public final List targetKeys;
     /**
+     * Names the seat builder (FocusSearchKt) reads: the player labels, the defenders, the night
+     * actions per target, the hand raises, the day number, the start state ("running"), each
+     * Bazpors voter's seat choice and the players who voted.
+     */
+    public final Map playerLabels;
+    public final Set fewValues;
+    public final Map statusCategories;
+    public final Map savedFlags;
+    public final int seatIndex;
+    public final String targetName;
+    public final Map storedMatches;
+    public final Set specialLists;
+    /**
      * The snapshot a restored state came from: the e2eControl slot of toString, which this build
      * never fills, so it is always null (GameStateBuilder merges the previous players' roles only
      * when it is set).
@@ -299,6 +312,14 @@ public final class GameState {
         this.inquiryChoices = voterTargetIndexes;
         this.participants = bazporsCandidates;
         this.targetKeys = bazporsCandidates;
+        this.playerLabels = labels;
+        this.fewValues = defenders;
+        this.statusCategories = actionRecords;
+        this.savedFlags = challengeRequests;
+        this.seatIndex = currentDay;
+        this.targetName = startState;
+        this.storedMatches = voterTargetIndexes;
+        this.specialLists = votedPlayerIds;
         this.restoredFrom = null;
         this.blockedIds = blockedPlayers;
         this.barteringActive = barteringFamiliarizationActive;
