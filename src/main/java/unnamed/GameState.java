@@ -166,6 +166,14 @@ public final class GameState {
     public final Map storedMatches;
     public final Set specialLists;
     /**
+     * More of its names: the roles known per player, the local user, the night turn's action key
+     * ("mafia_team" …) and the players whose death is pending.
+     */
+    public final Map remoteChooseBannedIds;
+    public final String playerName;
+    public final String currentPlayer;
+    public final Set punishedPendingIds;
+    /**
      * The snapshot a restored state came from: the e2eControl slot of toString, which this build
      * never fills, so it is always null (GameStateBuilder merges the previous players' roles only
      * when it is set).
@@ -320,6 +328,10 @@ public final class GameState {
         this.targetName = startState;
         this.storedMatches = voterTargetIndexes;
         this.specialLists = votedPlayerIds;
+        this.remoteChooseBannedIds = knownRoles;
+        this.playerName = currentUserId;
+        this.currentPlayer = nightTurnAction;
+        this.punishedPendingIds = pendingDeathIds;
         this.restoredFrom = null;
         this.blockedIds = blockedPlayers;
         this.barteringActive = barteringFamiliarizationActive;
