@@ -2,14 +2,14 @@ package unnamed;
 
 /**
  * One target's warning count in the day's inquiry (GameState.voteCounts) and whether it has
- * reached the threshold that makes the target a defender.
+ * reached the threshold that makes the target a defender. The seat builder reads the same entry as
+ * a VoteInfo (count, and reached as selected).
  */
-public final class ActionAttempt {
-    public final int count;
+public final class ActionAttempt extends VoteInfo {
     public final boolean reached;
 
     public ActionAttempt(int count, boolean reached) {
-        this.count = count;
+        super(count, reached);
         this.reached = reached;
     }
 

@@ -173,6 +173,8 @@ public final class GameState {
     public final String playerName;
     public final String currentPlayer;
     public final Set punishedPendingIds;
+    /** The day's vote tallies per target (voteCounts: ActionAttempts, read as VoteInfos). */
+    public final Map actionSets;
     /**
      * The snapshot a restored state came from: the e2eControl slot of toString, which this build
      * never fills, so it is always null (GameStateBuilder merges the previous players' roles only
@@ -332,6 +334,7 @@ public final class GameState {
         this.playerName = currentUserId;
         this.currentPlayer = nightTurnAction;
         this.punishedPendingIds = pendingDeathIds;
+        this.actionSets = voteCounts;
         this.restoredFrom = null;
         this.blockedIds = blockedPlayers;
         this.barteringActive = barteringFamiliarizationActive;

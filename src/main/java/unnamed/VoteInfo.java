@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One player's vote tally in the game state: how many votes they drew and whether they are the one picked. */
-public final class VoteInfo {
+public class VoteInfo {
     public final int count;
     public final boolean selected;
 
