@@ -175,6 +175,8 @@ public final class GameState {
     public final Set punishedPendingIds;
     /** The day's vote tallies per target (voteCounts: ActionAttempts, read as VoteInfos). */
     public final Map actionSets;
+    /** The vote in progress (voteStatus) as a BanStatus. */
+    public final BanStatus banStatus;
     /**
      * The snapshot a restored state came from: the e2eControl slot of toString, which this build
      * never fills, so it is always null (GameStateBuilder merges the previous players' roles only
@@ -335,6 +337,7 @@ public final class GameState {
         this.currentPlayer = nightTurnAction;
         this.punishedPendingIds = pendingDeathIds;
         this.actionSets = voteCounts;
+        this.banStatus = voteStatus;
         this.restoredFrom = null;
         this.blockedIds = blockedPlayers;
         this.barteringActive = barteringFamiliarizationActive;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** The vote in progress: the player voted on (targetId), its label and whether voting is closed. */
-public final class VoteStatus {
+public final class VoteStatus extends BanStatus {
     public final String targetId;
     public final String label;
     public final boolean closed;
@@ -13,6 +13,7 @@ public final class VoteStatus {
     public final String kind;
 
     public VoteStatus(String targetId, String label, boolean closed) {
+        super(targetId, label);
         this.targetId = targetId;
         this.label = label;
         this.closed = closed;

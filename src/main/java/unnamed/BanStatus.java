@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The vote in progress as the seat builder reads it (VoteStatus is one): status is the player
+ * voted on, banReason the vote's label ("status_vote" for a status vote).
+ */
+public abstract class BanStatus {
+    public final String status;
+    public final String banReason;
+
+    protected BanStatus(String status, String banReason) {
+        this.status = status;
+        this.banReason = banReason;
+    }
+}
