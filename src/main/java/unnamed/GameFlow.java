@@ -4,8 +4,7 @@ import java.util.List;
 import java.util.Objects;
 
 /** The game flow as the server last sent it: round type and key, step status, day, round and sequence numbers, the transition (session) id, a note and count, the players who may act now (candidateIds) and the commands they may send. */
-public final class GameFlow {
-    public final RoundType roundType;
+public final class GameFlow extends GamePhaseState {
     public final String key;
     public final StepStatus state;
     public final int dayNumber;
@@ -20,7 +19,7 @@ public final class GameFlow {
     public final int nightNumber;
 
     public GameFlow(RoundType roundType, String key, StepStatus state, int dayNumber, int roundNumber, int sequence, String sessionId, String note, int count, List candidateIds, List allowedCommands) {
-        this.roundType = roundType;
+        super(roundType, key, state, allowedCommands, candidateIds);
         this.key = key;
         this.state = state;
         this.dayNumber = dayNumber;

@@ -177,6 +177,8 @@ public final class GameState {
     public final Map actionSets;
     /** The vote in progress (voteStatus) as a BanStatus. */
     public final BanStatus banStatus;
+    /** The flow's step (flow) as a GamePhaseState. */
+    public final GamePhaseState gamePhases;
     /**
      * The snapshot a restored state came from: the e2eControl slot of toString, which this build
      * never fills, so it is always null (GameStateBuilder merges the previous players' roles only
@@ -338,6 +340,7 @@ public final class GameState {
         this.punishedPendingIds = pendingDeathIds;
         this.actionSets = voteCounts;
         this.banStatus = voteStatus;
+        this.gamePhases = flow;
         this.restoredFrom = null;
         this.blockedIds = blockedPlayers;
         this.barteringActive = barteringFamiliarizationActive;
