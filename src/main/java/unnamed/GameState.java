@@ -179,6 +179,8 @@ public final class GameState {
     public final BanStatus banStatus;
     /** The flow's step (flow) as a GamePhaseState. */
     public final GamePhaseState gamePhases;
+    /** The talk turn (talkStatus) under the name the seat builder and speaker panel read. */
+    public final TalkStatus currentTurn;
     /**
      * The snapshot a restored state came from: the e2eControl slot of toString, which this build
      * never fills, so it is always null (GameStateBuilder merges the previous players' roles only
@@ -341,6 +343,7 @@ public final class GameState {
         this.actionSets = voteCounts;
         this.banStatus = voteStatus;
         this.gamePhases = flow;
+        this.currentTurn = talkStatus;
         this.restoredFrom = null;
         this.blockedIds = blockedPlayers;
         this.barteringActive = barteringFamiliarizationActive;
