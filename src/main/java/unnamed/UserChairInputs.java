@@ -21,6 +21,14 @@ public final class UserChairInputs {
      * May be null. It is compared by identity.
      */
     public final Role3 guessedRole;
+    /**
+     * Names the chair composable reads: whether the local user may act on the chair (not a
+     * read-only viewer), the chair's frame colour (the ripple colour) and its accent (the
+     * bartering side's colour).
+     */
+    public final boolean interactive;
+    public final long frameColor;
+    public final ColorBox accentColor;
 
     public UserChairInputs(UserChairVisualState visual, boolean readOnlyViewer, long avatarRippleColor, xw barteringTargetColor, boolean showCallToDefense, boolean isReady, boolean showNightMask, Role3 guessedRole) {
         this.visual = visual;
@@ -31,6 +39,9 @@ public final class UserChairInputs {
         this.isReady = isReady;
         this.showNightMask = showNightMask;
         this.guessedRole = guessedRole;
+        this.interactive = !readOnlyViewer;
+        this.frameColor = avatarRippleColor;
+        this.accentColor = barteringTargetColor;
     }
 
     public final boolean equals(Object other) {
