@@ -7,7 +7,6 @@ public final class Color extends CloneableBase {
     public static final Color DEFAULT = BLACK;
 
     public final int argb;
-
     // The same colour as Compose packs it (a boxed ui.graphics.Color, R8 merged into this class):
     // the game table builds one from a packed value and reads value back.
     public final long value;

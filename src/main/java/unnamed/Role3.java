@@ -29,16 +29,36 @@ public enum Role3 {
     public final String title;
     public final Faction faction;
     public final List actions;
+    /** The title and the descriptor under the names the role labels read. */
+    public final String displayName;
+    public final RoleDescriptor ref;
 
     Role3(String key, String title, Faction faction, NightAction... actions) {
         this.info = new RoleDescriptor(key, title);
         this.title = title;
+        this.displayName = title;
+        this.ref = this.info;
         this.faction = faction;
         this.actions = List.of(actions);
     }
 
     public final List getActions() {
         return actions;
+    }
+
+    /** The role's side under the names the seat and role screens call. */
+    public final Faction side() {
+        return faction;
+    }
+
+    public final Faction getSide() {
+        return faction;
+    }
+
+    /** The role's night actions under the name the top bar calls. */
+    @SuppressWarnings("unchecked")
+    public final List<NightAction> abilities() {
+        return (List<NightAction>) actions;
     }
 
     public final Faction faction() {

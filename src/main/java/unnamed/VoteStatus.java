@@ -3,18 +3,22 @@ package unnamed;
 import java.util.Objects;
 
 /** The vote in progress: the player voted on (targetId), its label and whether voting is closed. */
-public final class VoteStatus {
+public final class VoteStatus extends BanStatus {
     public final String targetId;
     public final String label;
     public final boolean closed;
     /** The label under the name GameStateReducer compares ("status_vote" for a status vote). */
     public final String subject;
+    /** The same label under the top bar's name for the kind of vote. */
+    public final String kind;
 
     public VoteStatus(String targetId, String label, boolean closed) {
+        super(targetId, label);
         this.targetId = targetId;
         this.label = label;
         this.closed = closed;
         this.subject = label;
+        this.kind = label;
     }
 
     /** A vote with no targetId or label yet, open. */
