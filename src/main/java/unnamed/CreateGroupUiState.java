@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CreateGroupUiState {
+public final class CreateGroupUiState extends CreateGroupState {
     public final boolean loading;
     public final String error;
 

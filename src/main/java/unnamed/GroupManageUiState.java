@@ -4,7 +4,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class GroupManageUiState {
+public final class GroupManageUiState extends le1 {
     public final GroupDetails details;
     public final List sentInvites;
     public final List blocked;
@@ -15,6 +15,7 @@ public final class GroupManageUiState {
     public final String error;
 
     public GroupManageUiState(GroupDetails details, List sentInvites, List blocked, List searchResults, Set invitedIds, Set busyIds, boolean saving, String error) {
+        super(sentInvites, busyIds);
         this.details = details;
         this.sentInvites = sentInvites;
         this.blocked = blocked;

@@ -8,7 +8,7 @@ import java.util.Set;
  * Immutable snapshot of a paged group member list. equals, hashCode and toString cover all nine
  * fields.
  */
-public final class GroupMembersUiState {
+public final class GroupMembersUiState extends nf1 {
     public final List<RequestState> members;
     public final int total;
     public final boolean loading;
@@ -20,6 +20,7 @@ public final class GroupMembersUiState {
     public final List<GroupJoinRequest> incoming;
 
     public GroupMembersUiState(List<RequestState> members, int total, boolean loading, boolean loadingMore, int page, int totalPages, Set<String> busyIds, String error, List<GroupJoinRequest> incoming) {
+        super(members);
         this.members = members;
         this.total = total;
         this.loading = loading;

@@ -54,7 +54,7 @@ class GroupResults(@JvmField val group: GroupRepository) {
 }
 
 /** The group settings screen: edits the group, uploads its picture and shows the result. */
-class GroupManageViewModel(group: GroupRepository) : ViewModel() {
+class GroupManageViewModel(group: GroupRepository) : pe1() {
     internal val repository = GroupResults(group)
 
     internal val _uiState = MutableStateFlow(

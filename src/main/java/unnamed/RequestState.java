@@ -4,7 +4,7 @@ package unnamed;
  * A group member as the member list and the profile card read it (GroupMembersUiState, the
  * request actions): GroupMember is the one kind there is, and holds its equals and copy.
  */
-public abstract class RequestState {
+public abstract class RequestState extends qe1 {
     public final String userId;
     public final String username;
     public final String profileImage;
@@ -17,6 +17,7 @@ public abstract class RequestState {
     public final boolean isSelf;
 
     public RequestState(String userId, String username, String profileImage, LobbyRole role, String joinedAt, int rankPoints, int gamesPlayed, FriendshipStatus friendshipStatus, UserPresence presence, boolean isSelf) {
+        super(userId, username, profileImage, rankPoints, gamesPlayed, isSelf);
         this.userId = userId;
         this.username = username;
         this.profileImage = profileImage;

@@ -27,13 +27,16 @@ data class SupportHomeData(
     @JvmField val onlineChatHours: String,
 )
 
-/** An admin announcement (announcement:unseen, announcement:new). */
+/**
+ * An admin announcement (announcement:unseen, announcement:new); the banner lists them as
+ * MessageItems.
+ */
 data class Announcement(
     @JvmField val body: String,
     @JvmField val createdAt: String,
     @JvmField val id: String,
     @JvmField val title: String,
-)
+) : MessageItem(id, title)
 
 typealias AnnouncementReport = Announcement
 typealias SupportTicketData = SupportTicket

@@ -40,3 +40,6 @@ object Services {
 typealias ValueState = androidx.compose.runtime.State<Any?>
 
 typealias StateCell = androidx.compose.runtime.State<Any?>
+
+/** The support screen's view model: SessionViewModel (SupportApi variant 1 and SupportUiState). */
+typealias SupportViewModel = SessionViewModel

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * An immutable support screen snapshot. Changes go through copy, which builds a new instance.
  */
-public final class SupportUiState {
+public final class SupportUiState extends FormUiState {
     public final List recentTickets;
     public final List tickets;
     public final int ticketTotal;

@@ -3,11 +3,11 @@ package unnamed;
 import java.time.LocalDate;
 
 /**
- * A row of the group chat panel (ChatComposables.ChatPanel): the same row as DmMessageItem, read
- * under the panel's names: key is the stable key, number the sequence number, date the day,
+ * A row of the group chat panel (ChatComposables.ChatPanel): the same row as DmMessageItem, as
+ * a Message, read under the panel's names: key is the stable key, number the sequence number, date the day,
  * sender the sender id ("me" for the user's own) and extra the game card the message carries.
  */
-public final class UiMessage extends DmMessageItem {
+public final class UiMessage extends Message {
     public final String key;
     public final int number;
     public final LocalDate date;

@@ -1,0 +1,90 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+/** The friends tab's list: the friend conversations (dm:getFriendsConv) FriendsStore keeps. */
+typealias FriendsState = FriendsListState
+
+/** The friends tab's user search (user:search) with the requests sent from it. */
+typealias FriendRequestState = UserSearchState
+
+/** The conversations under the friends tab's name. */
+val FriendsListState.friends: List<FriendConversation> get() = items
+
+/** The next page's cursor under the friends tab's name; null when the list is complete. */
+val FriendsListState.nextPage: String? get() = nextCursor
+
+/**
+ * The social screen (SupportUtilsKt.SocialScreen): the groups tab (the user's groups, search,
+ * join requests) and the friends tab (friend conversations, user search, friend requests) over
+ * the social facade's stores, plus the create-group dialog it inherits.
+ */
+class SocialViewModel : CreateGroupViewModel() {
+    private val social: Composition = ServiceLocator.getSocialRepository()
+    private val groupsStore: SessionHolder2 = social.errorHandler as SessionHolder2
+    private val friendsStore: FriendsStore = social.abandoned as FriendsStore
+
+    val groups: StateFlow<GroupsState> get() = groupsStore.groups
+    val groupRequests: StateFlow<GroupRequestsState> get() = groupsStore.requests
+    val friends: StateFlow<FriendsListState> get() = friendsStore.state
+    val friendRequest: StateFlow<UserSearchState> get() = friendsStore.searchState
+
+    private val groupResults = MutableStateFlow(0)
+    private val friendResults = MutableStateFlow(0)
+
+    /** How many groups the last group search found. */
+    val groupSearchCount: StateFlow<Int> = groupResults.asStateFlow()
+
+    /** How many users the last user search found. */
+    val friendSearchCount: StateFlow<Int> = friendResults.asStateFlow()
+
+    /** The create-group dialog's state (a CreateGroupUiState). */
+    val createGroupState: StateFlowImpl get() = uiState
+
+    private var groupSearch: Job? = null
+    private var friendSearch: Job? = null
+
+    /** Reloads both tabs (the screen became visible): groups, group requests, conversations. */
+    fun refresh() {
+        viewModelScope.launch { groupsStore.loadGroups(true) }
+        viewModelScope.launch { groupsStore.loadRequests() }
+        viewModelScope.launch { friendsStore.loadConversations(friendsStore.state.value.query, true) }
+    }
+
+    /** Searches groups; a newer search cancels the one still running. */
+    fun searchGroups(query: String) {
+        groupSearch?.cancel()
+        groupSearch = viewModelScope.launch {
+            groupsStore.searchGroups(query).onSuccess { groupResults.value = it.size }
+        }
+    }
+
+    /** Searches users to befriend; a newer search cancels the one still running. */
+    fun searchFriends(query: String) {
+        friendSearch?.cancel()
+        friendSearch = viewModelScope.launch {
+            friendsStore.searchUsers(query).onSuccess { friendResults.value = it.size }
+        }
+    }
+
+    fun requestJoin(groupId: String) {
+        viewModelScope.launch { groupsStore.requestJoin(groupId) }
+    }
+
+    fun cancelJoinRequest(requestId: String) {
+        viewModelScope.launch { groupsStore.cancelJoinRequest(requestId) }
+    }
+
+    fun loadMoreFriends() {
+        viewModelScope.launch { friendsStore.loadMore() }
+    }
+
+    fun sendFriendRequest(userId: String) {
+        viewModelScope.launch { friendsStore.sendFriendRequest(userId) }
+    }
+}
