@@ -4,30 +4,21 @@ package unnamed;
  * One group of a group list: its card fields, the viewer's pending request (id and kind, both null
  * without one) and the viewer's role (null when not a member).
  */
-public final class GroupState {
+public final class GroupState extends InviteGroupState {
     public final String id;
-    public final String title;
-    public final String description;
     public final String profile;
     public final int memberCount;
     public final int maxMembers;
     public final int activityScore;
-    public final boolean full;
-    public final String request;
-    public final GroupKind kind;
     public final LobbyRole role;
 
     public GroupState(String id, String title, String description, String profile, int memberCount, int maxMembers, int activityScore, boolean full, String request, GroupKind kind, LobbyRole role) {
+        super(title, description, full, request, kind);
         this.id = id;
-        this.title = title;
-        this.description = description;
         this.profile = profile;
         this.memberCount = memberCount;
         this.maxMembers = maxMembers;
         this.activityScore = activityScore;
-        this.full = full;
-        this.request = request;
-        this.kind = kind;
         this.role = role;
     }
 
