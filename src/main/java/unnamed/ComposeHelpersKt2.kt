@@ -105,6 +105,7 @@ object ComposeHelpersKt2 {
         }
     }
 
+    @JvmStatic
     fun infoCard(title: String, onClick: Function1<Any?, Any?>, body: String, width: Float, height: Float, composer: Composer, changed: Int) {
         composer.startRestartGroup(-667629566)
         val titleDirty = changed or (if (composer.changed(title)) 4 else 2)
@@ -750,6 +751,7 @@ object ComposeHelpersKt2 {
      * composition. The state is created once and never reset, so after source changes it keeps the
      * old value until the new collector writes.
      */
+    @JvmStatic
     fun rememberFlowState(source: PlayerSource, composer: Composer): StateHolder {
         val value = source.value
         val context = EmptyContext.instance
@@ -902,6 +904,7 @@ object ComposeHelpersKt2 {
     /**
      * Built once and cached in starIcon like the settings icon.
      */
+    @JvmStatic
     fun getStarIcon(): ImageVector {
         val cached = starIcon
         if (cached != null) {
@@ -948,6 +951,7 @@ object ComposeHelpersKt2 {
     /**
      * Compares keyCode with the upper 32 bits of the id returned by getKeyId.
      */
+    @JvmStatic
     fun matchesKeyCode(keyCode: Int, event: KeyEvent): Boolean {
         return (ComposeHelpers.getKeyId(event) shr 32).toInt() == keyCode
     }
@@ -963,6 +967,7 @@ object ComposeHelpersKt2 {
      * writes a value under the wrong name. Most optional fields are left out when null; the few
      * written through nullValue always appear, as JSON null when absent.
      */
+    @JvmStatic
     fun toJson(event: Action): JsonObject? {
         if (event is NightTurnSnapshot) {
             val json = JsonObject()

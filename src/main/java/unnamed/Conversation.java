@@ -3,9 +3,10 @@ package unnamed;
 /**
  * An open chat as the chat panel (ChatComposables.ChatPanel) and its header get it: its id, the
  * group id for a group chat (null for a direct chat), the title and avatar the header shows, and
- * the last message the list knew of, shown while the history loads.
+ * the last message the list knew of, shown while the history loads. A direct or group chat
+ * opened from the chat list (ChatMessage2) is one too.
  */
-public final class Conversation {
+public class Conversation {
     public final String id;
     public final String groupId;
     public final String title;
@@ -21,7 +22,7 @@ public final class Conversation {
     }
 
     @Override
-    public final boolean equals(Object other) {
+    public boolean equals(Object other) {
         if (this == other) {
             return true;
         }
@@ -34,12 +35,12 @@ public final class Conversation {
     }
 
     @Override
-    public final int hashCode() {
+    public int hashCode() {
         return java.util.Objects.hash(this.id, this.groupId, this.title, this.avatarUrl, this.lastMessage);
     }
 
     @Override
-    public final String toString() {
+    public String toString() {
         return "Conversation(id=" + this.id + ", groupId=" + this.groupId + ", title=" + this.title + ", avatarUrl=" + this.avatarUrl + ", lastMessage=" + this.lastMessage + ")";
     }
 }

@@ -19,14 +19,14 @@ class ChatMessage2(
     @JvmField val unreadCount: Int = 0,
     @JvmField val presence: UserPresence? = null,
     @JvmField val readReceipt: ReadReceipt? = null,
-) {
+) : Conversation(id, if (groupName != null) id else null, groupName ?: displayName, null, null) {
     /** The peer's id under the name the realtime handler reads. */
     @JvmField
     val b: String? = peerUserId
 }
 
 /** An open panel over the message input: editing or replying to a message. */
-interface DialogState
+interface DialogState : MessageMode
 
 typealias ChatDialog = DialogState
 
@@ -34,7 +34,7 @@ typealias ChatDialog = DialogState
 interface MessageAction : DialogState
 
 /** Replying to the message messageId. */
-data class ReplyDialog(@JvmField val messageId: String) : MessageAction
+data class ReplyDialog(@JvmField val messageId: String) : ReplyMode(messageId), MessageAction
 
 /** No panel open and nothing being sent. */
 val NoDialog: SendStatus? = null
@@ -68,9 +68,9 @@ data class ConversationState(
     @JvmField val presence: UserPresence?,
     @JvmField val error: String?,
     @JvmField val dialog: DialogState?,
-    /** Why sending is closed in this conversation (the peer blocked or was blocked), if it is. */
-    @JvmField val blockReason: String? = null,
-) {
+    /** Who closed sending in this conversation by blocking (ByMe or ByPeer), if anyone did. */
+    @JvmField val blockReason: Origin? = null,
+) : ChatUiState(error, typingUserIds, dialog, blockReason, presence) {
     // The other names the screens read the same parts under.
     @JvmField val items: List<ChatMessage> = messages
     @JvmField val edit: DialogState? = dialog

@@ -44,6 +44,7 @@ data class GroupRequestsState(
     @JvmField val error: String? = null,
 )
 
-// The social facade (Composition) names its groups part's two states after the chat screen.
-typealias ChatUiState = GroupsState
+// The social facade (Composition) builds its groups part's two states under the chat screen's
+// names (ChatUiState itself is the direct chat's state class).
+fun ChatUiState(): GroupsState = GroupsState()
 typealias ChatDetailState = GroupRequestsState
