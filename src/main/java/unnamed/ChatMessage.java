@@ -60,6 +60,11 @@ public final class ChatMessage {
      * sets isEdited to true. For example, mask 5 keeps id and sequenceNumber, replaces text and
      * marks the copy edited. All other fields are always taken from the source.
      */
+    /** copy under the name Kotlin's default-argument bridge has (the same mask). */
+    public static ChatMessage copy$default(ChatMessage chatMessage, String str, int i, String str2, int i2) {
+        return copy(chatMessage, str, i, str2, i2);
+    }
+
     public static ChatMessage copy(ChatMessage chatMessage, String str, int i, String str2, int i2) {
         String str3 = (i2 & 1) != 0 ? chatMessage.id : str;
         String conversationId = chatMessage.conversationId;

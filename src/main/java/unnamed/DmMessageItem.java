@@ -18,6 +18,13 @@ public class DmMessageItem {
     public final boolean isEdited;
     public final ReplyPreview reply;
     public final String stableKey;
+    /** R8's names of the same fields, as the message bubble code reads them (a() is isFromMe). */
+    public final String b;
+    public final String c;
+    public final MessageStatus e;
+    public final String g;
+    public final ChatGameCard h;
+    public final ReplyPreview k;
 
     public DmMessageItem(String id, String senderId, String text, String time, MessageStatus status, int sequenceNumber, String senderName, ChatGameCard game, LocalDate day, boolean isEdited, ReplyPreview reply,
             String stableKey) {
@@ -33,6 +40,16 @@ public class DmMessageItem {
         this.isEdited = isEdited;
         this.reply = reply;
         this.stableKey = stableKey;
+        this.b = senderId;
+        this.c = text;
+        this.e = status;
+        this.g = senderName;
+        this.h = game;
+        this.k = reply;
+    }
+
+    public final boolean a() {
+        return isFromMe();
     }
 
     public boolean isFromMe() {

@@ -36,9 +36,18 @@ class FriendsStore(
      */
     private val unreadOverrides = mutableMapOf<String, Int>() // conversationId -> unread
 
-    /** The conversation open on screen, if any; its unread count stays at 0 while it is open. */
+    /**
+     * The conversation open on screen, if any; its unread count stays at 0 while it is open. Java
+     * (the incoming-message handler, FlowAction) reads it as the field refreshing.
+     */
     @JvmField
-    var activeConversationId: String? = null
+    var refreshing: String? = null
+
+    var activeConversationId: String?
+        get() = refreshing
+        set(value) {
+            refreshing = value
+        }
 
     /** The pinned unread counts, under the name the facade and the chat screen use. */
     val unreadCounts: MutableMap<String, Int> get() = unreadOverrides

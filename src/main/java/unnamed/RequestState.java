@@ -15,6 +15,8 @@ public abstract class RequestState extends qe1 {
     public final FriendshipStatus friendshipStatus;
     public final UserPresence presence;
     public final boolean isSelf;
+    /** The user id under the name the member lists read it by. */
+    public final String id;
 
     public RequestState(String userId, String username, String profileImage, LobbyRole role, String joinedAt, int rankPoints, int gamesPlayed, FriendshipStatus friendshipStatus, UserPresence presence, boolean isSelf) {
         super(userId, username, profileImage, rankPoints, gamesPlayed, isSelf);
@@ -28,5 +30,6 @@ public abstract class RequestState extends qe1 {
         this.friendshipStatus = friendshipStatus;
         this.presence = presence;
         this.isSelf = isSelf;
+        this.id = userId;
     }
 }
