@@ -88,3 +88,47 @@ class SocialViewModel : CreateGroupViewModel() {
         viewModelScope.launch { friendsStore.sendFriendRequest(userId) }
     }
 }
+
+/**
+ * The social screen's visibility effect: each time the screen becomes visible it reloads both
+ * tabs. Its caller runs it as a keyed effect (Effects.launchedEffect(keys, …), a DisposableEffect),
+ * so it starts the reload on the view model's scope and leaves nothing to undo; the trailing
+ * argument is the unused continuation slot of the compiled lambda.
+ */
+class VisibilityEffect(
+    private val visible: Boolean,
+    private val viewModel: SocialViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : (Any?) -> Any? {
+    override fun invoke(scope: Any?): Any? {
+        if (visible) viewModel.refresh()
+        return NoDispose
+    }
+}
+
+/**
+ * The social screen's search effect, run again whenever visibility, the tab or the debounced
+ * query changes: kind 0 searches groups while the groups tab shows, kind 1 users while the
+ * friends tab shows.
+ */
+class SearchEffect(
+    private val visible: Boolean,
+    private val tab: SocialTab,
+    private val viewModel: SocialViewModel,
+    private val query: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Byte,
+) : (Any?) -> Any? {
+    override fun invoke(scope: Any?): Any? {
+        if (visible) {
+            if (kind == 0.toByte() && tab == SocialTab.Groups) viewModel.searchGroups(query)
+            if (kind == 1.toByte() && tab == SocialTab.Friends) viewModel.searchFriends(query)
+        }
+        return NoDispose
+    }
+}
+
+/** The effects above start work that outlives them on the view model's scope; leaving undoes nothing. */
+private object NoDispose : androidx.compose.runtime.DisposableEffectResult {
+    override fun dispose() {}
+}
