@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.runtime.State;
+
+/**
+ * A callback that calls the function a remembered state holds now (rememberUpdatedState), so a
+ * long-lived holder always reaches the latest one: kind 18 is the chat panel's navigate (one
+ * argument), kind 19 its swipe back and kind 1 the reaction panel's select (none). The tree shows
+ * no body for R8's other kinds of this group (25), so those are not served here.
+ */
+public final class StateLambda implements ChairCallback, tu0 {
+    public final Object state;
+    public final byte kind;
+
+    public StateLambda(Object state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    private Object current() {
+        if (this.kind != 1 && this.kind != 18 && this.kind != 19) {
+            throw new UnsupportedOperationException("StateLambda kind " + this.kind);
+        }
+        return ((State) this.state).getValue();
+    }
+
+    @Override
+    public final Object invoke() {
+        return ((kotlin.jvm.functions.Function0) current()).invoke();
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        return ((kotlin.jvm.functions.Function1) current()).invoke(argument);
+    }
+}
