@@ -751,6 +751,10 @@ object ComposeHelpersKt2 {
      * composition. The state is created once and never reset, so after source changes it keeps the
      * old value until the new collector writes.
      */
+    /** The window's bar insets, read in composition. */
+    @JvmStatic
+    fun insetsOf(composer: Composer): WindowBars = WindowBars.current(composer)
+
     @JvmStatic
     fun rememberFlowState(source: PlayerSource, composer: Composer): StateHolder {
         val value = source.value

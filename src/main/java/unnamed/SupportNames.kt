@@ -28,6 +28,10 @@ object StateBindings {
     @Suppress("UNCHECKED_CAST")
     fun observe(flow: Any?, composer: androidx.compose.runtime.Composer): androidx.compose.runtime.MutableState<Any?> =
         StateCollectors.collectAsState(flow, composer) as androidx.compose.runtime.MutableState<Any?>
+
+    /** The window's bar insets, read in composition. */
+    @JvmStatic
+    fun insets(composer: androidx.compose.runtime.Composer): WindowBars = WindowBars.current(composer)
 }
 
 /** The app's services as the shop calls reach them: the socket client of ServiceLocator. */
