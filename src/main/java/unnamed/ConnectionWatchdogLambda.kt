@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -15,6 +16,11 @@ class ConnectionWatchdogLambda private constructor(
     constructor(owner: VoiceManager, mode: Byte) : this(mode, owner, false)
 
     constructor(owner: VoiceManager, enabled: Boolean) : this(1, owner, enabled)
+
+    /** The Java callers' shapes: the compiler's lambda classes take their completion (null at launch). */
+    constructor(owner: VoiceManager, completion: Continuation<*>?, mode: Byte) : this(mode, owner, false)
+
+    constructor(owner: VoiceManager, enabled: Boolean, completion: Continuation<*>?) : this(1, owner, enabled)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (mode.toInt()) {
