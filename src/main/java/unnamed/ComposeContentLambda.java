@@ -61,7 +61,7 @@ public final class ComposeContentLambda implements Function5 {
                 // below is re-emitted.
                 if (composer.shouldExecute((intValue & 1025) != 1024, intValue & 1)) {
                     ChainedStep columnModifier = ModifierUtils.build(empty, ModifierUtils.currentLayout(composer), true);
-                    ColumnMeasurePolicy rememberColumnPolicy = LayoutRemembers.rememberColumnPolicy(new ColumnSpec(12.0f, true, new ColorTransferFunctions((byte) 2)), GamePhase.TOP_BIAS, composer, 0);
+                    PolicyRef rememberColumnPolicy = LayoutRemembers.rememberColumnPolicy(new ColumnSpec(12.0f, true, new ColorTransferFunctions((byte) 2)), GamePhase.TOP_BIAS, composer, 0);
                     // The 64-bit key hash is folded into 32 bits by XOR of its halves, for the
                     // node's version setter.
                     int keyHash = ((int) (composer.getCompositeKeyHashCode() >> 32)) ^ ((int) (composer.getCompositeKeyHashCode() & 4294967295L));
@@ -135,7 +135,7 @@ public final class ComposeContentLambda implements Function5 {
                 if (composer2.shouldExecute((changedFlags & 1169) != 1168, changedFlags & 1)) {
                     // The column is as wide as dpValue2 and centered.
                     ChainedStep columnModifier2 = Pending.align(Sizes.width(empty, dpValue2.value), Pending.CENTER);
-                    ColumnMeasurePolicy rememberColumnPolicy2 = LayoutRemembers.rememberColumnPolicy(new ColumnSpec(8.0f, true, new ColorTransferFunctions((byte) 2)), GamePhase.TOP_BIAS, composer2, 6);
+                    PolicyRef rememberColumnPolicy2 = LayoutRemembers.rememberColumnPolicy(new ColumnSpec(8.0f, true, new ColorTransferFunctions((byte) 2)), GamePhase.TOP_BIAS, composer2, 6);
                     int keyHash2 = ((int) (composer2.getCompositeKeyHashCode() >> 32)) ^ ((int) (composer2.getCompositeKeyHashCode() & 4294967295L));
                     CompositionLocalMap localScope2 = composer2.getCurrentCompositionLocalMap();
                     ChainedStep materialized2 = Pending.materialize(composer2, columnModifier2);

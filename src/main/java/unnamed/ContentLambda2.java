@@ -126,7 +126,7 @@ public final class ContentLambda2 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ChainedStep modifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
                     SpacedArrangement border = new SpacedArrangement(16.0f, true, new mGestureDetector((byte) 2));
-                    ColumnMeasurePolicy columnPolicy = blockTerminatorMap.columnMeasurePolicy(border, GamePhase.CENTER_VERTICAL_BIAS, composer, 48);
+                    PolicyRef columnPolicy = blockTerminatorMap.columnMeasurePolicy(border, GamePhase.CENTER_VERTICAL_BIAS, composer, 48);
                     int hashVal = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap scrollPos = composer.getCurrentCompositionLocalMap();
                     ChainedStep composedModifier = Pending.materialize(composer, modifier);

@@ -145,7 +145,7 @@ public final class ContentLambda5 implements ContentFunction {
                     columnScope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         VerticalAlignment centerVertically = GamePhase.CENTER_VERTICALLY;
-                        RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(
+                        PolicyRef rowPolicy = RowPolicies.rowPolicy(
                                 new SpacingSpec(8.0F, true, new BubbleTransferFunctions((byte) 2)), centerVertically,
                                 composer, 48);
                         // Long.hashCode folds the 64-bit key to an int as (int)(v ^ (v >>> 32)).
@@ -429,7 +429,7 @@ public final class ContentLambda5 implements ContentFunction {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ModifierFactory rowModifier = UiKit.padding(Sizing.fillMaxWidth(modifier, 1.0F), 10.0F);
                         VerticalAlignment centerVertically = GamePhase.CENTER_VERTICALLY;
-                        RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(
+                        PolicyRef rowPolicy = RowPolicies.rowPolicy(
                                 new SpacingSpec(12.0F, true, new BubbleTransferFunctions((byte) 2)), centerVertically,
                                 composer, 48);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -583,7 +583,7 @@ public final class ContentLambda5 implements ContentFunction {
                         // Header row: toggles the expanded state when clicked.
                         ModifierFactory headerModifier = UiKit.padding(
                                 Clicks.clickable(Sizing.fillMaxWidth(modifier, 1.0F), onToggle), 12.0F);
-                        RowMeasurePolicy headerPolicy = RowPolicies.rowPolicy(
+                        PolicyRef headerPolicy = RowPolicies.rowPolicy(
                                 new SpacingSpec(10.0F, true, new BubbleTransferFunctions((byte) 2)),
                                 GamePhase.CENTER_VERTICALLY, composer, 48);
                         int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

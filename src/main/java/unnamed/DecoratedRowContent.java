@@ -3,6 +3,7 @@ import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class DecoratedRowContent implements ComposableFunction {
     public final boolean selected;

@@ -4,6 +4,9 @@ public abstract class LayoutNode {
     /** ComposeUiNode.Companion.Constructor, the factory the inlined Layout bodies pass to createNode. */
     public static final NodeFactory CONSTRUCTOR = NodeFactoryRef.CONSTRUCTOR;
 
+    /** The same constructor under R8's name. */
+    public static final NodeFactoryRef X = NodeFactoryRef.CONSTRUCTOR;
+
     public int clampedWidth;
 
     public int clampedHeight;

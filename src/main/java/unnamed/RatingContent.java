@@ -40,7 +40,7 @@ public final class RatingContent implements ComposableFunction {
                 int changed = ((Number) changedObj).intValue();
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // The score and the star sit 4 apart, centered vertically in the row.
-                    RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(4.0f, true, new AlignmentLambda((byte) 2)), GamePhase.CENTER_VERTICALLY, composer, 48);
+                    PolicyRef rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(4.0f, true, new AlignmentLambda((byte) 2)), GamePhase.CENTER_VERTICALLY, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     ChainedStep rowModifier = Pending.materialize(composer, EmptyModifier.INSTANCE);

@@ -213,7 +213,7 @@ public final class ScreenContent2 implements ComposableFunction {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier fullHeight = Sizes.fillHeight(emptyModifier, 1.0f);
             HorizontalAlignment rowStart = CoroutineKeys.ROW_START;
-            RowMeasurePolicy rowMeasure = ArrangementKt.rowMeasure(new SpacedArrangement(5.5f, true, new SpacingHolder(rowStart)), CoroutineKeys.VERTICAL_CENTER, composer, 54);
+            PolicyRef rowMeasure = ArrangementKt.rowMeasure(new SpacedArrangement(5.5f, true, new SpacingHolder(rowStart)), CoroutineKeys.VERTICAL_CENTER, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierUtils.materialize(composer, fullHeight);

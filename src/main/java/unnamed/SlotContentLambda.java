@@ -41,7 +41,7 @@ public final class SlotContentLambda implements ComposableFunction {
                 // nothing is laid out and R runs instead.
                 if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     Modifier rowModifier = ModifierSupport.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 10.0F);
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementLambda((byte) 2)), LayoutSlots.rowAlignment, composer, 48);
+                    PolicyRef rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementLambda((byte) 2)), LayoutSlots.rowAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
@@ -69,7 +69,7 @@ public final class SlotContentLambda implements ComposableFunction {
                     // uses five consecutive indices.
                     AvatarRowSkeleton.placeholder(value, 0, composer, Clipping.clip(SizeModifiers.size(modifier, 48.0F), Shapes.CIRCLE));
                     WeightModifier weight = new WeightModifier(1.0F, true);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new ArrangementLambda((byte) 2)), LayoutSlots.columnAlignment, composer, 0);
+                    PolicyRef columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new ArrangementLambda((byte) 2)), LayoutSlots.columnAlignment, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ModifierSupport.materialize(composer, weight);
@@ -120,7 +120,7 @@ public final class SlotContentLambda implements ComposableFunction {
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     Modifier rowModifier = ModifierSupport.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 10.0F);
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementLambda((byte) 2)), LayoutSlots.rowAlignment, composer, 48);
+                    PolicyRef rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementLambda((byte) 2)), LayoutSlots.rowAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
@@ -144,7 +144,7 @@ public final class SlotContentLambda implements ComposableFunction {
                     // nested kind 3 content is rendered with 44.0F and different flag arguments.
                     InsetRowSkeleton.placeholder(value, 0, composer, Clipping.clip(SizeModifiers.size(modifier, 48.0F), Shapes.CIRCLE));
                     WeightModifier weight = new WeightModifier(1.0F, true);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new ArrangementLambda((byte) 2)), LayoutSlots.columnAlignment, composer, 0);
+                    PolicyRef columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new ArrangementLambda((byte) 2)), LayoutSlots.columnAlignment, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ModifierSupport.materialize(composer, weight);
@@ -224,7 +224,7 @@ public final class SlotContentLambda implements ComposableFunction {
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     Modifier rowModifier = ModifierSupport.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 10.0F);
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementLambda((byte) 2)), LayoutSlots.rowAlignment, composer, 48);
+                    PolicyRef rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementLambda((byte) 2)), LayoutSlots.rowAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
@@ -248,7 +248,7 @@ public final class SlotContentLambda implements ComposableFunction {
                     // 6 lambda, and value+5 for the trailing 72×36 block, six indices in all.
                     WideRowSkeleton.placeholder(value, 0, composer, Clipping.clip(SizeModifiers.size(modifier, 48.0F), Shapes.CIRCLE));
                     WeightModifier weight = new WeightModifier(1.0F, true);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new ArrangementLambda((byte) 2)), LayoutSlots.columnAlignment, composer, 0);
+                    PolicyRef columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new ArrangementLambda((byte) 2)), LayoutSlots.columnAlignment, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ModifierSupport.materialize(composer, weight);
@@ -298,7 +298,7 @@ public final class SlotContentLambda implements ComposableFunction {
                     Modifier chartModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     float spacing = ChartDimensions.spacing;
                     Modifier paddedModifier = ModifierSupport.paddingSymmetric(SizeModifiers.height(chartModifier, 72.0F), 10.0F, 6.0F);
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementLambda((byte) 2)), LayoutSlots.rowAlignment, composer, 48);
+                    PolicyRef rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementLambda((byte) 2)), LayoutSlots.rowAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierSupport.materialize(composer, paddedModifier);
@@ -322,7 +322,7 @@ public final class SlotContentLambda implements ComposableFunction {
                     BarChartSkeleton.placeholder(value, 0, composer, Clipping.clip(SizeModifiers.height(SizeModifiers.width(modifier, 40.0F), 18.0F), Shapes.rounded(8.0F)));
                     BarChartSkeleton.placeholder(value + 1, 0, composer, Clipping.clip(SizeModifiers.size(modifier, ChartDimensions.markerSize), Shapes.CIRCLE));
                     WeightModifier weight = new WeightModifier(1.0F, true);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementLambda((byte) 2)), LayoutSlots.columnAlignment, composer, 0);
+                    PolicyRef columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementLambda((byte) 2)), LayoutSlots.columnAlignment, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ModifierSupport.materialize(composer, weight);

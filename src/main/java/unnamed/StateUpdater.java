@@ -11,10 +11,35 @@ import java.util.Set;
 public final class StateUpdater implements Func1 {
     public final byte tag;
     public final RoomController owner;
+    /** The state the screens' callbacks act on; set only by the second constructor (owner is null then). */
+    public final androidx.compose.runtime.State state;
 
     public StateUpdater(RoomController roomController, byte b) {
         this.tag = b;
         this.owner = roomController;
+        this.state = null;
+    }
+
+    /** R8 merged the screens' state callbacks into this class too; their tags are a second set. */
+    public StateUpdater(androidx.compose.runtime.State state, byte b) {
+        this.tag = b;
+        this.owner = null;
+        this.state = state;
+    }
+
+    /**
+     * The state callbacks: tags 3 to 9 (the account fields) and 12 (the report field) are text
+     * fields' onValueChange and store the new text. The bodies of the other tags (13, 24) are not
+     * in the tree.
+     */
+    private Object invokeState(Object value) {
+        switch (this.tag) {
+            case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 12:
+                ((androidx.compose.runtime.MutableState) this.state).setValue(value);
+                return VoidResult.INSTANCE;
+            default:
+                return VoidResult.INSTANCE;
+        }
     }
 
     /** The same callback under the name the speaking-level dispatcher calls (tag 1). */
@@ -24,6 +49,9 @@ public final class StateUpdater implements Func1 {
 
     @Override
     public final Object invoke(Object obj) {
+        if (this.state != null) {
+            return invokeState(obj);
+        }
         RoomController owner;
         boolean z2 = false;
         byte b = this.tag;

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composition-local helpers under the name the screens use: DEFAULT_PROVIDER is the layout node
+ * constructor the inlined Layout bodies pass to createNode, provide is CompositionLocalProvider.
+ */
+public final class Locals {
+    public static final NodeFactoryRef DEFAULT_PROVIDER = NodeFactoryRef.CONSTRUCTOR;
+
+    private Locals() {
+    }
+
+    public static void provide(ProvidedValue value, Function2 content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
+    }
+}
