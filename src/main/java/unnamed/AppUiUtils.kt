@@ -15,6 +15,7 @@ import java.lang.reflect.Method
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
 import unnamed.sp as PathBuilder
+import unnamed.Color2 as Color
 
 abstract class AppUiUtils {
     companion object {

@@ -4,9 +4,12 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Library members R8 merged here, in the callers' argument order: k is Int.sp (TextUnitKt.getSp),
- * v is listOf(element), z is the lifecycle viewModel(modelClass, owner, key, factory, extras).
+ * v is listOf(element), z is the lifecycle viewModel(modelClass, owner, key, factory, extras), m is
+ * the text library's Spanned.hasSpan(type). The field a is the cache of a lazily built icon.
  */
 public final class g43 {
+    public static vm1 a;
+
     private g43() {
     }
 
@@ -23,5 +26,10 @@ public final class g43 {
             String key, androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
             Composer composer) {
         return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, key, factory, extras, composer, 0, 0);
+    }
+
+    /** Whether the text holds a span of this type: the next transition over the whole text stops before its end. */
+    public static boolean m(android.text.Spanned text, Class type) {
+        return text.nextSpanTransition(-1, text.length(), type) != text.length();
     }
 }

@@ -21,4 +21,14 @@ public final class k43 {
             Object alignment, Object scale, Object colorFilter, Composer composer, int changed, int defaults) {
         AsyncImages.asyncImage(model, description, modifier, unused, alignment, scale, colorFilter, composer, changed, defaults);
     }
+
+    /**
+     * coil's AsyncImage with its onState callback (b): model, description, modifier, onState,
+     * alignment, content scale. The image loader here reports no load states, so onState is not
+     * called.
+     */
+    public static void b(Object model, String description, androidx.compose.ui.Modifier modifier, Object onState,
+            Object alignment, Object scale, Composer composer, int changed, int changed1, int defaults) {
+        AsyncImages.asyncImage(model, description, modifier, null, alignment, scale, null, composer, changed, defaults);
+    }
 }
