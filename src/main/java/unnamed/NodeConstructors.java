@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The layout node constructor (ComposeUiNode.Constructor) the inlined Layout bodies pass to createNode. */
+public final class NodeConstructors {
+    public static final NodeFactoryRef CONSTRUCTOR = NodeFactoryRef.CONSTRUCTOR;
+    public static final NodeFactoryRef LAYOUT_NODE = NodeFactoryRef.CONSTRUCTOR;
+    public static final NodeFactoryRef uiNode = NodeFactoryRef.CONSTRUCTOR;
+
+    private NodeConstructors() {
+    }
+}
