@@ -241,7 +241,7 @@ public final class ComposeLambdaWrapper2 implements yu0 {
         // In this kind, the ticket state comes from fourth via the kb2 constructor, while second
         // and third hold the filter and its callback.
         fy1 listState = (fy1) this.first;
-        no3 ticketsState = (State) this.fourth;
+        no3 ticketsState = (no3) this.fourth;
         ag0 filter = (ag0) this.second;
         tu0 onFilterSelected = (tu0) this.third;
         jn scope = (jn) receiver;
@@ -728,9 +728,9 @@ public final class ComposeLambdaWrapper2 implements yu0 {
             case 6: {
                 jg1 screen = (jg1) this.first;
                 ye0 group = screen.a;
-                no3 groupState = (State) this.fourth;
-                no3 membersState = (State) this.second;
-                no3 friendsState = (State) this.third;
+                no3 groupState = (no3) this.fourth;
+                no3 membersState = (no3) this.second;
+                no3 friendsState = (no3) this.third;
                 rc scope = (rc) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedFlags;

@@ -630,7 +630,7 @@ public final class ContentLambda implements yu0 {
                     um2 hideIcon = (um2) second;
                     // Declared as no3 but cast to kb2, so a third capture of another type throws
                     // ClassCastException.
-                    no3 passwordHidden = (State) third;
+                    no3 passwordHidden = (no3) third;
                     jn scope = (jn) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;

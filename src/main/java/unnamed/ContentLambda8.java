@@ -174,7 +174,7 @@ public final class ContentLambda8 implements yu0 {
                changed |= composer.changed(item) ? 4 : 2;
             }
             if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-               fn.a(js.k(jh3.d(jh3.c(p2.D(modifier, 0.0F, LayoutHints.verticalPadding, 1), 1.0F), LayoutHints.height), item.color, l80.j), composer, 0);
+               fn.a(js.k(jh3.d(jh3.c(unnamed.p2.D(modifier, 0.0F, LayoutHints.verticalPadding, 1), 1.0F), LayoutHints.height), item.color, l80.j), composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -225,7 +225,7 @@ public final class ContentLambda8 implements yu0 {
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                ez3 style = ez3.b(AppTextStyles.body, BrandColors.muted, ButtonStyles.smallSize, null, null, 0L, null, 0, 0, 0L, null, null, 16777212);
                jy3.a("\u06cc\u0627\u0641\u062a\u0646 \u062f\u0648\u0633\u062a\u0627\u0646 \u062c\u062f\u06cc\u062f",
-                     p2.C(modifier, 4.0F, 8.0F), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0,
+                     unnamed.p2.C(modifier, 4.0F, 8.0F), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0,
                      131068);
             } else {
                composer.skipToGroupEnd();
@@ -238,11 +238,11 @@ public final class ContentLambda8 implements yu0 {
             int changed = (Integer) p3;
             scope.getClass();
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-               a92 boxModifier = p2.F(0.0F, 48.0F, 0.0F, 0.0F, 13, jh3.c(modifier, 1.0F));
+               a92 boxModifier = unnamed.p2.F(0.0F, 48.0F, 0.0F, 0.0F, 13, jh3.c(modifier, 1.0F));
                a62 boxPolicy = fn.c(l2.k, false);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-               a92 materialized = p2.z(composer, boxModifier);
+               a92 materialized = unnamed.p2.z(composer, boxModifier);
                pz.c.getClass();
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -275,7 +275,7 @@ public final class ContentLambda8 implements yu0 {
                a62 boxPolicy = fn.c(l2.k, false);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-               a92 materialized = p2.z(composer, boxModifier);
+               a92 materialized = unnamed.p2.z(composer, boxModifier);
                pz.c.getClass();
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -307,7 +307,7 @@ public final class ContentLambda8 implements yu0 {
             scope.getClass();
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                long color = lq1.e(4294953047L);
-               jy3.a("\u0628\u0633\u062a\u0646", p2.B(modifier, 10.0F), color, null, 0L, null, 0L, null, 0L, 0, false, 0,
+               jy3.a("\u0628\u0633\u062a\u0646", unnamed.p2.B(modifier, 10.0F), color, null, 0L, null, 0L, null, 0L, 0, false, 0,
                      0, null, composer, 438, 0, 262136);
             } else {
                composer.skipToGroupEnd();
@@ -320,11 +320,11 @@ public final class ContentLambda8 implements yu0 {
             int changed = (Integer) p3;
             scope.getClass();
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-               a92 boxModifier = p2.B(jh3.c(modifier, 1.0F), 12.0F);
+               a92 boxModifier = unnamed.p2.B(jh3.c(modifier, 1.0F), 12.0F);
                a62 boxPolicy = fn.c(l2.k, false);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-               a92 materialized = p2.z(composer, boxModifier);
+               a92 materialized = unnamed.p2.z(composer, boxModifier);
                pz.c.getClass();
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -415,11 +415,11 @@ public final class ContentLambda8 implements yu0 {
             int changed = (Integer) p3;
             scope.getClass();
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-               a92 boxModifier = p2.C(modifier, 18.0F, 6.0F);
+               a92 boxModifier = unnamed.p2.C(modifier, 18.0F, 6.0F);
                a62 boxPolicy = fn.c(l2.g, false);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-               a92 materialized = p2.z(composer, boxModifier);
+               a92 materialized = unnamed.p2.z(composer, boxModifier);
                pz.c.getClass();
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -484,7 +484,7 @@ public final class ContentLambda8 implements yu0 {
                a62 boxPolicy = fn.c(l2.k, false);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-               a92 materialized = p2.z(composer, boxModifier);
+               a92 materialized = unnamed.p2.z(composer, boxModifier);
                pz.c.getClass();
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -540,7 +540,7 @@ public final class ContentLambda8 implements yu0 {
                a62 boxPolicy = fn.c(l2.k, false);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-               a92 materialized = p2.z(composer, boxModifier);
+               a92 materialized = unnamed.p2.z(composer, boxModifier);
                pz.c.getClass();
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -586,7 +586,7 @@ public final class ContentLambda8 implements yu0 {
                a62 boxPolicy = fn.c(l2.k, false);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-               a92 materialized = p2.z(composer, boxModifier);
+               a92 materialized = unnamed.p2.z(composer, boxModifier);
                pz.c.getClass();
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -620,7 +620,7 @@ public final class ContentLambda8 implements yu0 {
                a62 boxPolicy = fn.c(l2.k, false);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-               a92 materialized = p2.z(composer, boxModifier);
+               a92 materialized = unnamed.p2.z(composer, boxModifier);
                pz.c.getClass();
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -654,7 +654,7 @@ public final class ContentLambda8 implements yu0 {
                a62 boxPolicy = fn.c(l2.k, false);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-               a92 materialized = p2.z(composer, boxModifier);
+               a92 materialized = unnamed.p2.z(composer, boxModifier);
                pz.c.getClass();
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -699,7 +699,7 @@ public final class ContentLambda8 implements yu0 {
             int changed = (Integer) p3;
             scope.getClass();
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-               ti0.q(p2.F(0.0F, 10.0F, 0.0F, 10.0F, 5, x82.b), composer, 6);
+               ti0.q(unnamed.p2.F(0.0F, 10.0F, 0.0F, 10.0F, 5, x82.b), composer, 6);
             } else {
                composer.skipToGroupEnd();
             }

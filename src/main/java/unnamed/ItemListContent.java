@@ -55,7 +55,7 @@ public final class ItemListContent implements zu0 {
                 composer.updateRememberedValue(remembered);
             }
             iu0 onClick = (iu0) remembered;
-            no3 state = this.stateHolder;
+            State state = this.stateHolder;
             // The item is highlighted when it is the selected one and nothing is pending.
             ComposeHelpersKt.renderSection(screenState, onClick, null, mq1.o(((ItemListUiState) state.getValue()).selectedId, screenState.id) && ((ItemListUiState) state.getValue()).pendingRequest == null, composer, 0);
             composer.endReplaceGroup();

@@ -25,7 +25,7 @@ public final class RetryContent implements yu0 {
         Unit unit = o34.a;
         Object emptySlot = vz.a;
         x82 companion = x82.b;
-        no3 state = this.$state;
+        State state = this.$state;
         zt0 onRetry = this.$onRetry;
         switch (variant) {
             case 0:
