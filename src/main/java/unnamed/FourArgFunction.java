@@ -6,7 +6,14 @@ import kotlin.jvm.internal.FunctionBase;
  * It is kotlin's Function4, so the runtime can call it (lazy item content: scope, index, composer, changed).
  */
 public interface FourArgFunction extends FunctionBase, kotlin.jvm.functions.Function4 {
-    Object invoke(Object obj, Object obj2, Object obj3, Object obj4);
+    /** The implementations name the method invoke or apply; each calls the other by default. */
+    default Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        return apply(obj, obj2, obj3, obj4);
+    }
+
+    default Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
+        return invoke(obj, obj2, obj3, obj4);
+    }
 
     /** Kotlin's FunctionBase arity: four arguments. */
     @Override
