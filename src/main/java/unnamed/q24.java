@@ -43,7 +43,7 @@ public final class q24 {
 
     /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints = false, content). */
     public static final void c(Object modifier, Object contentAlignment, Object content, Composer composer, int changed, int defaults) {
-        BoxWithConstraintsKt.BoxWithConstraints((Modifier) modifier, (Alignment) contentAlignment, false, (Function3) content, composer, changed, defaults);
+        BoxWithConstraintsKt.BoxWithConstraints((Modifier) modifier, (Alignment) contentAlignment, false, BoxConstraintsScopeRef.content(content), composer, changed, defaults);
     }
 
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp, merged in here. */

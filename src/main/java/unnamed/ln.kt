@@ -1,0 +1,27 @@
+package unnamed
+
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.runtime.Composer
+
+/**
+ * BoxWithConstraintsScope under R8's name, the receiver of a BoxWithConstraints' content: d is the
+ * largest width, c the largest height, in dp.
+ */
+interface ln : BoxWithConstraintsScope {
+    fun d(): Float = maxWidth.value
+
+    fun c(): Float = maxHeight.value
+}
+
+/** The library's scope as an ln, which q24.c hands the app's content. */
+class BoxConstraintsScopeRef(scope: BoxWithConstraintsScope) : ln, BoxWithConstraintsScope by scope {
+    companion object {
+        /** The content with its scope wrapped, for the library's BoxWithConstraints. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun content(content: Any): Function3<BoxWithConstraintsScope, Composer, Int, Unit> {
+            val block = content as Function3<Any?, Any?, Any?, Any?>
+            return { scope, composer, changed -> block(scope as? ln ?: BoxConstraintsScopeRef(scope), composer, changed) }
+        }
+    }
+}
