@@ -1384,4 +1384,29 @@ public abstract class ComposeUiHelpers {
     public static List listOf(Object element) {
         return singletonListOf(element);
     }
+
+    /**
+     * RectangleShape, which R8 kept here among the merged statics: the shape of the full-size
+     * backgrounds and scrims, under the names their callers read it by.
+     */
+    public static final androidx.compose.ui.graphics.Shape SYNC_HELPER = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+    public static final androidx.compose.ui.graphics.Shape rectangleShape = SYNC_HELPER;
+    public static final androidx.compose.ui.graphics.Shape defaultShape = SYNC_HELPER;
+    public static final androidx.compose.ui.graphics.Shape DEFAULT_SHAPE = SYNC_HELPER;
+    public static final androidx.compose.ui.graphics.Shape RECTANGLE = SYNC_HELPER;
+
+    /** listOf(element) under the name the voter and phase rows use. */
+    public static List listOfOne(Object element) {
+        return singletonListOf(element);
+    }
+
+    /** arrayListOf(elements): a mutable list holding the array's elements in order. */
+    public static ArrayList collectArrayList(Object[] elements) {
+        return new ArrayList(Arrays.asList(elements));
+    }
+
+    /** ContextCompat.checkSelfPermission: PERMISSION_GRANTED (0) or PERMISSION_DENIED. */
+    public static int checkSelfPermission(Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
 }
