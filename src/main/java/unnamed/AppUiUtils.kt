@@ -652,8 +652,13 @@ abstract class AppUiUtils {
 
         @JvmStatic
         fun applyScale(modifier: Modifier, scale: Float): Modifier {
-            return modifier.then(ScaleElement(scale))
+            return ModifierRef.of(modifier.then(ScaleElement(scale)))
         }
+
+        /** Modifier.zIndex(zIndex) under the name the overlays use. */
+        @JvmStatic
+        fun withZIndex(modifier: androidx.compose.ui.Modifier?, zIndex: Float): ModifierRef =
+            ModifierRef.of(ModifierRef.unwrap(modifier).then(ScaleElement(zIndex)))
 
         @JvmField var traceTagApp: Long = 0L
         @JvmField var isTagEnabledMethod: Method? = null
