@@ -78,6 +78,8 @@ object ModifierUtils {
     @JvmStatic fun padding(start: Float, top: Float, end: Float, bottom: Float, mask: Int, modifier: UiMod?) = ModifierCalls.padding(modifier, start, top, end, bottom, mask)
     @JvmStatic fun paddingSides(start: Float, top: Float, end: Float, bottom: Float, mask: Int, modifier: UiMod?) = ModifierCalls.padding(modifier, start, top, end, bottom, mask)
     @JvmStatic fun paddingWithDefaults(start: Float, top: Float, end: Float, bottom: Float, mask: Int, modifier: UiMod?) = ModifierCalls.padding(modifier, start, top, end, bottom, mask)
+    /** graphicsLayer(block). */
+    @JvmStatic fun withLayer(modifier: UiMod?, block: Function1<*, *>) = ComposeHelpers.graphicsLayer(modifier, block)
 }
 
 /**
