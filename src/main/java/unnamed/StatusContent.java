@@ -23,10 +23,10 @@ public final class StatusContent implements xu0 {
         ((Integer) obj2).getClass();
         switch (b) {
             case 0:
-                ApiMappers.renderChair(userChairVisualState, composer, xj0.K(1));
+                ApiMappers.AvatarBadge(userChairVisualState, composer, xj0.K(1));
                 return objSet;
             default:
-                ApiMappers.renderChair(userChairVisualState, composer, xj0.K(1));
+                ApiMappers.AvatarBadge(userChairVisualState, composer, xj0.K(1));
                 return objSet;
         }
     }

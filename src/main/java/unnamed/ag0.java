@@ -4,10 +4,11 @@ package unnamed;
  * androidx.compose.ui.unit.Dp boxed (new ag0(16.0F)); e is the value and b is equals-impl0
  * (the same float, NaN equal to NaN, as Float.compare says).
  */
-public final class ag0 implements Comparable<ag0> {
+public final class ag0 extends BorderStyle implements Comparable<ag0> {
     public final float e;
 
     public ag0(float value) {
+        super(value);
         this.e = value;
     }
 
