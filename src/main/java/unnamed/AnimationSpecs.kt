@@ -25,6 +25,11 @@ object AnimationSpecs {
     @JvmStatic
     fun <T> infiniteRepeatable(animation: DurationBasedAnimationSpec<T>, repeatMode: RepeatMode, mask: Int): InfiniteRepeatableSpec<T> =
         infiniteRepeatable(animation, if (mask and 2 != 0) RepeatMode.Restart else repeatMode)
+
+    /** infiniteRepeatable of a float animation, under the name the vote ripple calls it by. */
+    @JvmStatic
+    fun repeatable(animation: DurationBasedAnimationSpec<Float>, repeatMode: RepeatMode, mask: Int): InfiniteRepeatableSpec<Float> =
+        infiniteRepeatable(animation, repeatMode, mask)
 }
 
 /** RepeatMode under the name the night-action icon pulse uses. */

@@ -16,6 +16,7 @@ import java.util.ArrayList
 import java.util.concurrent.CancellationException
 import unnamed.sp as PathBuilder
 import unnamed.Color2 as Color
+import androidx.compose.animation.core.RepeatMode
 
 abstract class AppUiUtils {
     companion object {

@@ -1,0 +1,20 @@
+package unnamed
+
+import androidx.compose.animation.core.InfiniteRepeatableSpec
+import androidx.compose.animation.core.InfiniteTransition
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+
+/** The infinite transition calls of the vote ripple: rememberInfiniteTransition(label) and its animateFloat. */
+object UiFactory {
+    @JvmStatic
+    fun infiniteTransition(label: String, composer: Composer, changed: Int): InfiniteTransition =
+        ComposeHelpers.rememberInfiniteTransition(label, composer, changed)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun animateFloat(
+        transition: InfiniteTransition, initialValue: Float, targetValue: Float, spec: InfiniteRepeatableSpec<Float>,
+        label: String, composer: Composer, changed: Int, mask: Int,
+    ): State<Float> = ComposeHelpers.animateFloat(transition, initialValue, targetValue, spec, label, composer, changed, mask) as State<Float>
+}
