@@ -4,6 +4,7 @@ package unnamed;
 public final class NodeFactories {
     public static final NodeFactoryRef CONSTRUCTOR = NodeFactoryRef.CONSTRUCTOR;
     public static final NodeFactoryRef Constructor = CONSTRUCTOR;
+    public static final NodeFactoryRef nodeFactory = CONSTRUCTOR;
 
     private NodeFactories() {
     }

@@ -10,6 +10,9 @@ import kotlin.reflect.KClass
 class TypeRef(private val type: KClass<*>) : KClass<Any> by (type as KClass<Any>) {
     fun simpleName(): String? = type.simpleName
 
+    /** The KClass itself, for the library calls that read its Java class. */
+    fun unwrap(): KClass<*> = type
+
     override fun equals(other: Any?): Boolean = type == (if (other is TypeRef) other.type else other)
 
     override fun hashCode(): Int = type.hashCode()
