@@ -24,6 +24,10 @@ public final class UiConstants {
     public static final AlignmentRef center = AlignmentRef.Center;
     public static final AlignmentRef CENTER_START = AlignmentRef.CenterStart;
     public static final AlignmentRef bottomCenter = AlignmentRef.BottomCenter;
+    /** Where the scroll-hint shadow sits: along the bottom edge of the list it fades out. */
+    public static final AlignmentRef shadowAlignment = AlignmentRef.BottomCenter;
+    /** The support screen's root box: the library default, top start. */
+    public static final AlignmentRef boxAlignment = AlignmentRef.TopStart;
     public static final HorizontalRef centerHorizontally = HorizontalRef.CenterHorizontally;
     public static final HorizontalRef start = HorizontalRef.Start;
     public static final HorizontalRef HORIZONTAL_START = HorizontalRef.Start;

@@ -17,4 +17,9 @@ public final class UiHelpers {
     public static ModifierRef padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return ModifierCalls.padding(modifier, horizontal, vertical);
     }
+
+    /** Modifier.alpha(alpha). */
+    public static ModifierRef alpha(androidx.compose.ui.Modifier modifier, float alpha) {
+        return AlphaModifiers.alpha(modifier, alpha);
+    }
 }
