@@ -595,9 +595,9 @@ public abstract class GameUiUtils {
         } catch (Throwable e) {
             parsedNode = new j13(e);
         }
-        FlowNode node = (FlowNode) (parsedNode instanceof j13 ? null : parsedNode);
-        // The fallback depends on FlowNode declaration order: the first constant is used.
-        FlowNode resolvedNode = node == null ? (FlowNode) ArrayUtils.firstOrThrow(FlowNode.values()) : node;
+        RoundType node = (RoundType) (parsedNode instanceof j13 ? null : parsedNode);
+        // The fallback depends on RoundType declaration order: the first constant is used.
+        RoundType resolvedNode = node == null ? (RoundType) ArrayUtils.firstOrThrow(RoundType.values()) : node;
         double revision = jsonObject.getDouble("revision");
         Object parsedStage;
         try {
