@@ -248,11 +248,11 @@ public abstract class GameUiUtils {
         EffectRunner.runEffect(userId, incomingKey, (xu0) loadSlot, composer);
         // Actions exist only for a non-incoming relationship whose loaded state is for this same
         // userId, has finished loading and has no error. In every other case action stays null.
-        if (!incomingFriend && CodeMatcher.areEqual(((RelationshipState) relationship.getValue()).targetUserId, userId)
-                && !((RelationshipState) relationship.getValue()).loading
-                && ((RelationshipState) relationship.getValue()).error == null) {
-            boolean blocked = ((RelationshipState) relationship.getValue()).blocked;
-            FriendshipStatus status = ((RelationshipState) relationship.getValue()).friendship;
+        if (!incomingFriend && CodeMatcher.areEqual(((JoinState) relationship.getValue()).targetUserId, userId)
+                && !((JoinState) relationship.getValue()).loading
+                && ((JoinState) relationship.getValue()).error == null) {
+            boolean blocked = ((JoinState) relationship.getValue()).blocked;
+            FriendshipStatus status = ((JoinState) relationship.getValue()).friendship;
             // A blocked user is offered only the unblock action, whatever the friendship status.
             if (blocked) {
                 action = new ContactActionSpec(ContactActionKind.UnblockUser, null, fl0.e);
@@ -799,7 +799,7 @@ public abstract class GameUiUtils {
                 LinkedHashMap axes = score.axes;
                 Iterable allAxes = ScoreRules.AXES;
                 ArrayList axisKeys = new ArrayList<>(CollectionUtils.capacityFor(allAxes, 10));
-                for (ScoreAxis axis : (Iterable<ScoreAxis>) allAxes) {
+                for (PlayerStat axis : (Iterable<PlayerStat>) allAxes) {
                     axisKeys.add(axis.key);
                 }
                 // Axes are ordered by AxisOrderComparator against the key list of ScoreRules.AXES.
@@ -819,8 +819,8 @@ public abstract class GameUiUtils {
                                 break;
                             }
                             found = axisIterator.next();
-                        } while (!((ScoreAxis) found).key.equals(axisKey));
-                        ScoreAxis axis = (ScoreAxis) found;
+                        } while (!((PlayerStat) found).key.equals(axisKey));
+                        PlayerStat axis = (PlayerStat) found;
                         if (axis != null) {
                             // A missing axis label is replaced by a fixed text for the matching
                             // axis. A key not found in AXES keeps the raw key as its label.
