@@ -40,6 +40,7 @@ public final class CoroutineKeys {
     public static final VerticalRef CENTER_VERTICAL = VerticalRef.CenterVertically;
     public static final VerticalRef VERTICAL_CENTER = VerticalRef.CenterVertically;
     public static final HorizontalRef START_BIAS = HorizontalRef.Start;
+    public static final HorizontalRef CENTER_BIAS = HorizontalRef.CenterHorizontally;
     public static final HorizontalRef ROW_START = HorizontalRef.Start;
 
     private CoroutineKeys() {

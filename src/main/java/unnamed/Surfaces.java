@@ -24,4 +24,9 @@ public final class Surfaces {
     public static TweenSpec<Object> tween(int durationMillis, int delayMillis, Easing easing, int mask) {
         return CloseUtils.tween(durationMillis, delayMillis, easing, mask);
     }
+
+    /** The row or column measure policy for an arrangement and alignment (the column one for a horizontal alignment). */
+    public static Surface remember(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new Surface(LayoutCalls.rowOrColumn(arrangement, alignment, composer, changed).policy);
+    }
 }
