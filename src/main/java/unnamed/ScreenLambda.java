@@ -21,7 +21,7 @@ public final class ScreenLambda implements ComposableFunction, FourArgFunction {
     public final byte kind;
     public final boolean showAction;
     public final Object argument;
-    public final Callback callback;
+    public final Object callback;
     public final Object extra;
     public final Object state;
     // The list item content kinds 0 to 5 of apply: the items shown and the extra argument.

@@ -46,4 +46,9 @@ public final class Sizes {
     public static ModifierRef padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return ModifierCalls.padding(modifier, horizontal, vertical, mask);
     }
+
+    /** fillMaxWidth(fraction) under a second name R8 left (the result modal takes 0.94 of the width). */
+    public static ModifierRef alpha(androidx.compose.ui.Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
 }
