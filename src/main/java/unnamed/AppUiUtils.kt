@@ -656,6 +656,10 @@ abstract class AppUiUtils {
             return ModifierRef.of(modifier.then(ScaleElement(scale)))
         }
 
+        /** padding(all) in dp, under the name the chaos screen uses. */
+        @JvmStatic
+        fun insetPadding(modifier: androidx.compose.ui.Modifier?, all: Float): ModifierRef = ModifierCalls.padding(modifier, all)
+
         /** Modifier.zIndex(zIndex) under the name the overlays use. */
         @JvmStatic
         fun withZIndex(modifier: androidx.compose.ui.Modifier?, zIndex: Float): ModifierRef =
