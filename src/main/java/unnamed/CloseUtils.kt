@@ -150,6 +150,18 @@ open class CloseUtils protected constructor() {
             paddingH: Float, paddingV: Float, extra: Float, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
         ) = ShadedSurface.Surface(color, cornerRadius, modifier, shading, rim, inset, paddingH, paddingV, extra, content, composer, changed, defaults)
 
+        /** One line of explanation on the auth screens (AuthTexts.hintText). */
+        @JvmStatic
+        fun subtitle(text: String, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) =
+            AuthTexts.hintText(text, modifier, composer, changed)
+
+        /** The auth screens' text button running onClick (AuthTexts.linkText). */
+        @JvmStatic
+        fun linkButton(
+            text: String, onClick: Function0<*>, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer,
+            changed: Int, mask: Int,
+        ) = AuthTexts.linkText(text, onClick, modifier, composer, changed, mask)
+
         /** Room round a shaded surface for its shadow (ShadedSurface.shadowRoom). */
         @JvmStatic
         fun shadowed(modifier: androidx.compose.ui.Modifier?, shading: Shading): ModifierRef = ShadedSurface.shadowRoom(modifier, shading)

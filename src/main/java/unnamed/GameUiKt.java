@@ -26,4 +26,16 @@ public class GameUiKt {
     private static <T extends Modifier.Node & ObserverModifierNode> void observe(T node, Function0 block) {
         ObserverModifierNodeKt.observeReads(node, block);
     }
+
+    /**
+     * The auth screens' labelled text field (InputFields.labeledField) under the name the
+     * register form calls it by, in the same argument order.
+     */
+    public static void PlayerCard(String value, kotlin.jvm.functions.Function1 onValueChange, String label, Modifier modifier,
+            String placeholder, String supportingText, boolean password, KeyboardConfig keyboard,
+            KeyboardActionsConfig actions, boolean ltr, String testTag, Object leadingIcon, Object showIcon, Object hideIcon,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
+        InputFields.labeledField(value, onValueChange, label, modifier, placeholder, supportingText, password, keyboard, actions, ltr,
+                testTag, leadingIcon, showIcon, hideIcon, composer, changed, changed1, mask);
+    }
 }
