@@ -82,7 +82,7 @@ public final class ComposeLambda implements yu0 {
                     0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
             composer.endNode();
             // City roles are always listed before Mafia roles, whatever order roleCounts uses.
-            for (Team team : (List<Team>) l80.G(new Team[]{Team.City, Team.Mafia})) {
+            for (Faction team : (List<Faction>) l80.G(new Faction[]{Team.City, Team.Mafia})) {
                 Map roleCounts = scenario.roleCounts;
                 // A LinkedHashMap keeps the roles of one team in the order roleCounts yields them,
                 // and that order decides where each role lands in the rows.

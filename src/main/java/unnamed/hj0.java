@@ -23,4 +23,9 @@ public final class hj0 {
         return bo1.remember(InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, spec, label, composer, 0, 0),
                 composer);
     }
+
+    /** painterResource(id): the drawable resource as a painter (Painters.painterResource). */
+    public static androidx.compose.ui.graphics.painter.Painter T(int id, Composer composer) {
+        return Painters.painterResource(id, composer);
+    }
 }

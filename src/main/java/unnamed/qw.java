@@ -41,4 +41,20 @@ public final class qw {
     public static Set J0(Iterable items) {
         return kotlin.collections.CollectionsKt.toSet(items);
     }
+
+    /** chunked(size): the elements in lists of size, the last one possibly shorter. */
+    public static java.util.List a0(Iterable items, int size) {
+        return kotlin.collections.CollectionsKt.chunked(items, size);
+    }
+
+    /**
+     * joinToString(separator, prefix, postfix, transform) with its `$default` mask (bit 2 prefix,
+     * bit 4 postfix: left empty; bits 8 and 16, the limit and its truncation text, always at their
+     * defaults: no limit).
+     */
+    public static String n0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, (mask & 2) != 0 || prefix == null ? "" : prefix,
+                (mask & 4) != 0 || postfix == null ? "" : postfix, -1, "...", transform);
+    }
 }
