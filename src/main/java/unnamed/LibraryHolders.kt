@@ -36,6 +36,12 @@ object u33 {
 /** updateChangedFlags (K): the changed bits a restart block passes on to its function. */
 object xj0 {
     @JvmStatic fun K(flags: Int): Int = ComposerFlags.updateChangedFlags(flags)
+
+    /** foundation's Image(painter, description, modifier, alignment, contentScale, alpha) (PainterImages.image). */
+    @JvmStatic fun h(
+        painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: UiMod?, alignment: Any?,
+        contentScale: Any?, alpha: Float, composer: Composer, changed: Int, mask: Int,
+    ) = PainterImages.image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, mask)
 }
 
 /** Modifier.weight without a row or column scope (a): the LayoutModifiers weight on an empty modifier. */
