@@ -75,6 +75,9 @@ object js {
 object ij2 {
     @JvmStatic fun z(composer: Composer): ScrollState = ScrollCalls.rememberScrollState(composer)
 
+    /** ComposedModifierKt.materialize(composer, modifier), as the inlined layouts call it. */
+    @JvmStatic fun B(composer: Composer, modifier: UiMod?): ModifierRef = ModifierCalls.materialize(composer, modifier)
+
     @JvmStatic fun C(modifier: UiMod?, state: ScrollState, enabled: Boolean): ModifierRef =
         ModifierRef.of(ModifierRef.unwrap(modifier).verticalScroll(state, enabled))
 

@@ -30,4 +30,9 @@ public final class yd4 {
         Object filter = colorFilter instanceof fm ? ((fm) colorFilter).filter : colorFilter;
         AsyncImages.asyncImage(model, contentDescription, modifier, null, alignment, scale, filter, composer, changed, 0);
     }
+
+    /** Modifier.offset(x, y) in dp. */
+    public static final ModifierRef T(androidx.compose.ui.Modifier modifier, float x, float y) {
+        return ModifierCalls.offset(modifier, x, y, 0);
+    }
 }
