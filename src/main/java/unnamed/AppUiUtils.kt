@@ -15,6 +15,8 @@ import java.lang.reflect.Method
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
 import unnamed.sp as PathBuilder
+import unnamed.Color2 as Color
+import androidx.compose.animation.core.RepeatMode
 
 abstract class AppUiUtils {
     companion object {
@@ -651,8 +653,17 @@ abstract class AppUiUtils {
 
         @JvmStatic
         fun applyScale(modifier: Modifier, scale: Float): Modifier {
-            return modifier.then(ScaleElement(scale))
+            return ModifierRef.of(modifier.then(ScaleElement(scale)))
         }
+
+        /** padding(all) in dp, under the name the chaos screen uses. */
+        @JvmStatic
+        fun insetPadding(modifier: androidx.compose.ui.Modifier?, all: Float): ModifierRef = ModifierCalls.padding(modifier, all)
+
+        /** Modifier.zIndex(zIndex) under the name the overlays use. */
+        @JvmStatic
+        fun withZIndex(modifier: androidx.compose.ui.Modifier?, zIndex: Float): ModifierRef =
+            ModifierRef.of(ModifierRef.unwrap(modifier).then(ScaleElement(zIndex)))
 
         @JvmField var traceTagApp: Long = 0L
         @JvmField var isTagEnabledMethod: Method? = null

@@ -36,6 +36,12 @@ object u33 {
 /** updateChangedFlags (K): the changed bits a restart block passes on to its function. */
 object xj0 {
     @JvmStatic fun K(flags: Int): Int = ComposerFlags.updateChangedFlags(flags)
+
+    /** foundation's Image(painter, description, modifier, alignment, contentScale, alpha) (PainterImages.image). */
+    @JvmStatic fun h(
+        painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: UiMod?, alignment: Any?,
+        contentScale: Any?, alpha: Float, composer: Composer, changed: Int, mask: Int,
+    ) = PainterImages.image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, mask)
 }
 
 /** Modifier.weight without a row or column scope (a): the LayoutModifiers weight on an empty modifier. */
@@ -75,6 +81,9 @@ object js {
  */
 object ij2 {
     @JvmStatic fun z(composer: Composer): ScrollState = ScrollCalls.rememberScrollState(composer)
+
+    /** ComposedModifierKt.materialize(composer, modifier), as the inlined layouts call it. */
+    @JvmStatic fun B(composer: Composer, modifier: UiMod?): ModifierRef = ModifierCalls.materialize(composer, modifier)
 
     @JvmStatic fun C(modifier: UiMod?, state: ScrollState, enabled: Boolean): ModifierRef =
         ModifierRef.of(ModifierRef.unwrap(modifier).verticalScroll(state, enabled))

@@ -86,6 +86,8 @@ object ModifierUtils {
     @JvmStatic fun paddingWithDefaults(start: Float, top: Float, end: Float, bottom: Float, mask: Int, modifier: UiMod?) = ModifierCalls.padding(modifier, start, top, end, bottom, mask)
     /** PaddingValues(start, end, bottom) with its mask, top dropped by R8 (PaddingSpec). */
     @JvmStatic fun paddingValues(start: Float, end: Float, bottom: Float, mask: Int) = PaddingSpec.of(start, end, bottom, mask)
+    /** graphicsLayer(block). */
+    @JvmStatic fun withLayer(modifier: UiMod?, block: Function1<*, *>) = ComposeHelpers.graphicsLayer(modifier, block)
 }
 
 /**
