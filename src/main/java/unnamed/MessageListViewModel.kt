@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * (announcement:unseen), read once when it is made. Dismissing the banner drops them from the
  * list (StateAction kind 1), then acknowledges their ids (announcement:ack).
  */
-class MessageListViewModel : ViewModel() {
+class MessageListViewModel : ViewModel(), AnnouncementAcknowledger {
     private val api = SupportApi(ServiceLocator.getSocketClient(), 0)
 
     /** The announcements shown, as a List of Announcement (each a MessageItem). */
@@ -30,4 +30,6 @@ class MessageListViewModel : ViewModel() {
 
     /** Tells the server the announcements with these ids were seen. */
     suspend fun acknowledge(ids: List<String>): kotlin.Result<Unit> = api.acknowledgeAnnouncements(ArrayList(ids))
+
+    override suspend fun acknowledgeAnnouncements(ids: List<String>): Any? = acknowledge(ids)
 }

@@ -12,11 +12,12 @@ import kotlin.jvm.functions.Function2;
  * An R8 lambda group of suspend blocks (scope, continuation) chosen by kind, with one or two
  * captured values:
  * 3  runs a plain block (ComposeHelpersKt2.wrapState);
+ * 4  acknowledges the announcements just dropped from the banner (StateAction kind 1);
  * 26 opens a platform text-input session on the node and runs the session body in it
  *    (TextInputSessionHandler.launchSession; the node's launchTextInputSession).
- * Kinds 4 (MessageListViewModel, after the shown messages were dropped from its state), 14 (the
- * report overlay's effect keyed on the dead players' ids, with the remembered id set) and 22
- * (GroupMembersViewModel, the next page) run bodies the tree does not show; they finish at once.
+ * Kinds 14 (the report overlay's effect keyed on the dead players' ids, with the remembered id
+ * set) and 22 (GroupMembersViewModel, the next page) run bodies the tree does not show; they
+ * finish at once.
  */
 public final class SuspendTask extends SuspendLambda implements AnimationBlock {
     public final byte kind;
@@ -51,6 +52,21 @@ public final class SuspendTask extends SuspendLambda implements AnimationBlock {
             case 3:
                 ResultKt.throwOnFailure(result);
                 return ((Function0) this.first).invoke();
+            case 4:
+                {
+                    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                    if (this.label == 0) {
+                        ResultKt.throwOnFailure(result);
+                        this.label = 1;
+                        Object value = ((AnnouncementAcknowledger) this.first).acknowledgeAnnouncements((java.util.List) this.second, this);
+                        if (value == suspended) {
+                            return suspended;
+                        }
+                        return Unit.INSTANCE;
+                    }
+                    ResultKt.throwOnFailure(result);
+                    return Unit.INSTANCE;
+                }
             case 26:
                 {
                     Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
