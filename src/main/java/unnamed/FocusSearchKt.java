@@ -1431,7 +1431,7 @@ public abstract class FocusSearchKt {
         return new FocusKeyNodeHolder(semanticsNode, z, root, config);
     }
 
-    public static final void renderChoiceChip(ChoiceState choice, boolean z, Function0 onClick, Composer ta, int i) {
+    public static final void renderChoiceChip(PickableSkin choice, boolean z, Function0 onClick, Composer ta, int i) {
         ta.startRestartGroup(-1723772409);
         int dirty = i | (ta.changed(choice) ? 4 : 2) | (ta.changed(z) ? 32 : 16) | (ta.changedInstance(onClick) ? 256 : 128);
         if (ta.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
@@ -1511,20 +1511,20 @@ public abstract class FocusSearchKt {
             // selected is the first choice whose id equals selectedId. It is null while the list
             // is not loaded or when nothing matches.
             Iterable available = (List) choices.getValue();
-            ChoiceState selected;
+            PickableSkin selected;
             if (available != null) {
                 Iterator iterator = available.iterator();
                 while (true) {
                     Object candidate;
                     if (iterator.hasNext()) {
                         candidate = iterator.next();
-                        if (!((ChoiceState) candidate).id.equals((String) selectedId.getValue())) {
+                        if (!((PickableSkin) candidate).id.equals((String) selectedId.getValue())) {
                             continue;
                         }
                     } else {
                         candidate = null;
                     }
-                    selected = (ChoiceState) candidate;
+                    selected = (PickableSkin) candidate;
                     break;
                 }
             } else {

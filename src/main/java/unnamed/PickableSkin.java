@@ -21,6 +21,11 @@ public final class PickableSkin {
         this.shopItemId = shopItemId;
     }
 
+    /** owned under the name the shop's purchase button reads. */
+    public final boolean isOwned() {
+        return this.owned;
+    }
+
     /**
      * A skin can be used if it is free or already owned; price and active do not affect this.
      */
