@@ -24,7 +24,7 @@ import java.util.Set;
 
 /**
  * Static helpers for the game screens plus small array and geometry utilities; the four abstract
- * methods at the end, and onReset/onDispose that call two of them, are the only instance members.
+ * methods at the end are the only instance members.
  */
 public abstract class GameComposables {
     /**
@@ -1341,16 +1341,4 @@ public abstract class GameComposables {
     public abstract void clear();
 
     public abstract void update();
-
-    /**
-     * The activities' names for the two bar calls of the insets controller (InsetsControllerBase):
-     * onReset hides the system bars, onDispose sets how they come back.
-     */
-    public final void onReset() {
-        clear();
-    }
-
-    public final void onDispose() {
-        update();
-    }
 }

@@ -7,12 +7,12 @@ import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 
 /**
- * What the three insets controllers share: they are GameComposables' instance side, the window
- * insets controller implementations R8 merged into it. The work goes through androidx's
+ * What the three insets controllers share: R8 merged their base into GameComposables (whose
+ * instance side it was); the activities hold them as this type. The work goes through androidx's
  * WindowInsetsControllerCompat for the window, which picks the platform implementation for the
  * running API level.
  */
-public abstract class InsetsControllerBase extends GameComposables {
+public abstract class InsetsControllerBase {
     public final Window window;
     public final ImagePayload keyboard;
     public final WindowInsetsControllerCompat controller;
@@ -25,26 +25,32 @@ public abstract class InsetsControllerBase extends GameComposables {
     }
 
     /** Light (dark-icon) status bar content. */
-    @Override
     public final void applyPrimaryToggle(boolean enabled) {
         this.controller.setAppearanceLightStatusBars(enabled);
     }
 
     /** Light (dark-icon) navigation bar content. */
-    @Override
     public final void applySecondaryToggle(boolean enabled) {
         this.controller.setAppearanceLightNavigationBars(enabled);
     }
 
     /** Hides the status and navigation bars. */
-    @Override
     public final void clear() {
         this.controller.hide(WindowInsetsCompat.Type.systemBars());
     }
 
     /** Hidden bars come back for a while on a swipe from the edge. */
-    @Override
     public final void update() {
         this.controller.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+    }
+
+    /** The activities' names for the two bar calls: onReset hides the system bars. */
+    public final void onReset() {
+        clear();
+    }
+
+    /** onDispose sets how hidden bars come back. */
+    public final void onDispose() {
+        update();
     }
 }

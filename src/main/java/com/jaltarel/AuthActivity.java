@@ -11,7 +11,7 @@ import unnamed.AuthContent;
 import unnamed.ComposeActivityKt;
 import unnamed.ComposeContent;
 import unnamed.ComposeHelpersKt;
-import unnamed.GameComposables;
+import unnamed.InsetsControllerBase;
 import unnamed.HostActivity;
 import unnamed.ImagePayload;
 import unnamed.InsetsControllerApi30;
@@ -28,7 +28,7 @@ public final class AuthActivity extends HostActivity {
     public static int $r8$clinit;
 
     public final void configureSystemBars() {
-        GameComposables insetsController;
+        InsetsControllerBase insetsController;
         Window window = getWindow();
         View decorView = getWindow().getDecorView();
         ImagePayload compatController = new ImagePayload(decorView);

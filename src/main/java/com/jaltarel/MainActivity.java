@@ -12,7 +12,7 @@ import unnamed.CollectorHolder;
 import unnamed.ComposeActivityKt;
 import unnamed.ComposeContent;
 import unnamed.ComposeHelpersKt;
-import unnamed.GameComposables;
+import unnamed.InsetsControllerBase;
 import unnamed.HostActivity;
 import unnamed.ImagePayload;
 import unnamed.InsetsControllerApi30;
@@ -32,7 +32,7 @@ public final class MainActivity extends HostActivity {
     public static int $r8$clinit;
 
     public final void configureSystemBars() {
-        GameComposables insetsController;
+        InsetsControllerBase insetsController;
         Window window = getWindow();
         View decorView = getWindow().getDecorView();
         ImagePayload compatController = new ImagePayload(decorView);
