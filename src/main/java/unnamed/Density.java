@@ -70,6 +70,15 @@ public interface Density {
 
     float getDensity();
 
+    /** Dp.toPx and Dp.roundToPx under the names the layout code calls them by. */
+    default float toPx(float dp) {
+        return this.dpToPx(dp);
+    }
+
+    default int roundToPx(float dp) {
+        return this.dpToRoundedPx(dp);
+    }
+
     default int dpToRoundedPx(float dp) {
         float px = this.dpToPx(dp);
         // Both infinities give Integer.MAX_VALUE. NaN reaches Math.round and gives 0.

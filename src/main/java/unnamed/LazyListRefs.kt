@@ -11,6 +11,11 @@ import androidx.compose.foundation.lazy.LazyListState
 
 /** foundation's LazyListState as the lists hold it (gy1.a remembers one). */
 class fy1(@JvmField val state: LazyListState) : ScrollableState by state {
+    /** canScrollForward / canScrollBackward under R8's names. */
+    fun c(): Boolean = state.canScrollForward
+
+    fun a(): Boolean = state.canScrollBackward
+
     override fun equals(other: Any?): Boolean = other is fy1 && other.state == state
     override fun hashCode(): Int = state.hashCode()
 }

@@ -9,6 +9,9 @@ public abstract class SharedDefaults {
 
     public static final ProvidedValue defaultKey;
 
+    /** ui-graphics' RectangleShape. */
+    public static final androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
     /** kotlin's listOf(vararg elements) (R8 merged it here): a fixed-size list over the array. */
     public static java.util.List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
