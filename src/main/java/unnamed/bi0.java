@@ -72,4 +72,9 @@ public final class bi0 {
         String path = SkinPathCheckKt.normalizeSkinPath(value);
         return path == null ? null : new ImageModel(path);
     }
+
+    /** kotlinx's asStateFlow(): the view models' state, read-only. */
+    public static tw2 t(ro3 state) {
+        return new ReadonlyStateView(state);
+    }
 }
