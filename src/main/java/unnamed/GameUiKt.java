@@ -38,4 +38,34 @@ public class GameUiKt {
         InputFields.labeledField(value, onValueChange, label, modifier, placeholder, supportingText, password, keyboard, actions, ltr,
                 testTag, leadingIcon, showIcon, hideIcon, composer, changed, changed1, mask);
     }
+
+    /**
+     * A timeline entry of the game results as the server sends it: actorIndex, day, key, an
+     * optional outcome, the round (phase, by its wire value) and the target seat indexes. A round
+     * the app does not know ends the parse, as the results' other enum fields do.
+     */
+    public static TimelineEvent parseNightAction(JsonObject json) {
+        String phaseName = json.getString("phase");
+        RoundType phase = null;
+        for (RoundType candidate : RoundType.values()) {
+            if (candidate.value.equals(phaseName)) {
+                phase = candidate;
+                break;
+            }
+        }
+        if (phase == null) {
+            wb2.m("Array contains no element matching the predicate.");
+            return null;
+        }
+        java.util.ArrayList targets = new java.util.ArrayList();
+        JsonArray indices = json.optArray("targetIndices");
+        if (indices != null) {
+            for (int i = 0; i < indices.length(); i++) {
+                Object index = indices.get(i);
+                targets.add(index instanceof Number ? Double.valueOf(((Number) index).doubleValue()) : index);
+            }
+        }
+        return new TimelineEvent(json.getDouble("actorIndex"), json.getDouble("day"), json.getString("key"),
+                json.getOptionalString("outcome"), phase, targets);
+    }
 }
