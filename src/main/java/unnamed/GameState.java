@@ -182,6 +182,15 @@ public final class GameState {
     /** The talk turn (talkStatus) under the name the seat builder and speaker panel read. */
     public final TalkStatus currentTurn;
     /**
+     * The game screen's names: loading, the error message, the local user, the game-over result
+     * (non-null shows the result screen) and whether the debug inspector is on.
+     */
+    public final boolean isLoading;
+    public final String errorMessage;
+    public final String playerId;
+    public final GameOverInfo result;
+    public final boolean debugInspectorVisible;
+    /**
      * The snapshot a restored state came from: the e2eControl slot of toString, which this build
      * never fills, so it is always null (GameStateBuilder merges the previous players' roles only
      * when it is set).
@@ -344,6 +353,11 @@ public final class GameState {
         this.banStatus = voteStatus;
         this.gamePhases = flow;
         this.currentTurn = talkStatus;
+        this.isLoading = loading;
+        this.errorMessage = error;
+        this.playerId = currentUserId;
+        this.result = gameOver;
+        this.debugInspectorVisible = debugEnabled;
         this.restoredFrom = null;
         this.blockedIds = blockedPlayers;
         this.barteringActive = barteringFamiliarizationActive;
