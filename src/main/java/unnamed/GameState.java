@@ -190,6 +190,8 @@ public final class GameState {
     public final String playerId;
     public final GameOverInfo result;
     public final boolean debugInspectorVisible;
+    /** Whether the room management panel is the open menu (the report overlay's name). */
+    public final boolean manageOpen;
     /**
      * The snapshot a restored state came from: the e2eControl slot of toString, which this build
      * never fills, so it is always null (GameStateBuilder merges the previous players' roles only
@@ -358,6 +360,7 @@ public final class GameState {
         this.playerId = currentUserId;
         this.result = gameOver;
         this.debugInspectorVisible = debugEnabled;
+        this.manageOpen = menu.type == MenuType.RoomManage;
         this.restoredFrom = null;
         this.blockedIds = blockedPlayers;
         this.barteringActive = barteringFamiliarizationActive;
