@@ -1,4 +1,5 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:JvmName("SupportUtilsKt")
 
 package unnamed
 
@@ -607,10 +608,10 @@ fun SocialContent(
 }
 
 fun SocialScreen(
-    modifier: ChainedStep,
+    modifier: ChainedStep?,
     onNavigate: (String) -> Unit,
     visible: Boolean,
-    viewModel: SocialViewModel,
+    viewModel: SocialViewModel?,
     composer: Composer,
     changed: Int,
 ) {
@@ -620,8 +621,8 @@ fun SocialScreen(
     // unchanged.
     val dirty = changed or 6 or (if (composer.changedInstance(onNavigate)) 32 else 16) or
         (if (composer.changed(visible)) 256 else 128) or 0x400
-    val resolvedModifier: ChainedStep
-    val resolvedViewModel: SocialViewModel
+    val resolvedModifier: ChainedStep?
+    val resolvedViewModel: SocialViewModel?
     if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         composer.startDefaults()
         val defaultsDirty: Int
@@ -668,7 +669,7 @@ fun SocialScreen(
         // modifier as preset, so they are not compared, and 0x8000 makes viewModel compare by
         // instance.
         SocialContent(
-            tab, visible, setTab as (SocialTab) -> Unit, onNavigate, resolvedViewModel, resolvedModifier, composer,
+            tab, visible, setTab as (SocialTab) -> Unit, onNavigate, resolvedViewModel!!, resolvedModifier!!, composer,
             (defaultsDirty shr 3 and 0x70) or 0x180 or (defaultsDirty shl 6 and 0x1c00) or 0x38000,
         )
     } else {
@@ -1551,4 +1552,65 @@ fun parseTicket(json: JsonObject): SupportTicket {
             else -> TicketStatus.Open
         },
     )
+}
+
+/** SocialScreen under the name the Java screens call it by (a null modifier or view model is resolved inside). */
+fun ContactsScreen(modifier: ChainedStep?, onNavigate: (String) -> Unit, visible: Boolean, viewModel: SocialViewModel?, composer: Composer, changed: Int) =
+    SocialScreen(modifier, onNavigate, visible, viewModel, composer, changed)
+
+/** SocialContent under the name the Java screens call it by. */
+fun ContactsTabContent(
+    tab: SocialTab, visible: Boolean, onTabSelected: (SocialTab) -> Unit, onNavigate: (String) -> Unit, viewModel: SocialViewModel,
+    modifier: ChainedStep, composer: Composer, changed: Int,
+) = SocialContent(tab, visible, onTabSelected, onNavigate, viewModel, modifier, composer, changed)
+
+/** Restart block of SocialContent: composes it again with the same arguments. */
+class SocialContentRestart(
+    private val tab: SocialTab,
+    private val visible: Boolean,
+    private val onTabSelected: (SocialTab) -> Unit,
+    private val onNavigate: (String) -> Unit,
+    private val viewModel: SocialViewModel,
+    private val modifier: ChainedStep,
+    private val changed: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, force: Int) =
+        SocialContent(tab, visible, onTabSelected, onNavigate, viewModel, modifier, composer, ComposerFlags.updateChangedFlags(changed or 1))
+}
+
+/** Restart block of SocialScreen: composes it again with the resolved modifier and view model. */
+class SocialScreenRestart(
+    private val modifier: ChainedStep?,
+    private val onNavigate: (String) -> Unit,
+    private val visible: Boolean,
+    private val viewModel: SocialViewModel?,
+    private val changed: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, force: Int) =
+        SocialScreen(modifier, onNavigate, visible, viewModel, composer, ComposerFlags.updateChangedFlags(changed or 1))
+}
+
+/** Restart block of RoleChip: composes it again with the same arguments and defaults. */
+class RoleChipRestart(
+    private val action: Action,
+    private val modifier: ChainedStep?,
+    private val active: Boolean,
+    private val changed: Int,
+    private val defaults: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, force: Int) =
+        RoleChip(action, modifier, active, composer, ComposerFlags.updateChangedFlags(changed or 1), defaults)
+}
+
+/** Restart block of RoleList (R8's group kind 14): composes it again with the same arguments. */
+class RoleListRestart(
+    private val roles: Set<Action>,
+    private val selectedRoles: LinkedHashSet<Action>,
+    private val modifier: ChainedStep,
+    private val guessedRole: MafiaRole?,
+    private val changed: Int,
+    @Suppress("UNUSED_PARAMETER") kind: Byte,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, force: Int) =
+        RoleList(roles, selectedRoles, modifier, guessedRole, composer, ComposerFlags.updateChangedFlags(changed or 1))
 }
