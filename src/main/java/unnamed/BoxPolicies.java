@@ -22,4 +22,8 @@ public final class BoxPolicies {
     public static PolicyRef create(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return fn.c(alignment, propagateMinConstraints);
     }
+
+    public static PolicyRef forAlignment(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return fn.c(alignment, propagateMinConstraints);
+    }
 }

@@ -16,4 +16,10 @@ public final class Chrome {
             int changed, int mask) {
         AuthTexts.titledPanel(title, (mask & 2) != 0 ? null : modifier, content, composer, changed, mask);
     }
+
+    /** The round icon button: the shaded surface (ShadedSurface.Surface) with the icon as its content. */
+    public static void iconButton(long color, float cornerRadius, androidx.compose.ui.Modifier modifier, Shading shading, float rim,
+            float inset, float paddingH, float paddingV, float extra, Object content, Composer composer, int changed, int defaults) {
+        ShadedSurface.Surface(color, cornerRadius, modifier, shading, rim, inset, paddingH, paddingV, extra, content, composer, changed, defaults);
+    }
 }

@@ -51,4 +51,9 @@ public final class Sizes {
     public static ModifierRef alpha(androidx.compose.ui.Modifier modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
+
+    /** fillMaxWidth(fraction) under a third name. */
+    public static ModifierRef fraction(androidx.compose.ui.Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
 }

@@ -25,4 +25,9 @@ public final class TextUnits {
     public static float value(long textUnit) {
         return Float.intBitsToFloat((int) (textUnit & 0xFFFFFFFFL));
     }
+
+    /** Int.sp under the name the support header uses. */
+    public static long sized(int value) {
+        return sp(value);
+    }
 }

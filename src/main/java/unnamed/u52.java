@@ -24,4 +24,9 @@ public final class u52 {
                 androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE),
                 Float.valueOf(0.01F), 0);
     }
+
+    /** Float.roundToInt (the Float overload of O); NaN throws. */
+    public static int P(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }
