@@ -38,6 +38,11 @@ public final class ColorMath {
         return ColorKt.Color(red, green, blue, alpha, colorSpace);
     }
 
+    /** The same for the tree's copy of a colour space (ColorSpace2): the library space with its id. */
+    public static long makeColor(float red, float green, float blue, float alpha, ColorSpaceId colorSpace) {
+        return makeColor(red, green, blue, alpha, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getColorSpacesArray$ui_graphics()[colorSpace.colorSpaceId()]);
+    }
+
     public static long lerp(long start, long stop, float fraction) {
         return ColorCalls.lerp(start, stop, fraction);
     }
@@ -66,6 +71,11 @@ public final class ColorMath {
     /** kotlinx's resumeCancellableWith(result), which R8 merged into this holder. */
     public static void resumeCancellable(kotlin.coroutines.Continuation continuation, Object result) {
         kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, result);
+    }
+
+    /** The same resumeCancellableWith under the name the lazy coroutine's start calls. */
+    public static void resume(kotlin.coroutines.Continuation continuation, Object result) {
+        resumeCancellable(continuation, result);
     }
 
     /** The Kotlin name of a JVM class name, or null (KotlinClassNames; R8 merged it here). */

@@ -1711,7 +1711,7 @@ public abstract class ComposeUtils {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             ChainedStep rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             HorizontalAlignment rowStart = UiConstants.horizontalStart;
-            RowMeasurePolicy rowPolicy = RowKit.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new HorizontalAligner(rowStart)), UiConstants.centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKit.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new HorizontalAligner(rowStart)), UiConstants.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainedStep materialized = ActivityResultContract.materializeModifier(composer, rowModifier);
@@ -2097,5 +2097,10 @@ public abstract class ComposeUtils {
     /** Updater.set(value, setter), the set step of an inlined Layout body. */
     public static void set(kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
         NodeUpdate.set(setter, composer, value);
+    }
+
+    /** rememberComposableLambda(key, true, block): the composable lambda yd4.X also builds. */
+    public static final xy lambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return yd4.X(key, block, composer);
     }
 }

@@ -4,8 +4,7 @@ import java.util.List;
 import java.util.Objects;
 
 /** The game flow as the server last sent it: round type and key, step status, day, round and sequence numbers, the transition (session) id, a note and count, the players who may act now (candidateIds) and the commands they may send. */
-public final class GameFlow {
-    public final RoundType roundType;
+public final class GameFlow extends GamePhaseState {
     public final String key;
     public final StepStatus state;
     public final int dayNumber;
@@ -16,13 +15,16 @@ public final class GameFlow {
     public final int count;
     public final List candidateIds;
     public final List allowedCommands;
+    /** The night counter the server sends with the flow ("night"), stored as roundNumber. */
+    public final int nightNumber;
 
     public GameFlow(RoundType roundType, String key, StepStatus state, int dayNumber, int roundNumber, int sequence, String sessionId, String note, int count, List candidateIds, List allowedCommands) {
-        this.roundType = roundType;
+        super(roundType, key, state, allowedCommands, candidateIds);
         this.key = key;
         this.state = state;
         this.dayNumber = dayNumber;
         this.roundNumber = roundNumber;
+        this.nightNumber = roundNumber;
         this.sequence = sequence;
         this.sessionId = sessionId;
         this.note = note;

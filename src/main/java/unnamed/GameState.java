@@ -139,6 +139,60 @@ public final class GameState {
     /** The Bazpors step under the top bar's names: who decides now, and who votes now. */
     public final String interrogatorDecision;
     public final String interrogationVote;
+    /**
+     * The night and Bazpors data under the names the seat connectors read: who picked each action
+     * on each target ("code:targetId" to actor ids, actionSources), the actions on each target
+     * (actionRecords), the seats in turn order (from players), each Bazpors voter's choice as a
+     * seat number (voterTargetIndexes) and the Bazpors candidates as seat holders.
+     */
+    public final Map nightSelections;
+    public final Map nightActionsByTarget;
+    public final List<SeatEntry> turnOrder;
+    public final Map inquiryChoices;
+    public final List participants;
+    /** The same candidates under the name the Bazpors decision prompt reads (TargetKeys: id and seat). */
+    public final List targetKeys;
+    /**
+     * Names the seat builder (FocusSearchKt) reads: the player labels, the defenders, the night
+     * actions per target, the hand raises, the day number, the start state ("running"), each
+     * Bazpors voter's seat choice and the players who voted.
+     */
+    public final Map playerLabels;
+    public final Set fewValues;
+    public final Map statusCategories;
+    public final Map savedFlags;
+    public final int seatIndex;
+    public final String targetName;
+    public final Map storedMatches;
+    public final Set specialLists;
+    /**
+     * More of its names: the roles known per player, the local user, the night turn's action key
+     * ("mafia_team" …) and the players whose death is pending.
+     */
+    public final Map remoteChooseBannedIds;
+    public final String playerName;
+    public final String currentPlayer;
+    public final Set punishedPendingIds;
+    /** The day's vote tallies per target (voteCounts: ActionAttempts, read as VoteInfos). */
+    public final Map actionSets;
+    /** The vote in progress (voteStatus) as a BanStatus. */
+    public final BanStatus banStatus;
+    /** The flow's step (flow) as a GamePhaseState. */
+    public final GamePhaseState gamePhases;
+    /** The talk turn (talkStatus) under the name the seat builder and speaker panel read. */
+    public final TalkStatus currentTurn;
+    /**
+     * The snapshot a restored state came from: the e2eControl slot of toString, which this build
+     * never fills, so it is always null (GameStateBuilder merges the previous players' roles only
+     * when it is set).
+     */
+    public final Object restoredFrom;
+    /**
+     * The lobby's blocked players (blockedPlayers, null while not yet loaded) and whether the
+     * bartering familiarization is on, under the names the lobby and game screens read.
+     */
+    public final List blockedIds;
+    public final boolean barteringActive;
 
     /**
      * Full constructor: one argument per field, in field order. Only gameId, currentUserId and
@@ -268,6 +322,31 @@ public final class GameState {
         this.nightTurn = nightTurnAuthority;
         this.interrogatorDecision = bazporsDecisionActorId;
         this.interrogationVote = bazporsCurrentVoterId;
+        this.nightSelections = actionSources;
+        this.nightActionsByTarget = actionRecords;
+        this.turnOrder = SeatEntry.of(this.players);
+        this.inquiryChoices = voterTargetIndexes;
+        this.participants = bazporsCandidates;
+        this.targetKeys = bazporsCandidates;
+        this.playerLabels = labels;
+        this.fewValues = defenders;
+        this.statusCategories = actionRecords;
+        this.savedFlags = challengeRequests;
+        this.seatIndex = currentDay;
+        this.targetName = startState;
+        this.storedMatches = voterTargetIndexes;
+        this.specialLists = votedPlayerIds;
+        this.remoteChooseBannedIds = knownRoles;
+        this.playerName = currentUserId;
+        this.currentPlayer = nightTurnAction;
+        this.punishedPendingIds = pendingDeathIds;
+        this.actionSets = voteCounts;
+        this.banStatus = voteStatus;
+        this.gamePhases = flow;
+        this.currentTurn = talkStatus;
+        this.restoredFrom = null;
+        this.blockedIds = blockedPlayers;
+        this.barteringActive = barteringFamiliarizationActive;
     }
 
     /**

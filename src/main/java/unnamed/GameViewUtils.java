@@ -1181,7 +1181,7 @@ public abstract class GameViewUtils {
                 composer.updateRememberedValue(measureHolder);
             }
 
-            RowMeasurePolicy rowPolicy = (RowMeasurePolicy) measureHolder;
+            MeasurePolicy rowPolicy = (MeasurePolicy) measureHolder;
             boolean dragChanged = ((stateArgBits ^ 6) > 4 && composer.changed(state) || (shiftedDirty & 6) == 4) | composer.changed(false);
             Object dragHolder = composer.rememberedValue();
             if (dragChanged || dragHolder == Uninitialized.VALUE) {
@@ -1533,6 +1533,16 @@ public abstract class GameViewUtils {
         float t2 = t1 - (t1 - value / (t1 * t1)) * 0.33333334F;
         // The second step is the last one, so the final accuracy depends on the starting estimate.
         return t2 - (t2 - value / (t2 * t2)) * 0.33333334F;
+    }
+
+    /** The cube root under the name the colour space conversions call (ColorSpace2). */
+    public static final float cubeRoot(float value) {
+        return fastCbrt(value);
+    }
+
+    /** The runtime's updateChangedFlags, for the restart lambdas that call it here. */
+    public static final int updateChangedFlags(int flags) {
+        return ComposerFlags.updateChangedFlags(flags);
     }
 
     /**
