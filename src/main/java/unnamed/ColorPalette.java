@@ -10,6 +10,7 @@ public abstract class ColorPalette {
     public static final long onSurface = Palette.onSurface;
     /** The timer gauge's colours: the accent its last seconds turn to, and the warning tint. */
     public static final long ACCENT = Palette.ACCENT;
+    public static final long accent = Palette.accent;
     public static final long WARNING = Palette.medium;
 
     static {

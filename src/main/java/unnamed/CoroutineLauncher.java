@@ -15,6 +15,8 @@ import kotlinx.coroutines.Job;
 /** kotlinx.coroutines' launch under the name the app's start-up code uses. */
 public final class CoroutineLauncher {
     /** Float.VectorConverter, the converter of a Float Animatable. */
+    /** Arrangement.Top, the column default the support content keeps. */
+    public static final VerticalArrangementRef ARRANGEMENT = o5.c;
     public static final TwoWayConverter FLOAT_CONVERTER = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
 
     public static final TwoWayConverter floatConverter = FLOAT_CONVERTER;

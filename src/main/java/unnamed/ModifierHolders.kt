@@ -88,6 +88,8 @@ object ModifierUtils {
     @JvmStatic fun paddingValues(start: Float, end: Float, bottom: Float, mask: Int) = PaddingSpec.of(start, end, bottom, mask)
     /** graphicsLayer(block). */
     @JvmStatic fun withLayer(modifier: UiMod?, block: Function1<*, *>) = ComposeHelpers.graphicsLayer(modifier, block)
+    /** graphicsLayer(block) under the name the footer's pulsing icon uses. */
+    @JvmStatic fun composed(modifier: UiMod?, block: Function1<*, *>) = ComposeHelpers.graphicsLayer(modifier, block)
 }
 
 /**
