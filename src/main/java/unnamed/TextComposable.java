@@ -56,4 +56,12 @@ public final class TextComposable implements AnimationBlock {
         TextWidgets.richText(this.text, this.style, this.color, this.background, this.fontFamily, this.letterSpacing, this.decoration, this.lineHeight, this.overflow ? 1 : 0, this.autoSize, this.minLines, this.singleLine ? 1 : 0, this.spanStyles, this.onTextLayout, this.selectionColors, (Composer) obj, GameViewUtils.spreadBits(this.flags | 1), this.changedBits);
         return VoidResult.INSTANCE;
     }
+
+    /** material3 Text as R8 left it (jy3.a), under the name the support status line calls it by. */
+    public static void text(String text, androidx.compose.ui.Modifier modifier, long color, Object autoSize, long fontSize,
+            Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int mask) {
+        jy3.a(text, modifier, color, autoSize, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, mask);
+    }
 }

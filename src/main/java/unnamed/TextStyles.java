@@ -5,6 +5,8 @@ public abstract class TextStyles {
     public static final LazyValue secondary;
     // The style of a section label (the player-count step's title): the theme's labelLarge.
     public static final androidx.compose.ui.text.TextStyle labelStyle = ThemeStyles.label();
+    /** The body text style (TextStyles2.bodyStyle) under the name the score and support screens read. */
+    public static final TextStyleSpec body = TextStyles2.bodyStyle;
 
     static {
         // Both styles are built lazily on first access. Kinds 24 and 25 select the provider.
