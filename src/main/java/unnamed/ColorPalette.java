@@ -11,6 +11,7 @@ public abstract class ColorPalette {
     /** The timer gauge's colours: the accent its last seconds turn to, and the warning tint. */
     public static final long ACCENT = Palette.ACCENT;
     public static final long accent = Palette.accent;
+    public static final long ERROR_TEXT = Palette.high;
     public static final long WARNING = Palette.medium;
 
     static {

@@ -201,7 +201,7 @@ public final class ComposeContentLambda implements Function5 {
                     } else {
                         composer2.startReplaceGroup(-1867797213);
                         HorizontalBias alignment = GamePhase.CENTER_BIAS;
-                        RowLayout rowLayout = RowScopeHelper.rememberRow(Coroutines3.DEFAULT_ROW, alignment, composer2, 48);
+                        PolicyRef rowLayout = RowScopeHelper.rememberRow(Coroutines3.DEFAULT_ROW, alignment, composer2, 48);
                         int keyHash4 = ((int) (composer2.getCompositeKeyHashCode() >> 32)) ^ ((int) (composer2.getCompositeKeyHashCode() & 4294967295L));
                         CompositionLocalMap localScope4 = composer2.getCurrentCompositionLocalMap();
                         ChainedStep materialized4 = Pending.materialize(composer2, empty);

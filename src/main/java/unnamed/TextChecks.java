@@ -8,4 +8,8 @@ public final class TextChecks {
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    public static boolean isNotBlank(CharSequence text) {
+        return !isBlank(text);
+    }
 }
