@@ -88,6 +88,9 @@ object ModifierUtils {
     @JvmStatic fun paddingValues(start: Float, end: Float, bottom: Float, mask: Int) = PaddingSpec.of(start, end, bottom, mask)
     /** graphicsLayer(block). */
     @JvmStatic fun withLayer(modifier: UiMod?, block: Function1<*, *>) = ComposeHelpers.graphicsLayer(modifier, block)
+    /** rememberScrollState(0) (ij2.z) and verticalScroll(state, enabled) (ij2.C), as the ticket column scrolls. */
+    @JvmStatic fun currentLayout(composer: Composer) = ij2.z(composer)
+    @JvmStatic fun build(modifier: UiMod?, state: androidx.compose.foundation.ScrollState, enabled: Boolean) = ij2.C(modifier, state, enabled)
     /** graphicsLayer(block) under the name the footer's pulsing icon uses. */
     @JvmStatic fun composed(modifier: UiMod?, block: Function1<*, *>) = ComposeHelpers.graphicsLayer(modifier, block)
 }
