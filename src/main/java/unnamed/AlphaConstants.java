@@ -6,6 +6,9 @@ public abstract class AlphaConstants {
    public static final FloatHolder faintAlpha = new FloatHolder(0.35F);
    public static final FloatHolder softAlpha = new FloatHolder(0.35F);
    public static final FloatHolder dimAlpha = new FloatHolder(0.35F);
+   /** The overlay alpha as the pressed seat and the actor fade read it (the 0.35 of the holders above). */
+   public static final FloatHolder pressedAlpha = mutedAlpha;
+   public static final FloatHolder palette = mutedAlpha;
    public static final long baseColor = Color2.BASE_COLOR;
 
    /**

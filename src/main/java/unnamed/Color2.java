@@ -22,6 +22,30 @@ public final class Color2 extends ColorBox {
     public static final long darkBase = ColorCalls.Black;
     public static final long midBase = 0xFF7F7F7F00000000L;
     public static final long whiteBase = 0x00FFFFFF00000000L;
+    public static final long baseDark = darkBase;
+    public static final long baseWhite = whiteBase;
+    /** The scrim's base colour (AlphaConstants lays its alpha over it): black. */
+    public static final long BASE_COLOR = ColorCalls.Black;
+    /** The shade of a progress wedge drawn over content (taken at 35%): black. */
+    public static final long progressBaseColor = ColorCalls.Black;
+    /** Scrims, shadows and text shadows: black, taken at the caller's alpha. */
+    public static final long BASE = ColorCalls.Black;
+    public static final long scrimBase = ColorCalls.Black;
+    public static final long SHADOW = ColorCalls.Black;
+    public static final long shadow = ColorCalls.Black;
+    public static final long baseColor = ColorCalls.Black;
+    /** Light lines and washes on the dark theme (outlines, highlights, neutral fills): white at the caller's alpha. */
+    public static final long defaultColor = ColorCalls.White;
+    public static final long outline = ColorCalls.White;
+    public static final long HIGHLIGHT = ColorCalls.White;
+    public static final long NEUTRAL = ColorCalls.White;
+    /** The end a gradient fades out to, and text drawn hidden. */
+    public static final long DEFAULT = ColorCalls.Transparent;
+    public static final long CLEAR = ColorCalls.Transparent;
+    public static final long hiddenTextColor = ColorCalls.Transparent;
+    /** The sun's glow in the backgrounds, and placeholder text. */
+    public static final long highlight = Palette.highlight;
+    public static final long hint = Palette.TEXT_MUTED;
     /** The warm tint of the timer gauge's sparks and knob. */
     public static final long DEFAULT_TINT = Palette.tint;
 

@@ -38,18 +38,18 @@ public final class PhaseTransitionMapper extends LambdaBase implements ApiFactor
             default:
                 TransitionNode owner2 = this.owner;
                 EnterExitState state2 = (EnterExitState) input;
-                // Ordinals 0 and 1 give the default color, and 2 gives the owner's target value.
+                // Ordinals 0 and 1 give the centre origin, and 2 gives the owner's target value.
                 // Any other ordinal goes to failUnsupported and returns null if that call returns.
                 switch (state2.ordinal()) {
                     case 0: {
                         TransitionData enterState = owner2.enter.data;
-                        Color2 result = new Color2(Color2.DEFAULT);
+                        Color2 result = new Color2(TransformOrigin.Center);
                         return result;
                     }
                     case 1: {
                         TransitionData enterState = owner2.enter.data;
                         TransitionData exitState = owner2.exit.data;
-                        Color2 result2 = new Color2(Color2.DEFAULT);
+                        Color2 result2 = new Color2(TransformOrigin.Center);
                         return result2;
                     }
                     case 2: {

@@ -188,7 +188,12 @@ fun AnimationState<*, *>.velocity(): Any = velocity!!
 fun AnimationScope<*, *>.cancel() = cancelAnimation()
 
 /** A float a lambda updates and its caller reads afterwards. */
-class FloatHolder(@JvmField var value: Float = 0.0f)
+class FloatHolder(@JvmField var value: Float = 0.0f) {
+    fun getFloatValue(): Float = value
+
+    /** The value, under the name the actor fade (ActorAnimationAction) reads it. */
+    fun primary(): Float = value
+}
 
 /** What is left of a fling after an animation: the offset not yet scrolled and the animation's state. */
 class FlingOutcome(@JvmField val remainingOffset: Float, @JvmField val currentAnimationState: AnimState) {

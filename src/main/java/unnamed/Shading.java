@@ -50,6 +50,10 @@ public class Shading {
         return containerSize(size);
     }
 
+    public final float scaledSize(float size) {
+        return containerSize(size);
+    }
+
     public final Shading build() {
         return this;
     }
