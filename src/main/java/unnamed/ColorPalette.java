@@ -9,7 +9,6 @@ public abstract class ColorPalette {
     /** The text colour on the app's surfaces. */
     public static final long onSurface = Palette.onSurface;
     /** Theme colours the game panels, score rows and headers read here, each one of Palette's. */
-    public static final long accent = Palette.accent;
     public static final long primary = Palette.PRIMARY;
     public static final long text = Palette.text;
     public static final long muted = Palette.muted;
@@ -23,7 +22,6 @@ public abstract class ColorPalette {
     /** Content on a light background (the dark text colour). */
     public static final long darkContent = Palette.onAccent;
     public static final long positive = Palette.CONFIRM;
-    public static final long ERROR_TEXT = Palette.high;
     /** The three stops of the panel gradient. */
     public static final long gradientStart = Palette.gradientStart;
     public static final long gradientMiddle = Palette.midColor;
