@@ -18,7 +18,64 @@ public abstract class LayoutNode {
     public long constraints = PlaceableDefaults.CONSTRAINTS;
     public long centerOffset = 0L;
 
+    // The layout-tree side R8 merged into this class (ui.node.LayoutNode as the node-tree copies read
+    // it): its modifier node chain, its parent and children, whether it is deactivated (kept for
+    // reuse, not shown), its semantics id, its place in the rect manager's list and its density.
+    public NodeChain nodes;
+
+    public LayoutNode parent;
+
+    public final NodeVector children = new NodeVector(new Object[16]);
+
+    public boolean isDeactivated;
+
+    public int semanticsId;
+
+    // -1 until set; the autofill request skips a node whose slot reads -4.
+    public int slotIndex = -1;
+
+    public ab0 density;
+
     public abstract int alignmentPosition(LayoutModifierBase layoutModifierBase);
+
+    // The same sizes under the names the placing code reads (the library's Placeable fields): e and
+    // f the clamped width and height, measuredWidth and measuredHeight the measured ones (width in
+    // the high half of measuredSize, as updateClampedSize reads it), position the offset that
+    // centres the content in the clamped box (apparentToRealOffset).
+    public int e;
+
+    public int f;
+
+    public int measuredWidth;
+
+    public int measuredHeight;
+
+    public long position;
+
+    private void syncPlaceableFields() {
+        this.e = this.clampedWidth;
+        this.f = this.clampedHeight;
+        this.measuredWidth = (int)(this.measuredSize >> 32);
+        this.measuredHeight = (int)(this.measuredSize & 0xFFFFFFFFL);
+        this.position = this.centerOffset;
+    }
+
+    public final LayoutNode getParent() {
+        return this.parent;
+    }
+
+    /** The density's scale and font scale, as the node's coordinators read them. */
+    public float getDensity() {
+        return this.density.getDensity();
+    }
+
+    public float getFontScale() {
+        return this.density.getFontScale();
+    }
+
+    public final NodeVector childrenVector() {
+        return this.children;
+    }
 
     public int getWidth() {
         return (int)(this.measuredSize & 0xFFFFFFFFL);
@@ -39,6 +96,7 @@ public abstract class LayoutNode {
         // Each half holds (clamped - measured) / 2. Example: clamped 100 and measured 120 gives
         // -10. The low half is masked so a negative value does not sign-extend into the high half.
         this.centerOffset = (long)((this.clampedWidth - (int)(this.measuredSize >> 32)) / 2) << 32 | (long)((this.clampedHeight - (int)(this.measuredSize & 0xFFFFFFFFL)) / 2) & 0xFFFFFFFFL;
+        this.syncPlaceableFields();
     }
     /**
      * By default the layer block is dropped and placement goes to placeAt with no layer.
