@@ -98,6 +98,20 @@ function groupFor(id, userId, manage = false) {
   return group;
 }
 
+function answerJoinRequest(ctx, data, accept) {
+  const request = groupInvites.get(String(data.requestId || ''));
+  if (!request || request.kind !== 'join') throw new ServerError('REQUEST_NOT_FOUND', 'request not found', 404);
+  const group = groupFor(request.groupId, ctx.userId, true);
+  if (accept && group.members.size >= group.maxMembers) throw new ServerError('GROUP_FULL', 'group is full', 409);
+  groupInvites.delete(request.id);
+  if (accept) {
+    group.members.set(request.fromId, 'member');
+    conversations.get(group.conversationId).members.add(request.fromId);
+    for (const member of group.members.keys()) emitToUser(member, 'group:join', { groupId: group.id, user: publicUser(userOr404(request.fromId)) });
+  }
+  return { requestId: request.id };
+}
+
 function groupJson(group, viewerId) {
   const role = group.members.get(viewerId);
   const pending = [...groupInvites.values()].find((i) => i.groupId === group.id && i.toId === viewerId);
@@ -553,6 +567,10 @@ const handlers = {
     groupInvites.delete(request.id);
     return { requestId: request.id };
   },
+
+  // A group's managers answer a join request by its id: accepting makes the asker a member.
+  'group:request:accept': (ctx, data) => answerJoinRequest(ctx, data, true),
+  'group:request:reject': (ctx, data) => answerJoinRequest(ctx, data, false),
 
   'group:requests:incoming': (ctx, data) => {
     const kind = data.kind || 'invite';
