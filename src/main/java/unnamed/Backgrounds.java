@@ -18,4 +18,9 @@ public final class Backgrounds {
     public static ModifierRef color(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return ModifierCalls.background(modifier, color, shape);
     }
+
+    /** Modifier.background(fill colour, shape); a null shape is the rectangle. */
+    public static ModifierRef backgroundFill(androidx.compose.ui.Modifier modifier, IconShape fill, androidx.compose.ui.graphics.Shape shape, int mask) {
+        return ModifierCalls.background(modifier, fill.color, shape != null ? shape : androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+    }
 }

@@ -11,8 +11,19 @@ public final class BadgeContent implements yu0 {
     public final boolean showIcon;
     public final int count;
     public final boolean highlighted;
+    /** A text colour of its own (RoleBadge's), or 0 for the highlighted / normal pair. */
+    public final long textColor;
+
+    /** The role badge's number, drawn in color. */
+    public BadgeContent(long color, int role) {
+        this.showIcon = false;
+        this.count = role;
+        this.highlighted = false;
+        this.textColor = color;
+    }
 
     public BadgeContent(int count, boolean showIcon, boolean highlighted) {
+        this.textColor = 0L;
         this.showIcon = showIcon;
         this.count = count;
         this.highlighted = highlighted;
@@ -54,7 +65,7 @@ public final class BadgeContent implements yu0 {
                 // The count is printed as-is with no cap, so 1234 shows as "1234".
                 String text = String.valueOf(count);
                 ez3 subtitleStyle = TextStyles2.subtitleStyle;
-                jy3.a(text, null, highlighted ? Colors.highlighted : Colors.normal, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+                jy3.a(text, null, textColor != 0L ? textColor : highlighted ? Colors.highlighted : Colors.normal, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
             // q(true) closes the node opened by a0 above.

@@ -10,4 +10,9 @@ public final class BoxHelper {
     public static PolicyRef boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return fn.c(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier): an empty box. */
+    public static void emptyBox(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(ModifierRef.unwrap(modifier), composer, changed);
+    }
 }

@@ -86,4 +86,22 @@ public final class ColorMath {
     public static String kotlinSimpleName(String javaName) {
         return KotlinClassNames.simpleName(javaName);
     }
+
+    /**
+     * Modifier.paint(painter, sizeToIntrinsics = true, alignment, contentScale, alpha, colorFilter);
+     * the content scale comes as ContentScale or as the tree's ScaleMode (FILL crops, FIT fits).
+     */
+    public static ModifierRef paint(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.painter.Painter painter,
+            androidx.compose.ui.Alignment alignment, Object contentScale, float alpha, Object colorFilter, int mask) {
+        androidx.compose.ui.layout.ContentScale scale;
+        if (contentScale instanceof androidx.compose.ui.layout.ContentScale) {
+            scale = (androidx.compose.ui.layout.ContentScale) contentScale;
+        } else if (contentScale == ScaleMode.FILL) {
+            scale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
+        } else {
+            scale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
+        }
+        return ModifierRef.of(androidx.compose.ui.draw.PainterModifierKt.paint(ModifierRef.unwrap(modifier), painter, true, alignment, scale,
+                alpha, (androidx.compose.ui.graphics.ColorFilter) colorFilter));
+    }
 }

@@ -199,4 +199,14 @@ public final class ColorTransferFunctions implements HorizontalAligner, CancelHa
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
         throw (T) t;
     }
+
+    /** Throws IOException(message) (the protocol parser's failure). */
+    public static void failIo(String message) {
+        throw sneakyThrow(new IOException(message));
+    }
+
+    /** A when over an enum reached no branch (kotlin.NoWhenBranchMatchedException). */
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

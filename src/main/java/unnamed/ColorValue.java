@@ -7,6 +7,8 @@ public final class ColorValue extends ColorBox {
     public static final long BLACK = ColorCalls.Black;
     public static final long WHITE = ColorCalls.White;
     public static final long TRANSPARENT = ColorCalls.Transparent;
+    /** The colour a scrim is drawn in before its alpha is applied: black. */
+    public static final long SCRIM_BASE = BLACK;
 
     public ColorValue(long value) {
         super(value);

@@ -53,6 +53,11 @@ public class ComposeContent<T> implements ComposableLambda {
         return e(composer, changed);
     }
 
+    /** The three-argument invoke (scope, composer, changed) under the name the box content calls. */
+    public final Object render(Object scope, Object composer, Object changed) {
+        return c(scope, composer, changed);
+    }
+
     /** The renamed three-argument invoke (scope, composer, changed), also under readable names. */
     public final Object renderWith(Object scope, Object composer, Object changed) {
         return c(scope, composer, changed);

@@ -24,7 +24,7 @@ public final class DefenseScreens {
         String speaker = talk != null ? talk.speaker : null;
         FooterUi.column(composer, (scope, c, changed) -> {
             FooterUi.text(speaker == null ? "\u062f\u0641\u0627\u0639 \u0645\u062a\u0647\u0645\u0627\u0646"
-                    : "\u062f\u0641\u0627\u0639 \u0628\u0627\u0632\u06cc\u06a9\u0646 " + FooterUi.playerName(state, speaker), c);
+                    : "\u062f\u0641\u0627\u0639 \u0628\u0627\u0632\u06cc\u06a9\u0646 " + PhaseScreens.playerName(state, speaker), c);
             if (speaker != null && speaker.equals(state.currentUserId)) {
                 FooterUi.button("\u0631\u062f \u06a9\u0631\u062f\u0646", null, null, MafiaRules.isActionAllowed(state, "skip_talk"),
                         () -> onAction.invoke(SkipTalk.INSTANCE), c);

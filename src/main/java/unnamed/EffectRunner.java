@@ -110,4 +110,9 @@ public final class EffectRunner {
                 ? kotlin.ResultKt.createFailure(((kotlinx.coroutines.CompletedExceptionally) state).cause)
                 : state;
     }
+
+    /** Modifier.onPlaced(callback) in the callers' argument order. */
+    public static final ModifierRef onPlaced(androidx.compose.ui.Modifier modifier, ChairCallbackFn onPlaced) {
+        return ModifierCalls.onPlaced(modifier, onPlaced);
+    }
 }

@@ -45,4 +45,9 @@ public abstract class FlowParser extends GameUiUtils {
         }
         return Role3.Mafia;
     }
+
+    /** rememberSaveable(inputs, init) with the auto-saver and the generated key. */
+    public static Object rememberSaveable(Object[] inputs, Callback init, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, init, composer, changed);
+    }
 }

@@ -74,21 +74,4 @@ public final class FooterUi {
         }
         return builder.toString();
     }
-
-    /** The player with this id, or null. */
-    public static GamePlayer player(GameState state, String id) {
-        for (Object item : state.players) {
-            GamePlayer player = (GamePlayer) item;
-            if (player.id.equals(id)) {
-                return player;
-            }
-        }
-        return null;
-    }
-
-    /** A player's seat number and name, or the id when the player is not in the list. */
-    public static String playerName(GameState state, String id) {
-        GamePlayer player = player(state, id);
-        return player == null ? id : player.number + ". " + player.username;
-    }
 }

@@ -28,6 +28,12 @@ public final class GamePhaseChangedData implements Action
         currentPhase.getClass();
     }
 
+    /** The same payload with the phase given as the state's GamePhase (same order as GamePhase2). */
+    public GamePhaseChangedData(Double currentDay, GamePhase currentPhase, String endAt, NightCue narration, String startAt)
+    {
+        this(currentDay, GamePhase2.values()[currentPhase.ordinal()], endAt, narration, startAt);
+    }
+
     @Override
     public final boolean equals(Object obj)
     {

@@ -31,4 +31,9 @@ public final class GameRules {
         return !state.nightActionCommitted && pending instanceof SelectNightTarget
                 && ((SelectNightTarget) pending).action == action;
     }
+
+    /** The chaos round (the handshake at the end of the game) is on. */
+    public static boolean isChaosRound(GameState state) {
+        return state.phase == GamePhase.Chaos;
+    }
 }

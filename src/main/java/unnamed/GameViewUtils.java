@@ -126,14 +126,14 @@ public abstract class GameViewUtils {
      */
     public static final float measureViewHeight(Composer composer) {
         View view = (View) composer.consume(CompositionLocals.localSix);
-        ScreenDensity density = (ScreenDensity) composer.consume(LocalsHolder.localDensity);
+        ScreenDensity density = ScreenDensity.of(composer.consume(LocalsHolder.localDensity));
         Object heightHolder = composer.rememberedValue();
         if (heightHolder == Uninitialized.VALUE) {
             heightHolder = new AnimatableInt(0);
             composer.updateRememberedValue(heightHolder);
         }
 
-        IntHolder height = (IntHolder) heightHolder;
+        AnimatableInt height = (AnimatableInt) heightHolder;
         boolean viewChanged = composer.changedInstance(view);
         Object effect = composer.rememberedValue();
 
@@ -219,7 +219,7 @@ public abstract class GameViewUtils {
         GamePhase resolvedPhase = phase == null ? (GamePhase) ArrayHelpers.firstOf(GamePhase.values()) : phase;
 
         String endAt = fields.containsKey("endAt") && !json.isNull("endAt") ? json.getString("endAt") : null;
-        AudioCue narration = fields.containsKey("narration") && !json.isNull("narration") ? ComposeUiUtils.parseAudioCue(json.getJsonObject("narration")) : null;
+        NightCue narration = fields.containsKey("narration") && !json.isNull("narration") ? ComposeUiUtils.parseAudioCue(json.getJsonObject("narration")) : null;
         String startAt = fields.containsKey("startAt") && !json.isNull("startAt") ? json.getString("startAt") : missing;
         return new GamePhaseChangedData(currentDay, resolvedPhase, endAt, narration, startAt);
     }
@@ -512,7 +512,7 @@ public abstract class GameViewUtils {
             UiModifier materialized = ModifierUtils.materialize(composer, boxModifier);
             composer.startNode();
             boolean inserting = composer.getInserting();
-            LocalDefaultProvider nodeFactory = LayoutNodeFactory.CONSTRUCTOR;
+            NodeFactoryRef nodeFactory = LayoutNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -538,7 +538,7 @@ public abstract class GameViewUtils {
             }
 
             UiModifier placedModifier = EffectRunner.onPlaced(listModifier, (ChairCallbackFn) placedHolder);
-            CardShape shape = Shapes.DEFAULT;
+            androidx.compose.foundation.layout.Arrangement.Vertical shape = Shapes.DEFAULT;
             // The content lambda captures title, items, bottomInset, onChair and layout. It is
             // rebuilt when any of their slots reads changed.
             boolean contentChanged = ((dirty & 0x1c00000) == 8388608 || composer.changedInstance(layout)) | (dirty & 0x70) == 32
@@ -644,7 +644,7 @@ public abstract class GameViewUtils {
 
             // Group members and users with a pending invite are excluded from the list; both id
             // lists are combined into one set.
-            LinkedHashSet excludedIds = SetUtils.plus(memberIds, invitedIds);
+            Set excludedIds = SetUtils.plus(memberIds, invitedIds);
             // A blank query shows the suggestions passed in. Any other query shows
             // uiState.results.
             List shownUsers = StringUtils.isBlank((String) query.getValue()) ? defaultResults : uiState.results;
@@ -658,7 +658,7 @@ public abstract class GameViewUtils {
             UiModifier rootMaterialized = ModifierUtils.materialize(composer, rootModifier);
             composer.startNode();
             boolean inserting = composer.getInserting();
-            LocalDefaultProvider nodeFactory = LayoutNodeFactory.CONSTRUCTOR;
+            NodeFactoryRef nodeFactory = LayoutNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -679,7 +679,7 @@ public abstract class GameViewUtils {
             // The scrim fills the box at 0.6 alpha. Pointer input on it goes to the remembered
             // handler wrapping onDismiss.
             long scrimColor = ColorValue.withAlpha(0.6F, ColorValue.SCRIM_BASE);
-            SyncHelper rectangle = ComposeUiHelpers.SYNC_HELPER;
+            androidx.compose.ui.graphics.Shape rectangle = ComposeUiHelpers.SYNC_HELPER;
             UiModifier scrimBackground = Backgrounds.background(scrimModifier, scrimColor, rectangle);
             boolean dismissChanged = (0x1c00000 & dirty) == 8388608;
             Object dismissHolder = composer.rememberedValue();
@@ -702,7 +702,7 @@ public abstract class GameViewUtils {
             }
 
             UiModifier sheetModifier = ModifierUtils.paddingSides(10.0F, 12.0F, 10.0F, 0.0F, 8, PointerHelper.pointerInput(sheetBackground, unitKey, (PointerInputEventHandler) consumeAll));
-            ColumnPolicy columnPolicy = ScrollFactory.column(new ScrollMode(8.0F, true, new ColorTransferFunctions((byte) 2)), UiConstants.HORIZONTAL_START, composer, 0);
+            ColumnPolicy columnPolicy = ScrollFactory.column(new SpacedAligned(8.0F, true, new ColorTransferFunctions((byte) 2)), UiConstants.HORIZONTAL_START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier columnMaterialized = ModifierUtils.materialize(composer, sheetModifier);
@@ -815,7 +815,7 @@ public abstract class GameViewUtils {
             }
             composer.endDefaults();
             UiModifier sized = SizeModifiers.size(modifier, size);
-            RoundShape circle = RoundShapes.CIRCLE;
+            androidx.compose.ui.graphics.Shape circle = RoundShapes.CIRCLE;
             // From the outside in: a circle filled with RING, padding 5, a circle filled with
             // resolvedFill, then padding 3. Example: size 48 leaves a 38 fill circle and a 32
             // content area.
@@ -871,7 +871,7 @@ public abstract class GameViewUtils {
             dirty |= composer.changed(highlighted) ? 2048 : 1024;
         }
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            RoundShape shape = RoundShapes.rounded(12.0F);
+            androidx.compose.ui.graphics.Shape shape = RoundShapes.rounded(12.0F);
             // dirty >> 3 & 0x7e moves the onClick and modifier slots down to slots 0 and 1 for
             // clickableCard.
             GameUtils.clickableCard(onClick, modifier, shape, null, 0L, 0.0F, false, null, ComposableLambdas.composableLambda(-1619160528, new ChaosFlag(shape, highlighted, (byte) 3), composer), composer, dirty >> 3 & 0x7e, 1016);
@@ -886,7 +886,7 @@ public abstract class GameViewUtils {
 
     }
 
-    public static final void VectorImage(ImageVectorBuilderHolder painter, String description, UiModifier modifier, BoxAlign alignment, GradientFactory scale, float alpha, Composer composer, int changed, int defaults) {
+    public static final void VectorImage(ImageVectorBuilderHolder painter, String description, UiModifier modifier, BoxAlign alignment, Object scale, float alpha, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1142754848);
         int dirty;
         if ((changed & 6) == 0) {
@@ -916,7 +916,7 @@ public abstract class GameViewUtils {
         }
 
         int scaleDefault = defaults & 0x10;
-        GradientFactory resolvedScale;
+        Object resolvedScale;
         if (scaleDefault != 0) {
             dirty |= 0x6000;
             resolvedScale = scale;
@@ -1199,7 +1199,7 @@ public abstract class GameViewUtils {
 
             PlayerRowCallback3 fling = (PlayerRowCallback3) flingHolder;
             OverscrollSpec overscrollSpec = (OverscrollSpec) composer.consume(ChairHelpers3.LOCAL);
-            LayoutDir direction = (LayoutDir) composer.consume(LocalsHolder.localLayoutDirection);
+            androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection) composer.consume(LocalsHolder.localLayoutDirection);
             // The scroll config depends on the overscroll spec and the layout direction (compared
             // by ordinal). It is rebuilt when either changes.
             boolean scrollChanged = stateBits == 32 | composer.changed(overscrollSpec) | composer.changed(direction.ordinal());
@@ -1266,7 +1266,7 @@ public abstract class GameViewUtils {
             HintState hint = (HintState) composer.consume(HintLocals.LOCAL);
             // The hint is visible during a chaos round unless a hint state is present and
             // dismissed. With no hint state provided, it stays visible.
-            boolean visible = ComposeHelpers.isChaosRound(record.state) && (hint == null || !hint.dismissed);
+            boolean visible = GameRules.isChaosRound(record.state) && (hint == null || !hint.dismissed);
             // The content is composed left-to-right whatever the surrounding layout direction.
             CodeMatcher.provideLocal(LocalsHolder.localLayoutDirection.provides(LayoutDir.Ltr), ComposableLambdas.composableLambda(-811207035, new ScreenContentUpdate(record, onAction, visible, hint), composer), composer, 56);
         } else {

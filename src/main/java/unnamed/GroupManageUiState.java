@@ -13,6 +13,9 @@ public final class GroupManageUiState extends le1 {
     public final Set busyIds;
     public final boolean saving;
     public final String error;
+    /** The sent invites and the user search results under the names the invite sheet reads. */
+    public final List invites;
+    public final List results;
 
     public GroupManageUiState(GroupDetails details, List sentInvites, List blocked, List searchResults, Set invitedIds, Set busyIds, boolean saving, String error) {
         super(sentInvites, busyIds);
@@ -24,6 +27,8 @@ public final class GroupManageUiState extends le1 {
         this.busyIds = busyIds;
         this.saving = saving;
         this.error = error;
+        this.invites = sentInvites;
+        this.results = searchResults;
     }
 
     /**

@@ -77,4 +77,17 @@ public final class MapUtils {
     public static int findParagraphByLineIndex(int lineIndex, java.util.List paragraphInfos) {
         return androidx.compose.ui.text.MultiParagraphKt.findParagraphByLineIndex(paragraphInfos, lineIndex);
     }
+
+    /**
+     * The two buttons that settle a pick, written from their callers: cancel ("انصراف") and
+     * confirm ("تایید"), their test tags "e2e:game:action:" plus cancelTag / confirmTag.
+     */
+    public static final void confirmButtons(Callback onCancel, Callback onConfirm, androidx.compose.ui.Modifier modifier, String cancelTag,
+            String confirmTag, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        FooterUi.row(composer, (scope, c, rowChanged) -> {
+            FooterUi.button("\u0627\u0646\u0635\u0631\u0627\u0641", "e2e:game:action:" + cancelTag, null, true, onCancel, c);
+            FooterUi.button("\u062a\u0627\u06cc\u06cc\u062f", "e2e:game:action:" + confirmTag, null, true, onConfirm, c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -39,6 +39,7 @@ object jh3 {
 
 object SizeModifiers {
     @JvmStatic fun fillMaxWidth(modifier: UiMod?, fraction: Float) = ModifierCalls.fillMaxWidth(modifier, fraction)
+    @JvmStatic fun fillMaxHeight(modifier: UiMod?, fraction: Float) = ModifierCalls.fillMaxHeight(modifier, fraction)
     @JvmStatic fun fillWidth(modifier: UiMod?, fraction: Float) = ModifierCalls.fillMaxWidth(modifier, fraction)
     @JvmStatic fun fillMaxSize(modifier: UiMod?, fraction: Float) = ModifierCalls.fillMaxSize(modifier, fraction)
     @JvmStatic fun fillSize(modifier: UiMod?, fraction: Float) = ModifierCalls.fillMaxSize(modifier, fraction)

@@ -73,4 +73,12 @@ public final class NodeUpdater {
     public static void mark(Composer composer) {
         NodeUpdate.reconcile(composer);
     }
+
+    /** Kotlin's Float.roundToInt: NaN is refused, the rest rounds half up. */
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 }

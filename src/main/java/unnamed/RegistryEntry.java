@@ -4,6 +4,13 @@ public final class RegistryEntry {
    public final byte mode;
    public final NodeRegistry registry;
    public final Object key;
+   /**
+    * The role badge (GameViewUtils.RoleBadge) reads a colour per role from ENTRIES. Only its own
+    * restart block calls it and the colour table is not in the tree, so the list is empty and every
+    * badge takes the muted colours; color is the entry's colour.
+    */
+   public static final java.util.List ENTRIES = java.util.Collections.emptyList();
+   public long color;
 
    public RegistryEntry(NodeRegistry registry, Object key, byte mode) {
       this.mode = mode;

@@ -12,6 +12,9 @@ object Shapes {
     @JvmField val Circle: RoundedShape = CIRCLE
     @JvmField val ROUND: RoundedShape = CIRCLE
 
+    /** The vertical arrangement a reversed lazy list takes by default (Arrangement.Bottom), which ChairListPanel reads here. */
+    @JvmField val DEFAULT: androidx.compose.foundation.layout.Arrangement.Vertical = androidx.compose.foundation.layout.Arrangement.Bottom
+
     @JvmStatic fun rounded(radius: Float): RoundedShape = RoundedShape(RoundedCornerShape(radius.dp))
     @JvmStatic fun roundedShape(radius: Float): RoundedShape = RoundedShape(RoundedCornerShape(radius.dp))
     /** The library shape itself, for the holders typed RoundedCornerShape. */

@@ -28,7 +28,7 @@ public final class VotingScreens {
                 FooterUi.text(FooterUi.join(PhaseLabels.VOTE_CLOSED), c);
             } else {
                 String target = vote.targetId;
-                FooterUi.text(FooterUi.playerName(state, target), c);
+                FooterUi.text(PhaseScreens.playerName(state, target), c);
                 if (GameStateChecks.canVote(state, target)) {
                     FooterUi.button("\u0631\u0623\u06cc \u0628\u062f\u0647\u06cc\u062f", null, null, true, () -> onAction.invoke(new CastVote(target)), c);
                 }

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.foundation.gestures.TapGestureDetectorKt;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** Shared pointer-input blocks. CONSUME_ALL takes every tap, so none reaches what lies beneath. */
+public final class PointerHandlers {
+    public static final PointerInputEventHandler CONSUME_ALL = (scope, continuation) -> {
+        Function1 ignore = offset -> Unit.INSTANCE;
+        return TapGestureDetectorKt.detectTapGestures(scope, null, null, TapSupport.NO_PRESS, ignore, continuation);
+    };
+
+    private PointerHandlers() {
+    }
+}
