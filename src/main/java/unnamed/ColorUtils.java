@@ -31,4 +31,7 @@ public final class ColorUtils {
     public static boolean sameColor(long a, long b) {
         return a == b;
     }
+
+    /** The fill of the stroke-only icons: none (transparent). */
+    public static final long DEFAULT_FILL = ColorCalls.Transparent;
 }

@@ -4,6 +4,8 @@ package unnamed;
 public final class FillTypes {
     public static final int NON_ZERO = 0;
     public static final int EVEN_ODD = 1;
+    /** The library's default fill type (non-zero). */
+    public static final int DEFAULT = NON_ZERO;
 
     private FillTypes() {
     }

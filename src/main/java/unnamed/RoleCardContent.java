@@ -48,7 +48,7 @@ public final class RoleCardContent implements ComposableFunction {
         final EmptyModifier modifierBase = EmptyModifier.INSTANCE;
         switch (kind) {
             case 0: {
-                final LayoutScope scope = (LayoutScope)scopeArg;
+                final Object scope = scopeArg;
                 final Composer composer = (Composer)composerArg;
                 final int changed = (int)changedArg;
                 // Throws NullPointerException if no scope was passed.
@@ -142,7 +142,7 @@ public final class RoleCardContent implements ComposableFunction {
                 return unit;
             }
             default: {
-                final LayoutScope scope = (LayoutScope)scopeArg;
+                final Object scope = scopeArg;
                 final Composer composer = (Composer)composerArg;
                 final int changed = (int)changedArg;
                 scope.getClass();

@@ -33,6 +33,12 @@ public final class UiConstants {
     public static final HorizontalRef HORIZONTAL_START = HorizontalRef.Start;
     public static final HorizontalRef horizontalStart = HorizontalRef.Start;
     public static final HorizontalRef end = HorizontalRef.End;
+    /** The role list's column: children at the start. */
+    public static final HorizontalRef LIST_ALIGNMENT = HorizontalRef.Start;
+    /** Rows of text and counts: children centred vertically. */
+    public static final VerticalRef ROW_ALIGNMENT = VerticalRef.CenterVertically;
+    /** The role card's column: children centred. */
+    public static final HorizontalRef CARD_ALIGNMENT = HorizontalRef.CenterHorizontally;
 
     private UiConstants() {
     }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Vector icons built on first use and kept afterwards. */
+public final class IconCache {
+    /** The mask icon (venetian-mask) of the role card. */
+    public static VectorIcon maskIcon;
+
+    private IconCache() {
+    }
+}
