@@ -27,6 +27,17 @@ import kotlinx.coroutines.CoroutineScope
  */
 open class CloseUtils protected constructor() {
     companion object {
+        /** Where a modal's close button sits: the top end corner. */
+        @JvmField
+        val closeAlignment: ColorRole = ColorRole(androidx.compose.ui.Alignment.TopEnd)
+
+        /** A rounded card of [color] holding [content] (see CardSurfaces.surfaceCard). */
+        @JvmStatic
+        fun surfaceCard(
+            color: Long, corner: Float, modifier: androidx.compose.ui.Modifier?, shading: Any?, a: Float, b: Float, c: Float, d: Float,
+            e: Float, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int,
+        ) = CardSurfaces.surfaceCard(color, corner, modifier, content, composer)
+
         @JvmStatic
         fun tween(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<Any?> = androidx.compose.animation.core.tween(
             if (mask and 1 != 0) AnimationConstants.DefaultDurationMillis else durationMillis,

@@ -12,4 +12,24 @@ public final class Coroutines {
     public static ActiveJob launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return Coroutines3.launch(scope, context, block, mask);
     }
+
+    private static VectorIcon expandIcon;
+
+    /**
+     * The expand mark (a chevron pointing down) the result modal's rows turn: built once on a
+     * 24 by 24 viewport, stroke only, stroke width 2.
+     */
+    public static VectorIcon expandIcon() {
+        VectorIcon cached = expandIcon;
+        if (cached != null) {
+            return cached;
+        }
+        VectorIconBuilder builder = new VectorIconBuilder("chevron-down", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+        java.util.ArrayList path = new java.util.ArrayList(32);
+        path.add(new wn2(6.0F, 9.0F));
+        path.add(new do2(6.0F, 6.0F));
+        path.add(new do2(6.0F, -6.0F));
+        VectorIconBuilder.addPath(builder, path, 0, new SolidBrush(ColorValue.TRANSPARENT), new SolidBrush(ColorValues.fromArgb(4278190080L)), 2.0F, 1, 1, 14336);
+        return expandIcon = builder.build();
+    }
 }

@@ -49,7 +49,7 @@ public final class ResultModalComposable implements ComposableFunction {
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      CompositionLocal nodeFactory = CompositionLocals.nodeConstructor;
+      NodeFactoryRef nodeFactory = LayoutNodeFactory.CONSTRUCTOR;
       EmptyModifier modifier = EmptyModifier.INSTANCE;
       ComposeContent contentSlot = this.contentSlot;
       Object dataB = this.dataB;
@@ -66,7 +66,7 @@ public final class ResultModalComposable implements ComposableFunction {
          // Then the whole group is skipped.
          if(composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             ChainedStep columnModifier = ModifierUtils.fillMaxWidth(modifier, 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.rememberPolicy(Coroutines3.columnStart, GamePhase.START, composer, 0);
+            PolicyRef columnPolicy = ColumnPolicies.rememberPolicy(Coroutines3.columnStart, GamePhase.START, composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ChainedStep columnMaterialized = ModifierFactory.composed(composer, columnModifier);
@@ -80,17 +80,17 @@ public final class ResultModalComposable implements ComposableFunction {
                composer.useNode();
             }
 
-            Pair measurePolicyKey = GamePhase.MEASURE_POLICY_KEY;
+            NodeSetterRef measurePolicyKey = GamePhase.MEASURE_POLICY_KEY;
             UpdaterHelpers.set(measurePolicyKey, composer, columnPolicy);
-            Pair localsKey = GamePhase.LOCALS_KEY;
+            NodeSetterRef localsKey = GamePhase.LOCALS_KEY;
             UpdaterHelpers.set(localsKey, composer, columnLocals);
             Integer columnHashValue = columnHash;
-            Pair hashKey = GamePhase.HASH_KEY;
+            NodeSetterRef hashKey = GamePhase.HASH_KEY;
             UpdaterHelpers.set(hashKey, composer, columnHashValue);
             // Only the first node of each layout sets its hash unconditionally and calls init.
             // Nested nodes update the hash only when it changed.
             UpdaterHelpers.init(composer);
-            Pair modifierKey = GamePhase.MODIFIER_KEY;
+            NodeSetterRef modifierKey = GamePhase.MODIFIER_KEY;
             UpdaterHelpers.set(modifierKey, composer, columnMaterialized);
             // Row width is widthDp less twice the horizontal padding. With widthDp 360 and padding
             // 16 the minimum is 328.
@@ -168,7 +168,7 @@ public final class ResultModalComposable implements ComposableFunction {
             // Minimum width is widthDp - 44 but never below 0. 300 gives 256, and 30 gives 0.
             ChainedStep outerModifier = ModifierUtils.widthIn(ModifierFactory.paddingEdges(ModifierUtils.fillMaxWidth(modifier, 1.0F), 24.0F, 16.0F, 24.0F, 24.0F), ((DpValue)Comparisons.maxOf(new DpValue(widthDp - 44.0F), new DpValue(0.0F))).value, 0.0F, 2);
             HorizontalAlignment centerHorizontally = GamePhase.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy outerPolicy = ColumnPolicies.rememberPolicy(Coroutines3.columnCenter, centerHorizontally, composer, 54);
+            PolicyRef outerPolicy = ColumnPolicies.rememberPolicy(Coroutines3.columnCenter, centerHorizontally, composer, 54);
             int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             ChainedStep outerMaterialized = ModifierFactory.composed(composer, outerModifier);
@@ -179,17 +179,17 @@ public final class ResultModalComposable implements ComposableFunction {
                composer.useNode();
             }
 
-            Pair measurePolicyKey = GamePhase.MEASURE_POLICY_KEY;
+            NodeSetterRef measurePolicyKey = GamePhase.MEASURE_POLICY_KEY;
             UpdaterHelpers.set(measurePolicyKey, composer, outerPolicy);
-            Pair localsKey = GamePhase.LOCALS_KEY;
+            NodeSetterRef localsKey = GamePhase.LOCALS_KEY;
             UpdaterHelpers.set(localsKey, composer, outerLocals);
             Integer outerHashValue = outerHash;
-            Pair hashKey = GamePhase.HASH_KEY;
+            NodeSetterRef hashKey = GamePhase.HASH_KEY;
             UpdaterHelpers.set(hashKey, composer, outerHashValue);
             UpdaterHelpers.init(composer);
-            Pair modifierKey = GamePhase.MODIFIER_KEY;
+            NodeSetterRef modifierKey = GamePhase.MODIFIER_KEY;
             UpdaterHelpers.set(modifierKey, composer, outerMaterialized);
-            ColumnMeasurePolicy headerPolicy = ColumnPolicies.rememberPolicy(new SpacedArrangement(12.0F, true, new ColorTransferFunctions((byte)2)), centerHorizontally, composer, 48);
+            PolicyRef headerPolicy = ColumnPolicies.rememberPolicy(new SpacedArrangement(12.0F, true, new ColorTransferFunctions((byte)2)), centerHorizontally, composer, 48);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             ChainedStep headerMaterialized = ModifierFactory.composed(composer, modifier);
@@ -243,7 +243,7 @@ public final class ResultModalComposable implements ComposableFunction {
             CharClassifier.divider(6, 0, composer, ModifierFactory.testTag(modifier, "result-modal-divider"));
             composer.endNode();
             ChainedStep bodyModifier = ModifierFactory.paddingOptional(ModifierUtils.fillMaxWidth(modifier, 1.0F), 0.0F, 20.0F, 1);
-            ColumnMeasurePolicy bodyPolicy = ColumnPolicies.rememberPolicy(Coroutines3.columnStart, GamePhase.START, composer, 0);
+            PolicyRef bodyPolicy = ColumnPolicies.rememberPolicy(Coroutines3.columnStart, GamePhase.START, composer, 0);
             int bodyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
             ChainedStep bodyMaterialized = ModifierFactory.composed(composer, bodyModifier);
@@ -259,7 +259,7 @@ public final class ResultModalComposable implements ComposableFunction {
             StringBuilderUtils.setIfChanged(bodyHash, composer, hashKey, composer);
             UpdaterHelpers.set(modifierKey, composer, bodyMaterialized);
             ChainedStep contentModifier = ModifierFactory.testTag(ModifierUtils.fillMaxWidth(modifier, 1.0F), "result-modal-content");
-            ColumnMeasurePolicy contentPolicy = ColumnPolicies.rememberPolicy(new SpacedArrangement(16.0F, false, new ColorTransferFunctions((byte)1)), centerHorizontally, composer, 48);
+            PolicyRef contentPolicy = ColumnPolicies.rememberPolicy(new SpacedArrangement(16.0F, false, new ColorTransferFunctions((byte)1)), centerHorizontally, composer, 48);
             int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             ChainedStep contentMaterialized = ModifierFactory.composed(composer, contentModifier);

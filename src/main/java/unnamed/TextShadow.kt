@@ -40,6 +40,6 @@ class TextShadow private constructor(@JvmField val autoSize: TextAutoSize?, @Jvm
         fun autoSizeOf(value: Any?): TextAutoSize? = if (value is TextShadow) value.autoSize else value as TextAutoSize?
 
         @JvmStatic
-        fun shadowOf(value: Any?): Shadow? = if (value is TextShadow) value.shadow else value as Shadow?
+        fun shadowOf(value: Any?): Shadow? = if (value is TextShadow) value.shadow else if (value is ShadowSpec) value.shadow else value as Shadow?
     }
 }
