@@ -25,6 +25,8 @@ public final class CoroutineInputHandler implements PointerInputEventHandler {
     public static final CoroutineInputHandler HANDLER_9 = new CoroutineInputHandler((byte) 9);
     public static final CoroutineInputHandler HANDLER_10 = new CoroutineInputHandler((byte) 10);
     public static final CoroutineInputHandler HANDLER_11 = new CoroutineInputHandler((byte) 11);
+    /** A handler that takes every tap and does nothing with it (the create-game screen's background). */
+    public static final CoroutineInputHandler handler = HANDLER_10;
     public final byte kind;
 
     public CoroutineInputHandler(byte kind) {

@@ -140,6 +140,8 @@ public final class CreateGameDraft {
                 + ", groupId=" + groupId + ")";
     }
 
+    /** The draft's companion (sk2), which the create-game screen reads before showing a step. */
+    public static final sk2 Companion = new sk2();
     public static final SavedStateOwner serializer = ComposeHelpers2.create(new SwitchedCallback((byte) 12), new SwitchedFunction((byte) 23));
 
 }

@@ -25,10 +25,10 @@ public final class CreateGameScreen implements xu0 {
    public final State inputState;
    public final tu0 onInputChange;
    public final State errorState;
-   public final lq0 coroutineScope;
+   public final androidx.compose.ui.focus.FocusManager coroutineScope;
    public final tu0 onCreate;
 
-   public CreateGameScreen(a92 modifier, float topInset, iu0 onBack, oa2 stepState, SessionUser user, UiState uiState, State draftState, GameScenario scenario, State inputState, tu0 onInputChange, State errorState, lq0 coroutineScope, tu0 onCreate) {
+   public CreateGameScreen(a92 modifier, float topInset, iu0 onBack, oa2 stepState, SessionUser user, UiState uiState, State draftState, GameScenario scenario, State inputState, tu0 onInputChange, State errorState, androidx.compose.ui.focus.FocusManager coroutineScope, tu0 onCreate) {
       this.modifier = modifier;
       this.topInset = topInset;
       this.onBack = onBack;
@@ -302,7 +302,7 @@ public final class CreateGameScreen implements xu0 {
             nextLabel = "\u0633\u0627\u062e\u062a \u0628\u0627\u0632\u06cc";
          }
 
-         lq0 coroutineScope = this.coroutineScope;
+         androidx.compose.ui.focus.FocusManager coroutineScope = this.coroutineScope;
          // The next callback is rebuilt if the scope, draft state, step state or create callback
          // changes.
          boolean nextChanged = composer.changedInstance(coroutineScope) | composer.changed(draftState) | composer.changed(stepState);

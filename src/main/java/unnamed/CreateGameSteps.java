@@ -21,7 +21,7 @@ public abstract class CreateGameSteps {
      * 0x10 and 0x20 of defaults mark selected, completed and active as omitted, which makes them
      * false.
      */
-    public static final void StepCard(String label, Function3 content, Modifier modifier, boolean selected, boolean completed,
+    public static final void StepCard(String label, Object content, Modifier modifier, boolean selected, boolean completed,
             boolean active, boolean enabled, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(667954562);
         int dirty;
@@ -84,7 +84,7 @@ public abstract class CreateGameSteps {
             } else {
                 background = ColorsHolder.highlight;
             }
-            Shape shapeRoundedShape = Shapes.roundedShape(16.0F);
+            androidx.compose.ui.graphics.Shape shapeRoundedShape = Shapes.roundedShape(16.0F);
             float elevation = sizing.elevation();
             // Disabled cards are drawn at half opacity and keep their scaled 48-unit height.
             Modifier modifierWithAlpha = LayoutDefaults.alpha(SizeModifiers.height(modifier, sizing.scale(48.0F)), enabled ? 1.0F : 0.5F);

@@ -10,6 +10,8 @@ public final class GameScenario {
     public final String id;
     public final byte rolesCount;
     public final Map roles;
+    /** Every scenario of the game carries this name (toString and hashCode fold it in as a constant). */
+    public final String name = "\u0628\u0627\u0632\u067e\u0631\u0633";
 
     public GameScenario(int i, String str, Map map) {
         this.id = str;

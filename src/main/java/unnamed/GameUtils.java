@@ -135,15 +135,23 @@ public final class GameUtils {
     /**
      * A clickable card, written from its callers: a box clipped to shape, filled with color (when
      * given), calling onClick on a click and showing content in it. The elevation and the other
-     * arguments the callers leave to their defaults are not drawn.
+     * arguments the callers leave to their defaults are not drawn. CreateGameSteps.StepCard calls
+     * it as AnimatedButton.
      */
     public static void clickableCard(Callback onClick, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape,
             Object border, long color, float elevation, boolean flag, Object extra, Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        AnimatedButton(onClick, modifier, shape, border, color, elevation, true, extra, content, composer, changed, mask);
+    }
+
+    /** The clickable card with enabled: a disabled card takes no clicks. */
+    public static void AnimatedButton(Object onClick, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape,
+            Object border, long color, float elevation, boolean enabled, Object extra, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int mask) {
         androidx.compose.ui.Modifier card = ModifierCalls.clip(modifier, shape);
         if (color != 0L) {
             card = ModifierCalls.background(card, color, shape);
         }
-        card = ModifierCalls.clickable(card, null, null, true, null, onClick);
+        card = ModifierCalls.clickable(card, null, null, enabled, null, (kotlin.jvm.functions.Function0) onClick);
         kotlin.jvm.functions.Function3 body = (scope, c, ch) -> ((kotlin.jvm.functions.Function3) content).invoke(scope, c, 0);
         androidx.compose.foundation.layout.BoxKt.Box(ModifierRef.unwrap(card), androidx.compose.ui.Alignment.Companion.getCenter(), false, body,
                 composer, 0, 0);

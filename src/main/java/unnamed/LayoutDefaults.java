@@ -4,6 +4,8 @@ package unnamed;
  * ComposeUiNode.Companion setters and Alignment constants under the names the composables use.
  */
 public final class LayoutDefaults {
+    /** The create-game step row: the steps spread over the width with equal space between them. */
+    public static final HorizontalArrangement DEFAULT_ARRANGEMENT = new HorizontalArrangementSpec(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween());
     public static final NodeSetterRef setMeasurePolicy = NodeSetterRef.SET_MEASURE_POLICY;
     public static final NodeSetterRef setLocals = NodeSetterRef.SET_LOCALS;
     public static final NodeSetterRef setKeyHash = NodeSetterRef.SET_KEY_HASH;

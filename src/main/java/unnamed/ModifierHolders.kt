@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.imePadding
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier as UiMod
 
@@ -8,6 +10,10 @@ import androidx.compose.ui.Modifier as UiMod
 // its caller's argument order. Modifier-last padding members take the modifier as the last argument.
 
 object p2 {
+    /** The screen's bottom insets: the navigation bar's, then the keyboard's. */
+    @JvmField val I: UiMod = UiMod.navigationBarsPadding()
+    @JvmField val H: UiMod = UiMod.imePadding()
+
     @JvmStatic fun z(composer: Composer, modifier: UiMod?) = ModifierCalls.materialize(composer, modifier)
     @JvmStatic fun B(modifier: UiMod?, all: Float) = ModifierCalls.padding(modifier, all)
     @JvmStatic fun C(modifier: UiMod?, horizontal: Float, vertical: Float) = ModifierCalls.padding(modifier, horizontal, vertical)
