@@ -11,6 +11,8 @@ public final class Alignments {
     public static final NodeSetterRef SET_INDEX = NodeSetterRef.SET_KEY_HASH;
     public static final NodeSetterRef SET_MODIFIER = NodeSetterRef.SET_MODIFIER;
     public static final VerticalRef CENTER_BIAS = VerticalRef.CenterVertically;
+    /** The footer label's place in its box: the centre. */
+    public static final AlignmentRef DEFAULT = AlignmentRef.Center;
     public static final HorizontalRef CENTER_HORIZONTAL = HorizontalRef.CenterHorizontally;
     public static final AlignmentRef CENTER = AlignmentRef.Center;
     public static final BoxScopeRef box = BoxScopeRef.INSTANCE;

@@ -1,0 +1,62 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * The night-action card's body, written from its caller: a row in the card colour with the card's
+ * rounded corners and border (borderValue's colour when given), holding the action's icon (drawn
+ * through imageStep, its picture layer) and its label (muted cards in the muted colour).
+ */
+public final class CardContentLambda implements xu0, yu0 {
+    public final long containerColor;
+    public final float cornerRadius;
+    public final boolean muted;
+    public final float elevation;
+    public final float borderWidth;
+    public final boolean refusal;
+    public final long borderColor;
+    public final String imagePath;
+    public final VectorIcon icon;
+    public final String label;
+    public final ChainedStep imageStep;
+    public final BoxedColor borderValue;
+
+    public CardContentLambda(long containerColor, float cornerRadius, boolean muted, float elevation, float borderWidth, boolean refusal,
+            long borderColor, String imagePath, VectorIcon icon, String label, ChainedStep imageStep, BoxedColor borderValue) {
+        this.containerColor = containerColor;
+        this.cornerRadius = cornerRadius;
+        this.muted = muted;
+        this.elevation = elevation;
+        this.borderWidth = borderWidth;
+        this.refusal = refusal;
+        this.borderColor = borderColor;
+        this.imagePath = imagePath;
+        this.icon = icon;
+        this.label = label;
+        this.imageStep = imageStep;
+        this.borderValue = borderValue;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        androidx.compose.ui.graphics.Shape shape = Shapes.rounded(cornerRadius);
+        androidx.compose.ui.Modifier frame = ModifierCalls.border(ModifierCalls.background(androidx.compose.ui.Modifier.Companion, containerColor, shape),
+                borderWidth, borderValue != null ? borderValue.value : borderColor, shape);
+        androidx.compose.foundation.layout.RowKt.Row(ModifierRef.unwrap(ModifierCalls.padding(frame, 8.0F)),
+                androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(),
+                (scope, c, rowChanged) -> {
+                    if (icon != null) {
+                        IconCalls.icon(icon, imagePath, imageStep, Palette.iconTint, c, 0, 0);
+                    }
+                    FooterUi.text(label, muted ? Palette.MUTED : Palette.text, c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composer, Object changed) {
+        return e(composer, changed);
+    }
+}
