@@ -77,4 +77,9 @@ public final class MapUtils {
     public static int findParagraphByLineIndex(int lineIndex, java.util.List paragraphInfos) {
         return androidx.compose.ui.text.MultiParagraphKt.findParagraphByLineIndex(paragraphInfos, lineIndex);
     }
+
+    /** The first night: the night of day 1, or before any day has been counted. */
+    public static boolean isFirstNight(GameState state) {
+        return state.currentDay <= 1;
+    }
 }

@@ -15,9 +15,10 @@ import kotlin.jvm.functions.Function2;
  * 4  acknowledges the announcements just dropped from the banner (StateAction kind 1);
  * 26 opens a platform text-input session on the node and runs the session body in it
  *    (TextInputSessionHandler.launchSession; the node's launchTextInputSession).
- * Kinds 14 (the report overlay's effect keyed on the dead players' ids, with the remembered id
- * set) and 22 (GroupMembersViewModel, the next page) run bodies the tree does not show; they
- * finish at once.
+ * 14 the report overlay's effect keyed on the dead players' ids: it stores the new id set in the
+ *    remembered state (written from its caller, ReportScreens.showReportSection).
+ * Kind 22 (GroupMembersViewModel, the next page) runs a body the tree does not show; it finishes
+ * at once.
  */
 public final class SuspendTask extends SuspendLambda implements AnimationBlock {
     public final byte kind;
@@ -67,6 +68,10 @@ public final class SuspendTask extends SuspendLambda implements AnimationBlock {
                     ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
+            case 14:
+                ResultKt.throwOnFailure(result);
+                ((androidx.compose.runtime.MutableState) this.second).setValue(this.first);
+                return Unit.INSTANCE;
             case 26:
                 {
                     Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
