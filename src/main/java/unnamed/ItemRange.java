@@ -5,6 +5,8 @@ public final class ItemRange {
    public final int start;
    public final int end;
    public final String tag;
+   // Where the range's insets come from when it stands for an insets consumer (SwitchFunction kind 18).
+   public Object source;
 
    public ItemRange(int start, int end, Object item) {
       // Supplies a default tag.

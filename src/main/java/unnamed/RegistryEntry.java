@@ -4,6 +4,8 @@ public final class RegistryEntry {
    public final byte mode;
    public final NodeRegistry registry;
    public final Object key;
+   // The keys a composed holder registered under this entry (SwitchFunction kind 2; DisposeAction kind 5 drops them).
+   public final java.util.Set keys = new java.util.LinkedHashSet();
 
    public RegistryEntry(NodeRegistry registry, Object key, byte mode) {
       this.mode = mode;

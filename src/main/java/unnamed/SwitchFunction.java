@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -60,7 +61,7 @@ public final class SwitchFunction implements ApiFactory {
             case 2: {
                 RegistryEntry a = (RegistryEntry) this.argA;
                 Object b = this.argB;
-                EffectScope scope = (EffectScope) input;
+                DisposableEffectScope scope = (DisposableEffectScope) input;
                 // The key is added at once. The returned DisposeAction is built from the same
                 // registry entry and key.
                 a.keys.add(b);
@@ -211,7 +212,7 @@ public final class SwitchFunction implements ApiFactory {
             case 15: {
                 Context a = (Context) this.argA;
                 State b = (State) this.argB;
-                EffectScope scope = (EffectScope) input;
+                DisposableEffectScope scope = (DisposableEffectScope) input;
                 ConnectivityManager cm = (ConnectivityManager) a.getSystemService(ConnectivityManager.class);
                 Object activeNetwork = null;
                 Object netObj = null;
@@ -379,28 +380,28 @@ public final class SwitchFunction implements ApiFactory {
             case 21: {
                 TaskScope a = (TaskScope) this.argA;
                 RoleDisplayState b = (RoleDisplayState) this.argB;
-                EffectScope scope = (EffectScope) input;
+                DisposableEffectScope scope = (DisposableEffectScope) input;
                 Launcher.launchDefault(a, null, new RoleUpdateTask(b, null), 1);
                 return new EmptyDisposeResult((byte) 4);
             }
             case 22: {
                 RoleDisplayState a = (RoleDisplayState) this.argA;
                 TransitionRenderer b = (TransitionRenderer) this.argB;
-                EffectScope scope = (EffectScope) input;
+                DisposableEffectScope scope = (DisposableEffectScope) input;
                 a.renderers.add(b);
                 return new DisposeAction(a, b, (byte) 13);
             }
             case 23: {
                 RoleDisplayState a = (RoleDisplayState) this.argA;
                 RoleDisplayState b = (RoleDisplayState) this.argB;
-                EffectScope scope = (EffectScope) input;
+                DisposableEffectScope scope = (DisposableEffectScope) input;
                 a.children.add(b);
                 return new DisposeAction(a, b, (byte) 11);
             }
             case 24: {
                 RoleDisplayState a = (RoleDisplayState) this.argA;
                 RoleTransition b = (RoleTransition) this.argB;
-                EffectScope scope = (EffectScope) input;
+                DisposableEffectScope scope = (DisposableEffectScope) input;
                 return new DisposeAction(a, b, (byte) 12);
             }
             case 25: {
@@ -471,7 +472,7 @@ public final class SwitchFunction implements ApiFactory {
                 if (b.investigating) {
                     roleTag = LangHelpers.prefixWith(b.investigationTag, "bazpors-");
                 } else {
-                    BarterKind kind = b.barterKind;
+                    BarteringSide kind = b.barterKind;
                     if (kind != null) {
                         // Locale.ROOT keeps the lowercase name independent of the device locale.
                         String kindName = kind.name().toLowerCase(Locale.ROOT);

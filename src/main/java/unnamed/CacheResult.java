@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A cached load's outcome: only successes stay cached (SwitchFunction kind 25). */
+public interface CacheResult {
+    boolean isSuccess();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A child transition of a RoleDisplayState (SwitchFunction kind 24). */
+public interface RoleTransition {
+}
