@@ -8,4 +8,7 @@ public final class EmptyLists {
 
     private EmptyLists() {
     }
+
+    /** The same empty list under the name the stats parser reads. */
+    public static final List LIST = EMPTY;
 }

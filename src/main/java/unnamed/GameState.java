@@ -15,7 +15,7 @@ import java.util.Set;
  * hashCode steps and the toString output all follow that order, so a new property must be added at
  * the same position in all three.
  */
-public final class GameState {
+public final class GameState implements DayCounter {
     public final String gameId;
     public final String currentUserId;
     public final List<GamePlayer> players;
@@ -802,5 +802,10 @@ public final class GameState {
                 .append(", e2eControl=null, activeNarration=").append(activeNarration)
                 .append(", activeNarrationOffsetMillis=").append(activeNarrationOffsetMillis)
                 .append(", postGameVoiceResumeAtMillis=").append(postGameVoiceResumeAtMillis).append(")").toString();
+    }
+
+    @Override
+    public final int dayNumber() {
+        return this.currentDay;
     }
 }

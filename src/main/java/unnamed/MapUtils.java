@@ -79,7 +79,7 @@ public final class MapUtils {
     }
 
     /** The first night: the night of day 1, or before any day has been counted. */
-    public static boolean isFirstNight(GameState state) {
-        return state.currentDay <= 1;
+    public static boolean isFirstNight(DayCounter state) {
+        return state.dayNumber() <= 1;
     }
 }

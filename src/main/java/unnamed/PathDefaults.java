@@ -9,4 +9,7 @@ public final class PathDefaults {
 
     private PathDefaults() {
     }
+
+    /** okio's Path.DIRECTORY_SEPARATOR (the image file keyer reads it before building a path). */
+    public static final String SEPARATOR = java.io.File.separator;
 }

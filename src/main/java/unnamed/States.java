@@ -8,4 +8,9 @@ public final class States {
     public static androidx.compose.runtime.State derivedOf(kotlin.jvm.functions.Function0 calculation) {
         return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
     }
+
+    /** mutableStateOf(value) with the structural-equality policy. */
+    public static androidx.compose.runtime.MutableState mutableOf(Object value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
 }

@@ -20,10 +20,9 @@ import java.util.concurrent.locks.ReadWriteLock
 open class TypedHolder(@JvmField var value: Any?, @JvmField val type: Byte) :
     ResultCallback,
     ContextSource,
-    ValueFlow,
+    FlowSource,
     ResponseCallback,
-    DataSupplier,
-    ValueListener {
+    ApproachSource {
 
     constructor(f: ImageLoaderCore, so: SourceOps) : this(f, 21)
 
@@ -165,11 +164,11 @@ open class TypedHolder(@JvmField var value: Any?, @JvmField val type: Byte) :
     }
 
     override fun onFailure(jq: HttpCall, e: IOException) {
-        (value as CallContinuation).resumeWithOutcome(FailedOutcome(e))
+        (value as kotlinx.coroutines.CancellableContinuation<HttpResponse>).resumeWith(kotlin.Result.failure(e))
     }
 
     override fun onResponse(jq: HttpCall, e: HttpResponse) {
-        (value as CallContinuation).resumeWithValue(e, CallHandlers.ON_CANCEL)
+        (value as kotlinx.coroutines.CancellableContinuation<HttpResponse>).resume(e) { _: Throwable -> e.close() }
     }
 
     open fun addExtraData(i: Int, r: NodeInfo?, s: String?, bundle: Bundle?) {
@@ -273,7 +272,7 @@ open class TypedHolder(@JvmField var value: Any?, @JvmField val type: Byte) :
             val a1 = hs.id
             current.put(
                 a1,
-                PointerChange(
+                PointerUpdate(
                     a1, hs.uptime, hs.position, hs.down, hs.pressure, d, d1, z1, hs.type,
                     hs.hoverActive, hs.historical, hs.scrollDelta, hs.originalPosition, hs.classification
                 )
@@ -292,14 +291,14 @@ open class TypedHolder(@JvmField var value: Any?, @JvmField val type: Byte) :
     /**
      * The node must be attached. The same rule holds for remove.
      */
-    fun add(gu: LayoutNodeRef) {
+    fun add(gu: TrackedNode) {
         if (!gu.isAttached()) {
             StateChecks.fail("DepthSortedSet.add called on an unattached node")
         }
         (value as SortedNodeSet).add(gu)
     }
 
-    fun remove(gu: LayoutNodeRef): Boolean {
+    fun remove(gu: TrackedNode): Boolean {
         if (!gu.isAttached()) {
             StateChecks.fail("DepthSortedSet.remove called on an unattached node")
         }
@@ -350,7 +349,7 @@ open class TypedHolder(@JvmField var value: Any?, @JvmField val type: Byte) :
      * Returns true at once when loading is already done. Otherwise the returned state starts false
      * and is updated by the callback.
      */
-    fun loadedState(): ValueState {
+    fun loadedState(): androidx.compose.runtime.State<Any?> {
         val ek = GlyphLoader.get()
         if (ek.loadState() == 1) {
             return FixedState(true)
@@ -891,7 +890,7 @@ open class TypedHolder(@JvmField var value: Any?, @JvmField val type: Byte) :
          */
         @JvmStatic
         fun itemAt(y: TypedHolder, f: Int): MeasuredItem {
-            val source = y.value as ItemSource
+            val source = y.value as LazyItemSource
             val oj = SnapshotOps.current()
             val tu: ReadObserver? = if (oj != null) oj.readObserver() else null
             val oj1 = SnapshotOps.enterNonObservable(oj)
@@ -904,3 +903,6 @@ open class TypedHolder(@JvmField var value: Any?, @JvmField val type: Byte) :
         }
     }
 }
+
+/** A node is attached while it has an owner (DepthSortedSet's check). */
+private fun TrackedNode.isAttached(): Boolean = owner != null

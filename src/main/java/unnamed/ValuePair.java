@@ -1,7 +1,7 @@
 package unnamed;
 
 /** kotlin.Pair under another name. */
-public final class ValuePair<A, B> extends Pair {
+public final class ValuePair extends Pair {
     public ValuePair(Object obj, Object obj2) {
         super(obj, obj2);
     }
