@@ -20,7 +20,7 @@ import java.util.concurrent.locks.ReadWriteLock
 open class TypedHolder(@JvmField var value: Any?, @JvmField val type: Byte) :
     ResultCallback,
     ContextSource,
-    FlowSource,
+    CollectSource,
     ResponseCallback,
     ApproachSource {
 

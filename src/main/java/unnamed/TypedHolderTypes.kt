@@ -46,7 +46,7 @@ interface ContextBase
 open class ContextImpl : ContextBase
 
 /** A cold source collected into a ValueCollector. */
-interface FlowSource {
+interface CollectSource {
     suspend fun collect(ap: ValueCollector)
 }
 
