@@ -28,11 +28,14 @@ public class Slider {
     }
 
     public final androidx.compose.animation.core.Animatable animatable;
+    // The running animation's state as the frame blocks update it (SwitchTask kind 0).
+    public final AnimationSession session;
 
     public Slider(Object initialValue, Object typeConverter, Object visibilityThreshold, int mask) {
         this.animatable = new androidx.compose.animation.core.Animatable(initialValue,
                 (androidx.compose.animation.core.TwoWayConverter) typeConverter, (mask & 4) != 0 ? null : visibilityThreshold,
                 "Animatable");
+        this.session = new AnimationSession(initialValue);
     }
 
     public Object getValue() {
