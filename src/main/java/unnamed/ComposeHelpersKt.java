@@ -10,6 +10,11 @@ public final class ComposeHelpersKt {
     private ComposeHelpersKt() {
     }
 
+    /** Sets an int state (MutableIntState.intValue); the step counters and screen counters call it. */
+    public static void setIntState(Object state, int value) {
+        ((androidx.compose.runtime.MutableIntState) state).setIntValue(value);
+    }
+
     /**
      * Lets the activity draw edge to edge, under transparent system bars (androidx
      * EdgeToEdge.enable), so the Compose content covers the whole window.

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 
-public final class ContinuationFrame extends Continuation2 {
+public class ContinuationFrame extends Continuation2 {
 
     public Object result;
 

@@ -3,9 +3,9 @@ import kotlin.Unit;
 
 public final class StepCallback implements Aggregator {
     public final byte kind;
-    public final ValueState state;
+    public final androidx.compose.runtime.State state;
 
-    public StepCallback(ValueState state, byte kind) {
+    public StepCallback(androidx.compose.runtime.State state, byte kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -13,7 +13,7 @@ public final class StepCallback implements Aggregator {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        ValueState state = this.state;
+        androidx.compose.runtime.State state = this.state;
         // Kind 0 sets the value to 2. Kind 1 decrements it with no lower bound. Any other kind
         // resets it to 0.
         switch (kind) {
