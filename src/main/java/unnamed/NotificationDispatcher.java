@@ -1,6 +1,8 @@
 package unnamed;
 
 public final class NotificationDispatcher {
+        // The companion (R8 leaves a read of it before post).
+        public static final NotificationHub hub = NotificationHub.INSTANCE;
         public static final MutableFlow channel = ColorMath.channel(8, 6, null);
         public static final ChannelFlowWrapper flow = new ChannelFlowWrapper(NotificationDispatcher.channel);
 

@@ -13,6 +13,8 @@ import java.lang.reflect.Method;
  */
 public final class ScrollState2 {
     public final TextFieldSelectionManager manager;
+    // The handler a cancellation signal stops (CancelCallback), while one is running.
+    public SignalHandler handler;
 
     public ScrollState2(TextFieldSelectionManager manager) {
         this.manager = manager;
