@@ -5,6 +5,10 @@ public final class Color extends CloneableBase {
     public static final Color TRANSPARENT = new Color(0);
     /** The colour an SVG style starts from (fill and current colour): black. */
     public static final Color DEFAULT = BLACK;
+    // Compose's Color.White, Black and Transparent, packed (the chair and shine gradients read them).
+    public static final long White = ColorMath.fromArgb(0xFFFFFFFFL);
+    public static final long Black = ColorMath.fromArgb(0xFF000000L);
+    public static final long Transparent = ColorMath.fromArgb(0L);
 
     public final int argb;
     // The same colour as Compose packs it (a boxed ui.graphics.Color, R8 merged into this class):
@@ -24,6 +28,11 @@ public final class Color extends CloneableBase {
     /** Compose's Color.copy(alpha) on a packed colour, merged into this class by R8 (alpha first). */
     public static long withAlpha(float alpha, long color) {
         return ColorCalls.copyAlpha(color, alpha);
+    }
+
+    /** The same copy under the name the gradient builders call. */
+    public static long copyWithAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
     }
 
     /** Compose's Color.equals-impl0: two packed colours are equal when their values are. */
