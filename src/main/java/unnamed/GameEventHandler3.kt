@@ -31,6 +31,9 @@ open class GameEventHandler3 : VectorSpec {
     @JvmField var tertiary: Any? = null
     @JvmField var secondary: Any? = null
 
+    // The touch interop filter's dispatch state (SwitchFunction kind 11 sets it on each ACTION_DOWN).
+    @JvmField var dispatchState: DispatchState = DispatchState.Unknown
+
     // The names other classes give the four slots, by shape: the relation requests (api, state,
     // buffer, store), the emoji table (buffer), the pending-action dispatch (registry) and the
     // fling bounds (originState, offsetState, anchorState, sizeState).
