@@ -17,7 +17,7 @@ public final class ProcessingTask implements xu0 {
     public final short flags;
     public final byte dispatchMode;
 
-    public ProcessingTask(GameState gameState, SimilarityColorAssignment similarityColorAssignment, ApiFactory bottomSheetScaffoldState, Modifier2 context, Aggregator next, int flags, int dispatchMode) {
+    public ProcessingTask(GameState gameState, ResultData similarityColorAssignment, ApiFactory bottomSheetScaffoldState, Modifier2 context, Aggregator next, int flags, int dispatchMode) {
         this.kind = 0;
         this.target = gameState;
         this.config = similarityColorAssignment;
@@ -52,7 +52,7 @@ public final class ProcessingTask implements xu0 {
         switch (kind) {
             case 0:
                 GameState gameState = (GameState) target;
-                SimilarityColorAssignment similarityColorAssignment = (SimilarityColorAssignment) config;
+                ResultData similarityColorAssignment = (ResultData) config;
                 ApiFactory bottomSheetScaffoldState = (ApiFactory) extra;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();
