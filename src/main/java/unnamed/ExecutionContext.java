@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context whose elements MergeFunction's folds walk. */
+public interface ExecutionContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value MergeFunction kind 1 merges by keeping the first. */
+public interface Waypoint {
+}
