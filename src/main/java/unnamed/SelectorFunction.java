@@ -48,7 +48,7 @@ public final class SelectorFunction implements ApiFactory {
                 String senderName = message.senderName;
                 // A missing sender name becomes an empty string.
                 String displayName = senderName == null ? "" : senderName;
-                return new SenderInfo(senderId, displayName, null);
+                return new MemberItem(senderId, displayName, null);
             }
             case 3: {
                 DmMessageItem message = (DmMessageItem) o;
@@ -132,7 +132,7 @@ public final class SelectorFunction implements ApiFactory {
                 String sub = (String) item1;
                 Object item2 = list.get(2);
                 item2.getClass();
-                AccessLevel access = AccessLevel.valueOf((String) item2);
+                GameAccess access = GameAccess.valueOf((String) item2);
                 Object item3 = list.get(3);
                 item3.getClass();
                 int value3 = (Integer) item3;
