@@ -15,4 +15,20 @@ public final class CacheEntry {
         this.values = values;
         this.timestamp = timestamp;
     }
+
+    // The second shape R8 merged into this name: a cached HTTP response's head as
+    // ComposeUtils.readCacheEntry / writeCacheEntry read and write it (status code, when the
+    // request was sent and the response received, the headers).
+    public int code;
+    public long sentAtMillis;
+    public long receivedAtMillis;
+    public HeaderMap headers;
+
+    public CacheEntry(int code, long sentAtMillis, long receivedAtMillis, HeaderMap headers, Object body, Object extra) {
+        this(null, headers.values, receivedAtMillis);
+        this.code = code;
+        this.sentAtMillis = sentAtMillis;
+        this.receivedAtMillis = receivedAtMillis;
+        this.headers = headers;
+    }
 }

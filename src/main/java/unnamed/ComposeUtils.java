@@ -193,7 +193,7 @@ public abstract class ComposeUtils {
         if (context == EmptyCoroutineContext.INSTANCE) {
             return element;
         }
-        return (CoroutineContext) context.fold(new Function2Lambda((byte) 19), element);
+        return CoroutineContext.DefaultImpls.plus(element, context);
     }
 
     /**
@@ -373,7 +373,7 @@ public abstract class ComposeUtils {
     public static final void requestAutofillForNode(NodeHolder holder) {
         LayoutNode node = getNodeCoordinator(holder);
         if (!node.isDeactivated) {
-            AutofillManagerImpl autofillManager = LayoutNodeUtils.requireOwner(node).getAutofillManager();
+            AutofillManagerImpl autofillManager = requireOwner(holder).getAutofillManager();
             if (autofillManager != null) {
                 Rect rect = autofillManager.tempRect;
                 RectManager rectManager = autofillManager.rectManager;

@@ -110,4 +110,7 @@ public final class EffectRunner {
                 ? kotlin.ResultKt.createFailure(((kotlinx.coroutines.CompletedExceptionally) state).cause)
                 : state;
     }
+
+    /** The D50 white point colour spaces are adapted to before they are connected. */
+    public static final WhitePoint referenceWhitePoint = new WhitePoint(0.34567F, 0.3585F);
 }

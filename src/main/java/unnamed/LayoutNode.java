@@ -29,6 +29,9 @@ public abstract class LayoutNode {
 
     public boolean isDeactivated;
 
+    /** The view that owns this node's tree; null while the node is not attached. */
+    public ComposeOwnerView owner;
+
     public int semanticsId;
 
     // -1 until set; the autofill request skips a node whose slot reads -4.

@@ -14,4 +14,9 @@ public final class LazyHolder {
         this.second = second;
         this.kind = kind;
     }
+
+    /** The platform AutofillManager an autofill holder keeps first. */
+    public final android.view.autofill.AutofillManager platformAutofillManager() {
+        return (android.view.autofill.AutofillManager) this.first;
+    }
 }

@@ -19,6 +19,8 @@ public abstract class ModifierNode extends LazyLayoutBase implements NodeHolder 
     /** kindSet of this node or'ed with every node after it in the chain. */
     public int aggregateChildKindSet;
     public boolean isAttached;
+    /** The coordinator this node is attached to (Modifier.Node keeps its own private); null while detached. */
+    public NodeCoordinator coordinator;
 
     /** Links child after this node and brings the aggregate kinds up to date. */
     public final void setChild(ModifierNode next) {

@@ -9,6 +9,9 @@ public final class ProvidedValue {
     public final boolean isLazy;
     public final Object value;
     public boolean isActive;
+    /** The tree's own local this value is provided for, and whether it may replace a value already provided above. */
+    public CompositionLocal local;
+    public boolean canOverride;
 
     public ProvidedValue(ProviderSource source, Object value, boolean isNullValue, ProviderScope scope, ApiFactory callback, boolean isLazy) {
         this.source = source;

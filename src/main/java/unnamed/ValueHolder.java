@@ -9,4 +9,9 @@ public abstract class ValueHolder
     public ValueHolder(Object value_) {
         value = value_; 
     }
+
+    /** The value as read under the given locals; a plain holder ignores them. */
+    public Object readValue(ScrollPosition locals) {
+        return value;
+    }
 }
