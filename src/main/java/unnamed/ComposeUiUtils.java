@@ -122,4 +122,13 @@ public final class ComposeUiUtils {
                 role != null ? new RoleTarget(role) : null, initialRole != null ? new RoleReference(initialRole) : null,
                 json.getBoolean("isAlive"), json.optBoolean("won"));
     }
+
+    /**
+     * An effect keyed on three values (DisposableEffect): effect runs when it enters the
+     * composition or a key changes, and its result is disposed when it leaves or before it runs
+     * again.
+     */
+    public static final void LaunchedKeyEffect(Object key1, Object key2, Object key3, Callback1 effect, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2, key3, effect, composer, 0);
+    }
 }

@@ -38,6 +38,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.collections.EmptySet;
+import androidx.compose.ui.node.LayoutModifierNode;
 
 public abstract class ComposeUtils {
 
@@ -299,7 +300,7 @@ public abstract class ComposeUtils {
         }
         composer.endReplaceGroup();
         if (owner != null) {
-            ActivityResultRegistry registry = ((ComponentActivityBase) owner).activityResultRegistry;
+            ActivityResultRegistry registry = owner.getActivityResultRegistry();
             Object holderValue = composer.rememberedValue();
             if (holderValue == empty) {
                 holderValue = new LauncherHolder();
@@ -621,7 +622,7 @@ public abstract class ComposeUtils {
                             tagged = null;
                         }
                         if (tagged == null) {
-                            ViewParent parent = ChatComposables.parentOf(view);
+                            ViewParent parent = view.getParent();
                             if (parent instanceof View) {
                                 view = (View) parent;
                                 continue;
@@ -664,7 +665,7 @@ public abstract class ComposeUtils {
                             owner = tagged;
                             break;
                         }
-                        ViewParent parent = ChatComposables.parentOf(view);
+                        ViewParent parent = view.getParent();
                         if (parent instanceof View) {
                             view = (View) parent;
                             continue;
@@ -1040,7 +1041,7 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(clearSelectionValue);
             }
             BackHandler(hasSelection, (Aggregator) clearSelectionValue, composer, 0, 0);
-            ClipboardHandle clipboard = (ClipboardHandle) composer.consume(UiLocals.clipboard);
+            androidx.compose.ui.platform.Clipboard clipboard = (androidx.compose.ui.platform.Clipboard) composer.consume(UiLocals.clipboard);
             float screenWidth = ((Configuration) composer.consume(AndroidLocals.configuration)).screenWidthDp;
             boolean widthChanged = composer.changed(screenWidth) | composer.changed(groupId);
             Object widthValue = composer.rememberedValue();

@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.core.app.ActivityOptionsCompat;
+
+/**
+ * activity-compose's ManagedActivityResultLauncher: the launcher rememberActivityResultLauncher
+ * returns; it keeps its identity while the registration behind it is renewed. Unregistering is the
+ * composition's job, not the caller's.
+ */
+public final class ManagedLauncher extends ActivityResultLauncher {
+    public final LauncherHolder holder;
+
+    public ManagedLauncher(LauncherHolder holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public void launch(Object input, ActivityOptionsCompat options) {
+        this.holder.launch(input, options);
+    }
+
+    @Override
+    public void unregister() {
+        throw new UnsupportedOperationException("Registration is automatically handled by rememberLauncherForActivityResult");
+    }
+
+    @Override
+    public ActivityResultContract getContract() {
+        ActivityResultLauncher current = this.holder.launcher;
+        return current != null ? current.getContract() : null;
+    }
+}
