@@ -11,4 +11,9 @@ public final class AnimationHelpers {
     public static GameState2 parseGameData(JsonObject data) {
         return TransitionHelpers.INSTANCE.parseGameData(data);
     }
+
+    /** Modifier.systemBarsPadding(): padding for the system bars' insets (composer unused; R8 kept it). */
+    public static ModifierRef systemBarsPadding(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierRef.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemBarsPadding(ModifierRef.unwrap(modifier)));
+    }
 }

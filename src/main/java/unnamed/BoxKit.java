@@ -14,4 +14,9 @@ public final class BoxKit {
     public static PolicyRef boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return fn.c(alignment, propagateMinConstraints);
     }
+
+    /** An empty Box with the given modifier. */
+    public static void Box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        Boxes.Box(modifier, composer, changed);
+    }
 }

@@ -31,4 +31,9 @@ public final class ComposableLambdas {
     public static final xy rememberComposable(int key, Object block, Composer composer) {
         return ComposeContent.remember(key, true, block, composer);
     }
+
+    /** Modifier.offset(x, y) in dp with the `$default` mask (bit 1: x, bit 2: y left at 0). */
+    public static final ModifierRef offset(androidx.compose.ui.Modifier modifier, float x, float y, int mask) {
+        return LayoutModifiers.offset(modifier, x, y, mask);
+    }
 }

@@ -849,7 +849,7 @@ public abstract class ComposeUtils {
             // dirty >> 3 & 0xe moves onBack's change bits into BackButton's first-parameter slot.
             TopBarButtons.BackButton(onBack, boxScope.align(emptyModifier, backAlignment), null, 0L, null, composer, dirty >> 3 & 0xe, 124);
             ChainedStep columnModifier = SizeModifiers.fillMaxWidth(boxScope.align(emptyModifier, UiConstants.center), 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnKit.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ColorTransferFunctions((byte) 2)), UiConstants.centerHorizontally, composer, 48);
+            PolicyRef columnPolicy = ColumnKit.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ColorTransferFunctions((byte) 2)), UiConstants.centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             ChainedStep columnMaterialized = ActivityResultContract.materializeModifier(composer, columnModifier);
@@ -960,7 +960,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void renderResultsBody(Conversation conversation, List items, boolean loadingOlder, boolean showSenders, PresenceStatus presence, String highlightedId, ComposerState composerState, String draftText, MessageListState listState,
+    public static final void renderResultsBody(Conversation conversation, List items, boolean loadingOlder, boolean showSenders, StatusInfo presence, String highlightedId, MessageHeaderInfo composerState, String draftText, MessageListState listState,
             IntState scrollOffset, float topInset, float bottomInset, Aggregator onBack, Callback1 onDraftChange, Callback1 onSend, Aggregator onAttach, Callback1 onAction, Aggregator onLoadOlder, MessageActions actions, ChainedStep modifier, List members,
             Aggregator onHeaderClick, String editingId, String hint, boolean readOnly, Composer composer, int changed) {
         String conversationId = conversation.id;
@@ -1119,7 +1119,7 @@ public abstract class ComposeUtils {
                 atBottomValue = SnapshotKit.derivedStateOf(new AtBottomLambda(listState, (byte) 0));
                 composer.updateRememberedValue(atBottomValue);
             }
-            StateValue atBottom = (StateValue) atBottomValue;
+            State atBottom = (State) atBottomValue;
             boolean listChanged5 = composer.changed(listState);
             Object scrollingValue = composer.rememberedValue();
             if (listChanged5 || scrollingValue == empty) {
@@ -1239,7 +1239,7 @@ public abstract class ComposeUtils {
             MapUtils.MessageList(conversationId, items, listState, topPadding, listBottomPadding, halfBarHeight, maxBubbleWidth, offsetProvider, callbacks, decorations, null, readOnly, rowContent, composer, itemsFlags | listStateFlags | 0x40000000,
                     dirtyC >> 9 & 0x70 | 0x180);
             InputBarContent inputBarContent = new InputBarContent(hint, density, draftText, onDraftChange, currentSend, composerState, onAttach, headerHeight);
-            StateValue barHeight = headerHeight;
+            State barHeight = headerHeight;
             MapUtils.BottomBar(bottomInset, offsetProvider, ComposableLambdas.rememberComposableLambda(1008520779, inputBarContent, composer), composer, 0xc06 | dirtyB & 0x70);
             float barHeightValue = ((Dp) barHeight.getValue()).value;
             int shiftedDirtyB = dirtyB << 6;
@@ -1464,7 +1464,7 @@ public abstract class ComposeUtils {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             ChainedStep padded = ActivityResultContract.paddingSymmetric(emptyModifier, 48.0F, 0.0F, 2);
             HorizontalAlignment centerHorizontally = UiConstants.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnKit.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ColorTransferFunctions((byte) 2)), centerHorizontally, composer, 48);
+            PolicyRef columnPolicy = ColumnKit.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ColorTransferFunctions((byte) 2)), centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainedStep materialized = ActivityResultContract.materializeModifier(composer, padded);
@@ -1587,7 +1587,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void StatusLabel(String title, PresenceStatus presence, TextStyle titleStyle, TextStyle statusStyle, ChainedStep modifier, ChainedStep titleModifier, Composer composer, int changed) {
+    public static final void StatusLabel(String title, StatusInfo presence, TextStyle titleStyle, TextStyle statusStyle, ChainedStep modifier, ChainedStep titleModifier, Composer composer, int changed) {
         composer.startRestartGroup(451344212);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1611,7 +1611,7 @@ public abstract class ComposeUtils {
             dirty |= composer.changed(titleModifier) ? 131072 : 65536;
         }
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            ColumnMeasurePolicy columnPolicy = ColumnKit.columnMeasurePolicy(new SpacedArrangement(0.0F, false, new ColorTransferFunctions((byte) 1)), UiConstants.start, composer, 6);
+            PolicyRef columnPolicy = ColumnKit.columnMeasurePolicy(new SpacedArrangement(0.0F, false, new ColorTransferFunctions((byte) 1)), UiConstants.start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainedStep materialized = ActivityResultContract.materializeModifier(composer, modifier);
@@ -1670,7 +1670,7 @@ public abstract class ComposeUtils {
     /**
      * Shows an online dot followed by the status text, which gets animated dots while typing.
      */
-    public static final void StatusBadge(PresenceStatus presence, TextStyle style, Composer composer, int changed) {
+    public static final void StatusBadge(StatusInfo presence, TextStyle style, Composer composer, int changed) {
         composer.startRestartGroup(1344676994);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1712,7 +1712,7 @@ public abstract class ComposeUtils {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             ChainedStep rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             HorizontalAlignment rowStart = UiConstants.horizontalStart;
-            MeasurePolicy rowPolicy = RowKit.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new HorizontalAligner(rowStart)), UiConstants.centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKit.rowMeasurePolicy(new SpacedArrangement(6.0F, true, (HorizontalAligner) (size, direction) -> rowStart.align(0, size, direction)), UiConstants.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainedStep materialized = ActivityResultContract.materializeModifier(composer, rowModifier);

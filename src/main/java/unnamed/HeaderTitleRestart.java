@@ -29,7 +29,7 @@ public final class HeaderTitleRestart implements xu0 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ComposeUtils.StatusLabel((String) this.title, (PresenceStatus) this.presence, (TextStyle) this.titleStyle, (TextStyle) this.statusStyle, (ChainedStep) this.modifier, (ChainedStep) this.titleModifier, composer, ComposerFlags.updateChangedFlags((Integer) this.changed | 1));
+        ComposeUtils.StatusLabel((String) this.title, (StatusInfo) this.presence, (TextStyle) this.titleStyle, (TextStyle) this.statusStyle, (ChainedStep) this.modifier, (ChainedStep) this.titleModifier, composer, ComposerFlags.updateChangedFlags((Integer) this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import java.util.Set;
  * One callback class for several roles. The tag picks the branch and owner is the controller each
  * branch acts on.
  */
-public final class StateUpdater implements Func1 {
+public final class StateUpdater implements Func1, Aggregator {
     public final byte tag;
     public final RoomController owner;
     /** The state the screens' callbacks act on; set only by the second constructor (owner is null then). */
@@ -40,6 +40,17 @@ public final class StateUpdater implements Func1 {
             default:
                 return VoidResult.INSTANCE;
         }
+    }
+
+    /**
+     * The screens' zero-argument callbacks (ComposeUtils.renderResultsBody: tags 3 and 5 clear
+     * the message selection, tag 4 closes the message menu): the state goes back to empty.
+     */
+    @Override
+    public final Object invoke() {
+        Object current = this.state.getValue();
+        ((androidx.compose.runtime.MutableState) this.state).setValue(current instanceof Set ? kotlin.collections.SetsKt.emptySet() : null);
+        return VoidResult.INSTANCE;
     }
 
     /** The same callback under the name the speaking-level dispatcher calls (tag 1). */

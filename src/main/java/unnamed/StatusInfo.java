@@ -8,11 +8,14 @@ public final class StatusInfo {
     public final String text;
     public final int kind;
     public final boolean online;
+    /** Kind 2: the peer is typing (the status text gets animated dots). */
+    public final boolean typing;
 
     public StatusInfo(String text, int kind, boolean online) {
         this.text = text;
         this.kind = kind;
         this.online = online;
+        this.typing = kind == 2;
     }
 
     @Override

@@ -334,4 +334,10 @@ public final class StringBuilderUtils {
         drawContext.getCanvas().restore();
         drawContext.setSize(savedSize);
     }
+
+    /** Reads json's string under key once previous (the field read before it) is known to be there. */
+    public static String nextString(String previous, JsonObject json, String key) {
+        previous.getClass();
+        return json.getString(key);
+    }
 }

@@ -29,4 +29,34 @@ public final class TextStyle extends TextStyleRef {
         return new TextStyle(TextCalls.copy(style, color, fontSize, fontWeight, fontFeatureSettings, letterSpacing, shadow,
                 textAlign, textDirection, lineHeight, unused1, unused2, mask));
     }
+
+    private static final java.lang.invoke.MethodHandle GET_COLOR;
+
+    static {
+        try {
+            GET_COLOR = java.lang.invoke.MethodHandles.publicLookup().findVirtual(androidx.compose.ui.text.TextStyle.class, "getColor-0d7_KjU", java.lang.invoke.MethodType.methodType(long.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /** The style's colour (packed Color). */
+    public long getColor() {
+        try {
+            return (long) GET_COLOR.invokeExact(this.style);
+        } catch (Throwable t) {
+            throw t instanceof RuntimeException ? (RuntimeException) t : new IllegalStateException(t);
+        }
+    }
+
+    /**
+     * copy for the call sites R8 outlined with a font weight where the size goes (StatusLabel's
+     * semi-bold title): the weight is passed as the weight, the size stays the default.
+     */
+    public static TextStyle copy(Object style, long color, Object fontWeight, Object fontFeatureSettings, Object shadowArg,
+            long letterSpacing, Object shadow, int textAlign, int textDirection, long lineHeight, Object unused1,
+            Object unused2, int mask) {
+        return new TextStyle(TextCalls.copy(style, color, 0L, fontWeight, fontFeatureSettings, letterSpacing, shadow,
+                textAlign, textDirection, lineHeight, unused1, unused2, (mask | 2) & ~4));
+    }
 }
