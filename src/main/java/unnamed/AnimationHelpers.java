@@ -16,4 +16,14 @@ public final class AnimationHelpers {
     public static ModifierRef systemBarsPadding(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return ModifierRef.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemBarsPadding(ModifierRef.unwrap(modifier)));
     }
+
+    /**
+     * animation's AnimatedContent: content for target, animated with transition when the key
+     * (contentKey of the target) changes; defaults is the library's `$default` mask.
+     */
+    public static void AnimatedContent(Object target, androidx.compose.ui.Modifier modifier, Callback1 transition, Object alignment, String label,
+            Callback1 contentKey, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(target, ModifierRef.unwrap(modifier), transition,
+                (androidx.compose.ui.Alignment) alignment, label, contentKey, (kotlin.jvm.functions.Function4) content, composer, 0, defaults);
+    }
 }

@@ -53,4 +53,14 @@ public final class AvatarPalette {
         List list = avatarColors;
         return ((Color2) list.get(Math.floorMod(hash, list.size()))).value;
     }
+
+    /** The avatar colours as one set (the chat's stacked avatars read it). */
+    public static final PaletteSet palette = new PaletteSet(avatarColors);
+    /** The tint of the fallback icon on an avatar without a picture. */
+    public static final long iconTint = ThemeColors.muted;
+
+    /** colorForKey under the name the chat avatars call it. */
+    public static long colorFor(String key) {
+        return colorForKey(key);
+    }
 }

@@ -1,16 +1,46 @@
 package unnamed
 
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.offset
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.layout
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 
 // The chat screens' LaunchedEffect blocks and list scrolling (written from their callers,
 // ComposeUtils.renderResultsBody and StatusBadge). The message list is laid out newest first, so
 // index 0 is the newest message at the bottom of the screen.
+
+/** The chat list's padding: room for the header above and the input bar below. */
+fun chatListPadding(top: Float, bottom: Float): PaddingValues = PaddingValues(top = top.dp, bottom = bottom.dp)
+
+/** A chat row's gestures: tap and long press. */
+@OptIn(ExperimentalFoundationApi::class)
+fun chatRowGestures(modifier: Modifier, onClick: () -> Unit, onLongClick: () -> Unit): Modifier =
+    modifier.combinedClickable(onLongClick = onLongClick, onClick = onClick)
+
+/** Moves content up by the keyboard offset [offsetProvider] gives, in pixels. */
+fun chatKeyboardOffset(modifier: Modifier, offsetProvider: () -> Any?): Modifier =
+    modifier.offset { IntOffset(0, -((offsetProvider() as? Int) ?: 0)) }
+
+/** Keeps [height] equal to the node's measured height, in dp (the measure scope's density; [density] is the caller's, the same one). */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun trackHeight(modifier: Modifier, density: Any?, height: State<*>): Modifier =
+    modifier.layout { measurable, constraints ->
+        val placeable = measurable.measure(constraints)
+        (height as MutableState<Dp>).value = placeable.height.toDp()
+        layout(placeable.width, placeable.height) { placeable.place(0, 0) }
+    }
 
 /** Scrolls the chat list to an item, animated, in [scope]. */
 fun scrollChatTo(scope: CoroutineScope, listState: MessageListState, index: Int) {

@@ -36,4 +36,10 @@ public final class ComposableLambdas {
     public static final ModifierRef offset(androidx.compose.ui.Modifier modifier, float x, float y, int mask) {
         return LayoutModifiers.offset(modifier, x, y, mask);
     }
+
+    /** The chat's message menu (ChatViews.messageMenu). */
+    public static final void MessageMenu(MessageMenuState menu, float topPadding, float bottomPadding, MessageActions actions, SelectionLambdaHolder select,
+            Aggregator dismiss, Composer composer, int changed) {
+        ChatViews.messageMenu(menu, topPadding, bottomPadding, actions, select, dismiss, composer, changed);
+    }
 }

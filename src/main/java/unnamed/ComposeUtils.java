@@ -844,7 +844,7 @@ public abstract class ComposeUtils {
             NodeUpdater.markUpdated(composer);
             Function2Lambda setModifier = UiConstants.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
-            CornerAlignment backAlignment = ChatWidgets.topEndAlignment;
+            androidx.compose.ui.Alignment backAlignment = ChatWidgets.topEndAlignment;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // dirty >> 3 & 0xe moves onBack's change bits into BackButton's first-parameter slot.
             TopBarButtons.BackButton(onBack, boxScope.align(emptyModifier, backAlignment), null, 0L, null, composer, dirty >> 3 & 0xe, 124);
@@ -1408,8 +1408,8 @@ public abstract class ComposeUtils {
                 composer.endReplaceGroup();
                 toolbarState = null;
             }
-            BiasAlignment topCenter = UiConstants.bottomCenter;
-            Coroutines2.ChatHeader(conversation, onBack, topInset, presence, ModifierExtras.alpha(SizeModifiers.fillMaxWidth(BoxScopeInstance.INSTANCE.align(emptyModifier, topCenter), 1.0F), 1.0F), headerMembers, toolbarState, onHeaderClick, composer,
+            AlignmentRef topCenter = UiConstants.bottomCenter;
+            ChatHeaderView.ChatHeader(conversation, onBack, topInset, presence, ModifierExtras.alpha(SizeModifiers.fillMaxWidth(BoxScopeInstance.INSTANCE.align(emptyModifier, topCenter), 1.0F), 1.0F), headerMembers, toolbarState, onHeaderClick, composer,
                     dirty & 0xe | dirtyB >> 3 & 0x70 | shiftedDirtyB & 0x380 | shiftedDirty & 0x1c00 | dirtyC << 18 & 0x1c00000);
             MessageMenuState menu = (MessageMenuState) menuState.getValue();
             float menuBottom = bottomPadding + ((Dp) barHeight.getValue()).value;
@@ -1494,7 +1494,7 @@ public abstract class ComposeUtils {
                 composer.startReplaceGroup(-539522130);
                 // shiftedDirty & 0x70 carries onRetry's change bits into PrimaryButton's
                 // second-parameter slot.
-                GameUiUtils.PrimaryButton("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", retry,
+                Buttons.labeledButton("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", retry,
                         SizeModifiers.fillMaxWidth(ActivityResultContract.paddingEdges(0.0F, 8.0F, 0.0F, 0.0F, 13, emptyModifier), 0.6F), null, false, 44.0F, 140.0F, 0.0F, 0L, null,
                         false, composer, shiftedDirty & 0x70 | 0x1b0006, 0, 1944);
                 composer.endReplaceGroup();
@@ -1650,7 +1650,7 @@ public abstract class ComposeUtils {
                     contentKeyValue = new ItemLambda((byte) 20);
                     composer.updateRememberedValue(contentKeyValue);
                 }
-                AnimationHelpers.AnimatedContent(presence, statusModifier, transition, null, "dm-header-status", (Callback1) contentKeyValue, ComposableLambdas.rememberComposableLambda(1436566434, new StatusContent(statusStyle, (byte) 0), composer), composer,
+                AnimationHelpers.AnimatedContent(presence, statusModifier, transition, null, "dm-header-status", (Callback1) contentKeyValue, ComposableLambdas.rememberComposableLambda(1436566434, new StatusLineContent(statusStyle), composer), composer,
                         dirty >> 3 & 0xe | 0x1b61b0, 8);
                 composer.endReplaceGroup();
             } else {

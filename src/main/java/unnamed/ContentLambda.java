@@ -32,6 +32,11 @@ public final class ContentLambda implements yu0 {
         this.third = third;
     }
 
+    /** No captures: ComposeUtils' lambda key constants are built this way and never composed. */
+    public ContentLambda(byte id) {
+        this(null, null, null, id);
+    }
+
     // Same as the main constructor, but takes the second and third captures in swapped order.
     public ContentLambda(Object first, Object third, Object second, byte id, boolean swapped) {
         this.id = id;

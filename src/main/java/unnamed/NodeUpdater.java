@@ -73,4 +73,9 @@ public final class NodeUpdater {
     public static void mark(Composer composer) {
         NodeUpdate.reconcile(composer);
     }
+
+    /** The person icon an avatar without a picture shows. */
+    public static unnamed.ImageVector avatarFallbackIcon() {
+        return new unnamed.ImageVector(ChatIcons.getPerson());
+    }
 }

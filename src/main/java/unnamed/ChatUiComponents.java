@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Chat composables (written from their callers): the initials avatar of a member without a
+ * picture.
+ */
+public final class ChatUiComponents {
+    private ChatUiComponents() {
+    }
+
+    /** A size-dp box (the caller clips and colours it) with the name's first letter in color. */
+    public static void InitialsAvatar(String name, long color, androidx.compose.ui.Modifier modifier, float size, Composer composer, int changed) {
+        composer.startReplaceGroup(1870229761);
+        String initial = name == null || name.trim().isEmpty() ? "?" : name.trim().substring(0, name.trim().offsetByCodePoints(0, 1)).toUpperCase();
+        BoxKt.Box(ModifierRef.unwrap(ModifierCalls.size(modifier, size)), Alignment.Companion.getCenter(), false, new Initial(initial, color), composer, 0, 4);
+        composer.endReplaceGroup();
+    }
+
+    static final class Initial implements Function3 {
+        final String text;
+        final long color;
+
+        Initial(String text, long color) {
+            this.text = text;
+            this.color = color;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
+            TextViews.text(this.text, null, this.color, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composerArg, 0, 0, 131066);
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.ui.draw.AlphaKt;
+
+/** Modifier helpers the chat header calls: alpha. */
+public final class ModifierExtras {
+    private ModifierExtras() {
+    }
+
+    public static ModifierRef alpha(androidx.compose.ui.Modifier modifier, float alpha) {
+        return ModifierRef.of(AlphaKt.alpha(ModifierRef.unwrap(modifier), alpha));
+    }
+}

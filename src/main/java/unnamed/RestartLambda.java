@@ -1,0 +1,45 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart blocks the runtime calls to compose a function again, picked by kind: 0 is
+ * ComposeUtils.StackedAvatars (list, modifier), 7 is ComposeUtils.StatusBadge (status, style).
+ */
+public final class RestartLambda implements Function2 {
+    public final byte kind;
+    public final int changed;
+    public final Object first;
+    public final Object second;
+
+    public RestartLambda(List list, ChainedStep modifier, int changed) {
+        this((byte) 0, changed, list, modifier);
+    }
+
+    public RestartLambda(byte kind, int changed, Object first, Object second) {
+        this.kind = kind;
+        this.changed = changed;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object ignored) {
+        Composer composer = (Composer) composerArg;
+        int flags = ComposerFlags.updateChangedFlags(this.changed | 1);
+        switch (this.kind) {
+            case 0:
+                ComposeUtils.StackedAvatars((List) this.first, (ChainedStep) this.second, composer, flags);
+                break;
+            case 7:
+                ComposeUtils.StatusBadge((StatusInfo) this.first, (TextStyle) this.second, composer, flags);
+                break;
+            default:
+                throw new IllegalStateException("restart lambda " + this.kind + " is not written");
+        }
+        return Unit.INSTANCE;
+    }
+}
