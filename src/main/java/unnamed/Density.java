@@ -108,4 +108,14 @@ public interface Density {
         // Example: font scale 1.0 and density 2.0 turn 10 sp into 10, then 20.
         return this.dpToPx(this.spToPx(sp));
     }
+
+    /** dpToSp under R8's name (FontScaling.toSp); DensityWithConverter answers it with its converter. */
+    default long A(float dp) {
+        return dpToSp(dp);
+    }
+
+    /** spToPx under R8's name (FontScaling.toDp); DensityWithConverter answers it with its converter. */
+    default float T(long sp) {
+        return spToPx(sp);
+    }
 }

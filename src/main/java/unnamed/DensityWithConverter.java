@@ -63,4 +63,16 @@ public final class DensityWithConverter implements Density {
     public final int hashCode() {
         return this.converter.hashCode() + StringBuilderUtils.hashCombineFloat(this.fontScale, Float.hashCode(this.density) * 31, 31);
     }
+
+    /** dp to sp through the converter (A). */
+    @Override
+    public final long dpToSp(float dp) {
+        return A(dp);
+    }
+
+    /** sp to dp through the converter (T). */
+    @Override
+    public final float spToPx(long sp) {
+        return T(sp);
+    }
 }

@@ -21,6 +21,7 @@ public final class ProvidedValue {
         this.isLazy = isLazy;
         this.value = value;
         this.isActive = true;
+        this.local = source;
     }
 
     /**

@@ -84,4 +84,16 @@ public abstract class ShapeAttributes extends ClipState implements Transformable
 	public final Set getAllIds() {
 		return edges;
 	}
+
+	/**
+	 * The SVG element's name ("line", "polyline", "polygon"); each element class answers under one
+	 * of these two names and the other reads it.
+	 */
+	public String getTypeName() {
+		return getType();
+	}
+
+	public String getType() {
+		return getTypeName();
+	}
 }

@@ -32,4 +32,9 @@ public final class g43 {
     public static boolean m(android.text.Spanned text, Class type) {
         return text.nextSpanTransition(-1, text.length(), type) != text.length();
     }
+
+    /** TextUnit(value, type): the packed text unit (type 4294967296L is sp). */
+    public static long q(float value, long unitType) {
+        return TextUnitPacking.pack(value, unitType);
+    }
 }
