@@ -4,6 +4,11 @@ package unnamed;
  * Compose holder: measure policies (row or column by the alignment it gets, box by alignment), in the callers' argument order.
  */
 public final class BoxKit {
+    /** An empty Box with the given modifier. */
+    public static void Box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        Boxes.Box(modifier, composer, changed);
+    }
+
     private BoxKit() {
     }
 
@@ -13,10 +18,5 @@ public final class BoxKit {
 
     public static PolicyRef boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return fn.c(alignment, propagateMinConstraints);
-    }
-
-    /** An empty Box with the given modifier. */
-    public static void Box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        Boxes.Box(modifier, composer, changed);
     }
 }

@@ -38,6 +38,22 @@ import org.xmlpull.v1.XmlPullParserException;
  * belong to subclasses.
  */
 public abstract class DataParsers {
+    /**
+     * A round avatar picture (written from its callers, the chat avatars): model (a URL or a
+     * drawable id) loaded through coil into a width x height circle, cropped to fill it. The
+     * arguments after the description are left at their defaults by the callers.
+     */
+    public static void AsyncImage(androidx.compose.ui.Modifier modifier, Object model, float width, float height, String description,
+            Object placeholder, long tint, boolean flag, boolean flag2, Object extra, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AsyncImages.asyncImage(model, description, ModifierCalls.clip(ModifierCalls.size(modifier, width, height), Shapes.circle), null, null,
+                androidx.compose.ui.layout.ContentScale.Companion.getCrop(), null, composer, 0, 0);
+    }
+
+    /** The error-outline icon of the retry message box. */
+    public static unnamed.ImageVector errorOutlineIcon() {
+        return new unnamed.ImageVector(ChatIcons.getErrorOutline());
+    }
+
     /** kotlin.ResultKt.throwOnFailure: rethrows the exception a resumed failure carries. */
     public static final void throwIfFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
@@ -2324,21 +2340,5 @@ public abstract class DataParsers {
         // a throws clause. The method never returns; its return type only lets callers write throw
         // rethrow(...).
         throw (T) thrown;
-    }
-
-    /**
-     * A round avatar picture (written from its callers, the chat avatars): model (a URL or a
-     * drawable id) loaded through coil into a width x height circle, cropped to fill it. The
-     * arguments after the description are left at their defaults by the callers.
-     */
-    public static void AsyncImage(androidx.compose.ui.Modifier modifier, Object model, float width, float height, String description,
-            Object placeholder, long tint, boolean flag, boolean flag2, Object extra, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        AsyncImages.asyncImage(model, description, ModifierCalls.clip(ModifierCalls.size(modifier, width, height), Shapes.circle), null, null,
-                androidx.compose.ui.layout.ContentScale.Companion.getCrop(), null, composer, 0, 0);
-    }
-
-    /** The error-outline icon of the retry message box. */
-    public static unnamed.ImageVector errorOutlineIcon() {
-        return new unnamed.ImageVector(ChatIcons.getErrorOutline());
     }
 }

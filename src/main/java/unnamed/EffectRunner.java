@@ -5,6 +5,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** The runtime's effects under the names these callers use (see Effects). */
 public final class EffectRunner {
+    /** The D50 white point colour spaces are adapted to before they are connected. */
+    public static final WhitePoint referenceWhitePoint = new WhitePoint(0.34567F, 0.3585F);
+
     /** Scratch space of the arc interpolators: the normalised arc length at each degree 0 to 90. */
     public static final float[] a = new float[91];
 
@@ -110,7 +113,4 @@ public final class EffectRunner {
                 ? kotlin.ResultKt.createFailure(((kotlinx.coroutines.CompletedExceptionally) state).cause)
                 : state;
     }
-
-    /** The D50 white point colour spaces are adapted to before they are connected. */
-    public static final WhitePoint referenceWhitePoint = new WhitePoint(0.34567F, 0.3585F);
 }

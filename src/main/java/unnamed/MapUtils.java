@@ -10,6 +10,19 @@ import kotlin.collections.MapsKt;
  * toImmutableMap. R8 also merged app helpers into this holder.
  */
 public final class MapUtils {
+    /** The chat's message list (ChatViews.messageList). */
+    public static void MessageList(String conversationId, java.util.List items, MessageListState listState, float topPadding, float bottomPadding,
+            float halfBarHeight, float maxBubbleWidth, Aggregator offsetProvider, MessageCallbacks callbacks, ListDecorations decorations,
+            Object extra, boolean readOnly, Object rowContent, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        ChatViews.messageList(conversationId, items, listState, topPadding, bottomPadding, halfBarHeight, maxBubbleWidth, offsetProvider, callbacks,
+                decorations, extra, readOnly, rowContent, composer, changed, changed1);
+    }
+
+    /** The chat's input bar place (ChatViews.bottomBar). */
+    public static void BottomBar(float bottomInset, Aggregator offsetProvider, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        ChatViews.bottomBar(bottomInset, offsetProvider, content, composer, changed);
+    }
+
     private MapUtils() {
     }
 
@@ -76,18 +89,5 @@ public final class MapUtils {
     /** ui-text's findParagraphByLineIndex: the index of the paragraph holding lineIndex. */
     public static int findParagraphByLineIndex(int lineIndex, java.util.List paragraphInfos) {
         return androidx.compose.ui.text.MultiParagraphKt.findParagraphByLineIndex(paragraphInfos, lineIndex);
-    }
-
-    /** The chat's message list (ChatViews.messageList). */
-    public static void MessageList(String conversationId, java.util.List items, MessageListState listState, float topPadding, float bottomPadding,
-            float halfBarHeight, float maxBubbleWidth, Aggregator offsetProvider, MessageCallbacks callbacks, ListDecorations decorations,
-            Object extra, boolean readOnly, Object rowContent, androidx.compose.runtime.Composer composer, int changed, int changed1) {
-        ChatViews.messageList(conversationId, items, listState, topPadding, bottomPadding, halfBarHeight, maxBubbleWidth, offsetProvider, callbacks,
-                decorations, extra, readOnly, rowContent, composer, changed, changed1);
-    }
-
-    /** The chat's input bar place (ChatViews.bottomBar). */
-    public static void BottomBar(float bottomInset, Aggregator offsetProvider, Object content, androidx.compose.runtime.Composer composer, int changed) {
-        ChatViews.bottomBar(bottomInset, offsetProvider, content, composer, changed);
     }
 }

@@ -7,6 +7,11 @@ import kotlin.jvm.functions.Function2;
  * Updater helpers of inlined Layout bodies: set is Updater.set(value, setter); the one-argument members are Updater.reconcile(ApplyOnDeactivatedNodeAssertion) under the names their callers use.
  */
 public final class NodeUpdater {
+    /** The person icon an avatar without a picture shows. */
+    public static unnamed.ImageVector avatarFallbackIcon() {
+        return new unnamed.ImageVector(ChatIcons.getPerson());
+    }
+
     private NodeUpdater() {
     }
 
@@ -72,10 +77,5 @@ public final class NodeUpdater {
 
     public static void mark(Composer composer) {
         NodeUpdate.reconcile(composer);
-    }
-
-    /** The person icon an avatar without a picture shows. */
-    public static unnamed.ImageVector avatarFallbackIcon() {
-        return new unnamed.ImageVector(ChatIcons.getPerson());
     }
 }
