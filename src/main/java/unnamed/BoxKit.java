@@ -4,6 +4,11 @@ package unnamed;
  * Compose holder: measure policies (row or column by the alignment it gets, box by alignment), in the callers' argument order.
  */
 public final class BoxKit {
+    /** An empty Box with the given modifier. */
+    public static void Box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        Boxes.Box(modifier, composer, changed);
+    }
+
     private BoxKit() {
     }
 

@@ -31,4 +31,15 @@ public final class ComposableLambdas {
     public static final xy rememberComposable(int key, Object block, Composer composer) {
         return ComposeContent.remember(key, true, block, composer);
     }
+
+    /** Modifier.offset(x, y) in dp with the `$default` mask (bit 1: x, bit 2: y left at 0). */
+    public static final ModifierRef offset(androidx.compose.ui.Modifier modifier, float x, float y, int mask) {
+        return LayoutModifiers.offset(modifier, x, y, mask);
+    }
+
+    /** The chat's message menu (ChatViews.messageMenu). */
+    public static final void MessageMenu(MessageMenuState menu, float topPadding, float bottomPadding, MessageActions actions, SelectionLambdaHolder select,
+            Aggregator dismiss, Composer composer, int changed) {
+        ChatViews.messageMenu(menu, topPadding, bottomPadding, actions, select, dismiss, composer, changed);
+    }
 }
