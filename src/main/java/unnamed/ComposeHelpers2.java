@@ -950,7 +950,7 @@ public abstract class ComposeHelpers2 {
         UiModifier actualModifier;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The same padding value serves both the outer box and the card's inner padding.
-            PaddingSpec padding = new PaddingSpec(0.0F, 0.0F, 0.0F, 15);
+            Shading padding = new Shading(0.0F, 0.0F, 0.0F, 15);
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier boxModifier = SizeModifiers.fillWidth(Surfaces.padding(base, padding), 1.0F);
             MeasurePolicyRef policy = BoxSupport.measurePolicy(LayoutConstants.ALIGN_TOP_START, false);

@@ -14,10 +14,17 @@ public final class FocusTargetNode extends ModifierNode {
     public FocusStateImpl focusState = FocusStateImpl.Inactive;
     /** False when the target was made unfocusable (Focusability.Never). */
     public boolean focusable = true;
+    /** The coordinator the target is laid out in; null until it is placed. */
+    public Coordinator coordinator;
 
     public FocusTargetNode() {
         this.kindSet = KIND;
         this.aggregateChildKindSet = KIND;
+    }
+
+    /** The target's bounds in the space of root (its coordinator's bounds moved up to root). */
+    public final BoundsRect boundsIn(Coordinates root) {
+        return this.coordinator != null ? this.coordinator.boundsIn(root) : BoundsRect.ZERO;
     }
 
     /** The focus properties a target resolves to: here whether it can take focus. */

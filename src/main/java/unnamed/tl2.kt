@@ -7,9 +7,10 @@ import androidx.compose.ui.unit.LayoutDirection
 /**
  * foundation-layout's PaddingValues(start, top, end, bottom) as R8 named it (the library's
  * PaddingValuesImpl), built from plain dp floats: start and end swap sides in a right-to-left
- * layout.
+ * layout. PaddingSpec (the screens' name, with a `$default` mask) extends it, so the two names
+ * are one type.
  */
-class tl2(
+open class tl2(
     @JvmField val start: Float,
     @JvmField val top: Float,
     @JvmField val end: Float,
