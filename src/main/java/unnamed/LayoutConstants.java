@@ -28,4 +28,11 @@ public final class LayoutConstants {
 
     private LayoutConstants() {
     }
+    /** The double check icon's two checks: the first at the start, the second at the end of the box. */
+    public static final AlignmentRef ALIGN_FIRST_CHECK = AlignmentRef.CenterStart;
+    public static final AlignmentRef ALIGN_SECOND_CHECK = AlignmentRef.CenterEnd;
+    /** The phase tag's and the rolling text's content alignment. */
+    public static final AlignmentRef ALIGN_CONTENT = AlignmentRef.Center;
+    public static final HorizontalRef COLUMN_HORIZONTAL = HorizontalRef.CenterHorizontally;
+    public static final VerticalRef ROW_VERTICAL = VerticalRef.CenterVertically;
 }

@@ -7,7 +7,7 @@ public final class ResourceUi {
     private ResourceUi() {
     }
 
-    public static androidx.compose.ui.graphics.painter.Painter painter(int id, Composer composer) {
-        return Painters.painterResource(id, composer);
+    public static PainterRef painter(int id, Composer composer) {
+        return PainterRef.of(Painters.painterResource(id, composer));
     }
 }

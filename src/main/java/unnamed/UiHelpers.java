@@ -22,4 +22,15 @@ public final class UiHelpers {
     public static ModifierRef alpha(androidx.compose.ui.Modifier modifier, float alpha) {
         return AlphaModifiers.alpha(modifier, alpha);
     }
+
+    /**
+     * Value noise for two lattice coordinates: the same pair always gives the same value in [0, 1)
+     * (an integer hash of both, its low 24 bits scaled down).
+     */
+    public static float noise(int x, int y) {
+        int hash = x * 374761393 + y * 668265263;
+        hash = (hash ^ (hash >>> 13)) * 1274126177;
+        hash ^= hash >>> 16;
+        return (hash & 0xffffff) / 16777216.0F;
+    }
 }
