@@ -899,8 +899,8 @@ public abstract class ComposeHelpers2 {
         int dirty = (composer.changed(contentDescription) ? 4 : 2) | changed | 0x30;
         UiModifier actualModifier;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ClockState clock = Clocks.rememberClock(composer);
-            ComposableBlock spinner = ComposableLambdas.create(1927710982, new BoundLambda(clock, (byte) 21), composer);
+            Object clock = Clocks.rememberClock(composer);
+            xy spinner = ComposableLambdas.create(1927710982, new BoundLambda(clock, (byte) 21), composer);
             actualModifier = EmptyModifier.INSTANCE;
             SharedMotion.animatedElement(contentDescription, actualModifier, 150, 0.3F, 0L, "dm-spinner", spinner, composer,
                     dirty & 0xe | 0x1b0db0, 16);
@@ -2058,6 +2058,11 @@ public abstract class ComposeHelpers2 {
         }
     }
 
+    /** renderPhaseBadge with the content as the composable lambda renderPhaseTag remembers (run in the badge's box scope). */
+    public static final void renderPhaseBadge(Role3 role, UiModifier modifier, xy content, Composer composer, int changed) {
+        renderPhaseBadge(role, modifier, (ComposableBlock) new ScopedBlock(content), composer, changed);
+    }
+
     /**
      * Draws content inside a double-bordered rounded badge with a radial glow whose color follows
      * the role's side.
@@ -2078,7 +2083,7 @@ public abstract class ComposeHelpers2 {
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             RoundedCorners badgeShape = CornerShapes.rounded(12.0F);
-            RoleSide side;
+            Faction side;
             // A null role, or a side other than Mafia or Citizen, gets the neutral theme color.
             if (role != null) {
                 side = role.side();
@@ -2086,9 +2091,9 @@ public abstract class ComposeHelpers2 {
                 side = null;
             }
             long glowColor;
-            if (side == RoleSide.Mafia) {
+            if (side == Faction.Mafia) {
                 glowColor = ColorMath.fromArgb(4287504167L);
-            } else if (side == RoleSide.Citizen) {
+            } else if (side == Faction.City) {
                 glowColor = ColorMath.fromArgb(4281223787L);
             } else {
                 glowColor = ThemeColors.NEUTRAL;

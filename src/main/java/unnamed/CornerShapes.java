@@ -7,7 +7,7 @@ public final class CornerShapes {
     private CornerShapes() {
     }
 
-    public static Shape rounded(float radius) {
-        return Shapes.rounded(radius);
+    public static RoundedCorners rounded(float radius) {
+        return new RoundedCorners(Shapes.rounded(radius).shape);
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.MutableTransitionState;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -28,7 +29,7 @@ public final class SharedMotion {
      * the origin at the centre.
      */
     public static void animatedElement(Object key, androidx.compose.ui.Modifier modifier, int durationMillis, float initialScale,
-            long transformOrigin, String label, Function3 content, Composer composer, int changed, int defaults) {
+            long transformOrigin, String label, Object content, Composer composer, int changed, int defaults) {
         float scale = (defaults & 8) != 0 ? DEFAULT_INITIAL_SCALE : initialScale;
         long origin = (defaults & 16) != 0 ? MotionCalls.transformOrigin(0.5F, 0.5F) : transformOrigin;
         composer.startReplaceGroup(-1417284421);
@@ -41,7 +42,16 @@ public final class SharedMotion {
             composer.updateRememberedValue(remembered);
         }
         AnimatedVisibilityKt.AnimatedVisibility((MutableTransitionState<Boolean>) remembered, ModifierRef.unwrap(modifier),
-                MotionCalls.scaleFadeIn(durationMillis, scale, origin), ExitTransition.Companion.getNone(), label, content, composer, 0, 0);
+                MotionCalls.scaleFadeIn(durationMillis, scale, origin), ExitTransition.Companion.getNone(), label, asScoped(content), composer, 0, 0);
         composer.endReplaceGroup();
+    }
+
+    /** The content as AnimatedVisibility's scoped content: a two-argument block runs without the scope. */
+    private static Function3 asScoped(Object content) {
+        if (content instanceof Function3) {
+            return (Function3) content;
+        }
+        Function2 block = (Function2) content;
+        return (scope, composer, changed) -> block.invoke(composer, changed);
     }
 }

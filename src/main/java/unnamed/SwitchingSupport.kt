@@ -38,6 +38,12 @@ object DrawModifiers {
 
     @JvmStatic fun colorBackground(modifier: UiMod?, color: Long, shape: Shape): ModifierRef =
         ModifierCalls.background(modifier, color, shape)
+
+    /** clip and border as the phase badge calls them. */
+    @JvmStatic fun clip(modifier: UiMod?, shape: Shape): ModifierRef = ModifierCalls.clip(modifier, shape)
+
+    @JvmStatic fun border(modifier: UiMod?, width: Float, color: Long, shape: Shape): ModifierRef =
+        ModifierCalls.border(modifier, width, color, shape)
 }
 
 /** clip and border as the seat badges call them. */
