@@ -2772,4 +2772,14 @@ public abstract class ComposeHelpers2 {
         }
         return addNightTarget(result, target, action);
     }
+
+    /** Saver(save, restore) as the scroll positioner and the create-game draft remember themselves: restore first, then save. */
+    public static final SavedStateOwner createSaver(kotlin.jvm.functions.Function1 restore, kotlin.jvm.functions.Function2 save) {
+        return new SavedStateOwner(restore, save);
+    }
+
+    /** createSaver under the name the create-game draft calls it by. */
+    public static final SavedStateOwner create(kotlin.jvm.functions.Function1 restore, kotlin.jvm.functions.Function2 save) {
+        return createSaver(restore, save);
+    }
 }

@@ -1,12 +1,29 @@
 package unnamed
 
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.SaverScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The signed-in user, app-wide (ServiceLocator.sessionStore): null while signed out. The callers
- * read the one state under several names.
+ * read the one state under several names. R8 merged the runtime's Saver(save, restore) into the
+ * same class: built from save and restore (ComposeHelpers2.createSaver), it saves and restores a
+ * value for rememberSaveable.
  */
-class SavedStateOwner(@JvmField val kind: Byte) {
+class SavedStateOwner(@JvmField val kind: Byte) : Saver<Any?, Any> {
+    private var saveBlock: Function2<Any?, Any?, Any?>? = null
+    private var restoreBlock: Function1<Any?, Any?>? = null
+
+    /** Saver(save, restore); save gets the SaverScope and the value. */
+    constructor(restore: Function1<Any?, Any?>, save: Function2<Any?, Any?, Any?>) : this(3) {
+        this.saveBlock = save
+        this.restoreBlock = restore
+    }
+
+    override fun SaverScope.save(value: Any?): Any? = saveBlock?.invoke(this, value)
+
+    override fun restore(value: Any): Any? = restoreBlock?.invoke(value)
+
     @JvmField
     val flow: MutableStateFlow<SessionUser?> = MutableStateFlow(null)
 
