@@ -23,7 +23,7 @@ public final class Coordinator implements Coordinates {
     public final BoundsRect boundsIn(Coordinates ancestor) {
         BoundsRect result = bounds;
         for (Coordinator parent = wrappedBy; parent != null && parent != ancestor; parent = parent.wrappedBy) {
-            result = result.translate(parent.bounds.left, parent.bounds.top);
+            result = result.moved(parent.bounds.left, parent.bounds.top);
         }
         return result;
     }

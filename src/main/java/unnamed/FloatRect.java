@@ -3,8 +3,9 @@ package unnamed;
 /**
  * The tree's copy of ui.geometry.Rect: four floats, left/top/right/bottom, in pixels. rect() and
  * of() cross over to the library's Rect where a library member takes or gives one.
+ * BoundsRect (the focus helpers' name) extends it.
  */
-public final class FloatRect {
+public class FloatRect {
     public static final FloatRect ZERO = new FloatRect(0.0F, 0.0F, 0.0F, 0.0F);
     public static final FloatRect EMPTY = ZERO;
 
