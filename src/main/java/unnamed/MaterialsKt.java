@@ -10,4 +10,9 @@ public final class MaterialsKt {
     public static ModifierRef padding(androidx.compose.ui.Modifier modifier, float all) {
         return ModifierCalls.padding(modifier, all);
     }
+
+    /** The room round a card for its shadow (Surfaces.padding). */
+    public static ModifierRef padding(androidx.compose.ui.Modifier modifier, Shading shading) {
+        return Surfaces.padding(modifier, shading);
+    }
 }

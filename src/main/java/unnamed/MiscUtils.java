@@ -419,4 +419,9 @@ public abstract class MiscUtils {
     public static int mixHash(String value, int hash, int multiplier) {
         return hashCombineString(value, hash, multiplier);
     }
+
+    /** prefix followed by the number, as the empty seats are keyed ("empty_3"). */
+    public static String prefixed(int number, String prefix) {
+        return prefix + number;
+    }
 }
