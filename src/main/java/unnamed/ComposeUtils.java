@@ -38,6 +38,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.collections.EmptySet;
+import androidx.compose.ui.node.LayoutModifierNode;
 
 public abstract class ComposeUtils {
 
@@ -193,7 +194,7 @@ public abstract class ComposeUtils {
         if (context == EmptyCoroutineContext.INSTANCE) {
             return element;
         }
-        return (CoroutineContext) context.fold(new Function2Lambda((byte) 19), element);
+        return CoroutineContext.DefaultImpls.plus(element, context);
     }
 
     /**
@@ -299,7 +300,7 @@ public abstract class ComposeUtils {
         }
         composer.endReplaceGroup();
         if (owner != null) {
-            ActivityResultRegistry registry = ((ComponentActivityBase) owner).activityResultRegistry;
+            ActivityResultRegistry registry = owner.getActivityResultRegistry();
             Object holderValue = composer.rememberedValue();
             if (holderValue == empty) {
                 holderValue = new LauncherHolder();
@@ -373,7 +374,7 @@ public abstract class ComposeUtils {
     public static final void requestAutofillForNode(NodeHolder holder) {
         LayoutNode node = getNodeCoordinator(holder);
         if (!node.isDeactivated) {
-            AutofillManagerImpl autofillManager = LayoutNodeUtils.requireOwner(node).getAutofillManager();
+            AutofillManagerImpl autofillManager = requireOwner(holder).getAutofillManager();
             if (autofillManager != null) {
                 Rect rect = autofillManager.tempRect;
                 RectManager rectManager = autofillManager.rectManager;
@@ -621,7 +622,7 @@ public abstract class ComposeUtils {
                             tagged = null;
                         }
                         if (tagged == null) {
-                            ViewParent parent = ChatComposables.parentOf(view);
+                            ViewParent parent = view.getParent();
                             if (parent instanceof View) {
                                 view = (View) parent;
                                 continue;
@@ -664,7 +665,7 @@ public abstract class ComposeUtils {
                             owner = tagged;
                             break;
                         }
-                        ViewParent parent = ChatComposables.parentOf(view);
+                        ViewParent parent = view.getParent();
                         if (parent instanceof View) {
                             view = (View) parent;
                             continue;
@@ -843,12 +844,12 @@ public abstract class ComposeUtils {
             NodeUpdater.markUpdated(composer);
             Function2Lambda setModifier = UiConstants.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
-            CornerAlignment backAlignment = ChatWidgets.topEndAlignment;
+            androidx.compose.ui.Alignment backAlignment = ChatWidgets.topEndAlignment;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // dirty >> 3 & 0xe moves onBack's change bits into BackButton's first-parameter slot.
             TopBarButtons.BackButton(onBack, boxScope.align(emptyModifier, backAlignment), null, 0L, null, composer, dirty >> 3 & 0xe, 124);
             ChainedStep columnModifier = SizeModifiers.fillMaxWidth(boxScope.align(emptyModifier, UiConstants.center), 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnKit.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ColorTransferFunctions((byte) 2)), UiConstants.centerHorizontally, composer, 48);
+            PolicyRef columnPolicy = ColumnKit.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ColorTransferFunctions((byte) 2)), UiConstants.centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             ChainedStep columnMaterialized = ActivityResultContract.materializeModifier(composer, columnModifier);
@@ -959,7 +960,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void renderResultsBody(Conversation conversation, List items, boolean loadingOlder, boolean showSenders, PresenceStatus presence, String highlightedId, ComposerState composerState, String draftText, MessageListState listState,
+    public static final void renderResultsBody(Conversation conversation, List items, boolean loadingOlder, boolean showSenders, StatusInfo presence, String highlightedId, MessageHeaderInfo composerState, String draftText, MessageListState listState,
             IntState scrollOffset, float topInset, float bottomInset, Aggregator onBack, Callback1 onDraftChange, Callback1 onSend, Aggregator onAttach, Callback1 onAction, Aggregator onLoadOlder, MessageActions actions, ChainedStep modifier, List members,
             Aggregator onHeaderClick, String editingId, String hint, boolean readOnly, Composer composer, int changed) {
         String conversationId = conversation.id;
@@ -1040,7 +1041,7 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(clearSelectionValue);
             }
             BackHandler(hasSelection, (Aggregator) clearSelectionValue, composer, 0, 0);
-            ClipboardHandle clipboard = (ClipboardHandle) composer.consume(UiLocals.clipboard);
+            androidx.compose.ui.platform.Clipboard clipboard = (androidx.compose.ui.platform.Clipboard) composer.consume(UiLocals.clipboard);
             float screenWidth = ((Configuration) composer.consume(AndroidLocals.configuration)).screenWidthDp;
             boolean widthChanged = composer.changed(screenWidth) | composer.changed(groupId);
             Object widthValue = composer.rememberedValue();
@@ -1118,7 +1119,7 @@ public abstract class ComposeUtils {
                 atBottomValue = SnapshotKit.derivedStateOf(new AtBottomLambda(listState, (byte) 0));
                 composer.updateRememberedValue(atBottomValue);
             }
-            StateValue atBottom = (StateValue) atBottomValue;
+            State atBottom = (State) atBottomValue;
             boolean listChanged5 = composer.changed(listState);
             Object scrollingValue = composer.rememberedValue();
             if (listChanged5 || scrollingValue == empty) {
@@ -1238,7 +1239,7 @@ public abstract class ComposeUtils {
             MapUtils.MessageList(conversationId, items, listState, topPadding, listBottomPadding, halfBarHeight, maxBubbleWidth, offsetProvider, callbacks, decorations, null, readOnly, rowContent, composer, itemsFlags | listStateFlags | 0x40000000,
                     dirtyC >> 9 & 0x70 | 0x180);
             InputBarContent inputBarContent = new InputBarContent(hint, density, draftText, onDraftChange, currentSend, composerState, onAttach, headerHeight);
-            StateValue barHeight = headerHeight;
+            State barHeight = headerHeight;
             MapUtils.BottomBar(bottomInset, offsetProvider, ComposableLambdas.rememberComposableLambda(1008520779, inputBarContent, composer), composer, 0xc06 | dirtyB & 0x70);
             float barHeightValue = ((Dp) barHeight.getValue()).value;
             int shiftedDirtyB = dirtyB << 6;
@@ -1407,8 +1408,8 @@ public abstract class ComposeUtils {
                 composer.endReplaceGroup();
                 toolbarState = null;
             }
-            BiasAlignment topCenter = UiConstants.bottomCenter;
-            Coroutines2.ChatHeader(conversation, onBack, topInset, presence, ModifierExtras.alpha(SizeModifiers.fillMaxWidth(BoxScopeInstance.INSTANCE.align(emptyModifier, topCenter), 1.0F), 1.0F), headerMembers, toolbarState, onHeaderClick, composer,
+            AlignmentRef topCenter = UiConstants.bottomCenter;
+            ChatHeaderView.ChatHeader(conversation, onBack, topInset, presence, ModifierExtras.alpha(SizeModifiers.fillMaxWidth(BoxScopeInstance.INSTANCE.align(emptyModifier, topCenter), 1.0F), 1.0F), headerMembers, toolbarState, onHeaderClick, composer,
                     dirty & 0xe | dirtyB >> 3 & 0x70 | shiftedDirtyB & 0x380 | shiftedDirty & 0x1c00 | dirtyC << 18 & 0x1c00000);
             MessageMenuState menu = (MessageMenuState) menuState.getValue();
             float menuBottom = bottomPadding + ((Dp) barHeight.getValue()).value;
@@ -1463,7 +1464,7 @@ public abstract class ComposeUtils {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             ChainedStep padded = ActivityResultContract.paddingSymmetric(emptyModifier, 48.0F, 0.0F, 2);
             HorizontalAlignment centerHorizontally = UiConstants.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnKit.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ColorTransferFunctions((byte) 2)), centerHorizontally, composer, 48);
+            PolicyRef columnPolicy = ColumnKit.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ColorTransferFunctions((byte) 2)), centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainedStep materialized = ActivityResultContract.materializeModifier(composer, padded);
@@ -1493,7 +1494,7 @@ public abstract class ComposeUtils {
                 composer.startReplaceGroup(-539522130);
                 // shiftedDirty & 0x70 carries onRetry's change bits into PrimaryButton's
                 // second-parameter slot.
-                GameUiUtils.PrimaryButton("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", retry,
+                Buttons.labeledButton("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", retry,
                         SizeModifiers.fillMaxWidth(ActivityResultContract.paddingEdges(0.0F, 8.0F, 0.0F, 0.0F, 13, emptyModifier), 0.6F), null, false, 44.0F, 140.0F, 0.0F, 0L, null,
                         false, composer, shiftedDirty & 0x70 | 0x1b0006, 0, 1944);
                 composer.endReplaceGroup();
@@ -1586,7 +1587,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void StatusLabel(String title, PresenceStatus presence, TextStyle titleStyle, TextStyle statusStyle, ChainedStep modifier, ChainedStep titleModifier, Composer composer, int changed) {
+    public static final void StatusLabel(String title, StatusInfo presence, TextStyle titleStyle, TextStyle statusStyle, ChainedStep modifier, ChainedStep titleModifier, Composer composer, int changed) {
         composer.startRestartGroup(451344212);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1610,7 +1611,7 @@ public abstract class ComposeUtils {
             dirty |= composer.changed(titleModifier) ? 131072 : 65536;
         }
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            ColumnMeasurePolicy columnPolicy = ColumnKit.columnMeasurePolicy(new SpacedArrangement(0.0F, false, new ColorTransferFunctions((byte) 1)), UiConstants.start, composer, 6);
+            PolicyRef columnPolicy = ColumnKit.columnMeasurePolicy(new SpacedArrangement(0.0F, false, new ColorTransferFunctions((byte) 1)), UiConstants.start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainedStep materialized = ActivityResultContract.materializeModifier(composer, modifier);
@@ -1649,7 +1650,7 @@ public abstract class ComposeUtils {
                     contentKeyValue = new ItemLambda((byte) 20);
                     composer.updateRememberedValue(contentKeyValue);
                 }
-                AnimationHelpers.AnimatedContent(presence, statusModifier, transition, null, "dm-header-status", (Callback1) contentKeyValue, ComposableLambdas.rememberComposableLambda(1436566434, new StatusContent(statusStyle, (byte) 0), composer), composer,
+                AnimationHelpers.AnimatedContent(presence, statusModifier, transition, null, "dm-header-status", (Callback1) contentKeyValue, ComposableLambdas.rememberComposableLambda(1436566434, new StatusLineContent(statusStyle), composer), composer,
                         dirty >> 3 & 0xe | 0x1b61b0, 8);
                 composer.endReplaceGroup();
             } else {
@@ -1669,7 +1670,7 @@ public abstract class ComposeUtils {
     /**
      * Shows an online dot followed by the status text, which gets animated dots while typing.
      */
-    public static final void StatusBadge(PresenceStatus presence, TextStyle style, Composer composer, int changed) {
+    public static final void StatusBadge(StatusInfo presence, TextStyle style, Composer composer, int changed) {
         composer.startRestartGroup(1344676994);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1711,7 +1712,7 @@ public abstract class ComposeUtils {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             ChainedStep rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             HorizontalAlignment rowStart = UiConstants.horizontalStart;
-            MeasurePolicy rowPolicy = RowKit.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new HorizontalAligner(rowStart)), UiConstants.centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKit.rowMeasurePolicy(new SpacedArrangement(6.0F, true, (HorizontalAligner) (size, direction) -> rowStart.align(0, size, direction)), UiConstants.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainedStep materialized = ActivityResultContract.materializeModifier(composer, rowModifier);

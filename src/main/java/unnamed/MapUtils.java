@@ -10,6 +10,19 @@ import kotlin.collections.MapsKt;
  * toImmutableMap. R8 also merged app helpers into this holder.
  */
 public final class MapUtils {
+    /** The chat's message list (ChatViews.messageList). */
+    public static void MessageList(String conversationId, java.util.List items, MessageListState listState, float topPadding, float bottomPadding,
+            float halfBarHeight, float maxBubbleWidth, Aggregator offsetProvider, MessageCallbacks callbacks, ListDecorations decorations,
+            Object extra, boolean readOnly, Object rowContent, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        ChatViews.messageList(conversationId, items, listState, topPadding, bottomPadding, halfBarHeight, maxBubbleWidth, offsetProvider, callbacks,
+                decorations, extra, readOnly, rowContent, composer, changed, changed1);
+    }
+
+    /** The chat's input bar place (ChatViews.bottomBar). */
+    public static void BottomBar(float bottomInset, Aggregator offsetProvider, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        ChatViews.bottomBar(bottomInset, offsetProvider, content, composer, changed);
+    }
+
     private MapUtils() {
     }
 
@@ -89,5 +102,10 @@ public final class MapUtils {
             FooterUi.button("\u062a\u0627\u06cc\u06cc\u062f", "e2e:game:action:" + confirmTag, null, true, onConfirm, c);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** The first night: the night of day 1, or before any day has been counted. */
+    public static boolean isFirstNight(DayCounter state) {
+        return state.dayNumber() <= 1;
     }
 }

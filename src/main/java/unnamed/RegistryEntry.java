@@ -11,6 +11,8 @@ public final class RegistryEntry {
     */
    public static final java.util.List ENTRIES = java.util.Collections.emptyList();
    public long color;
+   // The keys a composed holder registered under this entry (SwitchFunction kind 2; DisposeAction kind 5 drops them).
+   public final java.util.Set keys = new java.util.LinkedHashSet();
 
    public RegistryEntry(NodeRegistry registry, Object key, byte mode) {
       this.mode = mode;
