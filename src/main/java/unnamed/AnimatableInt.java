@@ -1,12 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.SnapshotMutableIntStateImpl;
-
 /**
  * mutableIntStateOf(value): the library's snapshot int state (reads are observed, writes recompose);
  * value() is getIntValue under the name the height holder reads.
  */
-public class AnimatableInt extends SnapshotMutableIntStateImpl {
+public class AnimatableInt extends IndexStateImpl {
     public AnimatableInt(int value) {
         super(value);
     }

@@ -17,4 +17,9 @@ public final class z33 {
     public static void p(Composer composer) {
         NodeUpdate.reconcile(composer);
     }
+
+    /** The main screen's retry screen (refreshing, onRetry, onExit, modifier): ConnectionRetryScreen. */
+    public static void b(boolean refreshing, iu0 onRetry, iu0 onExit, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        ConnectionRetryScreen.show(refreshing, onRetry, onExit, modifier, composer, changed);
+    }
 }
