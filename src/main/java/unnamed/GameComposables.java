@@ -303,8 +303,8 @@ public abstract class GameComposables {
         }
     }
 
-    public static final void showPlayerRow(int changed, PlayerCardState state, PlayerCardModel player, iu0 onClick,
-            tu0 onSelect, Composer composer, a92 modifier, PlayerCardMode mode) {
+    public static final void showPlayerRow(int changed, ChatActions state, Conversation player, iu0 onClick,
+            tu0 onSelect, Composer composer, a92 modifier, ThemeMode mode) {
         String playerId = player.id;
         onClick.getClass();
         composer.startRestartGroup(1064618560);
@@ -345,7 +345,7 @@ public abstract class GameComposables {
             z33.p(composer);
             z33.t(l2.C, composer, materialized);
             composer.startMovableGroup(849734205, playerId);
-            v63.a(dirty & 0x7e | dirty << 3 & 0x1c00 | dirty & 0xe000 | 0x30000, state, player, onClick, onSelect, composer,
+            ChatComposables.ScreenContainer(dirty & 0x7e | dirty << 3 & 0x1c00 | dirty & 0xe000 | 0x30000, state, player, onClick, onSelect, composer,
                     null, mode);
             composer.endReplaceGroup();
             composer.endNode();
@@ -1033,7 +1033,7 @@ public abstract class GameComposables {
                         } else {
                             showDefense = 0;
                         }
-                        List order = yi0.u(state);
+                        List order = d44.u(state);
                         NightAction mafiaShot = NightAction.MafiaShot;
                         // Shooters come from nightSelections entries whose key starts with the
                         // MafiaShot type code followed by ":".

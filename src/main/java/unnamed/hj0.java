@@ -28,4 +28,15 @@ public final class hj0 {
     public static androidx.compose.ui.graphics.painter.Painter T(int id, Composer composer) {
         return Painters.painterResource(id, composer);
     }
+
+    /** The rules dialog's icon of category 0 (GameComposables.showRoleIcon). */
+    public static vm1 I() {
+        return RuleIcons.circle;
+    }
+
+    /** A dialog titled title over content, at most width by height dp (TitledDialog); the last float and mask are defaults. */
+    public static void i(String title, iu0 onDismiss, androidx.compose.ui.Modifier modifier, float width, float height, float padding,
+            float unused, xy content, Composer composer, int changed, int defaults) {
+        TitledDialog.show(title, onDismiss, modifier, width, height, padding, content, composer);
+    }
 }

@@ -27,4 +27,9 @@ public final class s52 {
         }
         return map;
     }
+
+    /** The rules dialog's icon of category 3 (GameComposables.showRoleIcon). */
+    public static vm1 M() {
+        return RuleIcons.diamond;
+    }
 }

@@ -22,4 +22,9 @@ public final class z33 {
     public static void b(boolean refreshing, iu0 onRetry, iu0 onExit, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         ConnectionRetryScreen.show(refreshing, onRetry, onExit, modifier, composer, changed);
     }
+
+    /** The rules dialog's icon of category 1 (GameComposables.showRoleIcon). */
+    public static vm1 i() {
+        return RuleIcons.square;
+    }
 }
