@@ -104,4 +104,10 @@ public final class ComposeHelpersKt {
         int height = (int) size;
         return x < -padX || x > width + padX || y < -padY || y > height + padY;
     }
+
+    /** The signed-in main screen with the pending join, if any (MainShell). */
+    public static void renderGameScreen(androidx.compose.ui.Modifier modifier, ScreenState pendingJoin,
+            androidx.compose.runtime.Composer composer, int changed) {
+        MainShell.renderGameScreen(modifier, pendingJoin, composer, changed);
+    }
 }

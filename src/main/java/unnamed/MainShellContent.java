@@ -22,7 +22,7 @@ public final class MainShellContent implements Function2 {
 
    public final ApiFactory onNavigate;
 
-   public final ScreenMode category;
+   public final ThemeMode category;
 
    public final Aggregator onSelect;
 
@@ -58,7 +58,7 @@ public final class MainShellContent implements Function2 {
                            final boolean isTablet,
                            final MainTab screen,
                            final ApiFactory onNavigate,
-                           final ScreenMode category,
+                           final ThemeMode category,
                            final Aggregator onSelect,
                            final State isLoading,
                            final State selectedItem,
@@ -190,7 +190,7 @@ public final class MainShellContent implements Function2 {
          }
 
          ChainedStep listModifier = ModifierExt.weight(empty, 1.0F);
-         ScreenMode category = this.category;
+         ThemeMode category = this.category;
          boolean categoryChanged = composer.changed(category.ordinal());
          Aggregator onSelect = this.onSelect;
          // Non-short-circuit | is used so all three change checks run on every pass. Each one
