@@ -9,4 +9,9 @@ public final class BlurParams extends StrokeRef {
     public BlurParams(float width, float miter, int cap, int join, Shadow pathEffect, int mask) {
         super(width, miter, cap, join, null, mask);
     }
+
+    /** The pulse rings' stroke with its path effect (the dashes StateTransformer kind 22 passes). */
+    public BlurParams(float width, float miter, int cap, int join, w7 pathEffect, int mask) {
+        super(width, miter, cap, join, pathEffect == null ? null : pathEffect.b, mask);
+    }
 }

@@ -57,10 +57,11 @@ open class CloseUtils protected constructor() {
         fun repeatForever(animation: DurationBasedAnimationSpec<Any?>, repeatMode: RepeatMode?, mask: Int): InfiniteRepeatableSpec<Any?> =
             infiniteRepeatable(animation, if (mask and 2 != 0 || repeatMode == null) RepeatMode.Restart else repeatMode)
 
+        /** keyframes { }: init fills a KeyframesBuilder, whose duration and entries go to the library's config. */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun buildSpec(init: Function1<*, *>): KeyframesSpec<Any?> =
-            keyframes(init as KeyframesSpec.KeyframesSpecConfig<Any?>.() -> Unit)
+            keyframes { KeyframesBuilder().also { (init as (Any?) -> Any?)(it) }.applyTo(this) }
 
         @JvmStatic
         fun viewModelScope(viewModel: ViewModel): TaskScope = TaskScope(viewModel.viewModelScope.coroutineContext)

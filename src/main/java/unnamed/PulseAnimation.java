@@ -7,10 +7,10 @@ public final class PulseAnimation implements ApiFactory
     public final long color;
     public final GradientBrush brush;
     public final long startTime;
-    public final Shadow shadow;
+    public final w7 shadow;
     public final long endTime;
 
-    public PulseAnimation(float scale, long color, GradientBrush brush, long startTime, Shadow shadow, long endTime)
+    public PulseAnimation(float scale, long color, GradientBrush brush, long startTime, w7 shadow, long endTime)
     {
         this.scale = scale;
         this.color = color;

@@ -1,8 +1,6 @@
 package unnamed
 
-import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.SliderColors
-import androidx.compose.material3.SliderDefaults
 import androidx.compose.ui.graphics.Color
 
 /**
@@ -16,10 +14,9 @@ object SliderCalls {
         Color(c[5].toULong()), Color(c[6].toULong()), Color(c[7].toULong()), Color(c[8].toULong()), Color(c[9].toULong()),
     )
 
-    /** SliderDefaults' colours for scheme (the library's internal defaultSliderColors), packed. */
+    /** The ten colours of c, packed. */
     @JvmStatic
-    fun defaults(scheme: ColorScheme): LongArray {
-        val c = SliderDefaults.`getDefaultSliderColors$material3`(scheme)
+    fun longs(c: SliderColors): LongArray {
         return longArrayOf(
             c.thumbColor.value.toLong(), c.activeTrackColor.value.toLong(), c.activeTickColor.value.toLong(),
             c.inactiveTrackColor.value.toLong(), c.inactiveTickColor.value.toLong(), c.disabledThumbColor.value.toLong(),

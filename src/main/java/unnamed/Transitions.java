@@ -35,4 +35,28 @@ public final class Transitions {
             this.spec = spec;
         }
     }
+
+    // The count label's transitions (StateTransformer kind 14): vertical slides, fades and a
+    // scale-in; the masks are the `$default` ones of the library calls and leave their other
+    // arguments at the defaults.
+
+    public static LazyLayoutExecutor slideIn(Object spec, Function1 offsetY) {
+        return new LazyLayoutExecutor(ContentTransitions.slideIn(spec, offsetY));
+    }
+
+    public static LazyLayoutExecutor fadeIn(Object spec, int mask) {
+        return new LazyLayoutExecutor(ContentTransitions.fadeIn(spec));
+    }
+
+    public static LazyLayoutExecutor scaleIn(Object spec, float initialScale, int mask) {
+        return new LazyLayoutExecutor(ContentTransitions.scaleIn(spec, initialScale));
+    }
+
+    public static ExitTransitionSpec slideOut(Object spec, Function1 offsetY) {
+        return new ExitTransitionSpec(ContentTransitions.slideOut(spec, offsetY));
+    }
+
+    public static ExitTransitionSpec fadeOut(Object spec, int mask) {
+        return new ExitTransitionSpec(ContentTransitions.fadeOut(spec));
+    }
 }

@@ -15,15 +15,15 @@ public final class d44 {
     private d44() {
     }
 
-    public static boolean b
+    public static boolean b(GameState state) {
+        return state.isSupervisor || state.nightTurnIsOwn;
+    }
+
     public static List u(GameState state) {
         java.util.ArrayList ids = new java.util.ArrayList(state.players.size());
         for (GamePlayer player : state.players) {
             ids.add(player.id);
         }
         return ids;
-    }
-(GameState state) {
-        return state.isSupervisor || state.nightTurnIsOwn;
     }
 }

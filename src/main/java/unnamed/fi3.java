@@ -8,6 +8,7 @@ public final class fi3 {
     }
 
     public static ai3 e(ax scheme) {
-        return ai3.of(SliderCalls.defaults(scheme.scheme));
+        // The library's defaults for a scheme (internal to Kotlin, public to Java).
+        return ai3.of(SliderCalls.longs(androidx.compose.material3.SliderDefaults.INSTANCE.getDefaultSliderColors$material3(scheme.scheme)));
     }
 }
