@@ -24,13 +24,13 @@ public final class LayerProperties implements ab0 {
     public long spotShadowColor = ambientShadowColor = uc1.a;
     public float cameraDistance = 8.0f;
     public long transformOrigin = f14.b;
-    public qe3 shape = l80.j;
+    public androidx.compose.ui.graphics.Shape shape = l80.j;
     public boolean offscreen = false;
     // Two packed NaN floats: no size known yet
     public long size = 9205357640488583168L;
     public kt1 outsets = kt1.a;
     public ab0 density = mn2.b();
-    public pt1 layoutDirection = pt1.Ltr;
+    public androidx.compose.ui.unit.LayoutDirection layoutDirection = pt1.Ltr;
     /**
      * 3 is the default that reset() restores and compares against.
      */
@@ -161,7 +161,7 @@ public final class LayerProperties implements ab0 {
         return this.density.r();
     }
 
-    public final void setShape(qe3 shape) {
+    public final void setShape(androidx.compose.ui.graphics.Shape shape) {
         if (!mq1.o(this.shape, shape)) {
             this.changedFlags |= 8192;
             this.shape = shape;

@@ -58,4 +58,19 @@ public final class mn2 {
     public static int r(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** Density(1f): one pixel per dp and no font scaling (a new layer scope's density). */
+    public static ab0 b() {
+        return new ab0() {
+            @Override
+            public float b() {
+                return 1.0f;
+            }
+
+            @Override
+            public float r() {
+                return 1.0f;
+            }
+        };
+    }
 }
