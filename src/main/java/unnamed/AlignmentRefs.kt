@@ -7,7 +7,7 @@ import androidx.compose.ui.BiasAlignment
 // Equality is the wrapped alignment's, so the library's caches keyed by alignment still hit.
 
 open class AlignmentRef(alignment: Alignment) :
-    BiasPosition(alignment), wl, BoxAlignment, AlignmentValue, BoxAlign, unnamed.Alignment, tl {
+    BiasPosition(alignment), wl, BoxAlignment, AlignmentValue, BoxAlign, unnamed.Alignment, tl, WrapperAlignment {
     override fun equals(other: Any?): Boolean = alignment == unwrapAlignment(other)
     override fun hashCode(): Int = alignment.hashCode()
     override fun toString(): String = alignment.toString()

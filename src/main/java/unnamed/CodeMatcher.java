@@ -180,4 +180,10 @@ public final class CodeMatcher {
         }
         throw new IllegalArgumentException("unknown logLevel " + level);
     }
+
+    /** AndroidView(factory, modifier, update): a view built by factory from the context, updated on each recomposition. */
+    public static void render(ApiFactory factory, ChainedStep modifier, ApiFactory update, androidx.compose.runtime.Composer composer,
+            int changed) {
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory, ModifierRef.unwrap(modifier), update, composer, 0, 0);
+    }
 }

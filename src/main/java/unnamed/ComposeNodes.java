@@ -14,6 +14,7 @@ public final class ComposeNodes {
     public static final NodeSetterRef SetModifier = NodeSetterRef.SET_MODIFIER;
     public static final NodeFactoryRef CONSTRUCTOR = NodeFactoryRef.CONSTRUCTOR;
     public static final NodeFactoryRef NODE_FACTORY = NodeFactoryRef.CONSTRUCTOR;
+    public static final NodeFactoryRef NodeFactory = NodeFactoryRef.CONSTRUCTOR;
     public static final androidx.compose.ui.node.ComposeUiNode.Companion COMPANION = androidx.compose.ui.node.ComposeUiNode.Companion;
     public static final HorizontalRef alignStart = HorizontalRef.Start;
     public static final HorizontalRef alignCenterHorizontally = HorizontalRef.CenterHorizontally;

@@ -94,6 +94,8 @@ public final class GamePhase implements WindowBoundsProvider, Upstream, SizeProv
     public static final VerticalBias COLUMN_ALIGNMENT = CENTER_VERTICAL_BIAS;
     public static final AlignmentRef DEFAULT_ALIGNMENT = AlignmentRef.TopStart;
     public static final AlignmentRef boxAlignment = AlignmentRef.TopStart;
+    /** Where the main shell's tablet tab rail sits in its box: the start edge, centred. */
+    public static final AlignmentRef overlayAlignment = AlignmentRef.CenterStart;
     public static final AlignmentRef CARD_ALIGNMENT = AlignmentRef.TopStart;
     public static final AlignmentRef HEADER_ALIGNMENT = AlignmentRef.TopStart;
     /** The key-hash and locals setters under two more names (the setters go policy, locals, key hash). */

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * One of the real ComposeUiNode.Companion setters under every name the composables give a setter.
  */
-public final class NodeSetterRef implements oa, NodeSetter, Setter, Function2Lambda {
+public final class NodeSetterRef implements oa, NodeSetter, Setter, Function2Lambda, UpdaterSlot {
     public static final NodeSetterRef SET_MODIFIER = new NodeSetterRef(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
     public static final NodeSetterRef SET_LOCALS = new NodeSetterRef(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final NodeSetterRef SET_MEASURE_POLICY = new NodeSetterRef(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());

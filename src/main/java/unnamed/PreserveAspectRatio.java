@@ -2,13 +2,13 @@ package unnamed;
 
 public final class PreserveAspectRatio {
 
-    public final Alignment alignment;
+    public final SvgAlignment alignment;
     public final int scaling;
 
-    public static final PreserveAspectRatio NONE = new PreserveAspectRatio(Alignment.none, 0);
-    public static final PreserveAspectRatio MEET = new PreserveAspectRatio(Alignment.xMidYMid, 1);
+    public static final PreserveAspectRatio NONE = new PreserveAspectRatio(SvgAlignment.none, 0);
+    public static final PreserveAspectRatio MEET = new PreserveAspectRatio(SvgAlignment.xMidYMid, 1);
 
-    public PreserveAspectRatio(Alignment defer, int scaling) {
+    public PreserveAspectRatio(SvgAlignment defer, int scaling) {
         this.alignment = defer;
         this.scaling = scaling;
     }
