@@ -11,7 +11,7 @@ import java.util.Iterator;
  */
 public final class CompositeViewFactory implements ApiFactory {
 	public final boolean covered;
-	public final RenderContext dataSource;
+	public final ThemeMode dataSource;
 	public final Aggregator onDismiss;
 	public final State selected;
 	public final State expanded;
@@ -23,7 +23,7 @@ public final class CompositeViewFactory implements ApiFactory {
 	public final State tint;
 	public final State enabled;
 
-	public CompositeViewFactory(boolean covered, RenderContext renderContext, Aggregator aggregator, State dynamicProperty, State dynamicProperty2, State dynamicProperty3, State dynamicProperty4, State dynamicProperty5, IndexState animatablePager, State dynamicProperty6, State dynamicProperty7, State dynamicProperty8) {
+	public CompositeViewFactory(boolean covered, ThemeMode renderContext, Aggregator aggregator, State dynamicProperty, State dynamicProperty2, State dynamicProperty3, State dynamicProperty4, State dynamicProperty5, IndexState animatablePager, State dynamicProperty6, State dynamicProperty7, State dynamicProperty8) {
 		this.covered = covered;
 		this.dataSource = renderContext;
 		this.onDismiss = aggregator;
