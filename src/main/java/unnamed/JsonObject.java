@@ -14,7 +14,7 @@ import java.util.Set;
  * first (getInt(fallback, key)) the value is read leniently and the default is returned for a
  * missing or unreadable value.
  */
-public class JsonObject extends cr1 implements JsonValue {
+public class JsonObject extends cr1 implements JsonValue, OverlayInfo {
     /** The JSON null: stored for an explicit null, and what stringify prints as null. */
     public static final Object NULL = cr1.b;
     public static final Object NULL_VALUE = NULL;

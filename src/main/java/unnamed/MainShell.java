@@ -41,7 +41,8 @@ public final class MainShell {
         MutableState retry = remember(null, composer);
         MutableState banner = remember(null, composer);
         MutableState refresh = remember(null, composer);
-        MutableState overlay = remember(null, composer);
+        // The takeover overlay shows while the socket holds a connection_rejected payload.
+        MutableState overlay = ServiceLocator.getSocketClient().connectionState.mutableState;
         Object stored = composer.rememberedValue();
         if (stored == Composer.Companion.getEmpty()) {
             ShellStore store = new ShellStore(0);

@@ -492,7 +492,7 @@ public final class MainShellContent implements Function2 {
                composer.updateRememberedValue(onLeave);
             }
 
-            EffectRunner.run(overlayInfo, onTakeOver, (Aggregator)onLeave, null, composer, 0);
+            TakeoverOverlay.show(overlayInfo, onTakeOver, (Aggregator)onLeave, null, composer, 0);
             composer.endReplaceGroup();
          }
 
