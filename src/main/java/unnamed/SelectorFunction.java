@@ -182,15 +182,15 @@ public final class SelectorFunction implements ApiFactory {
                 return ComposeUtils.roundToInt(node.getMaxWidth() * 0.82F);
             }
             case 19: {
-                ModifierScope scope = (ModifierScope) o;
+                ContentTransitionScope scope = (ContentTransitionScope) o;
                 scope.getClass();
-                TweenSpec fade = Tweens.fadeIn(CloseUtils.tween(180, 0, null, 6), 2);
+                LazyLayoutExecutor fade = Tweens.fadeIn(CloseUtils.tween(180, 0, null, 6), 2);
                 // Types 21 and 22 slide in from +1/3 and out to -1/3, truncated toward zero: 100
                 // gives 33 and -33.
                 SelectorFunction slideOffset = new SelectorFunction((byte) 21);
                 FloatRect threshold = Thresholds.DEFAULT;
-                TweenSpec enter = fade.plus(Tweens.slideIn(CloseUtils.spring(0.0F, 400.0F, new PackedVector(4294967297L), 1), slideOffset));
-                ExitTweenSpec exit = Tweens.fadeOut(CloseUtils.tween(180, 0, null, 6), 2).plus(Tweens.slideOutDefault(new SelectorFunction((byte) 22)));
+                LazyLayoutExecutor enter = fade.plus(Tweens.slideIn(CloseUtils.spring(0.0F, 400.0F, new PackedVector(4294967297L), 1), slideOffset));
+                ExitTransitionSpec exit = Tweens.fadeOut(CloseUtils.tween(180, 0, null, 6), 2).plus(Tweens.slideOutDefault(new SelectorFunction((byte) 22)));
                 return new TransitionPair(enter, exit);
             }
             case 20: {
@@ -205,13 +205,13 @@ public final class SelectorFunction implements ApiFactory {
             case 22:
                 return -((Integer) o).intValue() / 3;
             case 23: {
-                ModifierScope scope = (ModifierScope) o;
+                ContentTransitionScope scope = (ContentTransitionScope) o;
                 scope.getClass();
                 // Types 24 and 25 enter from -1/2 and leave to +1/2. Entering takes 180 ms and
                 // leaving 140 ms.
-                TweenSpec enter = Tweens.fadeIn(CloseUtils.tween(180, 0, null, 6), 2).plus(Tweens.slideIn(CloseUtils.tween(180, 0, null, 6), new SelectorFunction((byte) 24)));
-                ExitTweenSpec exit = Tweens.fadeOut(CloseUtils.tween(140, 0, null, 6), 2).plus(Tweens.slideOut(CloseUtils.tween(140, 0, null, 6), new SelectorFunction((byte) 25)));
-                return scope.combine(new TransitionPair(enter, exit), Ints.of(2));
+                LazyLayoutExecutor enter = Tweens.fadeIn(CloseUtils.tween(180, 0, null, 6), 2).plus(Tweens.slideIn(CloseUtils.tween(180, 0, null, 6), new SelectorFunction((byte) 24)));
+                ExitTransitionSpec exit = Tweens.fadeOut(CloseUtils.tween(140, 0, null, 6), 2).plus(Tweens.slideOut(CloseUtils.tween(140, 0, null, 6), new SelectorFunction((byte) 25)));
+                return scope.using(new TransitionPair(enter, exit), SizeTransforms.create(2));
             }
             case 24:
                 return -((Integer) o).intValue() / 2;
