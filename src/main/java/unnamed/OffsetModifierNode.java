@@ -4,7 +4,7 @@ package unnamed;
  * Modifier.offset(x, y)'s node as SwitchFunction kind 6 places by it: x and y in dp;
  * rtlAware mirrors x in right-to-left layouts.
  */
-public final class OffsetModifierNode {
+public class OffsetModifierNode {
     public float x;
     public float y;
     public boolean rtlAware;

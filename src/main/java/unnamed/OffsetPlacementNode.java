@@ -1,17 +1,8 @@
 package unnamed;
 
-/**
- * Modifier.absoluteOffset / offset's placement node as SwitchFunction kind 8 places by it: x and
- * y in dp; rtlAware mirrors x in right-to-left layouts.
- */
-public final class OffsetPlacementNode {
-    public float x;
-    public float y;
-    public boolean rtlAware;
-
+/** The offset node (OffsetModifierNode) under the name SwitchFunction kind 8 casts to. */
+public final class OffsetPlacementNode extends OffsetModifierNode {
     public OffsetPlacementNode(float x, float y, boolean rtlAware) {
-        this.x = x;
-        this.y = y;
-        this.rtlAware = rtlAware;
+        super(x, y, rtlAware);
     }
 }
