@@ -86,4 +86,46 @@ public final class ColorMath {
     public static String kotlinSimpleName(String javaName) {
         return KotlinClassNames.simpleName(javaName);
     }
+
+    /**
+     * The colour converted to sRGB: ComposeUiHelpers.fixupSpanFlags falls back to it for colour
+     * spaces the running Android cannot pack.
+     */
+    public static long V(long color) {
+        return ColorCalls.convert(color, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getSrgb());
+    }
+
+    /**
+     * Written from its callers (ComposeUiHelpers.LocalNoticeBanner): the content in a box that,
+     * when enabled, takes a sideways swipe of more than 64 dp as onSwipe (a chat bubble swiped to
+     * reply to it).
+     */
+    public static void k(boolean enabled, iu0 onSwipe, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1795304321);
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = new float[1];
+            composer.updateRememberedValue(remembered);
+        }
+        float[] dragged = (float[]) remembered;
+        float threshold = ((androidx.compose.ui.unit.Density) composer.consume(k00.h)).getDensity() * 64.0f;
+        androidx.compose.foundation.gestures.DraggableState state = androidx.compose.foundation.gestures.DraggableKt.rememberDraggableState(
+                (kotlin.jvm.functions.Function1<Float, kotlin.Unit>) delta -> {
+                    dragged[0] += delta;
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+        kotlin.jvm.functions.Function3 onStopped = (scope, velocity, continuation) -> {
+            if (Math.abs(dragged[0]) > threshold) {
+                onSwipe.invoke();
+            }
+            dragged[0] = 0.0f;
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function3 onStarted = (scope, offset, continuation) -> kotlin.Unit.INSTANCE;
+        androidx.compose.ui.Modifier swipe = androidx.compose.foundation.gestures.DraggableKt.draggable(
+                androidx.compose.ui.Modifier.Companion, state, androidx.compose.foundation.gestures.Orientation.Horizontal, enabled, null,
+                false, onStarted, onStopped, false);
+        PlainLayouts.box(swipe, androidx.compose.ui.Alignment.Companion.getTopStart(), (kotlin.jvm.functions.Function2) content, composer);
+        composer.endReplaceGroup();
+    }
 }

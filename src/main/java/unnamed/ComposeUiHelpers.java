@@ -111,7 +111,7 @@ public abstract class ComposeUiHelpers {
             a92 modifier,
             hv1 agent,
             kx1 state,
-            xk2 shape,
+            Orientation2 shape,
             boolean enabled,
             boolean rtl) {
         return modifier.d(new nx1(agent, state, shape, enabled, rtl));
@@ -508,7 +508,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void SettingsRowHost(r21 source, iu0 onDismiss, tu0 onConfirm, tu0 onValueChange, a92 modifier, SessionUser listState, Composer composer, int changed) {
+    public static final void SettingsRowHost(UiState source, iu0 onDismiss, tu0 onConfirm, tu0 onValueChange, a92 modifier, SessionUser listState, Composer composer, int changed) {
         source.getClass();
         onDismiss.getClass();
         onConfirm.getClass();
@@ -552,7 +552,7 @@ public abstract class ComposeUiHelpers {
                 cachedCounterInit = new i00((byte) 21);
                 composer.updateRememberedValue(cachedCounterInit);
             }
-            androidx.compose.runtime.MutableIntState counter = (androidx.compose.runtime.MutableIntState) yi0.J(counterInputs, (iu0) cachedCounterInit, composer, 48);
+            oa2 counter = (oa2) yi0.J(counterInputs, (iu0) cachedCounterInit, composer, 48);
             Object cachedPending = composer.rememberedValue();
             // Created once, starting from null.
             if (cachedPending == empty) {
@@ -744,7 +744,7 @@ public abstract class ComposeUiHelpers {
                 composer.startReplaceGroup(896075676);
                 c93.g(composer, new wu1(1.0f, true));
                 composer.endReplaceGroup();
-                if (message.e == lf0.Failed) {
+                if (message.e == MessageStatus.Failed) {
                     composer.startReplaceGroup(896078480);
                     boolean retryChanged = ((dirty & 896) == 256) | composer.changedInstance(message);
                     Object cachedRetry = composer.rememberedValue();
@@ -848,7 +848,7 @@ public abstract class ComposeUiHelpers {
             boolean lastInGroup = messageUi.c;
             boolean firstInGroup = messageUi.b;
             boolean outgoing = message.a();
-            nt attachment = message.h;
+            ChatGameCard attachment = message.h;
             wd0 colors;
             // Outgoing messages use ld0.a colors, incoming ones use ld0.b.
             if (outgoing) {
@@ -931,7 +931,7 @@ public abstract class ComposeUiHelpers {
                 composer.startReplaceGroup(35700234);
                 composer.endReplaceGroup();
             }
-            ze0 reference = message.k;
+            ReplyPreview reference = message.k;
             if (reference == null) {
                 composer.startReplaceGroup(35727110);
             } else {
@@ -1229,12 +1229,12 @@ public abstract class ComposeUiHelpers {
         return requestedScale;
     }
 
-    public static final ed copyAll(ed source) {
-        ed targetSet = source.c();
+    public static final androidx.compose.animation.core.AnimationVector copyAll(androidx.compose.animation.core.AnimationVector source) {
+        androidx.compose.animation.core.AnimationVector targetSet = source.newVector$animation_core();
         // The count comes from the copy produced by source.c(), not from source.
-        int count = targetSet.b();
+        int count = targetSet.getSize$animation_core();
         for (int index = 0; index < count; ++index) {
-            targetSet.e(source.a(index), index);
+            targetSet.set$animation_core(index, source.get$animation_core(index));
         }
         return targetSet;
     }

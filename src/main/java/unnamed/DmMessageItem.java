@@ -19,6 +19,7 @@ public class DmMessageItem {
     public final ReplyPreview reply;
     public final String stableKey;
     /** R8's names of the same fields, as the message bubble code reads them (a() is isFromMe). */
+    public final String a;
     public final String b;
     public final String c;
     public final MessageStatus e;
@@ -40,6 +41,7 @@ public class DmMessageItem {
         this.isEdited = isEdited;
         this.reply = reply;
         this.stableKey = stableKey;
+        this.a = id;
         this.b = senderId;
         this.c = text;
         this.e = status;

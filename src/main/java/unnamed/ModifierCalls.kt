@@ -25,6 +25,7 @@ import androidx.compose.ui.draw.drawWithCache
 import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.layout.onPlaced
 import androidx.compose.ui.platform.testTag
@@ -64,6 +65,9 @@ object ModifierCalls {
     /** drawBehind; the block is handed the scope as DrawScopeRef, the name the drawing lambdas cast it to. */
     @JvmStatic fun drawBehind(modifier: UiMod?, block: Function1<Any?, *>): ModifierRef =
         r(u(modifier).drawBehind { block.invoke(DrawScopeRef.of(this)) })
+
+    /** shadow(elevation dp, shape). */
+    @JvmStatic fun shadow(modifier: UiMod?, elevation: Float, shape: Shape): ModifierRef = r(u(modifier).shadow(elevation.dp, shape))
 
     /** drawWithContent; the block is handed the scope as DrawScope2 and draws the content itself. */
     @JvmStatic fun drawWithContent(modifier: UiMod?, block: Function1<Any?, *>): ModifierRef =

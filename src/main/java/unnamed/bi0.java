@@ -19,6 +19,28 @@ public final class bi0 {
         return new fz2(left, top, left + x(size), top + y(size));
     }
 
+    /**
+     * Written from its callers: the app's button, a clickable surface: its shape, a background
+     * colour (color, a packed colour; null for none), a shadow of elevation dp, a border when given
+     * as a BorderStroke, and the content (composer, changed) in a box centred on it. The boolean
+     * the callers pass (an icon toggle passes its checked state, the others false) changes nothing
+     * the callers show, and contentColor is unused; the changed and defaults flags are the compiled
+     * caller's.
+     */
+    public static void k(iu0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, Object color,
+            long contentColor, float elevation, boolean flag, Object border, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.ui.Modifier surface = ModifierCalls.clip(ModifierCalls.shadow(modifier, elevation, shape), shape);
+        if (color instanceof Long) {
+            surface = ModifierCalls.background(surface, (Long) color, shape);
+        }
+        if (border instanceof androidx.compose.foundation.BorderStroke) {
+            surface = androidx.compose.foundation.BorderKt.border(surface, (androidx.compose.foundation.BorderStroke) border, shape);
+        }
+        surface = mn2.m(surface, null, null, true, null, onClick, 28);
+        PlainLayouts.box(surface, androidx.compose.ui.Alignment.Companion.getCenter(), (kotlin.jvm.functions.Function2) content, composer);
+    }
+
     public static String D(GameState state) {
         return GameUtils.getSelectedId(state);
     }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Modifier and state members R8 merged here, in the callers' argument order: o clip, i border,
- * m clickable, q combinedClickable, t then, u drawBehind (the block gets the scope as DrawScopeRef), f
+ * m clickable, q combinedClickable, t then, u drawBehind (the block gets the scope as DrawScopeRef), v
+ * drawWithContent, f
  * animateContentSize, d MutableStateFlow, r compareValues.
  */
 public final class mn2 {
@@ -44,6 +45,11 @@ public final class mn2 {
 
     public static ModifierRef u(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return ModifierCalls.drawBehind(modifier, block);
+    }
+
+    /** drawWithContent: the block is handed the scope (DrawScope2) and draws the content itself. */
+    public static ModifierRef v(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return ModifierCalls.drawWithContent(modifier, block);
     }
 
     /** animateContentSize(animationSpec, finishedListener): mask bit 1 the default spring, bit 2 no listener. */

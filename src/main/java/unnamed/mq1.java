@@ -28,4 +28,19 @@ public final class mq1 {
     public static Object v(long timeMillis, Continuation continuation) {
         return DelayKt.delay(timeMillis, continuation);
     }
+
+    /**
+     * Written from its callers: a game shared in a chat message (ComposeUiHelpers.DeliveryStatus):
+     * the game's name and its number of seats.
+     */
+    public static void j(ChatGameCard card, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        androidx.compose.ui.Modifier framed = ModifierCalls.padding(ModifierCalls.border(modifier, 1.0f, Palette.border, Shapes.roundedCorner(8.0f)), 8.0f);
+        PlainLayouts.column(framed, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                androidx.compose.ui.Alignment.Companion.getStart(), (c, flags) -> {
+                    Composer inner = (Composer) c;
+                    PlainLayouts.text(card.name == null ? "" : card.name, androidx.compose.ui.Modifier.Companion, Palette.text, 14.0f, inner);
+                    PlainLayouts.text(String.valueOf(card.capacity), androidx.compose.ui.Modifier.Companion, Palette.muted, 12.0f, inner);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+    }
 }

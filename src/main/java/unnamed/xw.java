@@ -25,6 +25,11 @@ public final class xw extends ColorBox {
         return ColorCalls.copyAlpha(color, alpha);
     }
 
+    /** convert(colorSpace): the colour in another colour space. */
+    public static long b(long color, dx space) {
+        return ColorCalls.convert(color, space.space);
+    }
+
     public static String i(long color) {
         return ColorCalls.asString(color);
     }

@@ -1,0 +1,65 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The layouts the composables written from their callers use, as the compiled composables inline
+ * them: one layout node with a measure policy, the modifier and the content, which is composed
+ * with the composer and 0 changed flags. box/column/row take foundation's measure policies; text is
+ * material3's Text with a colour and a size in sp (0 keeps the style's size).
+ */
+public final class PlainLayouts {
+    private PlainLayouts() {
+    }
+
+    public static void node(MeasurePolicy policy, Modifier modifier, Function2 content, Composer composer) {
+        int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        Modifier materialized = ModifierCalls.materialize(composer, modifier);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(gu1.X);
+        } else {
+            composer.useNode();
+        }
+        z33.t(l2.E, composer, policy);
+        z33.t(l2.D, composer, locals);
+        z33.t(l2.F, composer, hash);
+        z33.p(composer);
+        z33.t(l2.C, composer, materialized);
+        content.invoke(composer, 0);
+        composer.endNode();
+    }
+
+    public static void box(Modifier modifier, Alignment alignment, Function2 content, Composer composer) {
+        node(BoxKt.maybeCachedBoxMeasurePolicy(alignment, false), modifier, content, composer);
+    }
+
+    public static void column(Modifier modifier, Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Function2 content,
+            Composer composer) {
+        node(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0), modifier, content, composer);
+    }
+
+    public static void row(Modifier modifier, Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Function2 content,
+            Composer composer) {
+        node(RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0), modifier, content, composer);
+    }
+
+    public static void text(String text, Modifier modifier, long color, float sizeSp, Composer composer) {
+        // Text's default mask with the modifier (bit 1), colour (bit 2) and, when given, the font
+        // size (bit 4) passed.
+        int mask = 0x3fffe & ~2 & ~4 & (sizeSp > 0.0f ? ~16 : ~0);
+        TextCalls.text(text, modifier, color, null, sizeSp > 0.0f ? g43.k((int) sizeSp) : 0L,
+                null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, mask);
+    }
+}
