@@ -17,6 +17,8 @@ public final class GameRecord {
     /** The local player under the names the action panel and the lobby actions read. */
     public final GamePlayer player;
     public final GamePlayer currentPlayer;
+    /** The players who may act in the current step (the flow's candidates); the action panel's Bazpors presenter is the first. */
+    public final java.util.List participantIds;
 
     public GameRecord(GameState state, GamePlayer me, SessionInfo session, ClientSettings settings, boolean active, MediaState media, MediaConfig mediaConfig, Set selectedIds, Set hiddenIds) {
         this.state = state;
@@ -30,6 +32,7 @@ public final class GameRecord {
         this.hiddenIds = hiddenIds;
         this.player = me;
         this.currentPlayer = me;
+        this.participantIds = state != null && state.flow != null ? state.flow.candidateIds : java.util.Collections.emptyList();
     }
 
     @Override

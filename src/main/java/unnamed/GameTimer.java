@@ -16,6 +16,13 @@ public final class GameTimer {
     public final long startedAt;
     public final long endsAt;
     public final Long pausedAt;
+    /**
+     * The same times under the names GameUiUtils.buildGameSnapshot reads; clockOffsetMillis is the
+     * device time the window was made at, which server instants are moved by.
+     */
+    public final long startMillis;
+    public final long endMillis;
+    public final long clockOffsetMillis;
 
     public GameTimer(long startedAtMillis, long endsAtMillis, long createdAtMillis) {
         this(startedAtMillis, endsAtMillis, createdAtMillis, null);
@@ -29,6 +36,9 @@ public final class GameTimer {
         this.startedAt = startedAtMillis;
         this.endsAt = endsAtMillis;
         this.pausedAt = frozenAtMillis;
+        this.startMillis = startedAtMillis;
+        this.endMillis = endsAtMillis;
+        this.clockOffsetMillis = createdAtMillis;
     }
 
     /** The time the timer reads now: the device clock, or the freeze time once frozen. */

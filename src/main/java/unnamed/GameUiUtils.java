@@ -194,8 +194,8 @@ public abstract class GameUiUtils {
     }
 
     public static final UserActionHandler rememberUserActionHandler(boolean isRtl, boolean includeTab, Aggregator followLink, Composer composer, int changed) {
-        ao viewConfig = (ao) composer.consume(co.a);
-        pt1 layoutDir = (pt1) composer.consume(k00.n);
+        androidx.compose.ui.platform.ViewConfiguration viewConfig = (androidx.compose.ui.platform.ViewConfiguration) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+        androidx.compose.ui.unit.LayoutDirection layoutDir = (androidx.compose.ui.unit.LayoutDirection) composer.consume(k00.n);
         boolean dirty = (((changed & 0x380) ^ 0x180) > 256 && composer.changed(followLink) || (changed & 0x180) == 256)
                 | (((changed & 0xe) ^ 6) > 4 && composer.changed(isRtl) || (changed & 6) == 4) | composer.changed(layoutDir.ordinal())
                 | composer.changed(viewConfig)
@@ -210,7 +210,7 @@ public abstract class GameUiUtils {
     }
 
     public static final RelationshipActions rememberFriendActions(String userId, boolean incomingFriend, Composer composer) {
-        SocialRepository repository = ServiceLocator.getSocialRepository();
+        Composition repository = ServiceLocator.getSocialRepository();
         no3 relationship = p43.h((tw2) repository.statusFlow, composer);
         Object scopeSlot = composer.rememberedValue();
         Object empty = vz.a;
@@ -338,13 +338,13 @@ public abstract class GameUiUtils {
      * derived from composer.T. The value is kept only while the inputs array stays element-wise
      * equal.
      */
-    public static final Object rememberCachedValueWithSaver(Object[] inputs, SavedStateOwner saver, Aggregator init, Composer composer, int changed) {
+    public static final Object rememberCachedValueWithSaver(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, Aggregator init, Composer composer, int changed) {
         long hash = composer.getCompositeKeyHashCode();
         CodeMatcher.checkRadix(36);
         // The key is composer.T written in base 36. Example: 1295 becomes "zz". Two call sites
         // with the same composer.T would share one registry entry.
         String key = Long.toString(hash, 36);
-        s73 registry = (s73) composer.consume(u73.a);
+        androidx.compose.runtime.saveable.SaveableStateRegistry registry = (androidx.compose.runtime.saveable.SaveableStateRegistry) composer.consume(androidx.compose.runtime.saveable.SaveableStateRegistryKt.getLocalSaveableStateRegistry());
         Object holderSlot = composer.rememberedValue();
         Object value = null;
         Object empty = vz.a;
@@ -353,8 +353,8 @@ public abstract class GameUiUtils {
             Object restoredValue;
             // A restored entry is used only when a registry exists and returns a non-null value
             // for the key. Otherwise init supplies the first value.
-            if (registry != null && (restored = registry.f(key)) != null) {
-                restoredValue = ((ApiFactory) saver.restore).invoke(restored);
+            if (registry != null && (restored = registry.consumeRestored(key)) != null) {
+                restoredValue = saver.restore(restored);
             } else {
                 restoredValue = null;
             }
@@ -389,7 +389,7 @@ public abstract class GameUiUtils {
         return value;
     }
 
-    public static final Object rememberCachedValueWithSaverAndKeys(Object[] inputs, SavedStateOwner saver, Aggregator init, Composer composer, int changed) {
+    public static final Object rememberCachedValueWithSaverAndKeys(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, Aggregator init, Composer composer, int changed) {
         // Same as rememberCachedValue but with a caller-supplied saver; the flag bits are shifted
         // by 3 instead of 6.
         return rememberCachedValueWithSaver(Arrays.copyOf(inputs, inputs.length), saver, init, composer, 0x180 | changed << 3 & 0x1c00);
@@ -439,7 +439,7 @@ public abstract class GameUiUtils {
             Long endMs = DataParsers.parseInstantMillis(ownSnapshot.endAt);
             Number narrationEndMs = DataParsers.parseInstantMillis(ownSnapshot.narrationEndAt);
             Number narrationStartMs = DataParsers.parseInstantMillis(ownSnapshot.narrationStart);
-            TimeWindow timeline;
+            GameTimer timeline;
             // The timeline needs both start and end to parse. Without it, every time field in the
             // result is null, even when the narration times parsed.
             if (startMs != null && endMs != null) {
@@ -916,7 +916,7 @@ public abstract class GameUiUtils {
             // The picker is rendered under pt1.Ltr whatever the surrounding layout direction.
             if (showPicker) {
                 composer.startReplaceGroup(132351667);
-                CodeMatcher.provideLocals(k00.n.a(pt1.Ltr), yd4.X(-1147796857, new BazporsPickerContent(onAction, (byte) 0), composer), composer, 56);
+                CodeMatcher.provideLocals(k00.n.provides(pt1.Ltr), yd4.X(-1147796857, new BazporsPickerContent(onAction, (byte) 0), composer), composer, 56);
                 composer.endReplaceGroup();
                 scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -1127,7 +1127,7 @@ public abstract class GameUiUtils {
         scope.updateScope(restart);
     }
 
-    public static final void BlockedGroupCard(BlockedGroupRecord group, boolean unblocking, ApiFactory onUnblock, a92 modifier, Composer composer, int changed) {
+    public static final void BlockedGroupCard(GroupJoinRequest group, boolean unblocking, ApiFactory onUnblock, a92 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-928266329);
         int dirty = changed | (composer.changed(group) ? 4 : 2) | (composer.changed(unblocking) ? 32 : 16) | (composer.changedInstance(onUnblock) ? 256 : 128) | 0xc00;
         a92 resolvedModifier;
@@ -1260,7 +1260,7 @@ public abstract class GameUiUtils {
             a92 boxMaterialized = p2.z(composer, rootModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            LocalDefaultProvider nodeFactory = gu1.X;
+            NodeFactoryRef nodeFactory = gu1.X;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1508,7 +1508,7 @@ public abstract class GameUiUtils {
             if (composer.getInserting()) {
                 composer.apply(o34.a, new NodeInitLambda(initBody, (byte) 10));
             }
-            z33.t(new NodeSetter((byte) 5), composer, node);
+            z33.t(new NodeSetterLambda((byte) 5), composer, node);
             content.renderContent(node, composer, 48);
             composer.endNode();
         } else {
@@ -1603,22 +1603,22 @@ public abstract class GameUiUtils {
             z33.t(l2.C, composer, materialized);
             boolean isVisible = (Boolean) visible.getValue();
             // Fading and sliding in takes 220 ms, and fading and sliding out takes 180 ms.
-            dm0 fadeIn = yl0.c(rm.T(220, 0, null, 6), 2);
-            o24 enterSpec = rm.T(220, 0, null, 6);
+            androidx.compose.animation.EnterTransition fadeIn = yl0.c(rm.T(220, 0, null, 6), 2);
+            androidx.compose.animation.core.TweenSpec enterSpec = rm.T(220, 0, null, 6);
             Object enterOffsetSlot = composer.rememberedValue();
             if (enterOffsetSlot == empty) {
                 enterOffsetSlot = new SlideAnimation((byte) 18);
                 composer.updateRememberedValue(enterOffsetSlot);
             }
-            dm0 enterTransition = fadeIn.a(yl0.g(enterSpec, (ApiFactory) enterOffsetSlot));
-            mn0 fadeOut = yl0.d(rm.T(180, 0, null, 6), 2);
-            o24 exitSpec = rm.T(180, 0, null, 6);
+            androidx.compose.animation.EnterTransition enterTransition = fadeIn.plus(yl0.g(enterSpec, (ApiFactory) enterOffsetSlot));
+            androidx.compose.animation.ExitTransition fadeOut = yl0.d(rm.T(180, 0, null, 6), 2);
+            androidx.compose.animation.core.TweenSpec exitSpec = rm.T(180, 0, null, 6);
             Object exitOffsetSlot = composer.rememberedValue();
             if (exitOffsetSlot == empty) {
                 exitOffsetSlot = new SlideAnimation((byte) 19);
                 composer.updateRememberedValue(exitOffsetSlot);
             }
-            mn0 exitTransition = fadeOut.a(yl0.h(exitSpec, (ApiFactory) exitOffsetSlot));
+            androidx.compose.animation.ExitTransition exitTransition = fadeOut.plus(yl0.h(exitSpec, (ApiFactory) exitOffsetSlot));
             o5.c(isVisible, p2.F(24.0F, 0.0F, 24.0F, 112.0F, 2, p2.M(resolvedModifier, p2.I)), enterTransition, exitTransition, null,
                     yd4.X(1407428456, new VisibilityContent(lastText, (byte) 5), composer), composer, 200064, 16);
             composer.endNode();
@@ -1747,7 +1747,7 @@ public abstract class GameUiUtils {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1302079589);
-                for (GameHistoryItem game : (List<GameHistoryItem>) ListUtils.take(games, 10)) {
+                for (HistoryItem game : (List<HistoryItem>) ListUtils.take(games, 10)) {
                     boolean clickChanged = (dirty & 0x380) == 256 | composer.changedInstance(game);
                     Object clickSlot = composer.rememberedValue();
                     if (clickChanged || clickSlot == vz.a) {
@@ -1962,7 +1962,7 @@ public abstract class GameUiUtils {
      * the low 32 bits for any other orientation.
      */
     public static final float getDragPosition(DragState state) {
-        if (state.getMetrics().orientation == xk2.Horizontal) {
+        if (state.getMetrics().orientation == Orientation2.Horizontal) {
             return Float.intBitsToFloat((int) (state.getPackedOffset() >> 32));
         }
         return Float.intBitsToFloat((int) (state.getPackedOffset() & 0xffffffffL));

@@ -131,4 +131,44 @@ public final class GameUtils {
     public static String phaseTitle(GameRecord record) {
         return GameScreenKt.phaseTitle(record.state);
     }
+
+    /** The height of a player card in dp, GameUiUtils.getDefaultSize's base. */
+    public static final float cardHeight = 56.0f;
+
+    /**
+     * Written from its callers (GameUiUtils.GroupSettingsScreen): the app's wide button with its
+     * label and, when given, an icon before it, in the given colour (unspecified: the accent); while
+     * loading it shows a spinner instead and takes no taps. The floats and the other object are
+     * left at their defaults by the callers.
+     */
+    public static void actionButton(String label, Aggregator onClick, androidx.compose.ui.Modifier modifier, vm1 icon, boolean flag, float a, float b,
+            float c, long color, Object extra, boolean loading, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        long fill = color == 0L || color == ColorCalls.Unspecified ? Palette.ACCENT : color;
+        androidx.compose.ui.Modifier shown = ModifierCalls.heightIn(modifier, 44.0f, 0.0f, 2);
+        bi0.k(loading ? () -> kotlin.Unit.INSTANCE : onClick, shown, Shapes.roundedCorner(12.0f), fill, 0L, 0.0f, false, null,
+                (kotlin.jvm.functions.Function2) (cc, f) -> {
+                    androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) cc;
+                    if (loading) {
+                        inner.startReplaceGroup(-1620384010);
+                        ComposeUiHelpers.ButtonSpinner(x82.b, 20.0f, Palette.onAccent, inner, 0, 0);
+                    } else {
+                        inner.startReplaceGroup(-1620384011);
+                        PlainLayouts.row(ModifierCalls.padding(androidx.compose.ui.Modifier.Companion, 16.0f, 10.0f), Spaced.spaced(6.0f),
+                                androidx.compose.ui.Alignment.Companion.getCenterVertically(), (c2, f2) -> {
+                                    androidx.compose.runtime.Composer row = (androidx.compose.runtime.Composer) c2;
+                                    if (icon != null) {
+                                        row.startReplaceGroup(-1620384012);
+                                        pj0.h(icon, null, ModifierCalls.size(null, 18.0f), Palette.onAccent, row, 0, 0);
+                                    } else {
+                                        row.startReplaceGroup(-1620384013);
+                                    }
+                                    row.endReplaceGroup();
+                                    PlainLayouts.text(label, androidx.compose.ui.Modifier.Companion, Palette.onAccent, 14.0f, row);
+                                    return kotlin.Unit.INSTANCE;
+                                }, inner);
+                    }
+                    inner.endReplaceGroup();
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
 }

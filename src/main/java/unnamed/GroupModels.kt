@@ -15,6 +15,9 @@ open class GroupDetails(
     @JvmField val maxMembers: Int,
     @JvmField val isPrivate: Boolean,
 ) {
+    /** The picture's address under the name the group settings screen reads (profile). */
+    @JvmField val imageUrl: String? = profile
+
     override fun equals(other: Any?): Boolean = other is GroupDetails && other.id == id && other.title == title &&
         other.description == description && other.profile == profile && other.memberCount == memberCount &&
         other.maxMembers == maxMembers && other.isPrivate == isPrivate

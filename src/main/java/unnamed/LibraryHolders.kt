@@ -80,6 +80,9 @@ object js {
  * graphicsLayer(block).
  */
 object ij2 {
+    /** The app's theme: MaterialTheme with the app's colour scheme (AppTheme) around the content. */
+    @JvmStatic fun k(content: Any, composer: Composer, changed: Int) = PlainLayouts.theme(content, composer)
+
     @JvmStatic fun z(composer: Composer): ScrollState = ScrollCalls.rememberScrollState(composer)
 
     /** ComposedModifierKt.materialize(composer, modifier), as the inlined layouts call it. */

@@ -63,6 +63,55 @@ public final class MapUtils {
         ((androidx.compose.ui.graphics.drawscope.ContentDrawScope) scope).drawContent();
     }
 
+    /**
+     * Written from its callers (GameUiUtils.ActionPanel): the cancel and confirm buttons of a pick
+     * waiting for confirmation, side by side, with the test tags given.
+     */
+    public static void showPickDialog(Aggregator onCancel, Aggregator onConfirm, androidx.compose.ui.Modifier modifier, String cancelTag,
+            String confirmTag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PlainLayouts.row(ModifierCalls.fillMaxWidth(modifier, 1.0f), Spaced.spaced(8.0f), androidx.compose.ui.Alignment.Companion.getCenterVertically(),
+                (c, f) -> {
+                    androidx.compose.runtime.Composer row = (androidx.compose.runtime.Composer) c;
+                    PlainLayouts.button("\u0627\u0646\u0635\u0631\u0627\u0641", onCancel, androidx.compose.ui.Modifier.Companion, Palette.card, true, cancelTag, row);
+                    PlainLayouts.button("\u062a\u0623\u06cc\u06cc\u062f", onConfirm, androidx.compose.ui.Modifier.Companion, Palette.ACCENT, true, confirmTag, row);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+    }
+
+    /**
+     * Written from its callers (GameUiUtils.FriendActionButtons): a profile card's friend buttons:
+     * the main action, the second one when there is one, and the menu's other actions; each tap
+     * hands its action to onPick. A request already sent takes no taps, and the action waiting for
+     * confirmation (pending) is held back until it is answered.
+     */
+    public static void showActionDialog(ContactActionSpec action, ApiFactory onPick, androidx.compose.ui.Modifier modifier, ContactActionKind pending,
+            androidx.compose.runtime.Composer composer, int changed) {
+        java.util.List kinds = new java.util.ArrayList();
+        kinds.add(action.primary);
+        if (action.secondary != null) {
+            kinds.add(action.secondary);
+        }
+        for (Object kind : action.menu) {
+            if (!kinds.contains(kind)) {
+                kinds.add(kind);
+            }
+        }
+        PlainLayouts.row(ModifierCalls.fillMaxWidth(modifier, 1.0f), Spaced.spaced(8.0f), androidx.compose.ui.Alignment.Companion.getCenterVertically(),
+                (c, f) -> {
+                    androidx.compose.runtime.Composer row = (androidx.compose.runtime.Composer) c;
+                    for (Object item : kinds) {
+                        ContactActionKind kind = (ContactActionKind) item;
+                        row.startMovableGroup(-1203881224, kind);
+                        boolean enabled = kind != ContactActionKind.RequestSentDisabled && kind != pending;
+                        long color = kind == action.primary ? Palette.ACCENT : Palette.card;
+                        PlainLayouts.button(kind.getLabel(), () -> onPick.invoke(kind), androidx.compose.ui.Modifier.Companion, color, enabled,
+                                "friend-action-" + kind.name(), row);
+                        row.endMovableGroup();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+    }
+
     /** okhttp's toImmutableMap: an unmodifiable copy, or the empty map. */
     public static Map toReadOnlyMap(Map map) {
         return map.isEmpty() ? MapsKt.emptyMap() : Collections.unmodifiableMap(new LinkedHashMap(map));

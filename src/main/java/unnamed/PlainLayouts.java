@@ -62,4 +62,29 @@ public final class PlainLayouts {
         TextCalls.text(text, modifier, color, null, sizeSp > 0.0f ? g43.k((int) sizeSp) : 0L,
                 null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, mask);
     }
+
+    /** A box child aligned to the box's bottom centre (BoxScope.align). */
+    public static ModifierRef alignBottomCenter() {
+        return ModifierRef.of(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier.Companion,
+                Alignment.Companion.getBottomCenter()));
+    }
+
+    /** MaterialTheme with the app's colour scheme (AppTheme), default shapes and typography. */
+    public static void theme(Object content, Composer composer) {
+        androidx.compose.material3.MaterialThemeKt.MaterialTheme(AppTheme.colorScheme, null, null, (Function2) content, composer, 0, 6);
+    }
+
+    /**
+     * A text button: the app's button surface (bi0.k) in the given colour with the label, tagged
+     * for tests when a tag is given; a disabled one takes no taps and is drawn at half alpha.
+     */
+    public static void button(String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, long color, boolean enabled, String tag, Composer composer) {
+        Modifier tagged = tag == null ? modifier : ModifierCalls.testTag(modifier, tag);
+        Modifier shown = enabled ? tagged : androidx.compose.ui.draw.AlphaKt.alpha(ModifierRef.unwrap(tagged), 0.5f);
+        kotlin.jvm.functions.Function0 action = enabled ? onClick : () -> kotlin.Unit.INSTANCE;
+        bi0.k(action, shown, Shapes.roundedCorner(12.0f), color, 0L, 0.0f, false, null, (Function2) (c, f) -> {
+            text(label, ModifierCalls.padding(Modifier.Companion, 16.0f, 10.0f), Palette.onAccent, 14.0f, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
 }

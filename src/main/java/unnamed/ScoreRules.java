@@ -12,6 +12,8 @@ public abstract class ScoreRules {
     public static final List roles;
     public static final Set roleNames;
     public static final Map scoreLabels;
+    /** The score axes in the order a card lists them (PlayerStat's declaration order). */
+    public static final List AXES = java.util.Arrays.asList(PlayerStat.values());
 
     static {
         // Eight stats, listed in this order.

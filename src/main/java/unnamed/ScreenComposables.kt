@@ -465,6 +465,10 @@ fun showPlaceholder(ta: Composer, a: UiModifier) {
     ta.endNode()
 }
 
+/** showSizedAssetImage for a modifier under another of its names (GameUiUtils.RoleImage passes a92). */
+fun showSizedAssetImage(s: String, a: androidx.compose.ui.Modifier?, ag: SizeSpec?, s1: String?, p: ScaleMode?, fm1: TintFilter?, ta: Composer, i1: Int, i2: Int) =
+    showSizedAssetImage(s, if (a == null || a is UiModifier) a as UiModifier? else ModifierRef.of(a), ag, s1, p, fm1, ta, i1, i2)
+
 fun showSizedAssetImage(
     s: String,
     a: UiModifier?,

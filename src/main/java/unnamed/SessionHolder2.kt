@@ -266,6 +266,19 @@ enum class ContactActionKind(@JvmField val event: String) {
     RemoveFriend("user:friend:remove"),
     BlockUser("user:block"),
     UnblockUser("user:unblock"),
+    ;
+
+    /** The button text for the action on a profile card. */
+    val label: String
+        get() = when (this) {
+            SendRequest -> "درخواست دوستی"
+            RequestSentDisabled -> "درخواست ارسال شد"
+            AcceptRequest -> "قبول درخواست دوستی"
+            RejectRequest -> "رد درخواست"
+            RemoveFriend -> "حذف دوستی"
+            BlockUser -> "بلاک کاربر"
+            UnblockUser -> "رفع بلاک"
+        }
 }
 
 /**
@@ -275,5 +288,5 @@ enum class ContactActionKind(@JvmField val event: String) {
 class ContactActionSpec(
     @JvmField val primary: ContactActionKind,
     @JvmField val secondary: ContactActionKind?,
-    @JvmField val menu: Set<*>,
+    @JvmField val menu: Collection<*>,
 )

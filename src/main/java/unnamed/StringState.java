@@ -31,4 +31,19 @@ public final class StringState {
     public static final ViewParent parentOf(View view) {
         return view.getParent();
     }
+
+    /**
+     * Written from its callers (GameUiUtils.TintedIcon): a progress bar in the modifier's bounds: the
+     * track colour behind, and the fill colour over the first value percent of the width.
+     */
+    public static void progressBar(androidx.compose.ui.Modifier modifier, int value, long trackColor, long fillColor,
+            androidx.compose.runtime.Composer composer, int changed) {
+        float fraction = Math.max(0, Math.min(100, value)) / 100.0f;
+        androidx.compose.ui.graphics.Shape rect = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+        PlainLayouts.box(ModifierCalls.background(modifier, trackColor, rect), androidx.compose.ui.Alignment.Companion.getCenterStart(), (c, f) -> {
+            PlainLayouts.box(ModifierCalls.background(ModifierCalls.fillMaxHeight(ModifierCalls.fillMaxWidth(null, fraction), 1.0f), fillColor, rect),
+                    androidx.compose.ui.Alignment.Companion.getCenter(), (c2, f2) -> kotlin.Unit.INSTANCE, (androidx.compose.runtime.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
 }

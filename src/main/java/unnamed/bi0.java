@@ -27,7 +27,7 @@ public final class bi0 {
      * the callers show, and contentColor is unused; the changed and defaults flags are the compiled
      * caller's.
      */
-    public static void k(iu0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, Object color,
+    public static void k(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, Object color,
             long contentColor, float elevation, boolean flag, Object border, Object content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         androidx.compose.ui.Modifier surface = ModifierCalls.clip(ModifierCalls.shadow(modifier, elevation, shape), shape);

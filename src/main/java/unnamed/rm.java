@@ -43,6 +43,14 @@ public final class rm {
         return ModifierCalls.clip(modifier, shape);
     }
 
+    /**
+     * clip to a card's shading, as the cards that take a Shading for their shadow are clipped: a
+     * rectangle whose corners are rounded by the shading's reach (none for the flat kind 15).
+     */
+    public static ModifierRef l(androidx.compose.ui.Modifier modifier, Shading shading) {
+        return ModifierCalls.clip(modifier, Shapes.roundedCorner(shading.radius));
+    }
+
     public static ModifierRef F(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onPositioned) {
         return ModifierRef.of(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(ModifierRef.unwrap(modifier), onPositioned));
     }
