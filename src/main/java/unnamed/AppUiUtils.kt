@@ -80,7 +80,7 @@ abstract class AppUiUtils {
                 val alignment = UiConstants.shadowAlignment
                 val scope = BoxScope.INSTANCE
                 resultModifier = ModifierRoot.EMPTY
-                val widthModifier = SizeModifiers.fillWidth(scope.align(resultModifier, alignment), 1.0f)
+                val widthModifier = SizeModifiers.fillWidth(with(scope) { resultModifier.align(alignment) }, 1.0f)
                 height = 36.0f
                 val alphaModifier = UiHelpers.alpha(SizeModifiers.height(widthModifier, 36.0f),
                     (alpha.value as Number).toFloat())
@@ -133,12 +133,12 @@ abstract class AppUiUtils {
         }
 
         @JvmStatic
-        fun drawAnimatedVisibility(content: Boolean, scaleValue: Float, scale: ComposeContent,
+        fun drawAnimatedVisibility(content: Boolean, scaleValue: Float, scale: ComposeContent<*>,
                                    composer: Composer, changed: Int) {
             composer.startRestartGroup(-120387959)
             val dirty = (if (composer.changed(content)) 4 else 2) or changed
             if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
-                val tweenSpec = AnimationSpecs.tween(400, 0, null, 6)
+                val tweenSpec = AnimationSpecs.tween<androidx.compose.ui.unit.IntOffset>(400, 0, null, 6)
                 // The enter and exit offsets each occupy their own remembered slot, in this order.
                 // Both slide and fade use a 400 tween.
                 var enterOffset = composer.rememberedValue()
@@ -150,7 +150,7 @@ abstract class AppUiUtils {
                 val enterSlide = SlideLambda(enterOffset as UnaryFunction, 0.toByte())
                 val fadeIn = EnterTransition(TransitionData(null, SlideSpec(tweenSpec, enterSlide), null, null, null, 125))
                     .combine(Transitions.fadeIn(AnimationSpecs.tween(400, 0, null, 6), 2))
-                val tweenSpec2 = AnimationSpecs.tween(400, 0, null, 6)
+                val tweenSpec2 = AnimationSpecs.tween<androidx.compose.ui.unit.IntOffset>(400, 0, null, 6)
                 var exitOffset = composer.rememberedValue()
                 if (exitOffset === empty) {
                     exitOffset = OffsetLambda(13.toByte())
@@ -161,7 +161,7 @@ abstract class AppUiUtils {
                     .combine(Transitions.fadeOut(AnimationSpecs.tween(400, 0, null, 6), 2))
                 UiHelpers.animatedVisibility(content, applyScale(SizeModifiers.fillSize(ModifierRoot.EMPTY, 1.0f), scaleValue),
                     fadeIn, fadeOut, null,
-                    ComposeUtils.lambda(-1328643231, ContentLambda(scale, 9.toByte()), composer), composer,
+                    ComposeUtils.lambda(-1328643231, VisibleContent(scale, 9.toByte()), composer), composer,
                     (dirty and 0xe) or 0x30d80, 16)
             } else {
                 composer.skipToGroupEnd()

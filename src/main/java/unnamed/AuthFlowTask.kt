@@ -152,7 +152,7 @@ class AuthFlowTask : zs3, xu0 {
                     val state = first as LazyListState
                     // Suspends until the collector stops receiving snapshots.
                     val flow = p43.r(StateSnapshot(state, 2.toByte()))
-                    val collector = StateCollector(flag, second as kb2)
+                    val collector = ScrollStateCollector(flag, second as kb2)
                     label = true
                     if (flow.c(collector, this) === suspended) {
                         result = suspended

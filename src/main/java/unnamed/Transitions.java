@@ -35,4 +35,14 @@ public final class Transitions {
             this.spec = spec;
         }
     }
+
+    /** fadeIn(spec) (the mask's bit 2 leaves the initial alpha at 0). */
+    public static androidx.compose.animation.EnterTransition fadeIn(androidx.compose.animation.core.FiniteAnimationSpec<Float> spec, int mask) {
+        return androidx.compose.animation.EnterExitTransitionKt.fadeIn(spec, 0.0f);
+    }
+
+    /** fadeOut(spec) (the mask's bit 2 leaves the target alpha at 0). */
+    public static androidx.compose.animation.ExitTransition fadeOut(androidx.compose.animation.core.FiniteAnimationSpec<Float> spec, int mask) {
+        return androidx.compose.animation.EnterExitTransitionKt.fadeOut(spec, 0.0f);
+    }
 }

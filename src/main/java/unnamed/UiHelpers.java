@@ -22,4 +22,18 @@ public final class UiHelpers {
     public static ModifierRef alpha(androidx.compose.ui.Modifier modifier, float alpha) {
         return AlphaModifiers.alpha(modifier, alpha);
     }
+
+    /** AnimatedVisibility (o5.c) in the argument order AppUiUtils passes. */
+    public static void animatedVisibility(boolean visible, androidx.compose.ui.Modifier modifier, androidx.compose.animation.EnterTransition enter,
+            androidx.compose.animation.ExitTransition exit, String label, Object content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        o5.c(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /** CoroutineScope.launch(context, block); the mask's defaults leave an empty context and the default start. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
 }

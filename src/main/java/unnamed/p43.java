@@ -37,4 +37,9 @@ public final class p43 {
         return new BarInsets(androidx.compose.foundation.layout.WindowInsets_androidKt.getStatusBars(insets, composer, 6),
                 androidx.compose.foundation.layout.WindowInsets_androidKt.getNavigationBars(insets, composer, 6));
     }
+
+    /** snapshotFlow(block): the flow of the block's value, read in a snapshot each time it changes. */
+    public static SnapshotFlowRef r(kotlin.jvm.functions.Function0 block) {
+        return new SnapshotFlowRef(androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block));
+    }
 }
