@@ -121,3 +121,12 @@ class VisibleContent(private val content: ComposeContent<*>, private val kind: B
         content.invoke(composer, 0)
     }
 }
+
+/** The support status panel's content (AppUiUtils.drawIndicator): the status line, and a back button handing onBack nothing. */
+class IndicatorContent(private val f: Float, private val state: SupportUiState, private val color: Float, private val onBack: UnaryFunction) :
+    (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        AppUiUtils.showStatusMessage(state, ModifierRef.EMPTY, composer, 0)
+        PlainLayouts.button("\u2192", { onBack(null) }, androidx.compose.ui.Modifier, Palette.card, true, null, composer)
+    }
+}

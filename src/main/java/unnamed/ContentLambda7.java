@@ -16,7 +16,7 @@ public final class ContentLambda7 implements Function2 {
     public final ChainedStep block;
     public final Object third;
 
-    public ContentLambda7(LinkAnnotation linkAnnotation, float scale, StyleSpec styleSpec, ColorSpec colorSpec, ChainedStep block, int index) {
+    public ContentLambda7(vd0 linkAnnotation, float scale, kd0 styleSpec, bf0 colorSpec, ChainedStep block, int index) {
         this.variant = (byte) 2;
         this.first = linkAnnotation;
         this.scale = scale;
@@ -29,7 +29,7 @@ public final class ContentLambda7 implements Function2 {
      * Same parameter types as the variant 2 constructor, told apart only by the order of block and
      * colorSpec. Swapping those two arguments selects the other variant.
      */
-    public ContentLambda7(LinkAnnotation linkAnnotation, float scale, StyleSpec styleSpec, ChainedStep block, ColorSpec colorSpec, int index) {
+    public ContentLambda7(vd0 linkAnnotation, float scale, kd0 styleSpec, ChainedStep block, bf0 colorSpec, int index) {
         this.variant = (byte) 1;
         this.first = linkAnnotation;
         this.scale = scale;
@@ -51,7 +51,7 @@ public final class ContentLambda7 implements Function2 {
      * Differs from the variant 2 constructor only by the missing trailing int. Both variants end
      * up drawing MessageBubble.
      */
-    public ContentLambda7(LinkAnnotation linkAnnotation, float scale, StyleSpec styleSpec, ColorSpec colorSpec, ChainedStep block) {
+    public ContentLambda7(vd0 linkAnnotation, float scale, kd0 styleSpec, bf0 colorSpec, ChainedStep block) {
         this.variant = (byte) 0;
         this.first = linkAnnotation;
         this.scale = scale;
@@ -73,36 +73,36 @@ public final class ContentLambda7 implements Function2 {
         Object obj5 = this.first;
         switch (b) {
             case 0:
-                LinkAnnotation linkAnnotation = (LinkAnnotation) obj5;
-                StyleSpec styleSpec = (StyleSpec) obj4;
-                ColorSpec colorSpec = (ColorSpec) obj3;
+                vd0 linkAnnotation = (vd0) obj5;
+                kd0 styleSpec = (kd0) obj4;
+                bf0 colorSpec = (bf0) obj3;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // Bit 0 of the flags, and whether the low two bits equal 2, go to O. When it
                 // returns false, R runs in place of the bubble.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ComposeUiHelpers.MessageBubble(this.scale, 0, styleSpec, linkAnnotation, colorSpec, composer, this.block);
+                    ComposeUiHelpers.MessageBubble(this.scale, 0, styleSpec, linkAnnotation, colorSpec, composer, ModifierRef.of(this.block));
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                LinkAnnotation linkAnnotation2 = (LinkAnnotation) obj5;
-                StyleSpec styleSpec2 = (StyleSpec) obj4;
-                ColorSpec colorSpec2 = (ColorSpec) obj3;
+                vd0 linkAnnotation2 = (vd0) obj5;
+                kd0 styleSpec2 = (kd0) obj4;
+                bf0 colorSpec2 = (bf0) obj3;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int spreadBits = GameViewUtils.spreadBits(1);
-                ComposeUiHelpers.LocalNoticeBanner(this.scale, spreadBits, styleSpec2, linkAnnotation2, colorSpec2, composer2, this.block);
+                ComposeUiHelpers.LocalNoticeBanner(this.scale, spreadBits, styleSpec2, linkAnnotation2, colorSpec2, composer2, ModifierRef.of(this.block));
                 return unit;
             case 2:
-                LinkAnnotation linkAnnotation3 = (LinkAnnotation) obj5;
-                StyleSpec styleSpec3 = (StyleSpec) obj4;
-                ColorSpec colorSpec3 = (ColorSpec) obj3;
+                vd0 linkAnnotation3 = (vd0) obj5;
+                kd0 styleSpec3 = (kd0) obj4;
+                bf0 colorSpec3 = (bf0) obj3;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int spreadBits2 = GameViewUtils.spreadBits(1);
-                ComposeUiHelpers.MessageBubble(this.scale, spreadBits2, styleSpec3, linkAnnotation3, colorSpec3, composer3, this.block);
+                ComposeUiHelpers.MessageBubble(this.scale, spreadBits2, styleSpec3, linkAnnotation3, colorSpec3, composer3, ModifierRef.of(this.block));
                 return unit;
             // Covers variant 3 and any other value. The other variants pass spreadBits(1); this
             // one passes spreadBits(24585).

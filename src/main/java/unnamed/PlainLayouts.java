@@ -87,4 +87,31 @@ public final class PlainLayouts {
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
+
+    /** A screen: a title bar (a back arrow when onBack is a Function0, and the title) over the content, which fills the rest. */
+    public static void screen(String title, Object onBack, Object content, Composer composer) {
+        column(ModifierCalls.fillMaxSize(Modifier.Companion, 1.0f), Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (c, f) -> {
+            Composer inner = (Composer) c;
+            row(ModifierCalls.padding(ModifierCalls.fillMaxWidth(Modifier.Companion, 1.0f), 8.0f), Arrangement.INSTANCE.getStart(),
+                    Alignment.Companion.getCenterVertically(), (c2, f2) -> {
+                        Composer bar = (Composer) c2;
+                        if (onBack instanceof kotlin.jvm.functions.Function0) {
+                            bar.startReplaceGroup(-1450119777);
+                            text("\u2192", ModifierCalls.padding(mn2.m(Modifier.Companion, null, null, true, null,
+                                    (kotlin.jvm.functions.Function0) onBack, 28), 8.0f), Palette.text, 22.0f, bar);
+                        } else {
+                            bar.startReplaceGroup(-1450119778);
+                        }
+                        bar.endReplaceGroup();
+                        text(title, Modifier.Companion, Palette.text, 18.0f, bar);
+                        return kotlin.Unit.INSTANCE;
+                    }, inner);
+            box(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true),
+                    Alignment.Companion.getTopStart(), (c3, f3) -> {
+                        ((Function2) content).invoke(c3, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, inner);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
 }

@@ -101,6 +101,19 @@ public final class ScreenContent implements xu0 {
         this.second = chipFontSize;
     }
 
+    /**
+     * Kind 30 (AppUiUtils.showSupportScreen): the support screen's home: first picks a ticket,
+     * second is the open section's state, the last the screen's state (SupportUiState); third (the
+     * title lambda) is kept but not read.
+     */
+    public ScreenContent(Object onTicketSelect, Object tabState, Object title, androidx.compose.runtime.State uiState) {
+        this.kind = 30;
+        this.first = onTicketSelect;
+        this.second = tabState;
+        this.third = uiState;
+        this.flag = false;
+    }
+
     @Override
     public final Object e(Object composerArg, Object prev) {
         x82 result;
@@ -361,6 +374,11 @@ public final class ScreenContent implements xu0 {
                 return o34.a;
             }
             // Handles kind 12 and every other unmatched kind.
+            case 30: {
+                SupportScreens.home((kotlin.jvm.functions.Function1) first, (androidx.compose.runtime.MutableState) second,
+                        (SupportUiState) ((androidx.compose.runtime.State) third).getValue(), composer);
+                return o34.a;
+            }
             default: {
                 Modifier2 modifier = (Modifier2) third;
                 tu0 onApply = (tu0) first;

@@ -1,0 +1,88 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+// Written from their caller, AppUiUtils.showSupportScreen: the support screen's state lambdas, its
+// loading effect, its back handler and its restart block.
+
+/** A ticket chosen from a list (kind 7): it becomes the open ticket, and the reply draft starts empty. */
+class TwoStateLambda(private val description: Any?, private val subject: Any?, private val kind: Byte) : UnaryFunction {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(ticket: Any?): Any? {
+        (description as MutableState<Any?>).value = ""
+        (subject as MutableState<Any?>).value = ticket
+        return Unit
+    }
+}
+
+/** Back on the support screen (kind 0): closes the open ticket first, then the open section. */
+class BackLambda(private val subject: Any?, private val tab: Any?, private val kind: Byte) : Action, () -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke() {
+        val open = subject as MutableState<Any?>
+        if (open.value != null) open.value = null else (tab as MutableState<Any?>).value = null
+    }
+}
+
+/**
+ * The support screen's loading effect (kind 1), keyed on the open section: the home's recent
+ * tickets with no section open, the user's tickets for the ticket list, the questions for the FAQ.
+ * The state shows loading meanwhile and the request's error if it fails.
+ */
+class TabEffect(private val viewModel: SupportViewModel, private val tab: Any?, completion: Continuation<*>?, private val kind: Byte) : xu0 {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { run() }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun run() {
+        val api = viewModel.scope
+        when ((tab as MutableState<Any?>).value as SupportTab?) {
+            null -> load({ api.loadHome() }) { s, home -> SupportUiState.copy(s, home.recentTickets, null, 0, null, null, false, null, false, false, null, null, KEEP and 1.inv()) }
+            SupportTab.TicketList -> load({ api.listTickets(1, 50) }) { s, page ->
+                SupportUiState.copy(s, null, page.items, page.total, null, null, false, null, false, false, null, null, KEEP and 2.inv() and 4.inv())
+            }
+            SupportTab.Faq -> load({ api.findFaqs(50) }) { s, faqs -> SupportUiState.copy(s, null, null, 0, faqs, null, false, null, false, false, null, null, KEEP and 8.inv()) }
+            SupportTab.AddTicket -> Unit
+        }
+    }
+
+    private suspend fun <T> load(request: suspend () -> Result<T>, apply: (SupportUiState, T) -> SupportUiState) {
+        update { SupportUiState.copy(it, null, null, 0, null, null, false, null, true, false, null, null, KEEP and LOADING.inv() and ERROR.inv()) }
+        val result = request()
+        update { current ->
+            val value = result.getOrNull()
+            val applied = if (result.isSuccess) apply(current, value as T) else current
+            SupportUiState.copy(applied, null, null, 0, null, null, false, null, false, false,
+                result.exceptionOrNull()?.let { it.message ?: it.toString() }, null, KEEP and LOADING.inv() and ERROR.inv())
+        }
+    }
+
+    private fun update(change: (SupportUiState) -> SupportUiState) {
+        while (true) {
+            val current = viewModel.stateFlow.value as SupportUiState
+            if (viewModel.stateFlow.g(current, change(current))) return
+        }
+    }
+
+    private companion object {
+        // SupportUiState.copy's mask: a set bit keeps that field (bits 0..10 in its field order).
+        const val KEEP = 0x7FF
+        const val LOADING = 1 shl 7
+        const val ERROR = 1 shl 9
+    }
+}
+
+/** Restart block of AppUiUtils.showSupportScreen. */
+class ScreenRestart(
+    private val onClick: Action, private val title: UnaryFunction, private val modifier: Modifier, private val tab: SupportTab?,
+    private val viewModel: SupportViewModel?, private val changed: Int, private val defaults: Int, private val kind: Byte,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, flags: Int) =
+        AppUiUtils.showSupportScreen(onClick, title, modifier, tab, viewModel, composer, ComposerFlags.updateChangedFlags(changed or 1), defaults)
+}
