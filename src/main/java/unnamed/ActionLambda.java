@@ -3,9 +3,11 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
-public final class ActionLambda implements AnimationBlock {
+public final class ActionLambda implements AnimationBlock, ApiFactory {
     public final byte kind;
     public final boolean isChecked;
+    /** Kind 11's action (RegisterScreenContent: the keyboard's done key registers). */
+    public final Aggregator action;
 
     /**
      * The int argument is never stored. kind alone chooses the renderer.
@@ -13,6 +15,20 @@ public final class ActionLambda implements AnimationBlock {
     public ActionLambda(boolean isChecked, int i, byte kind) {
         this.kind = kind;
         this.isChecked = isChecked;
+        this.action = null;
+    }
+
+    /** Written from its caller: kind 11, the one-argument keyboard action that runs action. */
+    public ActionLambda(Aggregator action, byte kind) {
+        this.kind = kind;
+        this.isChecked = false;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        this.action.invoke();
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -2103,4 +2103,9 @@ public abstract class ComposeUtils {
     public static final xy lambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return yd4.X(key, block, composer);
     }
+
+    /** foundation's Canvas(modifier, onDraw) in the argument order AppUiUtils.drawVoteRipple passes; the first is unused. */
+    public static void canvas(int unused, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.CanvasKt.Canvas(ModifierRef.unwrap(modifier), onDraw, composer, 0);
+    }
 }

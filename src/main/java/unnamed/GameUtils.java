@@ -141,7 +141,7 @@ public final class GameUtils {
      * loading it shows a spinner instead and takes no taps. The floats and the other object are
      * left at their defaults by the callers.
      */
-    public static void actionButton(String label, Aggregator onClick, androidx.compose.ui.Modifier modifier, vm1 icon, boolean flag, float a, float b,
+    public static void actionButton(String label, Aggregator onClick, androidx.compose.ui.Modifier modifier, Object icon, boolean flag, float a, float b,
             float c, long color, Object extra, boolean loading, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         long fill = color == 0L || color == ColorCalls.Unspecified ? Palette.ACCENT : color;
         androidx.compose.ui.Modifier shown = ModifierCalls.heightIn(modifier, 44.0f, 0.0f, 2);
@@ -170,5 +170,14 @@ public final class GameUtils {
                     inner.endReplaceGroup();
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
+    }
+
+    /**
+     * Written from its callers (RegisterScreenContent): the same wide button (actionButton) with
+     * its icon given as a painter in the tenth argument.
+     */
+    public static void ChatBubble(String label, Aggregator onClick, androidx.compose.ui.Modifier modifier, Object icon, boolean flag, float a, float b,
+            float c, long color, Object painter, boolean loading, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        actionButton(label, onClick, modifier, icon != null ? icon : painter, flag, a, b, c, color, null, loading, composer, changed, changed1, defaults);
     }
 }

@@ -52,7 +52,7 @@ class TabEffect(private val viewModel: SupportViewModel, private val tab: Any?, 
         }
     }
 
-    private suspend fun <T> load(request: suspend () -> Result<T>, apply: (SupportUiState, T) -> SupportUiState) {
+    private suspend fun <T> load(request: suspend () -> kotlin.Result<T>, apply: (SupportUiState, T) -> SupportUiState) {
         update { SupportUiState.copy(it, null, null, 0, null, null, false, null, true, false, null, null, KEEP and LOADING.inv() and ERROR.inv()) }
         val result = request()
         update { current ->
