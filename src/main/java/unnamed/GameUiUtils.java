@@ -1648,7 +1648,7 @@ public abstract class GameUiUtils {
                 return;
             }
             ContactActionKind primary = (ContactActionKind) actions.primaryAction;
-            MapUtils.showActionDialog(action, (ApiFactory) actions.onPrimary, root, primary, composer, 392);
+            FriendActionsRow.show(action, (ApiFactory) actions.onPrimary, root, primary, composer, 392);
             modifier = root;
         } else {
             composer.skipToGroupEnd();

@@ -75,17 +75,19 @@ public final class PlainLayouts {
     }
 
     /**
-     * A text button: the app's button surface (bi0.k) in the given colour with the label, tagged
-     * for tests when a tag is given; a disabled one takes no taps and is drawn at half alpha.
+     * A text button: a rounded surface in the given colour with the label, tagged for tests when a
+     * tag is given; a disabled one takes no taps and is drawn at half alpha.
      */
     public static void button(String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, long color, boolean enabled, String tag, Composer composer) {
         Modifier tagged = tag == null ? modifier : ModifierCalls.testTag(modifier, tag);
         Modifier shown = enabled ? tagged : androidx.compose.ui.draw.AlphaKt.alpha(ModifierRef.unwrap(tagged), 0.5f);
         kotlin.jvm.functions.Function0 action = enabled ? onClick : () -> kotlin.Unit.INSTANCE;
-        bi0.k(action, shown, Shapes.roundedCorner(12.0f), color, 0L, 0.0f, false, null, (Function2) (c, f) -> {
+        androidx.compose.ui.graphics.Shape shape = Shapes.roundedCorner(12.0f);
+        Modifier surface = mn2.m(ModifierCalls.background(ModifierCalls.clip(shown, shape), color, shape), null, null, true, null, action, 28);
+        box(surface, Alignment.Companion.getCenter(), (c, f) -> {
             text(label, ModifierCalls.padding(Modifier.Companion, 16.0f, 10.0f), Palette.onAccent, 14.0f, (Composer) c);
             return kotlin.Unit.INSTANCE;
-        }, composer, 0, 0);
+        }, composer);
     }
 
     /** A screen: a title bar (a back arrow when onBack is a Function0, and the title) over the content, which fills the rest. */
