@@ -249,7 +249,7 @@ public abstract class ApiMappers {
                 modifier = EmptyModifier.INSTANCE;
             }
             composerImpl.endDefaults();
-            RestartableFunction rememberFlowState = ComposeHelpersKt2.rememberFlowState(sessionViewModel.uiState, composerImpl);
+            androidx.compose.runtime.State rememberFlowState = ComposeHelpersKt2.rememberFlowState(sessionViewModel.uiState, composerImpl);
             DdChartRender rememberLayout = LayoutStates.rememberLayout(composerImpl);
             Object[] keys = new Object[0];
             // Restart the effect when the view model instance changed

@@ -7,9 +7,10 @@ import java.util.Map;
 
 /**
  * Composable callback: tag 0 draws TextLabel from first and second, any other tag draws
- * drawActionArrows.
+ * drawActionArrows. R8 merged a pointer input modifier into the same class: built from a pointer
+ * input block it is that modifier (ApiMappers.DisplayPage), and its tag is -1.
  */
-public final class ComposeCallback implements xu0 {
+public final class ComposeCallback extends ModifierRef implements xu0 {
     public final byte tag;
     public final int flags;
     public final long key;
@@ -17,11 +18,22 @@ public final class ComposeCallback implements xu0 {
     public final Object second;
 
     public ComposeCallback(Object obj, Object obj2, long v, int i, byte b) {
+        super(androidx.compose.ui.Modifier.Companion);
         tag = b;
         first = obj;
         second = obj2;
         key = v;
         flags = i;
+    }
+
+    /** Modifier.pointerInput(Unit, handler): the handler restarts only when the node is rebuilt. */
+    public ComposeCallback(androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
+        super(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(androidx.compose.ui.Modifier.Companion, Unit.INSTANCE, handler));
+        tag = -1;
+        first = handler;
+        second = null;
+        key = 0L;
+        flags = 0;
     }
 
     @Override

@@ -104,4 +104,11 @@ public final class ComposeHelpersKt {
         int height = (int) size;
         return x < -padX || x > width + padX || y < -padY || y > height + padY;
     }
+
+    /** The titled support panel (DialogFrame.show, part C's) under the name ApiMappers.MyTicketsScreen calls. */
+    public static void renderTitleBlock(String title, kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier, float width,
+            float height, float unused1, float unused2, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        DialogFrame.show(title, onBack, modifier, width, height, unused1, unused2, content, composer, changed, defaults);
+    }
 }

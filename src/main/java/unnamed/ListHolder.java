@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -36,5 +37,13 @@ public class ListHolder {
     public ListHolder(CoroutineScope scope, Function0 onFailure) {
         this.scope = scope;
         this.onFailure = onFailure;
+    }
+
+    // A third merged role: the saved-state registry ApiMappers.restoreState rebuilds from a bundle,
+    // holding the restored values by key (empty when nothing was saved).
+    public Map restoredValues;
+
+    public ListHolder(Map restoredValues) {
+        this.restoredValues = restoredValues;
     }
 }

@@ -58,6 +58,11 @@ public final class MapUtils {
         return MapsKt.toMap(map);
     }
 
+    /** A copy of a restored state's map, keeping the bundle's key order. */
+    public static EntryMap copyOf(EntryMap map) {
+        return new EntryMap(map);
+    }
+
     /** ContentDrawScope.drawContent (R8 merged it here): a drawWithContent block draws the node's own content. */
     public static void drawContent(Object scope) {
         ((androidx.compose.ui.graphics.drawscope.ContentDrawScope) scope).drawContent();
