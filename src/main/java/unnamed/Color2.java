@@ -8,6 +8,8 @@ public final class Color2 extends ColorBox {
     /** The fill of the stroked line icons: none (transparent). */
     public static final long defaultFill = ColorCalls.Transparent;
     public static final long unspecified = ColorCalls.Unspecified;
+    /** The vector default tint (Color.Transparent) as an ARGB int: 0. */
+    public static final int defaultValue = 0;
     public static final long TRANSPARENT = ColorCalls.Transparent;
     public static final long transparent = ColorCalls.Transparent;
     public static final long BLACK = ColorCalls.Black;

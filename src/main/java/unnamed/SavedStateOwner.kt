@@ -28,6 +28,16 @@ class SavedStateOwner(@JvmField val kind: Byte) {
     /** The selectables a kind-0 SelectionLayout looks up by id (SelectableEntry). */
     @JvmField
     val entries: ArrayList<SelectableEntry> = ArrayList()
+
+    /** Kind 2 is the vector path parser R8 merged in (CsvUtils.split): the nodes it parsed last. */
+    @JvmField
+    var items: ArrayList<Any?>? = null
+
+    /** Appends the nodes of SVG path data to target (the library's PathParser). */
+    @Suppress("UNCHECKED_CAST")
+    fun parseInto(input: String, target: ArrayList<Any?>) {
+        androidx.compose.ui.graphics.vector.PathParser().pathStringToNodes(input, target as ArrayList<androidx.compose.ui.graphics.vector.PathNode>)
+    }
 }
 
 /**

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a ComponentFactory makes. */
+public interface Component {
+}

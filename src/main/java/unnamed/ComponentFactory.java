@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes a component on each call (DefaultFactory makes DefaultComponents). */
+public interface ComponentFactory {
+    Component create();
+}
