@@ -31,6 +31,9 @@ open class HorizontalRef(@JvmField val alignment: Alignment.Horizontal) :
     override fun hashCode(): Int = alignment.hashCode()
     override fun toString(): String = alignment.toString()
 
+    /** The offset in a left-to-right layout (RowPlacer aligns its cross axis by a bias with it). */
+    fun align(size: Int, space: Int): Int = alignment.align(size, space, androidx.compose.ui.unit.LayoutDirection.Ltr)
+
     companion object {
         @JvmField val Start = HorizontalRef(Alignment.Start)
         @JvmField val CenterHorizontally = HorizontalRef(Alignment.CenterHorizontally)

@@ -404,6 +404,11 @@ public abstract class MiscUtils {
 
     // Rethrows a checked exception without declaring it.
     @SuppressWarnings("unchecked")
+    /** Kotlin's error(message): the exception to throw. */
+    public static IllegalStateException failure(String message) {
+        return new IllegalStateException(message);
+    }
+
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         // The cast to T is erased at runtime, so no ClassCastException occurs and the throwable
         // keeps its own type. The RuntimeException return type only lets callers write "throw

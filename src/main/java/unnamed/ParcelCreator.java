@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.versionedparcelable.ParcelImpl;
-
 /**
  * One creator serves seven parcel types, selected by kind. createFromParcel and newArray must map
  * each kind to the same class.

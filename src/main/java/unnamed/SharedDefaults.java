@@ -4,10 +4,10 @@ public abstract class SharedDefaults {
     static {
         // Built once at class load, before defaultKey can be read.
         LocalDefaultProvider localDefaultProviderVar = new LocalDefaultProvider((byte) 20);
-        defaultKey = new ProvidedValue(localDefaultProviderVar, (byte) 1);
+        defaultKey = new DefaultValueLocal(localDefaultProviderVar, (byte) 1).local;
     }
 
-    public static final ProvidedValue defaultKey;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal defaultKey;
 
     /** ui-graphics' RectangleShape. */
     public static final androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();

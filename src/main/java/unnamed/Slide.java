@@ -3,12 +3,12 @@ package unnamed;
 public final class Slide {
     public final ApiFactory slideOffset;
 
-    public final lo0 animationSpec;
+    public final androidx.compose.animation.core.FiniteAnimationSpec animationSpec;
 
     /**
      * The constructor takes the spec first and the offset second, the reverse of the field order.
      */
-    public Slide(lo0 animationSpec, ApiFactory apiFactory) {
+    public Slide(androidx.compose.animation.core.FiniteAnimationSpec animationSpec, ApiFactory apiFactory) {
         this.slideOffset = apiFactory;
         this.animationSpec = animationSpec;
     }

@@ -23,7 +23,7 @@ public final class SpeedToggleUpdate implements xu0 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        GameViewUtils.QuickPlayButton((Integer) this.changed, (Callback) this.onClick, composer, ComposerFlags.updateChangedFlags((Integer) this.modifier | 1), (Integer) this.highlighted);
+        GameViewUtils.QuickPlayButton(ComposerFlags.updateChangedFlags((Integer) this.changed | 1), (Callback) this.onClick, composer, (UiModifier) this.modifier, (Boolean) this.highlighted);
         return Unit.INSTANCE;
     }
 }
