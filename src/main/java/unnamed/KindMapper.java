@@ -68,10 +68,10 @@ public final class KindMapper implements ApiFactory {
                 return ((SentState) obj).profile.id;
             case 18: {
                 LayerProperties layer = (LayerProperties) obj;
-                // clip is set and bit 0x8000 is added to mutatedFields only when clip actually
+                // clip is set and bit 0x8000 is added to changedFlags only when clip actually
                 // changes. Case 0 clears clip without touching mutatedFields.
                 if (!layer.clip) {
-                    layer.mutatedFields |= 0x8000;
+                    layer.changedFlags |= 0x8000;
                     layer.clip = true;
                 }
                 return unit;
