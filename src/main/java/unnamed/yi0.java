@@ -49,4 +49,14 @@ public final class yi0 {
     public static String s(NightAction action, String targetId) {
         return action.type.code + ":" + targetId;
     }
+
+    /**
+     * The navigation bar's height in dp, read from the system resources without a composition (the
+     * friend-requests list pads its bottom by it); 0 where the system declares none.
+     */
+    public static float z() {
+        android.content.res.Resources resources = android.content.res.Resources.getSystem();
+        int id = resources.getIdentifier("navigation_bar_height", "dimen", "android");
+        return id == 0 ? 0.0F : resources.getDimensionPixelSize(id) / resources.getDisplayMetrics().density;
+    }
 }
