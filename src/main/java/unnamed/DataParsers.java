@@ -1762,7 +1762,7 @@ public abstract class DataParsers {
         }
         int dirtyAll = (0x30000 & changed) == 0 ? dirty | (composer.changedInstance(onSettings) ? 131072 : 65536) : dirty;
         if (composer.shouldExecute((dirtyAll & 0x12493) != 74898, dirtyAll & 1)) {
-            rm3 theme = vf0.b(composer);
+            rm3 theme = rm3.current(composer);
             // Height is 68 plus topInset.
             a92 sized = jh3.d(jh3.c(modifier, 1.0F), 68.0F + topInset);
             int ordinal = theme.ordinal();

@@ -28,4 +28,18 @@ public final class GameUtils2 {
         }
         return sum;
     }
+
+    /**
+     * A bottom sheet's state, remembered while onDismiss stays the same: the sheet is laid out as
+     * given (no modifier of its own) and a scrim tap calls onDismiss. visible is the caller's.
+     */
+    public static zh3 rememberSheetState(iu0 onDismiss, boolean visible, androidx.compose.runtime.Composer composer, int changed) {
+        boolean invalid = composer.changedInstance(onDismiss);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = new zh3(ModifierRef.EMPTY, onDismiss);
+            composer.updateRememberedValue(remembered);
+        }
+        return (zh3) remembered;
+    }
 }

@@ -82,6 +82,12 @@ object js {
 object ij2 {
     @JvmStatic fun z(composer: Composer): ScrollState = ScrollCalls.rememberScrollState(composer)
 
+    /** The app theme's border colour (one palette serves both themes). */
+    @JvmStatic fun m(theme: rm3): Long = bj3.d
+
+    /** The app theme's content colour (one palette serves both themes). */
+    @JvmStatic fun E(theme: rm3): Long = bj3.e
+
     /** ComposedModifierKt.materialize(composer, modifier), as the inlined layouts call it. */
     @JvmStatic fun B(composer: Composer, modifier: UiMod?): ModifierRef = ModifierCalls.materialize(composer, modifier)
 

@@ -58,4 +58,14 @@ public final class o5 {
         return ModifierRef.of(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(
                 ModifierRef.unwrap(modifier), onPositioned));
     }
+
+    private static vm1 chevron;
+
+    /** The chevron icon (res/drawable/icon_chevron), built once from the app's resources. */
+    public static vm1 q() {
+        if (chevron == null) {
+            chevron = new vm1(VectorIcons.fromResource(com.jaltarel.R.drawable.icon_chevron));
+        }
+        return chevron;
+    }
 }

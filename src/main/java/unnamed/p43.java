@@ -37,4 +37,14 @@ public final class p43 {
         return new BarInsets(androidx.compose.foundation.layout.WindowInsets_androidKt.getStatusBars(insets, composer, 6),
                 androidx.compose.foundation.layout.WindowInsets_androidKt.getNavigationBars(insets, composer, 6));
     }
+
+    private static vm1 settings;
+
+    /** The settings icon (res/drawable/menu_settings_illustrated), built once from the app's resources. */
+    public static vm1 n() {
+        if (settings == null) {
+            settings = new vm1(VectorIcons.fromResource(com.jaltarel.R.drawable.menu_settings_illustrated));
+        }
+        return settings;
+    }
 }
