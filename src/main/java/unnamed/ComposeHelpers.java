@@ -8,8 +8,15 @@ import kotlin.jvm.functions.Function2;
  * order: kotlin.ranges coerceIn and until; the Layout-body updater steps; modifiers (materialize,
  * testTag, padding, graphicsLayer); mutableStateOf; the infinite transition; material3 Icon (h).
  */
-public final class ComposeHelpers {
-    private ComposeHelpers() {
+public class ComposeHelpers {
+    // R8 also merged the lazy list contents (RequestItemList, ComponentHost) in here: their base
+    // class, whose item provider is the interval list they fill.
+    protected ComposeHelpers() {
+    }
+
+    /** The intervals a lazy content registers; the holder itself has none. */
+    public Object getItemProvider() {
+        return null;
     }
 
     public static float coerceInFloat(float value, float min, float max) {
