@@ -5,13 +5,13 @@ package unnamed;
  * through LongBits.equal, not by any tolerance.
  */
 public final class BubbleTone {
-    public final Gradient fill;
+    public final GradientBrush fill;
     public final long border;
     public final long text;
     public final long meta;
     public final long quoteAccent;
 
-    public BubbleTone(Gradient gradient, long j, long j2, long j3, long j4) {
+    public BubbleTone(GradientBrush gradient, long j, long j2, long j3, long j4) {
         this.fill = gradient;
         this.border = j;
         this.text = j2;
