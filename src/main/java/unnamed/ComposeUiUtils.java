@@ -122,4 +122,9 @@ public final class ComposeUiUtils {
                 role != null ? new RoleTarget(role) : null, initialRole != null ? new RoleReference(initialRole) : null,
                 json.getBoolean("isAlive"), json.optBoolean("won"));
     }
+
+    /** A loaded image as a drawable for these resources (coil's Image.asDrawable). */
+    public static android.graphics.drawable.Drawable toDrawable(dm1 image, android.content.res.Resources resources) {
+        return coil3.Image_androidKt.asDrawable(image, resources);
+    }
 }

@@ -28,4 +28,9 @@ public final class mq1 {
     public static Object v(long timeMillis, Continuation continuation) {
         return DelayKt.delay(timeMillis, continuation);
     }
+
+    /** A painter of a bitmap (compose's BitmapPainter), as DataParsers.painterFor asks for it. */
+    public static um2 f(b7 bitmap) {
+        return new BitmapImagePainter(bitmap.image);
+    }
 }
