@@ -4,7 +4,9 @@ public abstract class SharedDefaults {
     static {
         // Built once at class load, before defaultKey can be read.
         LocalDefaultProvider localDefaultProviderVar = new LocalDefaultProvider((byte) 20);
-        defaultKey = new DefaultValueLocal(localDefaultProviderVar, (byte) 1).local;
+        // The key is LocalLifecycleOwner (kind 20's default is its not-present error): the
+        // library's own, which the activity's content provides.
+        defaultKey = androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner();
     }
 
     public static final androidx.compose.runtime.ProvidableCompositionLocal defaultKey;
