@@ -4,10 +4,12 @@ public abstract class SharedDefaults {
     static {
         // Built once at class load, before defaultKey can be read.
         LocalDefaultProvider localDefaultProviderVar = new LocalDefaultProvider((byte) 20);
-        defaultKey = new ProvidedValue(localDefaultProviderVar, (byte) 1);
+        // The key is LocalLifecycleOwner (kind 20's default is its not-present error): the
+        // library's own, which the activity's content provides.
+        defaultKey = androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner();
     }
 
-    public static final ProvidedValue defaultKey;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal defaultKey;
 
     /** ui-graphics' RectangleShape. */
     public static final androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
