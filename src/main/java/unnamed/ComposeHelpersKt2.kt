@@ -742,7 +742,7 @@ object ComposeHelpersKt2 {
         // When night is unset, it is derived from the key: strip the "score." prefix, take the
         // text before the first '.', and test that against ScoreRules.roleNames. For example,
         // "score.abc.x" tests "abc".
-        val night = event.night ?: ScoreRules.roleNames.contains(CsvUtils.substringBefore(CsvUtils.removePrefix(event.key, "score."), '.'))
+        val night = event.night ?: ScoreRules.roleNames.contains(event.key.removePrefix("score.").substringBefore('.'))
         return ScoreReason(axis, delta, day, night)
     }
 
@@ -1085,7 +1085,7 @@ object ComposeHelpersKt2 {
                 val axes = JsonObject()
                 for (entry in score.axes.entries) {
                     val key = entry.key as String
-                    val value = entry.value as AxisScore
+                    val value = entry.value as AxisValue
                     val axisJson = JsonObject()
                     axisJson.putDouble(value.count, "count")
                     val label = value.label
@@ -1116,7 +1116,7 @@ object ComposeHelpersKt2 {
                 for (reasonItem in score.reasons) {
                     val reason = reasonItem as ScoreReasonDetail
                     val reasonJson = JsonObject()
-                    reasonJson.put(reason.axis.value, "axis")
+                    reasonJson.put(reason.axis, "axis")
                     val context = reason.context
                     if (context != null) {
                         val contextJson = JsonObject()
@@ -1741,7 +1741,7 @@ object ComposeHelpersKt2 {
                 // The label's own template applies only to a single-entry group with a formatted
                 // target and a "{t}" placeholder. For example, template "hit {t}" with target "P1"
                 // gives "hit P1". In every other case first.label is kept as it is.
-                if (template == null || size != 1 || target == null || !CsvUtils.contains(template, "{t}", false)) template = null
+                if (template == null || size != 1 || target == null || !template.contains("{t}", false)) template = null
                 if (template != null) label = template.replace("{t}", target!!)
             }
             // Without its own label, the message table looked up by key supplies a pair: first is
@@ -1749,7 +1749,7 @@ object ComposeHelpersKt2 {
             // rather than null.
             if (label == null) {
                 val messageKey = first.key
-                val message = ScoreMessages.messages[messageKey]
+                val message = ScoreMessages.messages[messageKey] as ColorStop<*>?
                 if (message == null) {
                     label = ""
                 } else {

@@ -16,8 +16,11 @@ public enum FinalRole {
     YAKOUZA("yakouza");
 
     public final String value;
+    /** The same server key, as the lobby's score merge compares it. */
+    public final String key;
 
     FinalRole(String value) {
         this.value = value;
+        this.key = value;
     }
 }

@@ -670,7 +670,7 @@ public abstract class GameUiUtils {
             if (member != null && (memberTarget = member.roleTarget) != null) {
                 role = findRoleByTarget(memberTarget);
             } else if (score != null) {
-                ScoreFinalRole finalRole = score.finalRole;
+                FinalRole finalRole = score.finalRole;
                 Iterator roleIterator = allRoles.iterator();
                 do {
                     if (!roleIterator.hasNext()) {
@@ -689,7 +689,7 @@ public abstract class GameUiUtils {
             if (member != null && (memberRef = member.roleRef) != null) {
                 initialRole = findRoleByRef(memberRef);
             } else if (score != null) {
-                ScoreInitialRole scoreInitial = score.initialRole;
+                InitialRole scoreInitial = score.initialRole;
                 Iterator roleIterator = allRoles.iterator();
                 do {
                     if (!roleIterator.hasNext()) {

@@ -20,9 +20,12 @@ public enum InitialRole {
 	public final String value;
 	/** The wire name, as the sync parser compares it. */
 	public final String ecmaValue;
+	/** The same key, as the lobby's score merge compares it. */
+	public final String key;
 
 	InitialRole(String str) {
 		this.value = str;
 		this.ecmaValue = str;
+		this.key = str;
 	}
 }
