@@ -14,4 +14,9 @@ public final class BoxKit {
     public static PolicyRef boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return fn.c(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) without content. */
+    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(ModifierRef.unwrap(modifier), composer, changed);
+    }
 }

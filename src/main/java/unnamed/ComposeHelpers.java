@@ -130,4 +130,9 @@ public final class ComposeHelpers {
             int changed, int mask) {
         IconCalls.icon(icon, contentDescription, modifier, tint, composer, changed, mask);
     }
+
+    /** The Compose key id of a key event: its Android key code in the high 32 bits (Key(nativeKeyCode)). */
+    public static long getKeyId(android.view.KeyEvent event) {
+        return (long) event.getKeyCode() << 32;
+    }
 }

@@ -4,6 +4,7 @@ package unnamed
 import kotlin.Pair
 
 import androidx.compose.runtime.Composer
+import unnamed.FlowStateHolder as StateHolder
 import android.view.KeyEvent
 import android.view.View
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
@@ -101,7 +102,7 @@ object ComposeHelpersKt2 {
         if (scope != null) {
             // Replays this call with the same arguments when a state read inside the group
             // invalidates it.
-            scope.updateScope(RestartLambda(onBack, onSubmit, resolvedModifier, supportUi, changed, 11.toByte()) as (Composer, Int) -> Unit)
+            scope.updateScope(TicketScreenRestart(onBack, onSubmit, resolvedModifier, supportUi, changed) as (Composer, Int) -> Unit)
         }
     }
 
@@ -336,7 +337,7 @@ object ComposeHelpersKt2 {
                 scopeCached = Effects.rememberScope(composer)
                 composer.updateRememberedValue(scopeCached)
             }
-            val scope = scopeCached as ScopeHandle
+            val scope = scopeCached as kotlinx.coroutines.CoroutineScope
             var scaleCached = composer.rememberedValue()
             if (scaleCached === empty) {
                 scaleCached = Animations.animatable(1.0f)
@@ -648,7 +649,7 @@ object ComposeHelpersKt2 {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(BadgeRestart(count, changed, defaults, modifier, isHighlighted) as (Composer, Int) -> Unit)
+            scope.updateScope(NumberBadgeRestart(count, changed, defaults, modifier, isHighlighted) as (Composer, Int) -> Unit)
         }
     }
 

@@ -7,4 +7,9 @@ public final class ComposeLambdas {
     public static final xy composableLambda(int key, Object block, Composer composer) {
         return ComposeContent.remember(key, true, block, composer);
     }
+
+    /** Canvas(modifier, onDraw): the draw block gets the DrawScope. */
+    public static final void canvas(int changed, Object onDraw, Composer composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.CanvasKt.Canvas(ModifierRef.unwrap(modifier), (kotlin.jvm.functions.Function1) onDraw, composer, changed);
+    }
 }

@@ -6,6 +6,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 public final class EmptyContext {
     public static final ScopeContext DEFAULT_CONTEXT = new ScopeContext(EmptyCoroutineContext.INSTANCE);
 
+    /** EmptyCoroutineContext itself, as produceState's default context. */
+    public static final kotlin.coroutines.CoroutineContext instance = EmptyCoroutineContext.INSTANCE;
+
     private EmptyContext() {
     }
 }

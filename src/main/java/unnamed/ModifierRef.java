@@ -76,6 +76,11 @@ public class ModifierRef implements a92, Modifier2, UiModifier, ChainedStep, Mod
     }
 
     @Override
+    /** then(ModifierRef): the most specific of the then overloads, for a ModifierRef argument. */
+    public ModifierRef then(ModifierRef other) {
+        return of(modifier.then(unwrap(other)));
+    }
+
     public ModifierRef then(Modifier2 other) {
         return of(modifier.then(unwrap(other)));
     }
