@@ -135,4 +135,9 @@ public final class ComposeHelpers {
     public static long getKeyId(android.view.KeyEvent event) {
         return (long) event.getKeyCode() << 32;
     }
+
+    /** The view's parent in the view tree: its disjoint parent when set, else its parent (ViewTree). */
+    public static Object getViewTreeParent(android.view.View view) {
+        return androidx.core.viewtree.ViewTree.getParentOrViewTreeDisjointParent(view);
+    }
 }

@@ -98,4 +98,9 @@ public final class Offset2 {
         }
         return "Offset.Unspecified";
     }
+
+    /** Two packed offsets are equal when their bits are (Offset.equals-impl0). */
+    public static boolean equalsPacked(long a, long b) {
+        return a == b;
+    }
 }

@@ -43,7 +43,8 @@ object Services {
 /** A composition state as the social screen and the drag handler read it (Compose's State). */
 typealias ValueState = androidx.compose.runtime.State<Any?>
 
-typealias StateCell = androidx.compose.runtime.State<Any?>
+/** A state cell the drag handler reads and rewrites (Compose's MutableState). */
+typealias StateCell = androidx.compose.runtime.MutableState<Any?>
 
 /** The support screen's view model: SessionViewModel (SupportApi variant 1 and SupportUiState). */
 typealias SupportViewModel = SessionViewModel

@@ -3,6 +3,7 @@
 
 package unnamed
 
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.runtime.Composer
 import android.graphics.RectF
 import android.icu.text.SimpleDateFormat

@@ -7,6 +7,8 @@ public abstract class TextStyles {
     public static final androidx.compose.ui.text.TextStyle labelStyle = ThemeStyles.label();
     /** The body text style (TextStyles2.bodyStyle) under the name the score and support screens read. */
     public static final TextStyleSpec body = TextStyles2.bodyStyle;
+    /** The tab label style (TextStyles2.labelStyle) the social screen's tab bar copies. */
+    public static final TextStyleSpec label = TextStyles2.labelStyle;
 
     static {
         // Both styles are built lazily on first access. Kinds 24 and 25 select the provider.

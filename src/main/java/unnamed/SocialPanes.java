@@ -1,0 +1,247 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The social screen's panes, bars and dialogs (SupportUtilsKt.SocialContent calls them through
+ * CoreFunctions, PaneComponents, SearchBar, TabBar, GroupDialogs, ProfileDialogs, InfoDialogs),
+ * written from their caller in plain form: rows of texts and buttons showing what the screen
+ * passes and calling the actions it passes. A pane that is not visible composes nothing.
+ */
+public final class SocialPanes {
+    private SocialPanes() {
+    }
+
+    /** The padding that puts a pane's content under the header (tabs and search bar). */
+    private static androidx.compose.ui.Modifier paneModifier(androidx.compose.ui.Modifier modifier, float tabsTop, float barHeight, float side) {
+        return PaneModifiers.pane(modifier, tabsTop + 64.0F + barHeight, side);
+    }
+
+    /**
+     * The groups tab: the user's sent join requests (each with a cancel button), the groups (the
+     * search results while searching, each joinable one with a join button; tapping a group opens
+     * it), then the create button while the user may still join groups, and the help button.
+     */
+    public static void groupsPane(boolean visible, GroupsViewState state, boolean loading, Function1 onGroupOpen, Function1 onRequestJoin,
+            Function0 onCreateGroup, Function0 onHelp, float tabsTop, float groupsTop, float sidePadding, androidx.compose.ui.Modifier modifier,
+            Function1 onCancelJoin, Composer composer, int changed) {
+        composer.startReplaceGroup(-1835017423);
+        if (visible) {
+            SupportUi.column(paneModifier(modifier, tabsTop, groupsTop, sidePadding), composer, (scope, c, ch) -> {
+                if (loading) {
+                    SupportUi.text("...", c);
+                }
+                for (GroupRequest request : state.joinRequests) {
+                    SupportUi.row(c, (row, c2, ch2) -> {
+                        SupportUi.text(request.groupTitle, c2);
+                        SupportUi.button("لغو", true, () -> {
+                            onCancelJoin.invoke(request.id);
+                            return Unit.INSTANCE;
+                        }, c2);
+                        return Unit.INSTANCE;
+                    });
+                }
+                List groups = state.hasSearch ? state.suggested : state.groups;
+                for (Object item : groups) {
+                    GroupState group = (GroupState) item;
+                    SupportUi.row(c, (row, c2, ch2) -> {
+                        SupportUi.button(group.title + " (" + group.memberCount + "/" + group.maxMembers + ")", true, () -> {
+                            onGroupOpen.invoke(group);
+                            return Unit.INSTANCE;
+                        }, c2);
+                        if (group.role == null && !group.full) {
+                            SupportUi.button("درخواست عضویت", group.request == null, () -> {
+                                onRequestJoin.invoke(group.id);
+                                return Unit.INSTANCE;
+                            }, c2);
+                        }
+                        return Unit.INSTANCE;
+                    });
+                }
+                SupportUi.row(c, (row, c2, ch2) -> {
+                    SupportUi.button("ساخت گروه", state.groupCount < state.maxGroups, onCreateGroup, c2);
+                    SupportUi.button("راهنما", true, onHelp, c2);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            });
+        }
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The friends tab: while searching, the users found (tap opens the profile; a friend request
+     * button unless already friends or asked), otherwise the friend conversations (tap opens one,
+     * with the unread count) and a more button while more pages wait.
+     */
+    public static void friendsPane(boolean visible, List friends, boolean loading, Function1 onFriendOpen, Function0 onLoadMore, boolean hasMore,
+            UserSearchState request, String search, Function1 onSendRequest, Function1 onOpenProfile, float tabsTop, float friendsTop, float sidePadding,
+            androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(-1835017424);
+        if (visible) {
+            SupportUi.column(paneModifier(modifier, tabsTop, friendsTop, sidePadding), composer, (scope, c, ch) -> {
+                if (loading || request != null && request.getSearching()) {
+                    SupportUi.text("...", c);
+                }
+                if (!search.trim().isEmpty() && request != null) {
+                    for (Object item : request.getItems()) {
+                        UserSearchItem user = (UserSearchItem) item;
+                        SupportUi.row(c, (row, c2, ch2) -> {
+                            SupportUi.button(user.username, true, () -> {
+                                onOpenProfile.invoke(new SelectedProfile(user.userId, user.username, user.profileImage));
+                                return Unit.INSTANCE;
+                            }, c2);
+                            if (user.friendshipStatus == FriendshipStatus.None) {
+                                SupportUi.button("درخواست دوستی", true, () -> {
+                                    onSendRequest.invoke(user.userId);
+                                    return Unit.INSTANCE;
+                                }, c2);
+                            }
+                            return Unit.INSTANCE;
+                        });
+                    }
+                } else {
+                    for (Object item : friends) {
+                        FriendConversation friend = (FriendConversation) item;
+                        String label = friend.unreadCount > 0 ? friend.username + " (" + friend.unreadCount + ")" : friend.username;
+                        SupportUi.button(label, true, () -> {
+                            onFriendOpen.invoke(friend);
+                            return Unit.INSTANCE;
+                        }, c);
+                    }
+                    if (hasMore) {
+                        SupportUi.button("بیشتر", !loading, onLoadMore, c);
+                    }
+                }
+                return Unit.INSTANCE;
+            });
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** The search field with its hint, the number of results while a query stands, and the help button. */
+    public static void searchBar(String query, int resultCount, Function1 onQueryChange, Function0 onHelp, androidx.compose.ui.Modifier modifier,
+            String hint, Composer composer, int changed) {
+        composer.startReplaceGroup(-1835017425);
+        SupportUi.column(modifier, composer, (scope, c, ch) -> {
+            SupportUi.row(c, (row, c2, ch2) -> {
+                SupportUi.field(query, onQueryChange, hint != null ? hint : "جستجوی گروه\u200cها...", c2);
+                SupportUi.button("؟", true, onHelp, c2);
+                return Unit.INSTANCE;
+            });
+            if (!query.trim().isEmpty()) {
+                SupportUi.text(String.valueOf(resultCount), c);
+            }
+            return Unit.INSTANCE;
+        });
+        composer.endReplaceGroup();
+    }
+
+    /** One button per tab; the selected tab's button is disabled. */
+    public static void tabBar(List tabs, Object selected, Function1 onSelected, androidx.compose.ui.Modifier modifier, Composer composer) {
+        composer.startReplaceGroup(-1835017426);
+        SupportUi.column(modifier, composer, (scope, c, ch) -> {
+            SupportUi.row(c, (row, c2, ch2) -> {
+                for (Object item : tabs) {
+                    TabItem tab = (TabItem) item;
+                    SupportUi.button(tab.label, tab.tab != selected, () -> {
+                        onSelected.invoke(tab.tab);
+                        return Unit.INSTANCE;
+                    }, c2);
+                }
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The create-group dialog while shown: name and description fields, the private toggle, the
+     * request's error (the retry button clears it), and create (while the user may still join a
+     * group and no request runs) and close buttons.
+     */
+    public static void createGroupDialog(boolean shown, CreateGroupState state, Function0 onHide, Function0 onClearError, Function3 createGroup,
+            androidx.compose.ui.Modifier modifier, int remaining, Composer composer) {
+        composer.startReplaceGroup(-1835017427);
+        if (shown) {
+            MutableState name = rememberState("", composer);
+            MutableState description = rememberState("", composer);
+            MutableState isPrivate = rememberState(Boolean.FALSE, composer);
+            CreateGroupUiState ui = (CreateGroupUiState) state;
+            boolean loading = ui != null && ui.loading;
+            SupportUi.column(CardModifiers.panel(modifier, 420.0F, 300.0F), composer, (scope, c, ch) -> {
+                SupportUi.title("ساخت گروه", c);
+                SupportUi.field((String) name.getValue(), value -> {
+                    name.setValue(value);
+                    return Unit.INSTANCE;
+                }, "نام", c);
+                SupportUi.field((String) description.getValue(), value -> {
+                    description.setValue(value);
+                    return Unit.INSTANCE;
+                }, "توضیحات", c);
+                boolean privateGroup = (Boolean) isPrivate.getValue();
+                SupportUi.button(privateGroup ? "خصوصی ✓" : "خصوصی", true, () -> {
+                    isPrivate.setValue(!privateGroup);
+                    return Unit.INSTANCE;
+                }, c);
+                if (ui != null && ui.error != null) {
+                    SupportUi.text(ui.error, c);
+                    SupportUi.button("تلاش دوباره", true, onClearError, c);
+                }
+                SupportUi.row(c, (row, c2, ch2) -> {
+                    boolean ready = !loading && remaining > 0 && !((String) name.getValue()).trim().isEmpty();
+                    SupportUi.button("ساخت", ready, () -> {
+                        createGroup.invoke(((String) name.getValue()).trim(), ((String) description.getValue()).trim(), isPrivate.getValue());
+                        return Unit.INSTANCE;
+                    }, c2);
+                    SupportUi.button("بستن", true, onHide, c2);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            });
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** A player's profile sheet: the name and a close button. */
+    public static void profileSheet(String name, Function0 onClose, androidx.compose.ui.Modifier modifier, Composer composer) {
+        composer.startReplaceGroup(-1835017428);
+        SupportUi.column(CardModifiers.panel(modifier, 360.0F, 200.0F), composer, (scope, c, ch) -> {
+            SupportUi.title(name, c);
+            SupportUi.button("بستن", true, onClose, c);
+            return Unit.INSTANCE;
+        });
+        composer.endReplaceGroup();
+    }
+
+    /** A tab's help while shown: its close button (the callers pass no text). */
+    public static void helpDialog(boolean shown, Function0 onHide, Composer composer) {
+        composer.startReplaceGroup(-1835017429);
+        if (shown) {
+            SupportUi.column(CardModifiers.panel(null, 360.0F, 160.0F), composer, (scope, c, ch) -> {
+                SupportUi.title("راهنما", c);
+                SupportUi.button("بستن", true, onHide, c);
+                return Unit.INSTANCE;
+            });
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** remember { mutableStateOf(initial) }. */
+    private static MutableState rememberState(Object initial, Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.Companion.getEmpty()) {
+            value = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(value);
+        }
+        return (MutableState) value;
+    }
+}
