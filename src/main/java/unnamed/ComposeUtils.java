@@ -2103,4 +2103,9 @@ public abstract class ComposeUtils {
     public static final xy lambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return yd4.X(key, block, composer);
     }
+
+    /** An Animatable of a float starting at value (remember { Animatable(value) }'s body). */
+    public static final AnimatedFloat animatable(float value) {
+        return new AnimatedFloat(value);
+    }
 }

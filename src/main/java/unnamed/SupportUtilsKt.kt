@@ -1,9 +1,11 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, kotlinx.coroutines.InternalCoroutinesApi::class)
 @file:JvmName("SupportUtilsKt")
 
 package unnamed
 
 import androidx.compose.ui.semantics.getOrNull
+import unnamed.NightAction as Action
+import unnamed.Role3 as MafiaRole
 import androidx.compose.runtime.Composer
 import android.graphics.RectF
 import android.icu.text.SimpleDateFormat
@@ -1498,7 +1500,7 @@ fun findHolderByNodeId(owner: HolderOwner, id: Int): HolderEntry? =
         .firstOrNull { (it.key as LayoutNodeKey).nodeId == id }?.value as HolderEntry?
 
 fun findByKey(reference: RoleReference): MafiaRole =
-    MafiaRole.entries.first { it.descriptor.key == reference.key }
+    MafiaRole.values().first { it.ref.key == reference.key }
 
 /**
  * A null array gives an empty list, and id falls back to _id when blank.
