@@ -62,4 +62,13 @@ public final class ClientBinding {
         // Bit 0x20 holds the suspended state; other flag bits are left unchanged.
         this.flags = suspended ? flags | 0x20 : flags & ~0x20;
     }
+
+    // R8 gave the text layout the same name (Compose's TextLayout, as SupportUtilsKt.findBidiCharOffset
+    // reads it): the Android layout of the text.
+    public android.text.Layout layout;
+
+    /** The end offset of line in layout (the visible end is not separated from the line end). */
+    public final int lineEnd(int line) {
+        return this.layout.getLineEnd(line);
+    }
 }

@@ -29,7 +29,7 @@ public final class ComposeOps {
         return InfiniteTransitionKt.rememberInfiniteTransition(label, composer, changed, 0);
     }
 
-    public static AnimatedState animateFloat(InfiniteTransition transition, float initial, float target, InfiniteRepeatableSpec spec, String label,
+    public static AnimatedState animateFloat(InfiniteTransition transition, float initial, float target, InfiniteRepeatableSpec<Float> spec, String label,
             Composer composer, int changed, int defaults) {
         return new AnimatedState(InfiniteTransitionKt.animateFloat(transition, initial, target, spec, label, composer, changed, defaults));
     }

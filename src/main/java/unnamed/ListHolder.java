@@ -37,4 +37,53 @@ public class ListHolder {
         this.scope = scope;
         this.onFailure = onFailure;
     }
+
+    // R8 gave the text layout helper the same name (Compose's LayoutHelper, as
+    // SupportUtilsKt.findBidiCharOffset reads it): the Android layout and its paragraphs, which
+    // end at each line feed.
+    public Object layout;
+
+    private CharSequence text() {
+        return ((android.text.Layout) this.layout).getText();
+    }
+
+    /** The paragraph holding offset; upstream puts a paragraph's first offset into the paragraph before it. */
+    public final int paragraphForOffset(int offset, boolean upstream) {
+        CharSequence text = text();
+        int end = upstream ? offset - 1 : offset;
+        int paragraph = 0;
+        for (int i = 0; i < end && i < text.length(); i++) {
+            if (text.charAt(i) == '\n') {
+                paragraph++;
+            }
+        }
+        return paragraph;
+    }
+
+    /** The first offset of paragraph. */
+    public final int paragraphStart(int paragraph) {
+        CharSequence text = text();
+        int start = 0;
+        for (int i = 0; i < text.length() && paragraph > 0; i++) {
+            if (text.charAt(i) == '\n') {
+                paragraph--;
+                start = i + 1;
+            }
+        }
+        return start;
+    }
+
+    /** The bidi analysis of paragraph, in its layout's paragraph direction. */
+    public final java.text.Bidi paragraphBidi(int paragraph) {
+        android.text.Layout layout = (android.text.Layout) this.layout;
+        CharSequence text = text();
+        int start = paragraphStart(paragraph);
+        int end = start;
+        while (end < text.length() && text.charAt(end) != '\n') {
+            end++;
+        }
+        int direction = layout.getParagraphDirection(layout.getLineForOffset(start)) == android.text.Layout.DIR_RIGHT_TO_LEFT
+                ? java.text.Bidi.DIRECTION_RIGHT_TO_LEFT : java.text.Bidi.DIRECTION_LEFT_TO_RIGHT;
+        return new java.text.Bidi(text.subSequence(start, end).toString(), direction);
+    }
 }

@@ -101,3 +101,6 @@ fun SizeModifiers.wrapContentWidth(modifier: UiMod?, mask: Int): ModifierRef =
 /** The guessed role's badge: its title in the badge's frame. */
 fun GameVisuals.roleBadge(role: Role3, modifier: UiMod?, description: String, composer: Composer, changed: Int, defaults: Int) =
     RoleBadges.badge(role.title, description, modifier, composer)
+
+/** A border of width dp in color (packed) following shape. */
+fun DrawModifiers.border(modifier: UiMod?, width: Float, color: Long, shape: Shape): ModifierRef = ModifierCalls.border(modifier, width, color, shape)
