@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -29,4 +30,14 @@ object CardModifiers {
 
     /** The whole card area, calling onClick when tapped. */
     @JvmStatic fun clickableFill(onClick: () -> Unit): UiMod = UiMod.fillMaxSize().clickable(onClick = onClick).padding(12.dp)
+
+    /** The whole space given. */
+    @JvmStatic fun fill(modifier: UiMod?): UiMod = ModifierRef.unwrap(modifier).fillMaxSize()
+
+    /** The whole width given. */
+    @JvmStatic fun fillWidth(modifier: UiMod?): UiMod = ModifierRef.unwrap(modifier).fillMaxWidth()
+
+    /** The space left in a column (weight 1). */
+    @JvmStatic fun weighted(scope: androidx.compose.foundation.layout.ColumnScope, modifier: UiMod?): UiMod =
+        with(scope) { ModifierRef.unwrap(modifier).weight(1f) }
 }

@@ -16,9 +16,9 @@ import kotlinx.coroutines.launch
  * computeOnDefaultDispatcher, written from their callers.
  */
 
-/** The signed-in user's profile as the shop reads its coin balance; null until a profile is known. */
+/** The signed-in user's profile as the shop reads its coin balance (the session's user). */
 class ProfileFlow {
-    @JvmField val state: MutableStateFlow<UserProfile?> = MutableStateFlow(null)
+    @JvmField val state: kotlinx.coroutines.flow.StateFlow<UserProfile?> = SessionProfileFlow()
 }
 
 class ProfileRepository {

@@ -30,3 +30,10 @@ class HorizontalPositions(private val binding: ClientBinding) {
     fun position(offset: Int, upstream: Boolean, cache: Boolean, primary: Boolean): Float =
         if (primary) binding.layout.getPrimaryHorizontal(offset) else binding.layout.getSecondaryHorizontal(offset)
 }
+
+/**
+ * The role row's arrangement alignment (R8 merged the lambda into Preconditions' name): kind 2
+ * centres the content horizontally.
+ */
+fun Preconditions(kind: Byte): (Int, androidx.compose.ui.unit.LayoutDirection) -> Int =
+    { size, direction -> androidx.compose.ui.Alignment.CenterHorizontally.align(0, size, direction) }

@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/** The chat panel's frame: its content over the whole panel. Written from its caller. */
+public final class ChatLayout {
+    private ChatLayout() {
+    }
+
+    public static void render(androidx.compose.ui.Modifier modifier, Object content, Composer composer, int changed) {
+        Function3<BoxScope, Composer, Integer, Unit> body = (scope, c, ch) -> {
+            SupportUi.content(content, c);
+            return Unit.INSTANCE;
+        };
+        BoxKt.Box(CardModifiers.fill(modifier), Alignment.Companion.getTopStart(), false, body, composer, 0, 0);
+    }
+}

@@ -1,0 +1,119 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import java.util.List;
+import kotlin.Unit;
+
+/**
+ * The chat panel's body (ChatComposables.ChatPanel), written from its caller: the header with
+ * the back action and the chat's title, a loading line while the history loads, the rows
+ * (newest at the bottom: day headers, messages with their sender in a group, time and a retry
+ * for a failed send), and the draft field with its send button.
+ */
+public final class ChatPanelContent implements xu0 {
+    /** LazyColumn's `$default` mask: content padding, arrangement, alignment, fling, scroll flag and overscroll. */
+    private static final int LIST_DEFAULTS = 0x1F4;
+
+    public final GroupController groupController;
+    public final MutableState overlayShown;
+    public final ChatScreenState screenState;
+    public final Conversation conversation;
+    public final List uiMessages;
+    public final SwipeBackHandle back;
+    public final ChatViewModel viewModel;
+    public final List items;
+    public final ListScrollState scrollState;
+    public final MutableState draftState;
+    public final String chatId;
+    public final MutableState chatState;
+    public final String myId;
+
+    public ChatPanelContent(GroupController groupController, MutableState overlayShown, ChatScreenState screenState, Conversation conversation,
+            List uiMessages, SwipeBackHandle back, ChatViewModel viewModel, List items, ListScrollState scrollState, MutableState draftState,
+            String chatId, MutableState chatState, String myId) {
+        this.groupController = groupController;
+        this.overlayShown = overlayShown;
+        this.screenState = screenState;
+        this.conversation = conversation;
+        this.uiMessages = uiMessages;
+        this.back = back;
+        this.viewModel = viewModel;
+        this.items = items;
+        this.scrollState = scrollState;
+        this.draftState = draftState;
+        this.chatId = chatId;
+        this.chatState = chatState;
+        this.myId = myId;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        SupportUi.column(CardModifiers.fill(null), composer, (column, c, ch) -> {
+            SupportUi.row(c, (row, c2, ch2) -> {
+                SupportUi.button("بازگشت", true, this.back.onBack, c2);
+                SupportUi.title(this.conversation.title != null ? this.conversation.title : "", c2);
+                return Unit.INSTANCE;
+            });
+            if (this.screenState.loadState == LoadState.Loading) {
+                SupportUi.text("...", c);
+            }
+            messageList(column, c);
+            String draft = (String) this.draftState.getValue();
+            SupportUi.row(c, (row, c2, ch2) -> {
+                SupportUi.field(draft, value -> {
+                    this.draftState.setValue(value);
+                    return Unit.INSTANCE;
+                }, "پیام", c2);
+                SupportUi.button("ارسال", !draft.trim().isEmpty(), () -> {
+                    this.viewModel.send(draft.trim(), null);
+                    this.draftState.setValue("");
+                    ChatCache.drafts.put(this.chatId, "");
+                    return Unit.INSTANCE;
+                }, c2);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+
+    /** The rows, newest first in the list and drawn from the bottom up. */
+    private void messageList(ColumnScope column, Composer composer) {
+        List rows = this.items;
+        kotlin.jvm.functions.Function1<LazyListScope, Unit> content = scope -> {
+            scope.items(rows.size(), null, index -> null, (item, index, c, ch) -> {
+                row(rows.get(index), c);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        };
+        LazyDslKt.LazyColumn(CardModifiers.weighted(column, null), this.scrollState.state, null, true, null, null, null, false, null, content,
+                composer, 0, LIST_DEFAULTS);
+    }
+
+    private void row(Object item, Composer composer) {
+        if (item instanceof DayHeaderItem) {
+            SupportUi.text(((DayHeaderItem) item).label, composer);
+            return;
+        }
+        Message message = ((MessageItem) item).message;
+        if (message == null) {
+            return;
+        }
+        MessageItem row = (MessageItem) item;
+        String sender = row.isGroup && row.showSender && !message.isOutgoing() && message.senderName != null ? message.senderName + ": " : "";
+        String time = message.time != null ? "  " + message.time : "";
+        SupportUi.text(sender + message.text + time, composer);
+        if (message.status == MessageStatus.Failed) {
+            SupportUi.button("تلاش دوباره", true, () -> {
+                this.viewModel.retry(message.id);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+    }
+}
