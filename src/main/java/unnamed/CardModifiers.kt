@@ -40,4 +40,7 @@ object CardModifiers {
     /** The space left in a column (weight 1). */
     @JvmStatic fun weighted(scope: androidx.compose.foundation.layout.ColumnScope, modifier: UiMod?): UiMod =
         with(scope) { ModifierRef.unwrap(modifier).weight(1f) }
+
+    /** modifier, calling onClick when tapped. */
+    @JvmStatic fun clickable(modifier: UiMod?, onClick: () -> Unit): UiMod = ModifierRef.unwrap(modifier).clickable(onClick = onClick)
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.node.DelegatableNode;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.RepeatMode;
@@ -307,7 +308,7 @@ public abstract class ChatComposables {
             int delay = index % 5 * 60;
             Easing easing = Easings.standard;
             // Each pulse runs 0 to 1 over 900 ms after its delay and then reverses.
-            TransitionAnimationState pulse = ComposeHelpers.animateFloat(transition, 0.0F, 1.0F, AnimationSpecs.infiniteRepeatable(new TweenSpec(900, delay, easing), RepeatMode.Reverse, 4), "skeleton-pulse", composer, 29112, 0);
+            androidx.compose.runtime.State pulse = ComposeHelpers.animateFloat(transition, 0.0F, 1.0F, AnimationSpecs.infiniteRepeatable(new TweenSpec(900, delay, easing), RepeatMode.Reverse, 4), "skeleton-pulse", composer, 29112, 0);
             boolean invalid = ((dirty & 0x380 ^ 0x180) > 256 && composer.changed(baseColor) || (dirty & 0x180) == 256)
                     | (((dirty & 0x1c00 ^ 0xc00) <= 2048 || !composer.changed(highlightColor)) && (dirty & 0xc00) != 2048 ? false : alwaysTrue) | composer.changed(pulse);
             Object drawValue = composer.rememberedValue();

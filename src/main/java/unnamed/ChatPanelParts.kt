@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
 import android.app.Activity
@@ -102,9 +104,9 @@ enum class SwipeDirection { FromLeft, FromRight }
 enum class SwipeEdge { LeadingEdge, TrailingEdge }
 
 /** The swipe back: the content's modifier, the edge strip's (which detects the swipe) and the back action. */
-class SwipeBackState(@JvmField val contentModifier: UiMod, @JvmField val edgeModifier: UiMod, @JvmField val onBack: Function0<Unit>)
+class SwipeBackState(@JvmField val contentModifier: ModifierRef, @JvmField val edgeModifier: ModifierRef, @JvmField val onBack: Function0<Unit>)
 
-class SwipeBackHandle(@JvmField val contentModifier: UiMod, @JvmField val edgeModifier: UiMod, @JvmField val onBack: Function0<Unit>)
+class SwipeBackHandle(@JvmField val contentModifier: Modifier, @JvmField val edgeModifier: Modifier, @JvmField val onBack: Function0<Unit>)
 
 /** The system back (kind 22): the swipe's back action. */
 class BackLambda(private val back: SwipeBackHandle, private val kind: Byte) : Function0<Unit> {
@@ -113,13 +115,13 @@ class BackLambda(private val back: SwipeBackHandle, private val kind: Byte) : Fu
 
 object SwipeModifiers {
     /** Dragging the edge strip thresholdDp toward the screen (from the left, or the right) calls onBack. */
-    @JvmStatic fun edge(key: Any?, direction: SwipeDirection, thresholdDp: Float, onBack: Function0<*>): UiMod = UiMod.pointerInput(key) {
+    @JvmStatic fun edge(key: Any?, direction: SwipeDirection, thresholdDp: Float, onBack: Function0<*>): ModifierRef = ModifierRef.of(UiMod.pointerInput(key) {
         var dragged = 0f
         detectHorizontalDragGestures(
             onDragStart = { dragged = 0f },
             onDragEnd = { if (dragged >= thresholdDp * density) onBack.invoke() },
         ) { _, amount -> dragged += if (direction == SwipeDirection.FromLeft) amount else -amount }
-    }
+    })
 }
 
 /** Dark or light status bar icons for the window of the composition's view. */

@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 
 /** rememberComposableLambda(key, true, block) under the name these callers use (see ComposeContent.remember). */
 public final class ComposableLambdas {
+    /** The clipboard-list icon ChatComposables.iconFor builds once and keeps here. */
+    public static ImageVector clipboardListIcon;
+
     public static final xy composableLambda(int key, Object block, Composer composer) {
         return ComposeContent.remember(key, true, block, composer);
     }

@@ -22,7 +22,7 @@ public final class ScreenEffects {
         boolean invalid = composer.changed(key) | composer.changedInstance(onBack);
         Object remembered = composer.rememberedValue();
         if (invalid || remembered == Composer.Companion.getEmpty()) {
-            remembered = new SwipeBackState(androidx.compose.ui.Modifier.Companion, SwipeModifiers.edge(key, direction, thresholdDp, onBack), onBack);
+            remembered = new SwipeBackState(ModifierRef.EMPTY, SwipeModifiers.edge(key, direction, thresholdDp, onBack), onBack);
             composer.updateRememberedValue(remembered);
         }
         return (SwipeBackState) remembered;

@@ -22,4 +22,9 @@ public final class UiHelpers {
     public static ModifierRef alpha(androidx.compose.ui.Modifier modifier, float alpha) {
         return AlphaModifiers.alpha(modifier, alpha);
     }
+
+    /** The contact badges' message icon (ContactIcons). */
+    public static ImageVector messageIcon() {
+        return ContactIcons.message();
+    }
 }
