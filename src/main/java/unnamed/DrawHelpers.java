@@ -15,6 +15,6 @@ public final class DrawHelpers {
     }
 
     public static ModifierRef drawBehind(androidx.compose.ui.Modifier modifier, Function1 onDraw) {
-        return DrawModifiers.drawBehind(modifier, onDraw);
+        return RoleChipPartsKt.drawBehind(DrawModifiers.INSTANCE, modifier, onDraw);
     }
 }

@@ -12,7 +12,7 @@ public final class NodeCoordinator {
     }
 
     public Rect boundsInWindow() {
-        return Rect.of(LayoutCoordinatesKt.boundsInWindow(this.coordinates));
+        return Rect.of(LayoutCoordinatesKt.boundsInWindow(this.coordinates, true));
     }
 
     /** The bounding box of child in these coordinates, clipped to its ancestors when clip is set. */

@@ -171,10 +171,6 @@ object PointerInput {
         ModifierRef.of(ModifierRef.unwrap(modifier).pointerInput(*keys, block = handler))
 }
 
-/** Image models: a blank text loads nothing (the avatar then shows its placeholder). */
-object ImageSource {
-    @JvmStatic fun parse(text: String): Any? = text.trim().ifEmpty { null }
-}
 
 /** Modifier.then(element) and clip, as the avatar and badges chain them. */
 object ModifierChains {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry a list filter accepts or not. */
+public interface ListEntry {
+}
