@@ -1,0 +1,10 @@
+package unnamed
+
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
+
+/** material3's default dark or light colour scheme. */
+object ThemeSchemes {
+    @JvmStatic fun of(dark: Boolean): ColorScheme = if (dark) darkColorScheme() else lightColorScheme()
+}
