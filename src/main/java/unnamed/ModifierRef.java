@@ -75,7 +75,6 @@ public class ModifierRef implements a92, Modifier2, UiModifier, ChainedStep, Mod
         return modifier.all((Function1) predicate);
     }
 
-    @Override
     /** then(Modifier): the readable composables' Modifier keeps its name (a ModifierRef). */
     public ModifierRef then(Modifier other) {
         return of(modifier.then(unwrap(other)));
@@ -86,6 +85,7 @@ public class ModifierRef implements a92, Modifier2, UiModifier, ChainedStep, Mod
         return of(modifier.then(unwrap(other)));
     }
 
+    @Override
     public ModifierRef then(Modifier2 other) {
         return of(modifier.then(unwrap(other)));
     }
