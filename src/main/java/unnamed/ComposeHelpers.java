@@ -137,4 +137,14 @@ public class ComposeHelpers {
             int changed, int mask) {
         IconCalls.icon(icon, contentDescription, modifier, tint, composer, changed, mask);
     }
+
+    /** The Compose key id of a key event: its Android key code in the high 32 bits (Key(nativeKeyCode)). */
+    public static long getKeyId(android.view.KeyEvent event) {
+        return (long) event.getKeyCode() << 32;
+    }
+
+    /** The view's parent in the view tree: its disjoint parent when set, else its parent (ViewTree). */
+    public static Object getViewTreeParent(android.view.View view) {
+        return androidx.core.viewtree.ViewTree.getParentOrViewTreeDisjointParent(view);
+    }
 }

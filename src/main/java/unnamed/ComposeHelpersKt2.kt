@@ -4,6 +4,7 @@ package unnamed
 import kotlin.Pair
 
 import androidx.compose.runtime.Composer
+import unnamed.FlowStateHolder as StateHolder
 import android.view.KeyEvent
 import android.view.View
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
@@ -101,7 +102,7 @@ object ComposeHelpersKt2 {
         if (scope != null) {
             // Replays this call with the same arguments when a state read inside the group
             // invalidates it.
-            scope.updateScope(RestartLambda(onBack, onSubmit, resolvedModifier, supportUi, changed, 11.toByte()) as (Composer, Int) -> Unit)
+            scope.updateScope(TicketScreenRestart(onBack, onSubmit, resolvedModifier, supportUi, changed) as (Composer, Int) -> Unit)
         }
     }
 
@@ -336,7 +337,7 @@ object ComposeHelpersKt2 {
                 scopeCached = Effects.rememberScope(composer)
                 composer.updateRememberedValue(scopeCached)
             }
-            val scope = scopeCached as ScopeHandle
+            val scope = scopeCached as kotlinx.coroutines.CoroutineScope
             var scaleCached = composer.rememberedValue()
             if (scaleCached === empty) {
                 scaleCached = Animations.animatable(1.0f)
@@ -648,7 +649,7 @@ object ComposeHelpersKt2 {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(BadgeRestart(count, changed, defaults, modifier, isHighlighted) as (Composer, Int) -> Unit)
+            scope.updateScope(NumberBadgeRestart(count, changed, defaults, modifier, isHighlighted) as (Composer, Int) -> Unit)
         }
     }
 
@@ -742,7 +743,7 @@ object ComposeHelpersKt2 {
         // When night is unset, it is derived from the key: strip the "score." prefix, take the
         // text before the first '.', and test that against ScoreRules.roleNames. For example,
         // "score.abc.x" tests "abc".
-        val night = event.night ?: ScoreRules.roleNames.contains(CsvUtils.substringBefore(CsvUtils.removePrefix(event.key, "score."), '.'))
+        val night = event.night ?: ScoreRules.roleNames.contains(event.key.removePrefix("score.").substringBefore('.'))
         return ScoreReason(axis, delta, day, night)
     }
 
@@ -1085,7 +1086,7 @@ object ComposeHelpersKt2 {
                 val axes = JsonObject()
                 for (entry in score.axes.entries) {
                     val key = entry.key as String
-                    val value = entry.value as AxisScore
+                    val value = entry.value as AxisValue
                     val axisJson = JsonObject()
                     axisJson.putDouble(value.count, "count")
                     val label = value.label
@@ -1116,7 +1117,7 @@ object ComposeHelpersKt2 {
                 for (reasonItem in score.reasons) {
                     val reason = reasonItem as ScoreReasonDetail
                     val reasonJson = JsonObject()
-                    reasonJson.put(reason.axis.value, "axis")
+                    reasonJson.put(reason.axis, "axis")
                     val context = reason.context
                     if (context != null) {
                         val contextJson = JsonObject()
@@ -1741,7 +1742,7 @@ object ComposeHelpersKt2 {
                 // The label's own template applies only to a single-entry group with a formatted
                 // target and a "{t}" placeholder. For example, template "hit {t}" with target "P1"
                 // gives "hit P1". In every other case first.label is kept as it is.
-                if (template == null || size != 1 || target == null || !CsvUtils.contains(template, "{t}", false)) template = null
+                if (template == null || size != 1 || target == null || !template.contains("{t}", false)) template = null
                 if (template != null) label = template.replace("{t}", target!!)
             }
             // Without its own label, the message table looked up by key supplies a pair: first is
@@ -1749,7 +1750,7 @@ object ComposeHelpersKt2 {
             // rather than null.
             if (label == null) {
                 val messageKey = first.key
-                val message = ScoreMessages.messages[messageKey]
+                val message = ScoreMessages.messages[messageKey] as ColorStop<*>?
                 if (message == null) {
                     label = ""
                 } else {

@@ -33,4 +33,9 @@ public final class UiHelpers {
         hash ^= hash >>> 16;
         return (hash & 0xffffff) / 16777216.0F;
     }
+
+    /** The contact badges' message icon (ContactIcons). */
+    public static ImageVector messageIcon() {
+        return ContactIcons.message();
+    }
 }
