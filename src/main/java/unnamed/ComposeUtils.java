@@ -2109,4 +2109,9 @@ public abstract class ComposeUtils {
     public static final AnimatedFloat animatable(float value) {
         return new AnimatedFloat(value);
     }
+
+    /** foundation's Canvas(modifier, onDraw) in the argument order AppUiUtils.drawVoteRipple passes; the first is unused. */
+    public static void canvas(int unused, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.CanvasKt.Canvas(ModifierRef.unwrap(modifier), onDraw, composer, 0);
+    }
 }

@@ -47,4 +47,9 @@ public final class p43 {
         }
         return settings;
     }
+
+    /** snapshotFlow(block): the flow of the block's value, read in a snapshot each time it changes. */
+    public static SnapshotFlowRef r(kotlin.jvm.functions.Function0 block) {
+        return new SnapshotFlowRef(androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block));
+    }
 }
