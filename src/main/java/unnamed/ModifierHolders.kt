@@ -23,9 +23,8 @@ object p2 {
     /** padding$default with bottom dropped by R8 (every caller leaves it to its default). */
     @JvmStatic fun l(modifier: UiMod?, start: Float, top: Float, end: Float, mask: Int) = ModifierCalls.padding(modifier, start, top, end, 0f, mask or 8)
     @JvmStatic fun I(modifier: UiMod?, tag: String) = ModifierCalls.testTag(modifier, tag)
-    /** M is then; the field I is a box child aligned to the bottom centre (the toast's place). */
+    /** M is then. */
     @JvmStatic fun M(modifier: UiMod?, other: UiMod?) = ModifierCalls.then(modifier, other)
-    @JvmField val I: ModifierRef = PlainLayouts.alignBottomCenter()
     /**
      * PaddingValues(start, top, end, bottom)$default with top dropped by R8 (every caller leaves it
      * at 0): mask bit 1 start, 4 end, 8 bottom take the default 0.

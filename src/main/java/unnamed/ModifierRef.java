@@ -95,11 +95,6 @@ public class ModifierRef implements a92, Modifier2, UiModifier, ChainedStep, Mod
         return of(modifier.then(unwrap(next)));
     }
 
-    /** then for another of these wrappers (a WeightModifier, say), which every other overload also takes. */
-    public ModifierRef then(ModifierRef other) {
-        return of(modifier.then(unwrap(other)));
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof androidx.compose.ui.Modifier && modifier.equals(unwrap((androidx.compose.ui.Modifier) other));

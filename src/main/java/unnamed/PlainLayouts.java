@@ -63,12 +63,6 @@ public final class PlainLayouts {
                 null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, mask);
     }
 
-    /** A box child aligned to the box's bottom centre (BoxScope.align). */
-    public static ModifierRef alignBottomCenter() {
-        return ModifierRef.of(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier.Companion,
-                Alignment.Companion.getBottomCenter()));
-    }
-
     /** MaterialTheme with the app's colour scheme (AppTheme), default shapes and typography. */
     public static void theme(Object content, Composer composer) {
         androidx.compose.material3.MaterialThemeKt.MaterialTheme(AppTheme.colorScheme, null, null, (Function2) content, composer, 0, 6);
