@@ -7,7 +7,7 @@ import androidx.compose.ui.BiasAlignment
 // Equality is the wrapped alignment's, so the library's caches keyed by alignment still hit.
 
 open class AlignmentRef(alignment: Alignment) :
-    BiasPosition(alignment), wl, BoxAlignment, AlignmentValue, BoxAlign, unnamed.Alignment, tl {
+    BiasPosition(alignment), wl, BoxAlignment, AlignmentValue, BoxAlign, unnamed.Alignment, tl, WrapperAlignment {
     override fun equals(other: Any?): Boolean = alignment == unwrapAlignment(other)
     override fun hashCode(): Int = alignment.hashCode()
     override fun toString(): String = alignment.toString()
@@ -30,6 +30,9 @@ open class HorizontalRef(@JvmField val alignment: Alignment.Horizontal) :
     override fun equals(other: Any?): Boolean = alignment == unwrapAlignment(other)
     override fun hashCode(): Int = alignment.hashCode()
     override fun toString(): String = alignment.toString()
+
+    /** The offset in a left-to-right layout (RowPlacer aligns its cross axis by a bias with it). */
+    fun align(size: Int, space: Int): Int = alignment.align(size, space, androidx.compose.ui.unit.LayoutDirection.Ltr)
 
     companion object {
         @JvmField val Start = HorizontalRef(Alignment.Start)

@@ -27,6 +27,17 @@ import kotlinx.coroutines.CoroutineScope
  */
 open class CloseUtils protected constructor() {
     companion object {
+        /** Where a modal's close button sits: the top end corner. */
+        @JvmField
+        val closeAlignment: ColorRole = ColorRole(androidx.compose.ui.Alignment.TopEnd)
+
+        /** A rounded card of [color] holding [content] (see CardSurfaces.surfaceCard). */
+        @JvmStatic
+        fun surfaceCard(
+            color: Long, corner: Float, modifier: androidx.compose.ui.Modifier?, shading: Any?, a: Float, b: Float, c: Float, d: Float,
+            e: Float, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int,
+        ) = CardSurfaces.surfaceCard(color, corner, modifier, content, composer)
+
         @JvmStatic
         fun tween(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<Any?> = androidx.compose.animation.core.tween(
             if (mask and 1 != 0) AnimationConstants.DefaultDurationMillis else durationMillis,
@@ -57,10 +68,11 @@ open class CloseUtils protected constructor() {
         fun repeatForever(animation: DurationBasedAnimationSpec<Any?>, repeatMode: RepeatMode?, mask: Int): InfiniteRepeatableSpec<Any?> =
             infiniteRepeatable(animation, if (mask and 2 != 0 || repeatMode == null) RepeatMode.Restart else repeatMode)
 
+        /** keyframes { }: init fills a KeyframesBuilder, whose duration and entries go to the library's config. */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun buildSpec(init: Function1<*, *>): KeyframesSpec<Any?> =
-            keyframes(init as KeyframesSpec.KeyframesSpecConfig<Any?>.() -> Unit)
+            keyframes { KeyframesBuilder().also { (init as (Any?) -> Any?)(it) }.applyTo(this) }
 
         @JvmStatic
         fun viewModelScope(viewModel: ViewModel): TaskScope = TaskScope(viewModel.viewModelScope.coroutineContext)

@@ -8,8 +8,15 @@ import kotlin.jvm.functions.Function2;
  * order: kotlin.ranges coerceIn and until; the Layout-body updater steps; modifiers (materialize,
  * testTag, padding, graphicsLayer); mutableStateOf; the infinite transition; material3 Icon (h).
  */
-public final class ComposeHelpers {
-    private ComposeHelpers() {
+public class ComposeHelpers {
+    // R8 also merged the lazy list contents (RequestItemList, ComponentHost) in here: their base
+    // class, whose item provider is the interval list they fill.
+    protected ComposeHelpers() {
+    }
+
+    /** The intervals a lazy content registers; the holder itself has none. */
+    public Object getItemProvider() {
+        return null;
     }
 
     public static float coerceInFloat(float value, float min, float max) {
@@ -129,5 +136,15 @@ public final class ComposeHelpers {
     public static void h(Object icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, Composer composer,
             int changed, int mask) {
         IconCalls.icon(icon, contentDescription, modifier, tint, composer, changed, mask);
+    }
+
+    /** The Compose key id of a key event: its Android key code in the high 32 bits (Key(nativeKeyCode)). */
+    public static long getKeyId(android.view.KeyEvent event) {
+        return (long) event.getKeyCode() << 32;
+    }
+
+    /** The view's parent in the view tree: its disjoint parent when set, else its parent (ViewTree). */
+    public static Object getViewTreeParent(android.view.View view) {
+        return androidx.core.viewtree.ViewTree.getParentOrViewTreeDisjointParent(view);
     }
 }

@@ -10,6 +10,11 @@ public final class ComposeHelpersKt {
     private ComposeHelpersKt() {
     }
 
+    /** Sets an int state (MutableIntState.intValue); the step counters and screen counters call it. */
+    public static void setIntState(Object state, int value) {
+        ((androidx.compose.runtime.MutableIntState) state).setIntValue(value);
+    }
+
     /**
      * Lets the activity draw edge to edge, under transparent system bars (androidx
      * EdgeToEdge.enable), so the Compose content covers the whole window.
@@ -103,5 +108,18 @@ public final class ComposeHelpersKt {
         int width = (int) (size >> 32);
         int height = (int) size;
         return x < -padX || x > width + padX || y < -padY || y > height + padY;
+    }
+
+    /** The signed-in main screen with the pending join, if any (MainShell). */
+    public static void renderGameScreen(androidx.compose.ui.Modifier modifier, ScreenState pendingJoin,
+            androidx.compose.runtime.Composer composer, int changed) {
+        MainShell.renderGameScreen(modifier, pendingJoin, composer, changed);
+    }
+
+    /** The titled support panel (DialogFrame.show, part C's) under the name ApiMappers.MyTicketsScreen calls. */
+    public static void renderTitleBlock(String title, kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier, float width,
+            float height, float unused1, float unused2, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        DialogFrame.show(title, onBack, modifier, width, height, unused1, unused2, content, composer, changed, defaults);
     }
 }

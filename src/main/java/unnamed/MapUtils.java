@@ -10,6 +10,19 @@ import kotlin.collections.MapsKt;
  * toImmutableMap. R8 also merged app helpers into this holder.
  */
 public final class MapUtils {
+    /** The chat's message list (ChatViews.messageList). */
+    public static void MessageList(String conversationId, java.util.List items, MessageListState listState, float topPadding, float bottomPadding,
+            float halfBarHeight, float maxBubbleWidth, Aggregator offsetProvider, MessageCallbacks callbacks, ListDecorations decorations,
+            Object extra, boolean readOnly, Object rowContent, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        ChatViews.messageList(conversationId, items, listState, topPadding, bottomPadding, halfBarHeight, maxBubbleWidth, offsetProvider, callbacks,
+                decorations, extra, readOnly, rowContent, composer, changed, changed1);
+    }
+
+    /** The chat's input bar place (ChatViews.bottomBar). */
+    public static void BottomBar(float bottomInset, Aggregator offsetProvider, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        ChatViews.bottomBar(bottomInset, offsetProvider, content, composer, changed);
+    }
+
     private MapUtils() {
     }
 
@@ -58,6 +71,11 @@ public final class MapUtils {
         return MapsKt.toMap(map);
     }
 
+    /** A copy of a restored state's map, keeping the bundle's key order. */
+    public static EntryMap copyOf(EntryMap map) {
+        return new EntryMap(map);
+    }
+
     /** ContentDrawScope.drawContent (R8 merged it here): a drawWithContent block draws the node's own content. */
     public static void drawContent(Object scope) {
         ((androidx.compose.ui.graphics.drawscope.ContentDrawScope) scope).drawContent();
@@ -91,5 +109,23 @@ public final class MapUtils {
     /** ui-text's findParagraphByLineIndex: the index of the paragraph holding lineIndex. */
     public static int findParagraphByLineIndex(int lineIndex, java.util.List paragraphInfos) {
         return androidx.compose.ui.text.MultiParagraphKt.findParagraphByLineIndex(paragraphInfos, lineIndex);
+    }
+
+    /** The first night: the night of day 1, or before any day has been counted. */
+    public static boolean isFirstNight(DayCounter state) {
+        return state.dayNumber() <= 1;
+    }
+
+    /**
+     * The two buttons that settle a pick, written from their callers: cancel ("انصراف") and
+     * confirm ("تایید"), their test tags "e2e:game:action:" plus cancelTag / confirmTag.
+     */
+    public static final void confirmButtons(Callback onCancel, Callback onConfirm, androidx.compose.ui.Modifier modifier, String cancelTag,
+            String confirmTag, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        FooterUi.row(composer, (scope, c, rowChanged) -> {
+            FooterUi.button("\u0627\u0646\u0635\u0631\u0627\u0641", "e2e:game:action:" + cancelTag, null, true, onCancel, c);
+            FooterUi.button("\u062a\u0627\u06cc\u06cc\u062f", "e2e:game:action:" + confirmTag, null, true, onConfirm, c);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

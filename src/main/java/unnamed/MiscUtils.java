@@ -404,6 +404,11 @@ public abstract class MiscUtils {
 
     // Rethrows a checked exception without declaring it.
     @SuppressWarnings("unchecked")
+    /** Kotlin's error(message): the exception to throw. */
+    public static IllegalStateException failure(String message) {
+        return new IllegalStateException(message);
+    }
+
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         // The cast to T is erased at runtime, so no ClassCastException occurs and the throwable
         // keeps its own type. The RuntimeException return type only lets callers write "throw
@@ -418,5 +423,10 @@ public abstract class MiscUtils {
 
     public static int mixHash(String value, int hash, int multiplier) {
         return hashCombineString(value, hash, multiplier);
+    }
+
+    /** prefix followed by the number, as the empty seats are keyed ("empty_3"). */
+    public static String prefixed(int number, String prefix) {
+        return prefix + number;
     }
 }

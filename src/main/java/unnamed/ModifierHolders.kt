@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.imePadding
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier as UiMod
 
@@ -8,6 +10,10 @@ import androidx.compose.ui.Modifier as UiMod
 // its caller's argument order. Modifier-last padding members take the modifier as the last argument.
 
 object p2 {
+    /** The screen's bottom insets: the navigation bar's, then the keyboard's. */
+    @JvmField val I: UiMod = UiMod.navigationBarsPadding()
+    @JvmField val H: UiMod = UiMod.imePadding()
+
     @JvmStatic fun z(composer: Composer, modifier: UiMod?) = ModifierCalls.materialize(composer, modifier)
     @JvmStatic fun B(modifier: UiMod?, all: Float) = ModifierCalls.padding(modifier, all)
     @JvmStatic fun C(modifier: UiMod?, horizontal: Float, vertical: Float) = ModifierCalls.padding(modifier, horizontal, vertical)
@@ -17,9 +23,8 @@ object p2 {
     /** padding$default with bottom dropped by R8 (every caller leaves it to its default). */
     @JvmStatic fun l(modifier: UiMod?, start: Float, top: Float, end: Float, mask: Int) = ModifierCalls.padding(modifier, start, top, end, 0f, mask or 8)
     @JvmStatic fun I(modifier: UiMod?, tag: String) = ModifierCalls.testTag(modifier, tag)
-    /** M is then; the field I is a box child aligned to the bottom centre (the toast's place). */
+    /** M is then. */
     @JvmStatic fun M(modifier: UiMod?, other: UiMod?) = ModifierCalls.then(modifier, other)
-    @JvmField val I: ModifierRef = PlainLayouts.alignBottomCenter()
     /**
      * PaddingValues(start, top, end, bottom)$default with top dropped by R8 (every caller leaves it
      * at 0): mask bit 1 start, 4 end, 8 bottom take the default 0.
@@ -42,6 +47,9 @@ object jh3 {
 
 object SizeModifiers {
     @JvmStatic fun fillMaxWidth(modifier: UiMod?, fraction: Float) = ModifierCalls.fillMaxWidth(modifier, fraction)
+    @JvmStatic fun fillMaxHeight(modifier: UiMod?, fraction: Float) = ModifierCalls.fillMaxHeight(modifier, fraction)
+    /** heightIn(min, max) with the `$default` mask (bit 2 leaves max unbounded). */
+    @JvmStatic fun sizeIn(modifier: UiMod?, min: Float, max: Float, mask: Int) = ModifierCalls.heightIn(modifier, min, max, mask)
     @JvmStatic fun fillWidth(modifier: UiMod?, fraction: Float) = ModifierCalls.fillMaxWidth(modifier, fraction)
     @JvmStatic fun fillMaxSize(modifier: UiMod?, fraction: Float) = ModifierCalls.fillMaxSize(modifier, fraction)
     @JvmStatic fun fillSize(modifier: UiMod?, fraction: Float) = ModifierCalls.fillMaxSize(modifier, fraction)

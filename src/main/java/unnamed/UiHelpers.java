@@ -23,6 +23,22 @@ public final class UiHelpers {
         return AlphaModifiers.alpha(modifier, alpha);
     }
 
+    /**
+     * Value noise for two lattice coordinates: the same pair always gives the same value in [0, 1)
+     * (an integer hash of both, its low 24 bits scaled down).
+     */
+    public static float noise(int x, int y) {
+        int hash = x * 374761393 + y * 668265263;
+        hash = (hash ^ (hash >>> 13)) * 1274126177;
+        hash ^= hash >>> 16;
+        return (hash & 0xffffff) / 16777216.0F;
+    }
+
+    /** The contact badges' message icon (ContactIcons). */
+    public static ImageVector messageIcon() {
+        return ContactIcons.message();
+    }
+
     /** AnimatedVisibility (o5.c) in the argument order AppUiUtils passes. */
     public static void animatedVisibility(boolean visible, androidx.compose.ui.Modifier modifier, androidx.compose.animation.EnterTransition enter,
             androidx.compose.animation.ExitTransition exit, String label, Object content, androidx.compose.runtime.Composer composer, int changed,

@@ -6,11 +6,15 @@ package unnamed;
  * disabled), whether the game options may be edited, the last error to show, and the group the
  * game is made for (null for a public game).
  */
-public final class UiState {
+public class UiState {
     public final boolean loading;
     public final boolean optionsEnabled;
     public final String error;
     public final String groupId;
+
+    public UiState(boolean loading, boolean optionsEnabled, String error) {
+        this(loading, optionsEnabled, error, null);
+    }
 
     public UiState(boolean loading, boolean optionsEnabled, String error, String groupId) {
         this.loading = loading;

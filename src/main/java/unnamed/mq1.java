@@ -29,6 +29,11 @@ public final class mq1 {
         return DelayKt.delay(timeMillis, continuation);
     }
 
+    /** A painter of a bitmap (compose's BitmapPainter), as DataParsers.painterFor asks for it. */
+    public static um2 f(b7 bitmap) {
+        return new BitmapImagePainter(bitmap.image);
+    }
+
     /**
      * Written from its callers: a game shared in a chat message (ComposeUiHelpers.DeliveryStatus):
      * the game's name and its number of seats.

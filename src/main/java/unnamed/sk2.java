@@ -22,6 +22,11 @@ public final class sk2 implements Saver {
         this.kind = kind;
     }
 
+    /** CreateGameDraft.Companion: the draft's companion object, which holds nothing its callers read. */
+    public sk2() {
+        this((byte) -1);
+    }
+
     public sk2(byte kind) {
         this(null, null, kind);
     }

@@ -1,22 +1,21 @@
 package unnamed;
 
 /**
- * Written from its callers: the colours of one side of a chat (ld0.a for the user's own messages,
- * ld0.b for the others'): a the bubble, b its border, c the text, d the time and the sender's
- * label, e the reply preview's accent.
+ * A chat bubble's colours (R8's name): a the background, b the border, c the text, d the sender
+ * label and time, e the quoted reply's accent. Packed colours except the background brush.
  */
 public final class wd0 {
-    public final long a;
+    public final m12 a;
     public final long b;
     public final long c;
     public final long d;
     public final long e;
 
-    public wd0(long bubble, long border, long text, long meta, long reference) {
-        this.a = bubble;
-        this.b = border;
-        this.c = text;
-        this.d = meta;
-        this.e = reference;
+    public wd0(m12 a, long b, long c, long d, long e) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
     }
 }
