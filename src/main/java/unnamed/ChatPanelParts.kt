@@ -108,9 +108,23 @@ class SwipeBackState(@JvmField val contentModifier: ModifierRef, @JvmField val e
 
 class SwipeBackHandle(@JvmField val contentModifier: Modifier, @JvmField val edgeModifier: Modifier, @JvmField val onBack: Function0<Unit>)
 
-/** The system back (kind 22): the swipe's back action. */
-class BackLambda(private val back: SwipeBackHandle, private val kind: Byte) : Function0<Unit> {
-    override fun invoke() = back.onBack.invoke()
+/**
+ * Back actions (one R8 lambda group): kind 22 the swipe's back action (ChatComposables); kind 0
+ * the support screen's back (AppUiUtils.showSupportScreen), which closes the open ticket first and
+ * then the open section.
+ */
+class BackLambda private constructor(
+    private val back: SwipeBackHandle?, private val subject: Any?, private val tab: Any?, private val kind: Byte,
+) : Action, Function0<Unit> {
+    constructor(back: SwipeBackHandle, kind: Byte) : this(back, null, null, kind)
+    constructor(subject: Any?, tab: Any?, kind: Byte) : this(null, subject, tab, kind)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke() {
+        if (kind != 0.toByte()) return back!!.onBack.invoke()
+        val open = subject as androidx.compose.runtime.MutableState<Any?>
+        if (open.value != null) open.value = null else (tab as androidx.compose.runtime.MutableState<Any?>).value = null
+    }
 }
 
 object SwipeModifiers {

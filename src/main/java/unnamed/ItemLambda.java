@@ -11,7 +11,7 @@ import androidx.compose.animation.core.EasingKt;
  * senders go by); 2 makes a header Member of a message's sender; 19 is the status line's
  * transition (AnimatedContent's default fade in together with fade out); 20 is the status line's content key (its text).
  */
-public final class ItemLambda implements Callback1 {
+public final class ItemLambda implements Callback1, yu0 {
     public final Object capture;
     public final byte kind;
 
@@ -43,5 +43,19 @@ public final class ItemLambda implements Callback1 {
             default:
                 throw new IllegalStateException("item lambda " + this.kind + " is not written");
         }
+    }
+
+    /**
+     * The composable kinds, written from their callers: kind 7 is the content of
+     * GameUiUtils.ProgressIndicator's card, the count it was made with.
+     */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if (this.kind != 7) {
+            throw new IllegalStateException("item lambda " + this.kind + " is not a composable");
+        }
+        PlainLayouts.text(String.valueOf(this.capture), androidx.compose.ui.Modifier.Companion, Palette.text, 16.0f,
+                (androidx.compose.runtime.Composer) composer);
+        return kotlin.Unit.INSTANCE;
     }
 }

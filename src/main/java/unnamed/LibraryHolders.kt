@@ -58,6 +58,9 @@ object js {
     @JvmStatic fun k(modifier: UiMod?, color: Long, shape: Shape?): ModifierRef =
         ModifierCalls.background(modifier, color, shape ?: RectangleShape)
 
+    /** background(brush, shape) for a brush under R8's name (a chat bubble's background). */
+    @JvmStatic fun j(modifier: UiMod?, brush: m12, shape: Shape?, mask: Int): ModifierRef = ModifierCalls.background(modifier, brush.brush, shape, mask)
+
     @JvmStatic fun j(modifier: UiMod?, color: Long, shape: Shape?, mask: Int): ModifierRef =
         ModifierCalls.background(modifier, color, if ((mask and 2) != 0 || shape == null) RectangleShape else shape)
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Written from their caller, AppUiUtils.showSupportScreen: the support screen's state lambdas, its
-// loading effect, its back handler and its restart block.
+// loading effect and its restart block (its back handler is BackLambda kind 0, in ChatPanelParts.kt).
 
 /** A ticket chosen from a list (kind 7): it becomes the open ticket, and the reply draft starts empty. */
 class TwoStateLambda(private val description: Any?, private val subject: Any?, private val kind: Byte) : UnaryFunction {
@@ -15,15 +15,6 @@ class TwoStateLambda(private val description: Any?, private val subject: Any?, p
         (description as MutableState<Any?>).value = ""
         (subject as MutableState<Any?>).value = ticket
         return Unit
-    }
-}
-
-/** Back on the support screen (kind 0): closes the open ticket first, then the open section. */
-class BackLambda(private val subject: Any?, private val tab: Any?, private val kind: Byte) : Action, () -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke() {
-        val open = subject as MutableState<Any?>
-        if (open.value != null) open.value = null else (tab as MutableState<Any?>).value = null
     }
 }
 
