@@ -25,6 +25,9 @@ object xp3 {
 /** StringsKt (JVM part): H startsWith(prefix, ignoreCase). */
 object eq3 {
     @JvmStatic fun H(text: String, prefix: String, ignoreCase: Boolean): Boolean = text.startsWith(prefix, ignoreCase)
+
+    /** repeat: the text count times (the waiting dots). */
+    @JvmStatic fun E(count: Int, text: String): String = text.repeat(count)
 }
 
 /** okhttp's UTC time zone (e), which cookie dates are read in. */

@@ -24,6 +24,9 @@ public final class f23 {
         }
     }
 
+    /** Written from its callers: b the accent colour of a highlighted tile or chip (Palette's accent). */
+    public static final long b = Palette.ACCENT;
+
     private f23() {
     }
 
