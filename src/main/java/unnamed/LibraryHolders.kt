@@ -58,6 +58,9 @@ object js {
     @JvmStatic fun k(modifier: UiMod?, color: Long, shape: Shape?): ModifierRef =
         ModifierCalls.background(modifier, color, shape ?: RectangleShape)
 
+    /** background(brush, shape) for a brush under R8's name (a chat bubble's background). */
+    @JvmStatic fun j(modifier: UiMod?, brush: m12, shape: Shape?, mask: Int): ModifierRef = ModifierCalls.background(modifier, brush.brush, shape, mask)
+
     @JvmStatic fun j(modifier: UiMod?, color: Long, shape: Shape?, mask: Int): ModifierRef =
         ModifierCalls.background(modifier, color, if ((mask and 2) != 0 || shape == null) RectangleShape else shape)
 
@@ -80,7 +83,16 @@ object js {
  * graphicsLayer(block).
  */
 object ij2 {
+    /** The app's theme: MaterialTheme with the app's colour scheme (AppTheme) around the content. */
+    @JvmStatic fun k(content: Any, composer: Composer, changed: Int) = PlainLayouts.theme(content, composer)
+
     @JvmStatic fun z(composer: Composer): ScrollState = ScrollCalls.rememberScrollState(composer)
+
+    /** The app theme's border colour (one palette serves both themes). */
+    @JvmStatic fun m(theme: rm3): Long = bj3.d
+
+    /** The app theme's content colour (one palette serves both themes). */
+    @JvmStatic fun E(theme: rm3): Long = bj3.e
 
     /** ComposedModifierKt.materialize(composer, modifier), as the inlined layouts call it. */
     @JvmStatic fun B(composer: Composer, modifier: UiMod?): ModifierRef = ModifierCalls.materialize(composer, modifier)

@@ -75,6 +75,16 @@ public class ModifierRef implements a92, Modifier2, UiModifier, ChainedStep, Mod
         return modifier.all((Function1) predicate);
     }
 
+    /** then(Modifier): the readable composables' Modifier keeps its name (a ModifierRef). */
+    public ModifierRef then(Modifier other) {
+        return of(modifier.then(unwrap(other)));
+    }
+
+    /** then(ModifierRef): the most specific of the then overloads, for a ModifierRef argument. */
+    public ModifierRef then(ModifierRef other) {
+        return of(modifier.then(unwrap(other)));
+    }
+
     @Override
     public ModifierRef then(Modifier2 other) {
         return of(modifier.then(unwrap(other)));
@@ -83,11 +93,6 @@ public class ModifierRef implements a92, Modifier2, UiModifier, ChainedStep, Mod
     @Override
     public ModifierRef then(ChainedStep next) {
         return of(modifier.then(unwrap(next)));
-    }
-
-    /** then for another of these wrappers (a WeightModifier, say), which every other overload also takes. */
-    public ModifierRef then(ModifierRef other) {
-        return of(modifier.then(unwrap(other)));
     }
 
     @Override

@@ -33,4 +33,23 @@ public final class UiHelpers {
         hash ^= hash >>> 16;
         return (hash & 0xffffff) / 16777216.0F;
     }
+
+    /** The contact badges' message icon (ContactIcons). */
+    public static ImageVector messageIcon() {
+        return ContactIcons.message();
+    }
+
+    /** AnimatedVisibility (o5.c) in the argument order AppUiUtils passes. */
+    public static void animatedVisibility(boolean visible, androidx.compose.ui.Modifier modifier, androidx.compose.animation.EnterTransition enter,
+            androidx.compose.animation.ExitTransition exit, String label, Object content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        o5.c(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /** CoroutineScope.launch(context, block); the mask's defaults leave an empty context and the default start. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
 }
