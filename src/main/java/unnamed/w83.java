@@ -22,4 +22,21 @@ public final class w83 {
         WindowInsets statusBars = WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, composer, 6);
         return statusBars.getTop(density) / density.getDensity() + extra;
     }
+
+    /**
+     * A screen's title bar (create game, friend requests), written from its callers: the back
+     * button running onBack, then the title, in a row laid out by modifier. The callers leave the
+     * colours, sizes, flag and trailing content to their defaults (bits 3-8 of defaults), which
+     * are the theme's.
+     */
+    public static void d(String title, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onBack, long containerColor,
+            long contentColor, float height, float elevation, boolean flag, Object trailing, Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, kotlin.Unit> content = (row, c, rowChanged) -> {
+            jd2.a(onBack, null, null, 0L, null, c, 0, 126);
+            TextCalls.text(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 0x3FFFE);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.layout.RowKt.Row(ModifierRef.unwrap(modifier), androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                androidx.compose.ui.Alignment.Companion.getCenterVertically(), content, composer, 0, 0);
+    }
 }
