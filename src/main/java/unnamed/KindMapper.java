@@ -41,7 +41,7 @@ public final class KindMapper implements ApiFactory {
             case 5:
                 // The prefixes keep keys of different kinds apart: a request and an invite with id
                 // "42" become "request-42" and "invite-42".
-                return "request-".concat(((RequestItem) obj).id);
+                return "request-".concat(((GroupJoinRequest) obj).id);
             case 6:
                 return "invite-".concat(((InviteState) obj).id);
             case 7:
