@@ -559,7 +559,7 @@ public abstract class DataParsers {
             int size = resultsJson.d("scores").a.size();
             scores = new ArrayList<>(size);
             for (int i = 0; i < size; i++) {
-                scores.add(GameUtils2.parsePlayer(resultsJson.d("scores").b(i)));
+                scores.add(ScoreCards.parsePlayer(resultsJson.d("scores").b(i)));
             }
         } else {
             scores = null;
