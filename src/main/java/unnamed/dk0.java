@@ -11,9 +11,4 @@ public final class dk0 {
     public static void S(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
-
-    /** The public part of a sync snapshot, read by DataParsers.parseGameState. */
-    public static PublicState parsePublicState(cr1 json) {
-        return DataParsers.parseGameState(json);
-    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The header icon buttons under R8's name, written from their callers in plain material3: a is
- * the back button (the chevron unless an icon is given), b an icon button with its description.
+ * the back button (the chevron drawable unless an icon is given), b an icon button with its description.
  * A tint of 0 (unspecified) leaves the icon in the content colour; a size of 0 is the default 40.
  */
 public final class jd2 {
@@ -23,7 +23,8 @@ public final class jd2 {
     /** defaults bit 1 leaves the modifier empty. */
     public static void a(Function0 onBack, androidx.compose.ui.Modifier modifier, Object unused, long tint, Object icon, Composer composer,
             int changed, int defaults) {
-        Object image = icon != null ? icon : o5.q();
+        Object image = icon != null ? icon : androidx.compose.ui.res.VectorResources_androidKt.vectorResource(
+                androidx.compose.ui.graphics.vector.ImageVector.Companion, com.jaltarel.R.drawable.icon_chevron, composer, 0);
         button(image, null, onBack, (defaults & 2) != 0 ? null : modifier, tint, 40.0F, composer);
     }
 

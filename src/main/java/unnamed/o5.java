@@ -59,16 +59,6 @@ public final class o5 {
                 ModifierRef.unwrap(modifier), onPositioned));
     }
 
-    private static vm1 chevron;
-
-    /** The chevron icon (res/drawable/icon_chevron), built once from the app's resources. */
-    public static vm1 q() {
-        if (chevron == null) {
-            chevron = new vm1(VectorIcons.fromResource(com.jaltarel.R.drawable.icon_chevron));
-        }
-        return chevron;
-    }
-
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content); changed and defaults are the caller's. */
     public static void c(boolean visible, androidx.compose.ui.Modifier modifier, androidx.compose.animation.EnterTransition enter,
             androidx.compose.animation.ExitTransition exit, String label, Object content, androidx.compose.runtime.Composer composer,

@@ -38,16 +38,6 @@ public final class p43 {
                 androidx.compose.foundation.layout.WindowInsets_androidKt.getNavigationBars(insets, composer, 6));
     }
 
-    private static vm1 settings;
-
-    /** The settings icon (res/drawable/menu_settings_illustrated), built once from the app's resources. */
-    public static vm1 n() {
-        if (settings == null) {
-            settings = new vm1(VectorIcons.fromResource(com.jaltarel.R.drawable.menu_settings_illustrated));
-        }
-        return settings;
-    }
-
     /** snapshotFlow(block): the flow of the block's value, read in a snapshot each time it changes. */
     public static SnapshotFlowRef r(kotlin.jvm.functions.Function0 block) {
         return new SnapshotFlowRef(androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block));
