@@ -145,11 +145,6 @@ public final class MapUtils {
         return androidx.compose.ui.text.MultiParagraphKt.findParagraphByLineIndex(paragraphInfos, lineIndex);
     }
 
-    /** The first night: the night of day 1, or before any day has been counted. */
-    public static boolean isFirstNight(DayCounter state) {
-        return state.dayNumber() <= 1;
-    }
-
     /**
      * The two buttons that settle a pick, written from their callers: cancel ("انصراف") and
      * confirm ("تایید"), their test tags "e2e:game:action:" plus cancelTag / confirmTag.
@@ -161,5 +156,10 @@ public final class MapUtils {
             FooterUi.button("\u062a\u0627\u06cc\u06cc\u062f", "e2e:game:action:" + confirmTag, null, true, onConfirm, c);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** The first night: the night of day 1, or before any day has been counted. */
+    public static boolean isFirstNight(DayCounter state) {
+        return state.dayNumber() <= 1;
     }
 }
