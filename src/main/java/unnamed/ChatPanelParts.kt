@@ -108,10 +108,6 @@ class SwipeBackState(@JvmField val contentModifier: ModifierRef, @JvmField val e
 
 class SwipeBackHandle(@JvmField val contentModifier: Modifier, @JvmField val edgeModifier: Modifier, @JvmField val onBack: Function0<Unit>)
 
-/** The system back (kind 22): the swipe's back action. */
-class BackLambda(private val back: SwipeBackHandle, private val kind: Byte) : Function0<Unit> {
-    override fun invoke() = back.onBack.invoke()
-}
 
 object SwipeModifiers {
     /** Dragging the edge strip thresholdDp toward the screen (from the left, or the right) calls onBack. */

@@ -13,4 +13,12 @@ public final class LayoutHelpers {
         }
         return root;
     }
+
+    /** The mail icon ChatComposables.iconFor builds once and keeps here. */
+    public static ImageVector mailIcon;
+
+    /** The root of a node's layout coordinates (the chat's nodeBounds measures against it). */
+    public static NodeCoordinator findRootCoordinates(NodeCoordinator coordinator) {
+        return new NodeCoordinator(androidx.compose.ui.layout.LayoutCoordinatesKt.findRootCoordinates(coordinator.coordinates));
+    }
 }

@@ -80,11 +80,6 @@ public class ModifierRef implements a92, Modifier2, UiModifier, ChainedStep, Mod
         return of(modifier.then(unwrap(other)));
     }
 
-    /** then(ModifierRef): the most specific of the then overloads, for a ModifierRef argument. */
-    public ModifierRef then(ModifierRef other) {
-        return of(modifier.then(unwrap(other)));
-    }
-
     @Override
     public ModifierRef then(Modifier2 other) {
         return of(modifier.then(unwrap(other)));

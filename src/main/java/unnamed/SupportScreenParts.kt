@@ -18,10 +18,19 @@ class TwoStateLambda(private val description: Any?, private val subject: Any?, p
     }
 }
 
-/** Back on the support screen (kind 0): closes the open ticket first, then the open section. */
+/**
+ * Back on the support screen (kind 0): closes the open ticket first, then the open section. Kind
+ * 22 is the chat panel's system back (ChatComposables.ChatPanel): its swipe's back action.
+ */
 class BackLambda(private val subject: Any?, private val tab: Any?, private val kind: Byte) : Action, () -> Unit {
+    constructor(back: SwipeBackHandle, kind: Byte) : this(back, null, kind)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
+        if (kind.toInt() == 22) {
+            (subject as SwipeBackHandle).onBack.invoke()
+            return
+        }
         val open = subject as MutableState<Any?>
         if (open.value != null) open.value = null else (tab as MutableState<Any?>).value = null
     }

@@ -10,6 +10,6 @@ public final class m12 {
 
     /** A brush of one colour (packed). */
     public static m12 solid(long color) {
-        return new m12(new androidx.compose.ui.graphics.SolidColor(color, null));
+        return new m12(ThemeSchemes.solid(color));
     }
 }
