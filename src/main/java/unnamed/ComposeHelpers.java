@@ -147,4 +147,22 @@ public class ComposeHelpers {
     public static Object getViewTreeParent(android.view.View view) {
         return androidx.core.viewtree.ViewTree.getParentOrViewTreeDisjointParent(view);
     }
+
+    /**
+     * A dialog window (the settings dialog): width × height with the title over the content;
+     * dismissed through onDismiss. The padding and the `$default` mask are kept for the callers'
+     * argument order.
+     */
+    public static void AppDialog(String title, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.ui.Modifier modifier, float width, float height,
+            float padding, androidx.compose.ui.window.DialogProperties properties, Object content, Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> body = (c, ch) -> {
+            SupportUi.column(CardModifiers.panel(modifier, width, height), c, (scope, c2, ch2) -> {
+                SupportUi.title(title, c2);
+                SupportUi.content(content, c2);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, properties, body, composer, 0, 0);
+    }
 }

@@ -35,5 +35,8 @@ class Accounts {
 object AppGraph {
     private val accounts = Accounts()
 
+    /** The home music (ServiceLocator.musicPlayer), once the app has made it. */
+    @JvmField var homeMusic: MusicPlayer? = ServiceLocator.musicPlayer?.let { MusicPlayer(it) }
+
     @JvmStatic fun accounts(): Accounts = accounts
 }

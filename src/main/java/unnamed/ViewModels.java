@@ -27,4 +27,15 @@ public final class ViewModels {
         builder.addInitializer(modelClass, initializer);
         return viewModel(modelClass, owner, key, builder.build(), extras, composer);
     }
+
+    /**
+     * No factory at all: a caller passing null for it (the default factory) reaches this overload,
+     * the most specific of the three, so its null is not ambiguous.
+     */
+    public interface NoFactory extends ViewModelProvider.Factory, Function1 {
+    }
+
+    public static ViewModel viewModel(KClass modelClass, ViewModelStoreOwner owner, String key, NoFactory none, CreationExtras extras, Composer composer) {
+        return viewModel(modelClass, owner, key, (ViewModelProvider.Factory) null, extras, composer);
+    }
 }
