@@ -24,4 +24,9 @@ public final class ComposableLambda implements xu0 {
         CreateGameSteps.CreateGameStepList((Integer) this.currentStep, composer, ComposerFlags.updateChangedFlags((Integer) this.changed | 1));
         return Unit.INSTANCE;
     }
+
+    /** rememberComposableLambda(key, true, block): the runtime's lambda the banners hand their bodies as. */
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl remember(int key, Object block, Composer composer) {
+        return ComposeContent.remember(key, true, block, composer).impl;
+    }
 }

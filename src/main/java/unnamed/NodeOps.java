@@ -14,6 +14,9 @@ public final class NodeOps {
     public static final NodeSetterRef SET_MODIFIER = NodeSetterRef.SET_MODIFIER;
     public static final AlignmentRef defaultAlignment = AlignmentRef.TopStart;
 
+    /** The holder itself, as the banners name the node companion (NodeOps.INSTANCE.getClass()). */
+    public static final NodeOps INSTANCE = new NodeOps();
+
     private NodeOps() {
     }
 
