@@ -75,13 +75,13 @@ public class ModifierRef implements a92, Modifier2, UiModifier, ChainedStep, Mod
         return modifier.all((Function1) predicate);
     }
 
-    /** then(ModifierRef): the most specific of the then overloads, for a ModifierRef argument. */
-    public ModifierRef then(ModifierRef other) {
+    /** then(Modifier): the readable composables' Modifier keeps its name (a ModifierRef). */
+    public ModifierRef then(Modifier other) {
         return of(modifier.then(unwrap(other)));
     }
 
-    /** then(Modifier): the readable composables' Modifier keeps its name (a ModifierRef). */
-    public ModifierRef then(Modifier other) {
+    /** then(ModifierRef): the most specific of the then overloads, for a ModifierRef argument. */
+    public ModifierRef then(ModifierRef other) {
         return of(modifier.then(unwrap(other)));
     }
 
