@@ -11,7 +11,8 @@ public final class PlayerRows {
     }
 
     public static void showPlayerRow(int changed, ChatActions actions, Conversation conversation, iu0 onDismiss, tu0 onSelect,
-            Composer composer, a92 modifier, ThemeMode theme) {
-        GameComposables.showPlayerRow(changed, actions, conversation, onDismiss, onSelect, composer, modifier, theme);
+            Composer composer, androidx.compose.ui.Modifier modifier, ThemeMode theme) {
+        GameComposables.showPlayerRow(changed, actions, conversation, onDismiss, onSelect, composer,
+                ModifierRef.of(ModifierRef.unwrap(modifier)), theme);
     }
 }
