@@ -4,8 +4,6 @@ public final class RegistryEntry {
    public final byte mode;
    public final NodeRegistry registry;
    public final Object key;
-   // The keys a composed holder registered under this entry (SwitchFunction kind 2; DisposeAction kind 5 drops them).
-   public final java.util.Set keys = new java.util.LinkedHashSet();
    /**
     * The role badge (GameViewUtils.RoleBadge) reads a colour per role from ENTRIES. Only its own
     * restart block calls it and the colour table is not in the tree, so the list is empty and every
@@ -13,6 +11,8 @@ public final class RegistryEntry {
     */
    public static final java.util.List ENTRIES = java.util.Collections.emptyList();
    public long color;
+   // The keys a composed holder registered under this entry (SwitchFunction kind 2; DisposeAction kind 5 drops them).
+   public final java.util.Set keys = new java.util.LinkedHashSet();
 
    public RegistryEntry(NodeRegistry registry, Object key, byte mode) {
       this.mode = mode;
