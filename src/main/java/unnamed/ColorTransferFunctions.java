@@ -209,4 +209,9 @@ public final class ColorTransferFunctions implements HorizontalAligner, CancelHa
     public static void noWhenBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Reached after a call that never returns (kotlin.KotlinNothingValueException). */
+    public static void unreachable() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

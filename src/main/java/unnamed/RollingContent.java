@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function4;
  * kind 1): each text the indicator rolls to, shown in the indicator's style.
  */
 public final class RollingContent implements Function4 {
-    /** Material3 Text's `$default` mask with every argument but the text and the style left to its default. */
-    private static final int TEXT_DEFAULTS = 0x3FFFE & ~0x2000;
+    /** Material3 Text's `$default` mask with every argument after the text left to its default (the style bit is cleared when there is one). */
+    private static final int TEXT_DEFAULTS = 0x3FFFE;
 
     public final Object style;
     public final byte kind;
@@ -22,7 +22,7 @@ public final class RollingContent implements Function4 {
     @Override
     public final Object invoke(Object scope, Object text, Object composer, Object changed) {
         TextCalls.text((String) text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, this.style, (Composer) composer, 0, 0,
-                TEXT_DEFAULTS);
+                this.style != null ? TEXT_DEFAULTS & ~0x2000 : TEXT_DEFAULTS);
         return o34.a;
     }
 }

@@ -24,4 +24,9 @@ public final class Sequences {
         }
         return list;
     }
+
+    /** Iterator.asSequence(): a sequence over the iterator that can be iterated once. */
+    public static ConstrainedSequence asSequence(Iterator iterator) {
+        return new ConstrainedSequence(iterator);
+    }
 }
