@@ -3,7 +3,7 @@ package unnamed;
 /**
  * PathNode.ArcTo; R8 put the arc end point before the two flags.
  */
-public final class ArcToNode extends PathNodeRef {
+public class ArcToNode extends PathNodeRef {
     public final float horizontalEllipseRadius;
     public final float verticalEllipseRadius;
     public final float theta;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * PathNode.RelativeArcTo; R8 put the arc end point before the two flags.
  */
-public final class RelativeArcTo extends PathNodeRef {
+public class RelativeArcTo extends PathNodeRef {
     public final float horizontalEllipseRadius;
     public final float verticalEllipseRadius;
     public final float theta;
