@@ -105,7 +105,7 @@ public final class CoroutineStep extends KindedContinuation implements ApiFactor
          default:
             DataParsers.throwIfFailure(result);
             SessionViewModel sessionViewModel = (SessionViewModel)argument;
-            sessionViewModel.load(new SessionLoadStep(sessionViewModel, null, (byte)2), new LoadCallback((byte)7));
+            sessionViewModel.load(new SessionLoadStep(sessionViewModel, null, (byte)2), new MergeFunction((byte)7));
             return unit;
       }
    }

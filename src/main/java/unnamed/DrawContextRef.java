@@ -6,9 +6,13 @@ package unnamed;
  */
 public final class DrawContextRef {
     public final androidx.compose.ui.graphics.drawscope.DrawContext context;
+    /** The graphics layer being drawn into, if any (DrawContext.graphicsLayer). */
+    public final qc1 b;
 
     public DrawContextRef(androidx.compose.ui.graphics.drawscope.DrawContext context) {
         this.context = context;
+        androidx.compose.ui.graphics.layer.GraphicsLayer layer = context.getGraphicsLayer();
+        this.b = layer != null ? new qc1(layer) : null;
     }
 
     public final d4 l() {
