@@ -1,5 +1,24 @@
 package unnamed
 import kotlin.coroutines.Continuation
+import androidx.compose.ui.input.pointer.PointerInputScope as PointerScope
+import kotlinx.coroutines.flow.SharingCommand as ShareCommand
+import unnamed.AnyFunction0 as Function0
+import unnamed.AnyFunction1 as Function1
+import unnamed.AnyFunction3 as Function3
+import unnamed.ConversationViewModel as ServiceClient
+import unnamed.EntryBounds as Bounds
+import unnamed.FriendshipStatus as ItemStatus
+import unnamed.HistoryItem as GameInfo
+import unnamed.ResultDialog as DialogState
+import unnamed.GroupMember as ListItem
+import unnamed.GroupMembersUiState as ItemListState
+import unnamed.LeaderboardRepository as ResultRepository
+import unnamed.NotificationDispatcher as Messages
+import unnamed.Orientation2 as LayoutOrientation
+import unnamed.RestoreMessage as ActionLambda
+import unnamed.SelectionViewModel as ItemListViewModel
+import unnamed.StateFlowImpl as MutableFlowState
+import unnamed.TicketDetail as FormResult
 
 // Shared body of several suspend lambdas; [state] selects which one runs.
 class ContinuationStep : ContentSpec, Function2<Any?, Any?, Any?> {
@@ -182,7 +201,7 @@ class ContinuationStep : ContentSpec, Function2<Any?, Any?, Any?> {
                     val targetValue = receiver
                     val spec = (second as MutableValue).value as AnimSpec
                     invoked = true
-                    if (AnimatedValue.animateToDefault(target, targetValue, spec, null, this, 12) === suspended) {
+                    if (AnimatableCalls.animateToDefault(target, targetValue, spec, null, this, 12) === suspended) {
                         return suspended
                     }
                 }

@@ -13,12 +13,10 @@ import androidx.compose.ui.graphics.layer.GraphicsLayer
 /** The select instance the mutex's onLock clause is built with (DispatchFunction(yb2, xb2)). */
 interface xb2
 
-/** Targets of the lambda factories of kinds 0, 18 and 19. */
+/** Targets of the lambda factories of kinds 0 and 18 (kind 19's cx1 is the lazy list's pinnable item). */
 interface u21
 
 interface sw1
-
-interface cx1
 
 /** The lambda those factories build: the captured target and its kind. */
 class w2(@JvmField val target: Any?, @JvmField val kind: Byte)

@@ -51,6 +51,11 @@ public final class GroupMember extends RequestState {
         return builder.toString();
     }
 
+    /** copy under the name ContinuationStep state 9 calls it by. */
+    public static GroupMember copyDefault(GroupMember member, LobbyRole role, FriendshipStatus friendshipStatus, int mask) {
+        return copy(member, role, friendshipStatus, mask);
+    }
+
     // mask bit 8 keeps the member's role, bit 0x80 keeps its friendship status
     public static GroupMember copy(GroupMember member, LobbyRole role, FriendshipStatus friendshipStatus, int mask) {
         String userId = member.userId;

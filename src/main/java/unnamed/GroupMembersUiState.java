@@ -37,6 +37,16 @@ public final class GroupMembersUiState extends nf1 {
      * loading, 8 loadingMore, 16 page, 32 totalPages, 64 busyIds, 128 error, 256 incoming. For
      * example, mask 507 replaces only loading.
      */
+    /** The members under the name the friendship request's step reads (ContinuationStep state 9). */
+    public final List<RequestState> getItems() {
+        return this.members;
+    }
+
+    /** copy under the name ContinuationStep state 9 calls it by. */
+    public static GroupMembersUiState copyDefault(GroupMembersUiState state, List members, int total, boolean loading, boolean loadingMore, int page, int totalPages, Set busyIds, String error, List incoming, int mask) {
+        return copy(state, members, total, loading, loadingMore, page, totalPages, busyIds, error, incoming, mask);
+    }
+
     public static GroupMembersUiState copy(GroupMembersUiState state, List members, int total, boolean loading, boolean loadingMore, int page, int totalPages, Set busyIds, String error, List incoming, int mask) {
         List newMembers = (mask & 1) != 0 ? state.members : members;
         int newTotal = (mask & 2) != 0 ? state.total : total;

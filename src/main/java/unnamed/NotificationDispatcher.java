@@ -15,4 +15,9 @@ public final class NotificationDispatcher {
             channel.offer(toast);
         }
 
+        /** post under the name ContinuationStep's result step calls it by. */
+        public static void show(String message, boolean urgent) {
+            post(message, urgent);
+        }
+
 }

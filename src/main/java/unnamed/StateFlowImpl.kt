@@ -18,7 +18,8 @@ import sun.misc.Unsafe
  */
 open class StateFlowImpl(
     initial: Any?,
-) : AbstractSharedFlow(), kotlinx.coroutines.flow.MutableStateFlow<Any?>, MutableStateFlow, SuspendableState, Collector, MutableStateCell {
+) : AbstractSharedFlow(), kotlinx.coroutines.flow.MutableStateFlow<Any?>, MutableStateFlow, SuspendableState, Collector, MutableStateCell,
+    ValueCollector {
 
     /**
      * Read and written only through Unsafe at STATE_OFFSET. The field name must match the string

@@ -56,6 +56,15 @@ abstract class SuspendFrame(
 abstract class SuspendBlock(arity: Int, completion: Continuation<*>?) : SuspendFrame(arity, completion) {
     open fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> =
         throw UnsupportedOperationException("create(Continuation, Any?) has not been overridden")
+
+    companion object {
+        /** SuspendBlock(...) as ContinuationStep's states 0 and 17 build a block of that group. */
+        operator fun invoke(a: Any?, b: Any?, c: Any?, d: Any?, completion: Continuation<*>?, kind: Byte): SuspendBlockLambda =
+            SuspendBlockLambda(arrayOf(a, b, c, d), kind)
+
+        operator fun invoke(a: Any?, b: Any?, c: Any?, completion: Continuation<*>?, kind: Byte): SuspendBlockLambda =
+            SuspendBlockLambda(arrayOf(a, b, c), kind)
+    }
 }
 
 /** The same under kotlin's own name, for the lambdas that extend it by that name. */
@@ -75,9 +84,10 @@ abstract class AbstractFlow(completion: Continuation<*>?) : SuspendFrame(2, comp
 
 /**
  * The same base under the name the countdown, background-job and step lambdas extend: create
- * takes any continuation (the Java subclasses pass it raw).
+ * takes any continuation (the Java subclasses pass it raw). It is a ContinuationHandle, the
+ * continuation a FlowSource collects with.
  */
-abstract class ContentSpec(arity: Int, completion: Continuation<*>?) : SuspendFrame(arity, completion) {
+abstract class ContentSpec(arity: Int, completion: Continuation<*>?) : SuspendFrame(arity, completion), ContinuationHandle {
     open fun create(completion: Continuation<*>?, value: Any?): Continuation<*> =
         throw UnsupportedOperationException("create(Continuation, Any?) has not been overridden")
 }

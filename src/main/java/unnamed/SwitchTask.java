@@ -440,14 +440,14 @@ public final class SwitchTask implements Function1 {
             default:
                 {
                     CoroutineScope scope = (CoroutineScope) first;
-                    State requestState = (State) second;
+                    MutableState requestState = (MutableState) second;
                     Composition composition = (Composition) third;
                     String label = (String) fourth;
-                    Request request = (Request) value;
+                    ContactActionKind request = (ContactActionKind) value;
                     request.getClass();
                     // A request starts only when none is stored. Storing it before launching makes
                     // repeat calls do nothing while it is set.
-                    if ((Request) requestState.getValue() == null) {
+                    if (requestState.getValue() == null) {
                         requestState.setValue(request);
                         CoroutineLauncher.launch(scope, null, new LaunchBlock(request, composition, label, requestState, null), 3);
                     }
