@@ -22,6 +22,14 @@ public final class ChatUiComponents {
         composer.endReplaceGroup();
     }
 
+    /**
+     * ScreenRenderer's chat placeholder (kind 0), written from its caller: it is given only an
+     * action, so it is a full-width empty area that runs the action when tapped.
+     */
+    public static void placeholder(ChairCallback onClick, Composer composer, int changed) {
+        PanelComponents.render(onClick, composer, changed);
+    }
+
     static final class Initial implements Function3 {
         final String text;
         final long color;

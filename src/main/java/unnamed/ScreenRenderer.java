@@ -56,12 +56,12 @@ public final class ScreenRenderer implements AnimationBlock {
                     // panel source and panel action in this order on every pass. Each one is
                     // created once, while its slot still holds EMPTY.
                     Object remembered = composer.rememberedValue();
-                    SlotMarker empty = SlotDefaults.EMPTY;
+                    Object empty = SlotDefaults.EMPTY;
                     if (remembered == empty) {
-                        remembered = new Pair();
+                        remembered = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                         composer.updateRememberedValue(remembered);
                     }
-                    Pair backdropSource = (Pair) remembered;
+                    androidx.compose.foundation.interaction.MutableInteractionSource backdropSource = (androidx.compose.foundation.interaction.MutableInteractionSource) remembered;
                     ChairCallback onClick = this.content;
                     Modifier2 clickableBackdrop = ClickableModifiers.clickable(backdrop, backdropSource, null, false, null, onClick, 28);
                     // Children of the backdrop box are centered.
@@ -90,21 +90,21 @@ public final class ScreenRenderer implements AnimationBlock {
                             RichControlColorUtil.padding(BaseModifiers.root(), 16.0F, 0.0F, 2), 0.0F, 380.0F, 1);
                     Object rememberedPanelSource = composer.rememberedValue();
                     if (rememberedPanelSource == empty) {
-                        rememberedPanelSource = new Pair();
+                        rememberedPanelSource = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                         composer.updateRememberedValue(rememberedPanelSource);
                     }
-                    Pair panelSource = (Pair) rememberedPanelSource;
+                    androidx.compose.foundation.interaction.MutableInteractionSource panelSource = (androidx.compose.foundation.interaction.MutableInteractionSource) rememberedPanelSource;
                     // The card has its own click handler, so a tap on the card reaches this
                     // handler instead of the backdrop's onClick.
                     Object rememberedPanelAction = composer.rememberedValue();
                     if (rememberedPanelAction == empty) {
-                        rememberedPanelAction = new ActionLambda((byte) 5);
+                        rememberedPanelAction = new NoOpLambda((byte) 5);
                         composer.updateRememberedValue(rememberedPanelAction);
                     }
                     CardComponents.card(panelColor, 24.0F,
-                            ClickableModifiers.clickable(panelModifier, panelSource, null, false, null, (ChairCallback) rememberedPanelAction, 28),
+                            ClickableModifiers.clickable(panelModifier, panelSource, null, false, null, (kotlin.jvm.functions.Function0) rememberedPanelAction, 28),
                             null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
-                            Coroutines3.composableLambda(248878180, new ContentLambda(onClick, (byte) 2), composer),
+                            ComposeLambdas.composableLambda(248878180, new DialogCardContent(onClick), composer),
                             composer, 805306368, 504);
                     // Closes the group opened by startReplaceableGroup above. Every start must be
                     // matched by this end.
