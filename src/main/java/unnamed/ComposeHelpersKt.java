@@ -122,4 +122,10 @@ public final class ComposeHelpersKt {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         DialogFrame.show(title, onBack, modifier, width, height, unused1, unused2, content, composer, changed, defaults);
     }
+
+    /** The value decode options hold under key, or the key's default when they hold none. */
+    public static Object resolveDefaultValue(vk2 options, ExtrasKey key) {
+        Object value = options.extras == null ? null : options.extras.get(key);
+        return value != null ? value : key.defaultValue;
+    }
 }

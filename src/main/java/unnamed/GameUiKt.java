@@ -68,4 +68,11 @@ public class GameUiKt {
         return new TimelineEvent(json.getDouble("actorIndex"), json.getDouble("day"), json.getString("key"),
                 json.getOptionalString("outcome"), phase, targets);
     }
+
+    /** Redraws the node when it draws (DrawModifierNode.invalidateDraw); other nodes have nothing to redraw. */
+    public static void invalidateNodeLayout(androidx.compose.ui.node.DelegatableNode node) {
+        if (node instanceof androidx.compose.ui.node.DrawModifierNode) {
+            androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw((androidx.compose.ui.node.DrawModifierNode) node);
+        }
+    }
 }

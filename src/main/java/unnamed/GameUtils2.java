@@ -42,4 +42,11 @@ public final class GameUtils2 {
         }
         return (zh3) remembered;
     }
+
+    /** Attaches suppressed to primary (Throwable.addSuppressed), unless they are the same throwable. */
+    public static void addSuppressedSafe(Throwable primary, Throwable suppressed) {
+        if (primary != suppressed) {
+            primary.addSuppressed(suppressed);
+        }
+    }
 }

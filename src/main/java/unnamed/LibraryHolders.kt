@@ -55,6 +55,9 @@ object e43 {
  * contract resource.
  */
 object js {
+    /** The decode-options key for a stylesheet applied to an SVG document (none by default). */
+    @JvmField val h: ExtrasKey = ExtrasKey(null)
+
     @JvmStatic fun k(modifier: UiMod?, color: Long, shape: Shape?): ModifierRef =
         ModifierCalls.background(modifier, color, shape ?: RectangleShape)
 

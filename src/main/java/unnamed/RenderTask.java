@@ -31,7 +31,7 @@ public final class RenderTask implements Aggregator {
             Object object = this.payload;
             switch (b) {
                 case 0: {
-                    ParserState parserState = (ParserState) object;
+                    Repository parserState = (Repository) object;
                     sm1 source = parserState.first;
                     vk2 options = parserState.second;
                     vo bufferedSource = source.z();
@@ -68,19 +68,19 @@ public final class RenderTask implements Aggregator {
                     }
 
                     GroupRepository vectorRootBuilder = (GroupRepository) svgDocumentBuilder.primary;
-                    q53 root = (q53) vectorRootBuilder.cache;
+                    DocumentRoot root = (DocumentRoot) vectorRootBuilder.cache;
                     // A document without a root element cannot be sized or drawn, so it fails
                     // before any measuring.
                     if (root == null) {
                         ColorTransferFunctions.failIllegalArgument("SVG document is empty");
                         return null;
                     }
-                    db2 viewBox = root.o;
+                    SvgViewBox viewBox = root.viewBox;
                     RectF persistentRect;
                     if (viewBox == null) {
                         persistentRect = null;
                     } else {
-                        persistentRect = new RectF(viewBox.b, viewBox.c, viewBox.c(), viewBox.d());
+                        persistentRect = new RectF(viewBox.left, viewBox.top, viewBox.left + viewBox.width, viewBox.top + viewBox.height);
                     }
                     ViewBox viewboxRect;
                     if (persistentRect != null) {
@@ -98,16 +98,16 @@ public final class RenderTask implements Aggregator {
                     } else {
                         // The root is checked again before each computeBounds call, and a missing
                         // root fails the same way as above.
-                        if (((q53) vectorRootBuilder.cache) == null) {
+                        if (((DocumentRoot) vectorRootBuilder.cache) == null) {
                             ColorTransferFunctions.failIllegalArgument("SVG document is empty");
                             return null;
                         }
-                        width = vectorRootBuilder.computeBounds().d;
-                        if (((q53) vectorRootBuilder.cache) == null) {
+                        width = vectorRootBuilder.computeBounds().getWidth();
+                        if (((DocumentRoot) vectorRootBuilder.cache) == null) {
                             ColorTransferFunctions.failIllegalArgument("SVG document is empty");
                             return null;
                         }
-                        height = vectorRootBuilder.computeBounds().e;
+                        height = vectorRootBuilder.computeBounds().getHeight();
                     }
 
                     ch3 sizeSpec = options.b;
@@ -170,30 +170,30 @@ public final class RenderTask implements Aggregator {
                         if (viewboxRect == null) {
                             float viewBoxWidth = width - 0.0F;
                             float viewBoxHeight = height - 0.0F;
-                            q53 rootForViewBox = (q53) vectorRootBuilder.cache;
+                            DocumentRoot rootForViewBox = (DocumentRoot) vectorRootBuilder.cache;
                             if (rootForViewBox == null) {
                                 ColorTransferFunctions.failIllegalArgument("SVG document is empty");
                                 return null;
                             }
-                            rootForViewBox.o = new db2(0.0F, 0.0F, viewBoxWidth, viewBoxHeight);
+                            rootForViewBox.viewBox = new SvgViewBox(0.0F, 0.0F, viewBoxWidth, viewBoxHeight);
                         }
                     }
 
-                    q53 widthRoot = (q53) vectorRootBuilder.cache;
+                    DocumentRoot widthRoot = (DocumentRoot) vectorRootBuilder.cache;
                     if (widthRoot == null) {
                         ColorTransferFunctions.failIllegalArgument("SVG document is empty");
                         return null;
                     }
                     // The root's width and height are overwritten only after the output size has
                     // been derived from the intrinsic size.
-                    widthRoot.r = h73.s("100%");
-                    q53 heightRoot = (q53) vectorRootBuilder.cache;
+                    widthRoot.width = new SvgLength(100.0F, 9);
+                    DocumentRoot heightRoot = (DocumentRoot) vectorRootBuilder.cache;
                     if (heightRoot == null) {
                         ColorTransferFunctions.failIllegalArgument("SVG document is empty");
                         return null;
                     }
 
-                    heightRoot.s = h73.s("100%");
+                    heightRoot.height = new SvgLength(100.0F, 9);
                     // CSS given in the options replaces any stylesheet already held in secondary;
                     // when there is none, the existing secondary is passed on as is.
                     String css = (String) ComposeHelpersKt.resolveDefaultValue(options, js.h);
@@ -268,7 +268,7 @@ public final class RenderTask implements Aggregator {
                     // discarded.
                     AnimationRef ref = (AnimationRef) object;
 
-                    ((Aggregator) ref.f).createResult();
+                    ((Aggregator) ref.value).createResult();
                     return unit;
                 }
 

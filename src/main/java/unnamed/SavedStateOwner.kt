@@ -50,6 +50,10 @@ class SavedStateOwner(@JvmField val kind: Byte) : Saver<Any?, Any> {
     @JvmField
     var items: ArrayList<Any?>? = null
 
+    /** Kind 7: an SVG document's stylesheet rules (what vp.e parsed from the decode options' CSS). */
+    @JvmField
+    var f: Any? = null
+
     /** Appends the nodes of SVG path data to target (the library's PathParser). */
     @Suppress("UNCHECKED_CAST")
     fun parseInto(input: String, target: ArrayList<Any?>) {

@@ -8,4 +8,9 @@ public final class x83 {
     public static vm1 o() {
         return RuleIcons.triangle;
     }
+
+    /** Sends a context-menu action's intent (RenderTask kind 2). */
+    public static void sendPendingIntent(android.app.PendingIntent intent) throws android.app.PendingIntent.CanceledException {
+        intent.send();
+    }
 }
