@@ -9,6 +9,8 @@ import android.view.View;
  */
 public abstract class ComposeOwnerView extends View {
     public AutofillManagerImpl autofillManager;
+    /** The owner's focus owner; the focus helpers cast it to the view they need of it. */
+    public Object focusOwner;
 
     public ComposeOwnerView(Context context) {
         super(context);
@@ -16,5 +18,9 @@ public abstract class ComposeOwnerView extends View {
 
     public final AutofillManagerImpl getAutofillManager() {
         return this.autofillManager;
+    }
+
+    public final Object getFocusOwner() {
+        return this.focusOwner;
     }
 }

@@ -2114,4 +2114,14 @@ public abstract class ComposeUtils {
     public static void canvas(int unused, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         androidx.compose.foundation.CanvasKt.Canvas(ModifierRef.unwrap(modifier), onDraw, composer, 0);
     }
+
+    /** MutableVector.removeLast for the node stacks of the focus search: the last node, or null when empty. */
+    public static ModifierNode popOrNull(NodeVector stack) {
+        return stack.size == 0 ? null : (ModifierNode) stack.removeAt(stack.size - 1);
+    }
+
+    /** The view hosting the node's owner: clearing focus there clears the owner's focus. */
+    public static android.view.View requireFocusHost(FocusHandle handle) {
+        return androidx.compose.ui.node.DelegatableNode_androidKt.requireView(handle);
+    }
 }

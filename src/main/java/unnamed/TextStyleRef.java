@@ -6,9 +6,12 @@ package unnamed;
  */
 public abstract class TextStyleRef {
     public final androidx.compose.ui.text.TextStyle style;
+    /** The style's platform part as the text helpers read it (null when it sets none). */
+    public final PlatformTextStyle platformStyle;
 
     protected TextStyleRef(androidx.compose.ui.text.TextStyle style) {
         this.style = style;
+        this.platformStyle = PlatformTextStyle.of(style);
     }
 
     @Override
