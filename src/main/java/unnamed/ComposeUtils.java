@@ -2124,4 +2124,9 @@ public abstract class ComposeUtils {
     public static android.view.View requireFocusHost(FocusHandle handle) {
         return androidx.compose.ui.node.DelegatableNode_androidKt.requireView(handle);
     }
+
+    /** activity-compose's BackHandler(enabled, onBack) with its `$default` mask, in the order the cards call it. */
+    public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
 }

@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function3;
 
 /** Layout and visibility composables under the name the badge code uses. */
 public final class LayoutKit {
+    /** A row's default arrangement, Arrangement.Start. */
+    public static final HorizontalArrangementRef ROW_ARRANGEMENT = o5.b;
+
     private LayoutKit() {
     }
 

@@ -12,6 +12,9 @@ public final class PointerHandlers {
         return TapGestureDetectorKt.detectTapGestures(scope, null, null, TapSupport.NO_PRESS, ignore, continuation);
     };
 
+    /** The block a card lays over what is beneath it: every tap ends there (CONSUME_ALL). */
+    public static final PointerInputEventHandler BLOCK = CONSUME_ALL;
+
     private PointerHandlers() {
     }
 }
