@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 public abstract class DialComponents {
     public static final long colorPrimaryDark = ColorMath.ofArgb(4278651150L);
     public static final long colorPrimaryLight = ColorMath.ofArgb(4282001948L);
-    public static final Easing emphasizedEasing = new Easing(0.2F, 0.0F, 0.0F, 1.0F);
+    public static final Easing emphasizedEasing = Easing.cubic(0.2F, 0.0F, 0.0F, 1.0F);
     public static final long colorMuted = ColorMath.ofArgb(4294042568L);
     public static final long colorBorder = ColorMath.ofArgb(4291404910L);
     public static final long colorSurfaceVariant = ColorMath.ofArgb(4293579699L);

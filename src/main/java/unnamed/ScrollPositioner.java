@@ -27,7 +27,7 @@ public final class ScrollPositioner {
         this.visibleBounds = FloatRect.ZERO;
         this.lastSize = TextRangeUtils.UNSPECIFIED;
         SnapshotPolicies snapshotPolicies = SnapshotPolicies.STRUCTURAL;
-        this.layoutState = new MutableState(orientation, snapshotPolicies);
+        this.layoutState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(orientation, snapshotPolicies);
     }
 
     public final void reposition(Orientation2 orientation, FloatRect rect, int viewportSize, int contentSize) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /** The runtime's snapshot-backed mutable state (what mutableStateOf makes), under this name. */
-public class SnapshotState extends SnapshotMutableStateImpl implements LazyScrollState {
+public class SnapshotState extends jn2 implements LazyScrollState {
     public SnapshotState(Object value, SnapshotMutationPolicy policy) {
         super(value, policy);
     }

@@ -426,6 +426,9 @@ object TextPrefix {
 object NumberRanges {
     @JvmStatic
     fun clamp(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
+    @JvmStatic
+    fun coerceIn(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
 }
 
 object ArrayLists {
