@@ -10,4 +10,27 @@ public final class BundleFactory {
     public static ModifierRef background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return ModifierCalls.background(modifier, color, shape);
     }
+
+    /**
+     * The game list tab's screen of the game being joined (MainShellContent), written from its
+     * caller: the game's name, players and scenario, with join (onAction with the game), refresh
+     * and back (onDismiss) buttons. modifier is the `$default` slot the caller leaves null.
+     */
+    public static void bindScreen(ScreenState state, Aggregator onDismiss, Aggregator onRefresh, ApiFactory onAction, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        SupportUi.column(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, (scope, c, ch) -> {
+            SupportUi.title(state.name, c);
+            SupportUi.text(state.players + "/" + state.capacity, c);
+            if (state.scenario != null) {
+                SupportUi.text(state.scenario, c);
+            }
+            SupportUi.row(c, (row, c2, ch2) -> {
+                SupportUi.button("ورود", true, () -> onAction.invoke(state), c2);
+                SupportUi.button("بروزرسانی", true, onRefresh, c2);
+                SupportUi.button("بازگشت", true, onDismiss, c2);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -146,4 +146,17 @@ public final class ColorMath {
         PlainLayouts.box(swipe, androidx.compose.ui.Alignment.Companion.getTopStart(), (kotlin.jvm.functions.Function2) content, composer);
         composer.endReplaceGroup();
     }
+
+    /**
+     * The main shell's scrim (MainShellContent), written from its caller: while any overlay flag
+     * other than the home tab's is set (OverlayStates.overlayFlags), a translucent black box covers
+     * the area under the overlays. The third argument is the `$default` slot the caller leaves null.
+     */
+    public static void show(int flags, androidx.compose.ui.Modifier modifier, Object unused, androidx.compose.runtime.Composer composer, int changed) {
+        if ((flags & ~OverlayStates.HOME) != 0) {
+            androidx.compose.ui.Modifier area = androidx.compose.foundation.layout.SizeKt.fillMaxSize(ModifierRef.unwrap(modifier), 1.0F);
+            androidx.compose.foundation.layout.BoxKt.Box(BundleFactory.background(area, colorOf(0x80000000L),
+                    androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
+        }
+    }
 }

@@ -165,4 +165,31 @@ public class ComposeHelpers {
         };
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, properties, body, composer, 0, 0);
     }
+
+    /**
+     * The home tab's area of the main shell (MainShellContent), written from its caller: the home
+     * tab's content is the shell's panel frame drawn over it, so this is the box that takes the
+     * area; active (nothing loading, no route or conversation open) is kept in the caller's order.
+     */
+    public static void HomeScreen(int changed, Composer composer, androidx.compose.ui.Modifier modifier, boolean active) {
+        androidx.compose.foundation.layout.BoxKt.Box(ModifierRef.unwrap(modifier), composer, 0);
+    }
+
+    /**
+     * The card of the route chosen in the shell's menu (MainShellContent), written from its caller:
+     * the route's name, its sub-routes (the support pages) to choose, and a close button.
+     */
+    public static void ProfileCard(MainRoute route, Aggregator onDismiss, ApiFactory onSelect, androidx.compose.ui.Modifier modifier, Composer composer,
+            int changed) {
+        SupportUi.column(modifier, composer, (scope, c, ch) -> {
+            SupportUi.title(route.name(), c);
+            if (route == MainRoute.Support) {
+                for (MainRoute sub : new MainRoute[]{MainRoute.SupportAdd, MainRoute.SupportList, MainRoute.SupportFaq}) {
+                    SupportUi.button(sub.name(), true, () -> onSelect.invoke(sub), c);
+                }
+            }
+            SupportUi.button("بستن", true, onDismiss, c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -23,6 +23,10 @@ class ChatMessage2(
     /** The peer's id under the name the realtime handler reads. */
     @JvmField
     val b: String? = peerUserId
+
+    /** The latest message's text, when the list knew it (the main shell's copy action copies it). */
+    @JvmField
+    val text: String? = lastMessage?.text
 }
 
 /** An open panel over the message input: editing or replying to a message. */

@@ -54,6 +54,12 @@ public abstract class DataParsers {
         return new unnamed.ImageVector(ChatIcons.getErrorOutline());
     }
 
+    /** The main shell's route menu (MainShellContent), under the name the shell calls it by. */
+    public static void toggleSection(boolean open, Aggregator onToggle, ApiFactory onSelect, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ShellMenu.toggleSection(open, onToggle, onSelect, modifier, composer, changed);
+    }
+
     /** kotlin.ResultKt.throwOnFailure: rethrows the exception a resumed failure carries. */
     public static final void throwIfFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -31,4 +32,23 @@ internal fun loadSection(viewModel: DirectoryViewModel, sectionId: String): susp
 internal fun clearAfterDelay(viewModel: DirectoryViewModel, sectionId: String): suspend CoroutineScope.() -> Unit = {
     delay(3000L)
     viewModel.state.update { it.copy(highlightedIds = it.highlightedIds - sectionId) }
+}
+
+/**
+ * The delayed updates Java code launches as a block (FlowAction), picked by kind; written from its
+ * caller: kind 1 drops userId from the conversation's typing users after 3 s (a typing event
+ * that is not repeated ends). completion is the slot of the compiled lambda's continuation.
+ */
+class DelayedStateUpdate(
+    private val viewModel: ConversationViewModel,
+    private val userId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind.toInt() == 1) {
+            delay(3000L)
+            viewModel.messagesState.update { it.copy(typingUserIds = it.typingUserIds - userId) }
+        }
+    }
 }

@@ -42,4 +42,18 @@ public final class GameUtils2 {
         }
         return (zh3) remembered;
     }
+
+    /**
+     * The tablets' tab rail of the main shell (MainShellContent), written from its caller: a button
+     * per tab, the current one marked, choosing one calls onTabSelected with it.
+     */
+    public static void PhaseIndicator(MainTab screen, ApiFactory onTabSelected, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        SupportUi.column(modifier, composer, (scope, c, ch) -> {
+            for (MainTab tab : MainTab.values()) {
+                SupportUi.button(tab == screen ? tab.name() + " ✓" : tab.name(), tab != screen, () -> onTabSelected.invoke(tab), c);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

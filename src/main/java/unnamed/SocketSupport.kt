@@ -99,8 +99,13 @@ class ConnectionStateHolder {
         }
 }
 
-/** Java callers set the connected flag through updateState(expected, value). */
-class FlagState(private val flow: MutableStateFlow<Boolean>) {
+/**
+ * Java callers set the connected flag through updateState(expected, value); isSet reads it. A
+ * node's pending result (LoadResult) is such a flag too.
+ */
+open class FlagState(private val flow: MutableStateFlow<Boolean>) {
+    fun isSet(): Boolean = flow.value
+
     /** A null expected value sets unconditionally; otherwise only when the flag equals it. */
     fun updateState(expected: Any?, value: Any?): Boolean {
         val next = value as Boolean
