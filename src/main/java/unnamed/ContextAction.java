@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -23,7 +22,7 @@ public final class ContextAction implements Aggregator {
 
     @Override
     public final Object invoke() {
-        BuildersKt.launch$default(this.scope, null, null, new LaunchAuthActivityTask(this.context, null, (byte) 0), 3, null);
+        Coroutines3.launch(this.scope, null, new LaunchAuthActivityTask(this.context, null, (byte) 0), 3);
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,8 @@ public final class MainShell {
         MutableState banner = remember(null, composer);
         MutableState refresh = remember(null, composer);
         // The takeover overlay shows while the socket holds a connection_rejected payload.
-        MutableState overlay = ServiceLocator.getSocketClient().connectionState.mutableState;
+        androidx.compose.runtime.State overlay = androidx.compose.runtime.SnapshotStateKt.collectAsState(
+                ServiceLocator.getSocketClient().connectionState.state, null, composer, 0, 1);
         Object stored = composer.rememberedValue();
         if (stored == Composer.Companion.getEmpty()) {
             ShellStore store = new ShellStore(0);
