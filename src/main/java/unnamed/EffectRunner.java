@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
 
 /** The runtime's effects under the names these callers use (see Effects). */
-public final class EffectRunner {
+public class EffectRunner {
     /** The D50 white point colour spaces are adapted to before they are connected. */
     public static final WhitePoint referenceWhitePoint = new WhitePoint(0.34567F, 0.3585F);
 

@@ -123,7 +123,7 @@ public abstract class PushToTalkComponents {
             // key hash and modifier are then set in that order.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(NodeInfo.FACTORY);
+                composer.createNode(UiNode.FACTORY);
             } else {
                 composer.useNode();
             }
@@ -203,7 +203,7 @@ public abstract class PushToTalkComponents {
                 composer.updateRememberedValue(clientValue);
             }
             VoiceClient client = (VoiceClient) clientValue;
-            StateFlowSource connectingFlow;
+            kotlinx.coroutines.flow.StateFlow connectingFlow;
             if (client != null) {
                 connectingFlow = client.connectingState;
             } else {
