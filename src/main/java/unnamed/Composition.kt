@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  * fails with ClassCastException or a null-cast exception.
  */
 @Suppress("UNCHECKED_CAST")
-class Composition : UserScopedStore {
+class Composition : SocialRepository(), UserScopedStore {
     @JvmField val resultCache: Any
     @JvmField var recordedStates: Any? = null
     @JvmField var invalidations: Any? = null
@@ -76,6 +76,7 @@ class Composition : UserScopedStore {
         this.pendingInvalidations = errorHandler.pendingInvalidationsRef
         this.statusFlow = gameManager.buffer
         this.lastRecomposed = ce.uiState
+        this.uiState = ce.uiState
         // SupervisorJob keeps a failure in one launched block from cancelling the other.
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
         val ref = Ref.ObjectRef<Any?>()
