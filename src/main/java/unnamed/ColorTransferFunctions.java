@@ -205,6 +205,11 @@ public final class ColorTransferFunctions implements HorizontalAligner, CancelHa
         throw sneakyThrow(new IOException(message));
     }
 
+    /** noWhenBranch under R8's short name for it. */
+    public static void e() {
+        noWhenBranch();
+    }
+
     /** A when over an enum reached no branch (kotlin.NoWhenBranchMatchedException). */
     public static void noWhenBranch() {
         throw new kotlin.NoWhenBranchMatchedException();

@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class EmptyModifier implements Modifier2, ChainedStep, a92, UiModifier, Modifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
+    /** The same instance under R8's short name for it. */
+    public static final EmptyModifier b = INSTANCE;
 
     @Override
     public final Object run(AnimationBlock controller, Object background) {

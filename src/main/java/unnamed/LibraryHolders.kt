@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier as UiMod
 // pass them (the app screens' Java code calls them).
 
 /** A rounded-corner shape (RoundedCornerShape) under R8's name; the four-corner constructor takes dp sizes. */
-open class t33(shape: Shape) : RoundedShape(shape) {
+open class t33(shape: Shape) : RoundedShape(shape), ButtonShape {
     constructor(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float) :
         this(RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp))
 

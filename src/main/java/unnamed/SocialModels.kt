@@ -129,6 +129,17 @@ class JoinState(
     @JvmField val targetUserId: String = userId
     @JvmField val blocked: Boolean = isBlocked
 
+    /**
+     * The join status the group rows read under this name (ReplyStatusComponents): 0 invited (a
+     * request received), 1 requested (Requested, a request sent), 2 neither (the group cannot be
+     * joined: full).
+     */
+    fun ordinal(): Int = when (friendship) {
+        FriendshipStatus.RequestReceived -> 0
+        FriendshipStatus.RequestSent -> 1
+        else -> 2
+    }
+
     fun copy(
         friendship: FriendshipStatus = this.friendship,
         isBlocked: Boolean = this.isBlocked,

@@ -66,4 +66,9 @@ public final class o5 {
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, ModifierRef.unwrap(modifier), enter, exit,
                 label == null ? "AnimatedVisibility" : label, (kotlin.jvm.functions.Function3) content, composer, 0, 0);
     }
+
+    /** The alpha modifier (graphicsLayer alpha) under R8's short name for it. */
+    public static ModifierRef g(androidx.compose.ui.Modifier modifier, float alpha) {
+        return GraphicsModifiers.alpha(modifier, alpha);
+    }
 }
