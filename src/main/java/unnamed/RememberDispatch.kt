@@ -56,6 +56,9 @@ interface ScopeHandle {
     fun forget()
 
     fun dispose()
+
+    /** Releasing a remembered object is forgetting it (CoroutineStepContinuation). */
+    fun release() = forget()
 }
 
 /** A handle that holds nested handles of its own (a paused composition's remembered objects). */

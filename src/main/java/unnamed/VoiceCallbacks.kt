@@ -11,6 +11,12 @@ fun interface ConsumerTracker {
     fun untrack(userId: String)
 
     fun clear(userId: String) = untrack(userId)
+
+    /**
+     * The same call under the name CoroutineStepContinuation uses: with the microphone paused
+     * again the user it names stops counting as a speaker.
+     */
+    fun track(userId: String) = untrack(userId)
 }
 
 /** Told when a consumer's transport closed under it, so the consumers are tried again. */
