@@ -1,11 +1,13 @@
 package unnamed;
 
 /**
- * BoxScopeInstance under a readable name: INSTANCE is the scope.
+ * BoxScopeInstance under a readable name: INSTANCE is the scope (a BoxScopeRef over the
+ * library's instance, so callers may hold it as either type).
  */
-public final class BoxScopeImpl {
-    public static final BoxScopeRef INSTANCE = BoxScopeRef.INSTANCE;
+public final class BoxScopeImpl extends BoxScopeRef {
+    public static final BoxScopeImpl INSTANCE = new BoxScopeImpl();
 
     private BoxScopeImpl() {
+        super(BoxScopeInstances.library());
     }
 }

@@ -138,6 +138,11 @@ public final class GameState implements DayCounter {
     public final GameNightTurnAuthority nightTurn;
     /** The Bazpors step under the top bar's names: who decides now, and who votes now. */
     public final String interrogatorDecision;
+    /**
+     * A night the mafia meet without voice (VoiceStateHandler keeps their night chat shut): the
+     * familiarization with its team audio off.
+     */
+    public final boolean silentNight;
     public final String interrogationVote;
     /**
      * The night and Bazpors data under the names the seat connectors read: who picked each action
@@ -364,6 +369,7 @@ public final class GameState implements DayCounter {
         this.restoredFrom = null;
         this.blockedIds = blockedPlayers;
         this.barteringActive = barteringFamiliarizationActive;
+        this.silentNight = barteringFamiliarizationActive && !barteringTeamAudio;
     }
 
     /**

@@ -479,8 +479,8 @@ public abstract class GameUiUtils {
         return null;
     }
 
-    public static final GamePhase toGamePhase(ServerPhase phase) {
-        // Mapping is by ordinal, so reordering ServerPhase or GamePhase constants changes the
+    public static final GamePhase toGamePhase(GamePhase2 phase) {
+        // Mapping is by ordinal, so reordering GamePhase2 or GamePhase constants changes the
         // result silently. An unknown ordinal goes to failUnsupported, and null is returned only
         // if that call returns.
         switch (phase.ordinal()) {

@@ -23,4 +23,9 @@ public final class LayoutDefaults {
 
     private LayoutDefaults() {
     }
+
+    /** Modifier.alpha (the create-game step cards: half opacity when disabled). */
+    public static ModifierRef alpha(androidx.compose.ui.Modifier modifier, float alpha) {
+        return GraphicsModifiers.alpha(modifier, alpha);
+    }
 }

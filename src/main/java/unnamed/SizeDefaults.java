@@ -76,4 +76,9 @@ public abstract class SizeDefaults {
             scope.updateScope(new ActionContent(chainedStep, changed, defaults));
         }
     }
+
+    /** accentShape under the name its restart block (ActionContent kind 0) calls. */
+    public static final void placeSizedBox(int changed, int defaults, Composer composer, ChainedStep chainedStep) {
+        accentShape(changed, defaults, composer, chainedStep);
+    }
 }
