@@ -3,11 +3,13 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
-public final class ActionLambda implements AnimationBlock, ApiFactory {
+public final class ActionLambda implements AnimationBlock, ApiFactory, ChairCallback {
     public final byte kind;
     public final boolean isChecked;
     /** Kind 11's action (RegisterScreenContent: the keyboard's done key registers). */
     public final Aggregator action;
+    /** The click kinds' sink of game-screen actions (kinds 0, 1 and 9). */
+    public final tu0 onAction;
 
     /**
      * The int argument is never stored. kind alone chooses the renderer.
@@ -16,6 +18,7 @@ public final class ActionLambda implements AnimationBlock, ApiFactory {
         this.kind = kind;
         this.isChecked = isChecked;
         this.action = null;
+        this.onAction = null;
     }
 
     /** Written from its caller: kind 11, the one-argument keyboard action that runs action. */
@@ -23,6 +26,26 @@ public final class ActionLambda implements AnimationBlock, ApiFactory {
         this.kind = kind;
         this.isChecked = false;
         this.action = action;
+        this.onAction = null;
+    }
+
+    /**
+     * Written from its callers: a click that opens one of the game screen's menus through onAction
+     * (kind 0 the top bar's role card: learn the role; kind 1 its header, for the room's owner or a
+     * supervisor before the start: the room management; kind 9 the lobby's emoji button).
+     */
+    public ActionLambda(tu0 onAction, byte kind) {
+        this.kind = kind;
+        this.isChecked = false;
+        this.action = null;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke() {
+        MenuType menu = this.kind == 0 ? MenuType.Learn : this.kind == 1 ? MenuType.RoomManage : MenuType.Emoji;
+        this.onAction.invoke(new OpenMenuEvent(menu, null));
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -33,4 +33,23 @@ public final class Cards {
             Composer composer, int changed, int defaults) {
         card(width, height, modifier, radius, alpha, content, composer, changed, defaults);
     }
+
+    /**
+     * The game top bar's clickable card (the same shape as GameUtils.clickableCard): a box clipped
+     * to shape, filled with color when given, calling onClick on a click, content centred in it.
+     * The elevation and the other defaulted arguments are not drawn.
+     */
+    public static void clickableCard(Callback onClick, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape,
+            Object border, long color, float elevation, boolean flag, Object extra, Object content, Composer composer, int changed, int mask) {
+        androidx.compose.ui.Modifier card = ModifierCalls.clip(modifier, shape);
+        if (color != 0L) {
+            card = ModifierCalls.background(card, color, shape);
+        }
+        card = ModifierCalls.clickable(card, null, null, true, null, (kotlin.jvm.functions.Function0) onClick);
+        Function3<BoxScope, Composer, Integer, Unit> body = (scope, c, ch) -> {
+            ((Function3) content).invoke(scope, c, 0);
+            return Unit.INSTANCE;
+        };
+        BoxKt.Box(ModifierRef.unwrap(card), Alignment.Companion.getCenter(), false, body, composer, 0, 0);
+    }
 }

@@ -256,4 +256,12 @@ public abstract class CharClassifier {
                 ? androidx.compose.foundation.layout.RowColumnImplKt.getWeight((androidx.compose.foundation.layout.RowColumnParentData) parentData)
                 : 0.0F;
     }
+
+    /**
+     * A selection mark showing checked (written from its restart block, ActionLambda kind 0): the
+     * library's radio button, display only. CheckRenderer and ToggleRenderer draw the other two kinds.
+     */
+    public static void render(boolean checked, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.RadioButtonKt.RadioButton(checked, null, null, false, null, null, composer, changed & 14, 60);
+    }
 }

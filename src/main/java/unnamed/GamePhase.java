@@ -148,19 +148,21 @@ public final class GamePhase implements WindowBoundsProvider, Upstream, SizeProv
     /** Set only on the game phases below; null and -1 on the byte-tagged instances. */
     public final String name;
     public final int ordinal;
+    /** The phase's title as the top bar shows it (the words the game screens use); null on the byte-tagged instances. */
+    public final String title;
 
     /**
      * The game phases (GameState.phase), in server order: readers treat them as enum constants,
      * through values(), ordinal() and name(). Their byte is -1, which windowBounds and toString
      * treat as the default case.
      */
-    public static final GamePhase Introduction = new GamePhase("Introduction", 0);
-    public static final GamePhase Day = new GamePhase("Day", 1);
-    public static final GamePhase Night = new GamePhase("Night", 2);
-    public static final GamePhase Vote = new GamePhase("Vote", 3);
-    public static final GamePhase Talk = new GamePhase("Talk", 4);
-    public static final GamePhase Bazpors = new GamePhase("Bazpors", 5);
-    public static final GamePhase Chaos = new GamePhase("Chaos", 6);
+    public static final GamePhase Introduction = new GamePhase("Introduction", 0, "\u0645\u0639\u0627\u0631\u0641\u0647");
+    public static final GamePhase Day = new GamePhase("Day", 1, "\u0631\u0648\u0632");
+    public static final GamePhase Night = new GamePhase("Night", 2, "\u0634\u0628");
+    public static final GamePhase Vote = new GamePhase("Vote", 3, "\u0631\u0627\u06cc \u06af\u06cc\u0631\u06cc");
+    public static final GamePhase Talk = new GamePhase("Talk", 4, "\u0635\u062d\u0628\u062a");
+    public static final GamePhase Bazpors = new GamePhase("Bazpors", 5, "\u0628\u0627\u0632\u067e\u0631\u0633");
+    public static final GamePhase Chaos = new GamePhase("Chaos", 6, "\u06a9\u06cc\u200c\u0622\u0633");
     private static final GamePhase[] VALUES = {Introduction, Day, Night, Vote, Talk, Bazpors, Chaos};
     /** The reveal steps of a card (RevealPhase) under the names RevealStateLambda reads. */
     public static final RevealPhase Loading = RevealPhase.Loading;
@@ -173,12 +175,14 @@ public final class GamePhase implements WindowBoundsProvider, Upstream, SizeProv
         this.phase = phase;
         this.name = null;
         this.ordinal = -1;
+        this.title = null;
     }
 
-    private GamePhase(String name, int ordinal) {
+    private GamePhase(String name, int ordinal, String title) {
         this.phase = (byte) -1;
         this.name = name;
         this.ordinal = ordinal;
+        this.title = title;
     }
 
     public static GamePhase[] values() {

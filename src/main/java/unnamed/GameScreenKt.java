@@ -32,7 +32,7 @@ public abstract class GameScreenKt {
             Composer composer,
             int $changed
     ) {
-        AlignmentSpec endAlignment = ComposeKit.topEnd;
+        androidx.compose.ui.Alignment endAlignment = ComposeKit.topEnd;
         boolean paused = state.paused;
         TurnInfo turn = state.turn;
         GameOverInfo result = state.gameOver;
@@ -488,7 +488,7 @@ public abstract class GameScreenKt {
             int actionBits = $dirty & 0x380;
             boolean actionChanged = actionBits == 256;
             Object roleLearnClick = composer.rememberedValue();
-            EmptyMarker empty = Slots.EMPTY;
+            Object empty = Slots.EMPTY;
             // The callback is rebuilt only when onAction changed (actionBits == 256) or the slot
             // is still empty.
             if (actionChanged || roleLearnClick == empty) {
@@ -496,7 +496,7 @@ public abstract class GameScreenKt {
                 composer.updateRememberedValue(roleLearnClick);
             }
             ChairCallback onRoleLearn = (ChairCallback) roleLearnClick;
-            AlignmentSpec startAlignment = ComposeKit.topStart;
+            androidx.compose.ui.Alignment startAlignment = ComposeKit.topStart;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             ActionCard(onRoleLearn, Modifiers.padding(Modifiers.testTag(boxScope.align(base, startAlignment), "e2e:game:action:role-learn"), outerPadding, 0.0F, 0.0F, 14), ScreenParts.ROLE_ICON, composer, 384);
             float spacing;
@@ -755,7 +755,7 @@ public abstract class GameScreenKt {
             boolean isNight = phase == GamePhase.Night;
 
             Object stateValue = composer.rememberedValue();
-            EmptyMarker empty = Slots.EMPTY;
+            Object empty = Slots.EMPTY;
             // The displayed text is seeded once from the first cur. Later values reach it through
             // the effect below.
             if (stateValue == empty) {
@@ -767,14 +767,14 @@ public abstract class GameScreenKt {
             Object hiddenValue = composer.rememberedValue();
             if (hiddenValue == empty) {
                 // Both animations start at 1.
-                hiddenValue = Animations.animatable(1.0F);
+                hiddenValue = new AnimatedFloat(1.0F);
                 composer.updateRememberedValue(hiddenValue);
             }
             AnimatedFloat hidden = (AnimatedFloat) hiddenValue;
 
             Object triggerValue = composer.rememberedValue();
             if (triggerValue == empty) {
-                triggerValue = Animations.animatable(1.0F);
+                triggerValue = new AnimatedFloat(1.0F);
                 composer.updateRememberedValue(triggerValue);
             }
             AnimatedFloat slideTrigger = (AnimatedFloat) triggerValue;

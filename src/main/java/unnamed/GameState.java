@@ -143,6 +143,8 @@ public final class GameState implements DayCounter {
      * familiarization with its team audio off.
      */
     public final boolean silentNight;
+    /** The night turn's cue with whether its text is revealed (the top bar's night label), or null. */
+    public final NightInfo nightInfo;
     public final String interrogationVote;
     /**
      * The night and Bazpors data under the names the seat connectors read: who picked each action
@@ -370,6 +372,7 @@ public final class GameState implements DayCounter {
         this.blockedIds = blockedPlayers;
         this.barteringActive = barteringFamiliarizationActive;
         this.silentNight = barteringFamiliarizationActive && !barteringTeamAudio;
+        this.nightInfo = nightTurnCue != null ? new NightInfo(nightTurnCue, nightTurnTextRevealed) : null;
     }
 
     /**

@@ -14,6 +14,11 @@ public final class Insets {
         this.bottom = bottom;
     }
 
+    /** The window insets of the composition (WindowInsets.Companion's statusBars …), as the game top bar reads them. */
+    public static WindowInsetsSet current(androidx.compose.runtime.Composer composer) {
+        return new WindowInsetsSet(composer);
+    }
+
     public final Insets plus(Insets other) {
         if (other == null) {
             return this;

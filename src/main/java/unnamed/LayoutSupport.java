@@ -13,6 +13,7 @@ public final class LayoutSupport {
     public static final NodeSetterRef SET_MODIFIER = NodeSetterRef.SET_MODIFIER;
     public static final AlignmentRef topStart = AlignmentRef.TopStart;
     public static final VerticalRef centerVertical = VerticalRef.CenterVertically;
+    public static final HorizontalRef startHorizontal = HorizontalRef.Start;
 
     private LayoutSupport() {
     }

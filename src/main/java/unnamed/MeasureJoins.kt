@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.offset
  * library measures through the wrapped policy; g is a62's name for measure.
  */
 class PolicyRef(@JvmField val policy: MeasurePolicy) :
-    a62, kx, d43, ColumnPolicy, RowPolicy, LayoutPolicy, BoxMeasurePolicy, BoxPolicy, unnamed.MeasurePolicy, LayoutMeasurePolicy,
+    a62, kx, d43, ColumnPolicy, ColumnMeasure, RowPolicy, LayoutPolicy, BoxMeasurePolicy, BoxPolicy, unnamed.MeasurePolicy, LayoutMeasurePolicy,
     MeasurePolicyRef, IntrinsicMeasurePolicy, MeasurePolicy by policy {
     @Suppress("UNCHECKED_CAST")
     override fun g(scope: c62, measurables: MutableList<Any?>, constraints: Long): b62 =

@@ -13,4 +13,9 @@ public final class States {
     public static androidx.compose.runtime.MutableState mutableOf(Object value) {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
+
+    /** mutableOf under the name the game top bar calls. */
+    public static androidx.compose.runtime.MutableState mutable(Object value) {
+        return mutableOf(value);
+    }
 }
