@@ -660,6 +660,32 @@ abstract class AppUiUtils {
         @JvmStatic
         fun insetPadding(modifier: androidx.compose.ui.Modifier?, all: Float): ModifierRef = ModifierCalls.padding(modifier, all)
 
+        /**
+         * A lazy list's scroll thumb (written from its caller, the invite sheet's list): drawn over
+         * the list at its end edge, [width] dp wide (4 when 0), as long as the visible share of the
+         * items and as far down as the first visible item; nothing while every item fits.
+         */
+        @JvmStatic
+        fun scrollbar(state: androidx.compose.foundation.lazy.LazyListState, modifier: androidx.compose.ui.Modifier?, width: Float,
+            composer: androidx.compose.runtime.Composer, changed: Int) {
+            val thumbWidth = if (width > 0f) width else 4f
+            val onDraw: (androidx.compose.ui.graphics.drawscope.DrawScope) -> Unit = { scope ->
+                val info = state.layoutInfo
+                val total = info.totalItemsCount
+                val visible = info.visibleItemsInfo.size
+                if (total > 0 && visible < total) {
+                    val w = thumbWidth * scope.density
+                    val h = scope.size.height
+                    scope.drawRect(
+                        androidx.compose.ui.graphics.Color(Palette.muted.toULong()),
+                        androidx.compose.ui.geometry.Offset(scope.size.width - w, h * state.firstVisibleItemIndex / total),
+                        androidx.compose.ui.geometry.Size(w, h * visible / total),
+                    )
+                }
+            }
+            ListScrollbar.canvas(androidx.compose.foundation.layout.SizeKt.fillMaxSize(ModifierRef.unwrap(modifier), 1f), onDraw, composer)
+        }
+
         /** Modifier.zIndex(zIndex) under the name the overlays use. */
         @JvmStatic
         fun withZIndex(modifier: androidx.compose.ui.Modifier?, zIndex: Float): ModifierRef =

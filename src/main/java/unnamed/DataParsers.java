@@ -39,6 +39,24 @@ import org.xmlpull.v1.XmlPullParserException;
  */
 public abstract class DataParsers {
     /**
+     * LazyColumn under the name the list screens call it (written from its callers): modifier, list
+     * state (a ChairTransition's LazyListState, or one), content padding, reverse layout, vertical
+     * arrangement, horizontal alignment, fling, user scrolling, overscroll and the LazyListScope
+     * content, with LazyColumn's own `$default` mask.
+     */
+    public static void styledCard(androidx.compose.ui.Modifier modifier, Object state, Object padding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Composer composer,
+            int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyListState listState = state instanceof ChairTransition ? ((ChairTransition) state).state()
+                : (androidx.compose.foundation.lazy.LazyListState) state;
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(ModifierRef.unwrap(modifier), listState,
+                (androidx.compose.foundation.layout.PaddingValues) padding, reverseLayout,
+                (androidx.compose.foundation.layout.Arrangement.Vertical) arrangement, (androidx.compose.ui.Alignment.Horizontal) alignment,
+                (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, userScrollEnabled,
+                (androidx.compose.foundation.OverscrollEffect) overscroll, (kotlin.jvm.functions.Function1) content, composer, changed, defaults);
+    }
+
+    /**
      * A round avatar picture (written from its callers, the chat avatars): model (a URL or a
      * drawable id) loaded through coil into a width x height circle, cropped to fill it. The
      * arguments after the description are left at their defaults by the callers.

@@ -16,6 +16,8 @@ public final class GroupManageUiState extends le1 {
     /** The sent invites and the user search results under the names the invite sheet reads. */
     public final List invites;
     public final List results;
+    /** The invite sheet's name for the id set the state carries (invitedIds): those it leaves out of the user list with the sent invites. */
+    public final Set memberIds;
 
     public GroupManageUiState(GroupDetails details, List sentInvites, List blocked, List searchResults, Set invitedIds, Set busyIds, boolean saving, String error) {
         super(sentInvites, busyIds);
@@ -29,6 +31,7 @@ public final class GroupManageUiState extends le1 {
         this.error = error;
         this.invites = sentInvites;
         this.results = searchResults;
+        this.memberIds = invitedIds;
     }
 
     /**

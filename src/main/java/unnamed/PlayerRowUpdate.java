@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
- * Restart block of GameViewUtils.LazyRowList: the runtime calls it to compose the function again
+ * Restart block of LazyRowCopy.LazyRowList: the runtime calls it to compose the function again
  * with the same arguments and the caller's changed flags (bit 0 forced).
  */
 public final class PlayerRowUpdate implements xu0 {
@@ -43,7 +43,7 @@ public final class PlayerRowUpdate implements xu0 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        GameViewUtils.LazyRowList((UiModifier) this.modifier, (PlayerRowModel) this.state, (InsetValues) this.contentPadding, (PlayerRowState) this.rowState, (Boolean) this.scrollEnabled, (Source) this.source, (Float) this.spacing, (PlayerFlags) this.flags, (PlayerMeta) this.meta, (HorizontalAlign) this.alignment, (PlayerFlags) this.extraFlags, (ComposeContent) this.content, composer, ComposerFlags.updateChangedFlags((Integer) this.changed | 1), ComposerFlags.updateChangedFlags((Integer) this.changed1));
+        LazyRowCopy.LazyRowList((UiModifier) this.modifier, (PlayerRowModel) this.state, (InsetValues) this.contentPadding, (PlayerRowState) this.rowState, (Boolean) this.scrollEnabled, (Source) this.source, (Float) this.spacing, (PlayerFlags) this.flags, (PlayerMeta) this.meta, (HorizontalAlign) this.alignment, (PlayerFlags) this.extraFlags, (ComposeContent) this.content, composer, ComposerFlags.updateChangedFlags((Integer) this.changed | 1), ComposerFlags.updateChangedFlags((Integer) this.changed1));
         return Unit.INSTANCE;
     }
 }
