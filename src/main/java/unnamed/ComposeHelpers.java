@@ -165,4 +165,29 @@ public class ComposeHelpers {
         };
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, properties, body, composer, 0, 0);
     }
+
+    /**
+     * The role card's citizen icon (written from its caller, RoleCardContent): a person, a round
+     * head over the shoulders, on the mask icon's 24-unit viewport with its fill and stroke; built
+     * on first use and cached in IconCache.
+     */
+    public static VectorIcon citizenIcon() {
+        VectorIcon icon = IconCache.citizenIcon;
+        if (icon == null) {
+            VectorIconBuilder builder = new VectorIconBuilder("citizen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+            long fill = ColorUtils.DEFAULT_FILL;
+            PathSteps head = new PathSteps((byte) 2);
+            head.moveTo(12.0f, 4.0f);
+            head.relativeArc(4.0f, 4.0f, false, true, 0.0f, 8.0f);
+            head.relativeArc(4.0f, 4.0f, false, true, 0.0f, -8.0f);
+            head.close();
+            VectorIconBuilder.addPath(builder, head.nodes, 0, new SolidBrush(fill), new SolidBrush(ColorValues.fromArgb(4278190080L)), 2.0f, 1, 1, 14336);
+            PathSteps shoulders = new PathSteps((byte) 2);
+            shoulders.moveTo(4.0f, 21.0f);
+            shoulders.relativeArc(8.0f, 7.0f, false, true, 16.0f, 0.0f);
+            VectorIconBuilder.addPath(builder, shoulders.nodes, 0, new SolidBrush(fill), new SolidBrush(ColorValues.fromArgb(4278190080L)), 2.0f, 1, 1, 14336);
+            icon = IconCache.citizenIcon = builder.build();
+        }
+        return icon;
+    }
 }

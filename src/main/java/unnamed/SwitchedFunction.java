@@ -17,6 +17,12 @@ public final class SwitchedFunction extends FunctionRef implements AnimationBloc
         this.kind = kind;
     }
 
+    /** Written from its caller: kind 23, the create-game draft's save lambda (CreateGameDraft.serializer), no receiver. */
+    public SwitchedFunction(byte kind) {
+        super(2, null, CreateGameDraft.class, "save", "save(Landroidx/compose/runtime/saveable/SaverScope;Ljava/lang/Object;)Ljava/lang/Object;", 0);
+        this.kind = kind;
+    }
+
     @Override
     public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
@@ -188,6 +194,21 @@ public final class SwitchedFunction extends FunctionRef implements AnimationBloc
             }
             case 9: {
                 return ApiClient.parseResponse(((Number)first).intValue(), ((String)second));
+            }
+            case 23: {
+                // The draft as a list of its fields, values a Bundle can hold; SwitchedCallback
+                // kind 12 reads them back in this order.
+                CreateGameDraft draft = (CreateGameDraft) second;
+                java.util.ArrayList saved = new java.util.ArrayList();
+                saved.add(draft.name);
+                saved.add(draft.password);
+                saved.add(draft.access == null ? null : draft.access.name());
+                saved.add(draft.talkSeconds);
+                saved.add(draft.challengeSeconds);
+                saved.add(draft.willSeconds);
+                saved.add(draft.defenceSeconds);
+                saved.add(draft.groupId);
+                return saved;
             }
             default: {
                 return ApiClient.parseResponse(((Number)first).intValue(), ((String)second));

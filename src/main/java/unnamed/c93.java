@@ -11,6 +11,11 @@ public final class c93 {
     private c93() {
     }
 
+    /** showPlayerCountScreen (the create-game scenario step: the selected option's id, its select callback, enabled). */
+    public static void e(String selectedId, tu0 onSelect, boolean enabled, Composer composer, int changed) {
+        ScreenComposables.showPlayerCountScreen(selectedId, onSelect, enabled, composer, changed);
+    }
+
     public static void h(String path, androidx.compose.ui.Modifier modifier, ag0 size, String description, Object scale,
             Object tint, Composer composer, int changed, int defaults) {
         ScreenComposables.showSizedAssetImage(path, (UiModifier) ModifierRef.of(modifier == null ? BaseModifier.empty : modifier),

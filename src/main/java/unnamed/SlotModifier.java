@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The modifier a seat slot carries (ChairSlot compares it with CodeMatcher.matches). */
+public interface SlotModifier {
+}
