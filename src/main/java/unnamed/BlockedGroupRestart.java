@@ -27,7 +27,7 @@ public final class BlockedGroupRestart implements xu0 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        GameUiUtils.BlockedGroupCard((BlockedGroupRecord) this.group, (Boolean) this.unblocking, (ApiFactory) this.onUnblock, (a92) this.resolvedModifier, composer, ComposerFlags.updateChangedFlags((Integer) this.changed | 1));
+        GameUiUtils.BlockedGroupCard((GroupJoinRequest) this.group, (Boolean) this.unblocking, (ApiFactory) this.onUnblock, (a92) this.resolvedModifier, composer, ComposerFlags.updateChangedFlags((Integer) this.changed | 1));
         return Unit.INSTANCE;
     }
 }

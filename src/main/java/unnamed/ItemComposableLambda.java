@@ -33,7 +33,7 @@ public final class ItemComposableLambda implements FourArgFunction {
         // Skips only when the bits match the all-unchanged pattern 146. Otherwise index must be a
         // valid position in items.
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            PlayerStatus status = (PlayerStatus) items.get(index);
+            TicketMessage status = (TicketMessage) items.get(index);
             composer.startReplaceGroup(1792929983);
             TicketScreens.PlayerStatusRow(status, itemSize, composer, 0);
             composer.endReplaceGroup();

@@ -20,7 +20,7 @@ public abstract class TicketScreens {
      * Both ticketId and onClick must be non-null, because getClass() throws NullPointerException
      * on null.
      */
-    public static final void TicketStatusText(String ticketId, iu0 onClick, a92 modifier, us3 viewModel, Composer $composer, int $changed) {
+    public static final void TicketStatusText(String ticketId, iu0 onClick, a92 modifier, SessionViewModel viewModel, Composer $composer, int $changed) {
         ticketId.getClass();
         onClick.getClass();
         $composer.startRestartGroup(567797169);
@@ -41,10 +41,10 @@ public abstract class TicketScreens {
                 resolvedModifier = x82.b;
             }
             $composer.endDefaults();
-            State myTicketListState$delegate = p43.h(viewModel.d, $composer);
+            State myTicketListState$delegate = p43.h(viewModel.uiState, $composer);
             // Only keep the open ticket when it is the one this screen shows
-            ls3 openTicket = ((rs3) myTicketListState$delegate.getValue()).e;
-            if (openTicket == null || !openTicket.a.a.equals(ticketId)) {
+            TicketDetail openTicket = ((SupportUiState) myTicketListState$delegate.getValue()).ticketDetail;
+            if (openTicket == null || !openTicket.ticket.id.equals(ticketId)) {
                 openTicket = null;
             }
             Object[] inputs = {ticketId};
@@ -74,7 +74,7 @@ public abstract class TicketScreens {
             }
             // This effect is keyed by ticketId and starts again when the ticket changes.
             q24.j((xu0) loadEffect, $composer, ticketId);
-            String stateKey = ((rs3) myTicketListState$delegate.getValue()).k;
+            String stateKey = ((SupportUiState) myTicketListState$delegate.getValue()).message;
             // The state effect is rebuilt when the state delegate or the viewModel changed.
             boolean stateChanged = $composer.changed(myTicketListState$delegate)
                     | (viewModelBits > 2048 && $composer.changedInstance(viewModel) || (dirty & 0xc00) == 2048);
@@ -88,7 +88,7 @@ public abstract class TicketScreens {
             q24.j((xu0) stateEffect, $composer, stateKey);
             // With a matching open ticket, the title combines openTicket.a.b with a fixed label.
             // Otherwise it is a fixed label alone.
-            hj0.i(openTicket != null ? ms1.j(openTicket.a.b, "\u062a\u06cc\u06a9\u062a ")
+            hj0.i(openTicket != null ? ms1.j(openTicket.ticket.ticketNumber, "\u062a\u06cc\u06a9\u062a ")
                     : "\u062a\u06cc\u06a9\u062a\u200c\u0647\u0627\u06cc \u0645\u0646", onClick, resolvedModifier, 0.0F,
                     0.0F, 0.0F, 0.0F,
                     yd4.X(-548165689, new g61(openTicket, viewModel, ticketId, myTicketListState$delegate, savedState),
@@ -110,7 +110,7 @@ public abstract class TicketScreens {
      * This draws a full-width column holding the title ticket.c, then a row with the icon ticket.f
      * and the subtitle ticket.d.
      */
-    public static final void TicketInfoRows(ks3 ticket, Composer $composer, int $changed) {
+    public static final void TicketInfoRows(SupportTicket ticket, Composer $composer, int $changed) {
         $composer.startRestartGroup(1565763024);
         int dirty = $changed | ($composer.changed(ticket) ? 4 : 2);
         // The body is skipped only when the ticket was reported unchanged (bits equal 2).
@@ -141,7 +141,7 @@ public abstract class TicketScreens {
             z33.p($composer);
             oa setModifier = l2.C;
             z33.t(setModifier, $composer, materialized);
-            String title = ticket.c;
+            String title = ticket.title;
             ez3 titleStyle = le2.e;
             long textColor = yc2.a;
             jy3.a(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -162,9 +162,9 @@ public abstract class TicketScreens {
             z33.t(setLocals, $composer, rowLocals);
             co0.q(rowKeyHash, $composer, setKeyHash, $composer);
             z33.t(setModifier, $composer, rowModifier);
-            v63.i(ticket.f, null, $composer, 0);
+            ChatComposables.StatusBadge(ticket.status, null, $composer, 0);
             // The subtitle uses textColor adjusted by 0.7, which sets it apart from the title.
-            jy3.a(ticket.d, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            jy3.a(ticket.date, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ez3.b(le2.d, xw.c(0.7F, textColor), 0L, null, null, 0L, null, 0, 0, 0L, null, null, 16777214),
                     $composer, 0, 0, 131070);
             // The first call closes the row and the second closes the column. They must stay in
@@ -184,7 +184,7 @@ public abstract class TicketScreens {
      * While state.f is true, the loading text is shown. Otherwise state.g is shown, or a fixed
      * text when g is null.
      */
-    public static final void TicketLoadingState(rs3 state, iu0 onRetry, Composer $composer, int $changed) {
+    public static final void TicketLoadingState(SupportUiState state, iu0 onRetry, Composer $composer, int $changed) {
         $composer.startRestartGroup(-404477094);
         int dirty = $changed | ($composer.changedInstance(state) ? 4 : 2) | ($composer.changedInstance(onRetry) ? 32 : 16);
         // 0x13 covers bit 0 and the state and onRetry bits. The body is skipped when both report
@@ -209,10 +209,10 @@ public abstract class TicketScreens {
             z33.p($composer);
             z33.t(l2.C, $composer, materialized);
             String message;
-            if (state.f) {
+            if (state.detailLoading) {
                 message = "\u062f\u0631 \u062d\u0627\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a...";
             } else {
-                message = state.g;
+                message = state.detailError;
                 if (message == null) {
                     message = "\u062a\u06cc\u06a9\u062a \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f.";
                 }
@@ -221,7 +221,7 @@ public abstract class TicketScreens {
                     ez3.b(le2.d, xw.c(0.62F, yc2.a), 0L, null, null, 0L, null, 3, 0, 0L, null, null, 16744446),
                     $composer, 0, 0, 131070);
             // The retry button is shown only when nothing is loading
-            if (!state.f) {
+            if (!state.detailLoading) {
                 $composer.startReplaceGroup(-1515307594);
                 // dirty & 0x70 passes on onRetry's change bits to the button.
                 bi0.i("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", onRetry, null, null, false, 0.0F,
@@ -243,12 +243,12 @@ public abstract class TicketScreens {
     /**
      * Support messages use ld0.b colors and l2.u alignment. Other messages use ld0.a and l2.s.
      */
-    public static final void PlayerStatusRow(os3 status, float maxBarWidth, Composer $composer, int $changed) {
+    public static final void PlayerStatusRow(TicketMessage status, float maxBarWidth, Composer $composer, int $changed) {
         ul startAlignment = l2.s;
         $composer.startRestartGroup(-529906131);
         int dirty = $changed | ($composer.changed(status) ? 4 : 2) | ($composer.changed(maxBarWidth) ? 32 : 16);
         if ($composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            boolean fromSupport = status.b;
+            boolean fromSupport = status.isStaff;
             wd0 barColors;
             if (fromSupport) {
                 barColors = ld0.b;
@@ -309,10 +309,10 @@ public abstract class TicketScreens {
                     ez3.b(le2.i, fromSupport ? sc2.b : barColors.d, 0L, null, null, 0L, null, 5, 0, 0L, null, null,
                             16744446),
                     $composer, 0, 0, 131070);
-            jy3.a(status.a, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            jy3.a(status.body, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ez3.b(le2.a, barColors.c, 0L, null, null, 0L, null, 5, 0, 0L, null, null, 16744446), $composer, 0,
                     0, 131070);
-            jy3.a(status.c, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            jy3.a(status.date, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ez3.b(le2.d, barColors.d, 0L, null, null, 0L, null, 5, 0, 0L, null, null, 16744446), $composer, 0,
                     0, 131070);
             $composer.endNode();
@@ -326,7 +326,7 @@ public abstract class TicketScreens {
         }
     }
 
-    public static final void ChatLobbyGrid(ls3 lobby, float maxBarWidth, Composer $composer, int $changed) {
+    public static final void ChatLobbyGrid(TicketDetail lobby, float maxBarWidth, Composer $composer, int $changed) {
         $composer.startRestartGroup(-891326246);
         int dirty;
         // The lobby is checked only when $changed leaves bits 6 unset. Bit 8 chooses between i()
@@ -341,7 +341,7 @@ public abstract class TicketScreens {
         }
         if ($composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             fy1 listState = gy1.a($composer);
-            Integer itemCount = lobby.b.size();
+            Integer itemCount = lobby.messages.size();
             boolean listStateChanged = $composer.changed(listState);
             int lobbyBits = dirty & 0xe;
             // The scroll effect is rebuilt when listState or the lobby changed.

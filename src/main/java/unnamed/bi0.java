@@ -41,6 +41,18 @@ public final class bi0 {
         PlainLayouts.box(surface, androidx.compose.ui.Alignment.Companion.getCenter(), (kotlin.jvm.functions.Function2) content, composer);
     }
 
+    /**
+     * The app's text button (label, onClick) in the callers' argument order; the other arguments
+     * are left at their defaults by every caller (mask 2044), so the button is enabled in the
+     * accent colour.
+     */
+    public static void i(String label, iu0 onClick, androidx.compose.ui.Modifier modifier, Object icon, boolean loading, float width,
+            float height, float padding, long color, Object shape, boolean small, androidx.compose.runtime.Composer composer, int changed,
+            int changed1, int defaults) {
+        PlainLayouts.button(label, onClick, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, Palette.ACCENT, true, null,
+                composer);
+    }
+
     public static String D(GameState state) {
         return GameUtils.getSelectedId(state);
     }

@@ -8,6 +8,20 @@ public final class dk0 {
     private dk0() {
     }
 
+    /**
+     * foundation's LazyColumn in the callers' argument order (modifier, state, contentPadding,
+     * reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+     * overscrollEffect, content); the flags and mask are the library's.
+     */
+    public static void m(androidx.compose.ui.Modifier modifier, fy1 state, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            boolean reverseLayout, Object verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, q6 overscrollEffect,
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(ModifierRef.unwrap(modifier), state.state, contentPadding, reverseLayout,
+                (androidx.compose.foundation.layout.Arrangement.Vertical) ArrangementRefsKt.unwrapArrangement(verticalArrangement),
+                horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+    }
+
     public static void S(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

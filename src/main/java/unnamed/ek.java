@@ -27,7 +27,7 @@ public final class ek implements xu0 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        TicketScreens.TicketStatusText((String) this.ticketId, (iu0) this.onClick, (a92) this.resolvedModifier, (us3) this.viewModel, composer, ComposerFlags.updateChangedFlags((Integer) this.changed | 1));
+        TicketScreens.TicketStatusText((String) this.ticketId, (iu0) this.onClick, (a92) this.resolvedModifier, (SessionViewModel) this.viewModel, composer, ComposerFlags.updateChangedFlags((Integer) this.changed | 1));
         return Unit.INSTANCE;
     }
 }

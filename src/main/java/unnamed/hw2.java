@@ -23,7 +23,7 @@ public final class hw2 implements xu0 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        TicketScreens.TicketLoadingState((rs3) this.state, (iu0) this.onRetry, composer, ComposerFlags.updateChangedFlags((Integer) this.changed | 1));
+        TicketScreens.TicketLoadingState((SupportUiState) this.state, (iu0) this.onRetry, composer, ComposerFlags.updateChangedFlags((Integer) this.changed | 1));
         return Unit.INSTANCE;
     }
 }

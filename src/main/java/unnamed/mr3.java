@@ -19,7 +19,7 @@ public final class mr3 implements xu0 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        TicketScreens.TicketInfoRows((ks3) this.ticket, composer, ComposerFlags.updateChangedFlags((Integer) this.changed | 1));
+        TicketScreens.TicketInfoRows((SupportTicket) this.ticket, composer, ComposerFlags.updateChangedFlags((Integer) this.changed | 1));
         return Unit.INSTANCE;
     }
 }

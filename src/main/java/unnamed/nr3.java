@@ -21,7 +21,7 @@ public final class nr3 implements xu0 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        TicketScreens.ChatLobbyGrid((ls3) this.lobby, (Float) this.maxBarWidth, composer, ComposerFlags.updateChangedFlags((Integer) this.changed | 1));
+        TicketScreens.ChatLobbyGrid((TicketDetail) this.lobby, (Float) this.maxBarWidth, composer, ComposerFlags.updateChangedFlags((Integer) this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ue implements xu0 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        TicketScreens.PlayerStatusRow((os3) this.status, (Float) this.maxBarWidth, composer, ComposerFlags.updateChangedFlags((Integer) this.changed | 1));
+        TicketScreens.PlayerStatusRow((TicketMessage) this.status, (Float) this.maxBarWidth, composer, ComposerFlags.updateChangedFlags((Integer) this.changed | 1));
         return Unit.INSTANCE;
     }
 }
