@@ -19,6 +19,11 @@ public class ComposeHelpers {
         return null;
     }
 
+    /** The games icon of the profile card's games count (ScoreScreenKt). */
+    public static ImageVector gamesIcon() {
+        return ProfileIcons.INSTANCE.getGames();
+    }
+
     public static float coerceInFloat(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }

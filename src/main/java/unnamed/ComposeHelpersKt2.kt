@@ -963,7 +963,7 @@ object ComposeHelpersKt2 {
 
     fun wrapState(block: Aggregator): Continuation2 {
         val task = SuspendTask(block, null, 3.toByte())
-        return Continuation2(task, 1.toByte())
+        return BlockContinuation(task)
     }
 
     /**
@@ -1084,7 +1084,7 @@ object ComposeHelpersKt2 {
                 val score = item as PlayerScore
                 val scoreJson = JsonObject()
                 val axes = JsonObject()
-                for (entry in score.axes.entries) {
+                for (entry in (score.axes as Map<*, *>).entries) {
                     val key = entry.key as String
                     val value = entry.value as AxisValue
                     val axisJson = JsonObject()
@@ -1815,3 +1815,13 @@ object ComposeHelpersKt2 {
         return delayCoroutine(millis, block)
     }
 }
+
+// The run-event models (RunEvents.kt, as VersionedEventParser builds them) keep a player's id where
+// this writer's payloads had a player object ({id, role?, side?}), and the wire string where it had
+// an enum: these read such an id or string under the names the writer uses. An id written this way
+// has no role or side (null, so the keys are left out).
+private val String.id: String get() = this
+private val String.side: String? get() = null
+private val String.role: RoleCode? get() = null
+private val String.value: String get() = this
+

@@ -35,8 +35,11 @@ public final class ComposeUiUtils {
         return GameStateBuilder.buildState(envelope, user, previous, nowMs);
     }
 
-    /** The inverse of parseAudioCue; the side is left out when the cue has none. */
+    /** The inverse of parseAudioCue (null for no cue); the side is left out when the cue has none. */
     public static JsonObject toJsonCue(NightCue cue) {
+        if (cue == null) {
+            return null;
+        }
         JsonObject json = new JsonObject();
         json.put(cue.type.name(), "type");
         if (cue.side != null) {
@@ -121,6 +124,28 @@ public final class ComposeUiUtils {
         return new MemberRecord(json.getString("id"), json.getDouble("index"), json.getOptionalString("username"),
                 role != null ? new RoleTarget(role) : null, initialRole != null ? new RoleReference(initialRole) : null,
                 json.getBoolean("isAlive"), json.optBoolean("won"));
+    }
+
+    /**
+     * A player as the run events write it back (ComposeHelpersKt2.toJson: game_over's sides, the
+     * mafia members), the keys parsePlayer reads: id, index, username, the role and the role at the
+     * start (each left out when unknown) and alive.
+     */
+    public static JsonObject toJsonPlayer(PlayerInfo player) {
+        JsonObject json = new JsonObject();
+        json.put(player.id, "id");
+        json.putDouble(player.index, "index");
+        if (player.username != null) {
+            json.put(player.username, "username");
+        }
+        if (player.role != null) {
+            json.put(player.role.toString(), "role");
+        }
+        if (player.initialRole != null) {
+            json.put(player.initialRole.key, "initialRole");
+        }
+        json.put("isAlive", player.isAlive);
+        return json;
     }
 
     /**

@@ -41,6 +41,12 @@ import kotlin.collections.EmptySet;
 import androidx.compose.ui.node.LayoutModifierNode;
 
 public abstract class ComposeUtils {
+    /** Sets the node's composite key hash (the inlined Layout's set-compositeKeyHash step), as NodeHelpers does. */
+    public static void setCompositeKey(int keyHash, androidx.compose.runtime.Composer composer, NodeSetter setter,
+            androidx.compose.runtime.Composer same) {
+        NodeHelpers.setCompositeKeyHash(keyHash, composer, setter, same);
+    }
+
 
     public static final AnimationVector1D POS_INF_VECTOR1 = new AnimationVector1D(Float.POSITIVE_INFINITY);
     public static final AnimationVector2D POS_INF_VECTOR2 = new AnimationVector2D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);

@@ -59,6 +59,10 @@ object UiShortcuts {
 
     @JvmStatic
     fun alpha(modifier: UiMod?, alpha: Float): ModifierRef = ModifierRef.of(ModifierRef.unwrap(modifier).alpha(alpha))
+
+    /** The star of the profile card's rank row. */
+    @JvmStatic
+    fun starIcon(): ImageVector = ProfileIcons.star
 }
 
 /** The layout node constructor (ComposeUiNode.Constructor) the inlined Layout calls create. */

@@ -75,3 +75,24 @@ val HandshakePayload.chooserId: String get() = playerId
 
 /** The handshake model counts no votes, so none are written. */
 val HandshakePayload.votes: Map<String, Number> get() = emptyMap()
+
+/** game:v1:run:night_action_committed: the payload carries only its narration (the model keeps none). */
+typealias NarrationOnly = NightActionCommittedData
+
+val NightActionCommittedData.narration: NightCue? get() = null
+
+/** The talk's kind as written (its label); no kind, no key. */
+val TurnAction?.value: String? get() = this?.label
+
+/** A night turn's allowed commands (GameNightTurnData.allowedCommands) and their wire values. */
+typealias CommandKind = ActionKind
+
+val ActionKind.value: String get() = label
+
+/** A Bazpors target: the player's id and seat index (as the public state's StatusTarget). */
+typealias TargetRef = StatusTarget
+
+/** game_over's timeline and top players by side: the model keeps neither (none written but the empty values). */
+val GameOverData.timeline: List<Any?> get() = emptyList()
+
+val GameOverData.topBySide: TopBySide get() = TopBySide(null, null)

@@ -98,7 +98,7 @@ public abstract class ScoreScreenKt {
                 rememberedValue = new StringArgLambda(label, (byte) 9);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier2 semanticsModifier = SemanticsFactory.semantics(clickableModifier, false, (SemanticsBlock) rememberedValue);
+            Modifier2 semanticsModifier = SemanticsFactory.semantics(clickableModifier, false, (ApiFactory) rememberedValue);
             LayoutMeasurePolicy measurePolicy = BoxFactory.measurePolicy(LayoutDefaults.CENTER, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -264,7 +264,7 @@ public abstract class ScoreScreenKt {
             Modifier2 modifier2$iv2 = Pending.materialize(composer, modifier2Padding);
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NoArgLambda nodeFactory = ComposeNodeFactory.CONSTRUCTOR;
+            NodeFactoryRef nodeFactory = ComposeNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -303,12 +303,12 @@ public abstract class ScoreScreenKt {
             // toggles.
             if (profile.presence.isOnline) {
                 composer.startReplaceGroup(779851908);
-                BiasAlignment alignment$iv = LayoutDefaults.BOTTOM_END;
+                AlignmentRef alignment$iv = LayoutDefaults.BOTTOM_END;
                 Modifier2 modifier$iv = Modifier2Factory.size(BoxScopeInstance.INSTANCE.align(modifier2$iv, alignment$iv), 13.0F);
-                RoundCornerShape circle = RoundedShapes.CIRCLE;
+                androidx.compose.ui.graphics.Shape circle = RoundedShapes.CIRCLE;
                 Modifier2 clippedDot = ClickableFactory.clip(modifier$iv, circle);
                 long ringColor = ThemeColors.background;
-                PlainShape rectangle = Defaults.RECTANGLE;
+                androidx.compose.ui.graphics.Shape rectangle = Defaults.RECTANGLE;
                 // A 13dp circle in the background color, padded by 2dp, holds an inner
                 // success-colored circle. This draws a ring around the dot.
                 BoxFactory.box(BackgroundFactory.background(ClickableFactory.clip(Pending.padding(BackgroundFactory.background(clippedDot, ringColor, rectangle), 2.0F), circle), ColorSpaces.success, rectangle), composer, 0);
@@ -319,7 +319,7 @@ public abstract class ScoreScreenKt {
             }
             composer.endNode();
             Modifier2 verticalAlignment$iv = RowScopeFactory.weight(1.0F);
-            ColumnMeasurePolicy columnMeasurePolicy$iv = ColumnFactory.columnMeasurePolicy(new Arrangement(4.0F, true, new Logger2((byte) 2)), LayoutDefaults.START, composer, 0);
+            PolicyRef columnMeasurePolicy$iv = ColumnFactory.columnMeasurePolicy(new Arrangement(4.0F, true, new Logger2((byte) 2)), LayoutDefaults.START, composer, 0);
             int compoundKey$iv3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap$iv3 = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized$iv$iv = Pending.materialize(composer, verticalAlignment$iv);

@@ -7,7 +7,7 @@ import java.util.Set;
 /**
  * Holds the group members UI state in a StateFlow and exposes a read-only view of it.
  */
-public class SelectionViewModel extends ViewModel {
+public class SelectionViewModel extends ScopeHolder {
 
     public final TaggedHolder holder;
     public final StateFlowImpl state;

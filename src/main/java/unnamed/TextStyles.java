@@ -9,6 +9,8 @@ public abstract class TextStyles {
     public static final TextStyleSpec body = TextStyles2.bodyStyle;
     /** The tab label style (TextStyles2.labelStyle) the social screen's tab bar copies. */
     public static final TextStyleSpec label = TextStyles2.labelStyle;
+    /** The small caption style (TextStyles2.captionStyle) of the profile card's stat values. */
+    public static final TextStyleSpec small = TextStyles2.captionStyle;
 
     static {
         // Both styles are built lazily on first access. Kinds 24 and 25 select the provider.

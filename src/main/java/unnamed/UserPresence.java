@@ -8,8 +8,12 @@ public final class UserPresence {
 
 	public final Long lastSeenAt;
 
+	/** The same flag under the name the profile card reads. */
+	public final boolean isOnline;
+
 	public UserPresence(boolean online, Long lastSeenAt) {
 		this.online = online;
+		this.isOnline = online;
 		this.lastSeenAt = lastSeenAt;
 	}
 

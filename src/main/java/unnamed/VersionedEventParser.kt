@@ -152,7 +152,8 @@ object VersionedEventParser {
 
     private fun parseNightTurn(p: JsonObject): GameNightTurnData = GameNightTurnData(
         Team.of(p.req("action")),
-        p.strings("allowedCommands"),
+        // The commands as ActionKinds (their labels on the wire), as toJson writes them back.
+        p.strings("allowedCommands").map { command -> ActionKind.values().first { it.label == command } },
         p.req("endAt"),
         p.cue(),
         p.req("narrationEndAt"),

@@ -53,7 +53,7 @@ public final class g61 implements xu0 {
         PlainLayouts.column(Modifier.Companion, AuthLayout.spacedBy(8.0f), Alignment.Companion.getStart(), (c, f) -> {
             Composer inner = (Composer) c;
             TicketScreens.TicketInfoRows(this.openTicket.ticket, inner, 0);
-            PlainLayouts.box(ModifierExt.weight(Modifier.Companion, 1.0f), Alignment.Companion.getTopStart(), (c2, f2) -> {
+            PlainLayouts.box(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), Alignment.Companion.getTopStart(), (c2, f2) -> {
                 TicketScreens.ChatLobbyGrid(this.openTicket, maxWidth, (Composer) c2, 0);
                 return Unit.INSTANCE;
             }, inner);
