@@ -113,7 +113,7 @@ public final class ContentLambda8 implements yu0 {
             // Measures 10dp wider on each side and reports the size without that extra width.
             c62 scope = (c62) p1;
             w52 measurable = (w52) p2;
-            q10 constraints = (q10) p3;
+            q10 constraints = q10.of(p3);
             int extra = scope.b0(10.0F);
             long packed = constraints.a;
             // A left shift by one doubles extra: with extra = 15, doubleExtra is 30. The same
@@ -132,7 +132,7 @@ public final class ContentLambda8 implements yu0 {
             // Measures 10dp taller on each side and reports the size without that extra height.
             c62 scope = (c62) p1;
             w52 measurable = (w52) p2;
-            q10 constraints = (q10) p3;
+            q10 constraints = q10.of(p3);
             int extra = scope.b0(10.0F);
             long packed = constraints.a;
             // Same doubling as case 0 but on the height: extra = 15 adds 30 to the height
@@ -712,7 +712,7 @@ public final class ContentLambda8 implements yu0 {
             ((Integer) p3).getClass();
             result.getClass();
             composer.startReplaceGroup(1093490602);
-            OwnerViewState ownerState = (OwnerViewState) composer.consume(OwnerKeys.local);
+            ViewStateHolder ownerState = (ViewStateHolder) composer.consume(OwnerKeys.local);
             if (ownerState != null) {
                // Both key checks are joined with a non-short-circuit `|`, so composer.g runs for
                // ownerState and for the key string every time. With `||`, the second call would be

@@ -8,6 +8,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 public abstract class HintLayerKt {
     public static final Shading ShortSpring = new Shading(1.0f, 2.0f, 0.0f, 9);
     public static final Shading LongSpring = new Shading(3.0f, 8.0f, 0.3f, 1);
+    /** The shading of the hint badge (ContentLambda8 kind 17): the short spring's. */
+    public static final Shading content = ShortSpring;
 
     /**
      * The parameter order is flags, action, composer, then modifier. Only the action's slot (i2 &

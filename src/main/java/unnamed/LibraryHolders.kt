@@ -42,6 +42,9 @@ object xj0 {
         painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: UiMod?, alignment: Any?,
         contentScale: Any?, alpha: Float, composer: Composer, changed: Int, mask: Int,
     ) = PainterImages.image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, mask)
+
+    /** The send-again icon of a sent request's row (ContentLambda8). */
+    @JvmStatic fun y(): vm1 = ActionIcons.resend
 }
 
 /** Modifier.weight without a row or column scope (a): the LayoutModifiers weight on an empty modifier. */
@@ -55,6 +58,12 @@ object e43 {
  * contract resource.
  */
 object js {
+    /**
+     * The hint badge's content (ContentLambda8 kind 17, a RowScope lambda): nothing in the tree
+     * shows what it holds, so the badge is drawn empty.
+     */
+    @JvmField val e: Function3<Any?, Any?, Any?, Any?> = { _, _, _ -> Unit }
+
     @JvmStatic fun k(modifier: UiMod?, color: Long, shape: Shape?): ModifierRef =
         ModifierCalls.background(modifier, color, shape ?: RectangleShape)
 
@@ -87,6 +96,9 @@ object ij2 {
     @JvmStatic fun k(content: Any, composer: Composer, changed: Int) = PlainLayouts.theme(content, composer)
 
     @JvmStatic fun z(composer: Composer): ScrollState = ScrollCalls.rememberScrollState(composer)
+
+    /** The icon a seat badge shows in place of its count (BadgeContent). */
+    @JvmStatic fun t(): vm1 = ActionIcons.badge
 
     /** The app theme's border colour (one palette serves both themes). */
     @JvmStatic fun m(theme: rm3): Long = bj3.d

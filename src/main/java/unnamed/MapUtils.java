@@ -104,6 +104,12 @@ public final class MapUtils {
         });
     }
 
+    /** confirmButtons under the name GameUiUtils.ActionPanel calls it (a pending pick's cancel and confirm). */
+    public static final void showPickDialog(Callback onCancel, Callback onConfirm, androidx.compose.ui.Modifier modifier, String cancelTag,
+            String confirmTag, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        confirmButtons(onCancel, onConfirm, modifier, cancelTag, confirmTag, composer, changed, mask);
+    }
+
     /** The first night: the night of day 1, or before any day has been counted. */
     public static boolean isFirstNight(DayCounter state) {
         return state.dayNumber() <= 1;

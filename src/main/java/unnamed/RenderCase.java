@@ -103,7 +103,7 @@ public final class RenderCase implements yu0 {
                 fz2 anchorBounds = (fz2) payload;
                 c62 measureScope = (c62) first;
                 w52 measurable = (w52) second;
-                q10 constraints = (q10) third;
+                q10 constraints = q10.of(third);
                 measureScope.getClass();
                 measurable.getClass();
                 int padding = measureScope.b0(16.0F);

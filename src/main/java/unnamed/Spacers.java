@@ -11,4 +11,9 @@ public final class Spacers {
     public static void spacer(Composer composer, androidx.compose.ui.Modifier modifier) {
         SpacerKt.Spacer(ModifierRef.unwrap(modifier), composer, 0);
     }
+
+    /** Spacer() with no modifier, in the callers' order (changed flags first). */
+    public static void spacer(int changed, Composer composer) {
+        SpacerKt.Spacer(androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
 }

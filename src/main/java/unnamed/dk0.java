@@ -11,4 +11,9 @@ public final class dk0 {
     public static void S(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** The edit-profile icon (ContentLambda8). */
+    public static vm1 x() {
+        return ActionIcons.edit;
+    }
 }

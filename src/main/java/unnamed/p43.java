@@ -42,4 +42,9 @@ public final class p43 {
     public static SnapshotFlowRef r(kotlin.jvm.functions.Function0 block) {
         return new SnapshotFlowRef(androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block));
     }
+
+    /** The settings icon (ContentLambda8; the app's menu_settings_illustrated drawable is one plain square, as here). */
+    public static vm1 n() {
+        return ActionIcons.settings;
+    }
 }

@@ -14,4 +14,9 @@ public final class pj0 {
             Composer composer, int changed, int mask) {
         IconCalls.icon(image, contentDescription, modifier, tint, composer, changed, mask);
     }
+
+    /** The show-guides-again icon of the menu (ContentLambda8 kind 20). */
+    public static vm1 L() {
+        return ActionIcons.guide;
+    }
 }

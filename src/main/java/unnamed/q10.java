@@ -32,7 +32,30 @@ public final class q10 {
         }
     }
 
-    private q10() {
+    private static final MethodHandle UNBOX;
+
+    static {
+        try {
+            UNBOX = MethodHandles.publicLookup().findVirtual(Constraints.class, "unbox-impl", MethodType.methodType(long.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /** The packed value, for a layout lambda that was handed the boxed Constraints. */
+    public final long a;
+
+    private q10(long a) {
+        this.a = a;
+    }
+
+    /** The boxed Constraints a layout lambda receives (its third argument), read as its packed value. */
+    public static q10 of(Object boxed) {
+        try {
+            return new q10((long) UNBOX.invoke((Constraints) boxed));
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static int minWidth(long constraints) {

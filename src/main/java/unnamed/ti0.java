@@ -19,4 +19,9 @@ public final class ti0 {
     public static Object b0(Object block, Object receiver, Object completion) {
         return ((Function2) block).invoke(receiver, completion);
     }
+
+    /** material3's HorizontalDivider(modifier) (CharClassifier.divider), in a list's item (ContentLambda8 kind 28). */
+    public static void q(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        CharClassifier.divider(changed, 0, composer, modifier);
+    }
 }

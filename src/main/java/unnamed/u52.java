@@ -29,4 +29,10 @@ public final class u52 {
     public static int P(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /**
+     * The highlighted hint chip's content (ContentLambda8 kind 22, a RowScope lambda): nothing in
+     * the tree shows what it holds, so the chip is drawn empty.
+     */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> n = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 }

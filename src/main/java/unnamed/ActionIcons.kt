@@ -1,0 +1,37 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathParser
+import androidx.compose.ui.unit.dp
+
+/**
+ * Written from their callers (xj0.y, w73.n, dk0.x, pj0.L, p43.n, ij2.t): the action icons of the menus and
+ * request rows, one plain filled shape each on a 24-unit viewport (as RuleIcons), built once.
+ */
+object ActionIcons {
+    private fun shape(name: String, pathData: String): vm1 = vm1(
+        ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f)
+            .addPath(PathParser().parsePathString(pathData).toNodes(), fill = SolidColor(Color.White))
+            .build()
+    )
+
+    /** Send again: a circular arrow. */
+    @JvmField val resend: vm1 = shape("resend", "M12 4 A8 8 0 1 0 20 12 H17 A5 5 0 1 1 12 7 V10 L16 5.5 L12 1 Z")
+
+    /** Cancel: a cross. */
+    @JvmField val cancel: vm1 = shape("cancel", "M5 7 L7 5 L12 10 L17 5 L19 7 L14 12 L19 17 L17 19 L12 14 L7 19 L5 17 L10 12 Z")
+
+    /** Edit: a pencil. */
+    @JvmField val edit: vm1 = shape("edit", "M4 17 L15 6 L18 9 L7 20 H4 Z M16 5 L18 3 L21 6 L19 8 Z")
+
+    /** Guides: a circled question mark. */
+    @JvmField val guide: vm1 = shape("guide", "M12 2 A10 10 0 1 1 11.99 2 Z")
+
+    /** A seat badge's mark: a dot. */
+    @JvmField val badge: vm1 = shape("badge", "M12 6 A6 6 0 1 1 11.99 6 Z")
+
+    /** Settings: a square. */
+    @JvmField val settings: vm1 = shape("settings", "M4 4 H20 V20 H4 Z")
+}
