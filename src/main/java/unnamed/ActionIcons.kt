@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
 
 /**
- * Written from their callers (xj0.y, w73.n, dk0.x, pj0.L, p43.n, ij2.t): the action icons of the menus and
+ * Written from their callers (xj0.y, w73.n, dk0.x, pj0.L, p43.n, ij2.t, pj0.J, s52.L): the action icons of the menus and
  * request rows, one plain filled shape each on a 24-unit viewport (as RuleIcons), built once.
  */
 object ActionIcons {
@@ -31,6 +31,12 @@ object ActionIcons {
 
     /** A seat badge's mark: a dot. */
     @JvmField val badge: vm1 = shape("badge", "M12 6 A6 6 0 1 1 11.99 6 Z")
+
+    /** Show password: an eye. */
+    @JvmField val eye: vm1 = shape("eye", "M1 12 Q12 2 23 12 Q12 22 1 12 Z")
+
+    /** Hide password: an eye struck through. */
+    @JvmField val eyeHidden: vm1 = shape("eye-hidden", "M1 12 Q12 2 23 12 Q12 22 1 12 Z M3 4 L4.5 2.5 L21 19 L19.5 20.5 Z")
 
     /** Settings: a square. */
     @JvmField val settings: vm1 = shape("settings", "M4 4 H20 V20 H4 Z")

@@ -173,7 +173,7 @@ public final class ContentLambda implements yu0 {
                         // which is passed to cj0.H together with 96 and 154.
                         float cardWidth = (scope.d() - 38.0F) / 2.0F * 0.72F;
                         float clampedCardWidth = ((ag0) cj0.H(new ag0(cardWidth), new ag0(96.0F), new ag0(154.0F))).e;
-                        ia3 roleScrollState = ij2.z(composer);
+                        androidx.compose.foundation.ScrollState roleScrollState = ij2.z(composer);
                         a92 rolesList = jh3.c(modifier, 1.0F);
                         // A scope.c() of 500 gives 310, which is passed to cj0.B together with
                         // 160.
@@ -213,7 +213,7 @@ public final class ContentLambda implements yu0 {
                         // The X and q pairs inside the loop and at the scroll hint must stay
                         // balanced on every path.
                         composer.startReplaceGroup(1574527708);
-                        List availableRoles = record.state.knownRoles;
+                        List availableRoles = record.state.scenarioRoles;
                         // Throws NullPointerException when state.roles is null.
                         availableRoles.getClass();
                         ArrayList cityRoles = new ArrayList<>();
@@ -296,7 +296,7 @@ public final class ContentLambda implements yu0 {
                         composer.endNode();
                         // The scroll hint is emitted only while roleScrollState.f.h() is above
                         // zero. Its StatelessLambda is built once, when the slot holds vz.a.
-                        if (roleScrollState.f.h() > 0) {
+                        if (roleScrollState.getMaxValue() > 0) {
                             composer.startReplaceGroup(-1810222812);
                             a92 scrollHint = p2.I(kn.a.b(modifier), "nato-role-scroll-hint");
                             Object hintSemantics = composer.rememberedValue();
@@ -434,7 +434,7 @@ public final class ContentLambda implements yu0 {
                         Faction mafia;
                         // Only Faction.Mafia selects g71.c and the first suffix below. Every other
                         // faction gets g71.d and the second suffix.
-                        stringBuilder.e(new yn3(winner == (mafia = Faction.Mafia) ? g71.c : g71.d, 0L, null, null, null, null, null, 0L, null,
+                        stringBuilder.e(new TextSpanStyle(winner == (mafia = Faction.Mafia) ? g71.c : g71.d, 0L, null, null, null, null, null, 0L, null,
                                 null, null, 0L, null, null, 65534));
                         stringBuilder.b(winnerTitle);
                         stringBuilder.c();
@@ -456,12 +456,12 @@ public final class ContentLambda implements yu0 {
                         jy3.b(resultText, cc3.a(modifier, false, (tu0) resultSemantics), resultColor, resultSize, resultWeight, 0L, null, 0L, 0, false, 0, 0, null, null, null,
                                 composer, 1572864, 524200);
                         composer.endNode();
-                        TurnTimer timer = state.timer;
+                        GameTimer timer = state.timer;
                         long remainingMillis;
                         // A null timer counts as zero remaining time, which takes the branch
                         // without a timer row.
                         if (timer != null) {
-                            remainingMillis = timer.remainingMillis;
+                            remainingMillis = timer.remainingMillis();
                         } else {
                             remainingMillis = 0L;
                         }

@@ -9,8 +9,11 @@ public enum Faction {
     Independent("مستقل");
 
     public final String label;
+    /** The label, under the name the game-over title reads it by. */
+    public final String title;
 
     Faction(String label) {
         this.label = label;
+        this.title = label;
     }
 }

@@ -45,6 +45,10 @@ object xj0 {
 
     /** The send-again icon of a sent request's row (ContentLambda8). */
     @JvmStatic fun y(): vm1 = ActionIcons.resend
+
+    /** A line of text in color (the vote count under a candidate, ContentLambda kind 1). */
+    @JvmStatic fun l(text: String, color: Long, composer: Composer, changed: Int) =
+        jy3.a(text, null, color, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed and 14, 0, 131066 or (1 shl 17))
 }
 
 /** Modifier.weight without a row or column scope (a): the LayoutModifiers weight on an empty modifier. */

@@ -52,4 +52,14 @@ public final class cj0 {
         androidx.compose.ui.layout.LayoutCoordinates root = androidx.compose.ui.layout.LayoutCoordinatesKt.findRootCoordinates(coordinates);
         return fz2.of(root.localBoundingBoxOf(coordinates, clipBounds));
     }
+
+    /**
+     * A role the Nato can guess (ContentLambda kind 0), written from its caller: a button with the
+     * role's title, cardWidth wide (the caller clamps it to 96..154), enabled unless the roles are
+     * locked.
+     */
+    public static void g(Role3 role, float cardWidth, boolean enabled, iu0 onClick, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        FooterUi.button(role.title, "nato-role-" + role.info.key, jh3.k(modifier, cardWidth), enabled, onClick, composer);
+    }
 }

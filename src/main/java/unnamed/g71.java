@@ -15,4 +15,9 @@ public final class g71 {
     public static ModifierRef i(androidx.compose.ui.Modifier modifier, iu0 onClick) {
         return mn2.m(modifier, null, null, true, null, onClick, 28);
     }
+
+    /** A fixed gap before the game-over title (ContentLambda kind 2's header row): a spacer. */
+    public static void h(int changed, androidx.compose.runtime.Composer composer) {
+        Spacers.spacer(changed, composer);
+    }
 }

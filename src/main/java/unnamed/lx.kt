@@ -8,6 +8,9 @@ import androidx.compose.foundation.layout.ColumnScope
  */
 interface lx : ColumnScope {
     companion object {
+        /** The library's Column scope (DefaultColumnScope), for content composed outside a Column's own call. */
+        @JvmField val a: lx = DefaultColumnScope.INSTANCE
+
         @JvmStatic
         fun of(scope: ColumnScope): lx = scope as? lx ?: ColumnScopeLx(scope)
     }

@@ -79,4 +79,9 @@ public final class mn2 {
             }
         };
     }
+
+    /** drawWithContent(block) (ContentLambda kind 4's content modifier, ResponseMapper kind 10). */
+    public static ModifierRef t(androidx.compose.ui.Modifier modifier, tu0 block) {
+        return v(modifier, block);
+    }
 }

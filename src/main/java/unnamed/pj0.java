@@ -19,4 +19,9 @@ public final class pj0 {
     public static vm1 L() {
         return ActionIcons.guide;
     }
+
+    /** The show-password icon of the password field (ContentLambda kind 5). */
+    public static vm1 J() {
+        return ActionIcons.eye;
+    }
 }

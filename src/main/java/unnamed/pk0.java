@@ -44,4 +44,14 @@ public final class pk0 {
                 return false;
         }
     }
+
+    /**
+     * A Bazpors candidate in the vote list (ContentLambda kind 1), written from its caller: the
+     * candidate's seat number, in the accent colour while selected.
+     */
+    public static void o(Participant participant, boolean selected, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        jy3.a(String.valueOf(participant.seatNumber), null, selected ? uy0.a : uy0.f, null, 0L, null, 0L, null, 0L, 0, false,
+                0, 0, null, composer, 0, 0, 131066 | 1 << 17);
+    }
 }

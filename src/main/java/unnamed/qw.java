@@ -43,8 +43,8 @@ public final class qw {
     }
 
     /** chunked(size): the elements in lists of size, the last one possibly shorter. */
-    public static java.util.List a0(Iterable items, int size) {
-        return kotlin.collections.CollectionsKt.chunked(items, size);
+    public static java.util.ArrayList a0(Iterable items, int size) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.chunked(items, size));
     }
 
     /**

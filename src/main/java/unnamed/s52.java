@@ -32,4 +32,9 @@ public final class s52 {
     public static vm1 M() {
         return RuleIcons.diamond;
     }
+
+    /** The hide-password icon of the password field (ContentLambda kind 5). */
+    public static vm1 L() {
+        return ActionIcons.eyeHidden;
+    }
 }

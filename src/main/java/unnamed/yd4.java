@@ -35,4 +35,26 @@ public final class yd4 {
     public static final ModifierRef T(androidx.compose.ui.Modifier modifier, float x, float y) {
         return ModifierCalls.offset(modifier, x, y, 0);
     }
+
+    /** The letter slots' row arrangement (ContentLambda kind 8): the word's five slots centred. */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal c =
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+
+    /**
+     * A row of tabs (ContentLambda kind 4, the room-manage sheet), written from its caller: one
+     * button per tab (ku3) with its label, the selected one disabled; a tap hands the tab's key to
+     * onSelect. The sizes and flags after the modifier are left at the row's own.
+     */
+    public static final void a(java.util.List tabs, String selected, tu0 onSelect, androidx.compose.ui.Modifier modifier, float height,
+            float padding, float spacing, boolean scrollable, Object indicator, Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, kotlin.Unit> content = (scope, c, rowChanged) -> {
+            for (Object item : tabs) {
+                ku3 tab = (ku3) item;
+                FooterUi.button(tab.label, "tab-" + tab.key, null, !tab.key.equals(selected), () -> onSelect.invoke(tab.key), c);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.layout.RowKt.Row(ModifierRef.unwrap(modifier), a,
+                androidx.compose.ui.Alignment.Companion.getCenterVertically(), content, composer, 0, 0);
+    }
 }
