@@ -538,7 +538,7 @@ public final class ContentLambda implements yu0 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // TripleContentLambda with id 16 receives the same three captures. pt1.Ltr
                         // is passed to k00.n.a.
-                        mq1.g(k00.n.a(pt1.Ltr), yd4.X(-1422744293, new TripleContentLambda(onAction, gameState, currentLocale, (byte) 16), composer), composer, 56);
+                        mq1.g(k00.n.provides(pt1.Ltr), yd4.X(-1422744293, new TripleContentLambda(onAction, gameState, currentLocale, (byte) 16), composer), composer, 56);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -752,10 +752,10 @@ public final class ContentLambda implements yu0 {
                         yd4.f(6, (tu0) highlight, composer, overlayModifier);
                         // The low 32 bits of the packed offset hold its y coordinate.
                         boolean anchoredOnTop;
-                        // The y value is compared with half of q10.g(scope.b) using strict
+                        // The y value is compared with half of the scope's largest height (px) using strict
                         // less-than. With 800 there, y = 300 gives true and y = 400 gives false,
                         // so a bubble exactly at the midline counts as not on top.
-                        if (Float.intBitsToFloat((int) (bubbleRect.packedOffset() & 0xffffffffL)) < q10.g(scope.b) / 2.0F) {
+                        if (Float.intBitsToFloat((int) (bubbleRect.packedOffset() & 0xffffffffL)) < scope.maxHeightPx() / 2.0F) {
                             anchoredOnTop = true;
                         } else {
                             anchoredOnTop = false;

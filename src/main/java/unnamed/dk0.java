@@ -16,4 +16,22 @@ public final class dk0 {
     public static vm1 x() {
         return ActionIcons.edit;
     }
+
+    /**
+     * A stat tile (ContentLambda kind 9), written from its caller: a width by height column on the
+     * given modifier, label over detail. The arguments after detail are left at the tile's own.
+     */
+    public static void i(androidx.compose.ui.Modifier modifier, String label, float width, float height, String detail, Object icon,
+            long color, boolean selected, boolean compact, Object onClick, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> body =
+                (scope, c, columnChanged) -> {
+                    FooterUi.text(label, c);
+                    FooterUi.text(detail, Palette.muted, c);
+                    return kotlin.Unit.INSTANCE;
+                };
+        androidx.compose.foundation.layout.ColumnKt.Column(ModifierRef.unwrap(ModifierCalls.size(modifier, width, height)),
+                androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(),
+                androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), body, composer, 0, 0);
+    }
 }

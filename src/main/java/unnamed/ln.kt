@@ -11,6 +11,9 @@ interface ln : BoxWithConstraintsScope {
     fun d(): Float = maxWidth.value
 
     fun c(): Float = maxHeight.value
+
+    /** The largest height in px (the hint bubble picks its side by it). */
+    fun maxHeightPx(): Int = constraints.maxHeight
 }
 
 /** The library's scope as an ln, which q24.c hands the app's content. */

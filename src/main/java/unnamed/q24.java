@@ -68,4 +68,9 @@ public final class q24 {
     public static final Object C(Object state) {
         return EffectRunner.wrapResult(state);
     }
+
+    /** Modifier.layout(measure): the measure lambda (scope, measurable, constraints) lays out the element (the hint bubble's placement). */
+    public static final ModifierRef A(androidx.compose.ui.Modifier modifier, yu0 measure) {
+        return ModifierRef.of(androidx.compose.ui.layout.LayoutModifierKt.layout(ModifierRef.unwrap(modifier), measure));
+    }
 }

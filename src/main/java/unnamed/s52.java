@@ -37,4 +37,21 @@ public final class s52 {
     public static vm1 L() {
         return ActionIcons.eyeHidden;
     }
+
+    /**
+     * One letter slot of the word field (ContentLambda kind 8), written from its caller: a 44 by
+     * 52 box with a rounded border showing the letter ("" for an empty slot), the slot's content
+     * over it.
+     */
+    public static void r(String letter, xy content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Modifier slot = ModifierCalls.border(ModifierCalls.size(null, 44.0F, 52.0F), 1.0F, Palette.muted,
+                RoundShapes.rounded(10.0F));
+        kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.BoxScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> body =
+                (scope, c, boxChanged) -> {
+                    FooterUi.text(letter, c);
+                    content.invoke(c, 0);
+                    return kotlin.Unit.INSTANCE;
+                };
+        androidx.compose.foundation.layout.BoxKt.Box(slot, androidx.compose.ui.Alignment.Companion.getCenter(), false, body, composer, 0, 0);
+    }
 }
