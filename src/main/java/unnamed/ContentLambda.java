@@ -691,17 +691,17 @@ public final class ContentLambda implements yu0 {
                 }
             case 6:
                 {
-                    GamePlayer player = (GamePlayer) first;
-                    TabOption liftOption = (TabOption) third;
+                    GroupManageUiState player = (GroupManageUiState) first;
+                    InviteState liftOption = (InviteState) third;
                     tu0 onToggle = (tu0) second;
                     e43 scope = (e43) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        // checked is read from player.selectedIds on every pass, so it follows
-                        // that set rather than any value kept here.
-                        boolean checked = player.selectedIds.contains(liftOption.id);
+                        // checked is read from the state's busy ids (an unblock under way) on every
+                        // pass, so it follows that set rather than any value kept here.
+                        boolean checked = player.busyIds.contains(liftOption.id);
                         // Both checks always run because of |. A new PairCaptureLambda is built
                         // when either reports true or the slot holds vz.a.
                         boolean invalid = composer.changed(onToggle) | composer.changedInstance(liftOption);
