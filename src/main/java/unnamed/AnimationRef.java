@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class AnimationRef {
     public Object value;
+    /** The subscription a scheduled wrapper reports through (SwitchTask kind 1 fills it after scheduling). */
+    public Object target;
 
     @Override
     public final String toString() {

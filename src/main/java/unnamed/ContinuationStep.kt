@@ -9,8 +9,9 @@ import unnamed.ConversationViewModel as ServiceClient
 import unnamed.EntryBounds as Bounds
 import unnamed.FriendshipStatus as ItemStatus
 import unnamed.HistoryItem as GameInfo
-import unnamed.ResultDialog as DialogState
+import unnamed.GameResultDialog as DialogState
 import unnamed.GroupMember as ListItem
+import unnamed.JoinEntry as Entry
 import unnamed.GroupMembersUiState as ItemListState
 import unnamed.LeaderboardRepository as ResultRepository
 import unnamed.NotificationDispatcher as Messages

@@ -197,8 +197,8 @@ class EntryRequest(
     @JvmField val bounds: EntryBounds,
 )
 
-/** An entry to join. */
-interface Entry {
+/** An entry to join (ContinuationStep names it Entry). */
+interface JoinEntry {
     val id: String
 }
 
@@ -351,8 +351,8 @@ object ContextUtils {
 
 // ---- State 10: a game's result shown in a dialog. ---------------------------------------------
 
-/** The result dialog: its controller closes it. */
-interface ResultDialog {
+/** The result dialog (ContinuationStep names it DialogState): its controller closes it. */
+interface GameResultDialog {
     val controller: DialogController
 }
 

@@ -40,7 +40,7 @@ public final class CoroutineStep extends KindedContinuation implements ApiFactor
          case 4:
             return (new CoroutineStep((ConversationViewModel)argument, continuation, (byte)4)).invokeSuspend(unit);
          case 5:
-            return (new CoroutineStep((SettingsStore)argument, continuation, (byte)5)).invokeSuspend(unit);
+            return (new CoroutineStep((TitledForm)argument, continuation, (byte)5)).invokeSuspend(unit);
          default:
             return (new CoroutineStep((SessionViewModel)argument, continuation, (byte)6)).invokeSuspend(unit);
       }
@@ -96,7 +96,7 @@ public final class CoroutineStep extends KindedContinuation implements ApiFactor
             return unit;
          case 5:
             DataParsers.throwIfFailure(result);
-            SettingsStore settingsStore = (SettingsStore)argument;
+            TitledForm settingsStore = (TitledForm)argument;
             // Title and subtitle are cleared before submit runs.
             settingsStore.setTitle("");
             settingsStore.setSubtitle("");

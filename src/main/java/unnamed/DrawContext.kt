@@ -24,19 +24,31 @@ class DrawContext(@JvmField val context: androidx.compose.ui.graphics.drawscope.
 
     fun getPrimary(): Canvas = context.canvas
 
+    /** The state a transform restores (SetHashing.restoreState): the size, packed. */
+    fun saveState(): Long = getSize()
+
     companion object {
         @JvmStatic
         fun of(context: androidx.compose.ui.graphics.drawscope.DrawContext): DrawContext = DrawContext(context)
     }
 }
 
+/** A draw transform as SwitchTask kind 3 moves the home scene by it (DrawTransform is one). */
+interface Canvas2 {
+    fun translate(left: Float, top: Float)
+
+    fun scaleAboutPivot(scaleX: Float, scaleY: Float, pivot: Long)
+}
+
 /** The library DrawTransform with its pivots packed as two float bit patterns (x high, y low). */
-class DrawTransform(@JvmField val transform: androidx.compose.ui.graphics.drawscope.DrawTransform) {
+class DrawTransform(@JvmField val transform: androidx.compose.ui.graphics.drawscope.DrawTransform) : Canvas2 {
     fun scale(scaleX: Float, scaleY: Float, pivot: Long) = transform.scale(scaleX, scaleY, offset(pivot))
 
     fun rotate(degrees: Float, pivot: Long) = transform.rotate(degrees, offset(pivot))
 
-    fun translate(left: Float, top: Float) = transform.translate(left, top)
+    override fun translate(left: Float, top: Float) = transform.translate(left, top)
+
+    override fun scaleAboutPivot(scaleX: Float, scaleY: Float, pivot: Long) = scale(scaleX, scaleY, pivot)
 
     private fun offset(packed: Long) = Offset(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * A lazy list's content-type lambda for items(list): the lists here give no content type, so
  * every index maps to null, as the library's default does (written from SwitchTask kind 2).
  */
-public final class IndexMapper implements Function1 {
+public final class IndexMapper implements ApiFactory {
     public final List items;
     public final byte kind;
 

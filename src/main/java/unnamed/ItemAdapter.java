@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A lazy list's key lambda for items(list, key): the key of the item at an index (written from
- * SwitchTask kind 2's member, request and invite lists).
+ * SwitchTask kind 2's member, request and invite lists). An ApiFactory, as the list scope takes it.
  */
-public final class ItemAdapter implements Function1 {
+public final class ItemAdapter implements ApiFactory {
     public final Function1 key;
     public final List items;
     public final byte kind;

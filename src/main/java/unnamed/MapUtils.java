@@ -104,6 +104,15 @@ public final class MapUtils {
         });
     }
 
+    /**
+     * The pick's cancel and confirm pair (confirmButtons) under the name the bazpors vote prompt
+     * calls it by (GameUiUtils; the same cancel-pick / confirm-pick tags).
+     */
+    public static final void showPickDialog(Aggregator onCancel, Aggregator onConfirm, androidx.compose.ui.Modifier modifier, String cancelTag,
+            String confirmTag, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        confirmButtons(onCancel, onConfirm, modifier, cancelTag, confirmTag, composer, changed, mask);
+    }
+
     /** The first night: the night of day 1, or before any day has been counted. */
     public static boolean isFirstNight(DayCounter state) {
         return state.dayNumber() <= 1;

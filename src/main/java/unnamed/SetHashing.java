@@ -60,4 +60,10 @@ public final class SetHashing {
     public static float b(float end, float from, float fraction, float start) {
         return (end - from) * fraction + start;
     }
+
+    /** Ends a saved transform (DrawContext.saveState): the canvas is restored, then the size. */
+    public static void restoreState(DrawContext context, long size) {
+        context.getCanvas().restore();
+        context.setSize(size);
+    }
 }

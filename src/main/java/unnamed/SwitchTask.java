@@ -81,7 +81,7 @@ public final class SwitchTask implements Function1 {
                 }
             case 1:
                 {
-                    PendingAction action = (PendingAction) first;
+                    ScheduledAction action = (ScheduledAction) first;
                     Controller controller = (Controller) second;
                     Owner2 owner = (Owner2) third;
                     Frame frame = (Frame) fourth;
@@ -159,7 +159,7 @@ public final class SwitchTask implements Function1 {
                     AnimatableFloat anim = (AnimatableFloat) first;
                     ClipState clip = (ClipState) second;
                     GameEventHandler3 handler = (GameEventHandler3) third;
-                    Room room = (Room) fourth;
+                    HomeScene room = (HomeScene) fourth;
                     DrawScope drawScope = (DrawScope) value;
                     drawScope.getClass();
                     float phase = anim.getValue();
@@ -172,7 +172,7 @@ public final class SwitchTask implements Function1 {
                     float angle = phase * 6.2831855F;
                     // Cover scaling: the larger ratio fills the screen and crops the other axis.
                     // For example, 1080x2400 gives max(1.0, 1.25) = 1.25.
-                    float scale = SetHashing.clampScale(0.5F - (float) Math.cos(angle / 45.632797F) * 0.5F, 0.025F, 1.025F,
+                    float scale = HomeScene.clampScale(0.5F - (float) Math.cos(angle / 45.632797F) * 0.5F, 0.025F, 1.025F,
                             Math.max(width / 1080.0F, height / 1920.0F));
                     // Small sway of at most 6 by 4 pixels, growing with scale.
                     float offsetX = (float) Math.sin(angle / 59.893047F) * 6.0F * scale;
@@ -181,7 +181,7 @@ public final class SwitchTask implements Function1 {
                     // 1080-wide screen, left is (1080 - 1350) / 2 = -135 before the sway offset.
                     float left = (width - 1080.0F * scale) / 2.0F + offsetX;
                     float top = (height - 1920.0F * scale) / 2.0F + offsetY;
-                    DrawContext context = drawScope.getDrawContext();
+                    DrawContext context = DrawContext.of(drawScope.getDrawContext());
                     long saved = context.saveState();
                     context.getCanvas().save();
                     // Restoring in finally keeps the translate and scale from leaking into later
@@ -190,10 +190,10 @@ public final class SwitchTask implements Function1 {
                         Canvas2 canvas = (Canvas2) context.transform;
                         canvas.translate(left, top);
                         canvas.scaleAboutPivot(scale, scale, 0L);
-                        List emptySet = EmptySets.EMPTY;
+                        java.util.Set emptySet = EmptySets.EMPTY;
                         // Draws the 1080x1920 scene image before the animated scene on top
                         DrawScope.drawImage(drawScope, clip, 0L, 4638564681600L, 0.0F, null, 2, 494);
-                        GameUiKt.drawGameScene(drawScope, phase, handler, room);
+                        HomeScene.drawGameScene(drawScope, phase, handler, room);
                     } finally {
                         SetHashing.restoreState(context, saved);
                     }
@@ -202,7 +202,7 @@ public final class SwitchTask implements Function1 {
             case 4:
                 {
                     FrameClock clock = (FrameClock) first;
-                    Room room = (Room) second;
+                    HomeScene room = (HomeScene) second;
                     AnimatableFloat anim = (AnimatableFloat) third;
                     HomeMusicPlayer player = (HomeMusicPlayer) fourth;
                     long now = (Long) value;
@@ -235,7 +235,7 @@ public final class SwitchTask implements Function1 {
                                 // swayVelocities and sways need one entry per body.
                                 float omega = 6.2831855F / body.period;
                                 float velocity = angularVel[bodyIndex];
-                                float targetAngle = Room.targetAngle(body, room.time);
+                                float targetAngle = HomeScene.targetAngle(body, room.time);
                                 float[] angles = room.angles;
                                 // Damped spring toward targetAngle: acceleration is (target -
                                 // angle) * omega² - 0.28 * omega * velocity. Velocity is updated
@@ -245,8 +245,8 @@ public final class SwitchTask implements Function1 {
                                         + angles[bodyIndex], -40.0F, 40.0F);
                                 // Centres the noise on zero and doubles its spread, so the sway
                                 // target changes sign over time.
-                                float noise = (ComposeHelpersKt.noise(room.time / 0.71301246F, body.seed + 7) - 0.5F) * 2.0F;
-                                float targetSway = Room.targetSway(body, room.time) * noise;
+                                float noise = (HomeScene.noise(room.time / 0.71301246F, body.seed + 7) - 0.5F) * 2.0F;
+                                float targetSway = HomeScene.targetSway(body, room.time) * noise;
                                 float[] swayVel = room.swayVelocities;
                                 float swayV = swayVel[bodyIndex];
                                 float[] sway = room.sways;
@@ -311,7 +311,7 @@ public final class SwitchTask implements Function1 {
                         Object[] entries = states.entries;
                         int count = states.size;
                         for (int index2 = 0; index2 < count; index2++) {
-                            ((Entry) entries[index2]).resetPending = true;
+                            ((TimedEntry) entries[index2]).resetPending = true;
                         }
                         sliderValue.value = AnimationUtils.getScaleFactor(scope.getCoroutineContext());
                     }
@@ -322,7 +322,7 @@ public final class SwitchTask implements Function1 {
                         Object[] entries = states.entries;
                         int count = states.size;
                         for (; index < count; index++) {
-                            Entry entry = (Entry) entries[index];
+                            TimedEntry entry = (TimedEntry) entries[index];
                             Object initial = entry.spec.initialValue;
                             entry.state.setValue(initial);
                             entry.resetPending = true;
@@ -335,7 +335,7 @@ public final class SwitchTask implements Function1 {
                         int count = states.size;
                         boolean allDone = true;
                         for (int index2 = 0; index2 < count; index2++) {
-                            Entry entry = (Entry) entries[index2];
+                            TimedEntry entry = (TimedEntry) entries[index2];
                             boolean done = entry.done;
                             if (!done) {
                                 entry.owner.running.setValue(Boolean.FALSE);
@@ -398,10 +398,10 @@ public final class SwitchTask implements Function1 {
                 }
             case 8:
                 {
-                    State firstState = (State) first;
-                    State secondState = (State) second;
+                    MutableState firstState = (MutableState) first;
+                    MutableState secondState = (MutableState) second;
                     Reference counterRef = (Reference) third;
-                    State screenStateHolder = (State) fourth;
+                    MutableState screenStateHolder = (MutableState) fourth;
                     ScreenState screenState = (ScreenState) value;
                     screenState.getClass();
                     // Clears both states and sets the counter to 1 before publishing the new

@@ -1,0 +1,177 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import java.util.concurrent.atomic.AtomicReference
+
+/*
+ * SwitchTask's names, written from that file: the types its kinds 0 to 9 cast their captures to,
+ * with the members those kinds read. Nothing in the tree builds those kinds (the live one is kind
+ * 10, the profile card's friend actions), so where a kind calls into a body the tree does not
+ * show, the name says so when run.
+ */
+
+// ---- Kind 1: an action scheduled on a frame clock. -------------------------------------------
+
+interface Owner2
+
+interface Frame
+
+interface Source2
+
+/** A point on the clock an action starts or ends at. */
+interface Stamp
+
+/** Schedules the wrapper for the owner's frame until end. */
+interface Scheduler {
+    fun schedule(owner: Owner2, frame: Frame, wrapper: Wrapper, end: Stamp?)
+}
+
+/** The scheduler and the subscription it currently runs. */
+class Controller(@JvmField val scheduler: Scheduler) {
+    @JvmField
+    val current: AtomicReference<Any?> = AtomicReference()
+}
+
+/** The action kind 1 schedules: whether it runs, its holder and times, and its subscription. */
+abstract class ScheduledAction {
+    abstract fun isActive(): Boolean
+
+    @JvmField
+    var holder: TaggedHolder? = null
+
+    @JvmField
+    var start: Stamp? = null
+
+    @JvmField
+    var end: Stamp? = null
+
+    @JvmField
+    var subscription: Subscription? = null
+}
+
+/** What the scheduler runs: the holder from start on, reporting through ref (kind 27). */
+class Wrapper(@JvmField val holder: TaggedHolder?, @JvmField val start: Stamp?, @JvmField val ref: AnimationRef, @JvmField val kind: Byte)
+
+class Subscription(@JvmField val controller: Controller, @JvmField val scheduler: Scheduler)
+
+// ---- Kind 2: the group members list. ---------------------------------------------------------
+
+/** The group's pending invites. */
+class RoleList(@JvmField val items: List<Any?>)
+
+/** The members' row settings the member rows read. */
+interface Settings
+
+/** An invite row's content (kind 0): the invites and the list they belong to. */
+class InviteLambda(@JvmField val invites: List<*>, @JvmField val roleList: RoleList, @JvmField val kind: Byte)
+
+// ---- Kinds 3 and 4: the home scene's swinging bodies. -----------------------------------------
+
+/** A swinging body of the scene: its period in seconds and its noise seed. */
+class Pendulum(@JvmField val period: Float, @JvmField val seed: Int)
+
+/**
+ * The home scene's physics: each body's angle and sway with their velocities (one entry per body)
+ * and the scene time in seconds, which kind 4 steps and kind 3 draws.
+ */
+class HomeScene(@JvmField val bodies: List<Pendulum>) {
+    @JvmField
+    var time: Float = 0f
+
+    @JvmField
+    val angles: FloatArray = FloatArray(bodies.size)
+
+    @JvmField
+    val angularVelocities: FloatArray = FloatArray(bodies.size)
+
+    @JvmField
+    val sways: FloatArray = FloatArray(bodies.size)
+
+    @JvmField
+    val swayVelocities: FloatArray = FloatArray(bodies.size)
+
+    companion object {
+        // The scene's drawing and its bodies' targets are not in the tree.
+        private fun missing(name: String): Nothing = throw UnsupportedOperationException("HomeScene.$name: its body is not in the tree")
+
+        @JvmStatic
+        fun drawGameScene(scope: Any?, phase: Float, handler: Any?, scene: HomeScene): Unit = missing("drawGameScene")
+
+        @JvmStatic
+        fun targetAngle(body: Pendulum, time: Float): Float = missing("targetAngle")
+
+        @JvmStatic
+        fun targetSway(body: Pendulum, time: Float): Float = missing("targetSway")
+
+        @JvmStatic
+        fun noise(x: Float, seed: Int): Float = missing("noise")
+
+        /** The scene's scale on the screen (its slow zoom over the cover scale). */
+        @JvmStatic
+        fun clampScale(fraction: Float, amount: Float, max: Float, cover: Float): Float = missing("clampScale")
+    }
+}
+
+/** When kind 4 last stepped the scene. */
+class FrameClock {
+    @JvmField
+    var lastNanos: Long = 0L
+}
+
+// ---- Kind 5: timed animations run on frame times. --------------------------------------------
+
+/** A timed animation's curve: its start value, its value at a time, whether it has ended. */
+abstract class TimedSpec(@JvmField val initialValue: Any?) {
+    abstract fun valueAt(time: Long): Any?
+
+    abstract fun isFinishedAt(time: Long): Boolean
+}
+
+/** What an entry reports to: whether its animations are running. */
+class TimedOwner(@JvmField val running: MutableState<Any?>)
+
+/** One timed animation: its curve, the state it writes, its start offset and whether it is done. */
+class TimedEntry(@JvmField val spec: TimedSpec, @JvmField val state: MutableState<Any?>, @JvmField val owner: TimedOwner) {
+    @JvmField
+    var resetPending: Boolean = true
+
+    @JvmField
+    var startOffset: Long = 0L
+
+    @JvmField
+    var done: Boolean = false
+}
+
+/** The entries kind 5 steps: entries holds size of them. */
+class StateList(@JvmField var entries: Array<Any?>, @JvmField var size: Int)
+
+/** The timed animations' start time (Long.MIN_VALUE before the first frame) and finished flag. */
+class AnimationSpecState(@JvmField val states: StateList, @JvmField val finished: MutableState<Any?>) {
+    @JvmField
+    var startTime: Long = Long.MIN_VALUE
+}
+
+// ---- Kind 6: a measured segment. --------------------------------------------------------------
+
+class MeasureResult(@JvmField val sizes: SizeList?)
+
+// ---- Kind 7: a provider built for a holder. ---------------------------------------------------
+
+interface Source
+
+interface Binder
+
+class Provider(@JvmField val cache: Any?, @JvmField val source: Source, @JvmField val binder: Binder)
+
+class Holder {
+    @JvmField
+    var provider: Provider? = null
+}
+
+/** The value kind 7 hands back: the holder, under its group's kind 10. */
+class DeferredValue(@JvmField val holder: Holder, @JvmField val kind: Byte)
+
+// ---- Kind 8: the counter a screen state change resets. ----------------------------------------
+
+/** The counter state kind 8 sets to 1 (an int state). */
+interface Reference
