@@ -41,6 +41,12 @@ import kotlin.collections.EmptySet;
 import androidx.compose.ui.node.LayoutModifierNode;
 
 public abstract class ComposeUtils {
+    /** Sets the node's composite key hash (the inlined Layout's set-compositeKeyHash step), as NodeHelpers does. */
+    public static void setCompositeKey(int keyHash, androidx.compose.runtime.Composer composer, NodeSetter setter,
+            androidx.compose.runtime.Composer same) {
+        NodeHelpers.setCompositeKeyHash(keyHash, composer, setter, same);
+    }
+
 
     public static final AnimationVector1D POS_INF_VECTOR1 = new AnimationVector1D(Float.POSITIVE_INFINITY);
     public static final AnimationVector2D POS_INF_VECTOR2 = new AnimationVector2D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
@@ -2113,5 +2119,20 @@ public abstract class ComposeUtils {
     /** foundation's Canvas(modifier, onDraw) in the argument order AppUiUtils.drawVoteRipple passes; the first is unused. */
     public static void canvas(int unused, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         androidx.compose.foundation.CanvasKt.Canvas(ModifierRef.unwrap(modifier), onDraw, composer, 0);
+    }
+
+    /** MutableVector.removeLast for the node stacks of the focus search: the last node, or null when empty. */
+    public static ModifierNode popOrNull(NodeVector stack) {
+        return stack.size == 0 ? null : (ModifierNode) stack.removeAt(stack.size - 1);
+    }
+
+    /** The view hosting the node's owner: clearing focus there clears the owner's focus. */
+    public static android.view.View requireFocusHost(FocusHandle handle) {
+        return androidx.compose.ui.node.DelegatableNode_androidKt.requireView(handle);
+    }
+
+    /** activity-compose's BackHandler(enabled, onBack) with its `$default` mask, in the order the cards call it. */
+    public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
     }
 }

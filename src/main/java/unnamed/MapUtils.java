@@ -104,11 +104,8 @@ public final class MapUtils {
         });
     }
 
-    /**
-     * The pick's cancel and confirm pair (confirmButtons) under the name the bazpors vote prompt
-     * calls it by (GameUiUtils; the same cancel-pick / confirm-pick tags).
-     */
-    public static final void showPickDialog(Aggregator onCancel, Aggregator onConfirm, androidx.compose.ui.Modifier modifier, String cancelTag,
+    /** confirmButtons under the name GameUiUtils.ActionPanel calls it (a pending pick's cancel and confirm). */
+    public static final void showPickDialog(Callback onCancel, Callback onConfirm, androidx.compose.ui.Modifier modifier, String cancelTag,
             String confirmTag, androidx.compose.runtime.Composer composer, int changed, int mask) {
         confirmButtons(onCancel, onConfirm, modifier, cancelTag, confirmTag, composer, changed, mask);
     }
