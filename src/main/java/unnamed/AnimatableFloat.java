@@ -12,4 +12,9 @@ public final class AnimatableFloat extends androidx.compose.runtime.SnapshotMuta
     public float value() {
         return getFloatValue();
     }
+
+    /** The current value, under the name the lazy list's scroll positioner reads it by (MergeFunction kind 10). */
+    public float current() {
+        return getFloatValue();
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ProducerAction as SessionAction
+
     internal suspend  fun CoroutineStepContinuation(room: Room) {
         val callId = room.config.invoke()
         room.generation++

@@ -9,9 +9,7 @@ import kotlin.coroutines.Continuation
  */
 
 /** The league screen's view model: its state (LeagueUiState) that kind 3 marks loading. */
-abstract class LeagueViewModel : ViewModel() {
-    abstract val uiState: StateFlowImpl
-}
+abstract class LeagueViewModel(@JvmField val uiState: StateFlowImpl) : ViewModel()
 
 /** A form with a title and a subtitle that kind 5 clears before submitting it. */
 interface TitledForm {

@@ -51,7 +51,7 @@ public final class DispatchAction3 implements Function2 {
             }
          default:
             {
-               Function0 callback = (Function0) payload;
+               Aggregator callback = (Aggregator) payload;
                Composer composer = (Composer) o;
                int changed = GameViewUtils.spreadBits(this.key | 1);
                // dismissed is passed back as 1 or 0.

@@ -55,6 +55,14 @@ class mb2(capacity: Int) {
     @JvmField
     var g: Int = 0
 
+    /** The index of the first item equal to element, or -1 (MeasureScopeWrapper reads it). */
+    fun i(element: Any?): Int {
+        for (index in 0 until g) {
+            if (e[index] == element) return index
+        }
+        return -1
+    }
+
     fun k(index: Int): Any? {
         if (index < 0 || index >= g) throw IndexOutOfBoundsException("Index $index must be in 0..${g - 1}")
         val removed = e[index]

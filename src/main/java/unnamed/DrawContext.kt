@@ -34,14 +34,14 @@ class DrawContext(@JvmField val context: androidx.compose.ui.graphics.drawscope.
 }
 
 /** A draw transform as SwitchTask kind 3 moves the home scene by it (DrawTransform is one). */
-interface Canvas2 {
+interface SceneTransform {
     fun translate(left: Float, top: Float)
 
     fun scaleAboutPivot(scaleX: Float, scaleY: Float, pivot: Long)
 }
 
 /** The library DrawTransform with its pivots packed as two float bit patterns (x high, y low). */
-class DrawTransform(@JvmField val transform: androidx.compose.ui.graphics.drawscope.DrawTransform) : Canvas2 {
+class DrawTransform(@JvmField val transform: androidx.compose.ui.graphics.drawscope.DrawTransform) : SceneTransform {
     fun scale(scaleX: Float, scaleY: Float, pivot: Long) = transform.scale(scaleX, scaleY, offset(pivot))
 
     fun rotate(degrees: Float, pivot: Long) = transform.rotate(degrees, offset(pivot))

@@ -82,9 +82,9 @@ public final class SwitchTask implements Function1 {
             case 1:
                 {
                     ScheduledAction action = (ScheduledAction) first;
-                    Controller controller = (Controller) second;
+                    ScheduleController controller = (ScheduleController) second;
                     Owner2 owner = (Owner2) third;
-                    Frame frame = (Frame) fourth;
+                    ScheduleFrame frame = (ScheduleFrame) fourth;
                     Source2 effectScope = (Source2) value;
                     // Inactive actions schedule nothing but still return the same Result.
                     if (action.isActive()) {
@@ -95,7 +95,7 @@ public final class SwitchTask implements Function1 {
                         Wrapper wrapper = new Wrapper(holder, start, ref, (byte) 27);
                         Scheduler scheduler = controller.scheduler;
                         scheduler.schedule(owner, frame, wrapper, end);
-                        Subscription subscription = new Subscription(controller, scheduler);
+                        ScheduleSubscription subscription = new ScheduleSubscription(controller, scheduler);
                         controller.current.set(subscription);
                         // The wrapper was built before the subscription existed, so the ref is
                         // filled afterwards. The subscription also replaces the controller's
@@ -108,10 +108,10 @@ public final class SwitchTask implements Function1 {
             case 2:
                 {
                     GroupMembersUiState uiState = (GroupMembersUiState) first;
-                    RoleList roleList = (RoleList) second;
+                    InviteList roleList = (InviteList) second;
                     List invites = roleList.items;
                     AnimationBlock requestAction = (AnimationBlock) third;
-                    Settings settings = (Settings) fourth;
+                    MemberRowSettings settings = (MemberRowSettings) fourth;
                     RequestItemList listScope = (RequestItemList) value;
                     // Throws NullPointerException for a null scope.
                     listScope.getClass();
@@ -187,7 +187,7 @@ public final class SwitchTask implements Function1 {
                     // Restoring in finally keeps the translate and scale from leaking into later
                     // drawing if the scene throws.
                     try {
-                        Canvas2 canvas = (Canvas2) context.transform;
+                        SceneTransform canvas = (SceneTransform) context.transform;
                         canvas.translate(left, top);
                         canvas.scaleAboutPivot(scale, scale, 0L);
                         java.util.Set emptySet = EmptySets.EMPTY;
@@ -201,7 +201,7 @@ public final class SwitchTask implements Function1 {
                 }
             case 4:
                 {
-                    FrameClock clock = (FrameClock) first;
+                    SceneClock clock = (SceneClock) first;
                     HomeScene room = (HomeScene) second;
                     AnimatableFloat anim = (AnimatableFloat) third;
                     HomeMusicPlayer player = (HomeMusicPlayer) fourth;
@@ -365,7 +365,7 @@ public final class SwitchTask implements Function1 {
                     Counter counter = (Counter) second;
                     List list1 = (List) third;
                     TimelineSegment segment = (TimelineSegment) fourth;
-                    MeasureResult measureResult = (MeasureResult) value;
+                    SegmentMeasure measureResult = (SegmentMeasure) value;
                     SizeList sizes = measureResult.sizes;
                     // Null sizes count as empty, so 0 is still appended.
                     int count = sizes != null ? sizes.count() : 0;
@@ -388,9 +388,9 @@ public final class SwitchTask implements Function1 {
                 }
             case 7:
                 {
-                    Holder holder = (Holder) first;
+                    ProviderHolder holder = (ProviderHolder) first;
                     ComposableCache cache = (ComposableCache) second;
-                    Source source = (Source) third;
+                    BinderSource source = (BinderSource) third;
                     Binder binder = (Binder) fourth;
                     Source2 effectScope = (Source2) value;
                     holder.provider = new Provider(cache, source, binder);
@@ -400,7 +400,7 @@ public final class SwitchTask implements Function1 {
                 {
                     MutableState firstState = (MutableState) first;
                     MutableState secondState = (MutableState) second;
-                    Reference counterRef = (Reference) third;
+                    CounterRef counterRef = (CounterRef) third;
                     MutableState screenStateHolder = (MutableState) fourth;
                     ScreenState screenState = (ScreenState) value;
                     screenState.getClass();

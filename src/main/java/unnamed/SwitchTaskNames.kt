@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicReference
 
 interface Owner2
 
-interface Frame
+interface ScheduleFrame
 
 interface Source2
 
@@ -23,11 +23,11 @@ interface Stamp
 
 /** Schedules the wrapper for the owner's frame until end. */
 interface Scheduler {
-    fun schedule(owner: Owner2, frame: Frame, wrapper: Wrapper, end: Stamp?)
+    fun schedule(owner: Owner2, frame: ScheduleFrame, wrapper: Wrapper, end: Stamp?)
 }
 
 /** The scheduler and the subscription it currently runs. */
-class Controller(@JvmField val scheduler: Scheduler) {
+class ScheduleController(@JvmField val scheduler: Scheduler) {
     @JvmField
     val current: AtomicReference<Any?> = AtomicReference()
 }
@@ -46,24 +46,24 @@ abstract class ScheduledAction {
     var end: Stamp? = null
 
     @JvmField
-    var subscription: Subscription? = null
+    var subscription: ScheduleSubscription? = null
 }
 
 /** What the scheduler runs: the holder from start on, reporting through ref (kind 27). */
 class Wrapper(@JvmField val holder: TaggedHolder?, @JvmField val start: Stamp?, @JvmField val ref: AnimationRef, @JvmField val kind: Byte)
 
-class Subscription(@JvmField val controller: Controller, @JvmField val scheduler: Scheduler)
+class ScheduleSubscription(@JvmField val controller: ScheduleController, @JvmField val scheduler: Scheduler)
 
 // ---- Kind 2: the group members list. ---------------------------------------------------------
 
 /** The group's pending invites. */
-class RoleList(@JvmField val items: List<Any?>)
+class InviteList(@JvmField val items: List<Any?>)
 
 /** The members' row settings the member rows read. */
-interface Settings
+interface MemberRowSettings
 
 /** An invite row's content (kind 0): the invites and the list they belong to. */
-class InviteLambda(@JvmField val invites: List<*>, @JvmField val roleList: RoleList, @JvmField val kind: Byte)
+class InviteLambda(@JvmField val invites: List<*>, @JvmField val roleList: InviteList, @JvmField val kind: Byte)
 
 // ---- Kinds 3 and 4: the home scene's swinging bodies. -----------------------------------------
 
@@ -113,7 +113,7 @@ class HomeScene(@JvmField val bodies: List<Pendulum>) {
 }
 
 /** When kind 4 last stepped the scene. */
-class FrameClock {
+class SceneClock {
     @JvmField
     var lastNanos: Long = 0L
 }
@@ -153,25 +153,25 @@ class AnimationSpecState(@JvmField val states: StateList, @JvmField val finished
 
 // ---- Kind 6: a measured segment. --------------------------------------------------------------
 
-class MeasureResult(@JvmField val sizes: SizeList?)
+class SegmentMeasure(@JvmField val sizes: SizeList?)
 
 // ---- Kind 7: a provider built for a holder. ---------------------------------------------------
 
-interface Source
+interface BinderSource
 
 interface Binder
 
-class Provider(@JvmField val cache: Any?, @JvmField val source: Source, @JvmField val binder: Binder)
+class Provider(@JvmField val cache: Any?, @JvmField val source: BinderSource, @JvmField val binder: Binder)
 
-class Holder {
+class ProviderHolder {
     @JvmField
     var provider: Provider? = null
 }
 
 /** The value kind 7 hands back: the holder, under its group's kind 10. */
-class DeferredValue(@JvmField val holder: Holder, @JvmField val kind: Byte)
+class DeferredValue(@JvmField val holder: ProviderHolder, @JvmField val kind: Byte)
 
 // ---- Kind 8: the counter a screen state change resets. ----------------------------------------
 
 /** The counter state kind 8 sets to 1 (an int state). */
-interface Reference
+interface CounterRef

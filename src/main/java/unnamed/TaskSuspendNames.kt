@@ -1,0 +1,41 @@
+package unnamed
+
+/*
+ * TaskSuspendLambda's names for its kinds 6 and 9, written from that file (nothing in the tree
+ * builds those kinds): the resource kind 6 releases, and the computation kind 9 runs and caches.
+ */
+
+/** What kind 6 holds: the resource it releases. */
+class ResourceHolder(@JvmField val resource: Any?)
+
+/** The releaser kind 6 goes through (config is its instance, read before the static call). */
+class ReleaserConfig private constructor() {
+    companion object {
+        @JvmField
+        val INSTANCE = ReleaserConfig()
+    }
+}
+
+object ResourceReleaser {
+    @JvmField
+    val config: ReleaserConfig = ReleaserConfig.INSTANCE
+
+    /** Releases the resource: a closeable one is closed. */
+    @JvmStatic
+    fun release(resource: Any?) {
+        (resource as? AutoCloseable)?.close()
+    }
+}
+
+/** A computation kind 9 runs once: its input and options, and the result it keeps. */
+class CachedComputation(@JvmField val input: Any?, @JvmField val options: Any?) {
+    @JvmField
+    var result: Any? = null
+}
+
+/** What kind 9 computes; the computation's body is not in the tree. */
+object Computations {
+    @JvmStatic
+    fun compute(input: Any?, options: Any?): Any? =
+        throw UnsupportedOperationException("Computations.compute: its body is not in the tree")
+}
