@@ -81,10 +81,10 @@ public final class SwitchTask implements Function1 {
                 }
             case 1:
                 {
-                    PendingAction action = (PendingAction) first;
-                    Controller controller = (Controller) second;
+                    ScheduledAction action = (ScheduledAction) first;
+                    ScheduleController controller = (ScheduleController) second;
                     Owner2 owner = (Owner2) third;
-                    Frame frame = (Frame) fourth;
+                    ScheduleFrame frame = (ScheduleFrame) fourth;
                     Source2 effectScope = (Source2) value;
                     // Inactive actions schedule nothing but still return the same Result.
                     if (action.isActive()) {
@@ -95,7 +95,7 @@ public final class SwitchTask implements Function1 {
                         Wrapper wrapper = new Wrapper(holder, start, ref, (byte) 27);
                         Scheduler scheduler = controller.scheduler;
                         scheduler.schedule(owner, frame, wrapper, end);
-                        Subscription subscription = new Subscription(controller, scheduler);
+                        ScheduleSubscription subscription = new ScheduleSubscription(controller, scheduler);
                         controller.current.set(subscription);
                         // The wrapper was built before the subscription existed, so the ref is
                         // filled afterwards. The subscription also replaces the controller's
@@ -108,10 +108,10 @@ public final class SwitchTask implements Function1 {
             case 2:
                 {
                     GroupMembersUiState uiState = (GroupMembersUiState) first;
-                    RoleList roleList = (RoleList) second;
+                    InviteList roleList = (InviteList) second;
                     List invites = roleList.items;
                     AnimationBlock requestAction = (AnimationBlock) third;
-                    Settings settings = (Settings) fourth;
+                    MemberRowSettings settings = (MemberRowSettings) fourth;
                     RequestItemList listScope = (RequestItemList) value;
                     // Throws NullPointerException for a null scope.
                     listScope.getClass();
@@ -159,7 +159,7 @@ public final class SwitchTask implements Function1 {
                     AnimatableFloat anim = (AnimatableFloat) first;
                     ClipState clip = (ClipState) second;
                     GameEventHandler3 handler = (GameEventHandler3) third;
-                    Room room = (Room) fourth;
+                    HomeScene room = (HomeScene) fourth;
                     DrawScope drawScope = (DrawScope) value;
                     drawScope.getClass();
                     float phase = anim.getValue();
@@ -172,7 +172,7 @@ public final class SwitchTask implements Function1 {
                     float angle = phase * 6.2831855F;
                     // Cover scaling: the larger ratio fills the screen and crops the other axis.
                     // For example, 1080x2400 gives max(1.0, 1.25) = 1.25.
-                    float scale = SetHashing.clampScale(0.5F - (float) Math.cos(angle / 45.632797F) * 0.5F, 0.025F, 1.025F,
+                    float scale = HomeScene.clampScale(0.5F - (float) Math.cos(angle / 45.632797F) * 0.5F, 0.025F, 1.025F,
                             Math.max(width / 1080.0F, height / 1920.0F));
                     // Small sway of at most 6 by 4 pixels, growing with scale.
                     float offsetX = (float) Math.sin(angle / 59.893047F) * 6.0F * scale;
@@ -181,19 +181,19 @@ public final class SwitchTask implements Function1 {
                     // 1080-wide screen, left is (1080 - 1350) / 2 = -135 before the sway offset.
                     float left = (width - 1080.0F * scale) / 2.0F + offsetX;
                     float top = (height - 1920.0F * scale) / 2.0F + offsetY;
-                    DrawContext context = drawScope.getDrawContext();
+                    DrawContext context = DrawContext.of(drawScope.getDrawContext());
                     long saved = context.saveState();
                     context.getCanvas().save();
                     // Restoring in finally keeps the translate and scale from leaking into later
                     // drawing if the scene throws.
                     try {
-                        Canvas2 canvas = (Canvas2) context.transform;
+                        SceneTransform canvas = (SceneTransform) context.transform;
                         canvas.translate(left, top);
                         canvas.scaleAboutPivot(scale, scale, 0L);
-                        List emptySet = EmptySets.EMPTY;
+                        java.util.Set emptySet = EmptySets.EMPTY;
                         // Draws the 1080x1920 scene image before the animated scene on top
                         DrawScope.drawImage(drawScope, clip, 0L, 4638564681600L, 0.0F, null, 2, 494);
-                        GameUiKt.drawGameScene(drawScope, phase, handler, room);
+                        HomeScene.drawGameScene(drawScope, phase, handler, room);
                     } finally {
                         SetHashing.restoreState(context, saved);
                     }
@@ -201,8 +201,8 @@ public final class SwitchTask implements Function1 {
                 }
             case 4:
                 {
-                    FrameClock clock = (FrameClock) first;
-                    Room room = (Room) second;
+                    SceneClock clock = (SceneClock) first;
+                    HomeScene room = (HomeScene) second;
                     AnimatableFloat anim = (AnimatableFloat) third;
                     HomeMusicPlayer player = (HomeMusicPlayer) fourth;
                     long now = (Long) value;
@@ -235,7 +235,7 @@ public final class SwitchTask implements Function1 {
                                 // swayVelocities and sways need one entry per body.
                                 float omega = 6.2831855F / body.period;
                                 float velocity = angularVel[bodyIndex];
-                                float targetAngle = Room.targetAngle(body, room.time);
+                                float targetAngle = HomeScene.targetAngle(body, room.time);
                                 float[] angles = room.angles;
                                 // Damped spring toward targetAngle: acceleration is (target -
                                 // angle) * omega² - 0.28 * omega * velocity. Velocity is updated
@@ -245,8 +245,8 @@ public final class SwitchTask implements Function1 {
                                         + angles[bodyIndex], -40.0F, 40.0F);
                                 // Centres the noise on zero and doubles its spread, so the sway
                                 // target changes sign over time.
-                                float noise = (ComposeHelpersKt.noise(room.time / 0.71301246F, body.seed + 7) - 0.5F) * 2.0F;
-                                float targetSway = Room.targetSway(body, room.time) * noise;
+                                float noise = (HomeScene.noise(room.time / 0.71301246F, body.seed + 7) - 0.5F) * 2.0F;
+                                float targetSway = HomeScene.targetSway(body, room.time) * noise;
                                 float[] swayVel = room.swayVelocities;
                                 float swayV = swayVel[bodyIndex];
                                 float[] sway = room.sways;
@@ -311,7 +311,7 @@ public final class SwitchTask implements Function1 {
                         Object[] entries = states.entries;
                         int count = states.size;
                         for (int index2 = 0; index2 < count; index2++) {
-                            ((Entry) entries[index2]).resetPending = true;
+                            ((TimedEntry) entries[index2]).resetPending = true;
                         }
                         sliderValue.value = AnimationUtils.getScaleFactor(scope.getCoroutineContext());
                     }
@@ -322,7 +322,7 @@ public final class SwitchTask implements Function1 {
                         Object[] entries = states.entries;
                         int count = states.size;
                         for (; index < count; index++) {
-                            Entry entry = (Entry) entries[index];
+                            TimedEntry entry = (TimedEntry) entries[index];
                             Object initial = entry.spec.initialValue;
                             entry.state.setValue(initial);
                             entry.resetPending = true;
@@ -335,7 +335,7 @@ public final class SwitchTask implements Function1 {
                         int count = states.size;
                         boolean allDone = true;
                         for (int index2 = 0; index2 < count; index2++) {
-                            Entry entry = (Entry) entries[index2];
+                            TimedEntry entry = (TimedEntry) entries[index2];
                             boolean done = entry.done;
                             if (!done) {
                                 entry.owner.running.setValue(Boolean.FALSE);
@@ -365,7 +365,7 @@ public final class SwitchTask implements Function1 {
                     Counter counter = (Counter) second;
                     List list1 = (List) third;
                     TimelineSegment segment = (TimelineSegment) fourth;
-                    MeasureResult measureResult = (MeasureResult) value;
+                    SegmentMeasure measureResult = (SegmentMeasure) value;
                     SizeList sizes = measureResult.sizes;
                     // Null sizes count as empty, so 0 is still appended.
                     int count = sizes != null ? sizes.count() : 0;
@@ -388,9 +388,9 @@ public final class SwitchTask implements Function1 {
                 }
             case 7:
                 {
-                    Holder holder = (Holder) first;
+                    ProviderHolder holder = (ProviderHolder) first;
                     ComposableCache cache = (ComposableCache) second;
-                    Source source = (Source) third;
+                    BinderSource source = (BinderSource) third;
                     Binder binder = (Binder) fourth;
                     Source2 effectScope = (Source2) value;
                     holder.provider = new Provider(cache, source, binder);
@@ -398,10 +398,10 @@ public final class SwitchTask implements Function1 {
                 }
             case 8:
                 {
-                    State firstState = (State) first;
-                    State secondState = (State) second;
-                    Reference counterRef = (Reference) third;
-                    State screenStateHolder = (State) fourth;
+                    MutableState firstState = (MutableState) first;
+                    MutableState secondState = (MutableState) second;
+                    CounterRef counterRef = (CounterRef) third;
+                    MutableState screenStateHolder = (MutableState) fourth;
                     ScreenState screenState = (ScreenState) value;
                     screenState.getClass();
                     // Clears both states and sets the counter to 1 before publishing the new
