@@ -43,6 +43,13 @@ public final class GameUtils2 {
         return (zh3) remembered;
     }
 
+    /** Attaches suppressed to primary (Throwable.addSuppressed), unless they are the same throwable. */
+    public static void addSuppressedSafe(Throwable primary, Throwable suppressed) {
+        if (primary != suppressed) {
+            primary.addSuppressed(suppressed);
+        }
+    }
+
     /**
      * The tablets' tab rail of the main shell (MainShellContent), written from its caller: a button
      * per tab, the current one marked, choosing one calls onTabSelected with it.
