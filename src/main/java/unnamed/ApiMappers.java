@@ -374,7 +374,7 @@ public abstract class ApiMappers {
         }
         // Values are stored under their original keys, and the holder gets the copy rather than
         // the working map.
-        EntryMap copy = MapUtils.copyOf(entries);
+        Map copy = MapUtils.copyOf(entries);
         ReferenceHolder referenceHolder2 = new ReferenceHolder();
         referenceHolder2.reference = new ListHolder(copy);
         return referenceHolder2;

@@ -204,6 +204,12 @@ public final class GameState implements DayCounter {
      */
     public final List blockedIds;
     public final boolean barteringActive;
+    /**
+     * Whether a gone (dead or pending-death) Mafia player stops being marked as a teammate
+     * (ApiMappers.computeRoleState). Neither the sync snapshot nor the lobby settings carry it in
+     * this build, so it is always false: gone teammates stay marked.
+     */
+    public final boolean hideDeadTeammates;
 
     /**
      * Full constructor: one argument per field, in field order. Only gameId, currentUserId and
@@ -364,6 +370,7 @@ public final class GameState implements DayCounter {
         this.restoredFrom = null;
         this.blockedIds = blockedPlayers;
         this.barteringActive = barteringFamiliarizationActive;
+        this.hideDeadTeammates = false;
     }
 
     /**

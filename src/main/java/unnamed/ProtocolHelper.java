@@ -8,6 +8,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ProtocolHelper implements gh1, tg2, bi2, sq2 {
+    static {
+        // The semantics hit-test source (see ug2.h0).
+        ug2.h0 = new ProtocolHelper((byte) 0);
+    }
+
     public final byte variant;
 
     public ProtocolHelper(byte variant) {

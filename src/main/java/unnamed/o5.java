@@ -66,4 +66,14 @@ public final class o5 {
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, ModifierRef.unwrap(modifier), enter, exit,
                 label == null ? "AnimatedVisibility" : label, (kotlin.jvm.functions.Function3) content, composer, 0, 0);
     }
+
+    private static vm1 chevron;
+
+    /** The chevron icon (res/drawable/icon_chevron), built once from the app's resources. */
+    public static vm1 q() {
+        if (chevron == null) {
+            chevron = new vm1(VectorIcons.fromResource(com.jaltarel.R.drawable.icon_chevron));
+        }
+        return chevron;
+    }
 }

@@ -42,4 +42,14 @@ public final class p43 {
     public static SnapshotFlowRef r(kotlin.jvm.functions.Function0 block) {
         return new SnapshotFlowRef(androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block));
     }
+
+    private static vm1 settings;
+
+    /** The settings icon (res/drawable/menu_settings_illustrated), built once from the app's resources. */
+    public static vm1 n() {
+        if (settings == null) {
+            settings = new vm1(VectorIcons.fromResource(com.jaltarel.R.drawable.menu_settings_illustrated));
+        }
+        return settings;
+    }
 }

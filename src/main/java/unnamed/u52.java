@@ -29,4 +29,9 @@ public final class u52 {
     public static int P(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** requireLayoutNode (R8 merged it here): the layout node a modifier node is attached to. */
+    public static androidx.compose.ui.node.LayoutNode M(androidx.compose.ui.Modifier.Node node) {
+        return androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode((androidx.compose.ui.node.DelegatableNode) node);
+    }
 }

@@ -35,4 +35,9 @@ public final class yd4 {
     public static final ModifierRef T(androidx.compose.ui.Modifier modifier, float x, float y) {
         return ModifierCalls.offset(modifier, x, y, 0);
     }
+
+    /** isImportantForAccessibility (R8 merged it here): whether a semantics node is reported. */
+    public static boolean O(androidx.compose.ui.semantics.SemanticsNode node) {
+        return androidx.compose.ui.semantics.SemanticsOwnerKt.isImportantForAccessibility(node);
+    }
 }

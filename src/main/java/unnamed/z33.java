@@ -27,4 +27,20 @@ public final class z33 {
     public static vm1 i() {
         return RuleIcons.square;
     }
+
+    /** Snapshot.currentThreadSnapshot (R8 merged it here): the thread's snapshot, or null. */
+    public static oj3 h() {
+        return oj3.of(androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot());
+    }
+
+    /** Snapshot.makeCurrentNonObservable: a snapshot whose reads are not observed, made current. */
+    public static oj3 l(oj3 previous) {
+        return oj3.of(androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(oj3.unwrap(previous)));
+    }
+
+    /** Snapshot.restoreNonObservable: makes previous current again, with its read observer. */
+    public static void s(oj3 previous, oj3 nonObservable, kotlin.jvm.functions.Function1 observer) {
+        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(oj3.unwrap(previous), oj3.unwrap(nonObservable),
+                oj3.unwrapObserver(observer));
+    }
 }
