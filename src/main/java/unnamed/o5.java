@@ -76,4 +76,9 @@ public final class o5 {
         }
         return chevron;
     }
+
+    /** The alpha modifier (graphicsLayer alpha) under R8's short name for it. */
+    public static ModifierRef g(androidx.compose.ui.Modifier modifier, float alpha) {
+        return GraphicsModifiers.alpha(modifier, alpha);
+    }
 }

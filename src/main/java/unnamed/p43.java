@@ -43,13 +43,8 @@ public final class p43 {
         return new SnapshotFlowRef(androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block));
     }
 
-    private static vm1 settings;
-
-    /** The settings icon (res/drawable/menu_settings_illustrated), built once from the app's resources. */
+    /** The settings icon (ContentLambda8; the app's menu_settings_illustrated drawable is one plain square, as here). */
     public static vm1 n() {
-        if (settings == null) {
-            settings = new vm1(VectorIcons.fromResource(com.jaltarel.R.drawable.menu_settings_illustrated));
-        }
-        return settings;
+        return ActionIcons.settings;
     }
 }

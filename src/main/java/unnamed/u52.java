@@ -34,4 +34,10 @@ public final class u52 {
     public static androidx.compose.ui.node.LayoutNode M(androidx.compose.ui.Modifier.Node node) {
         return androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode((androidx.compose.ui.node.DelegatableNode) node);
     }
+
+    /**
+     * The highlighted hint chip's content (ContentLambda8 kind 22, a RowScope lambda): nothing in
+     * the tree shows what it holds, so the chip is drawn empty.
+     */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> n = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 }
