@@ -15,6 +15,23 @@ public final class TypedKeyPair implements KeyedEntry {
         this.value = value;
     }
 
+    /** The same pair from key and type lambdas of the other one-argument shape (tu0); null stays null. */
+    public TypedKeyPair(tu0 key, tu0 type, ComposeContent value) {
+        this(asFactory(key), asFactory(type), value);
+    }
+
+    private static ApiFactory asFactory(final tu0 function) {
+        if (function == null) {
+            return null;
+        }
+        return new ApiFactory() {
+            @Override
+            public Object invoke(Object index) {
+                return function.invoke(index);
+            }
+        };
+    }
+
     @Override
     public final ApiFactory getKey() {
         return this.key;

@@ -24,4 +24,9 @@ public final class ma1 implements Function1 {
         }
         return role instanceof Role3 && ((Role3) role).faction == Faction.Mafia ? 1 : 0;
     }
+
+    /** compareBy(this): two player ids ordered by their rank (NameOrderComparator's first key). */
+    public final int compare(Object first, Object second) {
+        return Integer.compare((Integer) invoke(first), (Integer) invoke(second));
+    }
 }
