@@ -30,6 +30,11 @@ public final class u52 {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
+    /** requireLayoutNode (R8 merged it here): the layout node a modifier node is attached to. */
+    public static androidx.compose.ui.node.LayoutNode M(androidx.compose.ui.Modifier.Node node) {
+        return androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode((androidx.compose.ui.node.DelegatableNode) node);
+    }
+
     /**
      * The highlighted hint chip's content (ContentLambda8 kind 22, a RowScope lambda): nothing in
      * the tree shows what it holds, so the chip is drawn empty.

@@ -36,6 +36,11 @@ public final class yd4 {
         return ModifierCalls.offset(modifier, x, y, 0);
     }
 
+    /** isImportantForAccessibility (R8 merged it here): whether a semantics node is reported. */
+    public static boolean O(androidx.compose.ui.semantics.SemanticsNode node) {
+        return androidx.compose.ui.semantics.SemanticsOwnerKt.isImportantForAccessibility(node);
+    }
+
     /** The letter slots' row arrangement (ContentLambda kind 8): the word's five slots centred. */
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal c =
             androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
