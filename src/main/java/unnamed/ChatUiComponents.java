@@ -14,6 +14,18 @@ public final class ChatUiComponents {
     private ChatUiComponents() {
     }
 
+    /**
+     * A selection dot (written from its restart block, ActionContent kind 1): an 8 dp circle in
+     * the accent colour while selected, an empty one of the same size otherwise.
+     */
+    public static void selectedIndicator(int changed, androidx.compose.runtime.Composer composer, ChainedStep modifier, boolean selected) {
+        androidx.compose.ui.Modifier dot = ModifierCalls.size(modifier, 8.0F);
+        if (selected) {
+            dot = ModifierCalls.background(dot, Palette.accent, Shapes.CIRCLE);
+        }
+        androidx.compose.foundation.layout.BoxKt.Box(ModifierRef.unwrap(dot), composer, 0);
+    }
+
     /** A size-dp box (the caller clips and colours it) with the name's first letter in color. */
     public static void InitialsAvatar(String name, long color, androidx.compose.ui.Modifier modifier, float size, Composer composer, int changed) {
         composer.startReplaceGroup(1870229761);

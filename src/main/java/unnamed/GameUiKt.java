@@ -12,6 +12,29 @@ public class GameUiKt {
     }
 
     /**
+     * The room's night backdrop (written from its restart block, ActionContent kind 2): at night the
+     * area is filled with the app's background colour; by day it stays clear.
+     */
+    public static void RoomNightBackground(int changed, androidx.compose.runtime.Composer composer, ChainedStep modifier, boolean night) {
+        androidx.compose.ui.Modifier area = ModifierCalls.fillMaxSize(modifier, 1.0F);
+        if (night) {
+            area = ModifierCalls.background(area, Palette.background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+        }
+        androidx.compose.foundation.layout.BoxKt.Box(ModifierRef.unwrap(area), composer, 0);
+    }
+
+    /**
+     * The phase mark (written from its restart block, ActionContent kind 3): a moon at night, a sun
+     * by day, as a glyph in the icon tint.
+     */
+    public static void DayNightPhaseIcon(int changed, androidx.compose.runtime.Composer composer, ChainedStep modifier, boolean night) {
+        // $default bits: autoSize, fontSize, fontWeight, letterSpacing, textAlign, lineHeight,
+        // overflow, softWrap, maxLines, minLines and style keep the library's defaults.
+        TextCalls.text(night ? "\u263e" : "\u2600", modifier, Palette.iconTint, null, 0L, null, 0L, null, 0L, 0, true, 0, 0, null,
+                composer, 0, 0, 0x2FD58);
+    }
+
+    /**
      * Runs block, watching the snapshot state it reads: when that state changes, the node's
      * onObservedReadsChanged runs (observeReads). A node that observes nothing just runs block.
      */

@@ -5,8 +5,8 @@ package unnamed;
  */
 public final class TextAlignment extends vv3 {
     public static final TextAlignment CENTER = new TextAlignment(3);
-    // Headings of the result cards are centred like the rest of the card.
-    public static final TextAlignment heading = CENTER;
+    /** The result cards' heading style (ResultModalComposable's title): the type scale's title style. */
+    public static final TextStyle heading = new TextStyle(TextCalls.unwrap(TextStyles2.titleStyle));
 
     public TextAlignment(int value) {
         super(value);
