@@ -80,3 +80,30 @@ suspend fun ProfileSaveViewModel.saveProfileUpdate(
     // Reached only when every call that was requested succeeded.
     saveProfile(securityChanged)
 }
+
+/**
+ * The account settings' save as SignUpAction launches it (written from its caller): the block runs
+ * saveProfileUpdate with the changed fields (null for unchanged ones); [currentPassword] is the
+ * settings' current-password field, [mobile] the new number (blank when unchanged) and
+ * [mobileCode] the code sent to it.
+ */
+class AccountUpdateJob(
+    private val view: ProfileSaveViewModel,
+    private val username: String?,
+    private val gender: String?,
+    private val bio: String?,
+    private val securityChanged: Boolean,
+    private val currentPassword: String?,
+    private val newPassword: String?,
+    private val mobile: String?,
+    private val mobileCode: String?,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : Function2<Any?, kotlin.coroutines.Continuation<Unit>, Any?> {
+    override fun invoke(scope: Any?, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
+        val body: suspend () -> Unit = {
+            view.saveProfileUpdate(username, gender, bio, securityChanged, mobile ?: "", mobileCode, currentPassword, newPassword)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return (body as (kotlin.coroutines.Continuation<Unit>) -> Any?).invoke(continuation)
+    }
+}

@@ -26,6 +26,17 @@ public final class ChatUiComponents {
         androidx.compose.foundation.layout.BoxKt.Box(ModifierRef.unwrap(dot), composer, 0);
     }
 
+    /**
+     * A one-line label (written from its restart block, AsyncActionCall): text in color at the
+     * given size in sp (the library's default size when 0).
+     */
+    public static void label(String text, long color, ChainedStep modifier, float size, androidx.compose.runtime.Composer composer, int changed) {
+        long fontSize = size > 0.0F ? androidx.compose.ui.unit.TextUnitKt.getSp(size) : TextUnits.unspecified;
+        // $default bits: autoSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
+        // softWrap, minLines and style keep the library's defaults; one line.
+        TextCalls.text(text, modifier, color, null, fontSize, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0x2BD48);
+    }
+
     /** A size-dp box (the caller clips and colours it) with the name's first letter in color. */
     public static void InitialsAvatar(String name, long color, androidx.compose.ui.Modifier modifier, float size, Composer composer, int changed) {
         composer.startReplaceGroup(1870229761);
