@@ -683,7 +683,7 @@ abstract class AppUiUtils {
                     )
                 }
             }
-            ListScrollbar.canvas(androidx.compose.foundation.layout.SizeKt.fillMaxSize(ModifierRef.unwrap(modifier), 1f), onDraw, composer)
+            ListScrollbar.canvas(ModifierCalls.fillMaxSize(modifier, 1f), onDraw, composer)
         }
 
         /** Modifier.zIndex(zIndex) under the name the overlays use. */
