@@ -99,4 +99,12 @@ public final class ClampKt {
         }
         return false;
     }
+
+    /**
+     * Whether the lobby's reaction (emoji) button is offered (written from its caller,
+     * LobbyActionsContent): always before the game starts, and in a running game except at night.
+     */
+    public static boolean shouldShowActionPrompt(GameState state) {
+        return !VoiceRules.isGameRunning(state) || state.phase != GamePhase.Night;
+    }
 }

@@ -19,6 +19,16 @@ public final class DispatchCommand implements Aggregator {
       this.sink = sink;
    }
 
+   /** Kind 7 for a caller that holds the sink as a plain one-argument lambda (the lobby's exit button). */
+   public DispatchCommand(String text, tu0 sink) {
+      this(text, sink instanceof ApiFactory ? (ApiFactory) sink : new ApiFactory() {
+         @Override
+         public Object invoke(Object value) {
+            return sink.invoke(value);
+         }
+      });
+   }
+
    @Override
    public final Object get() {
       byte kind = this.kind;

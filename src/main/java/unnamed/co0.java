@@ -50,4 +50,9 @@ public final class co0 {
     public static String m(StringBuilder builder, Object value, String suffix) {
         return StringBuilderUtils.finish(builder, value, suffix);
     }
+
+    /** testTag(modifier, prefix + key in lower case for locale): the game buttons' e2e tags. */
+    public static ModifierRef h(String key, java.util.Locale locale, String prefix, androidx.compose.ui.Modifier modifier) {
+        return ModifierCalls.testTag(modifier, prefix + key.toLowerCase(locale));
+    }
 }
