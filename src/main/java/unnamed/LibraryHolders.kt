@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier as UiMod
 // pass them (the app screens' Java code calls them).
 
 /** A rounded-corner shape (RoundedCornerShape) under R8's name; the four-corner constructor takes dp sizes. */
-open class t33(shape: Shape) : RoundedShape(shape) {
+open class t33(shape: Shape) : RoundedShape(shape), ButtonShape {
     constructor(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float) :
         this(RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp))
 
@@ -42,6 +42,13 @@ object xj0 {
         painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: UiMod?, alignment: Any?,
         contentScale: Any?, alpha: Float, composer: Composer, changed: Int, mask: Int,
     ) = PainterImages.image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, mask)
+
+    /** The send-again icon of a sent request's row (ContentLambda8). */
+    @JvmStatic fun y(): vm1 = ActionIcons.resend
+
+    /** A line of text in color (the vote count under a candidate, ContentLambda kind 1). */
+    @JvmStatic fun l(text: String, color: Long, composer: Composer, changed: Int) =
+        jy3.a(text, null, color, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed and 14, 0, 131066 or (1 shl 17))
 }
 
 /** Modifier.weight without a row or column scope (a): the LayoutModifiers weight on an empty modifier. */
@@ -55,6 +62,14 @@ object e43 {
  * contract resource.
  */
 object js {
+    /** The decode-options key for a stylesheet applied to an SVG document (none by default). */
+    @JvmField val h: ExtrasKey = ExtrasKey(null)
+    /**
+     * The hint badge's content (ContentLambda8 kind 17, a RowScope lambda): nothing in the tree
+     * shows what it holds, so the badge is drawn empty.
+     */
+    @JvmField val e: Function3<Any?, Any?, Any?, Any?> = { _, _, _ -> Unit }
+
     @JvmStatic fun k(modifier: UiMod?, color: Long, shape: Shape?): ModifierRef =
         ModifierCalls.background(modifier, color, shape ?: RectangleShape)
 
@@ -87,6 +102,9 @@ object ij2 {
     @JvmStatic fun k(content: Any, composer: Composer, changed: Int) = PlainLayouts.theme(content, composer)
 
     @JvmStatic fun z(composer: Composer): ScrollState = ScrollCalls.rememberScrollState(composer)
+
+    /** The icon a seat badge shows in place of its count (BadgeContent). */
+    @JvmStatic fun t(): vm1 = ActionIcons.badge
 
     /** The app theme's border colour (one palette serves both themes). */
     @JvmStatic fun m(theme: rm3): Long = bj3.d
