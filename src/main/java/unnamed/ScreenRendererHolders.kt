@@ -71,6 +71,9 @@ object BaseModifiers {
 
 /** Card shapes and colours for CardComponents.card. */
 object CardStyle {
+    /** The game top bar's card colour (GameScreenKt's header and phase cards): the palette's card fill. */
+    @JvmField val DEFAULT: Long = Palette.card
+
     @JvmStatic fun rounded(radius: Float): Shape = RoundedCornerShape(androidx.compose.ui.unit.Dp(radius))
 
     /** A card filled with [container]; text keeps its own colour (content colour unspecified). */
