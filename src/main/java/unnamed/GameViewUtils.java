@@ -1544,4 +1544,15 @@ public abstract class GameViewUtils {
         // sneakyThrow(...)".
         throw (T) thrown;
     }
+
+    /**
+     * The foundation's Image(painter) under the name the seat overlays call it: painter,
+     * description, modifier, alignment, content scale and alpha (R8 dropped the colour filter,
+     * left unset), with Image's `$default` mask.
+     */
+    public static final void ActionIcon(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier,
+            Object alignment, Object contentScale, float alpha, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, ModifierRef.unwrap(modifier), (androidx.compose.ui.Alignment) alignment,
+                (androidx.compose.ui.layout.ContentScale) contentScale, alpha, null, composer, changed, defaults);
+    }
 }
