@@ -6,8 +6,8 @@ import android.view.View;
  * Keeps a layer built by layerFactory in step with the owner's size. It reports to
  * onOutlineChanged whenever the layer's size changes.
  */
-public final class GraphicsLayerNode extends LazyLayoutBase implements cc1, GestureHandler, dc3, LayoutAwareModifier {
-    public final LazyScrollState pointerState;
+public final class GraphicsLayerNode extends LazyLayoutBase implements cc1, GestureHandler, dc3, LayoutAwareModifier, ReadsObserver {
+    public final SnapshotState pointerState;
     public LazyValue pointerStateLazy;
     public PackedSize lastOutlineSize;
     public ab0 density;
@@ -36,7 +36,7 @@ public final class GraphicsLayerNode extends LazyLayoutBase implements cc1, Gest
         this.pivotY = Float.NaN;
         this.visible = true;
         this.layerFactory = layerFactory;
-        this.pointerState = new LazyScrollState(null, GamePhase.DEFAULT);
+        this.pointerState = new SnapshotState(null, GamePhase.DEFAULT);
         // layerSize starts with the same unspecified value as offset.
         this.layerSize = this.offset;
     }

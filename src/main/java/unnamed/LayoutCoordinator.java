@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.LinkedHashMap;
 
@@ -127,7 +128,7 @@ public abstract class LayoutCoordinator extends LayoutNodeBase implements Measur
                 offset = PositionUtils.plus(offset, coordinator.position);
             }
             LayoutNode wrapper2 = coordinator.layoutNode.lookaheadNode;
-            coordinator = wrapper2.getCoordinator();
+            coordinator = (LayoutCoordinator) wrapper2.getCoordinator();
         }
         return offset;
     }

@@ -39,6 +39,24 @@ public abstract class LayoutNode {
 
     public ab0 density;
 
+    /**
+     * The coordinator chain as LayoutCoordinator walks it: outerNode the node whose coordinator
+     * wraps this one (toward the parent), lookaheadNode the one this one wraps (toward the
+     * children); node the layout node these coordinators belong to.
+     */
+    public LayoutNode outerNode;
+
+    public LayoutNode lookaheadNode;
+
+    public NodeScope node;
+
+    /** The coordinator that measures and places this node (a LayoutCoordinator once one is attached). */
+    public LayoutNodeBase coordinator;
+
+    public final LayoutNodeBase getCoordinator() {
+        return this.coordinator;
+    }
+
     public abstract int alignmentPosition(LayoutModifierBase layoutModifierBase);
 
     // The same sizes under the names the placing code reads (the library's Placeable fields): e and

@@ -8,10 +8,10 @@ import android.view.View;
  */
 public final class SeatAnimationElement extends BaseSessionFactory {
     public final SeatStyle style;
-    public final pt interaction;
+    public final ModeStateUpdater interaction;
     public final kq2 spec;
 
-    public SeatAnimationElement(SeatStyle style, pt interaction, kq2 spec) {
+    public SeatAnimationElement(SeatStyle style, ModeStateUpdater interaction, kq2 spec) {
         this.style = style;
         this.interaction = interaction;
         this.spec = spec;
@@ -40,41 +40,41 @@ public final class SeatAnimationElement extends BaseSessionFactory {
         // Old values are read before any field is overwritten, so the comparison below sees what
         // the node had.
         GraphicsLayerNode graphicsLayerNode = (GraphicsLayerNode) state;
-        float oldScale = graphicsLayerNode.scale;
-        long oldSize = graphicsLayerNode.size;
-        float oldCornerRadius = graphicsLayerNode.cornerRadius;
-        boolean oldUseDefaults = graphicsLayerNode.useDefaults;
-        float oldElevation = graphicsLayerNode.elevation;
-        boolean oldClipping = graphicsLayerNode.clipping;
-        kq2 oldSpec = graphicsLayerNode.spec;
+        float oldScale = graphicsLayerNode.alpha;
+        long oldSize = graphicsLayerNode.offset;
+        float oldCornerRadius = graphicsLayerNode.pivotX;
+        boolean oldUseDefaults = graphicsLayerNode.clip;
+        float oldElevation = graphicsLayerNode.pivotY;
+        boolean oldClipping = graphicsLayerNode.visible;
+        LayerFactory oldSpec = graphicsLayerNode.layerFactory;
         View view = graphicsLayerNode.view;
         ab0 density = graphicsLayerNode.density;
-        graphicsLayerNode.style = this.style;
+        graphicsLayerNode.owner = this.style;
         // On every restore, scale, corner radius and elevation are reset to NaN and both flags to
         // true.
-        graphicsLayerNode.scale = Float.NaN;
-        graphicsLayerNode.useDefaults = true;
+        graphicsLayerNode.alpha = Float.NaN;
+        graphicsLayerNode.clip = true;
         // two NaN floats packed into one long: unspecified size
-        graphicsLayerNode.size = 9205357640488583168L;
-        graphicsLayerNode.cornerRadius = Float.NaN;
-        graphicsLayerNode.elevation = Float.NaN;
-        graphicsLayerNode.clipping = true;
-        graphicsLayerNode.interaction = this.interaction;
+        graphicsLayerNode.offset = 9205357640488583168L;
+        graphicsLayerNode.pivotX = Float.NaN;
+        graphicsLayerNode.pivotY = Float.NaN;
+        graphicsLayerNode.visible = true;
+        graphicsLayerNode.onOutlineChanged = this.interaction;
         kq2 newSpec = this.spec;
-        graphicsLayerNode.spec = newSpec;
+        graphicsLayerNode.layerFactory = newSpec;
         View view2 = ViewUtils.getView(graphicsLayerNode);
         ab0 density2 = ComposeUtils.getNodeCoordinator(graphicsLayerNode).density;
         // The node is recreated only when a handle exists and some compared value, the spec, the
         // view or the density differs. refresh runs in every case.
-        if (graphicsLayerNode.handle != null) {
+        if (graphicsLayerNode.layer != null) {
             PropertyKey propertyKey = MagnifierSupport.MAGNIFIER_POSITION_KEY;
             if (!Float.isNaN(oldScale) && Float.NaN != oldScale && !newSpec.a() || 9205357640488583168L != oldSize
                     || !ag0.b(Float.NaN, oldCornerRadius) || !ag0.b(Float.NaN, oldElevation) || true != oldUseDefaults
                     || true != oldClipping || !newSpec.equals(oldSpec) || !view2.equals(view)
                     || !CodeMatcher.matches(density2, density)) {
-                graphicsLayerNode.recreate();
+                graphicsLayerNode.createLayer();
             }
         }
-        graphicsLayerNode.refresh();
+        graphicsLayerNode.updateLayerSize();
     }
 }

@@ -22,6 +22,16 @@ public interface ab0 extends androidx.compose.ui.unit.Density {
         return androidx.compose.ui.unit.TextUnitKt.getSp(dp / getFontScale());
     }
 
+    /** toDpSize(size): a packed Size in pixels to a packed DpSize (an unspecified size stays unspecified). */
+    default long C(long size) {
+        if ((size & 9223372034707292159L) == 9205357640488583168L) {
+            return size;
+        }
+        float width = Float.intBitsToFloat((int) (size >> 32)) / getDensity();
+        float height = Float.intBitsToFloat((int) size) / getDensity();
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
     float b();
 
     float r();
