@@ -14,10 +14,10 @@ public final class AnimatedValueHolder {
     public final Slider positionAnim;
     public final Slider alphaAnim;
     public boolean active;
-    public AnimationTarget job;
+    public androidx.compose.animation.core.FiniteAnimationSpec job;
     public final CoroutineScope scope;
     public final AnimationConfig defaultConfig;
-    public final FrameClock frameClock;
+    public final LayoutWindow frameClock;
     public Animation currentAnimation;
     public long lastNanos;
     public long startNanos;
@@ -25,7 +25,7 @@ public final class AnimatedValueHolder {
 
     public AnimatedValueHolder(
             CoroutineScope coroutineScope,
-            FrameClock frameClock,
+            LayoutWindow frameClock,
             AnimationConfig config) {
         this.scope = coroutineScope;
         this.frameClock = frameClock;
@@ -87,7 +87,7 @@ public final class AnimatedValueHolder {
         // clock it is simply dropped.
         Animation animAnim = this.currentAnimation;
         if (animAnim != null) {
-            FrameClock frameClock = this.frameClock;
+            LayoutWindow frameClock = this.frameClock;
             if (frameClock != null) {
                 frameClock.release(animAnim);
             }

@@ -5,8 +5,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.node.DelegatableNode
 import androidx.compose.ui.node.requireView
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.Channel
 
 /** A send channel (R8's name): r offers an element without waiting (trySend); whether it was taken. */
@@ -27,23 +25,6 @@ object ChannelFactory {
     /** Channel(capacity, onBufferOverflow, onUndeliveredElement) with its `$default` mask: bit 1 the capacity (rendezvous). */
     @JvmStatic fun createChannel(capacity: Int, mask: Int, onUndelivered: Any?): SignalChannel =
         SignalChannel(if (mask and 1 != 0) Channel.RENDEZVOUS else capacity)
-}
-
-/**
- * A GraphicsLayerNode's update job (kind 0, the only one): after each draw signal it redraws what
- * the magnifier shows. It runs until the node's scope is cancelled.
- */
-class LayerUpdateJob(private val node: GraphicsLayerNode, completion: Continuation<*>?, private val kind: Byte) : xu0 {
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = {
-            while (true) {
-                node.channel?.receive()
-                node.layer?.updateContent()
-            }
-        }
-        @Suppress("UNCHECKED_CAST")
-        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
-    }
 }
 
 /** A node's view and the graphicsLayer modifier, under the names the nodes and chairs call them. */
