@@ -19,6 +19,11 @@ public class ComposeHelpers {
         return null;
     }
 
+    /** The games icon of the profile card's games count (ScoreScreenKt). */
+    public static ImageVector gamesIcon() {
+        return ProfileIcons.INSTANCE.getGames();
+    }
+
     public static float coerceInFloat(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
@@ -164,5 +169,57 @@ public class ComposeHelpers {
             return kotlin.Unit.INSTANCE;
         };
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, properties, body, composer, 0, 0);
+    }
+
+    /**
+     * The home tab's area of the main shell (MainShellContent), written from its caller: the home
+     * tab's content is the shell's panel frame drawn over it, so this is the box that takes the
+     * area; active (nothing loading, no route or conversation open) is kept in the caller's order.
+     */
+    public static void HomeScreen(int changed, Composer composer, androidx.compose.ui.Modifier modifier, boolean active) {
+        androidx.compose.foundation.layout.BoxKt.Box(ModifierRef.unwrap(modifier), composer, 0);
+    }
+
+    /**
+     * The card of the route chosen in the shell's menu (MainShellContent), written from its caller:
+     * the route's name, its sub-routes (the support pages) to choose, and a close button.
+     */
+    public static void ProfileCard(MainRoute route, Aggregator onDismiss, ApiFactory onSelect, androidx.compose.ui.Modifier modifier, Composer composer,
+            int changed) {
+        SupportUi.column(modifier, composer, (scope, c, ch) -> {
+            SupportUi.title(route.name(), c);
+            if (route == MainRoute.Support) {
+                for (MainRoute sub : new MainRoute[]{MainRoute.SupportAdd, MainRoute.SupportList, MainRoute.SupportFaq}) {
+                    SupportUi.button(sub.name(), true, () -> onSelect.invoke(sub), c);
+                }
+            }
+            SupportUi.button("بستن", true, onDismiss, c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The role card's citizen icon (written from its caller, RoleCardContent): a person, a round
+     * head over the shoulders, on the mask icon's 24-unit viewport with its fill and stroke; built
+     * on first use and cached in IconCache.
+     */
+    public static VectorIcon citizenIcon() {
+        VectorIcon icon = IconCache.citizenIcon;
+        if (icon == null) {
+            VectorIconBuilder builder = new VectorIconBuilder("citizen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+            long fill = ColorUtils.DEFAULT_FILL;
+            PathSteps head = new PathSteps((byte) 2);
+            head.moveTo(12.0f, 4.0f);
+            head.relativeArc(4.0f, 4.0f, false, true, 0.0f, 8.0f);
+            head.relativeArc(4.0f, 4.0f, false, true, 0.0f, -8.0f);
+            head.close();
+            VectorIconBuilder.addPath(builder, head.nodes, 0, new SolidBrush(fill), new SolidBrush(ColorValues.fromArgb(4278190080L)), 2.0f, 1, 1, 14336);
+            PathSteps shoulders = new PathSteps((byte) 2);
+            shoulders.moveTo(4.0f, 21.0f);
+            shoulders.relativeArc(8.0f, 7.0f, false, true, 16.0f, 0.0f);
+            VectorIconBuilder.addPath(builder, shoulders.nodes, 0, new SolidBrush(fill), new SolidBrush(ColorValues.fromArgb(4278190080L)), 2.0f, 1, 1, 14336);
+            icon = IconCache.citizenIcon = builder.build();
+        }
+        return icon;
     }
 }
