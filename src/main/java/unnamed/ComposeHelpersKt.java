@@ -124,7 +124,7 @@ public final class ComposeHelpersKt {
     }
 
     /** The value decode options hold under key, or the key's default when they hold none. */
-    public static Object resolveDefaultValue(vk2 options, ExtrasKey key) {
+    public static Object resolveDefaultValue(vk2 options, DecodeExtrasKey key) {
         Object value = options.extras == null ? null : options.extras.get(key);
         return value != null ? value : key.defaultValue;
     }

@@ -63,7 +63,7 @@ object e43 {
  */
 object js {
     /** The decode-options key for a stylesheet applied to an SVG document (none by default). */
-    @JvmField val h: ExtrasKey = ExtrasKey(null)
+    @JvmField val h: DecodeExtrasKey = DecodeExtrasKey(null)
     /**
      * The hint badge's content (ContentLambda8 kind 17, a RowScope lambda): nothing in the tree
      * shows what it holds, so the badge is drawn empty.
