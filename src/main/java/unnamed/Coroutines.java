@@ -13,6 +13,17 @@ public final class Coroutines {
         return Coroutines3.launch(scope, context, block, mask);
     }
 
+    /**
+     * foundation's detectTapGestures(scope, onTap = onTap) with its `$default` mask (7: onDoubleTap,
+     * onLongPress and onPress left at their defaults), in the order the pointer handlers pass it.
+     */
+    public static Object runAsync(androidx.compose.ui.input.pointer.PointerInputScope scope, Object unused,
+            kotlin.jvm.functions.Function1 onTap, kotlin.coroutines.Continuation continuation, int mask) {
+        // Only onTap is passed: onDoubleTap and onLongPress default to null, onPress to no press handling.
+        return androidx.compose.foundation.gestures.TapGestureDetectorKt.detectTapGestures(scope, null, null, TapSupport.NO_PRESS,
+                onTap, continuation);
+    }
+
     private static VectorIcon expandIcon;
 
     /**

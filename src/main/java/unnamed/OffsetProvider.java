@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 public final class OffsetProvider implements Aggregator {
     public final byte mode;
@@ -29,7 +30,7 @@ public final class OffsetProvider implements Aggregator {
             long packedValue = 9205357640488583168L;
             // Until coordinates exist, the unspecified offset is returned.
             if (layoutCoordinates != null) {
-                packedValue = layoutCoordinates.unpackValue(0L);
+                packedValue = CoordinatesCalls.localToRoot(layoutCoordinates, 0L);
             }
             return new Offset2(packedValue);
         }
