@@ -173,7 +173,7 @@ public final class ContentLambda implements yu0 {
                         // which is passed to cj0.H together with 96 and 154.
                         float cardWidth = (scope.d() - 38.0F) / 2.0F * 0.72F;
                         float clampedCardWidth = ((ag0) cj0.H(new ag0(cardWidth), new ag0(96.0F), new ag0(154.0F))).e;
-                        ia3 roleScrollState = ij2.z(composer);
+                        androidx.compose.foundation.ScrollState roleScrollState = ij2.z(composer);
                         a92 rolesList = jh3.c(modifier, 1.0F);
                         // A scope.c() of 500 gives 310, which is passed to cj0.B together with
                         // 160.
@@ -213,7 +213,7 @@ public final class ContentLambda implements yu0 {
                         // The X and q pairs inside the loop and at the scroll hint must stay
                         // balanced on every path.
                         composer.startReplaceGroup(1574527708);
-                        List availableRoles = record.state.knownRoles;
+                        List availableRoles = record.state.scenarioRoles;
                         // Throws NullPointerException when state.roles is null.
                         availableRoles.getClass();
                         ArrayList cityRoles = new ArrayList<>();
@@ -296,7 +296,7 @@ public final class ContentLambda implements yu0 {
                         composer.endNode();
                         // The scroll hint is emitted only while roleScrollState.f.h() is above
                         // zero. Its StatelessLambda is built once, when the slot holds vz.a.
-                        if (roleScrollState.f.h() > 0) {
+                        if (roleScrollState.getMaxValue() > 0) {
                             composer.startReplaceGroup(-1810222812);
                             a92 scrollHint = p2.I(kn.a.b(modifier), "nato-role-scroll-hint");
                             Object hintSemantics = composer.rememberedValue();
@@ -434,7 +434,7 @@ public final class ContentLambda implements yu0 {
                         Faction mafia;
                         // Only Faction.Mafia selects g71.c and the first suffix below. Every other
                         // faction gets g71.d and the second suffix.
-                        stringBuilder.e(new yn3(winner == (mafia = Faction.Mafia) ? g71.c : g71.d, 0L, null, null, null, null, null, 0L, null,
+                        stringBuilder.e(new TextSpanStyle(winner == (mafia = Faction.Mafia) ? g71.c : g71.d, 0L, null, null, null, null, null, 0L, null,
                                 null, null, 0L, null, null, 65534));
                         stringBuilder.b(winnerTitle);
                         stringBuilder.c();
@@ -456,12 +456,12 @@ public final class ContentLambda implements yu0 {
                         jy3.b(resultText, cc3.a(modifier, false, (tu0) resultSemantics), resultColor, resultSize, resultWeight, 0L, null, 0L, 0, false, 0, 0, null, null, null,
                                 composer, 1572864, 524200);
                         composer.endNode();
-                        TurnTimer timer = state.timer;
+                        GameTimer timer = state.timer;
                         long remainingMillis;
                         // A null timer counts as zero remaining time, which takes the branch
                         // without a timer row.
                         if (timer != null) {
-                            remainingMillis = timer.remainingMillis;
+                            remainingMillis = timer.remainingMillis();
                         } else {
                             remainingMillis = 0L;
                         }
@@ -538,7 +538,7 @@ public final class ContentLambda implements yu0 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // TripleContentLambda with id 16 receives the same three captures. pt1.Ltr
                         // is passed to k00.n.a.
-                        mq1.g(k00.n.a(pt1.Ltr), yd4.X(-1422744293, new TripleContentLambda(onAction, gameState, currentLocale, (byte) 16), composer), composer, 56);
+                        mq1.g(k00.n.provides(pt1.Ltr), yd4.X(-1422744293, new TripleContentLambda(onAction, gameState, currentLocale, (byte) 16), composer), composer, 56);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -691,17 +691,17 @@ public final class ContentLambda implements yu0 {
                 }
             case 6:
                 {
-                    GamePlayer player = (GamePlayer) first;
-                    TabOption liftOption = (TabOption) third;
+                    GroupManageUiState player = (GroupManageUiState) first;
+                    InviteState liftOption = (InviteState) third;
                     tu0 onToggle = (tu0) second;
                     e43 scope = (e43) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        // checked is read from player.selectedIds on every pass, so it follows
-                        // that set rather than any value kept here.
-                        boolean checked = player.selectedIds.contains(liftOption.id);
+                        // checked is read from the state's busy ids (an unblock under way) on every
+                        // pass, so it follows that set rather than any value kept here.
+                        boolean checked = player.busyIds.contains(liftOption.id);
                         // Both checks always run because of |. A new PairCaptureLambda is built
                         // when either reports true or the slot holds vz.a.
                         boolean invalid = composer.changed(onToggle) | composer.changedInstance(liftOption);
@@ -752,10 +752,10 @@ public final class ContentLambda implements yu0 {
                         yd4.f(6, (tu0) highlight, composer, overlayModifier);
                         // The low 32 bits of the packed offset hold its y coordinate.
                         boolean anchoredOnTop;
-                        // The y value is compared with half of q10.g(scope.b) using strict
+                        // The y value is compared with half of the scope's largest height (px) using strict
                         // less-than. With 800 there, y = 300 gives true and y = 400 gives false,
                         // so a bubble exactly at the midline counts as not on top.
-                        if (Float.intBitsToFloat((int) (bubbleRect.packedOffset() & 0xffffffffL)) < q10.g(scope.b) / 2.0F) {
+                        if (Float.intBitsToFloat((int) (bubbleRect.packedOffset() & 0xffffffffL)) < scope.maxHeightPx() / 2.0F) {
                             anchoredOnTop = true;
                         } else {
                             anchoredOnTop = false;
