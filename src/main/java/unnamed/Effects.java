@@ -14,6 +14,13 @@ import kotlinx.coroutines.CoroutineScope;
  * Function1 from the DisposableEffectScope to its DisposableEffectResult.
  */
 public final class Effects {
+    /**
+     * The active-mode flag the role tabs provide to their content (false where nothing provides
+     * it): a static composition local, since the tabs change it rarely.
+     */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL_MODE =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.FALSE);
+
     public static final void launched1(Object block, Composer composer, Object key) {
         EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
     }

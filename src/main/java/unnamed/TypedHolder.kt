@@ -22,7 +22,8 @@ open class TypedHolder(@JvmField var value: Any?, @JvmField val type: Byte) :
     ContextSource,
     CollectSource,
     ResponseCallback,
-    ApproachSource {
+    ApproachSource,
+    SpecAdapter {
 
     constructor(f: ImageLoaderCore, so: SourceOps) : this(f, 21)
 
