@@ -133,9 +133,9 @@ public abstract class FocusSearchKt {
         }
         NodeList branches = new NodeList(new LazyLayoutBase[16]);
         LazyLayoutBase self = focusNode.node;
-        LazyLayoutBase child = self.child;
+        LazyLayoutBase child = NodeLinks.child(self);
         if (child == null) {
-            ComposeUtils.collectChildren(branches, self);
+            ComposeUtils.collectChildren(branches, (ModifierNode) self);
         } else {
             branches.add(child);
         }
@@ -149,26 +149,26 @@ public abstract class FocusSearchKt {
             LazyLayoutBase node = (LazyLayoutBase) branches.removeAt(size);
             // 0x400 is the kind bit this walk follows. A branch whose aggregate set lacks it has
             // no match anywhere in its chain, so the walk moves straight to its children.
-            if ((node.aggregateChildKindSet & 0x400) == 0) {
-                ComposeUtils.collectChildren(branches, node);
+            if ((NodeLinks.aggregateChildKindSet(node) & 0x400) == 0) {
+                ComposeUtils.collectChildren(branches, (ModifierNode) node);
                 continue;
             }
             // Only the first node in the chain carrying the bit is expanded. The break after it
             // means later nodes in this chain are not visited from here.
-            for (; node != null; node = node.child) {
-                if ((node.kindSet & 0x400) != 0) {
+            for (; node != null; node = NodeLinks.child(node)) {
+                if ((NodeLinks.kindSet(node) & 0x400) != 0) {
                     NodeList stack = null;
                     while (node != null) {
                         if (node instanceof FocusTargetNode) {
                             LazyLayoutBase target = (FocusTargetNode) node;
-                            if (target.isAttached) {
+                            if (NodeLinks.isAttached(target)) {
                                 candidates.add(target);
                             }
-                        } else if ((node.kindSet & 0x400) != 0 && node instanceof ChainedDelegate) {
+                        } else if ((NodeLinks.kindSet(node) & 0x400) != 0 && node instanceof ChainedDelegate) {
                             LazyLayoutBase delegate = ((ChainedDelegate) node).delegate;
                             int count = 0;
-                            for (; delegate != null; delegate = delegate.child) {
-                                if ((delegate.kindSet & 0x400) != 0) {
+                            for (; delegate != null; delegate = NodeLinks.child(delegate)) {
+                                if ((NodeLinks.kindSet(delegate) & 0x400) != 0) {
                                     if (++count == 1) {
                                         node = delegate;
                                     } else {
@@ -1381,11 +1381,11 @@ public abstract class FocusSearchKt {
      */
     public static final FocusKeyNodeHolder findFocusTargetNode(LayoutRoot root, boolean z) {
         LazyLayoutBase head = root.nodes.head;
-        int semanticsKind = head.aggregateChildKindSet & 8;
+        int semanticsKind = NodeLinks.aggregateChildKindSet(head) & 8;
         LazyLayoutBase found = null;
         if (semanticsKind != 0) {
-            search: for (; head != null; head = head.child) {
-                if ((head.kindSet & 8) != 0) {
+            search: for (; head != null; head = NodeLinks.child(head)) {
+                if ((NodeLinks.kindSet(head) & 8) != 0) {
                     LazyLayoutBase node = head;
                     NodeList stack = null;
                     while (node != null) {
@@ -1393,11 +1393,11 @@ public abstract class FocusSearchKt {
                             found = node;
                             break search;
                         }
-                        if ((node.kindSet & 8) != 0 && node instanceof ChainedDelegate) {
+                        if ((NodeLinks.kindSet(node) & 8) != 0 && node instanceof ChainedDelegate) {
                             LazyLayoutBase delegate = ((ChainedDelegate) node).delegate;
                             int count = 0;
-                            for (; delegate != null; delegate = delegate.child) {
-                                if ((delegate.kindSet & 8) != 0) {
+                            for (; delegate != null; delegate = NodeLinks.child(delegate)) {
+                                if ((NodeLinks.kindSet(delegate) & 8) != 0) {
                                     if (++count == 1) {
                                         node = delegate;
                                     } else {
@@ -1420,12 +1420,12 @@ public abstract class FocusSearchKt {
                     }
                 }
                 // The scan stops once no later node in the chain carries bit 8.
-                if ((head.aggregateChildKindSet & 8) == 0) {
+                if ((NodeLinks.aggregateChildKindSet(head) & 8) == 0) {
                     break;
                 }
             }
         }
-        LazyLayoutBase semanticsNode = found.node;
+        LazyLayoutBase semanticsNode = NodeLinks.node(found);
         SemanticsConfig collapsed = root.collapsedSemantics();
         SemanticsConfig config = collapsed == null ? new SemanticsConfig() : collapsed;
         return new FocusKeyNodeHolder(semanticsNode, z, root, config);
@@ -2027,9 +2027,9 @@ public abstract class FocusSearchKt {
         }
         NodeList branches = new NodeList(new LazyLayoutBase[16]);
         LazyLayoutBase self = focusNode.node;
-        LazyLayoutBase child = self.child;
+        LazyLayoutBase child = NodeLinks.child(self);
         if (child == null) {
-            ComposeUtils.collectChildren(branches, self);
+            ComposeUtils.collectChildren(branches, (ModifierNode) self);
         } else {
             branches.add(child);
         }
@@ -2040,12 +2040,12 @@ public abstract class FocusSearchKt {
             }
             size--;
             LazyLayoutBase node = (LazyLayoutBase) branches.removeAt(size);
-            if ((node.aggregateChildKindSet & 0x400) == 0) {
-                ComposeUtils.collectChildren(branches, node);
+            if ((NodeLinks.aggregateChildKindSet(node) & 0x400) == 0) {
+                ComposeUtils.collectChildren(branches, (ModifierNode) node);
                 continue;
             }
-            for (; node != null; node = node.child) {
-                if ((node.kindSet & 0x400) != 0) {
+            for (; node != null; node = NodeLinks.child(node)) {
+                if ((NodeLinks.kindSet(node) & 0x400) != 0) {
                     NodeList stack = null;
                     while (node != null) {
                         if (node instanceof FocusTargetNode) {
@@ -2057,11 +2057,11 @@ public abstract class FocusSearchKt {
                                     collectFocusableNodes(target, result);
                                 }
                             }
-                        } else if ((node.kindSet & 0x400) != 0 && node instanceof ChainedDelegate) {
+                        } else if ((NodeLinks.kindSet(node) & 0x400) != 0 && node instanceof ChainedDelegate) {
                             LazyLayoutBase delegate = ((ChainedDelegate) node).delegate;
                             int count = 0;
-                            for (; delegate != null; delegate = delegate.child) {
-                                if ((delegate.kindSet & 0x400) != 0) {
+                            for (; delegate != null; delegate = NodeLinks.child(delegate)) {
+                                if ((NodeLinks.kindSet(delegate) & 0x400) != 0) {
                                     if (++count == 1) {
                                         node = delegate;
                                     } else {
