@@ -18,6 +18,8 @@ import android.view.View;
 import android.view.ViewParent;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.focus.FocusStateImpl;
+import androidx.compose.ui.node.SemanticsModifierNode;
 
 import com.jaltarel.R;
 
@@ -294,7 +296,7 @@ public abstract class FocusSearchKt {
                             // Siblings are then measured from the item that actually holds focus,
                             // not from the intermediate parent.
                             if (rect == null) {
-                                if (child.getFocusState() != FocusState.ActiveParent) {
+                                if (child.getFocusState() != FocusStateImpl.ActiveParent) {
                                     Logger2.error("Searching for active node in inactive hierarchy");
                                     return null;
                                 }
@@ -1499,7 +1501,7 @@ public abstract class FocusSearchKt {
                 purchasingValue = StringState.of(Boolean.FALSE);
                 ta.updateRememberedValue(purchasingValue);
             }
-            ValueState purchasing = (State) purchasingValue;
+            State purchasing = (State) purchasingValue;
             // Slot value 2048 means reload changed, which rebuilds the load effect.
             int reloadChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
             Object loadEffect = ta.rememberedValue();
@@ -1580,7 +1582,7 @@ public abstract class FocusSearchKt {
                 ta.updateRememberedValue(gridContentValue);
             }
             Function1 gridContent = (Function1) gridContentValue;
-            ValueState choicesState = choices;
+            State choicesState = choices;
             boolean noFlag = false;
             GridAndColors.lazyGrid(cells, null, gridState, contentPadding, horizontalSpacing, verticalSpacing, null, false, null, gridContent, ta, 0, 6, 914);
             Scrollbars.vertical(gridState.scrollState(), null, 0.0F, ta, 6);
@@ -1661,7 +1663,7 @@ public abstract class FocusSearchKt {
             }
             ChainedStep resolved = modifier;
             ta.endDefaults();
-            State questions = ViewModelHelpers.collectAsState(state.questions, ta);
+            State questions = StateCollectors.collectAsState(state.questions, ta);
             Object lastSeenValue = ta.rememberedValue();
             Object empty = Uninitialized.EMPTY;
             if (lastSeenValue == empty) {
@@ -1732,7 +1734,7 @@ public abstract class FocusSearchKt {
         int dirtyAll = (0x180000 & changed) == 0 ? dirty | (ta.changed(modifier) ? 1048576 : 524288) : dirty;
         if (ta.shouldExecute((dirtyAll & 0x92493) != 599186, dirtyAll & 1)) {
             // In RTL layouts the rail position is mirrored.
-            ValueState railX = Animations.animateFloat((itemWidth + spacing) * ((ta.consume(CompositionLocals.layoutDirection) == LayoutDirection.Rtl ? 1 : 0) != 0 ? count - index - 1 : index) + startOffset
+            State railX = Animations.animateFloat((itemWidth + spacing) * ((ta.consume(CompositionLocals.layoutDirection) == LayoutDirection.Rtl ? 1 : 0) != 0 ? count - index - 1 : index) + startOffset
                     - ((Density) ta.consume(CompositionLocals.density)).toPx(indicatorSize) / 2.0F, Easing.linear, "railX", null, ta, 3072, 20);
             ChainedStep railModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), indicatorSize);
             // The draw lambda is rebuilt when itemWidth changes (slot value 4) or the animated
@@ -1811,7 +1813,7 @@ public abstract class FocusSearchKt {
                 ta.updateRememberedValue(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-            Pending.selectionHandle(provider, z, v, collapsed, 0L, lineHeight, SliderModifiers.pointerInput(EmptyModifier.INSTANCE, observer, handler), ta, dirty << 3 & 0x3f0);
+            Pending.selectionHandle(provider, z, v, collapsed, 0L, lineHeight, PointerInputs.pointerInput(EmptyModifier.INSTANCE, observer, handler), ta, dirty << 3 & 0x3f0);
         } else {
             ta.skipToGroupEnd();
         }
