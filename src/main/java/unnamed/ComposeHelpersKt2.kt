@@ -12,6 +12,7 @@ import com.jaltarel.R
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import androidx.compose.ui.unit.toSize
 
 object ComposeHelpersKt2 {
     /**
@@ -960,6 +961,18 @@ object ComposeHelpersKt2 {
     fun matchesKeyCode(keyCode: Int, event: KeyEvent): Boolean {
         return (ComposeHelpers.getKeyId(event) shr 32).toInt() == keyCode
     }
+
+    /** The rectangle at a packed offset with a packed size (Rect(offset, size)). */
+    @JvmStatic
+    fun rectOf(offset: Long, size: Long): FloatRect {
+        val left = Float.fromBits((offset shr 32).toInt())
+        val top = Float.fromBits(offset.toInt())
+        return FloatRect(left, top, left + Float.fromBits((size shr 32).toInt()), top + Float.fromBits(size.toInt()))
+    }
+
+    /** An integer size as a float size, packed (IntSize.toSize). */
+    @JvmStatic
+    fun toSize(size: androidx.compose.ui.unit.IntSize): Long = size.toSize().packedValue
 
     fun wrapState(block: Aggregator): Continuation2 {
         val task = SuspendTask(block, null, 3.toByte())

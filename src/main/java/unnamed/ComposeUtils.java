@@ -41,6 +41,11 @@ import kotlin.collections.EmptySet;
 import androidx.compose.ui.node.LayoutModifierNode;
 
 public abstract class ComposeUtils {
+    /** An anchor's own layout coordinates (SupportUtilsKt.findMatchingAnchor). */
+    public static androidx.compose.ui.layout.LayoutCoordinates coordinatesOf(Anchor anchor) {
+        return anchor.getNodeCoordinates();
+    }
+
     /** Sets the node's composite key hash (the inlined Layout's set-compositeKeyHash step), as NodeHelpers does. */
     public static void setCompositeKey(int keyHash, androidx.compose.runtime.Composer composer, NodeSetter setter,
             androidx.compose.runtime.Composer same) {

@@ -18,10 +18,18 @@ object BaseStep {
     val instance: ModifierRef = ModifierRef.EMPTY
 }
 
-/** The layout node constructor (ComposeUiNode.Constructor) the inlined Box and Row create. */
-object LayoutNodeKey {
-    @JvmField
-    val FACTORY: NodeFactoryRef = NodeFactoryRef.CONSTRUCTOR
+/**
+ * A layout node as R8 named it: its id (the interop views' registry keys holders by node,
+ * SupportUtilsKt.findHolderByNodeId), and the node constructor (ComposeUiNode.Constructor) the
+ * inlined Box and Row create.
+ */
+interface LayoutNodeKey {
+    val nodeId: Int
+
+    companion object {
+        @JvmField
+        val FACTORY: NodeFactoryRef = NodeFactoryRef.CONSTRUCTOR
+    }
 }
 
 /** The creation extras viewModel() uses by default (ViewModelDefaults). */

@@ -1349,7 +1349,7 @@ fun ServerEvent.logFine(level: LogLevel, tag: String) =
  * The first child whose anchor matches decides the result. A detached anchor gives null, and clean
  * bounds are returned without recomputing.
  */
-fun findMatchingAnchor(layouts: Layouts, anchor: Anchor?): FloatRect? {
+fun findMatchingAnchor(layouts: AnchorLayout, anchor: Anchor?): FloatRect? {
     if (anchor == null) return null
     for (child in layouts.children()) {
         if (GroupDialogs.isSame((child as LayoutChild).anchor, anchor)) {
