@@ -2125,4 +2125,19 @@ public abstract class ComposeUtils {
     public static void canvas(int unused, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         androidx.compose.foundation.CanvasKt.Canvas(ModifierRef.unwrap(modifier), onDraw, composer, 0);
     }
+
+    /** MutableVector.removeLast for the node stacks of the focus search: the last node, or null when empty. */
+    public static ModifierNode popOrNull(NodeVector stack) {
+        return stack.size == 0 ? null : (ModifierNode) stack.removeAt(stack.size - 1);
+    }
+
+    /** The view hosting the node's owner: clearing focus there clears the owner's focus. */
+    public static android.view.View requireFocusHost(FocusHandle handle) {
+        return androidx.compose.ui.node.DelegatableNode_androidKt.requireView(handle);
+    }
+
+    /** activity-compose's BackHandler(enabled, onBack) with its `$default` mask, in the order the cards call it. */
+    public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
 }
