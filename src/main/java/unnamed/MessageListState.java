@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyListState;
  * The chat message list's scroll state: foundation's LazyListState of a list laid out newest
  * first (index 0 is the newest message, at the bottom of the screen).
  */
-public final class MessageListState {
+public class MessageListState {
     public final LazyListState lazyState;
 
     public MessageListState(LazyListState lazyState) {
