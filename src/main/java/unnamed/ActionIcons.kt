@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
 
 /**
- * Written from their callers (xj0.y, w73.n, dk0.x, pj0.L, p43.n, ij2.t, pj0.J, s52.L): the action icons of the menus and
+ * Written from their callers (xj0.y, w73.n, dk0.x, pj0.L, p43.n, ij2.t, pj0.J, s52.L, yd4.K): the action icons of the menus and
  * request rows, one plain filled shape each on a 24-unit viewport (as RuleIcons), built once.
  */
 object ActionIcons {
@@ -37,6 +37,9 @@ object ActionIcons {
 
     /** Hide password: an eye struck through. */
     @JvmField val eyeHidden: vm1 = shape("eye-hidden", "M1 12 Q12 2 23 12 Q12 22 1 12 Z M3 4 L4.5 2.5 L21 19 L19.5 20.5 Z")
+
+    /** Jump to the latest message: an arrow down. */
+    @JvmField val arrowDown: vm1 = shape("arrow-down", "M11 4 H13 V16 L17.5 11.5 L19 13 L12 20 L5 13 L6.5 11.5 L11 16 Z")
 
     /** Settings: a square. */
     @JvmField val settings: vm1 = shape("settings", "M4 4 H20 V20 H4 Z")

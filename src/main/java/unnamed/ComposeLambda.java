@@ -310,7 +310,7 @@ public final class ComposeLambda implements yu0 {
     }
 
     private final Object renderTeamCards(Object first, Object second, Object third) {
-        ResultSummary summary = (ResultSummary) this.state;
+        StatusInquiry summary = (StatusInquiry) this.state;
         lx scope = (lx) first;
         Composer composer = (Composer) second;
         int changed = (Integer) third;

@@ -7,10 +7,15 @@ package unnamed;
 public final class StatusInquiry implements Inquiry {
     public final int cityDeath;
     public final int mafiaDeath;
+    /** The two counts under the names the inquiry dialog's team cards read (ComposeLambda kind 20). */
+    public final Integer citizenCount;
+    public final Integer mafiaCount;
 
     public StatusInquiry(int cityDeath, int mafiaDeath) {
         this.cityDeath = cityDeath;
         this.mafiaDeath = mafiaDeath;
+        this.citizenCount = cityDeath;
+        this.mafiaCount = mafiaDeath;
     }
 
     @Override

@@ -818,7 +818,7 @@ public final class SwitchingLambda implements ComposableFunction {
             }
             case 7: {
                 Shading colors = (Shading) second;
-                ResultBuilder sendIntent = (ResultBuilder) first;
+                ProgressDescriptor sendIntent = (ProgressDescriptor) first;
                 Composer $composer = (Composer) a2;
                 int $changed = (Integer) a3;
                 if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 0x01)) {

@@ -68,4 +68,29 @@ public final class rm {
     public static JsonObject parsePhaseStep(JsonObject step) {
         return step;
     }
+
+    /** A line of body text in the muted colour (the skin step's note, ComposeLambda kind 0); a null modifier leaves it out. */
+    public static void b(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        jy3.a(text, modifier, Palette.muted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed & 14, 0,
+                modifier == null ? 131066 | 1 << 17 : 131064 | 1 << 17);
+    }
+
+    /**
+     * The unread badge on the jump-to-latest button (ComposeLambda kind 4), written from its
+     * caller: the count in a small accent circle at modifier, nothing when it is 0.
+     */
+    public static void e(int count, int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        if (count <= 0) {
+            return;
+        }
+        androidx.compose.ui.Modifier badge = ModifierCalls.background(ModifierCalls.size(modifier, 18.0F), Palette.accent,
+                androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+        kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.BoxScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> body =
+                (scope, c, boxChanged) -> {
+                    FooterUi.text(String.valueOf(count), Palette.onAccent, c);
+                    return kotlin.Unit.INSTANCE;
+                };
+        androidx.compose.foundation.layout.BoxKt.Box(ModifierRef.unwrap(badge), androidx.compose.ui.Alignment.Companion.getCenter(), false,
+                body, composer, 0, 0);
+    }
 }

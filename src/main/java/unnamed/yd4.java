@@ -57,4 +57,9 @@ public final class yd4 {
         androidx.compose.foundation.layout.RowKt.Row(ModifierRef.unwrap(modifier), a,
                 androidx.compose.ui.Alignment.Companion.getCenterVertically(), content, composer, 0, 0);
     }
+
+    /** The jump-to-latest icon of the chat (ComposeLambda kind 4): an arrow down. */
+    public static final vm1 K() {
+        return ActionIcons.arrowDown;
+    }
 }
