@@ -6,4 +6,9 @@ public interface ComposableBlock extends AnimationBlock {
     default Object renderInScope(Object scope, Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function3) this).invoke(scope, composer, changed);
     }
+
+    /** renderInScope under the name SwitchingLambda's optional icon box calls it. */
+    default Object invoke(Object scope, Object composer, Object changed) {
+        return renderInScope(scope, composer, changed);
+    }
 }

@@ -345,7 +345,7 @@ public final class SwitchingLambda implements ComposableFunction {
         // then offset provider. Adding or reordering a read here changes which stored value each
         // one gets.
         Object remembered = $composer.rememberedValue();
-        EmptyMarker empty = SlotMarkers.EMPTY;
+        Object empty = SlotMarkers.EMPTY;
         if (remembered == empty) {
             remembered = States.derivedOf(targetSource);
             $composer.updateRememberedValue(remembered);
@@ -542,7 +542,7 @@ public final class SwitchingLambda implements ComposableFunction {
     public Object invoke(Object a1, Object a2, Object a3) {
         BoxContentScopeImpl boxScope = BoxContentScopeImpl.INSTANCE;
         float target = 0.0F;
-        EmptyMarker empty = SlotMarkers.EMPTY;
+        Object empty = SlotMarkers.EMPTY;
         NodeConstructor constructor = NodeSupport.CONSTRUCTOR;
         BaseModifier modifier = BaseModifier.INSTANCE;
         Unit unit = UnitResult.INSTANCE;

@@ -10,6 +10,8 @@ public abstract class TextStyles2 {
     public static final TextStyleSpec linkStyle;
     public static final TextStyleSpec errorStyle;
     public static final TextStyleSpec badgeStyle;
+    /** The display style (bold, display size, accent), which the highlighted headline reads. */
+    public static final TextStyleSpec large;
 
     static {
         // Weights, sizes and colors come from shared tokens, so every style follows those tokens
@@ -36,10 +38,11 @@ public abstract class TextStyles2 {
         linkStyle = TextStyleBuilder.build(semiBold, labelSize, ContentColors.secondary, unspecified);
         errorStyle = TextStyleBuilder.build(normal, FontSizes.headline, primaryText, unspecified);
         badgeStyle = TextStyleBuilder.build(normal, FontSizes.caption, AccentColors.secondary, TextUnitFactory.sp(15));
-        TextStyleBuilder.build(FontWeights.bold, FontSizes.display, accent, TextUnits.unspecified);
+        large = TextStyleBuilder.build(FontWeights.bold, FontSizes.display, accent, TextUnits.unspecified);
     }
 
     // The same styles under the shorter names other composables read.
+    public static final TextStyleSpec small = captionStyle;
     public static final TextStyleSpec title = titleStyle;
     public static final TextStyleSpec body = bodyStyle;
     public static final TextStyleSpec caption = captionStyle;
