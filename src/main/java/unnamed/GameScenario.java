@@ -10,6 +10,8 @@ public final class GameScenario {
     public final String id;
     public final byte rolesCount;
     public final Map roles;
+    /** rolesCount under the name the room card reads (one role per player). */
+    public final byte playerCount;
     /** Every scenario of the game carries this name (toString and hashCode fold it in as a constant). */
     public final String name = "\u0628\u0627\u0632\u067e\u0631\u0633";
 
@@ -17,6 +19,7 @@ public final class GameScenario {
         this.id = str;
         // rolesCount is stored as a byte, so it holds -128 to 127.
         this.rolesCount = (byte) i;
+        this.playerCount = this.rolesCount;
         this.roles = map;
     }
 

@@ -241,7 +241,7 @@ public final class SwitchingLambda implements ComposableFunction {
      */
     private final Object renderRoleCard(Object a1, Object a2, Object a3) {
         RoomInfo room = (RoomInfo) this.second;
-        Scenario scenario = (Scenario) this.first;
+        GameScenario scenario = (GameScenario) this.first;
         Composer $composer = (Composer) a2;
         int $changed = (Integer) a3;
         if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
@@ -350,7 +350,7 @@ public final class SwitchingLambda implements ComposableFunction {
             remembered = States.derivedOf(targetSource);
             $composer.updateRememberedValue(remembered);
         }
-        ReadState target = (ReadState) remembered;
+        State target = (State) remembered;
         Object animatorValue = $composer.rememberedValue();
         if (animatorValue == empty) {
             // The animator's start value is taken from the target at first composition, and the
@@ -551,7 +551,7 @@ public final class SwitchingLambda implements ComposableFunction {
         switch (type) {
             case 0: {
                 Aggregator onDismiss = (Aggregator) second;
-                ReadState $state = (State) first;
+                State $state = (State) first;
                 Composer $composer = (Composer) a2;
                 int $changed = (Integer) a3;
                 // Shows the current announcements from the state, then a full-width dismiss
@@ -569,7 +569,7 @@ public final class SwitchingLambda implements ComposableFunction {
             }
             case 1: {
                 ChairBinder binder = (ChairBinder) second;
-                ReadState $state = (State) first;
+                State $state = (State) first;
                 Composer $composer = (Composer) a2;
                 int $changed = (Integer) a3;
                 if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 0x01)) {
@@ -729,7 +729,7 @@ public final class SwitchingLambda implements ComposableFunction {
             }
             case 5: {
                 GameResult result = (GameResult) second;
-                Scenario scenario = (Scenario) first;
+                GameScenario scenario = (GameScenario) first;
                 Composer $composer = (Composer) a2;
                 int $changed = (Integer) a3;
                 if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 0x01)) {

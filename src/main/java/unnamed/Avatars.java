@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * A user's avatar (their picture, or their name's first letter: ud0.h), under the name the user
+ * row calls it by; the arguments after the name are left at the avatar's own.
+ */
+public final class Avatars {
+    private Avatars() {
+    }
+
+    public static void avatar(androidx.compose.ui.Modifier modifier, String avatarUrl, float size, float imageSize, String name,
+            Object border, long color, boolean online, boolean selected, Object onClick, Composer composer, int changed,
+            int defaults) {
+        ud0.h(name, avatarUrl, modifier, size, composer, 0);
+    }
+}
