@@ -31,7 +31,7 @@ public final class ScreenContainerRestart implements xu0 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ChatComposables.ScreenContainer(ComposerFlags.updateChangedFlags((Integer) this.changed | 1), (ChatActions) this.actions, (Conversation) this.conversation, (Function0) this.onBack, (Function1) this.onNavigate, composer, (androidx.compose.ui.Modifier) this.modifier, (ThemeMode) this.themeMode);
+        ChatComposables.ScreenContainer(ComposerFlags.updateChangedFlags((Integer) this.changed | 1), (ChatActions) this.actions, (Conversation) this.conversation, (Function0) this.onBack, (Function1) this.onNavigate, composer, (Modifier) this.modifier, (ThemeMode) this.themeMode);
         return Unit.INSTANCE;
     }
 }
