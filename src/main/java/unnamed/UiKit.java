@@ -34,4 +34,9 @@ public final class UiKit {
     public static long textRange(int start, int end) {
         return TextRanges.range(start, end);
     }
+
+    /** Spacer() with no modifier, changed flags first (the create-game timers' rows, ContentLambda5). */
+    public static void spacer(int changed, Composer composer) {
+        Spacers.spacer(changed, composer);
+    }
 }
