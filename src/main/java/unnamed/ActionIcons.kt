@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
 
 /**
- * Written from their callers (xj0.y, w73.n, dk0.x, pj0.L, p43.n, ij2.t, pj0.J, s52.L, yd4.K): the action icons of the menus and
+ * Written from their callers (xj0.y, w73.n, dk0.x, pj0.L, p43.n, ij2.t, pj0.J, s52.L, yd4.K, CloseIcons, CheckIcons): the action icons of the menus and
  * request rows, one plain filled shape each on a 24-unit viewport (as RuleIcons), built once.
  */
 object ActionIcons {
@@ -40,6 +40,9 @@ object ActionIcons {
 
     /** Jump to the latest message: an arrow down. */
     @JvmField val arrowDown: vm1 = shape("arrow-down", "M11 4 H13 V16 L17.5 11.5 L19 13 L12 20 L5 13 L6.5 11.5 L11 16 Z")
+
+    /** Accept: a check mark. */
+    @JvmField val check: vm1 = shape("check", "M4 12.5 L5.5 11 L9.5 15 L18.5 6 L20 7.5 L9.5 18 Z")
 
     /** Settings: a square. */
     @JvmField val settings: vm1 = shape("settings", "M4 4 H20 V20 H4 Z")
