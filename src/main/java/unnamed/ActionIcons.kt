@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
 
 /**
- * Written from their callers (xj0.y, w73.n, dk0.x, pj0.L, p43.n, ij2.t, pj0.J, s52.L, yd4.K, CloseIcons, CheckIcons): the action icons of the menus and
+ * Written from their callers (xj0.y, w73.n, dk0.x, pj0.L, p43.n, ij2.t, pj0.J, s52.L, yd4.K, CloseIcons, CheckIcons, UiParts.timerIcon): the action icons of the menus and
  * request rows, one plain filled shape each on a 24-unit viewport (as RuleIcons), built once.
  */
 object ActionIcons {
@@ -43,6 +43,9 @@ object ActionIcons {
 
     /** Accept: a check mark. */
     @JvmField val check: vm1 = shape("check", "M4 12.5 L5.5 11 L9.5 15 L18.5 6 L20 7.5 L9.5 18 Z")
+
+    /** A timing: a clock face with its hands. */
+    @JvmField val timer: vm1 = shape("timer", "M12 2 A10 10 0 1 1 11.99 2 Z M11 6 V13 H17 V11 H13 V6 Z")
 
     /** Settings: a square. */
     @JvmField val settings: vm1 = shape("settings", "M4 4 H20 V20 H4 Z")

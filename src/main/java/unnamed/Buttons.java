@@ -66,4 +66,16 @@ public final class Buttons {
             return Unit.INSTANCE;
         }
     }
+
+    /**
+     * A full-width primary button (the admin message's OK, ContentLambda5 kind 0), written from its
+     * caller: the label and onSelect, on modifier; enabled unless the caller passes enabled false
+     * without its default bit (bit 15). The icon, image, colours and sizes are left at the button's own.
+     */
+    public static void primaryButton(String text, androidx.compose.ui.Modifier modifier, Object icon, String imagePath, Object background,
+            Object borderColor, boolean selected, boolean highlighted, boolean muted, long shadowColor, float imageSize,
+            float cornerRadius, float avatarSize, float borderWidth, float elevation, boolean enabled, boolean refusal,
+            Aggregator onSelect, Composer composer, int changed, int changed1, int defaults) {
+        FooterUi.button(text, null, modifier, (defaults & 1 << 15) != 0 || enabled, onSelect, composer);
+    }
 }

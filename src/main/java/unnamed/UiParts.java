@@ -10,4 +10,11 @@ public final class UiParts {
     public static ModifierRef alpha(androidx.compose.ui.Modifier modifier, float alpha) {
         return AlphaModifiers.alpha(modifier, alpha);
     }
+
+    private static final ImageRef TIMER = new ImageRef(ActionIcons.timer.vector);
+
+    /** The timer icon beside the create-game timings (ContentLambda5 kind 1). */
+    public static ImageRef timerIcon() {
+        return TIMER;
+    }
 }
