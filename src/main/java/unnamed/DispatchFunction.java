@@ -20,7 +20,7 @@ import java.util.regex.Pattern;
  * One function type dispatched on kind. Each kind fixes the runtime types of target and obj, and a
  * mismatch throws ClassCastException.
  */
-public final class DispatchFunction implements tu0 {
+public final class DispatchFunction implements ApiFactory {
     public final byte kind;
     public final Object target;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The lookahead side of a LayoutCoordinator, made once with it; attached while its node is. */
-public final class LookaheadDelegate implements Coordinates {
+public final class LookaheadDelegate implements Coordinates, LookaheadNode {
     public final LayoutCoordinator coordinator;
 
     public LookaheadDelegate(LayoutCoordinator coordinator) {
