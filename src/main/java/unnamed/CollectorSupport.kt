@@ -30,8 +30,22 @@ class FlowAbortedException(@JvmField val owner: Any) : CancellationException("Fl
 open class SliderHolder(@JvmField val controller: Any?) {
     constructor() : this(null)
 
+    // As a fling scope (ScrollFlingController passes itself as controller) it scrolls through its
+    // controller: offsets are packed x/y floats, source is the nested-scroll source number.
+    fun dispatchScroll(offset: Long, source: Int): Long = (controller as NestedScrollTarget).scrollBy(offset, source)
+
+    fun decayOffset(offset: Long, source: Int): Long =
+        (controller as NestedScrollTarget).scrollByWithOverscroll(offset, source)
+
     @JvmField
     val positionState = SliderPosition()
+}
+
+/** foundation's nested-scroll scope of a scrollable: a plain scroll, and one the overscroll effect may take first. */
+interface NestedScrollTarget {
+    fun scrollBy(offset: Long, source: Int): Long
+
+    fun scrollByWithOverscroll(offset: Long, source: Int): Long
 }
 
 /** A slider's position as Compose state, so the slider redraws when a new level arrives. */

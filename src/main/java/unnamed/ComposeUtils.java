@@ -2131,6 +2131,11 @@ public abstract class ComposeUtils {
         return androidx.compose.ui.node.DelegatableNode_androidKt.requireView(handle);
     }
 
+    /** The view hosting the node's owner (ScrollFlingController notifies its scroll-changed listeners). */
+    public static android.view.View requireView(androidx.compose.ui.node.DelegatableNode node) {
+        return androidx.compose.ui.node.DelegatableNode_androidKt.requireView(node);
+    }
+
     /** activity-compose's BackHandler(enabled, onBack) with its `$default` mask, in the order the cards call it. */
     public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int defaults) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.ViewTreeObserver
+import androidx.compose.foundation.MutatePriority
 import java.lang.reflect.Method
 import kotlin.math.abs
 
@@ -8,12 +9,22 @@ class ScrollFlingController(
     var state: Motion,
     var overscrollEffect: Source?,
     var flingSpec: FloatAnimator?,
-    var flingOrientation: Orientation2,
+    flingOrientation: Orientation2,
     var isReverseDirection: Boolean,
-    var beyondBoundsInfo: MeasurePolicyNode,
-    private val scrollConfig: ScrollConfig,
-    private val nestedScrollHelper: NestedScrollHelper,
-) {
+    var beyondBoundsInfo: NestedScrollDispatch,
+    private val scrollConfig: androidx.compose.ui.Modifier.Node,
+    @JvmField val nestedScrollHelper: NestedScrollHelper,
+) : NestedScrollTarget {
+    // Callers read the axis as orientation; flingOrientation stands for it.
+    @JvmField
+    var orientation: Orientation2 = flingOrientation
+
+    var flingOrientation: Orientation2
+        get() = orientation
+        set(value) {
+            orientation = value
+        }
+
     private val scope = AnimationAction(this, 10)
     private val flingCallback = SliderHolder(this)
     private var phase: Byte = 1
@@ -123,6 +134,18 @@ class ScrollFlingController(
             overscroll.applyToFling(v, flingAnimation)
         } else {
             flingAnimation(v)
+        }
+    }
+
+    override fun scrollBy(offset: Long, source: Int): Long = dispatchScroll(flingBehavior, offset, source)
+
+    // The overscroll effect, when present and scrolling is possible, takes the delta first.
+    override fun scrollByWithOverscroll(offset: Long, source: Int): Long {
+        val overscroll = overscrollEffect
+        return if (overscroll != null && canScroll()) {
+            overscroll.applyToScroll(offset, source) { dispatchScroll(flingBehavior, it, source) }
+        } else {
+            scrollBy(offset, source)
         }
     }
 
