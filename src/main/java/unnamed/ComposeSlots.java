@@ -14,6 +14,11 @@ public final class ComposeSlots {
         NodeUpdate.set(setter, composer, value);
     }
 
+    /** The inlined Layout body's composite-key-hash step (Updater.set(keyHash, SetCompositeKeyHash)). */
+    public static void setInt(Composer composer, int keyHash) {
+        set(LayoutConstants.SET_COMPOSITE_KEY_HASH, composer, keyHash);
+    }
+
     public static void updateKeyHash(Composer composer) {
         NodeUpdate.reconcile(composer);
     }

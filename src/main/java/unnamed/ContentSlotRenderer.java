@@ -13,9 +13,9 @@ public final class ContentSlotRenderer extends LambdaBase implements FourArgFunc
     public final ComposeContent content;
 
     public ContentSlotRenderer(Modifier2 modifier, ComposeContent content) {
+        super(4);
         this.modifier = modifier;
         this.content = content;
-        super(4);
     }
 
     @Override
