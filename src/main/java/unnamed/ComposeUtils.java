@@ -2131,7 +2131,7 @@ public abstract class ComposeUtils {
         return androidx.compose.ui.node.DelegatableNode_androidKt.requireView(handle);
     }
 
-    /** The view hosting the node's owner (ScrollFlingController notifies its scroll-changed listeners). */
+    /** The view hosting the node's owner (a scrollable notifies its scroll-changed listeners there). */
     public static android.view.View requireView(androidx.compose.ui.node.DelegatableNode node) {
         return androidx.compose.ui.node.DelegatableNode_androidKt.requireView(node);
     }
