@@ -41,6 +41,11 @@ import kotlin.collections.EmptySet;
 import androidx.compose.ui.node.LayoutModifierNode;
 
 public abstract class ComposeUtils {
+    /** An anchor's own layout coordinates (SupportUtilsKt.findMatchingAnchor). */
+    public static androidx.compose.ui.layout.LayoutCoordinates coordinatesOf(Anchor anchor) {
+        return anchor.getNodeCoordinates();
+    }
+
     /** Sets the node's composite key hash (the inlined Layout's set-compositeKeyHash step), as NodeHelpers does. */
     public static void setCompositeKey(int keyHash, androidx.compose.runtime.Composer composer, NodeSetter setter,
             androidx.compose.runtime.Composer same) {
@@ -2139,5 +2144,10 @@ public abstract class ComposeUtils {
     /** activity-compose's BackHandler(enabled, onBack) with its `$default` mask, in the order the cards call it. */
     public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int defaults) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    /** Intrinsics.areEqual (R8 merged it here), as GameScreens compares the round's status strings. */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -18,6 +18,8 @@ import android.view.View;
 import android.view.ViewParent;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.focus.FocusStateImpl;
+import androidx.compose.ui.node.SemanticsModifierNode;
 
 import com.jaltarel.R;
 
@@ -133,9 +135,9 @@ public abstract class FocusSearchKt {
         }
         NodeList branches = new NodeList(new LazyLayoutBase[16]);
         LazyLayoutBase self = focusNode.node;
-        LazyLayoutBase child = self.child;
+        LazyLayoutBase child = NodeLinks.child(self);
         if (child == null) {
-            ComposeUtils.collectChildren(branches, self);
+            ComposeUtils.collectChildren(branches, (ModifierNode) self);
         } else {
             branches.add(child);
         }
@@ -149,26 +151,26 @@ public abstract class FocusSearchKt {
             LazyLayoutBase node = (LazyLayoutBase) branches.removeAt(size);
             // 0x400 is the kind bit this walk follows. A branch whose aggregate set lacks it has
             // no match anywhere in its chain, so the walk moves straight to its children.
-            if ((node.aggregateChildKindSet & 0x400) == 0) {
-                ComposeUtils.collectChildren(branches, node);
+            if ((NodeLinks.aggregateChildKindSet(node) & 0x400) == 0) {
+                ComposeUtils.collectChildren(branches, (ModifierNode) node);
                 continue;
             }
             // Only the first node in the chain carrying the bit is expanded. The break after it
             // means later nodes in this chain are not visited from here.
-            for (; node != null; node = node.child) {
-                if ((node.kindSet & 0x400) != 0) {
+            for (; node != null; node = NodeLinks.child(node)) {
+                if ((NodeLinks.kindSet(node) & 0x400) != 0) {
                     NodeList stack = null;
                     while (node != null) {
                         if (node instanceof FocusTargetNode) {
                             LazyLayoutBase target = (FocusTargetNode) node;
-                            if (target.isAttached) {
+                            if (NodeLinks.isAttached(target)) {
                                 candidates.add(target);
                             }
-                        } else if ((node.kindSet & 0x400) != 0 && node instanceof ChainedDelegate) {
+                        } else if ((NodeLinks.kindSet(node) & 0x400) != 0 && node instanceof ChainedDelegate) {
                             LazyLayoutBase delegate = ((ChainedDelegate) node).delegate;
                             int count = 0;
-                            for (; delegate != null; delegate = delegate.child) {
-                                if ((delegate.kindSet & 0x400) != 0) {
+                            for (; delegate != null; delegate = NodeLinks.child(delegate)) {
+                                if ((NodeLinks.kindSet(delegate) & 0x400) != 0) {
                                     if (++count == 1) {
                                         node = delegate;
                                     } else {
@@ -294,7 +296,7 @@ public abstract class FocusSearchKt {
                             // Siblings are then measured from the item that actually holds focus,
                             // not from the intermediate parent.
                             if (rect == null) {
-                                if (child.getFocusState() != FocusState.ActiveParent) {
+                                if (child.getFocusState() != FocusStateImpl.ActiveParent) {
                                     Logger2.error("Searching for active node in inactive hierarchy");
                                     return null;
                                 }
@@ -1381,11 +1383,11 @@ public abstract class FocusSearchKt {
      */
     public static final FocusKeyNodeHolder findFocusTargetNode(LayoutRoot root, boolean z) {
         LazyLayoutBase head = root.nodes.head;
-        int semanticsKind = head.aggregateChildKindSet & 8;
+        int semanticsKind = NodeLinks.aggregateChildKindSet(head) & 8;
         LazyLayoutBase found = null;
         if (semanticsKind != 0) {
-            search: for (; head != null; head = head.child) {
-                if ((head.kindSet & 8) != 0) {
+            search: for (; head != null; head = NodeLinks.child(head)) {
+                if ((NodeLinks.kindSet(head) & 8) != 0) {
                     LazyLayoutBase node = head;
                     NodeList stack = null;
                     while (node != null) {
@@ -1393,11 +1395,11 @@ public abstract class FocusSearchKt {
                             found = node;
                             break search;
                         }
-                        if ((node.kindSet & 8) != 0 && node instanceof ChainedDelegate) {
+                        if ((NodeLinks.kindSet(node) & 8) != 0 && node instanceof ChainedDelegate) {
                             LazyLayoutBase delegate = ((ChainedDelegate) node).delegate;
                             int count = 0;
-                            for (; delegate != null; delegate = delegate.child) {
-                                if ((delegate.kindSet & 8) != 0) {
+                            for (; delegate != null; delegate = NodeLinks.child(delegate)) {
+                                if ((NodeLinks.kindSet(delegate) & 8) != 0) {
                                     if (++count == 1) {
                                         node = delegate;
                                     } else {
@@ -1420,12 +1422,12 @@ public abstract class FocusSearchKt {
                     }
                 }
                 // The scan stops once no later node in the chain carries bit 8.
-                if ((head.aggregateChildKindSet & 8) == 0) {
+                if ((NodeLinks.aggregateChildKindSet(head) & 8) == 0) {
                     break;
                 }
             }
         }
-        LazyLayoutBase semanticsNode = found.node;
+        LazyLayoutBase semanticsNode = NodeLinks.node(found);
         SemanticsConfig collapsed = root.collapsedSemantics();
         SemanticsConfig config = collapsed == null ? new SemanticsConfig() : collapsed;
         return new FocusKeyNodeHolder(semanticsNode, z, root, config);
@@ -1499,7 +1501,7 @@ public abstract class FocusSearchKt {
                 purchasingValue = StringState.of(Boolean.FALSE);
                 ta.updateRememberedValue(purchasingValue);
             }
-            ValueState purchasing = (State) purchasingValue;
+            State purchasing = (State) purchasingValue;
             // Slot value 2048 means reload changed, which rebuilds the load effect.
             int reloadChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
             Object loadEffect = ta.rememberedValue();
@@ -1580,7 +1582,7 @@ public abstract class FocusSearchKt {
                 ta.updateRememberedValue(gridContentValue);
             }
             Function1 gridContent = (Function1) gridContentValue;
-            ValueState choicesState = choices;
+            State choicesState = choices;
             boolean noFlag = false;
             GridAndColors.lazyGrid(cells, null, gridState, contentPadding, horizontalSpacing, verticalSpacing, null, false, null, gridContent, ta, 0, 6, 914);
             Scrollbars.vertical(gridState.scrollState(), null, 0.0F, ta, 6);
@@ -1661,7 +1663,7 @@ public abstract class FocusSearchKt {
             }
             ChainedStep resolved = modifier;
             ta.endDefaults();
-            State questions = ViewModelHelpers.collectAsState(state.questions, ta);
+            State questions = StateCollectors.collectAsState(state.questions, ta);
             Object lastSeenValue = ta.rememberedValue();
             Object empty = Uninitialized.EMPTY;
             if (lastSeenValue == empty) {
@@ -1732,7 +1734,7 @@ public abstract class FocusSearchKt {
         int dirtyAll = (0x180000 & changed) == 0 ? dirty | (ta.changed(modifier) ? 1048576 : 524288) : dirty;
         if (ta.shouldExecute((dirtyAll & 0x92493) != 599186, dirtyAll & 1)) {
             // In RTL layouts the rail position is mirrored.
-            ValueState railX = Animations.animateFloat((itemWidth + spacing) * ((ta.consume(CompositionLocals.layoutDirection) == LayoutDirection.Rtl ? 1 : 0) != 0 ? count - index - 1 : index) + startOffset
+            State railX = Animations.animateFloat((itemWidth + spacing) * ((ta.consume(CompositionLocals.layoutDirection) == LayoutDirection.Rtl ? 1 : 0) != 0 ? count - index - 1 : index) + startOffset
                     - ((Density) ta.consume(CompositionLocals.density)).toPx(indicatorSize) / 2.0F, Easing.linear, "railX", null, ta, 3072, 20);
             ChainedStep railModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), indicatorSize);
             // The draw lambda is rebuilt when itemWidth changes (slot value 4) or the animated
@@ -1811,7 +1813,7 @@ public abstract class FocusSearchKt {
                 ta.updateRememberedValue(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-            Pending.selectionHandle(provider, z, v, collapsed, 0L, lineHeight, SliderModifiers.pointerInput(EmptyModifier.INSTANCE, observer, handler), ta, dirty << 3 & 0x3f0);
+            Pending.selectionHandle(provider, z, v, collapsed, 0L, lineHeight, PointerInputs.pointerInput(EmptyModifier.INSTANCE, observer, handler), ta, dirty << 3 & 0x3f0);
         } else {
             ta.skipToGroupEnd();
         }
@@ -2027,9 +2029,9 @@ public abstract class FocusSearchKt {
         }
         NodeList branches = new NodeList(new LazyLayoutBase[16]);
         LazyLayoutBase self = focusNode.node;
-        LazyLayoutBase child = self.child;
+        LazyLayoutBase child = NodeLinks.child(self);
         if (child == null) {
-            ComposeUtils.collectChildren(branches, self);
+            ComposeUtils.collectChildren(branches, (ModifierNode) self);
         } else {
             branches.add(child);
         }
@@ -2040,12 +2042,12 @@ public abstract class FocusSearchKt {
             }
             size--;
             LazyLayoutBase node = (LazyLayoutBase) branches.removeAt(size);
-            if ((node.aggregateChildKindSet & 0x400) == 0) {
-                ComposeUtils.collectChildren(branches, node);
+            if ((NodeLinks.aggregateChildKindSet(node) & 0x400) == 0) {
+                ComposeUtils.collectChildren(branches, (ModifierNode) node);
                 continue;
             }
-            for (; node != null; node = node.child) {
-                if ((node.kindSet & 0x400) != 0) {
+            for (; node != null; node = NodeLinks.child(node)) {
+                if ((NodeLinks.kindSet(node) & 0x400) != 0) {
                     NodeList stack = null;
                     while (node != null) {
                         if (node instanceof FocusTargetNode) {
@@ -2057,11 +2059,11 @@ public abstract class FocusSearchKt {
                                     collectFocusableNodes(target, result);
                                 }
                             }
-                        } else if ((node.kindSet & 0x400) != 0 && node instanceof ChainedDelegate) {
+                        } else if ((NodeLinks.kindSet(node) & 0x400) != 0 && node instanceof ChainedDelegate) {
                             LazyLayoutBase delegate = ((ChainedDelegate) node).delegate;
                             int count = 0;
-                            for (; delegate != null; delegate = delegate.child) {
-                                if ((delegate.kindSet & 0x400) != 0) {
+                            for (; delegate != null; delegate = NodeLinks.child(delegate)) {
+                                if ((NodeLinks.kindSet(delegate) & 0x400) != 0) {
                                     if (++count == 1) {
                                         node = delegate;
                                     } else {

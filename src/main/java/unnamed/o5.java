@@ -67,6 +67,16 @@ public final class o5 {
                 label == null ? "AnimatedVisibility" : label, (kotlin.jvm.functions.Function3) content, composer, 0, 0);
     }
 
+    private static vm1 chevron;
+
+    /** The chevron icon (res/drawable/icon_chevron), built once from the app's resources. */
+    public static vm1 q() {
+        if (chevron == null) {
+            chevron = new vm1(VectorIcons.fromResource(com.jaltarel.R.drawable.icon_chevron));
+        }
+        return chevron;
+    }
+
     /** The alpha modifier (graphicsLayer alpha) under R8's short name for it. */
     public static ModifierRef g(androidx.compose.ui.Modifier modifier, float alpha) {
         return GraphicsModifiers.alpha(modifier, alpha);
