@@ -161,4 +161,9 @@ public final class ComposeUiUtils {
     public static android.graphics.drawable.Drawable toDrawable(dm1 image, android.content.res.Resources resources) {
         return coil3.Image_androidKt.asDrawable(image, resources);
     }
+
+    /** The error of a failed mediasoup acknowledgement; a ServerError is a toggle result too. */
+    public static ServerError parseError(JsonObject ack) {
+        return ErrorResponses.fromJson(ack);
+    }
 }
