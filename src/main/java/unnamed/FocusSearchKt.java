@@ -1745,7 +1745,7 @@ public abstract class FocusSearchKt {
                 draw = new RailDraw(itemWidth, railX, (byte) 4);
                 ta.updateRememberedValue(draw);
             }
-            ComposableLambdas.drawCanvas(0, (Function1) draw, ta, railModifier);
+            ComposeLambdas.canvas(0, (Function1) draw, ta, railModifier);
         } else {
             ta.skipToGroupEnd();
         }
