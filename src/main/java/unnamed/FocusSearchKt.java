@@ -1734,7 +1734,7 @@ public abstract class FocusSearchKt {
         int dirtyAll = (0x180000 & changed) == 0 ? dirty | (ta.changed(modifier) ? 1048576 : 524288) : dirty;
         if (ta.shouldExecute((dirtyAll & 0x92493) != 599186, dirtyAll & 1)) {
             // In RTL layouts the rail position is mirrored.
-            State railX = Animations.animateFloat((itemWidth + spacing) * ((ta.consume(CompositionLocals.layoutDirection) == LayoutDirection.Rtl ? 1 : 0) != 0 ? count - index - 1 : index) + startOffset
+            State railX = FloatAnimations.animate((itemWidth + spacing) * ((ta.consume(CompositionLocals.layoutDirection) == LayoutDirection.Rtl ? 1 : 0) != 0 ? count - index - 1 : index) + startOffset
                     - ((Density) ta.consume(CompositionLocals.density)).toPx(indicatorSize) / 2.0F, Easing.linear, "railX", null, ta, 3072, 20);
             ChainedStep railModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), indicatorSize);
             // The draw lambda is rebuilt when itemWidth changes (slot value 4) or the animated
