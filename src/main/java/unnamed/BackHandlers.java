@@ -12,4 +12,9 @@ public final class BackHandlers {
     public static void handle(boolean enabled, Object onBack, Composer composer, int changed, int mask) {
         BackHandlerKt.BackHandler((mask & 1) != 0 || enabled, (Function0) onBack, composer, changed & 0x7e, 0);
     }
+
+    /** The same under the library's own name, as the report panels call it. */
+    public static void BackHandler(boolean enabled, Object onBack, Composer composer, int changed, int mask) {
+        handle(enabled, onBack, composer, changed, mask);
+    }
 }

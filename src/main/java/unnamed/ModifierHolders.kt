@@ -62,6 +62,14 @@ object SizeModifiers {
     @JvmStatic fun height(modifier: UiMod?, height: Float) = ModifierCalls.height(modifier, height)
     @JvmStatic fun withHeight(modifier: UiMod?, height: Float) = ModifierCalls.height(modifier, height)
     @JvmStatic fun width(modifier: UiMod?, width: Float) = ModifierCalls.width(modifier, width)
+    /** fillMaxSize(fraction): the report overlays' full-screen boxes. */
+    @JvmStatic fun fillFraction(modifier: UiMod?, fraction: Float) = ModifierCalls.fillMaxSize(modifier, fraction)
+    /** widthIn(min, max): the investigation card is between 260 and 320 wide. */
+    @JvmStatic fun sizeOf(modifier: UiMod?, min: Float, max: Float) = ModifierCalls.widthIn(modifier, min, max, 0)
+    /** widthIn(min, max) with the `$default` mask (bit 0 leaves min unbounded): the report modal's width cap. */
+    @JvmStatic fun constrained(modifier: UiMod?, min: Float, max: Float, mask: Int) = ModifierCalls.widthIn(modifier, min, max, mask)
+    /** fillMaxWidth(fraction) under the width cap: the report modal takes 0.96 of the width up to it. */
+    @JvmStatic fun scaled(modifier: UiMod?, fraction: Float) = ModifierCalls.fillMaxWidth(modifier, fraction)
 }
 
 object Sizing {

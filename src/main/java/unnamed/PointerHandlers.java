@@ -15,6 +15,15 @@ public final class PointerHandlers {
     /** The block a card lays over what is beneath it: every tap ends there (CONSUME_ALL). */
     public static final PointerInputEventHandler BLOCK = CONSUME_ALL;
 
+    /**
+     * The blocks the report panels lay on the room-management backdrop (HANDLER_CLICK), the
+     * investigation card (HANDLER_DISMISS) and the report modal (HANDLER_DRAG): each only keeps
+     * taps from reaching what lies beneath, so all three are CONSUME_ALL.
+     */
+    public static final PointerInputEventHandler HANDLER_CLICK = CONSUME_ALL;
+    public static final PointerInputEventHandler HANDLER_DISMISS = CONSUME_ALL;
+    public static final PointerInputEventHandler HANDLER_DRAG = CONSUME_ALL;
+
     private PointerHandlers() {
     }
 }
