@@ -36,6 +36,11 @@ public final class yd4 {
         return ModifierCalls.offset(modifier, x, y, 0);
     }
 
+    /** isImportantForAccessibility (R8 merged it here): whether a semantics node is reported. */
+    public static boolean O(androidx.compose.ui.semantics.SemanticsNode node) {
+        return androidx.compose.ui.semantics.SemanticsOwnerKt.isImportantForAccessibility(node);
+    }
+
     /** The letter slots' row arrangement (ContentLambda kind 8): the word's five slots centred. */
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal c =
             androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
@@ -56,5 +61,10 @@ public final class yd4 {
         };
         androidx.compose.foundation.layout.RowKt.Row(ModifierRef.unwrap(modifier), a,
                 androidx.compose.ui.Alignment.Companion.getCenterVertically(), content, composer, 0, 0);
+    }
+
+    /** The jump-to-latest icon of the chat (ComposeLambda kind 4): an arrow down. */
+    public static final vm1 K() {
+        return ActionIcons.arrowDown;
     }
 }
