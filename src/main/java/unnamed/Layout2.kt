@@ -7,9 +7,9 @@ import androidx.compose.foundation.lazy.LazyListState
  * Several classes R8 merged into one, told apart by the class id the constructor takes. Its
  * callers use two of them: the scroll state of a lazy message list (chat, support tickets: a
  * MessageListState over foundation's LazyListState) and, as [factory], the layout node's
- * constructor that composer.createNode takes.
+ * constructor that composer.createNode takes. Open, so that ResetCoroutine may cast its Motion to it.
  */
-class Layout2(@JvmField val classId: Int, lazyState: LazyListState) : MessageListState(lazyState), Upstream {
+open class Layout2(@JvmField val classId: Int, lazyState: LazyListState) : MessageListState(lazyState), Upstream {
     constructor(classId: Int) : this(classId, LazyListState(0, 0))
 
     /** Moves the list to [index] at [offset] without animation; it takes effect at the next measure. */
