@@ -519,7 +519,7 @@ public final class GameEventHandler2 implements Channel {
                         // update is broadcast.
                         if (event instanceof ErrorEvent) {
                             GameState current = (GameState) state.getValue();
-                            TrustActionEvent actionEvent = new TrustActionEvent(((ErrorEvent) event).actionData);
+                            TrustEvent actionEvent = new CommandErrorEvent(((ErrorEvent) event).error);
                             GameFlow2 flow = ((ErrorEvent) event).data.flowInfo.flow;
                             long nowMs = store.serverTimeMillis();
                             mutations.getClass();
@@ -531,7 +531,7 @@ public final class GameEventHandler2 implements Channel {
                                     null, null, null, null, null, null, null, null, null, null, null, null,
                                     null, null, false, false, null, null, null, null, false, null, null, null,
                                     null, null, null, null, false, null, null, false, null, null, null, false,
-                                    false, ((ErrorEvent) event).actionData.result, false, false, null, false, null, null, null, null, null, null,
+                                    false, ((ErrorEvent) event).error.reason, false, false, null, false, null, null, null, null, null, null,
                                     null, null, null, null, -1, -1, 33552639));
                             return unit;
                         }

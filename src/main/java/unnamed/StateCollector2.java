@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateCollector2 implements ReadableState, FlowSource {
+public final class StateCollector2 implements ReadableState, FlowSource, SupportState {
    public final MutableStateSource state;
    private final JobHandle job;
 
