@@ -652,7 +652,7 @@ abstract class AppUiUtils {
         }
 
         @JvmStatic
-        fun applyScale(modifier: Modifier, scale: Float): Modifier {
+        fun applyScale(modifier: Modifier, scale: Float): ModifierRef {
             return ModifierRef.of(modifier.then(ScaleElement(scale)))
         }
 

@@ -31,6 +31,13 @@ open class CloseUtils protected constructor() {
         @JvmField
         val closeAlignment: ColorRole = ColorRole(androidx.compose.ui.Alignment.TopEnd)
 
+        /** The seat overlay's corners (GamePlayerPanelsKt.drawPlayerSeat): a left seat's markers sit top start, a right seat's top end. */
+        @JvmField
+        val startAlignment: Brush = Brush(androidx.compose.ui.Alignment.TopStart)
+
+        @JvmField
+        val endAlignment: Brush = Brush(androidx.compose.ui.Alignment.TopEnd)
+
         /** A rounded card of [color] holding [content] (see CardSurfaces.surfaceCard). */
         @JvmStatic
         fun surfaceCard(

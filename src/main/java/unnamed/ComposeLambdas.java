@@ -12,4 +12,9 @@ public final class ComposeLambdas {
     public static final void canvas(int changed, Object onDraw, Composer composer, androidx.compose.ui.Modifier modifier) {
         androidx.compose.foundation.CanvasKt.Canvas(ModifierRef.unwrap(modifier), (kotlin.jvm.functions.Function1) onDraw, composer, changed);
     }
+
+    /** Modifier.offset(x, y) in dp (the seat markers' placement). */
+    public static ModifierRef offset(androidx.compose.ui.Modifier modifier, float x, float y) {
+        return ModifierCalls.offset(modifier, x, y, 0);
+    }
 }

@@ -118,4 +118,7 @@ public class EffectRunner {
     public static final ModifierRef onPlaced(androidx.compose.ui.Modifier modifier, ChairCallbackFn onPlaced) {
         return ModifierCalls.onPlaced(modifier, onPlaced);
     }
+
+    /** The vote count badge's content (GamePlayerPanelsKt.drawVoteStatus): the count as text. */
+    public static final kotlin.jvm.functions.Function4 defaultRunner = VoteCountText.INSTANCE;
 }

@@ -43,7 +43,7 @@ public abstract class GamePlayerPanelsKt
             }
             composer.endDefaults();
 
-            ColorSpace colorSpace = Color2.colorSpaceOf(containerColor);
+            ColorSpace colorSpace = ColorSpaceViews.of(containerColor);
 
             // The cast to RgbColorSpace below depends on this check, so a non-RGB container color
             // fails here with the model named in the message.
@@ -53,7 +53,7 @@ public abstract class GamePlayerPanelsKt
                         CodeMatcher.describeModel(colorSpace.model)));
             }
 
-            ScaledCurve scaledCurve = ((RgbColorSpace) colorSpace).transfer;
+            ColorSpaceViews.Transfer scaledCurve = ColorSpaceViews.transfer(containerColor);
 
             // Each channel goes through the color space's transfer curve before weighting.
             double w1 = scaledCurve.apply(Color2.red(containerColor));
@@ -315,7 +315,7 @@ public abstract class GamePlayerPanelsKt
 
             ChainedStep placed = ModifierUtils.onPlaced(fillMaxSize, (ApiFactory) rememberedValue2);
 
-            ShapeSpec shape = ShapeFactory.rectangle;
+            androidx.compose.ui.graphics.Shape shape = ShapeFactory.rectangle;
 
             LayoutFactory.Box(BundleFactory.background(Coroutines2.clip(placed, shape),
                     AlphaConstants.withAlpha(AlphaConstants.pressedAlpha.getValue()),

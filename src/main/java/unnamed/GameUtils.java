@@ -143,6 +143,16 @@ public final class GameUtils {
         AnimatedButton(onClick, modifier, shape, border, color, elevation, true, extra, content, composer, changed, mask);
     }
 
+    /**
+     * The clickable card with an outline (the seat's vote marker): the outline is the card's border.
+     * The card always takes taps; its click (SideHandler) checks whether the marker is enabled.
+     */
+    public static void AnimatedButton(Object onClick, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape,
+            Object extra, long color, Shading outline, boolean enabled, Object extra2, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int mask) {
+        AnimatedButton(onClick, modifier, shape, outline, color, 0.0f, true, extra2, content, composer, changed, mask);
+    }
+
     /** The clickable card with enabled: a disabled card takes no clicks. */
     public static void AnimatedButton(Object onClick, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape,
             Object border, long color, float elevation, boolean enabled, Object extra, Object content, androidx.compose.runtime.Composer composer,

@@ -6,8 +6,11 @@ import java.time.format.DateTimeFormatter
 
 enum class GameResult { Win, Loss }
 
-/** The side a player finished on. */
-enum class Side { City, Mafia }
+/**
+ * The side a player finished on (City, Mafia); the seat panels use the same name for the side of
+ * the table a seat sits on (Left, Right: GamePlayerPanelsKt.drawPlayerSeat mirrors its markers).
+ */
+enum class Side { City, Mafia, Left, Right }
 
 /** One finished game as the history list shows it. */
 data class HistoryItem(

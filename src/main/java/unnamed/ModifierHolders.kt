@@ -85,6 +85,11 @@ object Sizing {
 }
 
 object ModifierUtils {
+    /** AnimatedContent under the name the seat panels call it (see AnimatedLabels). */
+    @JvmStatic fun NumberLabel(
+        target: Any?, modifier: UiMod?, transitionSpec: Any?, alignment: Any?, label: String, contentKey: Any?, content: Any?,
+        composer: Composer, changed: Int, mask: Int,
+    ) = AnimatedLabels.animatedContent(target, modifier, transitionSpec, alignment, label, contentKey, content, composer, changed, mask)
     @JvmStatic fun materialize(composer: Composer, modifier: UiMod?) = ModifierCalls.materialize(composer, modifier)
     @JvmStatic fun applyComposed(composer: Composer, modifier: UiMod?) = ModifierCalls.materialize(composer, modifier)
     @JvmStatic fun fillMaxWidth(modifier: UiMod?, fraction: Float) = ModifierCalls.fillMaxWidth(modifier, fraction)

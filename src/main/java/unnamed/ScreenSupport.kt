@@ -191,6 +191,9 @@ fun AnimationScope<*, *>.cancel() = cancelAnimation()
 class FloatHolder(@JvmField var value: Float = 0.0f) {
     fun getFloatValue(): Float = value
 
+    /** The value, as the seat panels read it (AlphaConstants.pressedAlpha.getValue()). */
+    fun getValue(): Float = value
+
     /** The value, under the name the actor fade (ActorAnimationAction) reads it. */
     fun primary(): Float = value
 }
