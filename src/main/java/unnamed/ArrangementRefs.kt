@@ -54,6 +54,8 @@ open class SpacedRef(space: Float, rtlMirror: Boolean, alignment: Any?) :
 
 class mf(space: Float, rtlMirror: Boolean, alignment: Any?) : SpacedRef(space, rtlMirror, alignment)
 class SpacedArrangement(space: Float, rtlMirror: Boolean, alignment: Any?) : SpacedRef(space, rtlMirror, alignment)
+/** spacedBy(space, alignment) under the name the shared panels' columns and rows build it with (SceneBody). */
+class IndicatorConfig(space: Float, rtlMirror: Boolean, alignment: Any?) : SpacedRef(space, rtlMirror, alignment)
 class MarginSpec(space: Float, rtlMirror: Boolean, alignment: Any?) : SpacedRef(space, rtlMirror, alignment)
 /** spacedBy(space, alignment) under the name the profile rows build it with. */
 class BoxSpec(space: Float, rtlMirror: Boolean, alignment: Any?) : SpacedRef(space, rtlMirror, alignment)

@@ -33,4 +33,9 @@ public final class BundleFactory {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** An icon row (SceneBody kind 9), written from its caller: the label, a tap calls onClick. */
+    public static void iconRow(Object icon, String label, Aggregator onClick, androidx.compose.runtime.Composer composer, int changed) {
+        PlainUi.clickableText(label, (kotlin.jvm.functions.Function0) onClick, null, composer);
+    }
 }

@@ -186,4 +186,13 @@ public final class CodeMatcher {
             int changed) {
         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory, ModifierRef.unwrap(modifier), update, composer, 0, 0);
     }
+
+    /**
+     * SceneBody kind 2's body (content(a, modifier, b)). No caller builds that kind and nothing
+     * tells what it shows, so it is not written.
+     */
+    public static void content(ApiFactory first, androidx.compose.ui.Modifier modifier, ApiFactory second,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("SceneBody kind 2: no caller builds it");
+    }
 }

@@ -106,4 +106,14 @@ public final class Color2 extends ColorBox {
     public static String asString(long color) {
         return ColorCalls.asString(color);
     }
+
+    /** Box's measure policy for an alignment (the shared panels' boxes, SceneBody kinds 1 and 23). */
+    public static PolicyRef boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return LayoutFactory.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier): an empty box drawn by its modifier (the dialog's scrim). */
+    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        LayoutFactory.Box(modifier, composer, changed);
+    }
 }

@@ -159,4 +159,19 @@ public final class ColorMath {
                     androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
         }
     }
+
+    /**
+     * A scrolling container (SceneBody kind 6), written from its caller: the content in a box,
+     * scrolled vertically when the state handed over is a scroll state.
+     */
+    public static void scrollContainer(androidx.compose.ui.Modifier modifier, Object scrollState, ComposeContent content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Modifier scrolled = ModifierRef.unwrap(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier);
+        if (scrollState instanceof androidx.compose.foundation.ScrollState) {
+            scrolled = androidx.compose.foundation.ScrollKt.verticalScroll(scrolled, (androidx.compose.foundation.ScrollState) scrollState,
+                    true, null, false);
+        }
+        androidx.compose.foundation.layout.BoxKt.Box(scrolled, androidx.compose.ui.Alignment.Companion.getTopStart(), false,
+                new ShapeHolder(content, (byte) 6), composer, 0, 0);
+    }
 }

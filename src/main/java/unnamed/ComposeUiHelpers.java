@@ -1409,4 +1409,20 @@ public abstract class ComposeUiHelpers {
     public static int checkSelfPermission(Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
+
+    /** A list row (SceneBody kind 3), written from its caller: the item's label, a tap calls onClick. */
+    public static void itemContent(Aggregator onClick, androidx.compose.ui.Modifier modifier, DisplayItem item,
+            androidx.compose.runtime.Composer composer, int changed) {
+        PlainUi.clickableText(item.label, (kotlin.jvm.functions.Function0) onClick, modifier, composer);
+    }
+
+    /** A direct message that sits on one line of text (no line break). */
+    public static boolean isCompact(DmMessageItem item) {
+        return item.text == null || item.text.indexOf('\n') < 0;
+    }
+
+    /** A message bubble's shape (SceneBody kind 4): rounded, less so for a message inside a run from one sender. */
+    public static CornerShape bubbleShape(String senderId, int offset, int size) {
+        return Matrix.rounded(size > 1 && offset > 0 ? 8.0f : 16.0f);
+    }
 }

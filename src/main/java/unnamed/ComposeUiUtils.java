@@ -166,4 +166,11 @@ public final class ComposeUiUtils {
     public static ServerError parseError(JsonObject ack) {
         return ErrorResponses.fromJson(ack);
     }
+
+    /** A localised text (SceneBody kind 22), written from its caller: the locale's text for the key, else the provider's own; a tap calls onClick. */
+    public static void localizedContent(StringProvider provider, LocaleHolder locale, Aggregator onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Object text = locale != null && locale.texts != null ? locale.texts.get(provider.key) : null;
+        PlainUi.clickableText(text != null ? text.toString() : provider.text, (kotlin.jvm.functions.Function0) onClick, null, composer);
+    }
 }

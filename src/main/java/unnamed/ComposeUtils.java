@@ -2150,4 +2150,9 @@ public abstract class ComposeUtils {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** The composite-key-hash step of an inlined Layout body (Updater.endSetup under this holder). */
+    public static void updateKeyHash(androidx.compose.runtime.Composer composer) {
+        NodeUpdate.reconcile(composer);
+    }
 }

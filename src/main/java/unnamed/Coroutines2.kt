@@ -59,4 +59,9 @@ object Coroutines2 {
     /** onPlaced: the block gets the node's layout coordinates once it is placed. */
     @JvmStatic
     fun onLayoutChanged(modifier: Modifier?, block: Function1<Any?, *>): ModifierRef = ModifierCalls.onPlaced(modifier, block)
+
+    /** The admin message banner (SceneBody kind 0), written from its caller: the message's text; a tap dismisses it. */
+    @JvmStatic
+    fun navigatorContent(message: Navigator, onDismiss: Aggregator, modifier: Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        PlainUi.clickableText(message.text, onDismiss as Function0<*>, modifier, composer)
 }

@@ -64,4 +64,12 @@ public final class Coroutines3 {
     public static Object withContext(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /** The result panel's row arrangement (SceneBody kind 16): its chips spread to both ends. */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+
+    /** onGloballyPositioned under the name SceneBody kind 1 uses: callback gets the box's layout coordinates. */
+    public static ModifierRef withCallback(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 callback) {
+        return ModifierRef.of(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(ModifierRef.unwrap(modifier), callback));
+    }
 }

@@ -15,6 +15,11 @@ public final class DmSelection {
         this.shape = shape;
     }
 
+    /** The bounds as the list's tap hands them (a FloatRect), kept as the same rectangle. */
+    public DmSelection(DmMessageItem dmMessageItem, FloatRect bounds, q40 shape) {
+        this(dmMessageItem, new fz2(bounds.left, bounds.top, bounds.right, bounds.bottom), shape);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

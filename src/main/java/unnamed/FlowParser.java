@@ -50,4 +50,10 @@ public abstract class FlowParser extends GameUiUtils {
     public static Object rememberSaveable(Object[] inputs, Callback init, androidx.compose.runtime.Composer composer, int changed) {
         return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, init, composer, changed);
     }
+
+    /** A category tile (SceneBody kind 12), written from its caller: the category's title over the given label. */
+    public static void category(CategoryItem item, androidx.compose.ui.Modifier modifier, String label,
+            androidx.compose.runtime.Composer composer, int changed) {
+        PlainUi.column(modifier, composer, item.title, label);
+    }
 }

@@ -16,6 +16,12 @@ public final class LayoutDefaults {
     public static final NodeSetterRef SET_MODIFIER = NodeSetterRef.SET_MODIFIER;
     public static final VerticalRef CENTER_VERTICALLY = VerticalRef.CenterVertically;
     public static final AlignmentRef CENTER = AlignmentRef.Center;
+    /** The shared panels' alignments (SceneBody): a box's content top start, a dialog column centred, rows centred vertically, the overlay centred. */
+    public static final AlignmentRef boxAlignment = AlignmentRef.TopStart;
+    public static final HorizontalRef columnAlignment = HorizontalRef.CenterHorizontally;
+    public static final VerticalRef rowAlignment = VerticalRef.CenterVertically;
+    public static final VerticalRef innerRowAlignment = VerticalRef.CenterVertically;
+    public static final AlignmentRef overlayAlignment = AlignmentRef.Center;
     public static final AlignmentRef TOP_START = AlignmentRef.TopStart;
     public static final AlignmentRef BOTTOM_END = AlignmentRef.BottomEnd;
     public static final HorizontalRef CENTER_HORIZONTALLY = HorizontalRef.CenterHorizontally;

@@ -284,4 +284,9 @@ public abstract class PushToTalkComponents {
             ky.updateScope(new GroupRestart(game, onTalk, modifier1, changedFlags, defaultFlags, (byte) 3));
         }
     }
+
+    /** ChannelPushToTalk under the name the result panel calls it (SceneBody kind 16). */
+    public static final void pushToTalk(GameState game, Function1 onTalk, Modifier2 modifier, Composer composer, int changedFlags, int defaultFlags) {
+        ChannelPushToTalk(game, onTalk, modifier, composer, changedFlags, defaultFlags);
+    }
 }

@@ -147,7 +147,7 @@ public final class SceneBody implements Function2 {
                 // give false and flags 7 give true. When shouldExecute returns false, the whole
                 // group is skipped through skipToGroupEnd.
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    LocalDefaultProvider localDefaultProvider = UiNodes.CONSTRUCTOR;
+                    NodeFactoryRef localDefaultProvider = UiNodes.CONSTRUCTOR;
                     // Created only on the first composition of this slot; EMPTY marks a slot not
                     // yet written. Later recompositions reuse the stored action even if a
                     // different binding arrives.
@@ -244,7 +244,7 @@ public final class SceneBody implements Function2 {
                     // The bubble shape is used only for a matched link whose item is not compact
                     // or that carries a reply or media. Every other case falls back to a rounded
                     // shape of 16.
-                    CornerShape shape = (matched != null && (!ComposeUiHelpers.isCompact(dmMessageItem) || dmMessageItem.reply != null || dmMessageItem.media != null)) ? ComposeUiHelpers.bubbleShape(dmMessageItem.style(), matched.offset, matched.size) : Matrix.rounded(16.0f);
+                    CornerShape shape = (matched != null && (!ComposeUiHelpers.isCompact(dmMessageItem) || dmMessageItem.reply != null || dmMessageItem.game != null)) ? ComposeUiHelpers.bubbleShape(dmMessageItem.senderId, matched.offset, matched.size) : Matrix.rounded(16.0f);
                     binding3.setValue(new DmSelection(dmMessageItem, floatRect, shape));
                 } else {
                     Set set2 = (Set) binding2.getValue();
@@ -279,12 +279,12 @@ public final class SceneBody implements Function2 {
                 // Full-width column holding a title, a body text and two full-width buttons, in
                 // that order.
                 if (composer7.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
-                    LocalDefaultProvider localDefaultProvider2 = UiNodes.CONSTRUCTOR;
+                    NodeFactoryRef localDefaultProvider2 = UiNodes.CONSTRUCTOR;
                     EmptyModifier companion = EmptyModifier.INSTANCE;
                     ChainedStep fullWidth = ModifierUtils.fillMaxWidth(companion, 1.0f);
                     ColorTransferFunctions colorTransferFunctions = new ColorTransferFunctions((byte) 2);
                     IndicatorConfig indicatorConfig = new IndicatorConfig(16.0f, true, colorTransferFunctions);
-                    ColumnMeasurePolicy columnPolicy = FlowLayouts.column(indicatorConfig, LayoutDefaults.columnAlignment, composer7, 48);
+                    PolicyRef columnPolicy = FlowLayouts.column(indicatorConfig, LayoutDefaults.columnAlignment, composer7, 48);
                     int keyHash2 = Long.hashCode(composer7.getCompositeKeyHashCode());
                     CompositionLocalMap locals2 = composer7.getCurrentCompositionLocalMap();
                     ChainedStep materialized2 = Pending.materialize(composer7, fullWidth);
@@ -385,11 +385,11 @@ public final class SceneBody implements Function2 {
                 Composer composer16 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer16.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
-                    LocalDefaultProvider localDefaultProvider3 = UiNodes.CONSTRUCTOR;
+                    NodeFactoryRef localDefaultProvider3 = UiNodes.CONSTRUCTOR;
                     EmptyModifier companion2 = EmptyModifier.INSTANCE;
                     // Outer row fills the available size with a padding of 10.
                     ChainedStep padded = Pending.padding(ModifierUtils.fillMaxSize(companion2, 1.0f), 10.0f, 0.0f, 2);
-                    Spacing spacing = Spacings.row(Coroutines3.defaultArrangement, LayoutDefaults.rowAlignment, composer16, 54);
+                    PolicyRef spacing = Spacings.row(Coroutines3.defaultArrangement, LayoutDefaults.rowAlignment, composer16, 54);
                     int keyHash3 = Long.hashCode(composer16.getCompositeKeyHashCode());
                     CompositionLocalMap locals3 = composer16.getCurrentCompositionLocalMap();
                     ChainedStep materialized3 = Pending.materialize(composer16, padded);
@@ -420,7 +420,7 @@ public final class SceneBody implements Function2 {
                     IndicatorConfig indicatorConfig2 = new IndicatorConfig(10.0f, true, colorTransferFunctions2);
                     // The inner row is nested inside the outer one. It holds the speaker chip and
                     // the push-to-talk control.
-                    Spacing spacing2 = Spacings.row(indicatorConfig2, LayoutDefaults.innerRowAlignment, composer16, 0);
+                    PolicyRef spacing2 = Spacings.row(indicatorConfig2, LayoutDefaults.innerRowAlignment, composer16, 0);
                     int keyHash4 = Long.hashCode(composer16.getCompositeKeyHashCode());
                     CompositionLocalMap locals4 = composer16.getCurrentCompositionLocalMap();
                     ChainedStep materialized4 = Pending.materialize(composer16, companion2);
@@ -506,7 +506,7 @@ public final class SceneBody implements Function2 {
                         composer21.startReplaceGroup(-324428788);
                         EmptyModifier companion3 = EmptyModifier.INSTANCE;
                         float elevationToken = Tokens.elevation;
-                        Bounds cardShape = Matrix.rounded(16.0f);
+                        CornerShape cardShape = Matrix.rounded(16.0f);
                         // Elevation is read from shading on every composition.
                         float elevation = shading.elevation();
                         ClaimPanel.card(aggregator10, ModifierUtils.fillMaxWidth(companion3, 1.0f), cardShape, null, 0L, elevation, false, null, ActionButtonKt.composableLambda(-828120506, new ShapeHolder(composeContent5, (byte) 6), composer21), composer21, 48, 984);
@@ -535,7 +535,7 @@ public final class SceneBody implements Function2 {
                 Composer composer23 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer23.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
-                    LocalDefaultProvider localDefaultProvider4 = UiNodes.CONSTRUCTOR;
+                    NodeFactoryRef localDefaultProvider4 = UiNodes.CONSTRUCTOR;
                     // The outer box fills the size of the given modifier.
                     ChainedStep filled = ModifierUtils.fillMaxSize(chainedStep14, 1.0f);
                     Alignment alignment = LayoutDefaults.overlayAlignment;
@@ -613,12 +613,12 @@ public final class SceneBody implements Function2 {
                 Composer composer25 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 if (composer25.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
-                    LocalDefaultProvider localDefaultProvider5 = UiNodes.CONSTRUCTOR;
+                    NodeFactoryRef localDefaultProvider5 = UiNodes.CONSTRUCTOR;
                     EmptyModifier companion5 = EmptyModifier.INSTANCE;
                     ChainedStep fullWidth2 = ModifierUtils.fillMaxWidth(companion5, 1.0f);
                     ColorTransferFunctions colorTransferFunctions3 = new ColorTransferFunctions((byte) 2);
                     IndicatorConfig indicatorConfig3 = new IndicatorConfig(16.0f, true, colorTransferFunctions3);
-                    ColumnMeasurePolicy columnPolicy2 = FlowLayouts.column(indicatorConfig3, LayoutDefaults.columnAlignment, composer25, 48);
+                    PolicyRef columnPolicy2 = FlowLayouts.column(indicatorConfig3, LayoutDefaults.columnAlignment, composer25, 48);
                     int keyHash7 = Long.hashCode(composer25.getCompositeKeyHashCode());
                     CompositionLocalMap locals7 = composer25.getCurrentCompositionLocalMap();
                     ChainedStep materialized7 = Pending.materialize(composer25, fullWidth2);

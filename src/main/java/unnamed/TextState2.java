@@ -37,4 +37,15 @@ public class TextState2 {
     public final String toString() {
         return "TextState2(spans=" + spans + ")";
     }
+
+    /**
+     * material3 Text with the arguments the dialogs pass (SceneBody kinds 7 and 25): TextCalls.text
+     * with the alignment and the style; the rest of the slots keep their defaults.
+     */
+    public static void text(String text, androidx.compose.ui.Modifier modifier, long color, Object autoSize, long fontSize, Object fontWeight,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
+        TextCalls.text(text, modifier, color, autoSize, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, mask);
+    }
 }

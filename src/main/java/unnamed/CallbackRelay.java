@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The result panel's exit chip (SceneBody kind 16, kind 26): hands the "exit" request to the panel's callback. */
+public final class CallbackRelay implements Aggregator {
+    public final ApiFactory callback;
+    public final byte kind;
+
+    public CallbackRelay(ApiFactory callback, byte kind) {
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object aggregate() {
+        this.callback.invoke("exit");
+        return kotlin.Unit.INSTANCE;
+    }
+}
