@@ -15,4 +15,16 @@ public final class Avatars {
             int defaults) {
         ud0.h(name, avatarUrl, modifier, size, composer, 0);
     }
+
+    /**
+     * The chair's avatar (ChairComposables): a box of size clipped to shape and framed in the frame
+     * colour, holding content; a tap calls onClick.
+     */
+    public static void avatar(Aggregator onClick, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, ag0 size,
+            long frameColor, float elevation, boolean flag, Object border, Object content, Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier box = ModifierCalls.clickable(ModifierCalls.border(ModifierCalls.clip(ModifierCalls.size(modifier, size.e), shape),
+                2.0f, frameColor, shape), null, null, true, null, (kotlin.jvm.functions.Function0) onClick);
+        androidx.compose.foundation.layout.BoxKt.Box(ModifierRef.unwrap(box), androidx.compose.ui.Alignment.Companion.getCenter(), false,
+                (kotlin.jvm.functions.Function3) content, composer, 0, 0);
+    }
 }

@@ -28,7 +28,7 @@ public abstract class ChairComposables {
             // The semantics block is rebuilt when the index field reads 4 or the stored object is
             // the EMPTY marker; otherwise the stored one is reused.
             if (indexChanged || semanticsBlock == ComposerDefaults.EMPTY) {
-                semanticsBlock = new SwitchFunction(index, (byte) 4);
+                semanticsBlock = new ChairSemantics(index, (byte) 4);
                 composer.updateRememberedValue(semanticsBlock);
             }
             ChainedStep composed = SemanticsModifiers.withSemantics(tagged, false, (ApiFactory) semanticsBlock);
@@ -164,7 +164,7 @@ public abstract class ChairComposables {
             ChainedStep outerModifier = Modifiers.resolve(composer, withSemantics);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            LocalDefaultProvider nodeFactory = Layout2.factory;
+            NodeFactoryRef nodeFactory = Layout2.factory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -262,7 +262,7 @@ public abstract class ChairComposables {
             int actionChanged = (actionBits == 16384 ? 1 : 0) | (playerBits == 4 || (flags & 8) != 0 && composer.changedInstance(player) ? 1 : 0);
             Object menuAction = composer.rememberedValue();
             if (actionChanged != 0 || menuAction == empty) {
-                menuAction = new PlayerAction(onAction, player, (byte) 4);
+                menuAction = new SeatMenuAction(onAction, player, (byte) 4);
                 composer.updateRememberedValue(menuAction);
             }
             // flags >> 3 & 0x70 moves side's field into the menu's second slot: 256 >> 3 = 32.
@@ -275,6 +275,38 @@ public abstract class ChairComposables {
         if (record != null) {
             // Restarts with the original arguments and the caller's changed value.
             record.updateScope(new SlotRestarter(player, inputs, side, theme, onAction, modifier, compact, changed));
+        }
+    }
+
+    /** chairDefault under the name the player list reads it by. */
+    public static final ChairStyle chairStyle = chairDefault;
+
+    /** ChairItem under the name the player list calls it (an empty seat). */
+    public static final void emptyChair(int index, int changed, Composer composer, androidx.compose.ui.Modifier modifier) {
+        ChairItem(index, changed, composer, ModifierRef.of(modifier));
+    }
+
+    /**
+     * ChairSlotContent under the name the player list calls it: its side value (ChairSide.of), its
+     * state (a SeatTheme) and its click (a player id to onClick).
+     */
+    public static final void userChair(GamePlayer player, UserChairInputs inputs, Object side, SeatTheme theme, kotlin.jvm.functions.Function1 onClick,
+            androidx.compose.ui.Modifier modifier, boolean compact, Composer composer, int changed) {
+        ApiFactory onAction = onClick instanceof ApiFactory ? (ApiFactory) onClick : new ChairClick(onClick);
+        ChairSlotContent(player, inputs, ChairSide.of(side), theme, onAction, ModifierRef.of(modifier), compact, composer, changed);
+    }
+
+    /** A plain Function1 as the chair's ApiFactory. */
+    private static final class ChairClick implements ApiFactory {
+        final kotlin.jvm.functions.Function1 onClick;
+
+        ChairClick(kotlin.jvm.functions.Function1 onClick) {
+            this.onClick = onClick;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            return this.onClick.invoke(value);
         }
     }
 }

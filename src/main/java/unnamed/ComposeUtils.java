@@ -2155,4 +2155,9 @@ public abstract class ComposeUtils {
     public static void updateKeyHash(androidx.compose.runtime.Composer composer) {
         NodeUpdate.reconcile(composer);
     }
+
+    /** An Animatable of a float starting at value, under the name the chairs use (the seat's pulse). */
+    public static final AnimatedFloat animatedFloat(float value) {
+        return new AnimatedFloat(value);
+    }
 }

@@ -94,6 +94,10 @@ public final class GamePhase implements WindowBoundsProvider, Upstream, SizeProv
     public static final VerticalBias COLUMN_ALIGNMENT = CENTER_VERTICAL_BIAS;
     public static final AlignmentRef DEFAULT_ALIGNMENT = AlignmentRef.TopStart;
     public static final AlignmentRef boxAlignment = AlignmentRef.TopStart;
+    /** Where a chair places its parts (ChairComposables): the avatar and the seat number from the top, the avatar's content and timer centred, the name at the bottom. */
+    public static final SeatAlignment seatAlignment = new SeatAlignment(androidx.compose.ui.Alignment.Companion.getTopCenter());
+    public static final SeatAlignment innerAlignment = new SeatAlignment(androidx.compose.ui.Alignment.Companion.getCenter());
+    public static final SeatAlignment nameAlignment = new SeatAlignment(androidx.compose.ui.Alignment.Companion.getBottomCenter());
     /** Where the main shell's tablet tab rail sits in its box: the start edge, centred. */
     public static final AlignmentRef overlayAlignment = AlignmentRef.CenterStart;
     public static final AlignmentRef CARD_ALIGNMENT = AlignmentRef.TopStart;

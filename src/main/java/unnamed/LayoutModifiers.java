@@ -19,4 +19,9 @@ public final class LayoutModifiers {
     public static ModifierRef offset(Modifier modifier, float x, float y, int mask) {
         return ModifierCalls.offset(modifier, x, y, mask);
     }
+
+    /** rememberComposableLambda(key, true, block): the chair's avatar content. */
+    public static xy content(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposeContent.remember(key, true, block, composer);
+    }
 }

@@ -46,4 +46,7 @@ public final class StringState {
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
+
+    /** The chairs' seat shape (ChairComposables): a circle. */
+    public static final androidx.compose.ui.graphics.Shape defaultShape = Shapes.ROUND;
 }

@@ -29,6 +29,9 @@ open class BiasPosition(@JvmField val alignment: Alignment) : Alignment by align
 
 /** Backgrounds and size callbacks: onSized is onSizeChanged, brushBackground background$default with a brush. */
 object DrawModifiers {
+    /** drawBehind under the name the chairs call it. */
+    @JvmStatic fun withDrawing(modifier: UiMod?, block: Function1<Any?, *>): ModifierRef = ModifierCalls.drawBehind(modifier, block)
+
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun onSized(modifier: UiMod?, onSized: Any): ModifierRef =
         ModifierRef.of(ModifierRef.unwrap(modifier).onSizeChanged { (onSized as Function1<Any?, Any?>).invoke(it) })

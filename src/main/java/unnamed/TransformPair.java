@@ -12,4 +12,14 @@ public final class TransformPair {
         this.first = first;
         this.second = second;
     }
+
+    /** size(dp) as the chairs call it. */
+    public static ModifierRef size(androidx.compose.ui.Modifier modifier, float size) {
+        return ModifierCalls.size(modifier, size);
+    }
+
+    /** size(dp) clipped to shape: the chair's seat. */
+    public static ModifierRef sizeWithShape(androidx.compose.ui.Modifier modifier, float size, androidx.compose.ui.graphics.Shape shape) {
+        return ModifierCalls.clip(ModifierCalls.size(modifier, size), shape);
+    }
 }

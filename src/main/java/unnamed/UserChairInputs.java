@@ -29,6 +29,8 @@ public final class UserChairInputs {
     public final boolean interactive;
     public final long frameColor;
     public final ColorBox accentColor;
+    /** What the chair reads of the visual state (speaking, active, colour, timer). */
+    public final SeatState state;
 
     public UserChairInputs(UserChairVisualState visual, boolean readOnlyViewer, long avatarRippleColor, xw barteringTargetColor, boolean showCallToDefense, boolean isReady, boolean showNightMask, Role3 guessedRole) {
         this.visual = visual;
@@ -42,6 +44,7 @@ public final class UserChairInputs {
         this.interactive = !readOnlyViewer;
         this.frameColor = avatarRippleColor;
         this.accentColor = barteringTargetColor;
+        this.state = new SeatState(visual);
     }
 
     public final boolean equals(Object other) {
