@@ -165,7 +165,7 @@ public final class CreateGameScreen implements xu0 {
 
                iu0 stepCallback = (iu0)onStep;
                sk2 companion = CreateGameDraft.Companion;
-               p2.a(draft, scenario, loading, draftCallback, stepCallback, composer, 64);
+               CreateGameSteps.settings(draft, scenario, loading, draftCallback, stepCallback, composer, 64);
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-2014890073);
@@ -226,7 +226,7 @@ public final class CreateGameScreen implements xu0 {
 
             tu0 draftCallback = (tu0)onDraftChange;
             sk2 companion = CreateGameDraft.Companion;
-            lq1.i(draft, privateLobbyAccess, loading, optionsEnabled, draftCallback, composer, 0);
+            CreateGameSteps.options(draft, privateLobbyAccess, loading, optionsEnabled, draftCallback, composer, 0);
             composer.endReplaceGroup();
          }
 

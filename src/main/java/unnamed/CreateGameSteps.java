@@ -269,4 +269,16 @@ public abstract class CreateGameSteps {
             endRestartGroup.updateScope(new ComposableLambda(currentStep, changed, (byte) 0));
         }
     }
+
+    /** The details step (the screen's step 1): see CreateGameStepContent. */
+    public static final void options(CreateGameDraft draft, boolean privateLobbyAccess, boolean loading, boolean optionsEnabled,
+            tu0 onDraftChange, Composer composer, int changed) {
+        CreateGameStepContent.options(draft, privateLobbyAccess, loading, optionsEnabled, onDraftChange, composer, changed);
+    }
+
+    /** The settings step (the screen's step 3): see CreateGameStepContent. */
+    public static final void settings(CreateGameDraft draft, GameScenario scenario, boolean loading, tu0 onDraftChange, iu0 onStep,
+            Composer composer, int changed) {
+        CreateGameStepContent.settings(draft, scenario, loading, onDraftChange, onStep, composer, changed);
+    }
 }
