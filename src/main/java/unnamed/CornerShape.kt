@@ -1,17 +1,16 @@
 package unnamed
 
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
-/** A rounded-corner shape as the shared panels name it (Matrix.rounded, ComposeUiHelpers.bubbleShape). */
+/**
+ * A rounded-corner shape as the shared panels and the player cards name it (Matrix.rounded,
+ * ComposeUiHelpers.bubbleShape, CornerShapes.rounded): RoundedShape is one.
+ */
 interface CornerShape : q40
-
-/** RoundedCornerShape(radius dp) under the name CornerShape. */
-class CornerShapeRef(radius: Float) : CornerShape, Shape by RoundedCornerShape(radius.dp)
 
 /** Matrix.rounded: the shared panels' rounded shape, radius in dp. */
 object Matrix {
     @JvmStatic
-    fun rounded(radius: Float): CornerShape = CornerShapeRef(radius)
+    fun rounded(radius: Float): CornerShape = RoundedShape(RoundedCornerShape(radius.dp))
 }

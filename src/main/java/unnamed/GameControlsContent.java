@@ -38,4 +38,15 @@ public final class GameControlsContent implements xu0 {
       GameResultScreens.showPlayerEntry(this.index, this.player, this.total, this.highlighted, this.navigationState, this.onClick, this.modifier, this.shading, this.enabled, composer, changed);
       return o34.a;
    }
+
+   /**
+    * The result screen's details card for the selected player (GameResultScreens.showGameResult),
+    * written from its caller: the player's name, role and score, one under the other; a tap on the
+    * card closes it (onDismiss), as the scrim around it does. The player action is not offered.
+    */
+   public static final void showPlayerCard(GamePlayer player, ApiFactory playerAction, Aggregator onDismiss, Composer composer, int changed) {
+      androidx.compose.ui.Modifier card = ModifierCalls.clickable(ModifierCalls.padding(null, 16.0f), null, null, true, null,
+            (kotlin.jvm.functions.Function0) onDismiss);
+      PlainUi.column(card, composer, player.username, player.role != null ? player.role.title : null, String.valueOf(player.score));
+   }
 }

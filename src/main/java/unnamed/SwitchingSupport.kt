@@ -12,7 +12,7 @@ import androidx.compose.ui.layout.onSizeChanged
 // seats, chat bubbles, dialogs) give them.
 
 /** A shape (rounded corners or a circle) as the screens type it; Shapes hands these out. */
-open class RoundedShape(@JvmField val shape: Shape) : Shape by shape {
+open class RoundedShape(@JvmField val shape: Shape) : Shape by shape, CornerShape {
     override fun equals(other: Any?): Boolean = other is RoundedShape && other.shape == shape
     override fun hashCode(): Int = shape.hashCode()
     override fun toString(): String = shape.toString()
