@@ -17,7 +17,7 @@ open class Room(
     @JvmField val consumerTracker: ConsumerTracker,
     @JvmField val dispatcher: ChannelStore,
     @JvmField val deviceInfo: ProducerClosedListener,
-    val selfInfo: () -> Unit,
+    @JvmField val selfInfo: () -> Unit,
     val consumerGuard: () -> Long,
     val enabledProvider: () -> Boolean,
 ) {
@@ -30,12 +30,13 @@ open class Room(
 
     @JvmField var audioManager: RTCLocalAudioManager? = null
 
+    @JvmField
     @Volatile
     var producerActive: Boolean = false
 
     var producerSource: ProducerAction? = null
 
-    var generation: Int = 0
+    @JvmField var generation: Int = 0
 
     @Volatile
     var muted: Boolean = false
@@ -44,7 +45,10 @@ open class Room(
     @Volatile
     var deafened: Boolean = false
 
-    val retryQueue =
+    /** The send side's transports, under the name the mic opener reads (OpenMicCoroutine). */
+    @JvmField val mediaState: MsTransportManager = signaling
+
+    @JvmField val retryQueue =
         MicProducerController(
             MicProducerCallbacks(this),
         )

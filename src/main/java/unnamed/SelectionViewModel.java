@@ -71,7 +71,7 @@ public class SelectionViewModel extends ScopeHolder {
         this.job = task;
     }
 
-    public final void onItemSelected(GroupMember partnerCandidate, EventInfo eventName, ApiFactory rating) {
+    public final void onItemSelected(GroupMember partnerCandidate, FriendshipStatus eventName, ApiFactory rating) {
         Set currentBusyIds = ((GroupMembersUiState) state.getValue()).busyIds;
         String partnerUserId = partnerCandidate.userId;
 
