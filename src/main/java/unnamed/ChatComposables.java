@@ -1045,6 +1045,14 @@ public abstract class ChatComposables {
         }
     }
 
+    /**
+     * StyledText under the name ComposeCallback's tag 0 (its restart) calls it by, taking any of
+     * the tree's text style holders.
+     */
+    public static final void TextLabel(String text, TextStyleRef style, long color, Composer composer, int changed) {
+        StyledText(text, style instanceof TextStyle ? (TextStyle) style : new TextStyle(style.style), color, composer, changed);
+    }
+
     public static final void StyledText(String text, TextStyle style, long color, Composer composer, int changed) {
         composer.startRestartGroup(-1911857228);
         int dirty;
