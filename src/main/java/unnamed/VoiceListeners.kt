@@ -42,7 +42,7 @@ enum class VoiceMode {
 }
 
 /** A read-only view of a state flow; Java reads the flow behind it as [state]. */
-class FlowView<T>(@JvmField val state: StateFlow<T>) : StateFlow<T> by state
+class StateView<T>(@JvmField val state: StateFlow<T>) : StateFlow<T> by state
 
 /**
  * The health of the transports as their state changes report it: offline after a failure, and since

@@ -158,7 +158,7 @@ class VoiceManager(
      * sync logs it when the microphone is pressed).
      */
     @JvmField
-    val voiceMode: FlowView<VoiceMode> = FlowView(
+    val voiceMode: StateView<VoiceMode> = StateView(
         combine(connectionState, mutedState, VoiceMode::of).stateIn(scope, SharingStarted.Eagerly, VoiceMode.Idle)
     )
 
