@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.view.Choreographer;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.ArrayList;
 
@@ -18,7 +19,7 @@ public final class FrameDispatcher extends BaseDispatcher {
     public ArrayList pendingTasks;
     public ArrayList nextTasks;
     public boolean isFrameScheduled;
-    public final DispatchCallback frameCallback;
+    public final FrameCallbackTask frameCallback;
     public final FrameClock choreographerCallback;
     public static final LazyValue SERIALIZER;
 
@@ -37,12 +38,12 @@ public final class FrameDispatcher extends BaseDispatcher {
         this.queue = new ArrayQueue();
         this.pendingTasks = new ArrayList();
         this.nextTasks = new ArrayList();
-        this.frameCallback = new DispatchCallback(this);
+        this.frameCallback = new FrameCallbackTask(this);
         this.choreographerCallback = new FrameClock(choreographer, this);
     }
 
     @Override
-    public final void dispatch(NodeBuilder context, Runnable block) {
+    public final void dispatch(CoroutineContext context, Runnable block) {
         synchronized (this.lock) {
             this.queue.addLast(block);
             // Only the first dispatch after a drain posts anything. Later calls just enqueue until

@@ -28,7 +28,7 @@ class MsTransportManager(
     }
 
     @Volatile var device: Device? = null
-    @Volatile var sendTransport: SendTransport? = null
+    @JvmField @Volatile var sendTransport: SendTransport? = null
     @Volatile var recvTransport: RecvTransport? = null
     val lock = Any()
     /**

@@ -34,7 +34,7 @@ public final class ValueAssignTask implements Aggregator {
         Object second = this.second;
         switch (kind) {
             case 0: {
-                ((ApiFactory) first).apply((ValueEvent) second);
+                ((ApiFactory) first).apply((ListEntry) second);
                 return unit;
             }
             case 1: {
@@ -44,7 +44,7 @@ public final class ValueAssignTask implements Aggregator {
             case 2: {
                 MutableState binding = (MutableState) second;
                 String id = ((GamePlayer) first).id;
-                Shading unused = GameResultScreens.DEFAULT_SHADING;
+                Shading unused = ShadedSurface.DEFAULT_SHADING;
                 binding.setValue(id);
                 return unit;
             }
