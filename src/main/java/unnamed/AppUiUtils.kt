@@ -2,6 +2,7 @@
 
 package unnamed
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 import androidx.compose.runtime.Composer
 import android.content.Context
@@ -565,6 +566,20 @@ abstract class AppUiUtils {
             is Boolean -> BooleanValue(value)
             is Number   -> NumberValue(value.toDouble())
             else        -> TextValue(value.toString())
+        }
+
+        /**
+         * ScopedViewModel's form: a boolean state (the socket's connected flag) drives a suspend
+         * block, which runs each time the value turns true.
+         */
+        @JvmStatic
+        fun launchInScope(scope: CoroutineScope, flow: kotlinx.coroutines.flow.StateFlow<Boolean>,
+                          block: Function1<*, *>) {
+            @Suppress("UNCHECKED_CAST")
+            val work = block as suspend () -> Any?
+            scope.launch {
+                flow.collect { connected -> if (connected) work() }
+            }
         }
 
         @JvmStatic

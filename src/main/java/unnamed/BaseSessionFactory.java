@@ -1,6 +1,20 @@
 package unnamed;
 
-public abstract class BaseSessionFactory implements StateSource {
+public abstract class BaseSessionFactory extends androidx.compose.ui.node.ModifierNodeElement<LazyLayoutBase> implements StateSource {
+    /**
+     * The library's ModifierNodeElement under the two pairs of names the elements use: some
+     * override create/update, the others createState/restoreState; each pair calls the other.
+     */
+    @Override
+    public LazyLayoutBase create() {
+        return createState();
+    }
+
+    @Override
+    public void update(LazyLayoutBase node) {
+        restoreState(node);
+    }
+
     /**
      * Each call returns a new EmptyState, so callers never share one.
      */

@@ -140,4 +140,11 @@ public final class ChatMessage {
         sbStartBuilder.append(")");
         return sbStartBuilder.toString();
     }
+
+    /** Whether the signed-in user sent this message (the session store's current user). */
+    public final boolean isMine() {
+        SavedStateOwner session = SavedStateOwner.session;
+        SessionUser user = session != null ? session.currentUser.getValue() : null;
+        return user != null && CodeMatcher.areEqual(user.id, this.senderId);
+    }
 }

@@ -222,4 +222,9 @@ public class ComposeHelpers {
         }
         return icon;
     }
+
+    /** The root of the coordinates a layout reports (LobbyStatePublisher: where a hint target lies). */
+    public static RootCoordinates getRootNode(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
+        return RootCoordinates.of(coordinates);
+    }
 }

@@ -35,4 +35,9 @@ public final class CoroutineLauncher {
     public static ActiveJob launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return Coroutines3.launch(scope, context, block, mask);
     }
+
+    /** Modifier.onGloballyPositioned(onPositioned) under the hint layer's name (o5.y). */
+    public static ModifierRef composedModifier(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onPositioned) {
+        return o5.y(modifier, onPositioned);
+    }
 }

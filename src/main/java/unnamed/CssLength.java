@@ -58,7 +58,7 @@ public final class CssLength implements Cloneable {
 		// The stroke box is used first, then the fill box. If neither is set, the raw value is
 		// returned unscaled.
 		SvgRenderState renderer = (SvgRenderState) pathShapes.renderState;
-		ViewBox box = renderer.strokePath;
+		SvgBounds box = renderer.strokePath;
 		if (box == null) {
 			box = renderer.fillPath;
 		}
@@ -106,7 +106,7 @@ public final class CssLength implements Cloneable {
 				return (f * 96.0f) / 6.0f;
 			case 8:
 				SvgRenderState renderer1 = (SvgRenderState) pathShapes.renderState;
-				ViewBox box1 = renderer1.strokePath;
+				SvgBounds box1 = renderer1.strokePath;
 				if (box1 == null) {
 					box1 = renderer1.fillPath;
 				}
@@ -121,7 +121,7 @@ public final class CssLength implements Cloneable {
 			return resolveRelative(pathShapes);
 		}
 		SvgRenderState renderer = (SvgRenderState) pathShapes.renderState;
-		ViewBox box = renderer.strokePath;
+		SvgBounds box = renderer.strokePath;
 		if (box == null) {
 			box = renderer.fillPath;
 		}

@@ -118,4 +118,9 @@ public class EffectRunner {
     public static final ModifierRef onPlaced(androidx.compose.ui.Modifier modifier, ChairCallbackFn onPlaced) {
         return ModifierCalls.onPlaced(modifier, onPlaced);
     }
+
+    /** BoxWithConstraints(modifier, contentAlignment, content) under the hint layer's name (q24.c). */
+    public static final void layout(Object modifier, Object contentAlignment, Object content, Composer composer, int changed, int defaults) {
+        q24.c(modifier, contentAlignment, content, composer, changed, defaults);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GameMenuState {
+public final class GameMenuState extends ActionLog {
     public final MenuType type;
     public final String userId;
 

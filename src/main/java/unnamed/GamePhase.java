@@ -31,6 +31,8 @@ public final class GamePhase implements WindowBoundsProvider, Upstream, SizeProv
      * falls back to the phase 4 path.
      */
     public static final GamePhase DEFAULT = new GamePhase((byte) 0);
+    /** The default under the name a lifecycle-scoped local's default reads it (LocalDefaultProvider kind 23). */
+    public static final GamePhase fallback = DEFAULT;
     /**
      * Bias pairs are (horizontal, vertical) in the range -1 to 1: -1 is start or top, 0 is centre,
      * 1 is end or bottom.

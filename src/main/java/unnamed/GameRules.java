@@ -36,4 +36,12 @@ public final class GameRules {
     public static boolean isChaosRound(GameState state) {
         return state.phase == GamePhase.Chaos;
     }
+
+    /**
+     * Voice is open to the room's members outside the players (supervisors): the free talk before
+     * the game starts and after it ends (PushToTalkComponents).
+     */
+    public static boolean isVoiceOpen(GameState state) {
+        return !VoiceRules.isGameRunning(state) || state.gameOver != null;
+    }
 }

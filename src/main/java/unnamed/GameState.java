@@ -217,6 +217,16 @@ public final class GameState implements DayCounter {
      * this build, so it is always false: gone teammates stay marked.
      */
     public final boolean hideDeadTeammates;
+    /**
+     * The push-to-talk button's names (PushToTalkComponents): whether a narration plays and which
+     * (activeNarration), and the supervisors a supervisor muted (mutedSupervisorIds), the room's
+     * members who sit outside the players.
+     */
+    public final boolean narratorActive;
+    public final NightCue narratorAudio;
+    public final Set silencedPlayers;
+    /** The open menu (menu) under the night-action helpers' name (ComposeHelpers2). */
+    public final ActionLog actionLog;
 
     /**
      * Full constructor: one argument per field, in field order. Only gameId, currentUserId and
@@ -378,6 +388,10 @@ public final class GameState implements DayCounter {
         this.blockedIds = blockedPlayers;
         this.barteringActive = barteringFamiliarizationActive;
         this.hideDeadTeammates = false;
+        this.narratorActive = activeNarration != null;
+        this.narratorAudio = activeNarration;
+        this.silencedPlayers = mutedSupervisorIds;
+        this.actionLog = menu;
         this.silentNight = barteringFamiliarizationActive && !barteringTeamAudio;
         this.nightInfo = nightTurnCue != null ? new NightInfo(nightTurnCue, nightTurnTextRevealed) : null;
     }

@@ -143,6 +143,14 @@ public final class GameUtils {
         AnimatedButton(onClick, modifier, shape, border, color, elevation, true, extra, content, composer, changed, mask);
     }
 
+    /** The clickable card with its shadow given as a Shading (HintLayerKt): its elevation is the card's. */
+    public static void AnimatedButton(Object onClick, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape,
+            Object border, long color, Shading shading, boolean enabled, Object extra, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int mask) {
+        AnimatedButton(onClick, modifier, shape, border, color, shading != null ? shading.elevation : 0.0f, enabled, extra, content, composer,
+                changed, mask);
+    }
+
     /** The clickable card with enabled: a disabled card takes no clicks. */
     public static void AnimatedButton(Object onClick, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape,
             Object border, long color, float elevation, boolean enabled, Object extra, Object content, androidx.compose.runtime.Composer composer,
@@ -204,5 +212,14 @@ public final class GameUtils {
     public static void ChatBubble(String label, Aggregator onClick, androidx.compose.ui.Modifier modifier, Object icon, boolean flag, float a, float b,
             float c, long color, Object painter, boolean loading, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         actionButton(label, onClick, modifier, icon != null ? icon : painter, flag, a, b, c, color, null, loading, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * A measured item's offset along the list's main axis (TimelineSegment): y for a vertical
+     * list, x for a horizontal one, from the packed position (x high, y low).
+     */
+    public static int getOrientedOffset(LazyMeasuredItemInfo item, Orientation2 orientation) {
+        long offset = item.getOffset(0);
+        return orientation == Orientation2.Vertical ? (int) (offset & 0xFFFFFFFFL) : (int) (offset >> 32);
     }
 }

@@ -13,7 +13,16 @@ import java.util.TreeSet
  */
 
 /** Something whose state a holder follows (GroupRepository is one). */
-interface StateHolder
+interface StateHolder {
+    companion object {
+        /**
+         * The host information a local falls back to when nothing provides one (LocalDefaultProvider
+         * kind 8): a state holding an empty HostInfo.
+         */
+        @JvmField
+        val INSTANCE: androidx.compose.runtime.State<HostInfo> = androidx.compose.runtime.mutableStateOf(HostInfo())
+    }
+}
 
 /** A state read by identity: GroupRepository(state, parent) notes its value when built. */
 interface ObservedState {
@@ -198,12 +207,6 @@ class DocumentRoot : Command(), ItemSource {
     @JvmField val children: MutableList<Any?> = ArrayList()
 
     override fun getItems(): List<*> = children
-}
-
-/** A document's size in pixels; all -1 when unknown. */
-class Bounds(@JvmField val left: Float, @JvmField val top: Float, @JvmField val right: Float, @JvmField val bottom: Float) {
-    val width: Float get() = right - left
-    val height: Float get() = bottom - top
 }
 
 /** The emoji ending at a trie node (null when the node only continues longer sequences). */

@@ -92,7 +92,7 @@ public abstract class HintLayerKt {
             }
             // The pointer-input key matches the queue key read above.
             ChainedStep I = Pending.withTag(PointerInputModifiers.pointerInput(composedModifier, "owner-ready-starts", (PointerInputEventHandler) rememberedValue4), "hint-layer");
-            EffectRunner.layout(I, null, ComposableLambdas.composableLambda(385828120, new ApiFactory6(offsetBounds, hintState, aggregator, (byte) 7), composer), composer, 3072, 6);
+            EffectRunner.layout(I, null, ComposableLambdas.composableLambda(385828120, new ContentLambda(offsetBounds, hintState, aggregator, (byte) 7), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -41,6 +41,11 @@ public final class LazyListMeasuredItem implements LazyMeasuredItemInfo {
     public boolean placed = false;
     public final ItemAnimator animator;
     public final int maxPlaceableSize;
+    /**
+     * Whether the item is held outside the scrolling (the library's nonScrollableItem, read by
+     * TimelineSegment's shift); this copy's measure pass builds only scrolling items.
+     */
+    public final boolean isLoading = false;
 
     public LazyListMeasuredItem(int i, Object obj, int i2, int i3, LayoutDirection layoutDirection, int i4, int i5, List list, long j, Object obj2, ItemAnimator itemAnimator, long j2, int i6, int i7) {
         this.index = i;

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class LobbyStatePublisher implements Function1 {
     public final byte mode;
-    public final StateHolder state;
+    public final ViewStateHolder state;
 
-    public LobbyStatePublisher(StateHolder state, byte b) {
+    public LobbyStatePublisher(ViewStateHolder state, byte b) {
         this.mode = b;
         this.state = state;
     }
@@ -17,10 +17,10 @@ public final class LobbyStatePublisher implements Function1 {
         // the given bounds under "owner-ready-starts".
         switch (this.mode) {
             case 0:
-                ((DisposableScope) p1).getClass();
+                ((androidx.compose.runtime.DisposableEffectScope) p1).getClass();
                 return new StateWrapper(this.state, (byte) 8);
             default:
-                Bounds bounds = (Bounds) p1;
+                androidx.compose.ui.layout.LayoutCoordinates bounds = (androidx.compose.ui.layout.LayoutCoordinates) p1;
                 bounds.getClass();
                 this.state.queue.put("owner-ready-starts", ComposeHelpers.getRootNode(bounds).asPath(bounds, true));
                 return Unit.INSTANCE;

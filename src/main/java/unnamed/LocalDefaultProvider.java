@@ -39,7 +39,6 @@ public final class LocalDefaultProvider implements Aggregator {
             case 8:
                 return (HostInfo) StateHolder.INSTANCE.getValue();
             case 9:
-                Scope scope = ScopeHolder.INSTANCE;
                 return NoOpTracker.INSTANCE;
             case 10:
                 return null;
@@ -66,7 +65,6 @@ public final class LocalDefaultProvider implements Aggregator {
             case 22:
                 return null;
             case 23:
-                Scope scope2 = LifecycleScopeHolder.INSTANCE;
                 return GamePhase.fallback;
             case 24:
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");

@@ -230,8 +230,8 @@ public abstract class PushToTalkComponents {
                     break;
                 }
                 found = iterator.next();
-            } while (!Equality.areEqual(((PlayerInfo) found).id, playerId));
-            PlayerInfo player = (PlayerInfo) found;
+            } while (!Equality.areEqual(((GamePlayer) found).id, playerId));
+            GamePlayer player = (GamePlayer) found;
             int narrating;
             if (game.narratorActive && game.narratorAudio != null) {
                 narrating = 1;

@@ -54,6 +54,18 @@ class SavedStateOwner(@JvmField val kind: Byte) : Saver<Any?, Any> {
     @JvmField
     var f: Any? = null
 
+    init {
+        if (kind == 12.toByte()) {
+            session = this
+        }
+    }
+
+    companion object {
+        /** The app's session store (kind 12, ServiceLocator.sessionStore) once built, for readers outside the locator. */
+        @JvmField
+        var session: SavedStateOwner? = null
+    }
+
     /** Appends the nodes of SVG path data to target (the library's PathParser). */
     @Suppress("UNCHECKED_CAST")
     fun parseInto(input: String, target: ArrayList<Any?>) {

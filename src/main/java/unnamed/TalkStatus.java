@@ -33,6 +33,8 @@ public final class TalkStatus extends TurnInfo {
         this.maxTurns = maxTurns;
         this.userId = speaker;
         this.timestamp = startedAtMillis;
+        this.round = turn;
+        this.totalRounds = maxTurns;
     }
 
     /** The empty status: nobody speaking, no times, nobody allowed to speak. */

@@ -65,12 +65,12 @@ public final class TimelineSegment implements Scrollable {
     }
 
     @Override
-    public final Function2 getLeadingIcon() {
+    public final ApiFactory getLeadingIcon() {
         return this.source.getLeadingIcon();
     }
 
     @Override
-    public final ApiFactory getOverlay() {
+    public final Function2 getOverlay() {
         return this.source.getOverlay();
     }
 

@@ -1,12 +1,8 @@
 package unnamed;
 
 /** A talk turn as the seat connectors read it: who speaks and what kind of turn it is. */
-public abstract class TurnState {
-    public final String speakerId;
-    public final TurnStage kind;
-
+public abstract class TurnState extends SpeakerTurn {
     protected TurnState(String speakerId, TurnStage kind) {
-        this.speakerId = speakerId;
-        this.kind = kind;
+        super(speakerId, kind);
     }
 }
