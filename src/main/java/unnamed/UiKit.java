@@ -39,4 +39,14 @@ public final class UiKit {
     public static void spacer(int changed, Composer composer) {
         Spacers.spacer(changed, composer);
     }
+
+    /**
+     * A bundled image (an asset path such as "images/common/coins.webp"), loaded like the other
+     * images through the image loader from its android_asset file URI.
+     */
+    public static void assetImage(String path, Modifier modifier, Object alignment, String contentDescription, Object scale,
+            Object colorFilter, Composer composer, int changed, int defaults) {
+        AsyncImages.asyncImage("file:///android_asset/" + path, contentDescription, modifier, null, alignment, scale, colorFilter,
+                composer, 0, 0);
+    }
 }
