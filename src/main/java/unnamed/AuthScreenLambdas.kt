@@ -64,9 +64,17 @@ class PanelAction(
     private val first: MutableState<Any?>?,
     private val second: MutableState<Any?>?,
     private val value: Any?,
-) : Action0 {
+) : Callback0 {
+    /**
+     * The game talk panels' form (ComposeHelpers2, kinds 0-5 there, kept here from 10 on): their
+     * buttons are drawn by SpeakerContent and VoteOptionsContent, which no job reaches, so these
+     * kinds are never invoked.
+     */
+    constructor(onAction: Callback1, kind: Byte) : this(10 + kind, onAction, null, null, null, null)
+
     override fun invoke(): Any? {
         when (kind) {
+            in 10..15 -> throw UnsupportedOperationException("game panel action: its panel is not built")
             0 -> single!!.invoke(first!!.value)
             1 -> pair!!.invoke(first!!.value, second!!.value)
             else -> single!!.invoke(value)

@@ -22,6 +22,14 @@ public final class BadgeContent implements yu0 {
         this.textColor = color;
     }
 
+    /**
+     * The seat's item badge (ComposeHelpers2.renderBadge): the count, highlighted when the seat is
+     * selected. The seat offset and reduced motion belong to the badge's fade, not its content.
+     */
+    public BadgeContent(int itemCount, int seatOffsetY, boolean reducedMotion, boolean selected) {
+        this(itemCount, false, selected);
+    }
+
     public BadgeContent(int count, boolean showIcon, boolean highlighted) {
         this.textColor = 0L;
         this.showIcon = showIcon;

@@ -453,9 +453,9 @@ public abstract class ComposeHelpers2 {
      * decompressing view of the source; a source without a match, or enabled false, returns the
      * handle untouched.
      */
-    public static final ImageSourceHandle applyModifier(ImageSourceHandle source, boolean enabled) {
+    public static final coil3.decode.ImageSource applyModifier(coil3.decode.ImageSource source, boolean enabled) {
         if (enabled) {
-            ByteSource bytes = source.source();
+            okio.BufferedSource bytes = source.source();
             // only sources that start with one of the known headers get unwrapped
             if (!bytes.rangeEquals(0L, FileHeaders.PRIMARY) && !bytes.rangeEquals(0L, FileHeaders.SECONDARY)) {
                 return source;
@@ -474,7 +474,7 @@ public abstract class ComposeHelpers2 {
      * order after the earlier elements.
      */
     public static UiModifier applyModifier(UiModifier modifier, StrokeSpec strokeColor) {
-        return modifier.then(new StrokeElement(strokeColor));
+        return ModifierRef.of(modifier.then(new StrokeElement(strokeColor)));
     }
 
     /**

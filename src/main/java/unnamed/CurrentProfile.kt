@@ -39,4 +39,12 @@ object AppGraph {
     @JvmField var homeMusic: MusicPlayer? = ServiceLocator.musicPlayer?.let { MusicPlayer(it) }
 
     @JvmStatic fun accounts(): Accounts = accounts
+
+    /**
+     * The draft the status row shows (ComposeHelpers2.renderStatusRow); nothing in the tree makes
+     * drafts, so it stays null and the row shows an empty input.
+     */
+    @JvmField val draftFlow: StateFlowRef = StateFlowRef(kotlinx.coroutines.flow.MutableStateFlow<Any?>(null))
+
+    @JvmStatic fun instance(): AppGraph = this
 }

@@ -227,6 +227,13 @@ public final class GameState implements DayCounter {
     public final Set silencedPlayers;
     /** The open menu (menu) under the night-action helpers' name (ComposeHelpers2). */
     public final ActionLog actionLog;
+    /**
+     * The talk panels' names (ComposeHelpers2): how the vote buttons behave (the sync carries no
+     * vote mode in this build, so null), and the challenge the local player asked for while it is
+     * still pending (pendingAction when it is a challenge, else null).
+     */
+    public final VoteMode voteMode;
+    public final PendingAction pendingChallenge;
 
     /**
      * Full constructor: one argument per field, in field order. Only gameId, currentUserId and
@@ -392,6 +399,8 @@ public final class GameState implements DayCounter {
         this.narratorAudio = activeNarration;
         this.silencedPlayers = mutedSupervisorIds;
         this.actionLog = menu;
+        this.voteMode = null;
+        this.pendingChallenge = pendingAction instanceof ChallengeSpeaker || pendingAction instanceof ChallengePlayer ? pendingAction : null;
         this.silentNight = barteringFamiliarizationActive && !barteringTeamAudio;
         this.nightInfo = nightTurnCue != null ? new NightInfo(nightTurnCue, nightTurnTextRevealed) : null;
     }

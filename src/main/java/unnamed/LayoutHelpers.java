@@ -21,4 +21,22 @@ public final class LayoutHelpers {
     public static NodeCoordinator findRootCoordinates(NodeCoordinator coordinator) {
         return new NodeCoordinator(androidx.compose.ui.layout.LayoutCoordinatesKt.findRootCoordinates(coordinator.coordinates));
     }
+
+    /**
+     * The status row's draft input (ComposeHelpers2.renderStatusRow): the draft's text with its
+     * caption; a tap opens the row's dialog (onOpen). The other arguments are left at their
+     * defaults by the caller.
+     */
+    public static void draftInput(InputState state, Object modifier, Callback0 onOpenMenu, Callback0 onOpen, Object extra, Object extra2,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PlainLayouts.column(mn2.m(ModifierCalls.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), null, null, true, null, onOpen, 28),
+                androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), (c, f) -> {
+                    androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+                    PlainLayouts.text(state.text != null ? state.text : "", androidx.compose.ui.Modifier.Companion, Palette.iconTint, 15.0f, inner);
+                    if (state.caption != null) {
+                        PlainLayouts.text(state.caption, androidx.compose.ui.Modifier.Companion, Palette.SECONDARY, 12.0f, inner);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+    }
 }

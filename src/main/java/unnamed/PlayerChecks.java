@@ -12,4 +12,12 @@ public final class PlayerChecks {
     public static boolean isBarterTarget(GameState state, String playerId) {
         return ComposeUiUtils.isOwnTarget(state, playerId);
     }
+
+    /** The seat toggle row's switch (ComposeHelpers2.renderToggleSwitch): material3's Switch; a flip runs onToggle. */
+    public static void toggleRow(boolean enabled, Callback0 onToggle, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.SwitchKt.Switch(enabled, checked -> {
+            onToggle.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, androidx.compose.ui.Modifier.Companion, null, true, null, null, composer, 0, 0);
+    }
 }

@@ -52,4 +52,18 @@ public final class UiHelpers {
         return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
+
+    /**
+     * The status row's header bar (ComposeHelpers2.renderStatusRow): the app's menu image at its
+     * start; a tap on it runs onToggle.
+     */
+    public static void headerBar(int changed, Callback0 onToggle, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        PlainLayouts.row(ModifierCalls.height(modifier, 53.0f), androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                androidx.compose.ui.Alignment.Companion.getCenterVertically(), (c, f) -> {
+                    UiKit.assetImage("images/common/burger-menu.webp", ModifierCalls.padding(mn2.m(ModifierCalls.size(
+                            androidx.compose.ui.Modifier.Companion, 44.0f, 44.0f), null, null, true, null, onToggle, 28), 8.0f), null, null,
+                            null, null, (androidx.compose.runtime.Composer) c, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+    }
 }
