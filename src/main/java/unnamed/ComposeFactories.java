@@ -14,4 +14,10 @@ public final class ComposeFactories {
             ExtrasRef extras, androidx.compose.runtime.Composer composer) {
         return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner.owner, key, factory, extras.extras, composer, 0, 0);
     }
+
+    /** viewModel for a class named by KClasses (the create-game model). */
+    public static androidx.lifecycle.ViewModel viewModel(KClasses modelClass, StoreOwner owner, String key, ViewModelInitializers factory,
+            ExtrasRef extras, androidx.compose.runtime.Composer composer) {
+        return viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass.type), owner, key, factory, extras, composer);
+    }
 }

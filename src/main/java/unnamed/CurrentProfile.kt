@@ -44,7 +44,7 @@ object AppGraph {
      * The draft the status row shows (ComposeHelpers2.renderStatusRow); nothing in the tree makes
      * drafts, so it stays null and the row shows an empty input.
      */
-    @JvmField val draftFlow: StateFlowRef = StateFlowRef(kotlinx.coroutines.flow.MutableStateFlow<Any?>(null))
+    @JvmField val draftFlow: StateFlowRef<Any?> = StateFlowRef(kotlinx.coroutines.flow.MutableStateFlow<Any?>(null))
 
     @JvmStatic fun instance(): AppGraph = this
 }

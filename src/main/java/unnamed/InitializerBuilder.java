@@ -22,4 +22,9 @@ public final class InitializerBuilder {
     public final ViewModelInitializers build() {
         return new ViewModelInitializers(this.builder.build());
     }
+
+    /** add for a class named by KClasses (the create-game model's initializer). */
+    public final void add(KClasses modelClass, Function1 initializer) {
+        add(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass.type), initializer);
+    }
 }
