@@ -39,6 +39,18 @@ import org.xmlpull.v1.XmlPullParserException;
  */
 public abstract class DataParsers {
     /**
+     * A model built by its no-argument constructor (ReflectiveViewModelFactory, the library's
+     * NewInstanceFactory); a class without one fails with the reason.
+     */
+    public static d94 newInstanceOf(Class modelClass) {
+        try {
+            return (d94) modelClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
+    }
+
+    /**
      * LazyColumn under the name the list screens call it (written from its callers): modifier, list
      * state (a ChairTransition's LazyListState, or one), content padding, reverse layout, vertical
      * arrangement, horizontal alignment, fling, user scrolling, overscroll and the LazyListScope

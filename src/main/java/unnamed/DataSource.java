@@ -12,6 +12,11 @@ public interface DataSource extends Closeable {
 
     IoTimeout getTimeout();
 
+    /** The number of bytes the source holds, -1 when it is not known (a request body's length, SourceHelper). */
+    default long size() {
+        return -1L;
+    }
+
     @Override
     void close() throws IOException;
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 public final class StateInvoker implements Function2 {
-   public StateInvoker(Action owner, Modifier state, boolean enabled, int flags, int mode) {
+   public StateInvoker(NightAction owner, Modifier state, boolean enabled, int flags, int mode) {
       this.owner = owner;
       this.state = state;
       this.enabled = enabled;
@@ -24,7 +24,7 @@ public final class StateInvoker implements Function2 {
 
    public final boolean enabled;
    public final Modifier state;
-   public final Action owner;
+   public final NightAction owner;
    public final short flags;
    public final byte mode;
 }
