@@ -121,4 +121,9 @@ public class EffectRunner {
 
     /** The vote count badge's content (GamePlayerPanelsKt.drawVoteStatus): the count as text. */
     public static final kotlin.jvm.functions.Function4 defaultRunner = VoteCountText.INSTANCE;
+
+    /** BoxWithConstraints(modifier, contentAlignment, content) under the hint layer's name (q24.c). */
+    public static final void layout(Object modifier, Object contentAlignment, Object content, Composer composer, int changed, int defaults) {
+        q24.c(modifier, contentAlignment, content, composer, changed, defaults);
+    }
 }
