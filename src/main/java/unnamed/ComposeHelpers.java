@@ -222,4 +222,14 @@ public class ComposeHelpers {
         }
         return icon;
     }
+
+    /**
+     * The bounds of laid-out coordinates in the root (LayoutCoordinates.boundsInRoot), as the size
+     * the magnifier's position callback reads its width from.
+     */
+    public static FixedSize getBounds(Object coordinates) {
+        androidx.compose.ui.geometry.Rect bounds =
+                androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInRoot((androidx.compose.ui.layout.LayoutCoordinates) coordinates);
+        return new FixedSize(bounds.getWidth(), bounds.getHeight());
+    }
 }

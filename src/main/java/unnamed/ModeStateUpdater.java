@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.os.Build;
 
 /**
@@ -12,9 +12,9 @@ import android.os.Build;
 public final class ModeStateUpdater implements tu0 {
    public final byte mode;
    public final Density density;
-   public final State state;
+   public final MutableState state;
 
-   public ModeStateUpdater(Density density, State state, byte mode) {
+   public ModeStateUpdater(Density density, MutableState state, byte mode) {
       this.mode = mode;
       this.density = density;
       this.state = state;
@@ -24,7 +24,7 @@ public final class ModeStateUpdater implements tu0 {
    public final Object apply(Object value) {
       byte mode = this.mode;
       Unit unit = Unit.INSTANCE;
-      State state = this.state;
+      MutableState state = this.state;
       Density density = this.density;
       switch (mode) {
          case 0: {

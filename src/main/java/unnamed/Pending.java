@@ -153,4 +153,15 @@ public final class Pending {
     public static PaddingSpec paddingValues(float start, float end, float bottom, int mask) {
         return PaddingSpec.of(start, end, bottom, mask);
     }
+
+    /**
+     * A box that paints painter (at its intrinsic size, fitted, placed by alignment) behind its
+     * content: SizeDefaults.iconBox's frame around IconBoxContent.
+     */
+    public static void painterBox(androidx.compose.ui.graphics.painter.Painter painter, androidx.compose.ui.Alignment alignment, Object content,
+            Composer composer, int changed) {
+        androidx.compose.ui.Modifier painted = androidx.compose.ui.draw.PainterModifierKt.paint(androidx.compose.ui.Modifier.Companion, painter, true,
+                alignment, androidx.compose.ui.layout.ContentScale.Companion.getFit(), 1.0F, null);
+        PlainLayouts.box(painted, alignment, (kotlin.jvm.functions.Function2) content, composer);
+    }
 }

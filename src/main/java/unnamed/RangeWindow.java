@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RangeWindow implements ObservableValue {
-    public final LazyScrollState state;
+    public final SnapshotState state;
     public int value;
     public final byte radius;
     public final short padding;
@@ -14,9 +14,9 @@ public final class RangeWindow implements ObservableValue {
         int center = (initial / radius) * radius;
         int from = Math.max(center - padding, 0);
         int to   = center + radius + padding;
-        this.state = new LazyScrollState(
+        this.state = new SnapshotState(
                 ComposeHelpers.rangeUntil(from, to),
-                SnapshotPolicy.DEFAULT
+                SnapshotPolicies.STRUCTURAL
         );
         this.value = initial;
     }
@@ -38,5 +38,10 @@ public final class RangeWindow implements ObservableValue {
             int to   = center + radius + padding;
             state.setValue(ComposeHelpers.rangeUntil(from, to));
         }
+    }
+
+    /** setCurrent under the name the scroll state calls when its first visible index moves. */
+    public final void update(int firstVisible) {
+        setCurrent(firstVisible);
     }
 }

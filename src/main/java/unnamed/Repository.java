@@ -16,6 +16,6 @@ public final class Repository implements AsyncAction {
     public final Object run(ResumeHandle continuation) {
         // Work runs on the background dispatcher; the continuation must be a ResumeHandleImpl or
         // the cast fails.
-        return Coroutines3.runIn(DispatcherPool.background, new SuspendBlock(new RenderTask(this, (byte) 0), null, (byte) 7), (ResumeHandleImpl) continuation);
+        return Coroutines3.runIn(DispatcherPool.background, new InterruptibleBlock(new RenderTask(this, (byte) 0)), (ResumeHandleImpl) continuation);
     }
 }

@@ -37,7 +37,7 @@ public final class RequestItemList extends ComposeHelpers {
       }
 
       DispatchFunction typeFunction = new DispatchFunction(contentType, (byte)20);
-      ContentLambda wrapper = new ContentLambda(content, (byte)3);
+      SingleItemContent wrapper = new SingleItemContent(content);
       wrapped = new ComposeContent(-857469575, true, wrapper);
       TypedKeyPair item = new TypedKeyPair(keyFunction, typeFunction, wrapped);
       // addItem registers exactly one item. addIndexedItem registers count items sharing one key,

@@ -67,7 +67,7 @@ public abstract class SizeDefaults {
             if ((defaults & 1) != 0) {
                 chainedStep = EmptyModifier.INSTANCE;
             }
-            ScreenComposables.drawArea(composer, Coroutines2.drawBehind(SizeModifiers.size(chainedStep, sizeFactor, 25.0f), new ActionRunner(((AppColors) composer.consume(AppColorLocals.COLORS)).color, (byte) 0)));
+            ScreenComposables.drawArea(composer, Coroutines2.drawBehind(SizeModifiers.size(chainedStep, sizeFactor, 25.0f), new ActionRunner(ContentColorValue.packed(composer.consume(ContentLocals.CONTENT_COLOR)), (byte) 0)));
         } else {
             composer.skipToGroupEnd();
         }
