@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  * fails with ClassCastException or a null-cast exception.
  */
 @Suppress("UNCHECKED_CAST")
-class Composition : SocialRepository, UserScopedStore {
+class Composition : rz2(), SocialRepository, UserScopedStore {
     @JvmField val resultCache: Any
     @JvmField var recordedStates: Any? = null
     @JvmField var invalidations: Any? = null
@@ -75,6 +75,8 @@ class Composition : SocialRepository, UserScopedStore {
         this.forgottenScopes = errorHandler.forgottenRef
         this.pendingInvalidations = errorHandler.pendingInvalidationsRef
         this.statusFlow = gameManager.buffer
+        @Suppress("UNCHECKED_CAST")
+        this.i = ReadonlyStateView(gameManager.buffer as kotlinx.coroutines.flow.StateFlow<Any?>)
         this.lastRecomposed = ce.uiState
         this.uiState = ce.uiState
         // SupervisorJob keeps a failure in one launched block from cancelling the other.
@@ -378,6 +380,13 @@ class Composition : SocialRepository, UserScopedStore {
     override suspend fun reloadForUser() {
         sendCommand("", true)
     }
+
+    /** Friend requests from a user, answered through the relation handler. */
+    override suspend fun accept(userId: String): Result<Unit> = (resultCache as GameEventHandler3).acceptFriend(userId)
+
+    override suspend fun decline(userId: String): Result<Unit> = (resultCache as GameEventHandler3).rejectFriend(userId)
+
+    override suspend fun remove(userId: String): Result<Unit> = (resultCache as GameEventHandler3).removeFriend(userId)
 
     suspend fun cancelRequest(s: String): Result<Any?> {
         val c = resultCache as GameEventHandler3

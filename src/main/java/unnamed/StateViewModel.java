@@ -8,6 +8,6 @@ public final class StateViewModel extends d94 {
         rz2 repository = ServiceLocator.getSocialRepository();
         this.repository = repository;
         // repository must be assigned first, because uiState is built from its i field.
-        this.uiState = bi0.T((tw2) this.repository.i, AnimationFactory.w(this), new mo3(5000L), new eg1());
+        this.uiState = bi0.T((tw2) this.repository.i, AnimationFactory.w(this), new mo3(5000L), new JoinState());
     }
 }

@@ -111,4 +111,10 @@ public final class bi0 {
     public static tw2 t(ro3 state) {
         return new ReadonlyStateView(state);
     }
+
+    /** flow.stateIn(scope, started, initial), read as the tree's state flow. */
+    public static tw2 T(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started,
+            Object initial) {
+        return new ReadonlyStateView(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initial));
+    }
 }

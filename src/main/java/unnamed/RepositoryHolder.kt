@@ -1,0 +1,4 @@
+package unnamed
+
+/** What holds the social repository a friend request is answered through (RequestLambda's client). */
+typealias RepositoryHolder = StateViewModel
