@@ -57,9 +57,4 @@ public class AnimationFactory extends CloseUtils {
     public static String resultLabel(String text) {
         return OutcomeText.shorten(text);
     }
-
-    /** viewModelScope under the name the view models read it by. */
-    public static TaskScope w(ViewModel viewModel) {
-        return CloseUtils.viewModelScope(viewModel);
-    }
 }

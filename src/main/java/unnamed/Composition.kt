@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  * fails with ClassCastException or a null-cast exception.
  */
 @Suppress("UNCHECKED_CAST")
-class Composition : rz2(), SocialRepository, UserScopedStore {
+class Composition : SocialRepository, UserScopedStore {
     @JvmField val resultCache: Any
     @JvmField var recordedStates: Any? = null
     @JvmField var invalidations: Any? = null
