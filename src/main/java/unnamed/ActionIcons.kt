@@ -49,4 +49,7 @@ object ActionIcons {
 
     /** Settings: a square. */
     @JvmField val settings: vm1 = shape("settings", "M4 4 H20 V20 H4 Z")
+
+    /** A lock: a shackle over a body (a locked item, a private game). */
+    @JvmField val lock: vm1 = shape("lock", "M7 10 V7 A5 5 0 0 1 17 7 V10 H15 V7 A3 3 0 0 0 9 7 V10 Z M5 10 H19 V21 H5 Z")
 }

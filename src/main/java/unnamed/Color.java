@@ -40,6 +40,16 @@ public final class Color extends CloneableBase {
         return first == second;
     }
 
+    /**
+     * Compose's Color companion as R8 left its reads: i is read only to make sure the class is
+     * initialised; i(value) is Color.toString-impl ("Color(r, g, b, a, space)").
+     */
+    public static final int i = 0;
+
+    public static String i(long value) {
+        return ColorCalls.asString(value);
+    }
+
     @Override
     public final String toString() {
         // Always prints eight hex digits with leading zeros, so BLACK is #ff000000.

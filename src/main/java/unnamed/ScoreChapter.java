@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ScoreChapter {
+public final class ScoreChapter extends f93 {
     public final int day;
     public final ArrayList dayLines;
     public final ArrayList nightLines;
 
     public ScoreChapter(int day, ArrayList dayLines, ArrayList nightLines) {
+        super(day);
         this.day = day;
         this.dayLines = dayLines;
         this.nightLines = nightLines;

@@ -10,4 +10,6 @@ public final class eu2 {
 
     private eu2() {
     }
+    /** A won game's score (RenderCase kind 2); a lost one uses c. */
+    public static final long f = Palette.CONFIRM;
 }

@@ -44,4 +44,10 @@ public final class f23 {
             throw new IllegalStateException(t);
         }
     }
+
+    /** A text style of the given size in sp, everything else at TextStyle.Default's. */
+    public static ez3 k(int fontSizeSp) {
+        return ez3.b(androidx.compose.ui.text.TextStyle.Companion.getDefault(), 0L, g43.k(fontSizeSp), null, null, 0L, null, 0, 0, 0L, null,
+                null, 16777213);
+    }
 }

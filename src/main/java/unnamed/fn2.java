@@ -24,4 +24,9 @@ public final class fn2 extends SnapshotMutableFloatStateImpl implements Parcelab
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeFloat(getFloatValue());
     }
+
+    /** getFloatValue under R8's name. */
+    public final float h() {
+        return getFloatValue();
+    }
 }

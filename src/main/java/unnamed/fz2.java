@@ -61,4 +61,9 @@ public final class fz2 {
     public final String toString() {
         return "Rect.fromLTRB(" + a + ", " + b + ", " + c + ", " + d + ")";
     }
+
+    /** The centre, as packed Offset bits. */
+    public final long b() {
+        return pack((a + c) / 2.0F, (b + d) / 2.0F);
+    }
 }

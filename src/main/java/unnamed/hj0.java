@@ -39,4 +39,27 @@ public final class hj0 {
             float unused, xy content, Composer composer, int changed, int defaults) {
         TitledDialog.show(title, onDismiss, modifier, width, height, padding, content, composer);
     }
+
+    /**
+     * Written from its caller (RenderCase kind 0, a lobby's card): the lobby's name over its
+     * scenario, in the given (weighted) modifier.
+     */
+    public static void b(ScreenState state, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Integer, kotlin.Unit> body =
+                (scope, c, columnChanged) -> {
+                    FooterUi.text(state.name == null ? "" : state.name, c);
+                    if (state.scenario != null && !state.scenario.isEmpty()) {
+                        FooterUi.text(state.scenario, Palette.muted, c);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
+        androidx.compose.foundation.layout.ColumnKt.Column(ModifierRef.unwrap(modifier),
+                androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), body,
+                composer, 0, 0);
+    }
+
+    /** Written from its caller (RenderCase kind 0): the lobby's seats taken out of its capacity. */
+    public static void c(ScreenState state, Composer composer, int changed) {
+        FooterUi.text(state.players + "/" + state.capacity, Palette.muted, composer);
+    }
 }

@@ -54,4 +54,9 @@ public final class s52 {
                 };
         androidx.compose.foundation.layout.BoxKt.Box(slot, androidx.compose.ui.Alignment.Companion.getCenter(), false, body, composer, 0, 0);
     }
+
+    /** Modifier.rotate(degrees) (a stamp tilted on a result card). */
+    public static ModifierRef f0(androidx.compose.ui.Modifier modifier, float degrees) {
+        return ModifierRef.of(androidx.compose.ui.draw.RotateKt.rotate(ModifierRef.unwrap(modifier), degrees));
+    }
 }
