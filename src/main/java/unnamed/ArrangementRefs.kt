@@ -25,7 +25,7 @@ class HorizontalArrangementRef(@JvmField val arrangement: Arrangement.Horizontal
 }
 
 /** Arrangement.Top / Bottom (Verticals only) as kf. */
-class VerticalArrangementRef(@JvmField val arrangement: Arrangement.Vertical) : kf, Arrangement.Vertical by arrangement {
+class VerticalArrangementRef(@JvmField val arrangement: Arrangement.Vertical) : kf, VerticalArrangement, Arrangement.Vertical by arrangement {
     override fun equals(other: Any?): Boolean = arrangement == unwrapArrangementValue(other)
     override fun hashCode(): Int = arrangement.hashCode()
 }

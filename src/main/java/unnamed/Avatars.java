@@ -15,4 +15,14 @@ public final class Avatars {
             int defaults) {
         ud0.h(name, avatarUrl, modifier, size, composer, 0);
     }
+
+    /**
+     * The same avatar for a picture that may be a resource id (a placeholder drawable) rather than
+     * an address: only an address is loaded; otherwise the name's first letter shows.
+     */
+    public static void avatar(androidx.compose.ui.Modifier modifier, Object avatar, float size, float imageSize, String name,
+            Object border, long color, boolean online, boolean selected, Object onClick, Composer composer, int changed,
+            int defaults) {
+        ud0.h(name, avatar instanceof String ? (String) avatar : "", modifier, size, composer, 0);
+    }
 }

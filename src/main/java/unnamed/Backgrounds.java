@@ -23,4 +23,9 @@ public final class Backgrounds {
     public static ModifierRef backgroundFill(androidx.compose.ui.Modifier modifier, IconShape fill, androidx.compose.ui.graphics.Shape shape, int mask) {
         return ModifierCalls.background(modifier, fill.color, shape != null ? shape : androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
     }
+
+    /** background(brush, shape) with its `$default` mask (a gradient badge). */
+    public static ModifierRef gradient(androidx.compose.ui.Modifier modifier, Object brush, androidx.compose.ui.graphics.Shape shape, int mask) {
+        return ModifierCalls.background(modifier, brush, shape, mask);
+    }
 }

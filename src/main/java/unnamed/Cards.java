@@ -52,4 +52,10 @@ public final class Cards {
         };
         BoxKt.Box(ModifierRef.unwrap(card), Alignment.Companion.getCenter(), false, body, composer, 0, 0);
     }
+
+    /** The shaded surface card (ShadedSurface.Surface, as Surfaces.card) under the name the score and lobby cards call it. */
+    public static void card(long color, float cornerRadius, androidx.compose.ui.Modifier modifier, Shading shading, float rim, float inset,
+            float paddingH, float paddingV, float extra, Object content, Composer composer, int changed, int defaults) {
+        ShadedSurface.Surface(color, cornerRadius, modifier, shading, rim, inset, paddingH, paddingV, extra, content, composer, changed, defaults);
+    }
 }

@@ -45,4 +45,9 @@ public final class ComposableLambdas {
             Aggregator dismiss, Composer composer, int changed) {
         ChatViews.messageMenu(menu, topPadding, bottomPadding, actions, select, dismiss, composer, changed);
     }
+
+    /** The expand arrow of a score chapter's header (pointing down; turned while open). */
+    public static ImageRef expandIcon() {
+        return new ImageRef(ActionIcons.arrowDown.vector);
+    }
 }

@@ -120,6 +120,9 @@ object ModifierUtils {
  * it; ModifierRef implements it) and the holder of the modifier calls under that name.
  */
 interface ModifierFactory : UiMod {
+    /** then between two ModifierFactory values keeps the type (a clipped box's background). */
+    fun then(other: ModifierFactory): ModifierFactory = ModifierRef.of(ModifierRef.unwrap(this).then(ModifierRef.unwrap(other)))
+
     companion object {
         @JvmStatic fun composed(composer: Composer, modifier: UiMod?) = ModifierCalls.materialize(composer, modifier)
         @JvmStatic fun fillMaxWidth(modifier: UiMod?, fraction: Float) = ModifierCalls.fillMaxWidth(modifier, fraction)

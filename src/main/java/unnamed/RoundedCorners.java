@@ -7,4 +7,9 @@ public class RoundedCorners extends RoundedShape {
     public RoundedCorners(Shape shape) {
         super(shape);
     }
+
+    /** Corners of radius dp all round. */
+    public RoundedCorners(float radius) {
+        super(u33.a(radius));
+    }
 }
