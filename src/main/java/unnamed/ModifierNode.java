@@ -19,6 +19,8 @@ public abstract class ModifierNode extends LazyLayoutBase implements NodeHolder 
     /** kindSet of this node or'ed with every node after it in the chain. */
     public int aggregateChildKindSet;
     public boolean isAttached;
+    /** isAttached under the name ShadowElement reads; kept in step by markAttached and markDetached. */
+    public boolean attached;
     /** The coordinator this node is attached to (Modifier.Node keeps its own private); null while detached. */
     public NodeCoordinator coordinator;
 
@@ -39,11 +41,18 @@ public abstract class ModifierNode extends LazyLayoutBase implements NodeHolder 
         }
     }
 
+    /** Sets coordinator (Kotlin subclasses cannot write the field: Modifier.Node has a property of that name). */
+    public final void attachCoordinator(NodeCoordinator coordinator) {
+        this.coordinator = coordinator;
+    }
+
     public void markAttached() {
         this.isAttached = true;
+        this.attached = true;
     }
 
     public void markDetached() {
         this.isAttached = false;
+        this.attached = false;
     }
 }

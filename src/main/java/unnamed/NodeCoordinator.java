@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.LayoutCoordinatesKt;
  * Modifier.Node of its part of the chain; nodeBounds reads a node's layout coordinates, its bounds
  * in the window or in another coordinate space.
  */
-public class NodeCoordinator {
+public class NodeCoordinator extends LayoutCoordinatorNode {
     public final LayoutNode layoutNode;
     public NodeCoordinator wrapped;
     // The last node of this coordinator's chain.

@@ -40,14 +40,14 @@ public final class ShadowElement extends BaseSessionFactory {
 
     @Override
     public final LazyLayoutBase createState() {
-        // createState and restoreState both build Callback2 with tag 15; keep the two in step.
-        return new ShadowNode(new Callback2(this, (byte) 15));
+        // createState and restoreState both build the layer block; keep the two in step.
+        return new ShadowNode(new ShadowLayerBlock(this));
     }
 
     @Override
     public final void restoreState(LazyLayoutBase lazyLayoutBase) {
         ShadowNode shadowNode = (ShadowNode) lazyLayoutBase;
-        shadowNode.layerBlock = new Callback2(this, (byte) 15);
+        shadowNode.layerBlock = new ShadowLayerBlock(this);
         // A detached node only stores the new block. An attached one also pushes it into its
         // wrapped coordinator, if present, so the layer updates without a new node.
         if (shadowNode.node.attached) {
