@@ -4,7 +4,7 @@ package unnamed;
  * A length as a value plus a unit code. toString maps codes 1 to 9 to px, em, ex, in, cm, mm, pt,
  * pc and percent.
  */
-public final class CssLength implements Cloneable {
+public class CssLength implements Cloneable {
 	public final float value;
 	public final int unit;
 

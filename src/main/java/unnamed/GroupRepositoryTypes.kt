@@ -173,28 +173,18 @@ interface ItemSource {
  * A length in an SVG document. Units: 1 px, 2 em, 3 ex, 4 in, 5 cm, 6 mm, 7 pt, 8 pc, 9 percent;
  * em, ex and percent need a context to become pixels.
  */
-class SvgLength(@JvmField val value: Float, @JvmField val unit: Int) {
-    fun isZero(): Boolean = value == 0f
+class SvgLength(value: Float, unit: Int) : CssLength(value, unit)
 
-    /** The length in pixels at 96 dots per inch. */
-    fun toPixels(): Float = when (unit) {
-        4 -> value * 96f
-        5 -> value * 96f / 2.54f
-        6 -> value * 96f / 25.4f
-        7 -> value * 96f / 72f
-        8 -> value * 96f / 6f
-        else -> value
+/** An SVG viewBox (the renderer's ViewBox): its corner and its width and height, which give the document's aspect ratio. */
+class SvgViewBox(left: Float, top: Float, width: Float, height: Float) : ViewBox(left, top, left + width, top + height) {
+    init {
+        this.width = width
+        this.height = height
     }
 }
 
-/** An SVG viewBox: its width and height give the document's aspect ratio. */
-class SvgViewBox(@JvmField val left: Float, @JvmField val top: Float, @JvmField val width: Float, @JvmField val height: Float)
-
-/** The root svg element: its size, viewBox and children. */
-class DocumentRoot : Command(), ItemSource {
-    @JvmField var width: SvgLength? = null
-    @JvmField var height: SvgLength? = null
-    @JvmField var viewBox: SvgViewBox? = null
+/** The root svg element (the renderer's SvgDocument: its size, viewBox and aspect ratio) and its children. */
+class DocumentRoot : SvgDocument(), ItemSource {
     @JvmField val children: MutableList<Any?> = ArrayList()
 
     override fun getItems(): List<*> = children

@@ -163,4 +163,21 @@ public final class PathBuilder implements PathConsumer {
 
         this.closePending = false;
     }
+
+    /**
+     * The stylesheet role R8 merged into this class (the SVG renderer's rule set, SvgDrawable):
+     * segments are its rules (PathCommand), null while it has none.
+     */
+    public ArrayList segments;
+
+    /** Adds other's rules after this one's. */
+    public final void appendPath(PathBuilder other) {
+        if (other.segments == null) {
+            return;
+        }
+        if (this.segments == null) {
+            this.segments = new ArrayList();
+        }
+        this.segments.addAll(other.segments);
+    }
 }

@@ -75,7 +75,7 @@ public final class RenderTask implements Aggregator {
                         ColorTransferFunctions.failIllegalArgument("SVG document is empty");
                         return null;
                     }
-                    SvgViewBox viewBox = root.viewBox;
+                    ViewBox viewBox = root.viewBox;
                     RectF persistentRect;
                     if (viewBox == null) {
                         persistentRect = null;

@@ -54,6 +54,14 @@ class SavedStateOwner(@JvmField val kind: Byte) : Saver<Any?, Any> {
     @JvmField
     var f: Any? = null
 
+    /** Kind 7: the view port to render into (a ViewBox); SvgDrawable sets the canvas size when it is null. */
+    @JvmField
+    var viewBox: Any? = null
+
+    /** Kind 7: the rules to apply to the document while rendering (a PathBuilder's rule list), or null. */
+    @JvmField
+    var clipPath: Any? = null
+
     /** Appends the nodes of SVG path data to target (the library's PathParser). */
     @Suppress("UNCHECKED_CAST")
     fun parseInto(input: String, target: ArrayList<Any?>) {

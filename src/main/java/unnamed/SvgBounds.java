@@ -5,13 +5,12 @@ package unnamed;
  * bounding box): its corner (minX, minY) and its size. The copy constructor makes an independent
  * box, so a pushed render state does not share the parent's.
  */
-public final class SvgBounds {
+public final class SvgBounds extends ViewBox {
     public float minX;
     public float minY;
-    public float width;
-    public float height;
 
     public SvgBounds(float minX, float minY, float width, float height) {
+        super(minX, minY, minX + width, minY + height);
         this.minX = minX;
         this.minY = minY;
         this.width = width;
@@ -28,10 +27,5 @@ public final class SvgBounds {
 
     public float maxY() {
         return minY + height;
-    }
-
-    @Override
-    public String toString() {
-        return "[" + minX + " " + minY + " " + width + " " + height + "]";
     }
 }

@@ -2,18 +2,32 @@ package unnamed;
 
 /**
  * A value class of four floats. Nothing enforces left <= right or top <= bottom.
+ * The SVG renderer reads the same box as a corner and a size: width and height start as
+ * right - left and bottom - top and may be changed (SvgDrawable resolves the document's size
+ * into a copy); SvgViewBox and SvgBounds extend it.
  */
-public final class ViewBox {
+public class ViewBox {
     public final float left;
     public final float top;
     public final float right;
     public final float bottom;
+    public float width;
+    public float height;
 
     public ViewBox(float f, float f2, float f3, float f4) {
         this.left = f;
         this.top = f2;
         this.right = f3;
         this.bottom = f4;
+        this.width = f3 - f;
+        this.height = f4 - f2;
+    }
+
+    /** An independent copy, width and height included. */
+    public ViewBox(ViewBox other) {
+        this(other.left, other.top, other.right, other.bottom);
+        this.width = other.width;
+        this.height = other.height;
     }
 
     @Override
