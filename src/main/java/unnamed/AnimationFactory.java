@@ -31,8 +31,8 @@ public class AnimationFactory extends CloseUtils {
         return CloseUtils.springSpec(dampingRatio, stiffness);
     }
 
-    public static TweenSpec<Object> tweenSpec(int durationMillis, int delayMillis, Easing easing, int mask) {
-        return CloseUtils.tween(durationMillis, delayMillis, easing, mask);
+    public static AnimationTarget tweenSpec(int durationMillis, int delayMillis, Easing easing, int mask) {
+        return new AnimationTarget(CloseUtils.tween(durationMillis, delayMillis, easing, mask));
     }
 
     /** tween(durationMillis, delayMillis, easing). */
