@@ -10,6 +10,9 @@ public final class ld0 {
             ColorCalls.copyAlpha(Palette.onAccent, 0.7F), Palette.light);
     public static final wd0 b = new wd0(m12.solid(Palette.card), Palette.border, Palette.text, Palette.muted, Palette.accent);
 
+    /** The tint of a card's centred icon (RoleCardRenderer kind 0): the palette's icon tint. */
+    public static final long j = Palette.iconTint;
+
     private ld0() {
     }
 
