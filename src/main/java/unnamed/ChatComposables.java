@@ -48,6 +48,16 @@ import java.util.Set;
 public abstract class ChatComposables {
     public static final float defaultWidth = 126.0F;
 
+    /** ContactBadge as the menu (ContentLambda8) calls it, the channel named by an IconType. */
+    public static final void typeIcon(IconType type, Modifier modifier, boolean highlighted, float iconSize, Composer composer, int changed, int defaults) {
+        ContactBadge(type.channel, modifier, highlighted, iconSize, composer, changed, defaults);
+    }
+
+    /** LabeledIcon as the menu (ContentLambda8) calls it, with the icon under its vm1 name. */
+    public static final void actionRow(String label, vm1 icon, iu0 onClick, boolean disabled, Composer composer, int changed, int defaults) {
+        LabeledIcon(label, (ImageVector) VectorRef.unwrap(icon), onClick, disabled, composer, changed, defaults);
+    }
+
     public static final void LabeledIcon(String label, ImageVector icon, Function0 onClick, boolean disabled, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1172658717);
         int dirty = ((changed & 6) == 0 ? (composer.changed(label) ? 4 : 2) | changed : changed) | (composer.changed(icon) ? 32 : 16);

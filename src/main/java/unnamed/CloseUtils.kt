@@ -27,6 +27,10 @@ import kotlinx.coroutines.CoroutineScope
  */
 open class CloseUtils protected constructor() {
     companion object {
+        /** A Box's default content alignment (top start), as the coin section's box reads it. */
+        @JvmField
+        val DEFAULT_ALIGNMENT: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.TopStart
+
         /** Where a modal's close button sits: the top end corner. */
         @JvmField
         val closeAlignment: ColorRole = ColorRole(androidx.compose.ui.Alignment.TopEnd)

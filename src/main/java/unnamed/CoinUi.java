@@ -174,6 +174,20 @@ public abstract class CoinUi {
         }
     }
 
+    /** CoinBalanceSection under the names its other callers use (ComposeLambda, ComposableRestarter). */
+    public static final void coinCounter(int coinValue, Composer composer, int flags) {
+        CoinBalanceSection(coinValue, composer, flags);
+    }
+
+    public static final void render(int coinValue, Composer composer, int flags) {
+        CoinBalanceSection(coinValue, composer, flags);
+    }
+
+    /** SelectionPanel under the name the game result screen calls it by (with the game's id). */
+    public static final void show(String title, Composer composer, int flags) {
+        SelectionPanel(title, composer, flags);
+    }
+
     /**
      * onToggle must be non-null. Change bits: item uses 4/2, selected uses 32/16, and onToggle
      * uses 256/128.

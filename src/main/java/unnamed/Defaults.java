@@ -5,6 +5,12 @@ public abstract class Defaults {
     /** RectangleShape, the default shape of background(). */
     public static final androidx.compose.ui.graphics.Shape RECTANGLE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 
+    /**
+     * The icon tint the round icon buttons (ComposeComponents.Button, AnimatedSpinner) default to:
+     * Color.Unspecified, so the icon keeps its own colour.
+     */
+    public static final long DEFAULT_DURATION = 16L;
+
     static {
         // One shared instance, built once when the class loads.
         defaultInstance = new Default(0);

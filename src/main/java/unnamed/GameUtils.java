@@ -143,6 +143,13 @@ public final class GameUtils {
         AnimatedButton(onClick, modifier, shape, border, color, elevation, true, extra, content, composer, changed, mask);
     }
 
+    /** The clickable card as the round icon button calls it (ComposeComponents.AnimatedSpinner). */
+    public static void animatedButton(Object onClick, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape,
+            Object border, long color, float elevation, boolean enabled, Object extra, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int mask) {
+        AnimatedButton(onClick, modifier, shape, border, color, elevation, enabled, extra, content, composer, changed, mask);
+    }
+
     /** The clickable card with enabled: a disabled card takes no clicks. */
     public static void AnimatedButton(Object onClick, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape,
             Object border, long color, float elevation, boolean enabled, Object extra, Object content, androidx.compose.runtime.Composer composer,

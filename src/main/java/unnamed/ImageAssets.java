@@ -9,6 +9,6 @@ public final class ImageAssets {
 
     public static void image(String path, androidx.compose.ui.Modifier modifier, SizeSpec size, String contentDescription,
             ScaleMode scale, TintFilter tint, Composer composer, int changed, int defaults) {
-        ScreenComposables.image(path, modifier, size, contentDescription, scale, tint, composer, changed, defaults);
+        ScreenComposables.image(path, modifier == null ? null : ModifierRef.of(modifier), size, contentDescription, scale, tint, composer, changed, defaults);
     }
 }

@@ -141,6 +141,8 @@ interface ModifierFactory : UiMod {
 }
 
 object ModifierOps {
+    /** Modifier.alpha under the name R8 left it (the round icon button's fade, ComposeComponents). */
+    @JvmStatic fun weight(modifier: UiMod?, alpha: Float): ModifierRef = ModifierExtras.alpha(ModifierRef.unwrap(modifier), alpha)
     @JvmStatic fun materialize(composer: Composer, modifier: UiMod?) = ModifierCalls.materialize(composer, modifier)
     @JvmStatic fun testTag(modifier: UiMod?, tag: String) = ModifierCalls.testTag(modifier, tag)
     @JvmStatic fun withTag(modifier: UiMod?, tag: String) = ModifierCalls.testTag(modifier, tag)

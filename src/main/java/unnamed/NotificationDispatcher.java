@@ -6,6 +6,14 @@ public final class NotificationDispatcher {
         public static final MutableFlow channel = ColorMath.channel(8, 6, null);
         public static final ChannelFlowWrapper flow = new ChannelFlowWrapper(NotificationDispatcher.channel);
 
+        /** The companion under the name StringArgLambda kind 11 reads. */
+        public static final Dispatcher dispatcher = hub;
+
+        /** post under the name StringArgLambda kind 11 calls it by. */
+        public static void dispatch(String message, boolean urgent) {
+            post(message, urgent);
+        }
+
         public static void post(String message, boolean urgent) {
             // Blank messages are dropped. The result of offer is ignored.
             if (StringUtils.isBlank(message)) {

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * new Slider(initialValue, typeConverter, visibilityThreshold, `$default` mask) with mask bit 4
  * for no visibility threshold and bit 8 for the default label. animate is animateTo with its mask.
  */
-public class Slider {
+public class Slider implements FloatAnimatable {
     // clampToBounds and endAnimation are private in Animatable; Kotlin's synthetic accessors reach
     // them, and javac does not see synthetic members, so they are called through method handles.
     private static final MethodHandle CLAMP_TO_BOUNDS;

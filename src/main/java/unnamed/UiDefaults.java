@@ -6,6 +6,11 @@ package unnamed;
  * alignments of an image (centre), a column (start) and a row (top).
  */
 public final class UiDefaults {
+    /** The back arrow the back button (ComposeComponents.Button) shows when no icon is given. */
+    public static VectorIcon defaultBackIcon() {
+        return new VectorIcon(ChatIcons.getArrowBack());
+    }
+
     public static final NodeSetterRef setModifier = NodeSetterRef.SET_MODIFIER;
     public static final NodeSetterRef setLocalMap = NodeSetterRef.SET_LOCALS;
     public static final NodeSetterRef setMeasurePolicy = NodeSetterRef.SET_MEASURE_POLICY;
