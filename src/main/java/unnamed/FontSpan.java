@@ -8,7 +8,7 @@ import android.text.style.MetricAffectingSpan;
  * With kind 0, value must be a font-feature String. Any other kind expects a Typeface, and a
  * mismatch throws ClassCastException.
  */
-public final class FontSpan extends MetricAffectingSpan {
+public class FontSpan extends MetricAffectingSpan {
     public final byte kind;
     public final Object value;
 

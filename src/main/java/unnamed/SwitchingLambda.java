@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import android.graphics.Typeface;
 import android.text.Spannable;
+import androidx.compose.foundation.gestures.snapping.SnapPosition;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -1205,7 +1207,7 @@ public final class SwitchingLambda implements ComposableFunction {
             }
             case 16: {
                 PagerModel pager = (PagerModel) second;
-                LayoutDir layoutDirection = (LayoutDir) first;
+                LayoutDirection layoutDirection = (LayoutDirection) first;
                 float velocity = (Float) a1;
                 float lowerBound = (Float) a2;
                 float upperBound = (Float) a3;

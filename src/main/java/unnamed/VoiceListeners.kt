@@ -54,6 +54,12 @@ class HealthTracker {
 
     @JvmField
     var reconnectingSince: Long = 0L
+
+    /** [offline] as the transport watchdog reads it (ConnectionWatchdogLambda). */
+    val failed: Boolean get() = offline
+
+    /** [reconnectingSince] as the transport watchdog reads it: 0 while no reconnect is going on. */
+    val disconnectedSince: Long get() = reconnectingSince
 }
 
 /** VoiceManager keeps the transport health under this name. */
