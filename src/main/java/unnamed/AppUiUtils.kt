@@ -96,6 +96,11 @@ abstract class AppUiUtils {
             composer.endRestartGroup()?.updateScope(FlagRestart(scrolled, resultModifier, height, changed) as (Composer, Int) -> Unit)
         }
 
+        /** showStatusMessage under the name the support tab's content (ComposeLambda) calls it by. */
+        @JvmStatic
+        fun supportContent(uiState: SupportUiState, modifier: Modifier?, composer: Composer, changed: Int) =
+            showStatusMessage(uiState, modifier ?: ModifierRef.EMPTY, composer, changed)
+
         @JvmStatic
         fun showStatusMessage(uiState: SupportUiState, modifier: Modifier, composer: Composer, changed: Int) {
             val error = uiState.error

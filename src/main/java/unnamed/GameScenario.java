@@ -6,20 +6,18 @@ import java.util.Map;
  * Name and revision are fixed in toString, so only id, rolesCount and roles differ between
  * scenarios in equals.
  */
-public final class GameScenario {
+public final class GameScenario extends ScenarioInfo {
     public final String id;
     public final byte rolesCount;
     public final Map roles;
-    /** rolesCount under the name the room card reads (one role per player). */
-    public final byte playerCount;
     /** Every scenario of the game carries this name (toString and hashCode fold it in as a constant). */
     public final String name = "\u0628\u0627\u0632\u067e\u0631\u0633";
 
     public GameScenario(int i, String str, Map map) {
+        super((byte) i, map);
         this.id = str;
         // rolesCount is stored as a byte, so it holds -128 to 127.
         this.rolesCount = (byte) i;
-        this.playerCount = this.rolesCount;
         this.roles = map;
     }
 

@@ -7,7 +7,7 @@ import java.util.List;
  * The state of a sent group request, by its "status" label. The order is the order the sent-list
  * row picks its caption by (waiting, accepted, rejected, cancelled, expired).
  */
-public enum GroupStatus {
+public enum GroupStatus implements InviteStatus {
     Pending("pending"),
     Accepted("accepted"),
     Rejected("rejected"),

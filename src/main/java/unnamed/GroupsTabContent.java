@@ -13,6 +13,8 @@ public final class GroupsTabContent {
     public final boolean searching;
     public final ArrayList sentRequests;
     public final ArrayList invites;
+    /** myGroups under the name the groups tab's header reads (its count against maxGroups). */
+    public final List groups;
 
     /**
      * Only results and myGroups are null-checked. equals and hashCode dereference sentRequests and
@@ -24,6 +26,7 @@ public final class GroupsTabContent {
         this.searching = z;
         this.results = list;
         this.myGroups = list2;
+        this.groups = list2;
         this.sentRequests = arrayList;
         this.invites = arrayList2;
         this.maxGroups = i;

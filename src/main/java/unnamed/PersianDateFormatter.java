@@ -30,6 +30,13 @@ public abstract class PersianDateFormatter {
             "d MMMM y",
             new ULocale("fa_IR@calendar=persian;numbers=latn"));
 
+    /** timeFormatter and formatTime under the names the sent-request row reads (its sent time). */
+    public static final DateTimeFormatter formatter = timeFormatter;
+
+    public static String format(String isoDate) {
+        return formatTime(isoDate);
+    }
+
     public static LocalDate parseDate(String isoDate) {
         try {
             // Any failure, including null or malformed input, returns null.
