@@ -3,7 +3,7 @@ package unnamed;
 public abstract class AttachableNode {
     public DispatchFunction coordinator;
 
-    public abstract void onAttach(ai0 scope);
+    public abstract void onAttach(DrawScope scope);
 
     public ApiFactory getParent() {
         return this.coordinator;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,7 +21,7 @@ public final class VGroup extends AttachableNode {
     public float scaleY = 1.0f;
     public float translationX;
     public float translationY;
-    public List clipPathData = CsvUtils.defaultIndex;
+    public List clipPathData = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
     public boolean matrixDirty = true;
     public final ArrayList<AttachableNode> children = new ArrayList<>();
     public boolean clipEnabled = true;
@@ -26,7 +29,7 @@ public final class VGroup extends AttachableNode {
 
     public DrawList transformMatrixStore;
     public float[] transformMatrix;
-    public boolean isDirty = true;
+    public boolean clipPathDirty = true;
 
     public ApiFactory transformCallback;
     public final DispatchFunction invalidateListener = new DispatchFunction(this, (byte) 11);
@@ -83,34 +86,30 @@ public final class VGroup extends AttachableNode {
         }
         // The clip path is rebuilt only when dirty. With empty clipPathData, no DrawList is ever
         // created.
-        if (isDirty) {
+        if (clipPathDirty) {
             if (!clipPathData.isEmpty()) {
                 DrawList drawList = transformMatrixStore;
                 if (drawList == null) {
                     drawList = DrawListFactory.create();
                     transformMatrixStore = drawList;
                 }
-                PathNodes.toPath(clipPathData, drawList);
+                VectorNodes.toPath(clipPathData, drawList);
             }
-            isDirty = false;
+            clipPathDirty = false;
         }
 
-        GroupRepository drawContext = canvas.getDrawContext();
-        long id = drawContext.getTimestamp();
+        DrawContext drawContext = canvas.getDrawContext();
+        long id = VectorNodes.save(drawContext);
         // Save before changing the canvas; the finally block restores to this saved state even if
         // a child throws.
-        drawContext.getPrimary().save();
-
         try {
-            TypedHolder typedHolder = (TypedHolder) drawContext.transform;
             if (transformMatrix != null) {
-                GroupRepository manager = (GroupRepository) typedHolder.value;
-                manager.getPrimary().concat(transformMatrix);
+                VectorNodes.concat(drawContext, transformMatrix);
             }
 
             DrawList composite = transformMatrixStore;
             if (!clipPathData.isEmpty() && composite != null) {
-                typedHolder.clipPath(composite);
+                VectorNodes.clipPath(drawContext, composite);
             }
 
             int childSize = children.size();
@@ -120,7 +119,7 @@ public final class VGroup extends AttachableNode {
             }
 
         } finally {
-            StringBuilderUtils.restoreDrawState(drawContext, id);
+            VectorNodes.restore(drawContext, id);
         }
     }
 
@@ -150,6 +149,11 @@ public final class VGroup extends AttachableNode {
         invalidate();
     }
 
+    /** The vector builder's name for insertChild. */
+    public final void insertAt(int index, AttachableNode child) {
+        insertChild(index, child);
+    }
+
     public final void updateFillColor(long c) {
         // A value of 16 marks an unset color: an incoming 16 is ignored, and a stored 16 is
         // replaced by the first real color.
@@ -174,12 +178,12 @@ public final class VGroup extends AttachableNode {
      * clears the shared color.
      */
     public final void updateStateFromChild(AttachableNode child) {
-        if (child instanceof VPath) {
-            VPath path = (VPath) child;
+        if (child instanceof PathComponent) {
+            PathComponent path = (PathComponent) child;
             Brush fill = path.fill;
             if (clipEnabled && fill != null) {
                 if (fill instanceof SolidColor) {
-                    updateFillColor(((SolidColor) fill).value);
+                    updateFillColor(VectorNodes.solidValue((SolidColor) fill));
                 } else {
                     clipEnabled = false;
                     fillColor = Color2.unspecified;
@@ -188,7 +192,7 @@ public final class VGroup extends AttachableNode {
             Brush color = path.stroke;
             if (clipEnabled && color != null) {
                 if (color instanceof SolidColor) {
-                    updateFillColor(((SolidColor) color).value);
+                    updateFillColor(VectorNodes.solidValue((SolidColor) color));
                 } else {
                     clipEnabled = false;
                     fillColor = Color2.unspecified;
