@@ -1409,4 +1409,9 @@ public abstract class ComposeUiHelpers {
     public static int checkSelfPermission(Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
+
+    /** The insets as padding (foundation's asPaddingValues), read by edge with top() / bottom(). */
+    public static PaddingValues paddingOf(androidx.compose.foundation.layout.WindowInsets insets, Composer composer) {
+        return new PaddingValues(androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(insets, composer, 0));
+    }
 }

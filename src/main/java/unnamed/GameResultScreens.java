@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.animation.core.RepeatMode;
 
 import java.util.List;
 import java.util.WeakHashMap;
@@ -26,6 +27,10 @@ public abstract class GameResultScreens {
 	public static final float insetDelta = (GameResultScreens.progressStroke.inset() - SizeTokens.standard.inset()) * 2.0f;
 	public static final long winColor = ColorTokens.mafiaAccent;
 	public static final long loseColor = ColorTokens.secondaryAccent;
+	/** A negative score's colour (RoleScoreUi): the same red as winColor. */
+	public static final long negativeColor = winColor;
+	/** The player rows' default shading (showPlayerEntry's default for textAlign). */
+	public static final Shading DEFAULT_SHADING = SizeTokens.standard;
 	public static final float titleHeight;
 	public static final float bannerHeight;
 	public static final float rowHeight;
@@ -230,6 +235,26 @@ public abstract class GameResultScreens {
 	}
 
 	/**
+	 * showGameResult under the name the game screen calls it by: its navigation text state becomes
+	 * the result's view data and its event handler the result's action.
+	 */
+	public static final void ResultScreen(GameState gameState, State viewData, kotlin.jvm.functions.Function1 onAction,
+			androidx.compose.ui.Modifier modifier, Aggregator onDismiss, Composer composer, int i, int i2) {
+		ApiFactory action;
+		if (onAction == null || onAction instanceof ApiFactory) {
+			action = (ApiFactory) onAction;
+		} else {
+			action = new ApiFactory() {
+				@Override
+				public Object f(Object event) {
+					return onAction.invoke(event);
+				}
+			};
+		}
+		showGameResult(gameState, ResultData.of(viewData), action, ModifierRef.of(modifier), onDismiss, composer, i, i2);
+	}
+
+	/**
 	 * A 38-square card with a corner of 12 that shows value. color is its background.
 	 */
 	public static final void showBadge(int value, int changed, long color, Composer composer) {
@@ -392,7 +417,7 @@ public abstract class GameResultScreens {
 		if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
 			ChainedStep a = Coroutines2.clip(SizeModifiers.size(chainedStep, 13.0f), Arrangements.circle);
 			long j = ColorTokens.cardBackground;
-			SpringSpec syncSpring = ComposeUiHelpers.SYNC_HELPER;
+			androidx.compose.ui.graphics.Shape syncSpring = ComposeUiHelpers.SYNC_HELPER;
 			// The inner dot is toggleOn when checked and mafiaAccent otherwise.
 			a = BundleFactory.background(Coroutines2.clip(Pending.paddingAll(BundleFactory.background(a, j, syncSpring), 2.0f), Arrangements.circle), checked ? ColorTokens.toggleOn : ColorTokens.mafiaAccent, syncSpring);
 			boolean z = (i2 & 14) == 4;
@@ -460,7 +485,7 @@ public abstract class GameResultScreens {
 			EffectRunner.launchedEffect((Function2) animation, composer, Unit.INSTANCE);
 
 			// Moves between -1 and 1 over 1800 and then reverses, repeating with no end.
-			AnimatedValue animation2 = InfiniteAnimations.animateFloat(InfiniteAnimations.rememberTransition("victory", composer, 0), -1f, 1f, UiPrimitives.repeatable(UiPrimitives.tween(1800, 0, Easings.defaultEasing, 2), RepeatMode.Reverse, 4), "victory-bob", composer, 29064, 0);
+			State animation2 = InfiniteAnimations.animateFloat(InfiniteAnimations.rememberTransition("victory", composer, 0), -1f, 1f, UiPrimitives.repeatable(UiPrimitives.tween(1800, 0, Easings.defaultEasing, 2), RepeatMode.Reverse, 4), "victory-bob", composer, 29064, 0);
 
 			ChainedStep Modifiers = SizeModifiers.size(EmptyModifier.INSTANCE, 36.0f);
 			boolean z2 = composer.changedInstance(offset) | composer.changed(animation2);

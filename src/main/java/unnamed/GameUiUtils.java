@@ -1039,6 +1039,11 @@ public abstract class GameUiUtils {
         }
     }
 
+    /** RoleImage under the name the result screen's role icon calls it by. */
+    public static final void roleIcon(Role3 role, androidx.compose.ui.Modifier modifier, String label, Composer composer, int changed, int defaults) {
+        RoleImage(role, ModifierRef.of(modifier), label, composer, changed, defaults);
+    }
+
     public static final void RoleImage(Role3 role, a92 modifier, String resolvedLabel, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-2029719248);
         int dirty;

@@ -12,12 +12,12 @@ public final class ProcessingTask implements xu0 {
     public final Object target;
     public final Object config;
     public final Object extra;
-    public final Modifier2 context;
+    public final androidx.compose.ui.Modifier context;
     public final Aggregator next;
     public final short flags;
     public final byte dispatchMode;
 
-    public ProcessingTask(GameState gameState, ResultData similarityColorAssignment, ApiFactory bottomSheetScaffoldState, Modifier2 context, Aggregator next, int flags, int dispatchMode) {
+    public ProcessingTask(GameState gameState, ResultData similarityColorAssignment, ApiFactory bottomSheetScaffoldState, androidx.compose.ui.Modifier context, Aggregator next, int flags, int dispatchMode) {
         this.kind = 0;
         this.target = gameState;
         this.config = similarityColorAssignment;
@@ -30,7 +30,7 @@ public final class ProcessingTask implements xu0 {
         this.dispatchMode = (byte) dispatchMode;
     }
 
-    public ProcessingTask(Role3 notification, Modifier2 context, String text, wl alignment, Aggregator next, int flags, int dispatchMode) {
+    public ProcessingTask(Role3 notification, androidx.compose.ui.Modifier context, String text, BoxAlign alignment, Aggregator next, int flags, int dispatchMode) {
         this.kind = 1;
         this.target = notification;
         this.context = context;
@@ -58,16 +58,16 @@ public final class ProcessingTask implements xu0 {
                 ((Integer) changed).getClass();
                 // Bit 0 is always set before the flags are spread.
                 int spreadBits = GameViewUtils.spreadBits(packedFlags | 1);
-                GameResultScreens.showGameResult(gameState, similarityColorAssignment, bottomSheetScaffoldState, this.context, this.next, composer, spreadBits, this.dispatchMode);
+                GameResultScreens.showGameResult(gameState, similarityColorAssignment, bottomSheetScaffoldState, ModifierRef.of(this.context), this.next, composer, spreadBits, this.dispatchMode);
                 return unit;
             default:
                 Role3 notification = (Role3) target;
                 String text = (String) config;
-                wl alignment = (wl) extra;
+                BoxAlign alignment = (BoxAlign) extra;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 int spreadBits2 = GameViewUtils.spreadBits(packedFlags | 1);
-                ComposeHelpers2.renderPhaseTag(notification, this.context, text, alignment, this.next, composer2, spreadBits2, this.dispatchMode);
+                ComposeHelpers2.renderPhaseTag(notification, ModifierRef.of(this.context), text, alignment, this.next, composer2, spreadBits2, this.dispatchMode);
                 return unit;
         }
     }
