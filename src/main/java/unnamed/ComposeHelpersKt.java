@@ -128,4 +128,11 @@ public final class ComposeHelpersKt {
         Object value = options.extras == null ? null : options.extras.get(key);
         return value != null ? value : key.defaultValue;
     }
+
+    /**
+     * A section of a screen state (ScreenContent kind 3's restart): no screen of this build composes it (its only caller is a restart block nothing constructs), so its layout is not known.
+     */
+    public static void renderSection(ScreenState state, ChairCallback onClick, androidx.compose.ui.Modifier modifier, boolean flag, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("renderSection: no screen of this build composes it");
+    }
 }

@@ -37,4 +37,11 @@ public final class ComposeSupport {
     public static xy composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
+
+    /**
+     * A list of items in a lazy column (ScreenContent kind 0's restart): no screen of this build composes it (its only caller is a restart block nothing constructs), so its layout is not known.
+     */
+    public static void ItemList(java.util.List items, ChairTransition listState, int flag, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ItemList: no screen of this build composes it");
+    }
 }

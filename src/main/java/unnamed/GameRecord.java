@@ -19,6 +19,8 @@ public final class GameRecord {
     public final GamePlayer currentPlayer;
     /** The players who may act in the current step (the flow's candidates); the action panel's Bazpors presenter is the first. */
     public final java.util.List participantIds;
+    /** The game state under the name the reaction row reads it by (ScreenContent kind 9). */
+    public final GameState data;
 
     public GameRecord(GameState state, GamePlayer me, SessionInfo session, ClientSettings settings, boolean active, MediaState media, MediaConfig mediaConfig, Set selectedIds, Set hiddenIds) {
         this.state = state;
@@ -32,6 +34,7 @@ public final class GameRecord {
         this.hiddenIds = hiddenIds;
         this.player = me;
         this.currentPlayer = me;
+        this.data = state;
         this.participantIds = state != null && state.flow != null ? state.flow.candidateIds : java.util.Collections.emptyList();
     }
 

@@ -830,7 +830,7 @@ public abstract class GameScreens {
             composer.endNode();
             // Both branches open a group under different keys, and the single end(false) below
             // closes whichever one opened.
-            if (ComposeContent.isCompletedRound(gameRecord.state)) {
+            if (RoundResults.isCompletedRound(gameRecord.state)) {
                 composer.startReplaceGroup(1275432940);
                 RoundResults.roundResultsButton(gameRecord.state, onAction, null, composer, 8 | dirty & 0x70, 12);
             } else {

@@ -1555,4 +1555,12 @@ public abstract class GameViewUtils {
         androidx.compose.foundation.ImageKt.Image(painter, contentDescription, ModifierRef.unwrap(modifier), (androidx.compose.ui.Alignment) alignment,
                 (androidx.compose.ui.layout.ContentScale) contentScale, alpha, null, composer, changed, defaults);
     }
+
+    /**
+     * A found user's row with its two actions (ScreenContent kind 1's restart, ScreenLambda's item
+     * kind 0): no screen of this build composes it (its only caller is a restart block nothing constructs), so its layout is not known.
+     */
+    public static void ConfirmDialog(UserSearchItem item, boolean idle, ChairCallback onAccept, ChairCallback onDecline, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ConfirmDialog: no screen of this build composes it");
+    }
 }

@@ -114,4 +114,13 @@ public final class MapUtils {
     public static boolean isFirstNight(DayCounter state) {
         return state.dayNumber() <= 1;
     }
+
+    /**
+     * A form row with its keyboard actions (ScreenContent kind 8's restart): no screen of this build
+     * composes it (its only caller is a restart block nothing constructs), so its layout is not known.
+     */
+    public static void StyleSpecRow(StyleSpec style, androidx.compose.ui.Modifier modifier, boolean flag, ChairCallback onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("StyleSpecRow: no screen of this build composes it");
+    }
 }

@@ -93,7 +93,7 @@ public final class ScreenContent implements xu0 {
      * Kind 12 has no case of its own and is handled by the default branch. Any kind outside 0 to
      * 11 reaches that branch and is cast as Modifier2, tu0 and ContactsState.
      */
-    public ScreenContent(Modifier2 modifier, tu0 onApply, boolean hasCustomLineConfigurations, ContactsState chipFontSize, int i) {
+    public ScreenContent(Modifier2 modifier, tu0 onApply, boolean hasCustomLineConfigurations, SocialViewModel chipFontSize, int i) {
         kind = 12;
         this.third = modifier;
         this.first = onApply;
@@ -138,7 +138,7 @@ public final class ScreenContent implements xu0 {
                 if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
                     result = x82.b;
 
-                    RoundShape shape = RoundShapes.create(16.0F);
+                    androidx.compose.ui.graphics.Shape shape = RoundShapes.create(16.0F);
                     float elevation = callback.elevation();
                     Modifier2 lobbyLinkButtonModifier = SizeModifiers.fillMaxWidth(result, 1.0F);
                     Modifier2 modifier = ComposeSupport.testTag(lobbyLinkButtonModifier, "e2e:game-list:lobby");
@@ -176,15 +176,15 @@ public final class ScreenContent implements xu0 {
             }
             case 5: {
                 GroupJoinRequest group = (GroupJoinRequest) this.first;
-                tu0 onJoinClick = (tu0) this.second;
+                ApiFactory onJoinClick = (ApiFactory) this.second;
                 Modifier2 modifier = (Modifier2) this.third;
 
-                GameUiUtils.BlockedGroupCard(group, flag, onJoinClick, modifier, composer, GameViewUtils.updateChangedFlags(1));
+                GameUiUtils.BlockedGroupCard(group, flag, onJoinClick, ModifierRef.of(modifier), composer, GameViewUtils.updateChangedFlags(1));
                 return o34.a;
             }
             case 6: {
                 RequestState nameSizeData = (RequestState) this.first;
-                ScoreStyle specialCharacterData = (ScoreStyle) this.second;
+                RequestContext specialCharacterData = (RequestContext) this.second;
                 Modifier2 modifier = (Modifier2) this.third;
 
                 ScoreScreenKt.ScoreSection(nameSizeData, flag, specialCharacterData, modifier, composer, GameViewUtils.updateChangedFlags(1));
@@ -343,7 +343,7 @@ public final class ScreenContent implements xu0 {
                     // Each branch opens a group under its own key, so the two outcomes stay
                     // distinct. Both groups close at the q(false) below, and q(true) then closes
                     // the outer column.
-                    if (GameUiKt.isCompletedRound(bridgeAction.data)) {
+                    if (RoundResults.isCompletedRound(bridgeAction.data)) {
                         composer.startReplaceGroup(338762446);
                         PushToTalkComponents.ChannelPushToTalk(bridgeAction.data, panelState, null, composer, 8, 12);
                     } else {
@@ -382,9 +382,9 @@ public final class ScreenContent implements xu0 {
             default: {
                 Modifier2 modifier = (Modifier2) third;
                 tu0 onApply = (tu0) first;
-                ContactsState chipFontSize = (ContactsState) second;
+                SocialViewModel chipFontSize = (SocialViewModel) second;
 
-                SupportUtilsKt.ContactsScreen(modifier, onApply, flag, chipFontSize, composer, GameViewUtils.updateChangedFlags(1));
+                SupportUtilsKt.ContactsScreen(ModifierRef.of(modifier), onApply, flag, chipFontSize, composer, GameViewUtils.updateChangedFlags(1));
                 return o34.a;
             }
         }

@@ -53,4 +53,18 @@ public final class Updater {
     public static void end(Composer composer) {
         NodeUpdate.reconcile(composer);
     }
+
+    /**
+     * A scenario choice of the create-game form (ScreenContent kind 10's restart): no screen of this build composes it (its only caller is a restart block nothing constructs), so its layout is not known.
+     */
+    public static void ScenarioOption(GameScenario scenario, Object draft, ChairCallback onSelect, boolean selected, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ScenarioOption: no screen of this build composes it");
+    }
+
+    /**
+     * A list panel over a scroll state (ScreenContent kind 11's restart): no screen of this build composes it (its only caller is a restart block nothing constructs), so its layout is not known.
+     */
+    public static void ListPanel(boolean flag, Object listState, ChairCallback onClose, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ListPanel: no screen of this build composes it");
+    }
 }
