@@ -57,4 +57,10 @@ public class AnimationFactory extends CloseUtils {
     public static String resultLabel(String text) {
         return OutcomeText.shorten(text);
     }
+
+    /** UiPrimitives.card (the shaded surface) under the name the result modal calls it. */
+    public static void show(long color, float cornerRadius, androidx.compose.ui.Modifier modifier, Shading shading, float rim, float inset,
+            float paddingH, float paddingV, float extra, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        UiPrimitives.card(color, cornerRadius, ModifierRef.of(modifier), shading, rim, inset, paddingH, paddingV, extra, content, composer, changed, defaults);
+    }
 }

@@ -18,6 +18,8 @@ public final class GroupMembersUiState extends nf1 {
     public final Set<String> busyIds;
     public final String error;
     public final List<GroupJoinRequest> incoming;
+    /** The members with a request in flight (busyIds), under the name the member rows read. */
+    public final Set<String> selectedIds;
 
     public GroupMembersUiState(List<RequestState> members, int total, boolean loading, boolean loadingMore, int page, int totalPages, Set<String> busyIds, String error, List<GroupJoinRequest> incoming) {
         super(members);
@@ -30,6 +32,7 @@ public final class GroupMembersUiState extends nf1 {
         this.busyIds = busyIds;
         this.error = error;
         this.incoming = incoming;
+        this.selectedIds = busyIds;
     }
 
     /**

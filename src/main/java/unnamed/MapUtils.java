@@ -123,4 +123,9 @@ public final class MapUtils {
             androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("StyleSpecRow: no screen of this build composes it");
     }
+
+    /** The hidden-eye icon of a password field's toggle (renderIconByName draws it by its name, eye-off). */
+    public static VectorIcon getOtherIcon() {
+        return new VectorIconBuilder("eye-off", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).build();
+    }
 }

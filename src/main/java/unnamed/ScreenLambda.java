@@ -29,7 +29,7 @@ public final class ScreenLambda implements ComposableFunction, FourArgFunction {
     public Object arg;
 
     // 0: result modal
-    public ScreenLambda(boolean showAction, String p, ChairCallback callback, String p2, ComposeContent state) {
+    public ScreenLambda(boolean showAction, String p, Aggregator callback, String p2, ComposeContent state) {
         this.kind = 0;
         this.showAction = showAction;
         this.argument = p;
@@ -39,7 +39,7 @@ public final class ScreenLambda implements ComposableFunction, FourArgFunction {
     }
 
     // 1: text input with a leading icon and an optional visibility toggle
-    public ScreenLambda(IconRef extra0, boolean showAction, String p, Function1 callback, State state) {
+    public ScreenLambda(VectorIcon extra0, boolean showAction, String p, Function1 callback, State state) {
         // Here extra holds the leading icon, argument the current text and callback receives
         // edits. state is read as a Boolean for the toggle.
         this.kind = 1;
@@ -68,7 +68,7 @@ public final class ScreenLambda implements ComposableFunction, FourArgFunction {
         // branch.
         switch (kind) {
             case 0: {
-                BoxScope this_resultFlow_box = (BoxScope) receiver;
+                androidx.compose.foundation.layout.BoxWithConstraintsScope this_resultFlow_box = (androidx.compose.foundation.layout.BoxWithConstraintsScope) receiver;
                 Composer composer0 = (Composer) composerArg;
                 int changed0 = (Integer) changedArg;
                 // getClass() only forces a NullPointerException for a null receiver; its result is
@@ -76,7 +76,7 @@ public final class ScreenLambda implements ComposableFunction, FourArgFunction {
                 this_resultFlow_box.getClass();
 
                 String str = (String) this.argument;
-                ChairCallback add = (ChairCallback) this.callback;
+                Aggregator add = (Aggregator) this.callback;
                 String add2 = (String) this.extra;
                 ComposeContent compose = (ComposeContent) this.state;
 
@@ -90,7 +90,7 @@ public final class ScreenLambda implements ComposableFunction, FourArgFunction {
                 if (composer0.shouldExecute((changed0 & 19) != 18, changed0 & 1)) {
                     // The value passed to the modal is a third of the box width, or 0 when the
                     // width is unbounded; a 900 px box gives 300f.
-                    AnimationFactory.show(Bounds.DEFAULT, 24f, Pending.testTag(Pending.padding(Sizes.alpha(EmptyModifier.INSTANCE, 0.94f), 12f), "result-modal"), null, 0.08f, 0f, 0f, 0f, 0f, Lambdas.rememberComposableLambda(1546340176, new ResultModalComposable(ConstraintsKt.isBounded(this_resultFlow_box.constraints) ? this_resultFlow_box.widthPx() / 3.0f : 0.0f, this.showAction, str, add, add2, compose), composer0), composer0, 805330944, 488);
+                    AnimationFactory.show(Bounds.DEFAULT, 24f, Pending.testTag(Pending.padding(Sizes.alpha(EmptyModifier.INSTANCE, 0.94f), 12f), "result-modal"), null, 0.08f, 0f, 0f, 0f, 0f, Lambdas.rememberComposableLambda(1546340176, new ResultModalComposable(ModalSizes.thirdOfWidth(this_resultFlow_box), this.showAction, str, add, add2, compose), composer0), composer0, 805330944, 488);
                 } else {
                     composer0.skipToGroupEnd();
                 }
@@ -102,7 +102,7 @@ public final class ScreenLambda implements ComposableFunction, FourArgFunction {
                 int changed0 = (Integer) changedArg;
                 this_LocalClickable_row_col.getClass();
 
-                IconRef str = (IconRef) this.extra;
+                VectorIcon str = (VectorIcon) this.extra;
                 String compose = (String) this.argument;
                 Function1 add = (Function1) this.callback;
                 State compose2 = (State) this.state;
@@ -148,7 +148,7 @@ public final class ScreenLambda implements ComposableFunction, FourArgFunction {
                     // The same Boolean picks the value factory here and the toggle icon below, so
                     // both change together.
                     ValueFactory valueFactory = ((Boolean) compose2.getValue()).booleanValue() ? new LocalValue() : Values.NONE;
-                    FillSpec fillSpec = new FillSpec(1.0f, true);
+                    LayoutWeight fillSpec = new LayoutWeight(1.0f, true);
                     int i = this.showAction ? 7 : 1;
                     Application.textInput(compose, add, fillSpec, false, textStyle, new Thickness(i, 0, 123), null, true, 0, 0, valueFactory, null, solidColor, null, composer0, 100663296, 0, 46744);
                     // Each branch opens a group with its own key. The empty group on the false
@@ -205,7 +205,7 @@ public final class ScreenLambda implements ComposableFunction, FourArgFunction {
                 // it.
                 boolean alive = str.isAlive;
                 GameState compose = (GameState) this.extra;
-                Function1 add = (Function1) this.callback;
+                ApiFactory add = (ApiFactory) this.callback;
                 State compose2 = (State) this.state;
 
                 if (composer0.shouldExecute((changed0 & 17) != 16, changed0 & 1)) {
@@ -247,7 +247,7 @@ public final class ScreenLambda implements ComposableFunction, FourArgFunction {
                         composer0.startReplaceableGroup(-1457457074);
                         // Built once so it serves both as the dispatched payload and in the
                         // selected check.
-                        SupervisorKill supervisorKill = new SupervisorKill(str2);
+                        KillPlayer supervisorKill = new KillPlayer(str2);
 
                         Surface surface2 = Surfaces.remember(new Elevation(10.0f, true, new Logger2((byte) 2)), CoroutineKeys.START_BIAS, composer0, 0);
                         int currentCompositeKeyHash2 = Long.hashCode(composer0.getCompositeKeyHashCode());
@@ -319,7 +319,7 @@ public final class ScreenLambda implements ComposableFunction, FourArgFunction {
                         Updater.set(pair4, composer0, modifierMaterialize2);
 
                         SupervisorMute supervisorMute = new SupervisorMute(str2);
-                        IconRef defaultIcon = ImageVectors.defaultIcon();
+                        VectorIcon defaultIcon = ImageVectors.defaultIcon();
                         String profileTag = "sv-profile-".concat(str2);
                         Modifier profileWeight = Weights.fill(1.0f);
                         boolean changedProfile = composer0.changed(add) | composer0.changedInstance(str);
@@ -389,7 +389,7 @@ public final class ScreenLambda implements ComposableFunction, FourArgFunction {
                             composer0.endReplaceGroup();
                         } else {
                             composer0.startReplaceableGroup(-1455615953);
-                            ReviveRef reviveRef = new ReviveRef(str2);
+                            RevivePlayer reviveRef = new RevivePlayer(str2);
                             String reviveTag = "sv-revive-".concat(str2);
                             boolean reviveSelected = ComposeUtilsKt.sameValue(composer0.consume(IconSets.DEFAULT), reviveRef);
                             boolean changedRevive = composer0.changed(add) | composer0.changedInstance(reviveRef);
@@ -536,7 +536,7 @@ public final class ScreenLambda implements ComposableFunction, FourArgFunction {
                     // The flag passed to ScoreSection is true only when this member's id is in
                     // selectedIds.
                     boolean isCurrentUserRole = groupMembersUiState.selectedIds.contains(member.id);
-                    MemberActions memberActions = (MemberActions) this.state;
+                    RequestContext memberActions = (RequestContext) this.state;
                     ScoreScreenKt.ScoreSection(member, isCurrentUserRole, memberActions, null, composer, 0);
                     composer.endReplaceGroup();
                 } else {
