@@ -1379,4 +1379,24 @@ public abstract class ChatComposables {
     public boolean accept(ListEntry entry) {
         return true;
     }
+
+    /**
+     * A support ticket's row in the tickets list (ScreenLambda's default item kind), written from
+     * its caller: the ticket's title over its number and date; a tap calls onClick (opens the
+     * ticket). The caller's offset (its list size less 20) is not read.
+     */
+    public static void ProgressIndicator(SupportTicket ticket, float offset, androidx.compose.ui.Modifier modifier, Aggregator onClick,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(-1207339271);
+        androidx.compose.ui.Modifier row = mn2.m(ModifierCalls.fillMaxWidth(modifier, 1.0f), null, null, true, null, onClick, 28);
+        PlainLayouts.column(ModifierCalls.padding(row, 12.0f), androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                androidx.compose.ui.Alignment.Companion.getStart(), (c, f) -> {
+                    Composer column = (Composer) c;
+                    PlainLayouts.text(ticket.title, androidx.compose.ui.Modifier.Companion, ColorTokens.primaryText, 14.0f, column);
+                    PlainLayouts.text("#" + ticket.ticketNumber + "  " + ticket.date, androidx.compose.ui.Modifier.Companion, ColorTokens.secondaryText, 12.0f,
+                            column);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+        composer.endReplaceGroup();
+    }
 }

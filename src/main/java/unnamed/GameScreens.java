@@ -45,7 +45,7 @@ public abstract class GameScreens {
                 // The two branches use different group keys, so switching between them replaces
                 // the content rather than reusing slots.
                 composer.startReplaceGroup(-1455850922);
-                PhaseMessage message = PhaseMessages.BARTERING;
+                TextState2 message = PhaseMessages.BARTERING;
                 Modifier fillMaxSize = SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F);
                 // The click lambda is created on first composition only. No key is checked, so it
                 // keeps the same identity afterwards.
@@ -275,7 +275,7 @@ public abstract class GameScreens {
                 composer.startReplaceGroup(1929227965);
                 composer.endReplaceGroup();
                 boolean readOnly = GameUtils.isReadOnly(state);
-                PhaseMessage message = state.text;
+                TextState2 message = state.text;
                 GameOverInfo result = state.gameOver;
                 String status = state.startState;
                 if (readOnly) {
@@ -360,7 +360,7 @@ public abstract class GameScreens {
                                     {
                                         composer.startReplaceGroup(1032200732);
                                         String currentPlayerId = state.nextPlayerId;
-                                        PhaseMessage nightMessage = null;
+                                        TextState2 nightMessage = null;
                                         // A night-side message is chosen only when
                                         // revealsNightSide holds. Otherwise nightMessage stays
                                         // null and state.message is shown.
@@ -483,7 +483,7 @@ public abstract class GameScreens {
                                 case 19:
                                     {
                                         composer.startReplaceGroup(1032239288);
-                                        PhaseMessage speechMessage = state.text;
+                                        TextState2 speechMessage = state.text;
                                         // The click lambda is rebuilt when the record was reported
                                         // changed, or, with bit 8 set, when it is a different
                                         // instance.
@@ -522,7 +522,7 @@ public abstract class GameScreens {
                                 case 21:
                                     {
                                         composer.startReplaceGroup(1032264078);
-                                        Side winner;
+                                        Faction winner;
                                         String winnerTitle;
                                         // winnerTitle is null when there is no result or no
                                         // winner, and it is passed to concat as is.

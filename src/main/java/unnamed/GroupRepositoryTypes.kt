@@ -204,6 +204,12 @@ class DocumentRoot : Command(), ItemSource {
 class Bounds(@JvmField val left: Float, @JvmField val top: Float, @JvmField val right: Float, @JvmField val bottom: Float) {
     val width: Float get() = right - left
     val height: Float get() = bottom - top
+
+    companion object {
+        /** The result modal's surface colour (R8 left it here): the cards' background. */
+        @JvmField
+        val DEFAULT: Long = ColorTokens.cardBackground
+    }
 }
 
 /** The emoji ending at a trie node (null when the node only continues longer sequences). */

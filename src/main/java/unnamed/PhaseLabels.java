@@ -37,6 +37,8 @@ public final class PhaseLabels {
          " \u062e\u0631\u0648\u062c ", "\u0634\u0645\u0627");
    public static final TextState2 REQUEST_FAILED = label(12, "\u0627\u0633\u062a\u0639\u0644\u0627\u0645 \u0648\u0636\u0639\u06cc\u062a ",
          "\u0631\u0623\u06cc \u0646\u06cc\u0627\u0648\u0631\u062f", null);
+   /** The Godfather's bartering turn: choose the shot or the bartering (the game footer's BARTERING). */
+   public static final TextState2 GODFATHER_CHOICE;
    public static final TextState2 phaseLabelP;
    public static final TextState2 phaseLabelQ;
    public static final TextState2 CONVERTED;
@@ -54,7 +56,7 @@ public final class PhaseLabels {
       // The labels below colour their middle part with the accent, instead of the fixed colour
       // that label applies.
       long accent = LabelColors.accent;
-      coloredLabel("\u067e\u062f\u0631\u062e\u0648\u0627\u0646\u062f\u0647\u060c",
+      GODFATHER_CHOICE = coloredLabel("\u067e\u062f\u0631\u062e\u0648\u0627\u0646\u062f\u0647\u060c",
             " \u0634\u0644\u06cc\u06a9 \u06cc\u0627 \u0633\u0648\u062f\u0627\u06af\u0631\u06cc ",
             "\u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f", accent);
       phaseLabelP = coloredLabel("\u06cc\u0627\u0631\u0627\u0646", " \u062e\u0648\u062f \u0631\u0627 ",
@@ -140,5 +142,23 @@ public final class PhaseLabels {
    public static TextState2 label(int mask, String start, String middle, String end) {
       // Bit 4 of the mask replaces the end part with an empty string.
       return coloredLabel(start, middle, (mask & 4) != 0 ? "" : end, ColorUtils.fromArgb(4291996813L));
+   }
+
+   /**
+    * A phase line in the game footer, written from its callers (GameScreens): the message's
+    * coloured parts, or fallback when there is no message; bits 1, 3 and 4 of defaults leave the
+    * modifier, colour and font size at their defaults.
+    */
+   public static void phaseLabel(TextState2 message, androidx.compose.ui.Modifier modifier, String fallback, long color, long fontSize,
+         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      androidx.compose.ui.Modifier shown = (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+      composer.startReplaceGroup(-1684421043);
+      if (message != null) {
+         CharClassifier.Text(message, shown, null, color, fontSize, composer, 0, 4 | (defaults & 8) | (defaults & 16));
+      } else if (fallback != null) {
+         CharClassifier.Text(new TextState2(java.util.Collections.singletonList(new TextSpan(fallback))), shown, null, color, fontSize,
+               composer, 0, 4 | (defaults & 8) | (defaults & 16));
+      }
+      composer.endReplaceGroup();
    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Supervisor: mute or unmute playerId (the supervisor's player controls offer it by the player's
  * current muted flag).
  */
-public final class SupervisorMute implements PendingAction {
+public final class SupervisorMute implements PendingAction, Payload {
     public final String playerId;
 
     public SupervisorMute(String playerId) {

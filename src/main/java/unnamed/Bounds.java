@@ -1,9 +1,0 @@
-package unnamed;
-
-/** The result modal's surface colour (DEFAULT): the cards' background. */
-public final class Bounds {
-    public static final long DEFAULT = ColorTokens.cardBackground;
-
-    private Bounds() {
-    }
-}
