@@ -16,5 +16,9 @@ class Bounds(left: Float, top: Float, right: Float, bottom: Float) : FloatRect(l
         /** The library's Rect as Bounds. */
         @JvmStatic
         fun fromRect(rect: androidx.compose.ui.geometry.Rect): Bounds = Bounds(rect.left, rect.top, rect.right, rect.bottom)
+
+        /** The result modal's surface colour (R8 left it here): the cards' background. */
+        @JvmField
+        val DEFAULT: Long = ColorTokens.cardBackground
     }
 }

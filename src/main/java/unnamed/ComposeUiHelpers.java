@@ -1425,4 +1425,9 @@ public abstract class ComposeUiHelpers {
     public static CornerShape bubbleShape(String senderId, int offset, int size) {
         return Matrix.rounded(size > 1 && offset > 0 ? 8.0f : 16.0f);
     }
+
+    /** The insets as padding (foundation's asPaddingValues), read by edge with top() / bottom(). */
+    public static PaddingValues paddingOf(androidx.compose.foundation.layout.WindowInsets insets, Composer composer) {
+        return new PaddingValues(androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(insets, composer, 0));
+    }
 }
