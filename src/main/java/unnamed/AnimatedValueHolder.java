@@ -22,6 +22,15 @@ public final class AnimatedValueHolder {
     public long lastNanos;
     public long startNanos;
     public long durationNanos;
+    // As the lazy list's measured item reads this holder (the library's item animation): the
+    // lookahead target offset (IntOffset.Max until a lookahead pass sets it), the placement offset
+    // state and the in-progress flag under their delegate names, the item's graphics layer, and the
+    // final position of the last main pass.
+    public long lookaheadSize = 9223372034707292159L;
+    public final ObservableState offset$delegate;
+    public final ObservableState isAtStart$delegate;
+    public LayerBlock layer;
+    public long placement = 9223372034707292159L;
 
     public AnimatedValueHolder(
             CoroutineScope coroutineScope,
@@ -45,6 +54,8 @@ public final class AnimatedValueHolder {
         this.positionAnim = new Slider(new PackedOffset(0L), CoroutineLauncher.OFFSET_CONVERTER, null, 12);
         this.alphaAnim = new Slider(Float.valueOf(1.0f), CoroutineLauncher.FLOAT_CONVERTER, null, 12);
         this.offsetState = StringState.createState(new PackedOffset(0L));
+        this.offset$delegate = this.offsetState;
+        this.isAtStart$delegate = this.isAtStart;
     }
 
     public final void finish() {

@@ -54,4 +54,15 @@ object SentinelValues {
     @JvmStatic
     fun withBackground(modifier: androidx.compose.ui.Modifier?, color: Long, shape: androidx.compose.ui.graphics.Shape): ModifierRef =
         ModifierCalls.background(modifier, color, shape)
+
+    /** The draggable node's default start and stop callbacks (foundation's NoOpOnDragStarted/Stopped): they do nothing, and the node skips launching them. */
+    @JvmField
+    val NO_OP_START: SuspendCallback = NoOpDragCallback()
+
+    @JvmField
+    val NO_OP_STOP: SuspendCallback = NoOpDragCallback()
+
+    private class NoOpDragCallback : SuspendCallback {
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
+    }
 }

@@ -114,7 +114,7 @@ object AnimatableCalls {
 /** A drag's events as the node's channel delivers them. */
 class DragDeltaEvent(@JvmField val delta: Long)
 
-class DragStopEvent(@JvmField val velocity: Long)
+class DragStopEvent(@JvmField val velocity: Long) : StopEvent
 
 class DragCancelEvent
 

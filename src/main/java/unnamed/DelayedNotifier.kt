@@ -10,6 +10,12 @@ class DelayedNotifier(
     private val scope: CoroutineScope,
     private val state: MutableState<Boolean>,
 ) {
+    /** As R8's suspend-lambda shape builds it: the scope, the state and an unused completion. */
+    constructor(scope: CoroutineScope, state: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(scope, state)
+
+    /** This press handler as detectTapGestures' onPress takes it. */
+    val onPress: suspend PressGestureScope.(Offset) -> Unit = { offset -> invoke(this, offset) }
+
     /**
      * State reads false while the press is held and ends true only if the press is released rather
      * than cancelled.

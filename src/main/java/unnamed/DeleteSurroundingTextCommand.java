@@ -28,7 +28,7 @@ public final class DeleteSurroundingTextCommand implements EditCommand {
    @Override
    public final void apply(EditingBuffer editingBuffer) {
       int selectionStart = editingBuffer.selectionStart;
-      PathSource text = editingBuffer.buffer;
+      CharSequence text = editingBuffer.buffer;
       int after = this.lengthAfterCursor;
       // For example, 5 + Integer.MAX_VALUE wraps negative. The XOR test below flags it because the
       // sign of end differs from both operands.

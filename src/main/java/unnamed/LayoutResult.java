@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * This holds a finished size and alignment lines, and defers placement to the captured block.
  */
-public final class LayoutResult implements b62 {
+public final class LayoutResult implements MeasureResultCopy {
     public final int $width;
     public final int $height;
     public final Map $alignmentLines;

@@ -160,7 +160,7 @@ public final class LazyListMeasuredItem implements LazyMeasuredItemInfo {
             int maxWidth2 = this.maxOffset;
             long j = this.packedPosition;
             AnimatedValueHolder animation = this.animator.getAnimation(i, this.key);
-            LayerHandle graphicsLayer = null;
+            LayerBlock graphicsLayer = null;
             if (animation != null) {
                 // The lookahead pass only records the target. The main pass adds the animated
                 // offset to the recorded target when one is set, otherwise to the current

@@ -9,9 +9,27 @@ public final class PackedOffset {
     public static final long UNSPECIFIED = 9205357640488583168L;
 
     public final long packed;
+    // The same packed value under the name the lazy list's item placement reads.
+    public final long value;
 
     public PackedOffset(long packed) {
         this.packed = packed;
+        this.value = packed;
+    }
+
+    /**
+     * IntOffset's plus, as the lazy list places items: the two packed int pairs (x high, y low)
+     * added side by side.
+     */
+    public static long add(long a, long b) {
+        int x = (int) (a >> 32) + (int) (b >> 32);
+        int y = (int) a + (int) b;
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** Whether a packed offset is the given marker (the lazy list's IntOffset.Max for "not set"). */
+    public static boolean isUnset(long offset, long marker) {
+        return offset == marker;
     }
 
     public static float getX(long offset) {

@@ -5,8 +5,9 @@ import androidx.compose.runtime.State;
 /**
  * A callback that calls the function a remembered state holds now (rememberUpdatedState), so a
  * long-lived holder always reaches the latest one: kind 18 is the chat panel's navigate (one
- * argument), kind 19 its swipe back and kind 1 the reaction panel's select (none). The tree shows
- * no body for R8's other kinds of this group (25), so those are not served here.
+ * argument), kind 19 its swipe back and kind 1 the reaction panel's select (none). Kind 25 is the
+ * press modifier's onTap (PointerInputHandler): it calls the latest held callback, with the tap
+ * position when the callback takes one.
  */
 public final class StateLambda implements ChairCallback, tu0 {
     public final Object state;
@@ -18,7 +19,7 @@ public final class StateLambda implements ChairCallback, tu0 {
     }
 
     private Object current() {
-        if (this.kind != 1 && this.kind != 18 && this.kind != 19) {
+        if (this.kind != 1 && this.kind != 18 && this.kind != 19 && this.kind != 25) {
             throw new UnsupportedOperationException("StateLambda kind " + this.kind);
         }
         return ((State) this.state).getValue();
@@ -31,6 +32,10 @@ public final class StateLambda implements ChairCallback, tu0 {
 
     @Override
     public final Object invoke(Object argument) {
-        return ((kotlin.jvm.functions.Function1) current()).invoke(argument);
+        Object callback = current();
+        if (this.kind == 25 && !(callback instanceof kotlin.jvm.functions.Function1)) {
+            return ((kotlin.jvm.functions.Function0) callback).invoke();
+        }
+        return ((kotlin.jvm.functions.Function1) callback).invoke(argument);
     }
 }

@@ -17,6 +17,11 @@ public interface c62 extends androidx.compose.ui.layout.MeasureScope {
         return isLookingAhead();
     }
 
+    /** layout(width, height, alignmentLines, rulers, placementBlock), as a b62. */
+    default b62 R(int width, int height, Map alignmentLines, Function1 rulers, Function1 placementBlock) {
+        return MeasureResultBox.of(layout(width, height, alignmentLines, rulers, placementBlock));
+    }
+
     /** layout(width, height, alignmentLines, placementBlock), as a b62. */
     default b62 t0(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return MeasureResultBox.of(layout(width, height, alignmentLines, placementBlock));

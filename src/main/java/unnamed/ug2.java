@@ -9,6 +9,11 @@ package unnamed;
 public abstract class ug2 {
     public static tg2 h0;
 
+    // The lookahead delegate (null outside lookahead) and the placement scope children are placed
+    // with, as the subcomposition's LayoutResult reads them.
+    public x32 j0;
+    public Object t;
+
     public abstract void p1(tg2 source, long position, pi1 result, int type, boolean inLayer);
 
     public abstract long g1(long position, boolean includeMotionFrameOfReference);

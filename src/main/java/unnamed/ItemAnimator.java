@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/**
+ * foundation's LazyLayoutItemAnimator as the lazy list's measured items and the disappearing-items
+ * node use it: per item key the animations of its placeables (getAnimation(placeable index, key),
+ * null when the item has none), the node that draws disappearing items, and the item it animates.
+ * release resets every animation and forgets them.
+ */
+public final class ItemAnimator {
+    public final HashMap<Object, AnimatedValueHolder[]> animations = new HashMap<>();
+    public Object activeItem;
+    public int activeIndex = -1;
+    public Object displayingNode;
+
+    public final AnimatedValueHolder getAnimation(int placeableIndex, Object key) {
+        AnimatedValueHolder[] holders = this.animations.get(key);
+        if (holders == null || placeableIndex < 0 || placeableIndex >= holders.length) {
+            return null;
+        }
+        return holders[placeableIndex];
+    }
+
+    public final void release() {
+        for (AnimatedValueHolder[] holders : this.animations.values()) {
+            for (AnimatedValueHolder holder : holders) {
+                if (holder != null) {
+                    holder.reset();
+                }
+            }
+        }
+        this.animations.clear();
+    }
+}
