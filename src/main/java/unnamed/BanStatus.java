@@ -7,9 +7,12 @@ package unnamed;
 public abstract class BanStatus {
     public final String status;
     public final String banReason;
+    /** Whether the vote is open (not closed), as the seat's status label reads it. */
+    public final boolean enabled;
 
-    protected BanStatus(String status, String banReason) {
+    protected BanStatus(String status, String banReason, boolean enabled) {
         this.status = status;
         this.banReason = banReason;
+        this.enabled = enabled;
     }
 }

@@ -35,4 +35,9 @@ public final class CoroutineLauncher {
     public static ActiveJob launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return Coroutines3.launch(scope, context, block, mask);
     }
+
+    /** Modifier.clickable(onClick) with its defaults (enabled, no label, the default indication). */
+    public static ModifierRef withClick(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
+        return ModifierCalls.clickable(modifier, null, null, true, null, onClick);
+    }
 }

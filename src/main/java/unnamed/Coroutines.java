@@ -24,6 +24,17 @@ public final class Coroutines {
                 onTap, continuation);
     }
 
+    /**
+     * foundation's detectTapGestures(scope, onPress = block's press handler) with its `$default`
+     * mask (11: onDoubleTap, onLongPress and onTap left at their defaults), in the order
+     * DragGestureHandler passes it.
+     */
+    public static Object d(androidx.compose.ui.input.pointer.PointerInputScope scope, DragGestureHandler2 block, Object unused,
+            kotlin.coroutines.Continuation continuation, int mask) {
+        return androidx.compose.foundation.gestures.TapGestureDetectorKt.detectTapGestures(scope, null, null, block.getOnPress(),
+                null, continuation);
+    }
+
     private static VectorIcon expandIcon;
 
     /**

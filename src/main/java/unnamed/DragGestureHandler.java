@@ -22,7 +22,7 @@ public final class DragGestureHandler implements PointerInputEventHandler
 		this.secondHandler = secondHandler;
 	}
 
-	public final Object invoke(js2 pointerInputScope, Continuation continuation)
+	public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope, Continuation continuation)
 	{
 		// Each invocation builds a fresh gesture block that captures the scope, the callback and
 		// both sliders.

@@ -44,6 +44,11 @@ public class EffectRunner {
         return Effects.createCompositionCoroutineScope(composer);
     }
 
+    /** Modifier.graphicsLayer(block): the block sets the layer's properties (GraphicsLayerScope). */
+    public static final ModifierRef graphicsLayer(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return ModifierCalls.graphicsLayer(modifier, block);
+    }
+
     public static final CoroutineScope rememberScope(Composer composer) {
         return Effects.createCompositionCoroutineScope(composer);
     }

@@ -6,6 +6,11 @@ package unnamed;
  * subclass); the methods below are GameUiUtils' under their callers' names.
  */
 public abstract class FlowParser extends GameUiUtils {
+    /** How the local user sees player's role on its seat (ApiMappers.computeRoleState). */
+    public static RoleReveal evaluate(GamePlayer player, GameState state) {
+        return ApiMappers.computeRoleState(player, state);
+    }
+
     /** The local player's night-turn authority from the private snapshot, or null. */
     public static GameNightTurnAuthority toNightTurnAuthority(NightTurnPrivateSnapshot snapshot, String playerId, long nowMillis) {
         return buildGameSnapshot(snapshot, playerId, nowMillis);

@@ -79,7 +79,7 @@ public abstract class FocusSearchKt {
             return (State) cached;
         }
         VGroup group = new VGroup();
-        applyChildStyles(group, w.root);
+        applyChildStyles(group, VectorGroup.of(w.root));
         float f2 = w.defaultWidth;
         float f3 = w.defaultHeight;
         // Default size is converted to pixels. Example: 24 at density 2.5 gives 60 px.
@@ -99,7 +99,7 @@ public abstract class FocusSearchKt {
             f5 = Float.intBitsToFloat((int) (g & 4294967295L));
         }
         long g2 = (((long) Float.floatToRawIntBits(f4)) << 32) | (4294967295L & ((long) Float.floatToRawIntBits(f5)));
-        State painter = new State(group);
+        VectorPainterState painter = new VectorPainterState(group);
         String str = w.name;
         long j = w.tintColor;
         FillColor tint = null;
@@ -1483,7 +1483,7 @@ public abstract class FocusSearchKt {
                 scopeValue = EffectRunner.rememberScope(ta);
                 ta.updateRememberedValue(scopeValue);
             }
-            ScopeHandle scope = (ScopeHandle) scopeValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Object choicesValue = ta.rememberedValue();
             if (choicesValue == empty) {
                 choicesValue = StringState.of(null);

@@ -37,6 +37,8 @@ public final class GamePlayer {
     public final Role3 state;
     /** The top bar's name for a player who takes part in the night: alive, with a role that has night actions. */
     public final boolean acting;
+    /** The seat's name for a player not ready yet (shown as waiting before the game starts). */
+    public final boolean waiting;
 
     public GamePlayer(String str, int i, String str2, Role3 role3, Role3 role32, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, Object obj, int i2, List list, List list2) {
         // id and username must be non-null; getClass() throws on null.
@@ -69,6 +71,7 @@ public final class GamePlayer {
         this.alive = z;
         this.state = role3;
         this.acting = z && role3 != null && !role3.actions.isEmpty();
+        this.waiting = !z3;
     }
 
     /**

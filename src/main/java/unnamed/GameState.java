@@ -217,6 +217,22 @@ public final class GameState implements DayCounter {
      * this build, so it is always false: gone teammates stay marked.
      */
     public final boolean hideDeadTeammates;
+    /**
+     * More names the seat builder (FocusSearchKt.renderPlayerEntry) reads, derived like the ones
+     * above: who speaks in a challenge turn (the talk turn's speaker while its seat is the
+     * challenge), whether the game stands still (paused: nobody holds the floor and the seats are
+     * locked), whether the night turn is the local user's and who acts in it (its actor), the
+     * picked player, who may speak (speakingUserIds), whether a night turn is running, and the
+     * local user's own role (its known role, else the role on its seat).
+     */
+    public final String challengeSpeakerId;
+    public final boolean isIndependent;
+    public final boolean specialMatch;
+    public final String watcherId;
+    public final String actionText;
+    public final Set validEntries;
+    public final boolean nightActive;
+    public final Role3 selfRole;
 
     /**
      * Full constructor: one argument per field, in field order. Only gameId, currentUserId and
@@ -378,6 +394,23 @@ public final class GameState implements DayCounter {
         this.blockedIds = blockedPlayers;
         this.barteringActive = barteringFamiliarizationActive;
         this.hideDeadTeammates = false;
+        this.challengeSpeakerId = talkStatus != null && talkStatus.seatStatus == TurnStage.Challenge ? talkStatus.speaker : null;
+        this.isIndependent = paused;
+        this.specialMatch = nightTurnIsOwn;
+        this.watcherId = this.nightActorId;
+        this.actionText = selectedPlayerId;
+        this.validEntries = speakingUserIds;
+        this.nightActive = nightTurnAuthority != null;
+        Role3 ownRole = knownRoles != null ? (Role3) knownRoles.get(currentUserId) : null;
+        if (ownRole == null) {
+            for (GamePlayer player : this.players) {
+                if (currentUserId.equals(player.id)) {
+                    ownRole = player.role;
+                    break;
+                }
+            }
+        }
+        this.selfRole = ownRole;
         this.silentNight = barteringFamiliarizationActive && !barteringTeamAudio;
         this.nightInfo = nightTurnCue != null ? new NightInfo(nightTurnCue, nightTurnTextRevealed) : null;
     }

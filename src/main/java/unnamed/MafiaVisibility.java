@@ -3,12 +3,13 @@ package unnamed;
 /**
  * Value holder for how a player is shown. role may be null.
  */
-public final class MafiaVisibility {
+public final class MafiaVisibility extends RoleReveal {
     public final boolean dimmed;
     public final boolean teammate;
     public final Role3 role;
 
     public MafiaVisibility(boolean dimmed, boolean teammate, Role3 role) {
+        super(dimmed, teammate, role);
         this.dimmed = dimmed;
         this.teammate = teammate;
         this.role = role;

@@ -27,6 +27,7 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.onPlaced
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.Dp
@@ -65,6 +66,10 @@ object ModifierCalls {
     /** drawBehind; the block is handed the scope as DrawScopeRef, the name the drawing lambdas cast it to. */
     @JvmStatic fun drawBehind(modifier: UiMod?, block: Function1<Any?, *>): ModifierRef =
         r(u(modifier).drawBehind { block.invoke(DrawScopeRef.of(this)) })
+
+    /** graphicsLayer(block): the layer's scale, alpha and the rest as the block sets them. */
+    @JvmStatic fun graphicsLayer(modifier: UiMod?, block: Function1<androidx.compose.ui.graphics.GraphicsLayerScope, *>): ModifierRef =
+        r(u(modifier).graphicsLayer { block.invoke(this) })
 
     /** shadow(elevation dp, shape). */
     @JvmStatic fun shadow(modifier: UiMod?, elevation: Float, shape: Shape): ModifierRef = r(u(modifier).shadow(elevation.dp, shape))

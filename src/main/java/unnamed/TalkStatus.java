@@ -18,6 +18,8 @@ public final class TalkStatus extends TurnInfo {
     /** The speaker and the turn's start time under the names the ability panel reads. */
     public final String userId;
     public final Long timestamp;
+    /** Whether the turn is live (active), under the name the seat's status label reads. */
+    public final boolean started;
 
     public TalkStatus(String speaker, String nextSpeaker, boolean active, TurnStage seatStatus, Set speakingUserIds, Long endsAtMillis, Long startedAtMillis, Long pausedUntilMillis, Integer turn, Integer maxTurns) {
         super(speaker, seatStatus);
@@ -33,6 +35,7 @@ public final class TalkStatus extends TurnInfo {
         this.maxTurns = maxTurns;
         this.userId = speaker;
         this.timestamp = startedAtMillis;
+        this.started = active;
     }
 
     /** The empty status: nobody speaking, no times, nobody allowed to speak. */

@@ -13,7 +13,7 @@ public final class VoteStatus extends BanStatus {
     public final String kind;
 
     public VoteStatus(String targetId, String label, boolean closed) {
-        super(targetId, label);
+        super(targetId, label, !closed);
         this.targetId = targetId;
         this.label = label;
         this.closed = closed;

@@ -17,4 +17,7 @@ public abstract class ug2 {
     public abstract void p1(tg2 source, long position, pi1 result, int type, boolean inLayer);
 
     public abstract long g1(long position, boolean includeMotionFrameOfReference);
+
+    /** localToRoot: a position in this coordinator's space moved into the root's. */
+    public abstract long U(long position);
 }
