@@ -31,8 +31,8 @@ public class AnimationFactory extends CloseUtils {
         return CloseUtils.springSpec(dampingRatio, stiffness);
     }
 
-    public static TweenSpec<Object> tweenSpec(int durationMillis, int delayMillis, Easing easing, int mask) {
-        return CloseUtils.tween(durationMillis, delayMillis, easing, mask);
+    public static AnimationTarget tweenSpec(int durationMillis, int delayMillis, Easing easing, int mask) {
+        return new AnimationTarget(CloseUtils.tween(durationMillis, delayMillis, easing, mask));
     }
 
     /** tween(durationMillis, delayMillis, easing). */
@@ -56,5 +56,11 @@ public class AnimationFactory extends CloseUtils {
     /** Its short form, the first line (OutcomeText.shorten). */
     public static String resultLabel(String text) {
         return OutcomeText.shorten(text);
+    }
+
+    /** UiPrimitives.card (the shaded surface) under the name the result modal calls it. */
+    public static void show(long color, float cornerRadius, androidx.compose.ui.Modifier modifier, Shading shading, float rim, float inset,
+            float paddingH, float paddingV, float extra, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        UiPrimitives.card(color, cornerRadius, ModifierRef.of(modifier), shading, rim, inset, paddingH, paddingV, extra, content, composer, changed, defaults);
     }
 }

@@ -222,4 +222,19 @@ public class ComposeHelpers {
         }
         return icon;
     }
+
+    /** The root of the coordinates a layout reports (LobbyStatePublisher: where a hint target lies). */
+    public static RootCoordinates getRootNode(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
+        return RootCoordinates.of(coordinates);
+    }
+
+    /**
+     * The bounds of laid-out coordinates in the root (LayoutCoordinates.boundsInRoot), as the size
+     * the magnifier's position callback reads its width from.
+     */
+    public static FixedSize getBounds(Object coordinates) {
+        androidx.compose.ui.geometry.Rect bounds =
+                androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInRoot((androidx.compose.ui.layout.LayoutCoordinates) coordinates);
+        return new FixedSize(bounds.getWidth(), bounds.getHeight());
+    }
 }

@@ -217,6 +217,39 @@ public final class GameState implements DayCounter {
      * this build, so it is always false: gone teammates stay marked.
      */
     public final boolean hideDeadTeammates;
+    /**
+     * The push-to-talk button's names (PushToTalkComponents): whether a narration plays and which
+     * (activeNarration), and the supervisors a supervisor muted (mutedSupervisorIds), the room's
+     * members who sit outside the players.
+     */
+    public final boolean narratorActive;
+    public final NightCue narratorAudio;
+    public final Set silencedPlayers;
+    /** The open menu (menu) under the night-action helpers' name (ComposeHelpers2). */
+    public final ActionLog actionLog;
+    /**
+     * The talk panels' names (ComposeHelpers2): how the vote buttons behave (the sync carries no
+     * vote mode in this build, so null), and the challenge the local player asked for while it is
+     * still pending (pendingAction when it is a challenge, else null).
+     */
+    public final VoteMode voteMode;
+    public final PendingAction pendingChallenge;
+
+     * More names the seat builder (FocusSearchKt.renderPlayerEntry) reads, derived like the ones
+     * above: who speaks in a challenge turn (the talk turn's speaker while its seat is the
+     * challenge), whether the game stands still (paused: nobody holds the floor and the seats are
+     * locked), whether the night turn is the local user's and who acts in it (its actor), the
+     * picked player, who may speak (speakingUserIds), whether a night turn is running, and the
+     * local user's own role (its known role, else the role on its seat).
+     */
+    public final String challengeSpeakerId;
+    public final boolean isIndependent;
+    public final boolean specialMatch;
+    public final String watcherId;
+    public final String actionText;
+    public final Set validEntries;
+    public final boolean nightActive;
+    public final Role3 selfRole;
 
     /**
      * Full constructor: one argument per field, in field order. Only gameId, currentUserId and
@@ -378,6 +411,30 @@ public final class GameState implements DayCounter {
         this.blockedIds = blockedPlayers;
         this.barteringActive = barteringFamiliarizationActive;
         this.hideDeadTeammates = false;
+        this.narratorActive = activeNarration != null;
+        this.narratorAudio = activeNarration;
+        this.silencedPlayers = mutedSupervisorIds;
+        this.actionLog = menu;
+        this.voteMode = null;
+        this.pendingChallenge = pendingAction instanceof ChallengeSpeaker || pendingAction instanceof ChallengePlayer ? pendingAction : null;
+
+        this.challengeSpeakerId = talkStatus != null && talkStatus.seatStatus == TurnStage.Challenge ? talkStatus.speaker : null;
+        this.isIndependent = paused;
+        this.specialMatch = nightTurnIsOwn;
+        this.watcherId = this.nightActorId;
+        this.actionText = selectedPlayerId;
+        this.validEntries = speakingUserIds;
+        this.nightActive = nightTurnAuthority != null;
+        Role3 ownRole = knownRoles != null ? (Role3) knownRoles.get(currentUserId) : null;
+        if (ownRole == null) {
+            for (GamePlayer player : this.players) {
+                if (currentUserId.equals(player.id)) {
+                    ownRole = player.role;
+                    break;
+                }
+            }
+        }
+        this.selfRole = ownRole;
         this.silentNight = barteringFamiliarizationActive && !barteringTeamAudio;
         this.nightInfo = nightTurnCue != null ? new NightInfo(nightTurnCue, nightTurnTextRevealed) : null;
     }

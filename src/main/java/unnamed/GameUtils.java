@@ -144,13 +144,22 @@ public final class GameUtils {
     }
 
     /**
-     * The clickable card with an outline (the seat's vote marker): the outline is the card's border.
-     * The card always takes taps; its click (SideHandler) checks whether the marker is enabled.
+     * The clickable card with its shadow or outline given as a Shading (HintLayerKt, the seat's vote
+     * marker in GamePlayerPanelsKt): its elevation is the card's. Bit 6 of mask marks enabled as
+     * left to its default (true): both callers leave it so, and their clicks check their own state.
      */
     public static void AnimatedButton(Object onClick, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape,
-            Object extra, long color, Shading outline, boolean enabled, Object extra2, Object content, androidx.compose.runtime.Composer composer,
+            Object border, long color, Shading shading, boolean enabled, Object extra, Object content, androidx.compose.runtime.Composer composer,
             int changed, int mask) {
-        AnimatedButton(onClick, modifier, shape, outline, color, 0.0f, true, extra2, content, composer, changed, mask);
+        AnimatedButton(onClick, modifier, shape, border, color, shading != null ? shading.elevation : 0.0f, enabled || (mask & 64) != 0, extra,
+                content, composer, changed, mask);
+    }
+
+    /** The clickable card as the round icon button calls it (ComposeComponents.AnimatedSpinner). */
+    public static void animatedButton(Object onClick, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape,
+            Object border, long color, float elevation, boolean enabled, Object extra, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int mask) {
+        AnimatedButton(onClick, modifier, shape, border, color, elevation, enabled, extra, content, composer, changed, mask);
     }
 
     /** The clickable card with enabled: a disabled card takes no clicks. */
@@ -214,5 +223,14 @@ public final class GameUtils {
     public static void ChatBubble(String label, Aggregator onClick, androidx.compose.ui.Modifier modifier, Object icon, boolean flag, float a, float b,
             float c, long color, Object painter, boolean loading, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         actionButton(label, onClick, modifier, icon != null ? icon : painter, flag, a, b, c, color, null, loading, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * A measured item's offset along the list's main axis (TimelineSegment): y for a vertical
+     * list, x for a horizontal one, from the packed position (x high, y low).
+     */
+    public static int getOrientedOffset(LazyMeasuredItemInfo item, Orientation2 orientation) {
+        long offset = item.getOffset(0);
+        return orientation == Orientation2.Vertical ? (int) (offset & 0xFFFFFFFFL) : (int) (offset >> 32);
     }
 }

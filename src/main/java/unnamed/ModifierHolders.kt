@@ -125,6 +125,9 @@ object ModifierUtils {
  * it; ModifierRef implements it) and the holder of the modifier calls under that name.
  */
 interface ModifierFactory : UiMod {
+    /** then between two ModifierFactory values keeps the type (a clipped box's background). */
+    fun then(other: ModifierFactory): ModifierFactory = ModifierRef.of(ModifierRef.unwrap(this).then(ModifierRef.unwrap(other)))
+
     companion object {
         @JvmStatic fun composed(composer: Composer, modifier: UiMod?) = ModifierCalls.materialize(composer, modifier)
         @JvmStatic fun fillMaxWidth(modifier: UiMod?, fraction: Float) = ModifierCalls.fillMaxWidth(modifier, fraction)
@@ -146,6 +149,8 @@ interface ModifierFactory : UiMod {
 }
 
 object ModifierOps {
+    /** Modifier.alpha under the name R8 left it (the round icon button's fade, ComposeComponents). */
+    @JvmStatic fun weight(modifier: UiMod?, alpha: Float): ModifierRef = ModifierExtras.alpha(ModifierRef.unwrap(modifier), alpha)
     @JvmStatic fun materialize(composer: Composer, modifier: UiMod?) = ModifierCalls.materialize(composer, modifier)
     @JvmStatic fun testTag(modifier: UiMod?, tag: String) = ModifierCalls.testTag(modifier, tag)
     @JvmStatic fun withTag(modifier: UiMod?, tag: String) = ModifierCalls.testTag(modifier, tag)
