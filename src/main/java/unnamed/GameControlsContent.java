@@ -35,7 +35,7 @@ public final class GameControlsContent implements xu0 {
       // The changed value passed in is only unboxed. The entry always receives the fixed flags
       // from xj0.K(65).
       int changed = xj0.K(65);
-      GameResultScreens.showPlayerEntry(this.index, this.player, this.total, this.highlighted, this.navigationState, this.onClick, this.modifier, this.shading, this.enabled, composer, changed);
+      GameResultScreens.showPlayerEntry(this.index, this.player, this.total, this.highlighted, this.navigationState, (Aggregator) this.onClick, ModifierRef.of(this.modifier), this.shading, this.enabled, composer, changed);
       return o34.a;
    }
 
