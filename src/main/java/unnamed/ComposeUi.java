@@ -13,4 +13,9 @@ public final class ComposeUi {
 
     private ComposeUi() {
     }
+
+    /** rememberComposableLambda(key, true, block) under the name the score badge uses. */
+    public static xy composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposeContent.remember(key, true, block, composer);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.imePadding
+import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier as UiMod
@@ -46,6 +47,9 @@ object jh3 {
 }
 
 object SizeModifiers {
+    /** wrapContentSize() with the `$default` mask of its alignment and unbounded flag (the score badge). */
+    @JvmStatic fun wrapContentSize(modifier: UiMod?, mask: Int): ModifierRef =
+        ModifierRef.of(ModifierRef.unwrap(modifier).wrapContentSize())
     @JvmStatic fun fillMaxWidth(modifier: UiMod?, fraction: Float) = ModifierCalls.fillMaxWidth(modifier, fraction)
     @JvmStatic fun fillMaxHeight(modifier: UiMod?, fraction: Float) = ModifierCalls.fillMaxHeight(modifier, fraction)
     /** heightIn(min, max) with the `$default` mask (bit 2 leaves max unbounded). */
