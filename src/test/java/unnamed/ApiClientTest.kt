@@ -19,7 +19,7 @@ class ApiClientTest {
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            server = StandInServer.start("STANDIN_ACCESS_TTL=1")
+            server = StandInServer.start("STANDIN_ACCESS_TTL=3")
         }
 
         @AfterClass
@@ -50,7 +50,7 @@ class ApiClientTest {
     fun expiredTokenIsRenewedOnceAndTheRequestSentAgain() = runBlocking {
         val tokens = signUp("09120000001", "renew_user")
         var token = tokens.getString("access_token")
-        Thread.sleep(1200)
+        Thread.sleep(3100)
         val renewedFrom = mutableListOf<String>()
         val api = client({ token }) { old ->
             renewedFrom += old
@@ -74,7 +74,7 @@ class ApiClientTest {
 
         // An expired token whose renewal fails comes back as the first answer, not sent again.
         val tokens = signUp("09120000002", "renew_fails")
-        Thread.sleep(1200)
+        Thread.sleep(3100)
         val notRenewed = client({ tokens.getString("access_token") }) { renewals++; false }.get("/auth/validate-token")
         assertEquals(1, renewals)
         assertEquals("TOKEN_EXPIRED", error(notRenewed).code)
