@@ -67,7 +67,7 @@ public final class ModeFunction implements Function1 {
                 DrawScope.drawRect(drawScope2, Gradients.horizontalGradient(flag ? ListTransforms.reversed(colors) : colors, 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 126);
                 // The shine fades out at 60% of the height. For a height of 100 it goes from
                 // half-transparent white at 0 to fully transparent at 60.
-                LinearGradient shine = Gradients.verticalGradient(CollectionsKt.listOf(new Color(Color.copyWithAlpha(0.5f, Color.White)), new Color(Color.Transparent)), 0.0f, Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) * 0.6f, 10);
+                Gradient shine = Gradients.verticalGradient(CollectionsKt.listOf(new Color(Color.copyWithAlpha(0.5f, Color.White)), new Color(Color.Transparent)), 0.0f, Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) * 0.6f, 10);
                 float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
                 // This matches the gradient's end, so the shine rect stops exactly where the
                 // gradient turns transparent. The rect keeps the full width.

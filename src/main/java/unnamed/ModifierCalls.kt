@@ -75,7 +75,7 @@ object ModifierCalls {
 
     /** drawWithCache; the builder is handed the cache scope as RenderContext and returns its DrawResult. */
     @JvmStatic fun drawWithCache(modifier: UiMod?, build: Function1<Any?, *>): ModifierRef =
-        r(u(modifier).drawWithCache { build.invoke(RenderContext(this)) as androidx.compose.ui.draw.DrawResult })
+        r(u(modifier).drawWithCache { build.invoke(ShapeScope(this)) as androidx.compose.ui.draw.DrawResult })
 
     /** animateContentSize with the given spec, or the library's default spring when spec is null. */
     @Suppress("UNCHECKED_CAST")

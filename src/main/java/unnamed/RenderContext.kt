@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.Density
  * builders read it by, packed (width high, height low); draw, onDraw and a are onDrawBehind, and
  * onDrawContent is onDrawWithContent. The blocks get the scope as DrawScopeRef or DrawScope2.
  */
-class RenderContext(@JvmField val cache: CacheDrawScope) : Density by cache {
+open class RenderContext(@JvmField val cache: CacheDrawScope) : Density by cache {
     @JvmField
     val size: CacheSize = CacheSize(cache)
 

@@ -18,7 +18,8 @@ open class Room(
     @JvmField val dispatcher: ChannelStore,
     @JvmField val deviceInfo: ProducerClosedListener,
     @JvmField val selfInfo: () -> Unit,
-    val consumerGuard: () -> Long,
+    /** Whether the app may record audio: OpenMicCoroutine asks before it opens the microphone. */
+    @JvmField val consumerGuard: () -> Boolean,
     val enabledProvider: () -> Boolean,
 ) {
     @JvmField val lock = Any()

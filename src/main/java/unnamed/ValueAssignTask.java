@@ -122,8 +122,8 @@ public final class ValueAssignTask implements Aggregator {
             default: {
                 MutableState binding = (MutableState) second;
                 String value = (String) binding.getValue();
-                String itemId = ((SupportItem) first).id;
-                // Same toggle for support items: a repeat selection clears to an empty string.
+                String itemId = ((FaqItem) first).id;
+                // Same toggle for the FAQ items: a repeat selection clears to an empty string.
                 binding.setValue(!CodeMatcher.areEqual(value, itemId) ? itemId : empty);
                 return unit;
             }

@@ -15,7 +15,7 @@ class VoiceAudioManager(
     retryConsumers: ChannelStore,
     onProducerClosed: ProducerClosedListener,
     mute: () -> Unit,
-    clock: () -> Long,
+    hasMicPermission: () -> Boolean,
     isMuted: () -> Boolean,
 ) : Room(
         client,
@@ -28,7 +28,7 @@ class VoiceAudioManager(
         retryConsumers,
         onProducerClosed,
         mute,
-        clock,
+        hasMicPermission,
         isMuted,
     )
 

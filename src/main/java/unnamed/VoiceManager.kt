@@ -1,5 +1,8 @@
 package unnamed
 
+import android.Manifest
+import android.content.pm.PackageManager
+import androidx.core.content.ContextCompat
 import android.os.SystemClock
 import android.util.Log
 import java.util.Collections
@@ -125,7 +128,7 @@ class VoiceManager(
         { scope.launch { retryConsumers() } },
         { triggerRecovery("producer_closed") },
         { mute() },
-        { System.currentTimeMillis() },
+        { CallAudioController.app?.let { ContextCompat.checkSelfPermission(it, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED } ?: false },
         { isMuted }
     )
     val sessionHolder = PeerController(
