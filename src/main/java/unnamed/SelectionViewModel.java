@@ -7,7 +7,7 @@ import java.util.Set;
 /**
  * Holds the group members UI state in a StateFlow and exposes a read-only view of it.
  */
-public class SelectionViewModel extends ScopeHolder {
+public class SelectionViewModel extends ScopeHolder implements MemberPages {
 
     public final TaggedHolder holder;
     public final StateFlowImpl state;
@@ -69,6 +69,15 @@ public class SelectionViewModel extends ScopeHolder {
         // Keep the job so that a later setLoading call can check it and cancel it.
         LaunchedJob task = Coroutines3.launch(viewModelScope, null, new GroupMembersLoader(this, null, (byte) 0), 3);
         this.job = task;
+    }
+
+    /**
+     * The list's next page (StateAction kind 16 through SuspendTask kind 22). group:details gives
+     * every member at once, so the next page is a fresh load, which also ends loadingMore.
+     */
+    @Override
+    public final Object loadNextPage(GroupMembersUiState snapshot, kotlin.coroutines.Continuation continuation) {
+        return GroupMembersCallsKt.loadMembers(this, continuation);
     }
 
     public final void onItemSelected(GroupMember partnerCandidate, FriendshipStatus eventName, ApiFactory rating) {

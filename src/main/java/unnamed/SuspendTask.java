@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function2;
  *    (TextInputSessionHandler.launchSession; the node's launchTextInputSession).
  * 14 the report overlay's effect keyed on the dead players' ids: it stores the new id set in the
  *    remembered state (written from its caller, ReportScreens.showReportSection).
- * Kind 22 (GroupMembersViewModel, the next page) runs a body the tree does not show; it finishes
- * at once.
+ * 22 loads the group member list's next page (StateAction kind 16: the view model, as MemberPages,
+ *    and the state it had before loadingMore was set).
  */
 public final class SuspendTask extends SuspendLambda implements AnimationBlock {
     public final byte kind;
@@ -60,6 +60,21 @@ public final class SuspendTask extends SuspendLambda implements AnimationBlock {
                         ResultKt.throwOnFailure(result);
                         this.label = 1;
                         Object value = ((AnnouncementAcknowledger) this.first).acknowledgeAnnouncements((java.util.List) this.second, this);
+                        if (value == suspended) {
+                            return suspended;
+                        }
+                        return Unit.INSTANCE;
+                    }
+                    ResultKt.throwOnFailure(result);
+                    return Unit.INSTANCE;
+                }
+            case 22:
+                {
+                    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                    if (this.label == 0) {
+                        ResultKt.throwOnFailure(result);
+                        this.label = 1;
+                        Object value = ((MemberPages) this.first).loadNextPage((GroupMembersUiState) this.second, this);
                         if (value == suspended) {
                             return suspended;
                         }
