@@ -16,6 +16,11 @@ public final class Pending {
     private Pending() {
     }
 
+    /** The cache scope's area outlined with corners of the given radius (ActionRunner kind 0's backdrop). */
+    public static ShapeOutline outlineForRadius(ShapeScope scope, float radius) {
+        return ShapeOutline.rounded(scope, radius);
+    }
+
     public static ModifierRef materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
         return ModifierCalls.materialize(composer, modifier);
     }
