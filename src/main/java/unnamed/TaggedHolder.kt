@@ -56,17 +56,6 @@ open class TaggedHolder(
     val bytes: ByteArray
         get() = secondary as ByteArray
 
-    /*
-     * The member list's friend request and join-request refusal (kind 17: the socket client and
-     * the group id) as their compiled continuations re-enter them (SuspendingInvokeContinuation,
-     * SuspendingContinuation): the same requests as SocialCalls.kt's.
-     */
-    fun sendFriendRequest(userId: String?, continuation: kotlin.coroutines.Continuation<*>): Any? =
-        ResultCalls.call(continuation) { sendFriendRequest(userId.orEmpty()) }
-
-    fun rejectJoinRequest(requestId: String?, continuation: kotlin.coroutines.Continuation<*>): Any? =
-        ResultCalls.call(continuation) { answerJoinRequest(requestId.orEmpty(), false) }
-
     companion object {
         const val KIND_REQUEST_BODY: Byte = 99
         const val KIND_AUDIO_FOCUS: Byte = 100
