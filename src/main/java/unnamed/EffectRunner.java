@@ -44,6 +44,11 @@ public class EffectRunner {
         return Effects.createCompositionCoroutineScope(composer);
     }
 
+    /** Modifier.graphicsLayer(block): the block sets the layer's properties (GraphicsLayerScope). */
+    public static final ModifierRef graphicsLayer(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return ModifierCalls.graphicsLayer(modifier, block);
+    }
+
     public static final CoroutineScope rememberScope(Composer composer) {
         return Effects.createCompositionCoroutineScope(composer);
     }
@@ -117,5 +122,13 @@ public class EffectRunner {
     /** Modifier.onPlaced(callback) in the callers' argument order. */
     public static final ModifierRef onPlaced(androidx.compose.ui.Modifier modifier, ChairCallbackFn onPlaced) {
         return ModifierCalls.onPlaced(modifier, onPlaced);
+    }
+
+    /** The vote count badge's content (GamePlayerPanelsKt.drawVoteStatus): the count as text. */
+    public static final kotlin.jvm.functions.Function4 defaultRunner = VoteCountText.INSTANCE;
+
+    /** BoxWithConstraints(modifier, contentAlignment, content) under the hint layer's name (q24.c). */
+    public static final void layout(Object modifier, Object contentAlignment, Object content, Composer composer, int changed, int defaults) {
+        q24.c(modifier, contentAlignment, content, composer, changed, defaults);
     }
 }

@@ -230,8 +230,8 @@ public abstract class PushToTalkComponents {
                     break;
                 }
                 found = iterator.next();
-            } while (!Equality.areEqual(((PlayerInfo) found).id, playerId));
-            PlayerInfo player = (PlayerInfo) found;
+            } while (!Equality.areEqual(((GamePlayer) found).id, playerId));
+            GamePlayer player = (GamePlayer) found;
             int narrating;
             if (game.narratorActive && game.narratorAudio != null) {
                 narrating = 1;
@@ -283,5 +283,10 @@ public abstract class PushToTalkComponents {
             // Recomposes this component with the same arguments
             ky.updateScope(new GroupRestart(game, onTalk, modifier1, changedFlags, defaultFlags, (byte) 3));
         }
+    }
+
+    /** ChannelPushToTalk under the name the result panel calls it (SceneBody kind 16). */
+    public static final void pushToTalk(GameState game, Function1 onTalk, Modifier2 modifier, Composer composer, int changedFlags, int defaultFlags) {
+        ChannelPushToTalk(game, onTalk, modifier, composer, changedFlags, defaultFlags);
     }
 }
