@@ -223,6 +223,11 @@ public class ComposeHelpers {
         return icon;
     }
 
+    /** getRootNode under the name a seat's position report uses (SwitchFunction's last kind). */
+    public static RootCoordinates findRoot(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
+        return getRootNode(coordinates);
+    }
+
     /** The root of the coordinates a layout reports (LobbyStatePublisher: where a hint target lies). */
     public static RootCoordinates getRootNode(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
         return RootCoordinates.of(coordinates);

@@ -58,6 +58,13 @@ public class FloatRect {
     }
 
     /** The size packed as two float bit patterns (high = width, low = height). */
+    /** The centre, packed as float bits (x high, y low). */
+    public final long center() {
+        float x = (getLeft() + getRight()) / 2.0F;
+        float y = (getTop() + getBottom()) / 2.0F;
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
     public final long getSize() {
         return pack(getWidth(), getHeight());
     }

@@ -18,6 +18,11 @@ public final class RootCoordinates {
         return new RootCoordinates(LayoutCoordinatesKt.findRootCoordinates(coordinates));
     }
 
+    /** The child's bounding box in the root (LayoutCoordinates.localBoundingBoxOf), clipped when asked. */
+    public Bounds localBoundingBoxOf(LayoutCoordinates child, boolean clip) {
+        return asPath(child, clip);
+    }
+
     public Bounds asPath(LayoutCoordinates child, boolean clip) {
         return Bounds.fromRect(this.root.localBoundingBoxOf(child, clip));
     }

@@ -493,7 +493,7 @@ public final class SwitchFunction implements ApiFactory {
             default: {
                 PlayerTag a = (PlayerTag) this.argA;
                 PairCallback b = (PairCallback) this.argB;
-                LayoutCoordinatesRef bounds = (LayoutCoordinatesRef) input;
+                androidx.compose.ui.layout.LayoutCoordinates bounds = (androidx.compose.ui.layout.LayoutCoordinates) input;
                 String nodeId = a.id;
                 // Blank ids are skipped. Otherwise the center of the node's bounding box relative
                 // to the root is reported.
