@@ -66,6 +66,9 @@ public enum Stage {
     DayZeroSecond,
     DayZeroRoles;
 
+    /** The stage's label in the supervisor's debug list (LabelComposable): its name. */
+    public final String title = name();
+
     public static final Companion Companion = new Companion();
     /** Every stage, in declaration order. */
     public static final List ENTRIES = List.of(values());
