@@ -48,6 +48,16 @@ import java.util.Set;
 public abstract class ChatComposables {
     public static final float defaultWidth = 126.0F;
 
+    /** ContactBadge as the menu (ContentLambda8) calls it, the channel named by an IconType. */
+    public static final void typeIcon(IconType type, Modifier modifier, boolean highlighted, float iconSize, Composer composer, int changed, int defaults) {
+        ContactBadge(type.channel, modifier, highlighted, iconSize, composer, changed, defaults);
+    }
+
+    /** LabeledIcon as the menu (ContentLambda8) calls it, with the icon under its vm1 name. */
+    public static final void actionRow(String label, vm1 icon, iu0 onClick, boolean disabled, Composer composer, int changed, int defaults) {
+        LabeledIcon(label, (ImageVector) VectorRef.unwrap(icon), onClick, disabled, composer, changed, defaults);
+    }
+
     public static final void LabeledIcon(String label, ImageVector icon, Function0 onClick, boolean disabled, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1172658717);
         int dirty = ((changed & 6) == 0 ? (composer.changed(label) ? 4 : 2) | changed : changed) | (composer.changed(icon) ? 32 : 16);
@@ -1045,6 +1055,14 @@ public abstract class ChatComposables {
         }
     }
 
+    /**
+     * StyledText under the name ComposeCallback's tag 0 (its restart) calls it by, taking any of
+     * the tree's text style holders.
+     */
+    public static final void TextLabel(String text, TextStyleRef style, long color, Composer composer, int changed) {
+        StyledText(text, style instanceof TextStyle ? (TextStyle) style : new TextStyle(style.style), color, composer, changed);
+    }
+
     public static final void StyledText(String text, TextStyle style, long color, Composer composer, int changed) {
         composer.startRestartGroup(-1911857228);
         int dirty;
@@ -1378,5 +1396,25 @@ public abstract class ChatComposables {
 
     public boolean accept(ListEntry entry) {
         return true;
+    }
+
+    /**
+     * A support ticket's row in the tickets list (ScreenLambda's default item kind), written from
+     * its caller: the ticket's title over its number and date; a tap calls onClick (opens the
+     * ticket). The caller's offset (its list size less 20) is not read.
+     */
+    public static void ProgressIndicator(SupportTicket ticket, float offset, androidx.compose.ui.Modifier modifier, Aggregator onClick,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(-1207339271);
+        androidx.compose.ui.Modifier row = mn2.m(ModifierCalls.fillMaxWidth(modifier, 1.0f), null, null, true, null, onClick, 28);
+        PlainLayouts.column(ModifierCalls.padding(row, 12.0f), androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                androidx.compose.ui.Alignment.Companion.getStart(), (c, f) -> {
+                    Composer column = (Composer) c;
+                    PlainLayouts.text(ticket.title, androidx.compose.ui.Modifier.Companion, ColorTokens.primaryText, 14.0f, column);
+                    PlainLayouts.text("#" + ticket.ticketNumber + "  " + ticket.date, androidx.compose.ui.Modifier.Companion, ColorTokens.secondaryText, 12.0f,
+                            column);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+        composer.endReplaceGroup();
     }
 }

@@ -27,9 +27,20 @@ import kotlinx.coroutines.CoroutineScope
  */
 open class CloseUtils protected constructor() {
     companion object {
+        /** A Box's default content alignment (top start), as the coin section's box reads it. */
+        @JvmField
+        val DEFAULT_ALIGNMENT: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.TopStart
+
         /** Where a modal's close button sits: the top end corner. */
         @JvmField
         val closeAlignment: ColorRole = ColorRole(androidx.compose.ui.Alignment.TopEnd)
+
+        /** The seat overlay's corners (GamePlayerPanelsKt.drawPlayerSeat): a left seat's markers sit top start, a right seat's top end. */
+        @JvmField
+        val startAlignment: Brush = Brush(androidx.compose.ui.Alignment.TopStart)
+
+        @JvmField
+        val endAlignment: Brush = Brush(androidx.compose.ui.Alignment.TopEnd)
 
         /** A rounded card of [color] holding [content] (see CardSurfaces.surfaceCard). */
         @JvmStatic

@@ -40,4 +40,9 @@ public final class CoroutineLauncher {
     public static ModifierRef composedModifier(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onPositioned) {
         return o5.y(modifier, onPositioned);
     }
+
+    /** Modifier.clickable(onClick) with its defaults (enabled, no label, the default indication). */
+    public static ModifierRef withClick(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
+        return ModifierCalls.clickable(modifier, null, null, true, null, onClick);
+    }
 }

@@ -143,12 +143,23 @@ public final class GameUtils {
         AnimatedButton(onClick, modifier, shape, border, color, elevation, true, extra, content, composer, changed, mask);
     }
 
-    /** The clickable card with its shadow given as a Shading (HintLayerKt): its elevation is the card's. */
+    /**
+     * The clickable card with its shadow or outline given as a Shading (HintLayerKt, the seat's vote
+     * marker in GamePlayerPanelsKt): its elevation is the card's. Bit 6 of mask marks enabled as
+     * left to its default (true): both callers leave it so, and their clicks check their own state.
+     */
     public static void AnimatedButton(Object onClick, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape,
             Object border, long color, Shading shading, boolean enabled, Object extra, Object content, androidx.compose.runtime.Composer composer,
             int changed, int mask) {
-        AnimatedButton(onClick, modifier, shape, border, color, shading != null ? shading.elevation : 0.0f, enabled, extra, content, composer,
-                changed, mask);
+        AnimatedButton(onClick, modifier, shape, border, color, shading != null ? shading.elevation : 0.0f, enabled || (mask & 64) != 0, extra,
+                content, composer, changed, mask);
+    }
+
+    /** The clickable card as the round icon button calls it (ComposeComponents.AnimatedSpinner). */
+    public static void animatedButton(Object onClick, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape,
+            Object border, long color, float elevation, boolean enabled, Object extra, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int mask) {
+        AnimatedButton(onClick, modifier, shape, border, color, elevation, enabled, extra, content, composer, changed, mask);
     }
 
     /** The clickable card with enabled: a disabled card takes no clicks. */

@@ -114,4 +114,18 @@ public final class MapUtils {
     public static boolean isFirstNight(DayCounter state) {
         return state.dayNumber() <= 1;
     }
+
+    /**
+     * A form row with its keyboard actions (ScreenContent kind 8's restart): no screen of this build
+     * composes it (its only caller is a restart block nothing constructs), so its layout is not known.
+     */
+    public static void StyleSpecRow(StyleSpec style, androidx.compose.ui.Modifier modifier, boolean flag, ChairCallback onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("StyleSpecRow: no screen of this build composes it");
+    }
+
+    /** The hidden-eye icon of a password field's toggle (renderIconByName draws it by its name, eye-off). */
+    public static VectorIcon getOtherIcon() {
+        return new VectorIconBuilder("eye-off", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).build();
+    }
 }
