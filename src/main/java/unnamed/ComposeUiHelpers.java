@@ -1380,6 +1380,14 @@ public abstract class ComposeUiHelpers {
 
     public abstract List select(String name, List items);
 
+    /**
+     * The certificate chain cleaner's step under the name its Android form overrides
+     * (ExtendedTrustChecker): the same as select, the host name then the chain.
+     */
+    public List checkServerTrusted(String host, List chain) {
+        return select(host, chain);
+    }
+
     /** Kotlin's listOf(element): a one-element list. */
     public static List listOf(Object element) {
         return singletonListOf(element);

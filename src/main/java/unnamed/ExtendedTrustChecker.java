@@ -56,4 +56,10 @@ public final class ExtendedTrustChecker extends ComposeUiHelpers {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The cleaner's step under the holder's name: the platform's check of the chain for the host. */
+    @Override
+    public final List select(String host, List chain) {
+        return checkServerTrusted(host, chain);
+    }
 }
