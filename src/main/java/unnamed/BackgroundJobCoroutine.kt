@@ -85,16 +85,16 @@ class BackgroundJobCoroutine : ContentSpec, AnimationBlock {
 
             3 -> BackgroundJobCoroutine(
                 this.appearDuration,
-                this.target as VoiceManager,
+                this.target as VoiceRejoinTarget,
                 this.payload as String,
                 completion,
                 3.toByte()
             )
 
             else -> BackgroundJobCoroutine(
-                this.target as ChairSlot,
+                this.target as PlacementSlot,
                 this.appearDuration,
-                this.payload as ChairLayout,
+                this.payload as PlacementLayout,
                 completion,
                 4.toByte()
             )
@@ -170,7 +170,7 @@ class BackgroundJobCoroutine : ContentSpec, AnimationBlock {
                         return suspended
                     }
                 }
-                val manager = this.target as VoiceManager
+                val manager = this.target as VoiceRejoinTarget
                 // The relaunch happens only if the same id is still active and settings.enabled is
                 // true when the delay ends. Otherwise the job does nothing.
                 if (manager.activeId == this.payload as String && manager.settings.enabled.value as Boolean) {
@@ -186,8 +186,8 @@ class BackgroundJobCoroutine : ContentSpec, AnimationBlock {
             }
 
             else -> {
-                val layout = this.payload as ChairLayout
-                val slot = this.target as ChairSlot
+                val layout = this.payload as PlacementLayout
+                val slot = this.target as PlacementSlot
                 var outcome = result
                 if (this.hasAttempted) {
                     ResultKt.throwOnFailure(outcome)
@@ -199,12 +199,12 @@ class BackgroundJobCoroutine : ContentSpec, AnimationBlock {
                     val offset = LongOffset(this.appearDuration)
                     val spec = layout.moveSpec
                     this.hasAttempted = true
-                    outcome = StateWrapper.animate(position, offset, spec, null, this, 12)
+                    outcome = Slider.animate(position, offset, spec as androidx.compose.animation.core.AnimationSpec<Any?>, null, this, 12)
                     if (outcome === suspended) {
                         return suspended
                     }
                 }
-                val endReason = (outcome as AnimationOutcome).endReason
+                val endReason = (outcome as androidx.compose.animation.core.AnimationResult<*, *>).endReason
                 return Unit
             }
         }

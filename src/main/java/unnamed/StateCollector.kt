@@ -2,26 +2,26 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 class StateCollector(
-    val viewModel: SyncSessionNode,
-    completion: Continuation?,
+    val viewModel: PendingFlagOwner,
+    completion: Continuation<*>?,
 ) : RestrictedBlock(completion), AnimationBlock {
     /**
      * started is false only before the first emit. state carries the Scope across resumes.
      */
     var started: Boolean = false
-    var state: Continuation? = null
+    var state: Any? = null
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as Scope
-        (create(p2 as Continuation, scope) as StateCollector).invokeSuspend(Unit)
+        (create(p2 as Continuation<*>, scope) as StateCollector).invokeSuspend(Unit)
         // Always reports suspension to the caller, whatever invokeSuspend returned.
         return CoroutineSingletons.COROUTINE_SUSPENDED
     }
 
-    override fun create(completion: Continuation?, value: Any?): Continuation {
+    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
         val collector = StateCollector(viewModel, completion)
         // The value passed to create becomes state and is read back later as the Scope.
-        collector.state = value as Continuation
+        collector.state = value
         return collector
     }
 
