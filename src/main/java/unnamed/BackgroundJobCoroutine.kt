@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -14,7 +15,7 @@ class BackgroundJobCoroutine : ContentSpec, AnimationBlock {
     var target: Any? = null
     val payload: Any?
 
-    constructor(node: DelayedActionNode, appearDuration: Long, completion: Continuation<*>?) : super(2, completion) {
+    constructor(node: SyncSessionNode, appearDuration: Long, completion: Continuation<*>?) : super(2, completion) {
         this.kind = 0
         this.payload = node
         this.appearDuration = appearDuration
@@ -62,7 +63,7 @@ class BackgroundJobCoroutine : ContentSpec, AnimationBlock {
     override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
         return when (this.kind.toInt()) {
             0 -> {
-                val coroutine = BackgroundJobCoroutine(this.payload as DelayedActionNode, this.appearDuration, completion)
+                val coroutine = BackgroundJobCoroutine(this.payload as SyncSessionNode, this.appearDuration, completion)
                 coroutine.target = value
                 coroutine
             }
@@ -110,14 +111,14 @@ class BackgroundJobCoroutine : ContentSpec, AnimationBlock {
                 } else {
                     ResultKt.throwOnFailure(result)
                     val scope = this.target as CoroutineScope
-                    val handler = (this.payload as DelayedActionNode).onTrigger
-                    // For kind 0, appearDuration is passed on as the LongEvent value rather than
-                    // used as a delay.
-                    val event = LongEvent(this.appearDuration)
+                    val handler = (this.payload as SyncSessionNode).lastStarted
+                    // For kind 0, appearDuration is the drag's start position (a packed Offset)
+                    // rather than a delay.
+                    val event = Offset(this.appearDuration)
                     // Set before the call so that a suspended call resumes to Unit instead of
                     // calling the handler again.
                     this.hasAttempted = true
-                    if (handler.handle(scope, event, this) === suspended) {
+                    if (handler.invoke(scope, event, this) === suspended) {
                         return suspended
                     }
                 }

@@ -6,25 +6,10 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 
 /*
- * The receivers BackgroundJobCoroutine's kinds read, written from its bodies. Kind 0 is the one the
- * tree launches (SyncSessionNode.onTick: the draggable node's start callback); no file constructs
- * kinds 1 to 4, so their receivers are only the members those bodies call.
+ * The receivers BackgroundJobCoroutine's kinds 1 to 4 read, written from its bodies. Kind 0 is the
+ * one the tree launches (SyncSessionNode.onTick: the draggable node's start callback); no file
+ * constructs kinds 1 to 4, so their receivers are only the members those bodies call.
  */
-
-/** Kind 0's node: the draggable node; onTrigger is its start callback (onDragStarted). */
-typealias DelayedActionNode = SyncSessionNode
-
-val SyncSessionNode.onTrigger: SuspendCallback
-    get() = lastStarted
-
-/** Calls the start callback as the node's coroutine does: (scope, start position, continuation). */
-@Suppress("UNCHECKED_CAST")
-fun SuspendCallback.handle(scope: Any?, value: Any?, continuation: Continuation<*>): Any? =
-    (this as Function3<Any?, Any?, Any?, Any?>).invoke(scope, value, continuation)
-
-/** The drag's start position, which the node passes packed (x in the high 32 bits) as an Offset. */
-fun LongEvent(packed: Long): androidx.compose.ui.geometry.Offset =
-    androidx.compose.ui.geometry.Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
 
 /** Kind 4's target offset, packed (x in the high 32 bits) as an IntOffset. */
 fun LongOffset(packed: Long): androidx.compose.ui.unit.IntOffset =
