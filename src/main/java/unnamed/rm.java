@@ -16,6 +16,11 @@ public final class rm {
     private rm() {
     }
 
+    /** Modifier.aspectRatio(ratio): the role card's character image is 3:4 (0.75). */
+    public static ModifierRef h(androidx.compose.ui.Modifier modifier, float ratio) {
+        return ModifierRef.of(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(ModifierRef.unwrap(modifier), ratio, false));
+    }
+
     /** tween(durationMillis, delayMillis, easing): mask bit 1 300 ms, bit 2 no delay, bit 4 FastOutSlowInEasing. */
     public static androidx.compose.animation.core.TweenSpec T(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int mask) {
         return androidx.compose.animation.core.AnimationSpecKt.tween((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
