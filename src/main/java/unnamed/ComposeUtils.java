@@ -2150,4 +2150,14 @@ public abstract class ComposeUtils {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** The composite-key-hash step of an inlined Layout body (Updater.endSetup under this holder). */
+    public static void updateKeyHash(androidx.compose.runtime.Composer composer) {
+        NodeUpdate.reconcile(composer);
+    }
+
+    /** An Animatable of a float starting at value, under the name the chairs use (the seat's pulse). */
+    public static final AnimatedFloat animatedFloat(float value) {
+        return new AnimatedFloat(value);
+    }
 }

@@ -6,6 +6,11 @@ package unnamed;
  * subclass); the methods below are GameUiUtils' under their callers' names.
  */
 public abstract class FlowParser extends GameUiUtils {
+    /** How the local user sees player's role on its seat (ApiMappers.computeRoleState). */
+    public static RoleReveal evaluate(GamePlayer player, GameState state) {
+        return ApiMappers.computeRoleState(player, state);
+    }
+
     /** The local player's night-turn authority from the private snapshot, or null. */
     public static GameNightTurnAuthority toNightTurnAuthority(NightTurnPrivateSnapshot snapshot, String playerId, long nowMillis) {
         return buildGameSnapshot(snapshot, playerId, nowMillis);
@@ -49,5 +54,11 @@ public abstract class FlowParser extends GameUiUtils {
     /** rememberSaveable(inputs, init) with the auto-saver and the generated key. */
     public static Object rememberSaveable(Object[] inputs, Callback init, androidx.compose.runtime.Composer composer, int changed) {
         return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, init, composer, changed);
+    }
+
+    /** A category tile (SceneBody kind 12), written from its caller: the category's title over the given label. */
+    public static void category(CategoryItem item, androidx.compose.ui.Modifier modifier, String label,
+            androidx.compose.runtime.Composer composer, int changed) {
+        PlainUi.column(modifier, composer, item.title, label);
     }
 }

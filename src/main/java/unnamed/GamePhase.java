@@ -31,6 +31,8 @@ public final class GamePhase implements WindowBoundsProvider, Upstream, SizeProv
      * falls back to the phase 4 path.
      */
     public static final GamePhase DEFAULT = new GamePhase((byte) 0);
+    /** The default under the name a lifecycle-scoped local's default reads it (LocalDefaultProvider kind 23). */
+    public static final GamePhase fallback = DEFAULT;
     /**
      * Bias pairs are (horizontal, vertical) in the range -1 to 1: -1 is start or top, 0 is centre,
      * 1 is end or bottom.
@@ -94,6 +96,10 @@ public final class GamePhase implements WindowBoundsProvider, Upstream, SizeProv
     public static final VerticalBias COLUMN_ALIGNMENT = CENTER_VERTICAL_BIAS;
     public static final AlignmentRef DEFAULT_ALIGNMENT = AlignmentRef.TopStart;
     public static final AlignmentRef boxAlignment = AlignmentRef.TopStart;
+    /** Where a chair places its parts (ChairComposables): the avatar and the seat number from the top, the avatar's content and timer centred, the name at the bottom. */
+    public static final SeatAlignment seatAlignment = new SeatAlignment(androidx.compose.ui.Alignment.Companion.getTopCenter());
+    public static final SeatAlignment innerAlignment = new SeatAlignment(androidx.compose.ui.Alignment.Companion.getCenter());
+    public static final SeatAlignment nameAlignment = new SeatAlignment(androidx.compose.ui.Alignment.Companion.getBottomCenter());
     /** Where the main shell's tablet tab rail sits in its box: the start edge, centred. */
     public static final AlignmentRef overlayAlignment = AlignmentRef.CenterStart;
     public static final AlignmentRef CARD_ALIGNMENT = AlignmentRef.TopStart;
