@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function3;
  * screens (AuthTexts.titledPanel), used for the skin step after sign-up.
  */
 public final class Chrome {
+    /** Where a dialog's close button sits: the top end corner (the exit dialog, SwitchingLambda). */
+    public static final AlignmentRef closeAlignment = AlignmentRef.TopEnd;
+
     private Chrome() {
     }
 

@@ -401,6 +401,12 @@ public abstract class NightActionScreenKt {
                 refusal, onSelect, composer, changed, changed1, defaults);
     }
 
+    /** The animated label as the exit dialog's title calls it (FooterSlotLambda; defaults bit 8 leaves the size at 18). */
+    public static final void DialogTitle(String text, ColorBox textColor, androidx.compose.ui.Modifier modifier,
+            int textSize, Composer composer, int changed, int defaults) {
+        FooterSlotLambda(text, boxed(textColor), step(modifier), textSize, composer, changed, defaults);
+    }
+
     /** The footer label under the name the game screens call it by (FooterSlotLambda). */
     public static final void NightFooterLabel(String text, ColorBox textColor, androidx.compose.ui.Modifier modifier,
             int textSize, Composer composer, int changed, int defaults) {
