@@ -989,8 +989,9 @@ public abstract class ComposeHelpers2 {
      * Draws text with an optional glow shadow. The defaults mask marks arguments the caller
      * omitted: 0x10 modifier, 0x20 shadowColor, 0x40 maxLines, 0x80 alignment and 0x200 glow;
      * omitted values are filled in only on the defaults path.
+     * textStyle goes to the text's font-weight slot: the callers pass a font weight (FontWeights).
      */
-    public static final void renderPhaseLabel(String text, long textColor, TextStyleRef textStyle, long glowColor,
+    public static final void renderPhaseLabel(String text, long textColor, Object textStyle, long glowColor,
             UiModifier modifier, long shadowColor, int maxLines, int alignment, long lineHeight, boolean glow,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(843212138);

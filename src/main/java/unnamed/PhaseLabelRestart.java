@@ -39,7 +39,7 @@ public final class PhaseLabelRestart implements xu0 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ComposeHelpers2.renderPhaseLabel((String) this.text, (Long) this.textColor, (TextStyleRef) this.textStyle, (Long) this.glowColor, (UiModifier) this.actualModifier, (Long) this.resolvedShadow, (Integer) this.maxLines, (Integer) this.alignment, (Long) this.lineHeight, (Boolean) this.glow, composer, ComposerFlags.updateChangedFlags((Integer) this.changed | 1), (Integer) this.defaults);
+        ComposeHelpers2.renderPhaseLabel((String) this.text, (Long) this.textColor, this.textStyle, (Long) this.glowColor, (UiModifier) this.actualModifier, (Long) this.resolvedShadow, (Integer) this.maxLines, (Integer) this.alignment, (Long) this.lineHeight, (Boolean) this.glow, composer, ComposerFlags.updateChangedFlags((Integer) this.changed | 1), (Integer) this.defaults);
         return Unit.INSTANCE;
     }
 }
