@@ -67,7 +67,7 @@ class ConnectionWatchdogLambda private constructor(
         delay(4000L)
         val manager = owner
         val state = manager.audioFocus
-        val now = manager.speakersListener()
+        val now = manager.clock()
         // Both fields are read under one lock so failed and disconnectedSince agree.
         synchronized(state) {
             if (state.failed) {
