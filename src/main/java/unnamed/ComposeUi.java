@@ -13,4 +13,7 @@ public final class ComposeUi {
 
     private ComposeUi() {
     }
+
+    /** The game footer's content alignment: centred. */
+    public static final AlignmentRef FOOTER_ALIGNMENT = AlignmentRef.Center;
 }

@@ -371,7 +371,7 @@ public abstract class GameScreens {
                                             if (night != null && night.status != SessionStatus.OPEN) {
                                                 nightMessage = PhaseMessages.NIGHT_CLOSED;
                                             } else {
-                                                PlayerRole role = (PlayerRole) state.knownRoles.get(currentPlayerId);
+                                                Role3 role = (Role3) state.knownRoles.get(currentPlayerId);
                                                 // When the roles map has no entry, the player list
                                                 // is searched linearly for the first player with a
                                                 // matching id. No match leaves the role null.
@@ -398,7 +398,7 @@ public abstract class GameScreens {
                                                 }
                                                 // Only Side.Mafia gives NIGHT_MAFIA. Any other side,
                                                 // or an unknown role, gives NIGHT_CITIZEN.
-                                                if (side == Side.Mafia) {
+                                                if (side == Faction.Mafia) {
                                                     nightMessage = PhaseMessages.NIGHT_MAFIA;
                                                 } else {
                                                     nightMessage = PhaseMessages.NIGHT_CITIZEN;

@@ -23,4 +23,17 @@ public final class Labels {
         TextCalls.text(text, (defaults & 2) != 0 ? null : modifier, 0L, null, 0L, null, 0L, null, 0L, 0, false,
                 (defaults & 8) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines, 0, textStyle, composer, 0, 0, mask);
     }
+
+    /**
+     * AnimatedContent (the content swaps of the game footer and its countdown): targetState shown
+     * through content, swapped with transitionSpec, aligned by contentAlignment, told apart by
+     * contentKey, in the library's argument order and masks.
+     */
+    public static void labeled(Object targetState, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec,
+            androidx.compose.ui.Alignment contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey,
+            kotlin.jvm.functions.Function4 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                transitionSpec, contentAlignment == null ? androidx.compose.ui.Alignment.Companion.getTopStart() : contentAlignment, label,
+                contentKey, content, composer, changed, defaults & ~(2 | 8));
+    }
 }

@@ -69,4 +69,9 @@ public final class Modifiers {
     public static PaddingSpec paddingValues(float start, float end, float bottom, int mask) {
         return PaddingSpec.of(start, end, bottom, mask);
     }
+
+    /** padding(all) in dp. */
+    public static ModifierRef padding(androidx.compose.ui.Modifier modifier, float all) {
+        return ModifierCalls.padding(modifier, all);
+    }
 }
