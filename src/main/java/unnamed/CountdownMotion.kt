@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.runtime.MutableLongState
-import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
@@ -21,7 +20,7 @@ import kotlinx.coroutines.delay
 class CountdownComponents(
     private val status: String?,
     private val startAt: Long?,
-    @Suppress("unused") private val onDone: State<*>,
+    @Suppress("unused") private val onDone: Any?,
     private val clock: MutableLongState,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

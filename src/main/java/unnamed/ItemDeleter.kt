@@ -19,7 +19,7 @@ class ItemDeleter(
         // Centering example: an entry at 100 of size 40 in viewport 0..300 gives 120 - 150 = -30.
         val currentLayout = session.current()
         // Scroll so the entry's center lines up with the viewport's center
-        SupportUtilsKt.computeOnDefaultDispatcher(
+        computeOnDefaultDispatcher(
             session,
             layoutEntry.offset + layoutEntry.size / 2.0f - (currentLayout.viewportStart + currentLayout.viewportEnd) / 2.0f,
             CloseUtils.createSpec(0.0f, 0.0f, null, 7)
