@@ -213,6 +213,13 @@ class ConversationViewModel(private val navArgs: ChatMessage2) : ViewModel() {
         }
     }
 
+    /** Resends the one failed message with this id (a failed bubble's retry). */
+    fun retry(messageId: String) {
+        val state = messagesState.value
+        if (state.blockReason != null) return
+        state.pendingMessages.firstOrNull { it.id == messageId && it.id in state.failedMessageIds }?.let { addPendingMessage(it) }
+    }
+
     fun retryPending() {
         val state = messagesState.value
         // A blocked conversation never retries.
