@@ -31,6 +31,8 @@ public final class GamePlayer {
     public final boolean supervisor;
     /** The top bar's name for the room's owner (isOwner), who runs the room with the supervisors. */
     public final boolean admin;
+    /** Whether the player may manage the lobby beside its owner (a supervisor), as the chat panel reads it. */
+    public final boolean isAdmin;
     /** The voice rules' names: whether the player left the game, and is alive; the prompts' name for the role. */
     public final boolean departed;
     public final boolean alive;
@@ -65,6 +67,7 @@ public final class GamePlayer {
         this.online = !z5;
         this.supervisor = z8;
         this.admin = z7;
+        this.isAdmin = z8;
         this.departed = z6;
         this.alive = z;
         this.state = role3;

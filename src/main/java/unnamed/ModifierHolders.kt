@@ -50,6 +50,7 @@ object SizeModifiers {
     @JvmStatic fun fillMaxHeight(modifier: UiMod?, fraction: Float) = ModifierCalls.fillMaxHeight(modifier, fraction)
     /** heightIn(min, max) with the `$default` mask (bit 2 leaves max unbounded). */
     @JvmStatic fun sizeIn(modifier: UiMod?, min: Float, max: Float, mask: Int) = ModifierCalls.heightIn(modifier, min, max, mask)
+    @JvmStatic fun heightIn(modifier: UiMod?, min: Float, max: Float, mask: Int) = ModifierCalls.heightIn(modifier, min, max, mask)
     @JvmStatic fun widthIn(modifier: UiMod?, min: Float, max: Float, mask: Int) = ModifierCalls.widthIn(modifier, min, max, mask)
     @JvmStatic fun fillWidth(modifier: UiMod?, fraction: Float) = ModifierCalls.fillMaxWidth(modifier, fraction)
     @JvmStatic fun fillMaxSize(modifier: UiMod?, fraction: Float) = ModifierCalls.fillMaxSize(modifier, fraction)
