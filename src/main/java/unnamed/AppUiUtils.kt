@@ -2,6 +2,7 @@
 
 package unnamed
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 import androidx.compose.runtime.Composer
 import android.content.Context
@@ -95,6 +96,11 @@ abstract class AppUiUtils {
             }
             composer.endRestartGroup()?.updateScope(FlagRestart(scrolled, resultModifier, height, changed) as (Composer, Int) -> Unit)
         }
+
+        /** showStatusMessage under the name the support tab's content (ComposeLambda) calls it by. */
+        @JvmStatic
+        fun supportContent(uiState: SupportUiState, modifier: Modifier?, composer: Composer, changed: Int) =
+            showStatusMessage(uiState, modifier ?: ModifierRef.EMPTY, composer, changed)
 
         @JvmStatic
         fun showStatusMessage(uiState: SupportUiState, modifier: Modifier, composer: Composer, changed: Int) {
@@ -567,6 +573,20 @@ abstract class AppUiUtils {
             else        -> TextValue(value.toString())
         }
 
+        /**
+         * ScopedViewModel's form: a boolean state (the socket's connected flag) drives a suspend
+         * block, which runs each time the value turns true.
+         */
+        @JvmStatic
+        fun launchInScope(scope: CoroutineScope, flow: kotlinx.coroutines.flow.StateFlow<Boolean>,
+                          block: Function1<*, *>) {
+            @Suppress("UNCHECKED_CAST")
+            val work = block as suspend () -> Any?
+            scope.launch {
+                flow.collect { connected -> if (connected) work() }
+            }
+        }
+
         @JvmStatic
         fun launchInScope(scope: CoroutineScope, flow: MutableFlow,
                           onClick: UnaryFunction) {
@@ -652,7 +672,7 @@ abstract class AppUiUtils {
         }
 
         @JvmStatic
-        fun applyScale(modifier: Modifier, scale: Float): Modifier {
+        fun applyScale(modifier: Modifier, scale: Float): ModifierRef {
             return ModifierRef.of(modifier.then(ScaleElement(scale)))
         }
 

@@ -25,7 +25,7 @@ class HorizontalArrangementRef(@JvmField val arrangement: Arrangement.Horizontal
 }
 
 /** Arrangement.Top / Bottom (Verticals only) as kf. */
-class VerticalArrangementRef(@JvmField val arrangement: Arrangement.Vertical) : kf, Arrangement.Vertical by arrangement {
+class VerticalArrangementRef(@JvmField val arrangement: Arrangement.Vertical) : kf, VerticalArrangement, Arrangement.Vertical by arrangement {
     override fun equals(other: Any?): Boolean = arrangement == unwrapArrangementValue(other)
     override fun hashCode(): Int = arrangement.hashCode()
 }
@@ -54,6 +54,8 @@ open class SpacedRef(space: Float, rtlMirror: Boolean, alignment: Any?) :
 
 class mf(space: Float, rtlMirror: Boolean, alignment: Any?) : SpacedRef(space, rtlMirror, alignment)
 class SpacedArrangement(space: Float, rtlMirror: Boolean, alignment: Any?) : SpacedRef(space, rtlMirror, alignment)
+/** spacedBy(space, alignment) under the name the shared panels' columns and rows build it with (SceneBody). */
+class IndicatorConfig(space: Float, rtlMirror: Boolean, alignment: Any?) : SpacedRef(space, rtlMirror, alignment)
 class MarginSpec(space: Float, rtlMirror: Boolean, alignment: Any?) : SpacedRef(space, rtlMirror, alignment)
 /** spacedBy(space, alignment) under the name the profile rows build it with. */
 class BoxSpec(space: Float, rtlMirror: Boolean, alignment: Any?) : SpacedRef(space, rtlMirror, alignment)
