@@ -15,8 +15,6 @@ public abstract class PersianDateFormatter {
      */
     public static final DateTimeFormatter timeFormatter =
             DateTimeFormatter.ofPattern("HH:mm", Locale.forLanguageTag("fa-IR-u-nu-latn"));
-    /** timeFormatter under the name the chat header's last-seen line reads. */
-    public static final DateTimeFormatter formatter = timeFormatter;
     /**
      * Captured once when the class loads; later changes to the system zone are not seen.
      */
