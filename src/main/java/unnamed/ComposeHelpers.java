@@ -237,4 +237,9 @@ public class ComposeHelpers {
                 androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInRoot((androidx.compose.ui.layout.LayoutCoordinates) coordinates);
         return new FixedSize(bounds.getWidth(), bounds.getHeight());
     }
+
+    /** A main-shell panel's content under the app's theme (PlainLayouts.theme), as each panel's host view composes it. */
+    public static void provideContent(Object content, androidx.compose.runtime.Composer composer, int changed) {
+        PlainLayouts.theme(content, composer);
+    }
 }

@@ -235,6 +235,7 @@ public final class GameState implements DayCounter {
     public final VoteMode voteMode;
     public final PendingAction pendingChallenge;
 
+    /**
      * More names the seat builder (FocusSearchKt.renderPlayerEntry) reads, derived like the ones
      * above: who speaks in a challenge turn (the talk turn's speaker while its seat is the
      * challenge), whether the game stands still (paused: nobody holds the floor and the seats are

@@ -12,8 +12,8 @@ import androidx.compose.runtime.Composer;
 public final class ReactionPanelLambda implements AnimationBlock {
     public final byte type;
     public final SwitchableFrameLayout pageState;
-    public final PageItem index;
-    public final PagerScope scope;
+    public final PanelEntry index;
+    public final ThemeMode scope;
     public final ChairCallback onDismiss;
     public final State card;
     public final State photo;
@@ -27,8 +27,8 @@ public final class ReactionPanelLambda implements AnimationBlock {
 
     public ReactionPanelLambda(
             SwitchableFrameLayout switchableFrameLayout,
-            PageItem pageItem,
-            PagerScope pagerScope,
+            PanelEntry pageItem,
+            ThemeMode pagerScope,
             ChairCallback chairCallback,
             State cardValue,
             State photoValue,
@@ -96,14 +96,14 @@ public final class ReactionPanelLambda implements AnimationBlock {
             default: {
                 if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
                     SwitchableFrameLayout layout = this.pageState;
-                    IndexState activeIndexState = layout.getActiveIndexState();
-                    ReadableState coveredState = layout.getCoveredState();
+                    IntValueHolder activeIndexState = layout.getActiveIndexState();
+                    State coveredState = layout.getCoveredState();
                     // The cast assumes the active index state is an IndexStateImpl; any other
                     // implementation throws ClassCastException.
                     IndexStateImpl currentState = (IndexStateImpl) activeIndexState;
 
                     int selectedIndex = currentState.currentIndex();
-                    PageItem item = this.index;
+                    PanelEntry item = this.index;
                     // Visible only while this item's position is the selected index and the page
                     // is not covered.
                     boolean isVisible = selectedIndex == item.position && !((Boolean) coveredState.getValue());
