@@ -18,4 +18,7 @@ public final class ComposeUi {
     public static xy composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposeContent.remember(key, true, block, composer);
     }
+
+    /** The game footer's content alignment: centred. */
+    public static final AlignmentRef FOOTER_ALIGNMENT = AlignmentRef.Center;
 }
