@@ -42,6 +42,8 @@ public final class GamePlayer {
 
     /** The seat's name for a player not ready yet (shown as waiting before the game starts). */
     public final boolean waiting;
+    /** hasLeft under the name the seat builder reads (it fills the seat's hasLeft from it). */
+    public final boolean speaking;
 
     public GamePlayer(String str, int i, String str2, Role3 role3, Role3 role32, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, Object obj, int i2, List list, List list2) {
         // id and username must be non-null; getClass() throws on null.
@@ -77,6 +79,7 @@ public final class GamePlayer {
         this.muted = this.isMuted;
 
         this.waiting = !z3;
+        this.speaking = z6;
     }
 
     /**

@@ -250,6 +250,9 @@ public final class GameState implements DayCounter {
     public final Set validEntries;
     public final boolean nightActive;
     public final Role3 selfRole;
+    /** The trust marks per target and their replay counters under the seat builder's names. */
+    public final Map talkModes;
+    public final Map talkTimes;
 
     /**
      * Full constructor: one argument per field, in field order. Only gameId, currentUserId and
@@ -435,6 +438,8 @@ public final class GameState implements DayCounter {
             }
         }
         this.selfRole = ownRole;
+        this.talkModes = trustMeters;
+        this.talkTimes = trustReplayNonces;
         this.silentNight = barteringFamiliarizationActive && !barteringTeamAudio;
         this.nightInfo = nightTurnCue != null ? new NightInfo(nightTurnCue, nightTurnTextRevealed) : null;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * A player's talk mode as the game state maps it per player (GameState.talkModes); the seat only
- * keys its state on the constant's ordinal and shows it during the talk seat.
+ * A trust mark as the seat builder reads it per player (GameState.talkModes, the trust marks per
+ * target): a TrustAction (TrustMark is one) that the seat keys its state on by ordinal and shows
+ * during the talk seat.
  */
-public interface TalkMode {
+public interface TalkMode extends TrustAction {
     int ordinal();
 }
