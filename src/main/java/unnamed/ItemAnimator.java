@@ -22,6 +22,11 @@ public final class ItemAnimator {
         return holders[placeableIndex];
     }
 
+    /** getAnimation under the name a shifted list segment reads it by (TimelineSegment.shiftBy). */
+    public final AnimatedValueHolder getAnimatedValue(int placeableIndex, Object key) {
+        return getAnimation(placeableIndex, key);
+    }
+
     public final void release() {
         for (AnimatedValueHolder[] holders : this.animations.values()) {
             for (AnimatedValueHolder holder : holders) {
