@@ -1417,4 +1417,9 @@ public abstract class ChatComposables {
                 }, composer);
         composer.endReplaceGroup();
     }
+
+    /** The view's parent (SelectorFunction's type 7 walks up the view tree with it). */
+    public static ViewParent parentOf(View view) {
+        return view.getParent();
+    }
 }

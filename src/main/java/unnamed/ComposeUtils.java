@@ -2160,4 +2160,9 @@ public abstract class ComposeUtils {
     public static final AnimatedFloat animatedFloat(float value) {
         return new AnimatedFloat(value);
     }
+
+    /** The value a composition local has in the given locals (CompositionLocalMap.get). */
+    public static Object currentValueOf(androidx.compose.runtime.CompositionLocalMap locals, androidx.compose.runtime.CompositionLocal key) {
+        return locals.get(key);
+    }
 }

@@ -110,6 +110,11 @@ public abstract class LayoutNode {
         return null;
     }
 
+    /** The largest width the constraints allow (SelectorFunction's type 18 takes 82% of it). */
+    public int getMaxWidth() {
+        return q10.maxWidth(this.constraints);
+    }
+
     // Clamps the measured size into the constraints and centres the content inside the clamped box.
     public final void updateClampedSize() {
         this.clampedWidth = ComposeHelpers.coerceInInt((int)(this.measuredSize >> 32), q10.minWidth(this.constraints), q10.maxWidth(this.constraints));

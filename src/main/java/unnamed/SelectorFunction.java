@@ -76,9 +76,9 @@ public final class SelectorFunction implements ApiFactory {
                 return !((ModifierHost) o instanceof FilteredModifier);
             case 7: {
                 ScrollPosition position = (ScrollPosition) o;
-                LocalKey key = LocalKeys.VIEW;
+                androidx.compose.runtime.ProvidableCompositionLocal key = LocalKeys.VIEW;
                 position.getClass();
-                View view = ((LocalValue) ComposeUtils.currentValueOf(position, key)).view;
+                View view = (View) ComposeUtils.currentValueOf(position, key);
                 // Walks up the parent chain until a view carries the tag. Returns null when the
                 // root is reached without finding one.
                 while (view != null) {
