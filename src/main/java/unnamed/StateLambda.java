@@ -27,6 +27,11 @@ public final class StateLambda implements ChairCallback, tu0 {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 2) {
+            // Kind 2 is the reaction panel's clear of the selected route.
+            ((androidx.compose.runtime.MutableState) this.state).setValue(null);
+            return kotlin.Unit.INSTANCE;
+        }
         return ((kotlin.jvm.functions.Function0) current()).invoke();
     }
 

@@ -24,7 +24,7 @@ public final class SwitchableFrameLayout extends FrameLayout {
         this.activeIndex = 2;
         this.requestedIndex = 2;
         this.activeIndexBacking = new AnimatableInt(2);
-        this.coveredBacking = ChatComposables.createState(false);
+        this.coveredBacking = StringState.createState(false);
         setBackgroundColor(0);
     }
 
