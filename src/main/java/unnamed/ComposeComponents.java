@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public abstract class ComposeComponents {
    public static final Shading springSpec = new Shading(2.0F, 3.0F, 0.2F, 1);
-   public static final Modifier3 rotationSpec = UiDefaults.infiniteRepeatable(1.0F, 360.0F, null, 4);
+   public static final androidx.compose.animation.core.AnimationSpec rotationSpec = UiDefaults.infiniteRepeatable(1.0F, 360.0F, null, 4);
    public static final float spinnerSize;
 
    static {

@@ -37,7 +37,7 @@ public final class GridContent implements Function1 {
         Function1 key = index -> ((PickableSkin) skins.get((Integer) index)).id;
         Function1 contentType = index -> null;
         scope.items(skins.size(), key, null, contentType,
-                ComposableLambdaKt.composableLambdaInstance(-1916241262, true, new Item(skins, this.selectedId)));
+                (Function4) ComposableLambdaKt.composableLambdaInstance(-1916241262, true, new Item(skins, this.selectedId)));
         return Unit.INSTANCE;
     }
 

@@ -22,6 +22,11 @@ public final class ItemAnimator {
         return holders[placeableIndex];
     }
 
+    /** Name TimelineSegment calls. */
+    public final AnimatedValueHolder getAnimatedValue(int placeableIndex, Object key) {
+        return getAnimation(placeableIndex, key);
+    }
+
     public final void release() {
         for (AnimatedValueHolder[] holders : this.animations.values()) {
             for (AnimatedValueHolder holder : holders) {

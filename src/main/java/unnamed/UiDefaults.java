@@ -19,6 +19,14 @@ public final class UiDefaults {
     public static final HorizontalRef columnAlignment = HorizontalRef.Start;
     public static final VerticalRef rowAlignment = VerticalRef.Top;
 
+    /**
+     * ComposeComponents.rotationSpec: the arguments are spring's (dampingRatio, stiffness,
+     * visibilityThreshold) with its default mask; mask bit 4 leaves the threshold at null.
+     */
+    public static androidx.compose.animation.core.AnimationSpec<Object> infiniteRepeatable(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new androidx.compose.animation.core.SpringSpec<>(dampingRatio, stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
     private UiDefaults() {
     }
 }
