@@ -22,7 +22,7 @@ public final class ItemAnimator {
         return holders[placeableIndex];
     }
 
-    /** Name TimelineSegment calls. */
+    /** getAnimation under the name a shifted list segment reads it by (TimelineSegment.shiftBy). */
     public final AnimatedValueHolder getAnimatedValue(int placeableIndex, Object key) {
         return getAnimation(placeableIndex, key);
     }
