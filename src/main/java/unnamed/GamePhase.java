@@ -114,6 +114,10 @@ public final class GamePhase implements WindowBoundsProvider, Upstream, SizeProv
     public static final GamePhase PHASE_5 = new GamePhase((byte) 5);
     public static final TaggedOperation TAGGED_OPERATION = new TaggedOperation((byte) 8);
     public static final GamePhase PHASE_7 = new GamePhase((byte) 7);
+    /** The selector MergeFunction kind 14 reads; see PhaseSelector (no caller shows its behaviour). */
+    public static final PhaseSelector SELECTOR = node -> {
+        throw new UnsupportedOperationException("GamePhase.SELECTOR: no caller in the tree shows what it selects");
+    };
     public static final TaggedAction TAGGED_ACTION = new TaggedAction((byte) 25);
     public static final TaggedMapper FIRST_MAPPER = new TaggedMapper((byte) 15);
     public static final TaggedMapper SECOND_MAPPER = new TaggedMapper((byte) 16);

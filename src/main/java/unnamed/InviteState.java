@@ -11,6 +11,8 @@ public final class InviteState {
     public final String avatarUrl;
     /** The row's list key. */
     public final String key;
+    /** What the row's action callback receives (ValueAssignTask kind 4): the row's id. */
+    public final String payload;
 
     public InviteState(String id, String userId, String displayName, String avatarUrl) {
         this.id = id;
@@ -18,6 +20,7 @@ public final class InviteState {
         this.displayName = displayName;
         this.avatarUrl = avatarUrl;
         this.key = id;
+        this.payload = id;
     }
 
     @Override

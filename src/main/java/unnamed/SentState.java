@@ -12,6 +12,8 @@ public final class SentState {
     public final GroupStatus status;
     public final String sentAt;
     public final String statusChangedAt;
+    /** What the row's action callback receives (ValueAssignTask kind 7): the request's id. */
+    public final String value;
 
     public SentState(String id, String userId, GroupKind kind, GroupInfo profile, GroupStatus status, String sentAt, String statusChangedAt) {
         this.id = id;
@@ -21,6 +23,7 @@ public final class SentState {
         this.status = status;
         this.sentAt = sentAt;
         this.statusChangedAt = statusChangedAt;
+        this.value = id;
     }
 
     @Override
