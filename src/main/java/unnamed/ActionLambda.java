@@ -10,6 +10,9 @@ public final class ActionLambda implements AnimationBlock, ApiFactory, ChairCall
     public final Aggregator action;
     /** The click kinds' sink of game-screen actions (kinds 0, 1 and 9). */
     public final tu0 onAction;
+    /** Kind 29's seat and the table's handler it hands a tap on the seat to. */
+    public final GamePlayer player;
+    public final AnimationBlock clickHandler;
 
     /**
      * The int argument is never stored. kind alone chooses the renderer.
@@ -19,6 +22,8 @@ public final class ActionLambda implements AnimationBlock, ApiFactory, ChairCall
         this.isChecked = isChecked;
         this.action = null;
         this.onAction = null;
+        this.player = null;
+        this.clickHandler = null;
     }
 
     /** Written from its caller: kind 11, the one-argument keyboard action that runs action. */
@@ -27,6 +32,8 @@ public final class ActionLambda implements AnimationBlock, ApiFactory, ChairCall
         this.isChecked = false;
         this.action = action;
         this.onAction = null;
+        this.player = null;
+        this.clickHandler = null;
     }
 
     /**
@@ -39,10 +46,29 @@ public final class ActionLambda implements AnimationBlock, ApiFactory, ChairCall
         this.isChecked = false;
         this.action = null;
         this.onAction = onAction;
+        this.player = null;
+        this.clickHandler = null;
+    }
+
+    /**
+     * Written from its caller (FocusSearchKt.renderPlayerEntry): kind 29, a tap on an occupied
+     * seat, which hands the player's id and seat number to the table's click handler.
+     */
+    public ActionLambda(GamePlayer player, AnimationBlock clickHandler, byte kind) {
+        this.kind = kind;
+        this.isChecked = false;
+        this.action = null;
+        this.onAction = null;
+        this.player = player;
+        this.clickHandler = clickHandler;
     }
 
     @Override
     public final Object invoke() {
+        if (this.kind == 29) {
+            this.clickHandler.invoke(this.player.id, Integer.valueOf(this.player.index));
+            return Unit.INSTANCE;
+        }
         MenuType menu = this.kind == 0 ? MenuType.Learn : this.kind == 1 ? MenuType.RoomManage : MenuType.Emoji;
         this.onAction.invoke(new OpenMenuEvent(menu, null));
         return Unit.INSTANCE;

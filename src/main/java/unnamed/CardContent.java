@@ -2,18 +2,74 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-/** CreateGameSteps.StepIcon's restart block: composes it again with the original arguments. */
-public final class CardContent implements xu0 {
+/**
+ * CreateGameSteps.StepIcon's restart block: composes it again with the original arguments. R8 gave
+ * the same name to the group card's content (FocusSearchKt.renderInviteCard), written from that
+ * caller: the group's name and description, its status tag, the whole card clickable.
+ */
+public final class CardContent implements xu0, yu0 {
     public final Modifier modifier;
     public final IconSlot content;
     public final int changed;
     public final int defaults;
+    /** The group card's arguments (null in StepIcon's restart block). */
+    public final kotlin.jvm.functions.Function0 primary;
+    public final Padding padding;
+    public final InviteGroupState group;
+    public final TicketState ticketState;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 secondary;
 
     public CardContent(Modifier modifier, IconSlot content, int changed, int defaults) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;
         this.defaults = defaults;
+        this.primary = null;
+        this.padding = null;
+        this.group = null;
+        this.ticketState = null;
+        this.onClick = null;
+        this.secondary = null;
+    }
+
+    /**
+     * The group card's content. primary and secondary (the invitation's two answers) are kept, but
+     * the tree has no labels for them, so they are not drawn.
+     */
+    public CardContent(kotlin.jvm.functions.Function0 primary, Padding padding, InviteGroupState group, TicketState ticketState,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 secondary) {
+        this.modifier = null;
+        this.content = null;
+        this.changed = 0;
+        this.defaults = 0;
+        this.primary = primary;
+        this.padding = padding;
+        this.group = group;
+        this.ticketState = ticketState;
+        this.onClick = onClick;
+        this.secondary = secondary;
+    }
+
+    /** The card's column (ColumnScope, composer, changed): title and description, then the tag when the group has a status. */
+    @Override
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        androidx.compose.ui.Modifier clickable = mn2.m(androidx.compose.ui.Modifier.Companion, null, null, true, null, this.onClick, 28);
+        PlainLayouts.column(ModifierCalls.padding(clickable, 12.0f), androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                androidx.compose.ui.Alignment.Companion.getStart(), (c, f) -> {
+                    Composer inner = (Composer) c;
+                    FocusSearchKt.renderInviteTitle(this.group, EmptyModifier.INSTANCE, inner, 0);
+                    if (this.ticketState != null) {
+                        inner.startReplaceGroup(-1567063365);
+                        FocusSearchKt.renderInviteTag(this.group, inner, 0);
+                    } else {
+                        inner.startReplaceGroup(-1567063366);
+                    }
+                    inner.endReplaceGroup();
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

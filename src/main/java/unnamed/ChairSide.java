@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The side of the table a chair sits on (ChairComposables: its menu opens on that side). */
-public enum ChairSide {
+public enum ChairSide implements FocusRequestState {
     Left,
     Right;
 

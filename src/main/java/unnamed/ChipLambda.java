@@ -32,7 +32,7 @@ public final class ChipLambda implements xu0 {
                 FocusSearchKt.renderChoiceChip((PickableSkin) this.arg0, (Boolean) this.arg1, (Function0) this.arg2, composer, ComposerFlags.updateChangedFlags((Integer) this.arg3 | 1));
                 return Unit.INSTANCE;
             default:
-                FocusSearchKt.renderSliderThumb((Boolean) this.arg0, (SliderValue) this.arg1, (ScrollState2) this.arg2, composer, ComposerFlags.updateChangedFlags((Integer) this.arg3 | 1));
+                FocusSearchKt.renderSliderThumb((Boolean) this.arg0, (androidx.compose.ui.text.style.ResolvedTextDirection) this.arg1, (ScrollState2) this.arg2, composer, ComposerFlags.updateChangedFlags((Integer) this.arg3 | 1));
                 return Unit.INSTANCE;
         }
     }

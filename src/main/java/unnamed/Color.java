@@ -25,6 +25,9 @@ public final class Color extends CloneableBase {
         this.argb = ColorMath.toArgb(value);
     }
 
+    /** The neutral seat background (the seat builder tints it at alpha 0.14): Palette.DEFAULT. */
+    public static final long neutral = Palette.DEFAULT;
+
     /** Compose's Color.copy(alpha) on a packed colour, merged into this class by R8 (alpha first). */
     public static long withAlpha(float alpha, long color) {
         return ColorCalls.copyAlpha(color, alpha);

@@ -247,4 +247,16 @@ public class ComposeHelpers {
     public static void provideContent(Object content, androidx.compose.runtime.Composer composer, int changed) {
         PlainLayouts.theme(content, composer);
     }
+
+    /**
+     * A semantics node's bounds in the root (the scroll-capture walk, FocusSearchKt): the
+     * coordinator's layout coordinates' boundsInRoot, which clips to its ancestors (clip is
+     * always true there); empty while the coordinator has no coordinates.
+     */
+    public static androidx.compose.ui.geometry.Rect getBounds(NodeCoordinator coordinator, boolean clip) {
+        if (coordinator.coordinates == null || !coordinator.coordinates.isAttached()) {
+            return androidx.compose.ui.geometry.Rect.Companion.getZero();
+        }
+        return androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInRoot(coordinator.coordinates);
+    }
 }

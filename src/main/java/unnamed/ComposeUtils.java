@@ -2165,4 +2165,9 @@ public abstract class ComposeUtils {
     public static Object currentValueOf(androidx.compose.runtime.CompositionLocalMap locals, androidx.compose.runtime.CompositionLocal key) {
         return locals.get(key);
     }
+
+    /** The layout node a modifier node is attached to (ui's requireLayoutNode): its coordinator's node. */
+    public static final LayoutNode requireLayoutNode(NodeHolder holder) {
+        return getNodeCoordinator(holder);
+    }
 }

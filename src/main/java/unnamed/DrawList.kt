@@ -21,6 +21,11 @@ class DrawList @JvmOverloads constructor(
     /** op with the operation's int value (0 difference, 1 intersect, 2 union, 3 xor, 4 reverse difference). */
     fun op(path1: Path, path2: Path, operation: Int): Boolean = op(path1, path2, PathOperationOf(operation))
 
+    /** fillType with the type's int value (0 non-zero, 1 even-odd), as the vector copies set it. */
+    fun setFillType(value: Int) {
+        fillType = if (value == 1) androidx.compose.ui.graphics.PathFillType.EvenOdd else androidx.compose.ui.graphics.PathFillType.NonZero
+    }
+
     companion object {
         /** addRoundRect with the default direction, from the library's RoundRect or the tree's. */
         @JvmStatic

@@ -131,4 +131,16 @@ public class EffectRunner {
     public static final void layout(Object modifier, Object contentAlignment, Object content, Composer composer, int changed, int defaults) {
         q24.c(modifier, contentAlignment, content, composer, changed, defaults);
     }
+
+    /**
+     * foundation's BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content)
+     * as the player list calls it: a null alignment is the default (top start), the constraints
+     * are not propagated; changed and mask are BoxWithConstraints' own.
+     */
+    public static void boxWithConstraints(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, Object content,
+            Composer composer, int changed, int mask) {
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(ModifierRef.unwrap(modifier),
+                alignment != null ? alignment : androidx.compose.ui.Alignment.Companion.getTopStart(), false,
+                (kotlin.jvm.functions.Function3) content, composer, changed, mask & ~2);
+    }
 }

@@ -54,4 +54,14 @@ public final class FocusKeyNodeHolder {
             }
         }
     }
+
+    /**
+     * Whether the node is hidden from the scroll-capture walk: ui's SemanticsNode.isTransparent,
+     * which needs the coordinator's layer; the public API shows only whether the node's layout is
+     * placed, so a node whose coordinates are not attached counts as hidden.
+     */
+    public final boolean isHidden() {
+        NodeCoordinator coordinator = coordinator();
+        return coordinator == null || coordinator.coordinates == null || !coordinator.coordinates.isAttached();
+    }
 }

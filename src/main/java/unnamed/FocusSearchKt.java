@@ -35,32 +35,12 @@ public abstract class FocusSearchKt {
     public static VectorIcon defaultTextStyle;
 
     /**
-     * True only when the handle position lies inside the bounds from getCenterOffset, inclusive on
-     * every edge. False when there is no layout holder or no coordinates.
+     * True only when the handle position lies inside the field's visible bounds, inclusive on
+     * every edge. False when there is no layout or no coordinates.
      */
     public static final boolean containsPointerPosition(ScrollState2 scrollState, boolean z) {
-        LayoutHolder holder = scrollState.layoutHolder;
-        if (holder != null) {
-            Measurable coordinates = holder.getCoordinates();
-            if (coordinates != null) {
-                FloatRect bounds = GameComposables.getCenterOffset(coordinates);
-                long j = scrollState.handlePosition(z);
-                float f = bounds.left;
-                float f2 = bounds.right;
-                // The handle position packs x as float bits in the high 32 bits and y in the low
-                // 32 bits.
-                float f3 = Float.intBitsToFloat((int) (j >> 32));
-                if (f <= f3 && f3 <= f2) {
-                    float f4 = bounds.top;
-                    float f5 = bounds.bottom;
-                    float f6 = Float.intBitsToFloat((int) (j & 4294967295L));
-                    if (f4 <= f6 && f6 <= f5) {
-                        return true;
-                    }
-                }
-            }
-        }
-        return false;
+        // A copy of foundation's check; the selection manager ScrollState2 wraps answers it.
+        return androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt.isSelectionHandleInVisibleBoundDefault(scrollState.manager, z);
     }
 
     /**
@@ -222,13 +202,13 @@ public abstract class FocusSearchKt {
      * Adds a ShadowElement when f is above zero, with clipping on and the default color for both
      * colors. Zero or negative f returns modifier unchanged.
      */
-    public static ChainedStep applyBorder(ChainedStep modifier, float f, Shading shape) {
+    public static ChainedStep applyBorder(ChainedStep modifier, float f, RequestFactory shape) {
         boolean clip = Dp.coerceAtLeastComparable(f, 0.0F) > 0;
         long color = Offset.defaultColor;
         if (Dp.coerceAtLeastComparable(f, 0.0F) <= 0 && !clip) {
             return modifier;
         }
-        return modifier.then(new ShadowElement(f, shape, clip, color, color));
+        return ModifierRef.of(modifier.then(new ShadowElement(f, shape, clip, color, color)));
     }
 
     /**
@@ -351,7 +331,7 @@ public abstract class FocusSearchKt {
      * subtree is then walked at that depth. A visible non-scrollable node adds its children at the
      * current depth. Hidden nodes and empty-bounds nodes are skipped together with their subtrees.
      */
-    public static final void collectScrollableNodes(FocusKeyNodeHolder root, int i, Collector collector) {
+    public static final void collectScrollableNodes(FocusKeyNodeHolder root, int i, java.util.function.Consumer collector) {
         NodeList stack = new NodeList(new FocusKeyNodeHolder[16]);
         List children = root.getChildren(false, false);
         while (true) {
@@ -365,7 +345,7 @@ public abstract class FocusSearchKt {
                 }
                 size--;
                 FocusKeyNodeHolder node = (FocusKeyNodeHolder) stack.removeAt(size);
-                boolean hidden = ComposableLambdas.isHidden(node);
+                boolean hidden = node.isHidden();
                 SemanticsConfig config = node.config;
                 PropertyMap props = config.props;
                 if (!hidden && !props.containsKey(SemanticsProperties.hiddenKey)) {
@@ -1014,15 +994,15 @@ public abstract class FocusSearchKt {
                                 if ((talkStatus != null ? talkStatus.seatStatus : null) != TurnStage.Will
                                         && (gamePhaseState != null ? gamePhaseState.roundType : null) != RoundType.LASTWORDS) {
                                     boolean started;
-                                    switch (gamePhase) {
-                                        case Vote:
+                                    switch (gamePhase.ordinal()) {
+                                        case 3:
                                             if (banStatus != null) {
                                                 started = banStatus.enabled;
                                                 break;
                                             }
                                             started = isPrivateMode;
                                             break;
-                                        case Bazpors:
+                                        case 5:
                                             started = isPrivateMode;
                                             break;
                                         default:
@@ -1129,7 +1109,7 @@ public abstract class FocusSearchKt {
             List defaultActions = ActionRules.defaultActions;
             // At night before it ends, a missing action context gets the default night action.
             // Outside that window it is cleared.
-            if (gamePhase == night && !MapUtils.isNightOver(gameState)) {
+            if (gamePhase == night && !MafiaRules.isNightOver(gameState)) {
                 if (actionContext == null) {
                     actionContext = MafiaRules.defaultNightAction(gameState);
                 }
@@ -1188,7 +1168,7 @@ public abstract class FocusSearchKt {
             // Outside the night this is always false. A dead player never shows it. At night a
             // self seat and a seat where both sides are mafia are hidden.
             if (gamePhase == night) {
-                if ((MapUtils.isNightOver(gameState) || specialMatch) && alive && !punishedPendingIds.contains(playerId)) {
+                if ((MafiaRules.isNightOver(gameState) || specialMatch) && alive && !punishedPendingIds.contains(playerId)) {
                     if ((!specialMatch || !CodeMatcher.matches(playerId, watcherId)) && FlowParser.evaluate(player, gameState).visible) {
                         showNightAction = false;
                     } else {
@@ -1228,7 +1208,7 @@ public abstract class FocusSearchKt {
                             playerRole = player.role;
                         }
                         // Mafia members do not act on each other at night.
-                        if ((selfRole != null ? selfRole.getSide() : null) == mafia && (playerRole != null ? playerRole.getSide() : null) == mafia) {
+                        if ((selfRole != null ? selfRole.getSide() : null) == Faction.Mafia && (playerRole != null ? playerRole.getSide() : null) == Faction.Mafia) {
                             showNightAction = false;
                         } else {
                             showNightAction = true;
@@ -1681,7 +1661,7 @@ public abstract class FocusSearchKt {
             EffectRunner.launchedEffect((AnimationBlock) loader, ta, EffectKeys.unit);
             // lastId is null for an empty list. The sync effect is keyed by it, so it runs again
             // when a new last question arrives.
-            QuestionItem last = (QuestionItem) ListUtils.lastOrNull(((QuestionState) questions.getValue()).questions);
+            FaqItem last = (FaqItem) ListUtils.lastOrNull(((QuestionState) questions.getValue()).questions);
             String lastId = last != null ? last.id : null;
             boolean questionsChanged = ta.changed(questions);
             Object sync = ta.rememberedValue();
@@ -1755,72 +1735,12 @@ public abstract class FocusSearchKt {
         }
     }
 
-    public static final void renderSliderThumb(boolean z, SliderValue v, ScrollState2 scrollState, Composer ta, int i) {
-        ta.startRestartGroup(-1344558920);
-        int dirty = i | (ta.changed(v.ordinal()) ? 32 : 16) | (ta.changedInstance(scrollState) ? 256 : 128);
-        if (ta.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            boolean stateChanged = ta.changed(scrollState);
-            Object observerValue = ta.rememberedValue();
-            Object empty = Uninitialized.EMPTY;
-            if (stateChanged || observerValue == empty) {
-                observerValue = new HandleDrag(scrollState, z);
-                ta.updateRememberedValue(observerValue);
-            }
-            DragObserver observer = (DragObserver) observerValue;
-            boolean instanceChanged = ta.changedInstance(scrollState);
-            Object providerValue = ta.rememberedValue();
-            if (instanceChanged || providerValue == empty) {
-                providerValue = new HandlePositionProvider(scrollState, z);
-                ta.updateRememberedValue(providerValue);
-            }
-            OffsetProvider provider = (OffsetProvider) providerValue;
-            boolean collapsed = TextRanges.isCollapsed(scrollState.getValue().selection);
-            // selection packs the start in the high 32 bits and the end in the low 32 bits; z
-            // picks the start. Example: (3 << 32) | 9 gives 3 when z is true and 9 when it is
-            // false.
-            int offset = (int) (z ? scrollState.getValue().selection >> 32 : scrollState.getValue().selection & 0xffffffffL);
-            LayoutHolder holder = scrollState.layoutHolder;
-            float lineHeight = 0.0F;
-            // lineHeight stays 0 when there is no layout, the offset is negative, the text is
-            // empty, or the offset is past its line's end.
-            if (holder != null) {
-                LayoutResult result = holder.getLayoutResult();
-                if (result != null) {
-                    TextLayoutData data = result.value;
-                    if (offset >= 0) {
-                        LayoutInput input = data.input;
-                        MultiParagraph paragraphs = data.multiParagraph;
-                        if (input.text.text.length() != 0) {
-                            int line = Math.min(paragraphs.getLineForOffset(offset), Math.min(paragraphs.maxLines - 1, paragraphs.lineCount - 1));
-                            if (offset <= paragraphs.getLineEnd(line, false)) {
-                                paragraphs.requireLineIndexInRange(line);
-                                ArrayList infos = paragraphs.paragraphInfoList;
-                                ParagraphInfo info = (ParagraphInfo) infos.get(MapUtils.findParagraphByLineIndex(line, infos));
-                                Paragraph paragraph = info.paragraph;
-                                // Paragraph layouts number their lines locally, so the paragraph's
-                                // start index is subtracted.
-                                int localLine = line - info.startLineIndex;
-                                lineHeight = paragraph.layout.getLineHeight(localLine);
-                            }
-                        }
-                    }
-                }
-            }
-            boolean observerChanged = ta.changedInstance(observer);
-            Object handlerValue = ta.rememberedValue();
-            if (observerChanged || handlerValue == empty) {
-                handlerValue = new PointerHandler(observer, (byte) 10);
-                ta.updateRememberedValue(handlerValue);
-            }
-            PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-            Pending.selectionHandle(provider, z, v, collapsed, 0L, lineHeight, PointerInputs.pointerInput(EmptyModifier.INSTANCE, observer, handler), ta, dirty << 3 & 0x3f0);
-        } else {
-            ta.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = ta.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new ChipLambda(z, v, scrollState, i, (byte) 7));
-        }
+    /**
+     * A text field's selection handle: this was a copy of foundation's TextFieldSelectionHandle,
+     * which ScrollState2's selection manager now draws itself (v is the text direction).
+     */
+    public static final void renderSliderThumb(boolean z, androidx.compose.ui.text.style.ResolvedTextDirection v, ScrollState2 scrollState, Composer ta, int i) {
+        androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt.TextFieldSelectionHandle(z, v, scrollState.manager, ta, i);
     }
 
     /**
@@ -2052,7 +1972,7 @@ public abstract class FocusSearchKt {
                     while (node != null) {
                         if (node instanceof FocusTargetNode) {
                             FocusTargetNode target = (FocusTargetNode) node;
-                            if (target.isAttached && !ComposeUtils.requireLayoutNode(target).deactivated) {
+                            if (target.isAttached && !ComposeUtils.requireLayoutNode(target).isDeactivated) {
                                 if (target.fetchFocusProperties().canFocus) {
                                     result.add(target);
                                 } else {

@@ -21,6 +21,8 @@ public final class GameRecord {
     public final java.util.List participantIds;
     /** The game state under the name the reaction row reads it by (ScreenContent kind 9). */
     public final GameState data;
+    /** The players split over the table's four sides, as the player list (FocusSearchKt.renderPlayerList) draws them. */
+    public final PlayerLists playerLists;
 
     public GameRecord(GameState state, GamePlayer me, SessionInfo session, ClientSettings settings, boolean active, MediaState media, MediaConfig mediaConfig, Set selectedIds, Set hiddenIds) {
         this.state = state;
@@ -36,6 +38,7 @@ public final class GameRecord {
         this.currentPlayer = me;
         this.data = state;
         this.participantIds = state != null && state.flow != null ? state.flow.candidateIds : java.util.Collections.emptyList();
+        this.playerLists = PlayerLists.of(state != null ? state.players : null);
     }
 
     @Override

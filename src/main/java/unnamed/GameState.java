@@ -253,6 +253,22 @@ public final class GameState implements DayCounter {
     /** The trust marks per target and their replay counters under the seat builder's names. */
     public final Map talkModes;
     public final Map talkTimes;
+    /**
+     * Still more of the seat builder's names, derived like the ones above: whether the speaker's
+     * turn is live when no talk or vote status says so (speakerActive); the player named to go
+     * next, its fallback speaker (nextPlayerId); each player's last emoji as a TimerInfo (title
+     * the sender, subtitle the emoji; PlayerEmoji keeps no time, so timestamp is 0 and highlighted
+     * false); the final-vote card (the sync carries none in this build, so null: the seat only
+     * keys on it); the Bazpors candidates (a key); the night's results once the flow reaches the
+     * night_results round (the flow, else null) and whether it has.
+     */
+    public final boolean isPrivateMode;
+    public final String previousPlayer;
+    public final Map filteredMap;
+    public final VoteResult voteResult;
+    public final List featuredList;
+    public final GameFlow nightResult;
+    public final boolean isNightEnded;
 
     /**
      * Full constructor: one argument per field, in field order. Only gameId, currentUserId and
@@ -442,6 +458,21 @@ public final class GameState implements DayCounter {
         this.talkTimes = trustReplayNonces;
         this.silentNight = barteringFamiliarizationActive && !barteringTeamAudio;
         this.nightInfo = nightTurnCue != null ? new NightInfo(nightTurnCue, nightTurnTextRevealed) : null;
+        this.isPrivateMode = this.speakerActive;
+        this.previousPlayer = nextPlayerId;
+        LinkedHashMap emojiInfos = new LinkedHashMap();
+        if (playerEmojis != null) {
+            for (Object entry : playerEmojis.entrySet()) {
+                Map.Entry e = (Map.Entry) entry;
+                PlayerEmoji emoji = (PlayerEmoji) e.getValue();
+                emojiInfos.put(e.getKey(), new TimerInfo(emoji.playerId, emoji.emoji, 0L, false));
+            }
+        }
+        this.filteredMap = emojiInfos;
+        this.voteResult = null;
+        this.featuredList = bazporsCandidates;
+        this.nightResult = flow != null && flow.roundType == RoundType.NIGHTRESULTS ? flow : null;
+        this.isNightEnded = this.nightResult != null;
     }
 
     /**

@@ -25,4 +25,21 @@ public final class GridAndColors {
                 (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, userScrollEnabled,
                 (androidx.compose.foundation.OverscrollEffect) overscrollEffect, content, composer, changed, changed1, mask);
     }
+
+    /**
+     * The colour a seat is tinted with while the local player picks a night action's target
+     * (FocusSearchKt.renderPlayerEntry): the mafia's actions in the mafia red (Palette.high), the
+     * others in the accent colour.
+     */
+    public static long actionColor(NightAction action) {
+        switch (action) {
+            case MafiaShot:
+            case Nato:
+            case Deceive:
+            case Yakouza:
+                return Palette.high;
+            default:
+                return Palette.accent;
+        }
+    }
 }

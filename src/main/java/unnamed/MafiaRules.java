@@ -135,4 +135,13 @@ public final class MafiaRules {
     public static boolean areNightActionsVisible(GameState state) {
         return state.phase == GamePhase.Night && !state.isSpectator && state.nightTurnAuthority != null;
     }
+
+    /**
+     * Whether the local player's part of the night is over: its night action is committed (the
+     * seat builder, FocusSearchKt.renderPlayerEntry, then stops proposing the default action and
+     * shows the night marks).
+     */
+    public static boolean isNightOver(GameState state) {
+        return state.nightActionCommitted;
+    }
 }

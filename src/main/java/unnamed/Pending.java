@@ -169,4 +169,14 @@ public final class Pending {
                 alignment, androidx.compose.ui.layout.ContentScale.Companion.getFit(), 1.0F, null);
         PlainLayouts.box(painted, alignment, (kotlin.jvm.functions.Function2) content, composer);
     }
+
+    /**
+     * ui's FocusTargetNode.searchBeyondBounds for the tree's focus copies (FocusSearchKt): the
+     * library lays out more items only through a beyond-bounds layout parent (a lazy list); the
+     * copies' targets have none, so, as in the library without one, the block is not run and the
+     * answer is null.
+     */
+    public static Object searchBeyondBounds(FocusTargetNode focusTarget, int direction, kotlin.jvm.functions.Function1 block) {
+        return null;
+    }
 }

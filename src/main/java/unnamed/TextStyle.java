@@ -59,4 +59,16 @@ public final class TextStyle extends TextStyleRef {
         return new TextStyle(TextCalls.copy(style, color, 0L, fontWeight, fontFeatureSettings, letterSpacing, shadow,
                 textAlign, textDirection, lineHeight, unused1, unused2, (mask | 2) & ~4));
     }
+
+    /**
+     * copy for the call sites that pass a weight, an alignment and a size (the group card's title
+     * and description, FocusSearchKt.renderInviteTitle): those three are set, the size given where
+     * the other outlines put the line height; the colour stays the style's.
+     */
+    public static TextStyle copy(Object style, FontWeights fontWeight, int textAlign, Object fontFeatureSettings, Object shadowArg,
+            long letterSpacing, Object shadow, int unusedAlign, int textDirection, long fontSize, Object unused1,
+            Object unused2, int mask) {
+        return new TextStyle(TextCalls.copy(style, 0L, fontSize, fontWeight, fontFeatureSettings, letterSpacing, shadow,
+                textAlign, textDirection, 0L, unused1, unused2, (mask | 1 | 0x20000) & ~2 & ~4 & ~0x8000));
+    }
 }

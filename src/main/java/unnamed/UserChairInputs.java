@@ -47,6 +47,11 @@ public final class UserChairInputs {
         this.state = new SeatState(visual);
     }
 
+    /** The seat builder's shape (FocusSearchKt.renderPlayerEntry): the bartering side's colour as a tree Color, or null. */
+    public UserChairInputs(UserChairVisualState visual, boolean readOnlyViewer, long avatarRippleColor, Color barteringTargetColor, boolean showCallToDefense, boolean isReady, boolean showNightMask, Role3 guessedRole) {
+        this(visual, readOnlyViewer, avatarRippleColor, barteringTargetColor != null ? new xw(barteringTargetColor.value) : null, showCallToDefense, isReady, showNightMask, guessedRole);
+    }
+
     public final boolean equals(Object other) {
         if (this == other) {
             return true;

@@ -60,6 +60,15 @@ public final class UserChairVisualState {
      * states differ.
      */
     public final LinkedHashSet pulsingNightActions;
+    /**
+     * Second names the seat builder (FocusSearchKt.renderPlayerEntry) reads for three of the
+     * values above: it passes the speaking-queue colour, whether the player is queued and the
+     * bartering side in the last three places. Not properties: equals, hashCode and toString
+     * ignore them.
+     */
+    public final Color queueColor;
+    public final boolean inQueue;
+    public final BarteringSide barteringSide;
 
     /**
      * The sets are stored as passed, not copied. Mutating them afterwards changes this object's
@@ -112,6 +121,9 @@ public final class UserChairVisualState {
         this.bazporsTargetIndex = bazporsTargetIndex;
         this.bazporsTargetColor = bazporsTargetColor;
         this.barteringTargetSide = barteringTargetSide;
+        this.queueColor = bazporsTargetColor;
+        this.inQueue = isBazporsTarget;
+        this.barteringSide = barteringTargetSide;
     }
 
     @Override
