@@ -1,50 +1,34 @@
 package com.jaltarel;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.semantics.SemanticsPropertyKey;
-import androidx.compose.ui.text.AnnotatedString;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.annotation.GraphicsMode;
 
+import unnamed.ScreenDriver;
 import unnamed.StandInServer;
 
 /**
@@ -69,7 +53,7 @@ import unnamed.StandInServer;
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public final class StartApp {
     private static StandInServer server;
-    private ActivityController<? extends Activity> current;
+    private final ScreenDriver screen = new ScreenDriver();
     // How many server log lines were already shown.
     private int serverLinesShown;
 
@@ -97,9 +81,9 @@ public final class StartApp {
         if (found.isEmpty()) {
             throw new IllegalStateException("the manifest declares no launcher activity");
         }
-        launch(found.get(0).activityInfo.name, launcher);
-        pump(1500);
-        followStartedActivities();
+        screen.launch(found.get(0).activityInfo.name, launcher);
+        ScreenDriver.pump(1500);
+        screen.followStartedActivities();
         printTexts();
         String steps = System.getProperty("steps", "");
         File shot = new File(System.getProperty("shot", "target/start/screen.png"));
@@ -114,8 +98,8 @@ public final class StartApp {
                     screenshot(shot);
                     throw e;
                 }
-                pump(300);
-                followStartedActivities();
+                ScreenDriver.pump(300);
+                screen.followStartedActivities();
                 printTexts();
             }
         }
@@ -130,17 +114,17 @@ public final class StartApp {
         switch (verb) {
             case "type": {
                 int eq = arg.indexOf('=');
-                typeInto(arg.substring(0, eq), expand(arg.substring(eq + 1)));
+                screen.typeInto(arg.substring(0, eq), expand(arg.substring(eq + 1)));
                 break;
             }
             case "click":
-                click(arg);
+                screen.click(arg);
                 break;
             case "wait":
-                pump(Long.parseLong(arg));
+                ScreenDriver.pump(Long.parseLong(arg));
                 break;
             case "open":
-                launch(arg.contains(".") ? arg : "com.jaltarel." + arg, null);
+                screen.launch(arg.contains(".") ? arg : "com.jaltarel." + arg, null);
                 break;
             case "texts":
                 break;
@@ -150,39 +134,6 @@ public final class StartApp {
             default:
                 throw new IllegalArgumentException("unknown step " + step);
         }
-    }
-
-    private void launch(String className, Intent intent) throws ClassNotFoundException {
-        Class<? extends Activity> type = Class.forName(className).asSubclass(Activity.class);
-        Intent start = intent != null ? new Intent(intent) : new Intent();
-        start.setClassName(RuntimeEnvironment.getApplication(), className);
-        System.out.println("== activity: " + className);
-        current = Robolectric.buildActivity(type, start).setup();
-    }
-
-    // Activities the app started (e.g. AuthActivity opening MainActivity) are created in turn.
-    private void followStartedActivities() throws ClassNotFoundException, InterruptedException {
-        for (int hops = 0; hops < 5; hops++) {
-            Intent next = shadowOf(current.get()).getNextStartedActivity();
-            if (next == null) {
-                next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            }
-            if (next == null || next.getComponent() == null) {
-                return;
-            }
-            launch(next.getComponent().getClassName(), next);
-            pump(1000);
-        }
-    }
-
-    // Lets real time pass (network answers arrive on other threads) while the main looper runs.
-    private static void pump(long millis) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
-        do {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(20);
-        } while (System.currentTimeMillis() < end);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private String expand(String value) throws IOException {
@@ -207,72 +158,6 @@ public final class StartApp {
         return file == null ? Collections.emptyList() : Files.readAllLines(new File(file).toPath(), StandardCharsets.UTF_8);
     }
 
-    private SemanticsNode root() {
-        View host = findRoot(current.get().getWindow().getDecorView());
-        if (host == null) {
-            throw new IllegalStateException("no Compose content on screen");
-        }
-        return ((RootForTest) host).getSemanticsOwner().getRootSemanticsNode();
-    }
-
-    private static View findRoot(View view) {
-        if (view instanceof RootForTest) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findRoot(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static <T> T prop(SemanticsNode node, SemanticsPropertyKey<T> key) {
-        SemanticsConfiguration config = node.getConfig();
-        return config.contains(key) ? config.get(key) : null;
-    }
-
-    // Everything a node shows or names: texts, field text, description and test tag.
-    private static String describe(SemanticsNode node) {
-        List<String> parts = new ArrayList<>();
-        List<AnnotatedString> texts = prop(node, SemanticsProperties.INSTANCE.getText());
-        if (texts != null) {
-            for (AnnotatedString text : texts) {
-                parts.add(text.getText());
-            }
-        }
-        AnnotatedString editable = prop(node, SemanticsProperties.INSTANCE.getEditableText());
-        if (editable != null) {
-            parts.add("[" + editable.getText() + "]");
-        }
-        List<String> descriptions = prop(node, SemanticsProperties.INSTANCE.getContentDescription());
-        if (descriptions != null) {
-            parts.addAll(descriptions);
-        }
-        String tag = prop(node, SemanticsProperties.INSTANCE.getTestTag());
-        if (tag != null) {
-            parts.add("#" + tag);
-        }
-        return String.join(" | ", parts);
-    }
-
-    private static void collect(SemanticsNode node, List<SemanticsNode> out) {
-        out.add(node);
-        for (SemanticsNode child : node.getChildren()) {
-            collect(child, out);
-        }
-    }
-
-    private List<SemanticsNode> nodes() {
-        List<SemanticsNode> all = new ArrayList<>();
-        collect(root(), all);
-        return all;
-    }
-
     // The server's requests since the last look, then the screen.
     private void printTexts() throws IOException {
         List<String> log = serverLog();
@@ -280,17 +165,17 @@ public final class StartApp {
             System.out.println("   server| " + log.get(i));
         }
         serverLinesShown = log.size();
-        System.out.println("-- screen of " + current.get().getClass().getSimpleName() + ":");
-        if (findRoot(current.get().getWindow().getDecorView()) == null) {
+        System.out.println("-- screen of " + screen.activity().getClass().getSimpleName() + ":");
+        if (ScreenDriver.findRoot(screen.activity().getWindow().getDecorView()) == null) {
             System.out.println("   (no Compose content)");
-            printViewTexts(current.get().getWindow().getDecorView());
+            printViewTexts(screen.activity().getWindow().getDecorView());
             return;
         }
-        for (SemanticsNode node : nodes()) {
-            String text = describe(node);
+        for (SemanticsNode node : screen.nodes()) {
+            String text = ScreenDriver.describe(node);
             if (!text.isEmpty()) {
-                String kind = prop(node, SemanticsActions.INSTANCE.getSetText()) != null ? " (field)"
-                        : prop(node, SemanticsActions.INSTANCE.getOnClick()) != null ? " (click)" : "";
+                String kind = ScreenDriver.prop(node, SemanticsActions.INSTANCE.getSetText()) != null ? " (field)"
+                        : ScreenDriver.prop(node, SemanticsActions.INSTANCE.getOnClick()) != null ? " (click)" : "";
                 System.out.println("   " + text + kind);
             }
         }
@@ -306,36 +191,8 @@ public final class StartApp {
         }
     }
 
-    @SuppressWarnings("unchecked")
-    private void typeInto(String label, String value) {
-        for (SemanticsNode node : nodes()) {
-            AccessibilityAction<Function1<AnnotatedString, Boolean>> setText = prop(node, SemanticsActions.INSTANCE.getSetText());
-            if (setText != null && describe(node).contains(label)) {
-                setText.getAction().invoke(new AnnotatedString(value, Collections.emptyList()));
-                return;
-            }
-        }
-        throw new IllegalStateException("no field labelled " + label);
-    }
-
-    private void click(String text) {
-        for (SemanticsNode node : nodes()) {
-            if (describe(node).contains(text)) {
-                // The text may sit inside the clickable node: walk up to the first one.
-                for (SemanticsNode at = node; at != null; at = at.getParent()) {
-                    AccessibilityAction<Function0<Boolean>> onClick = prop(at, SemanticsActions.INSTANCE.getOnClick());
-                    if (onClick != null && onClick.getAction() != null) {
-                        onClick.getAction().invoke();
-                        return;
-                    }
-                }
-            }
-        }
-        throw new IllegalStateException("nothing clickable shows " + text);
-    }
-
     private void screenshot(File file) throws IOException {
-        View decor = current.get().getWindow().getDecorView();
+        View decor = screen.activity().getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(bitmap));
         file.getAbsoluteFile().getParentFile().mkdirs();
