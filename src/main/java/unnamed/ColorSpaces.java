@@ -14,6 +14,8 @@ public final class ColorSpaces {
     public static final long gray = Palette.DEFAULT;
     /** The pulse ring's colour. */
     public static final long perceptual = Palette.accent;
+    /** The icon text field's cursor colour (ScreenLambda kind 1): the accent, like the header field's cursor. */
+    public static final long SRGB = Palette.accent;
 
     private ColorSpaces() {
     }

@@ -247,4 +247,14 @@ public class ComposeHelpers {
     public static void provideContent(Object content, androidx.compose.runtime.Composer composer, int changed) {
         PlainLayouts.theme(content, composer);
     }
+
+    /**
+     * A card of ScreenLambda kind 4's grid (the card, two unused slots, a flag, the click or null
+     * for a locked card), written from that caller. No screen builds the grid (see CardItem) and
+     * the caller names no text to show, so it throws; for review.
+     */
+    public static void ScoreCard(CardItem item, Object modifier, Object unused, boolean flag, Aggregator onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ScoreCard: no screen builds the card grid (ScreenLambda kind 4)");
+    }
 }

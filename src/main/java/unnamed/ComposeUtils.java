@@ -2165,4 +2165,9 @@ public abstract class ComposeUtils {
     public static Object currentValueOf(androidx.compose.runtime.CompositionLocalMap locals, androidx.compose.runtime.CompositionLocal key) {
         return locals.get(key);
     }
+
+    /** CompositionLocalProvider(value, content) as the game footer calls it (CodeMatcher.provideLocal). */
+    public static void provideLocal(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        CodeMatcher.provideLocal(value, content, composer, changed);
+    }
 }

@@ -21,6 +21,9 @@ public final class GameRecord {
     public final java.util.List participantIds;
     /** The game state under the name the reaction row reads it by (ScreenContent kind 9). */
     public final GameState data;
+    /** What the footer shows (FooterPhase.of the state) and the talk turn's kind, as the footer reads them. */
+    public final FooterPhase phase;
+    public final SpeechType speechType;
 
     public GameRecord(GameState state, GamePlayer me, SessionInfo session, ClientSettings settings, boolean active, MediaState media, MediaConfig mediaConfig, Set selectedIds, Set hiddenIds) {
         this.state = state;
@@ -36,6 +39,8 @@ public final class GameRecord {
         this.currentPlayer = me;
         this.data = state;
         this.participantIds = state != null && state.flow != null ? state.flow.candidateIds : java.util.Collections.emptyList();
+        this.phase = FooterPhase.of(state);
+        this.speechType = state != null && state.talkStatus != null ? SpeechType.of(state.talkStatus.seatStatus) : null;
     }
 
     @Override

@@ -253,6 +253,17 @@ public final class GameState implements DayCounter {
     /** The trust marks per target and their replay counters under the seat builder's names. */
     public final Map talkModes;
     public final Map talkTimes;
+    /**
+     * The game footer's names (GameScreens.showGameState), derived like the ones above: whether the
+     * flow reached the game's end, the start being counted down (from the start state), the night's
+     * step while it is night, the flow's note as the status line, and whether this user may grant
+     * the microphone (a supervisor: ActionMapper sends the grant only for one).
+     */
+    public final boolean ended;
+    public final StartInfo start;
+    public final NightSession night;
+    public final GameInfo info;
+    public final boolean micControlEnabled;
 
     /**
      * Full constructor: one argument per field, in field order. Only gameId, currentUserId and
@@ -442,6 +453,11 @@ public final class GameState implements DayCounter {
         this.talkTimes = trustReplayNonces;
         this.silentNight = barteringFamiliarizationActive && !barteringTeamAudio;
         this.nightInfo = nightTurnCue != null ? new NightInfo(nightTurnCue, nightTurnTextRevealed) : null;
+        this.ended = flow != null && flow.roundType == RoundType.GAMEOVER;
+        this.start = StartInfo.of(startState);
+        this.night = phase == GamePhase.Night && flow != null ? new NightSession(flow.state) : null;
+        this.info = flow != null ? new GameInfo(flow.note) : null;
+        this.micControlEnabled = isSupervisor;
     }
 
     /**

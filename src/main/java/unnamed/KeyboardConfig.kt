@@ -10,7 +10,7 @@ import androidx.compose.ui.text.input.KeyboardType
  * the raw keyboard type and IME action values and the constructor's default mask (bit 2 keeps the
  * default keyboard type, bit 3 the default IME action).
  */
-class KeyboardConfig(keyboardType: Int, imeAction: Int, mask: Int) {
+open class KeyboardConfig(keyboardType: Int, imeAction: Int, mask: Int) {
     @JvmField
     val options: KeyboardOptions = KeyboardOptions(
         keyboardType = if (mask and 4 != 0) KeyboardType.Unspecified else keyboardTypeOf(keyboardType),

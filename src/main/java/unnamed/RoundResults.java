@@ -9,4 +9,13 @@ public final class RoundResults {
     public static boolean isCompletedRound(GameState state) {
         return state.gameOver != null;
     }
+
+    /**
+     * The footer's button once the game is over: the channel push-to-talk (the reaction row shows
+     * the same for a completed round), with the same arguments.
+     */
+    public static void roundResultsButton(GameState state, kotlin.jvm.functions.Function1 onAction, Modifier2 modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PushToTalkComponents.ChannelPushToTalk(state, onAction, modifier, composer, changed, defaults);
+    }
 }

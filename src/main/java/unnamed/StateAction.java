@@ -33,8 +33,31 @@ public final class StateAction extends FunctionRef implements Aggregator {
       this.kind = kind;
    }
 
+   /**
+    * The remembered flag actions of ScreenLambda (written from their callers there): kind 10 flips
+    * the flag (the icon text field's text shown or hidden), kind 20 sets it (the supervisor asks to
+    * confirm a kill) and kind 21 clears it (cancel). Their kind numbers are the function
+    * references' too, so a set flag tells them apart.
+    */
+   public StateAction(androidx.compose.runtime.State flag, byte kind) {
+      super(0, flag, StateAction.class, "", "", 0);
+      this.kind = kind;
+      this.flag = (MutableState) flag;
+   }
+
+   /** The flag the ScreenLambda actions update; null for the function references. */
+   private MutableState flag;
+
    @Override
    public final Object invoke() {
+      if (this.flag != null) {
+         if (this.kind == 10) {
+            this.flag.setValue(!Boolean.TRUE.equals(this.flag.getValue()));
+         } else {
+            this.flag.setValue(this.kind == 20 ? Boolean.TRUE : Boolean.FALSE);
+         }
+         return Unit.INSTANCE;
+      }
       byte kind = this.kind;
       switch (kind) {
          case 0:

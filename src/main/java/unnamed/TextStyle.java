@@ -9,6 +9,18 @@ public final class TextStyle extends TextStyleRef {
         super(style);
     }
 
+    /**
+     * The TextStyle constructor as the icon text field keeps it (ScreenLambda kind 1; the
+     * arguments of TextStyleSpec's): TextStyle.Default copied with the arguments its `$default` mask
+     * leaves set.
+     */
+    public TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long background,
+            Object textDecoration, Object drawStyle, int textAlign, int textDirection, long lineHeight, Object textIndent,
+            Object platformStyle, int mask) {
+        super(TextCalls.copyFull(androidx.compose.ui.text.TextStyle.Companion.getDefault(), color, fontSize, fontWeight,
+                fontFamily, letterSpacing, background, textDecoration, drawStyle, textAlign, textDirection, lineHeight, mask));
+    }
+
     public static TextStyle copy(Object style, long color, long fontSize, Object fontWeight, Object fontFeatureSettings,
             long letterSpacing, Object shadow, int textAlign, int textDirection, long lineHeight, Object unused1,
             Object unused2, int mask) {

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The friend-requests screen's state (FriendRequestsState) under the name its request rows read it
+ * by (ScreenLambda kind 0): the action that is running, if any, as a field.
+ */
+public abstract class SearchUiState {
+    public final String pendingAction;
+
+    protected SearchUiState(String pendingAction) {
+        this.pendingAction = pendingAction;
+    }
+}
