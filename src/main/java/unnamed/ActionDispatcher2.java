@@ -38,7 +38,7 @@ public final class ActionDispatcher2 implements tu0 {
                 ScrollPosition scrollPosition = (ScrollPosition) p0;
                 int marker = RuntimeMarker.value;
                 Context context = (Context) ComposeUtils.readLocal(scrollPosition, CompositionLocals.localTwo);
-                Density density = (Density) ComposeUtils.readLocal(scrollPosition, DensityLocals.DENSITY);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) ComposeUtils.readLocal(scrollPosition, DensityLocals.DENSITY);
                 ColorConfig colorConfig = (ColorConfig) ComposeUtils.readLocal(scrollPosition, ColorLocals.COLORS);
                 // Without a ColorConfig in scope, no key is built and the result is null.
                 if (colorConfig != null) {
@@ -306,7 +306,7 @@ public final class ActionDispatcher2 implements tu0 {
                 Object rawItems = parts.get(1);
                 SavedStateOwner itemsSaver = Converters.a;
                 // Slot 1 may be FALSE or null, which means no items.
-                List items = !CodeMatcher.areEqual(rawItems, Boolean.FALSE) && rawItems != null ? (List) ((Function1) itemsSaver.restore).apply(rawItems) : null;
+                List items = !CodeMatcher.areEqual(rawItems, Boolean.FALSE) && rawItems != null ? (List) ((Function1) itemsSaver.restore).invoke(rawItems) : null;
                 Object rawText = parts.get(0);
                 String text = null;
                 if (rawText != null) {

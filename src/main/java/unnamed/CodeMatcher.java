@@ -26,6 +26,14 @@ public final class CodeMatcher {
     private CodeMatcher() {
     }
 
+    /**
+     * The value as it is: SelectorFunction kind 17 maps through it and nothing constructs that
+     * kind, so no caller shows a change (a guess, for review).
+     */
+    public static Object transform(Object value) {
+        return value;
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }

@@ -2165,4 +2165,9 @@ public abstract class ComposeUtils {
     public static Object currentValueOf(androidx.compose.runtime.CompositionLocalMap locals, androidx.compose.runtime.CompositionLocal key) {
         return locals.get(key);
     }
+
+    /** readLocal for the runtime's own locals (LocalContext, LocalDensity …): the map's value, or the local's default. */
+    public static final Object readLocal(ScrollPosition localMap, androidx.compose.runtime.CompositionLocal local) {
+        return currentValueOf(localMap, local);
+    }
 }

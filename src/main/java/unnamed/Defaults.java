@@ -10,6 +10,8 @@ public abstract class Defaults {
      * Color.Unspecified, so the icon keeps its own colour.
      */
     public static final long DEFAULT_DURATION = 16L;
+    /** The stdlib's default HexFormat, the one KeyFormatter writes ids in. */
+    public static final Settings settings = new Settings(kotlin.text.HexFormat.Companion.getDefault());
 
     static {
         // One shared instance, built once when the class loads.

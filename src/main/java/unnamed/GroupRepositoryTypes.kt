@@ -51,7 +51,14 @@ class GrowableArray(capacity: Int) {
 }
 
 /** Listener lists and other values kept by name. */
-class ResultHolder : HashMap<String, Any?>()
+class ResultHolder : HashMap<String, Any?>() {
+    /** A yes/no answer and its label, saved as a pair (SelectorFunction kind 20). */
+    @JvmField
+    var result: Boolean? = null
+
+    @JvmField
+    var label: String? = null
+}
 
 /** The main thread's id: its scoped value lives outside the per-thread map. */
 object MainThreadInfo {
@@ -87,10 +94,17 @@ object ThreadMaps {
     val EMPTY = ThreadValueMap(0, LongArray(0), arrayOfNulls(0))
 }
 
-/** A layout node as the relayout sets track it: its depth in the tree and its owner (null when detached). */
-interface TrackedNode {
-    val owner: Any?
-    val depth: Int
+/**
+ * A layout node as the relayout sets track it: its depth in the tree and its owner (null when
+ * detached). deactivated is set while the node is kept for reuse; an update applied to it then is
+ * reported (SelectorFunction kind 5).
+ */
+abstract class TrackedNode : NodeBase {
+    abstract val owner: Any?
+    abstract val depth: Int
+
+    @JvmField
+    var deactivated: Boolean = false
 }
 
 /** What a node needs next: 0 remeasure, 1 relayout, 2 lookahead remeasure, 3 lookahead relayout. */

@@ -15,6 +15,21 @@ public final class RenderKey {
         this.shape = shape;
     }
 
+    /** The same key over LocalDensity's value (what kind 0 of ActionDispatcher2 reads from the locals). */
+    public RenderKey(Context context, androidx.compose.ui.unit.Density density, long color, Placeholder shape) {
+        this(context, density == null ? null : new ab0() {
+            @Override
+            public float b() {
+                return density.getDensity();
+            }
+
+            @Override
+            public float r() {
+                return density.getFontScale();
+            }
+        }, color, shape);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this != other) {

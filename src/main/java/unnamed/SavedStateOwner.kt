@@ -12,17 +12,19 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 class SavedStateOwner(@JvmField val kind: Byte) : Saver<Any?, Any> {
     private var saveBlock: Function2<Any?, Any?, Any?>? = null
-    private var restoreBlock: Function1<Any?, Any?>? = null
+    /** The restore function; Java savers (ActionDispatcher2 kinds 28 and up) read it as a field. */
+    @JvmField
+    var restore: Function1<Any?, Any?>? = null
 
     /** Saver(save, restore); save gets the SaverScope and the value. */
     constructor(restore: Function1<Any?, Any?>, save: Function2<Any?, Any?, Any?>) : this(3) {
         this.saveBlock = save
-        this.restoreBlock = restore
+        this.restore = restore
     }
 
     override fun SaverScope.save(value: Any?): Any? = saveBlock?.invoke(this, value)
 
-    override fun restore(value: Any): Any? = restoreBlock?.invoke(value)
+    override fun restore(value: Any): Any? = restore?.invoke(value)
 
     @JvmField
     val flow: MutableStateFlow<SessionUser?> = MutableStateFlow(null)

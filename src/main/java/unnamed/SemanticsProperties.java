@@ -27,6 +27,11 @@ public final class SemanticsProperties {
     public static final PropertyKey passwordProperty = PropertyKey.of(P.getPassword());
     public static final PropertyKey editableProperty = PropertyKey.of(P.getIsEditable());
     public static final PropertyKey imeActionProperty = PropertyKey.of(P.getImeAction());
+    /**
+     * The on/off flag a toggle lambda sets (ActionDispatcher2 kind 15, value a BoolValue). No
+     * library key takes a BoolValue, so it is a key of the tree's own; accessibility ignores it.
+     */
+    public static final SemanticsKey toggleKey = new SemanticsKey(new SemanticsPropertyKey("Toggle", (parent, child) -> parent != null ? parent : child));
 
     private SemanticsProperties() {
     }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Colours the drawing lambdas read by name. iconColor paints the two-triangles-and-star icon of
+ * ActionDispatcher2 kind 19; nothing constructs that kind, so its colour is not known: the app's
+ * accent is taken (a guess).
+ */
+public final class ColorConstants {
+    public static final long iconColor = Palette.accent;
+}
