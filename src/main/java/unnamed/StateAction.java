@@ -37,9 +37,10 @@ public final class StateAction extends FunctionRef implements Aggregator {
     * The remembered flag actions of ScreenLambda (written from their callers there): kind 10 flips
     * the flag (the icon text field's text shown or hidden), kind 20 sets it (the supervisor asks to
     * confirm a kill) and kind 21 clears it (cancel). Their kind numbers are the function
-    * references' too, so a set flag tells them apart.
+    * references' too, so a set flag tells them apart. The flag is typed Object so that the Kotlin
+    * callers of SocialScreenActions.StateAction(State, kind) resolve to that function.
     */
-   public StateAction(androidx.compose.runtime.State flag, byte kind) {
+   public StateAction(Object flag, byte kind) {
       super(0, flag, StateAction.class, "", "", 0);
       this.kind = kind;
       this.flag = (MutableState) flag;
