@@ -20,7 +20,7 @@ public abstract class AbilityPanel {
         // two bits are exactly 2, R() below skips the body.
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            GameFeedback feedback = (GameFeedback) composer.consume(GameFeedbackLocal.local);
+            androidx.compose.ui.hapticfeedback.HapticFeedback feedback = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer.consume(k00.l);
             Iterable players = state.players;
             ArrayList deadPlayers = new ArrayList();
             for (Object player : players) {
@@ -89,5 +89,10 @@ public abstract class AbilityPanel {
             // the merged dirty value.
             scope.updateScope(new AbilityPanelRestart(state, changed, (byte) 0));
         }
+    }
+
+    /** render under the name the game screen calls. */
+    public static final void AbilityPanel(GameState state, Composer composer, int changed) {
+        render(state, composer, changed);
     }
 }

@@ -14,6 +14,13 @@ public final class Arrangements {
     /** The role card's capacity row: children centred. */
     public static final HorizontalArrangement COUNT_ROW_ARRANGEMENT = new HorizontalArrangementSpec(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter());
 
+    /** A row's default arrangement (Arrangement.Start), as the speech footer's row takes it. */
+    public static final HorizontalArrangement ROW_DEFAULT = new HorizontalArrangementSpec(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
+    /** Arrangement.Top (a column's default), as the score and profile columns take it. */
+    public static final VerticalArrangementRef TOP = new VerticalArrangementRef(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
+    /** spaceBetween under the name the score header row takes it by. */
+    public static final ArrangementRef SPACE_BETWEEN = spaceBetween;
+
     private Arrangements() {
     }
 }

@@ -85,6 +85,10 @@ open class CloseUtils protected constructor() {
         fun buildSpec(init: Function1<*, *>): KeyframesSpec<Any?> =
             keyframes { KeyframesBuilder().also { (init as (Any?) -> Any?)(it) }.applyTo(this) }
 
+        /** keyframes { } as the reaction's animations are built (R8 gave the call this name): the spec as a LocalKey. */
+        @JvmStatic
+        fun localOf(init: Function1<*, *>): LocalKey = LocalKey(buildSpec(init))
+
         @JvmStatic
         fun viewModelScope(viewModel: ViewModel): TaskScope = TaskScope(viewModel.viewModelScope.coroutineContext)
 

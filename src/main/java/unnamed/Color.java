@@ -31,6 +31,11 @@ public final class Color extends CloneableBase {
     }
 
     /** The same copy under the name the gradient builders call. */
+    /** The colour with the given alpha (Color.copy(alpha)), under the name the XP level's suffix uses. */
+    public static long copyAlpha(float alpha, long color) {
+        return copyWithAlpha(alpha, color);
+    }
+
     public static long copyWithAlpha(float alpha, long color) {
         return withAlpha(alpha, color);
     }

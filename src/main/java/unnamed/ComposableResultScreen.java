@@ -130,10 +130,10 @@ public final class ComposableResultScreen implements ComposableFunction {
                 }
             case 1:
                 {
-                    ScoreTotal total = (ScoreTotal) first;
+                    VotePoint total = (VotePoint) first;
                     ArrayList entries = (ArrayList) second;
                     Integer selected = (Integer) third;
-                    ChairSlot slot = (ChairSlot) fourth;
+                    VoteChartData slot = (VoteChartData) fourth;
                     tu0 onSelect = (tu0) fifth;
                     RenderLoop loop = (RenderLoop) scope;
                     Composer composer = (Composer) composerArg;
@@ -209,7 +209,7 @@ public final class ComposableResultScreen implements ComposableFunction {
                             composer.startReplaceGroup(257474797);
                         } else {
                             composer.startReplaceGroup(257474798);
-                            ScoreBadges.badge(total.value, 0, composer, 0, 2);
+                            RoleScoreUi.renderSignedValue(total.value, 0, composer, 0, 2);
                         }
                         composer.endReplaceGroup();
                         // This q(true) closes the header row. The following one closes the outer

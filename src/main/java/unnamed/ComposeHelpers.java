@@ -132,9 +132,9 @@ public class ComposeHelpers {
         return androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition(label, composer, changed, 0);
     }
 
-    public static androidx.compose.runtime.State animateFloat(androidx.compose.animation.core.InfiniteTransition transition, float initialValue,
+    public static FloatAnimationState animateFloat(androidx.compose.animation.core.InfiniteTransition transition, float initialValue,
             float targetValue, androidx.compose.animation.core.InfiniteRepeatableSpec spec, String label, Composer composer, int changed, int mask) {
-        return androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, spec, label, composer, changed, mask);
+        return new FloatAnimationState(androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, spec, label, composer, changed, mask));
     }
 
     /** material3 Icon(ImageVector, contentDescription, modifier, tint). */

@@ -2165,4 +2165,9 @@ public abstract class ComposeUtils {
     public static Object currentValueOf(androidx.compose.runtime.CompositionLocalMap locals, androidx.compose.runtime.CompositionLocal key) {
         return locals.get(key);
     }
+
+    /** prefix + first + middle + second (the runner's "score X · record Y" line). */
+    public static String concatInts(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
+    }
 }

@@ -26,6 +26,10 @@ public final class CoroutineKeys {
     public static final NodeSetterRef setLocals = NodeSetterRef.SET_LOCALS;
     public static final NodeSetterRef setMeasurePolicy = NodeSetterRef.SET_MEASURE_POLICY;
     public static final NodeSetterRef setModifier = NodeSetterRef.SET_MODIFIER;
+    /** The speech footer's row: its children centred vertically. */
+    public static final VerticalRef PRIMARY_ALIGNMENT = VerticalRef.CenterVertically;
+    /** The speech footer's accuse/support pair: the row's default, top. */
+    public static final VerticalRef SECONDARY_ALIGNMENT = VerticalRef.Top;
     public static final AlignmentRef k = AlignmentRef.Center;
     public static final VerticalRef q = VerticalRef.CenterVertically;
     public static final HorizontalRef s = HorizontalRef.Start;

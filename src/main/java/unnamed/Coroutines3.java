@@ -72,4 +72,12 @@ public final class Coroutines3 {
     public static ModifierRef withCallback(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 callback) {
         return ModifierRef.of(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(ModifierRef.unwrap(modifier), callback));
     }
+
+    /** Modifier.alpha(alpha) as the XP level's placeholder digits call it (R8 merged it here). */
+    public static ModifierRef alpha(androidx.compose.ui.Modifier modifier, float alpha) {
+        return GraphicsModifiers.alpha(modifier, alpha);
+    }
+
+    /** Arrangement.Center, as the score's stat bar column takes it. */
+    public static final ArrangementRef center = new ArrangementRef(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter());
 }

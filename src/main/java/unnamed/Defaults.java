@@ -11,6 +11,11 @@ public abstract class Defaults {
      */
     public static final long DEFAULT_DURATION = 16L;
 
+    /** listOf(vararg): the items as a read-only list (the runner's gradient colours). */
+    public static java.util.List listOf(Object[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
     static {
         // One shared instance, built once when the class loads.
         defaultInstance = new Default(0);

@@ -27,6 +27,9 @@ import java.util.Set;
  * methods at the end are the only instance members.
  */
 public abstract class GameComposables {
+    /** The layout-node factory the lambda groups pass to createNode (ComposableResultScreen). */
+    public static final ComposeUiFlags NODE_FACTORY = NodeFactoryRef.CONSTRUCTOR;
+
     /**
      * Optional keys map to null both when missing and when present as JSON null.
      * micGrantedUserIds, paused and revision are read without a presence check.
@@ -596,7 +599,7 @@ public abstract class GameComposables {
             } while (targetId == null || id != targetId.intValue());
             VotePoint selected = (VotePoint) found;
             f23.f(null, 0L, 0.0F, 0.0F,
-                    yd4.X(-758845005, new gu2(selected, points, targetId, result, onTargetHighlight, (byte) 1), composer),
+                    yd4.X(-758845005, ColumnContent.of(new ComposableResultScreen(selected, points, targetId, result, onTargetHighlight, (byte) 1)), composer),
                     composer, 24576, 15);
         } else {
             composer.skipToGroupEnd();

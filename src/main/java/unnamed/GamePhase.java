@@ -92,6 +92,8 @@ public final class GamePhase implements WindowBoundsProvider, Upstream, SizeProv
      */
     public static final HorizontalRef CENTER_HORIZONTALLY = HorizontalRef.CenterHorizontally;
     public static final VerticalRef centerVertically = VerticalRef.CenterVertically;
+    /** The alignment of the XP level's digit box (XpLevelContent): the digits stand centred. */
+    public static final AlignmentRef contentAlignment = AlignmentRef.Center;
     public static final VerticalRef TOP = VerticalRef.Top;
     public static final VerticalBias COLUMN_ALIGNMENT = CENTER_VERTICAL_BIAS;
     public static final AlignmentRef DEFAULT_ALIGNMENT = AlignmentRef.TopStart;

@@ -98,4 +98,34 @@ public class GameUiKt {
             androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw((androidx.compose.ui.node.DrawModifierNode) node);
         }
     }
+
+    /**
+     * The lobby card's picture (written from its caller, LobbyCardContent, while the lobby loads):
+     * the icon at the given size in the given tint, over its label when there is one; a highlighted
+     * card's label is bold.
+     */
+    public static void IconWithLabel(VectorIcon icon, long tint, float size, String label, boolean highlighted,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        androidx.compose.foundation.layout.ColumnKt.Column(Modifier.Companion, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                    androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+                    IconCalls.icon(icon, label, ModifierCalls.size(Modifier.Companion, size), tint, inner, 0, 0);
+                    if (label != null) {
+                        inner.startReplaceGroup(-1930411201);
+                        TextViews.text(label, null, tint, null, 0L,
+                                highlighted ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : null, 0L, null, 0L, 0, false, 0, 0,
+                                null, inner, 0, 0, highlighted ? 131066 & ~32 : 131066);
+                        inner.endReplaceGroup();
+                    } else {
+                        inner.startReplaceGroup(-1930411202);
+                        inner.endReplaceGroup();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
+    /** RoomNightBackground under the name the game screen calls (the night backdrop over the board). */
+    public static void NightOverlay(int changed, androidx.compose.runtime.Composer composer, Modifier modifier, boolean night) {
+        RoomNightBackground(changed, composer, ModifierRef.of(ModifierRef.unwrap(modifier)), night);
+    }
 }

@@ -1563,4 +1563,13 @@ public abstract class GameViewUtils {
     public static void ConfirmDialog(UserSearchItem item, boolean idle, ChairCallback onAccept, ChairCallback onDecline, Composer composer, int changed) {
         throw new UnsupportedOperationException("ConfirmDialog: no screen of this build composes it");
     }
+
+    /** foundation Image(painter, contentDescription, modifier, alignment, contentScale, alpha) with no colour filter. */
+    public static void h(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha, Composer composer, int changed, int mask) {
+        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, ModifierRef.unwrap(modifier),
+                alignment == null ? androidx.compose.ui.Alignment.Companion.getCenter() : alignment,
+                contentScale == null ? androidx.compose.ui.layout.ContentScale.Companion.getFit() : contentScale,
+                (mask & 32) != 0 ? 1.0f : alpha, null, composer, changed, mask | 64);
+    }
 }

@@ -11,11 +11,16 @@ public final class GroupState extends InviteGroupState {
     public final int maxMembers;
     public final int activityScore;
     public final LobbyRole role;
+    /** The group's picture and its description, as the group row's avatar reads them (the profile url, the title). */
+    public final String avatarSource;
+    public final String avatarDescription;
 
     public GroupState(String id, String title, String description, String profile, int memberCount, int maxMembers, int activityScore, boolean full, String request, GroupKind kind, LobbyRole role) {
         super(title, description, full, request, kind);
         this.id = id;
         this.profile = profile;
+        this.avatarSource = profile;
+        this.avatarDescription = title;
         this.memberCount = memberCount;
         this.maxMembers = maxMembers;
         this.activityScore = activityScore;

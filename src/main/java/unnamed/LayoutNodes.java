@@ -8,6 +8,8 @@ public final class LayoutNodes {
     public static final NodeFactoryRef factory = NodeFactoryRef.CONSTRUCTOR;
     public static final LayoutNodes Companion = new LayoutNodes();
 
+    /** The node factory under the name the speech footer passes to createNode. */
+    public static final NodeFactoryRef CONSTRUCTOR = NodeFactoryRef.CONSTRUCTOR;
     private LayoutNodes() {
     }
 }

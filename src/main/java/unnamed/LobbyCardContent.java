@@ -42,7 +42,7 @@ public final class LobbyCardContent implements Function3 {
             // group structure stays stable when a branch flips.
             composer.startReplaceGroup(309300809);
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-            VerticalBiasAlignment alignment = GamePhase.CENTER_VERTICAL_BIAS;
+            VerticalBias alignment = GamePhase.CENTER_VERTICAL_BIAS;
             LazyStaggeredGridDslKt.ProgressCard(fillWidth, new SpacedAligned(12.0F, true, new AlignmentSpacing(alignment)),
                   new SpacedAligned(10.0F, true, new ColorTransferFunctions((byte) 2)), null, 2, 0,
                   ComposableLambdas.rememberComposableLambda(1527839773,

@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function2;
 public final class Locals {
     public static final NodeFactoryRef DEFAULT_PROVIDER = NodeFactoryRef.CONSTRUCTOR;
 
+    /** LocalLayoutDirection, as the score chart provides it. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LAYOUT_DIRECTION = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
+
     private Locals() {
     }
 

@@ -23,6 +23,11 @@ public final class MapUtils {
         ChatViews.bottomBar(bottomInset, offsetProvider, content, composer, changed);
     }
 
+    /** The vote axes' icon on the score labels (RoleScoreUi.renderScoreLabel). */
+    public static VectorIcon getVoteIcon() {
+        return ScoreIcons.getVote();
+    }
+
     private MapUtils() {
     }
 

@@ -26,6 +26,9 @@ object p2 {
     @JvmStatic fun I(modifier: UiMod?, tag: String) = ModifierCalls.testTag(modifier, tag)
     /** M is then. */
     @JvmStatic fun M(modifier: UiMod?, other: UiMod?) = ModifierCalls.then(modifier, other)
+    /** Modifier.composed(factory) with no inspector info (the factory is a (Modifier, Composer, Int) -> Modifier lambda). */
+    @JvmStatic fun m(modifier: UiMod?, factory: Any?): ModifierRef =
+        ModifierRef.of(ModifierMaterialize.composed(ModifierRef.unwrap(modifier), factory))
     /**
      * PaddingValues(start, top, end, bottom)$default with top dropped by R8 (every caller leaves it
      * at 0): mask bit 1 start, 4 end, 8 bottom take the default 0.
@@ -47,6 +50,10 @@ object jh3 {
 }
 
 object SizeModifiers {
+    /** fillMaxWidth(fraction) as the speech footer's row calls it. */
+    @JvmStatic fun fill(modifier: UiMod?, fraction: Float) = ModifierCalls.fillMaxWidth(modifier, fraction)
+    /** fillMaxHeight(fraction) (the profile card's separator). */
+    @JvmStatic fun fillHeight(modifier: UiMod?, fraction: Float) = ModifierCalls.fillMaxHeight(modifier, fraction)
     /** wrapContentSize() with the `$default` mask of its alignment and unbounded flag (the score badge). */
     @JvmStatic fun wrapContentSize(modifier: UiMod?, mask: Int): ModifierRef =
         ModifierRef.of(ModifierRef.unwrap(modifier).wrapContentSize())

@@ -413,6 +413,20 @@ public abstract class NightActionScreenKt {
         FooterSlotLambda(text, boxed(textColor), step(modifier), textSize, composer, changed, defaults);
     }
 
+    /**
+     * A footer action button with its picture (the speech footer's accuse and support, written
+     * from that caller): the picture over the label; a selected button is framed; a button that is
+     * not active is disabled; while a vote runs it prompts for attention. The colours and sizes
+     * the caller passes keep the tile's defaults.
+     */
+    public static final void ActionButton(String label, androidx.compose.ui.Modifier modifier, Object icon, String imagePath, Color baseColor,
+            Color highlightColor, boolean active, boolean voting, boolean selected, long badge, float width, float labelSize, float imageSize,
+            float borderWidth, float cornerRadius, boolean flag1, boolean flag2, Aggregator onClick, Composer composer, int changed, int changed1,
+            int defaults) {
+        GameActionButtons.ImageButton(imagePath, label, onClick, modifier, selected, !active, voting, 0.0F, 0, false, 0.0F, false, false,
+                false, cornerRadius, false, false, composer, 0, 0, 0);
+    }
+
     private static ChainedStep step(androidx.compose.ui.Modifier modifier) {
         return modifier == null || modifier instanceof ChainedStep ? (ChainedStep) modifier : ModifierRef.of(modifier);
     }

@@ -17,6 +17,9 @@ public final class NodeOps {
     /** The holder itself, as the banners name the node companion (NodeOps.INSTANCE.getClass()). */
     public static final NodeOps INSTANCE = new NodeOps();
 
+    /** The holder under the name the speech footer null-checks (NodeOps.COMPANION.getClass()). */
+    public static final NodeOps COMPANION = INSTANCE;
+
     private NodeOps() {
     }
 

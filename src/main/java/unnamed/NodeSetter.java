@@ -14,4 +14,9 @@ public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Objec
     static void end(androidx.compose.runtime.Composer composer) {
         NodeUpdate.reconcile(composer);
     }
+
+    /** The social axes' icon on the score labels (RoleScoreUi.renderScoreLabel; R8 merged it here). */
+    static VectorIcon getSocialIcon() {
+        return ScoreIcons.getSocial();
+    }
 }

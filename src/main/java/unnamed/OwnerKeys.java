@@ -8,7 +8,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  * ViewStateHolder HintLayerKt.OwnerReadyHintLayer reads), null where no hint layer provides one.
  */
 public final class OwnerKeys {
-    public static final ProvidableCompositionLocal local = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    public static final ProvidableCompositionLocal local = new vi0(() -> null, (byte) 0);
 
     private OwnerKeys() {
     }

@@ -52,7 +52,7 @@ public abstract class RoleScoreUi {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             UiModifier rootModifier = Pending.padding(0.0f, 4.0f, 0.0f, 0.0f, 13, SizeModifiers.fillMaxWidth(emptyModifier, 1.0f));
             // Rows are spaced 8 apart and aligned to the start.
-            ColumnMeasurePolicy columnMeasurePolicyA = ColumnLayouts.columnPolicy(new ArrangementSpec(8.0f, true, new ColorTransferFunctions((byte) 2)), ComposeNodes.alignStart, composer, 0);
+            PolicyRef columnMeasurePolicyA = ColumnLayouts.columnPolicy(new ArrangementSpec(8.0f, true, new ColorTransferFunctions((byte) 2)), ComposeNodes.alignStart, composer, 0);
             int iIntValue = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap scrollPositionCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier materializedModifier = Pending.materialize(composer, rootModifier);
@@ -95,7 +95,7 @@ public abstract class RoleScoreUi {
                 composer.startReplaceableGroup(1401616330);
                 Iterator it2 = list.iterator();
                 while (it2.hasNext()) {
-                    ScoreAxis scoreAxis = (ScoreAxis) it2.next();
+                    AxisScore scoreAxis = (AxisScore) it2.next();
                     UiModifier cellModifier = SpacingProvider.weight(1.0f);
                     BoxMeasurePolicy boxMeasurePolicy = BoxLayouts.boxPolicy(ComposeNodes.alignCenter, false);
                     int iIntValue3 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -112,7 +112,7 @@ public abstract class RoleScoreUi {
                     NodeSetter.set(ComposeNodes.SetCompositionLocalMap, composer, scrollPositionCurrentCompositionLocalMap3);
                     StringBuilderUtils.setCompositeKeyHash(iIntValue3, composer, ComposeNodes.SetCompositeKeyHash, composer);
                     NodeSetter.set(ComposeNodes.SetModifier, composer, materializedModifier3);
-                    renderStatBar(scoreAxis.name, scoreAxis.percent, composer, 0);
+                    renderStatBar(scoreAxis.label, scoreAxis.percent, composer, 0);
                     composer.endNode();
                 }
                 composer.endReplaceGroup();
@@ -464,7 +464,7 @@ public abstract class RoleScoreUi {
         if (composer.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             UiModifier barModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 96.0f);
-            ColumnMeasurePolicy columnMeasurePolicyA = ColumnLayouts.columnPolicy(Coroutines3.center, ComposeNodes.alignCenterHorizontally, composer, 48);
+            PolicyRef columnMeasurePolicyA = ColumnLayouts.columnPolicy(Coroutines3.center, ComposeNodes.alignCenterHorizontally, composer, 48);
             int iIntValue = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap scrollPositionCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier materializedModifier = Pending.materialize(composer, barModifier);
@@ -523,5 +523,19 @@ public abstract class RoleScoreUi {
      */
     public static final TextStyleHolder textStyleSized(int i) {
         return new TextStyleHolder(0L, DefaultSize.toTextUnit(i), null, null, 0L, 0L, null, null, 0, 0, DefaultSize.toTextUnit(i), new PlatformStyle(), new LineSpacingStyle(LineAlignment.CENTER, 17, 0), 15073277);
+    }
+
+    /** The tint of the star beside the bullet list's title (ScoreContentLambda kind 1). */
+    public static final long b = ColorPalette.highlightColor;
+
+    /** renderValuePair under the name the bullet list's total row calls. */
+    public static final void c(int value, int size, Composer composer, int changed) {
+        renderValuePair(value, size, composer, changed);
+    }
+
+    /** One bullet-list entry: its image and line (ScoreContentLambda kind 0) in a box on the subtle outline colour. */
+    public static final void h(RoleScoreEntry entry, Composer composer, int changed) {
+        ComposeContent content = LambdaFactory.composableLambda(-1937361848, new ScoreContentLambda(entry.index, entry.item), composer);
+        renderBox(null, SubtleOutline, 0.0f, 0.0f, content, composer, 24624, 13);
     }
 }

@@ -113,7 +113,7 @@ public final class ScoreContentLambda implements ComposableFunction {
                     ComposeSetters.t(CoroutineKeys.D, composer2, cp3);
                     SetHashing.q(hashCode3, composer2, CoroutineKeys.F, composer2);
                     ComposeSetters.t(CoroutineKeys.C, composer2, a3);
-                    vm1 starIcon = ComposeHelpersKt2.getStarIcon();
+                    vm1 starIcon = ProfileIcons.INSTANCE.getStar();
                     long iconTint = RoleScoreUi.b;
                     ComposeHelpers.h(starIcon, null, jh3.i(EmptyModifier.INSTANCE, 22.0f), iconTint, composer2, 3504, 0);
                     jy3.a("پایان بازی", null, uy0.f, null, q91.f, ls0.l, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572870, 0, 262058);

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 
+import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
@@ -39,7 +40,7 @@ public final class ScoreResultScreen implements ComposableFunction {
             List list = Defaults.listOf(colors);
             Modifier2 background = BackgroundFactory.brushBackground(modifier2$iv, new GradientBrush(list, null, 9205357640488583168L, Float.POSITIVE_INFINITY), null, 6);
             HorizontalAlignment biasAlignment$iv = LayoutDefaults.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnMeasurePolicy$iv = ColumnFactory.columnMeasurePolicy(UiShortcuts.CENTER_ARRANGEMENT, biasAlignment$iv, composer, 54);
+            PolicyRef columnMeasurePolicy$iv = ColumnFactory.columnMeasurePolicy(UiShortcuts.CENTER_ARRANGEMENT, biasAlignment$iv, composer, 54);
             int compoundKey$iv = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap$iv = composer.getCurrentCompositionLocalMap();
             Modifier2 modifier2$iv2 = Pending.materialize(composer, background);

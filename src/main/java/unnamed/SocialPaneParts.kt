@@ -81,6 +81,10 @@ object GameVisuals {
 /** The tab labels' size (15 sp). */
 object TextWeights {
     @JvmField val emphasis: Long = FontSizes.emphasis
+    /** The score chart's title size (20 sp). */
+    @JvmField val STRONG: Long = FontSizes.title
+    /** The score chart's subtitle size (14 sp). */
+    @JvmField val NORMAL: Long = FontSizes.body
 }
 
 object ExtraModifiers {

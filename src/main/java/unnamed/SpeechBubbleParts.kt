@@ -176,6 +176,8 @@ object PointerInput {
 object ModifierChains {
     @JvmStatic fun thenElement(modifier: UiMod?, element: UiMod): ModifierRef = ModifierRef.of(ModifierRef.unwrap(modifier).then(element))
     @JvmStatic fun clip(modifier: UiMod?, shape: Shape): ModifierRef = ModifierRef.of(ModifierRef.unwrap(modifier).clip(shape))
+    /** weight(1f) in a row: the speech footer's accuse and support buttons share the row's width. */
+    @JvmStatic fun extend(modifier: UiMod?): ModifierRef = ModifierRef.of(ModifierRef.unwrap(modifier).then(WeightModifier(1.0f, true)))
 }
 
 /** The avatar's outer element: clipped to a circle when the avatar is circular (kind 8), nothing otherwise. */
@@ -203,6 +205,10 @@ class ImageErrorHandler(private val failed: MutableState<Any?>, private val kind
 /** The library's box scope, with its scoped modifiers as plain functions. */
 object BoxScopes {
     @JvmField val instance: BoxScopeCalls = BoxScopeCalls()
+
+    /** align(alignment) in a box, as the reaction's close badge takes it. */
+    fun align(modifier: UiMod, alignment: androidx.compose.ui.Alignment): ModifierRef =
+        with(BoxScopeRef.INSTANCE) { ModifierRef.of(ModifierRef.unwrap(modifier).align(alignment)) }
 }
 
 class BoxScopeCalls {

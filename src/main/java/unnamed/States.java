@@ -14,6 +14,11 @@ public final class States {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
+    /** mutableOf under the name the reaction's visible flag is made with. */
+    public static androidx.compose.runtime.MutableState mutableStateOf(Object value) {
+        return mutableOf(value);
+    }
+
     /** mutableOf under the name the game top bar calls. */
     public static androidx.compose.runtime.MutableState mutable(Object value) {
         return mutableOf(value);

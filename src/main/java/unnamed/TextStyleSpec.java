@@ -54,4 +54,14 @@ public final class TextStyleSpec extends ez3 {
         return new TextStyleSpec(TextCalls.copy(style, color, fontSize, fontWeight, fontFeatureSettings, letterSpacing, shadow,
                 textAlign, textDirection, lineHeight, unused1, unused2, mask));
     }
+
+    /**
+     * TextStyle.copy(brush, alpha, fontSize, fontWeight, … letterSpacing, … lineHeight) as the XP
+     * level's digits call it (mask is that overload's `$default` mask); the brush may come boxed
+     * as a FontFamilySpec.
+     */
+    public static TextStyleSpec withFont(Object style, Object brush, long fontSize, Object fontWeight, long letterSpacing, long lineHeight, int mask) {
+        Object fill = brush instanceof FontFamilySpec ? ((FontFamilySpec) brush).brush : brush;
+        return new TextStyleSpec(TextCalls.copyBrush(style, fill, fontSize, fontWeight, letterSpacing, lineHeight, mask));
+    }
 }

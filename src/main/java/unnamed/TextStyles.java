@@ -11,6 +11,10 @@ public abstract class TextStyles {
     public static final TextStyleSpec label = TextStyles2.labelStyle;
     /** The small caption style (TextStyles2.captionStyle) of the profile card's stat values. */
     public static final TextStyleSpec small = TextStyles2.captionStyle;
+    /** The runner's game-over headline (ScoreResultScreen): the large display style. */
+    public static final TextStyleSpec headline = TextStyles2.large;
+    /** The runner's new-record line (ScoreResultScreen): the title style. */
+    public static final TextStyleSpec highlight = TextStyles2.titleStyle;
 
     static {
         // Both styles are built lazily on first access. Kinds 24 and 25 select the provider.

@@ -11,6 +11,9 @@ public final class TextUnits {
     public static final long unspecified = TextUnitKt.pack(0L, Float.NaN);
     public static final long UNSPECIFIED = TextUnitKt.pack(0L, Float.NaN);
 
+    /** The label text size (FontSizes.label) the runner's score line uses. */
+    public static final long labelSize = FontSizes.label;
+
     private TextUnits() {
     }
 

@@ -25,6 +25,19 @@ public final class ThemeColors {
     public static final long fallbackColor = Palette.DEFAULT;
     public static final long SEPARATOR = Palette.border;
 
+    /** The theme as the reaction's background reads it (ThemeColors.CURRENT.surface()). */
+    public static final ThemeColors CURRENT = new ThemeColors();
+
+    /** The surface colour (Palette.surface). */
+    public long surface() {
+        return Palette.surface;
+    }
+
+    /** A packed colour as the background takes it (the value itself). */
+    public static long toColor(long color) {
+        return color;
+    }
+
     private ThemeColors() {
     }
 }

@@ -121,7 +121,7 @@ public final class XpLevelContent implements Function2 {
                         // it stays the same instance across recompositions.
                         boolean layerInvalid = composer.changed(fraction) | composer.changed(rolling);
                         Object layer = composer.rememberedValue();
-                        EmptyValue empty = Remembered.EMPTY;
+                        Object empty = Remembered.EMPTY;
                         if (layerInvalid || layer == empty) {
                             layer = new DigitShiftLayer(fraction, rolling);
                             composer.updateRememberedValue(layer);

@@ -7,6 +7,9 @@ package unnamed;
 public final class l80 {
     public static final androidx.compose.ui.graphics.Shape j = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 
+    /** NoInspectorInfo, the inspector of the composed modifiers the callers build. */
+    public static final kotlin.jvm.functions.Function1 i = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
+
     private l80() {
     }
 
