@@ -15,6 +15,11 @@ class ServerError(
 ) : TransportResponse,
     ToggleProducerStatusSelfResponse {
     override fun toString(): String = "ServerError(code=$code, message=$message)"
+
+    /** Errors are told apart by code (ConsumeError's constants). */
+    override fun equals(other: Any?): Boolean = other is ServerError && other.code == code
+
+    override fun hashCode(): Int = code.hashCode()
 }
 
 /** Java code names the outcome of a producer status request by this type. */

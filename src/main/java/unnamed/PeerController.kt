@@ -1,18 +1,18 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
  * Carries out the actions [registry] decides, on [room]: consumes, closes, pauses and resumes the
  * other players' audio, and tells [onHeard] / [onGone] who can be heard. A failed consume is
- * counted and looked at again after the registry's retry delay.
+ * counted and looked at again after the registry's retry delay. It is the voice side of the first
+ * commit's SessionHolder2 (ConsumerSyncController): the consume steps are ConsumerSyncCoroutine's.
  */
 class PeerController(
     private val scope: CoroutineScope,
     @JvmField val registry: PeerRegistry,
-    private val room: Room,
+    @JvmField val room: Room,
     private val clock: () -> Long,
     private val onHeard: (String) -> Unit,
     private val onGone: (String) -> Unit,
@@ -21,6 +21,14 @@ class PeerController(
     val tracker: PeerRegistry
         get() = registry
 
+    /** The registry under ConsumerSyncCoroutine's name. */
+    val state: PeerRegistry
+        get() = registry
+
+    fun dispatch(actions: List<*>) {
+        apply(actions)
+    }
+
     fun submit(actions: List<*>) {
         apply(actions)
     }
@@ -28,50 +36,25 @@ class PeerController(
     fun apply(actions: List<*>) {
         for (action in actions) {
             when (action) {
-                is SubscribeAction -> scope.launch { subscribe(action.userId) }
+                // The consume and its retry run as ConsumerSyncCoroutine's steps, tied to the
+                // generation they were asked for in.
+                is SubscribeAction -> {
+                    val generation = synchronized(registry) { registry.generation }
+                    val request = action as? ProducerRef ?: ProducerRef(action.userId)
+                    scope.launch { consumerSyncFromProducer(request, generation) }
+                }
+                is HeardAction -> onHeard(action.userId)
                 is UnsubscribeAction -> {
                     room.closeConsumer(action.userId)
                     onGone(action.userId)
                 }
                 is PausePeerAction -> scope.launch { room.runInAudioContext { room.consumers[action.userId]?.pause() } }
                 is ResumePeerAction -> scope.launch { room.runInAudioContext { room.consumers[action.userId]?.resume() } }
-                is RecheckAction -> scope.launch {
-                    delay(action.delayMillis)
-                    apply(synchronized(registry) { registry.subscriptionActions(action.userId) })
+                is RecheckAction -> {
+                    val generation = synchronized(registry) { registry.generation }
+                    scope.launch { consumerSyncFromConsumer(action, generation) }
                 }
             }
         }
-    }
-
-    private suspend fun subscribe(userId: String) {
-        val generation = synchronized(registry) { registry.generation }
-        val result = room.consume(userId)
-        val next = synchronized(registry) {
-            if (registry.generation != generation) {
-                // The session was left meanwhile: the new consumer is not wanted.
-                room.closeConsumer(userId)
-                return
-            }
-            val peer = registry.peer(userId)
-            peer.subscribing = false
-            if (result is ConsumeSuccess) {
-                peer.consumer = room.consumers[userId]
-                peer.retryCount = 0
-                peer.lastRetryAt = 0L
-                peer.stalled = false
-            } else {
-                peer.retryCount++
-                peer.lastRetryAt = clock()
-                // A refusal by the server (an error, not a lost request) marks the peer stalled.
-                peer.stalled = (result as ConsumeFailure).error != null
-            }
-            // The wish may have changed while the consume ran: a consumer no longer wanted is
-            // closed again, and a failure is retried when due.
-            registry.subscriptionActions(userId)
-        }
-        if (result is ConsumeSuccess) {
-            onHeard(userId)
-        }
-        apply(next)
     }
 }

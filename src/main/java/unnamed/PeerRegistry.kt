@@ -20,11 +20,12 @@ class PeerState {
     val consumedProducers: MutableSet<String>
         get() = closedProducers
 
-    /** A producer is announced and live. */
+    /** A producer is announced and live; a new announcement is no longer missing. */
     var pending: Boolean
         get() = active == true
         set(value) {
             active = value
+            if (value) missing = false
         }
 
     var consuming: Boolean
@@ -32,6 +33,22 @@ class PeerState {
         set(value) {
             subscribing = value
         }
+
+    // ConsumerSyncCoroutine's names: a consume in flight, and whether the producer is live.
+    var inFlight: Boolean
+        get() = subscribing
+        set(value) {
+            subscribing = value
+        }
+
+    var available: Boolean?
+        get() = active
+        set(value) {
+            active = value
+        }
+
+    /** The server answered that the announced producer does not exist (PRODUCER_NOT_FOUND). */
+    @JvmField var missing: Boolean = false
 
     var attempts: Int
         get() = retryCount
@@ -67,7 +84,14 @@ open class PausePeerAction(override val userId: String) : PeerAction
 open class ResumePeerAction(override val userId: String) : PeerAction
 
 /** Look at the player again after [delayMillis], once a failed consume may be retried. */
-open class RecheckAction(override val userId: String, val delayMillis: Long) : PeerAction
+open class RecheckAction(override val userId: String, val delayMillis: Long) : PeerAction {
+    /** The player, under the name ConsumerSyncCoroutine reads (a ConsumerRef). */
+    val id: String
+        get() = userId
+}
+
+/** Tell the session the player can be heard now (their consumer was made). */
+open class HeardAction(override val userId: String) : PeerAction
 
 /**
  * Whom the user may hear ([allowedSpeakers], or everyone while [listenAll]) and what is known of
@@ -90,6 +114,34 @@ class PeerRegistry(private val clock: () -> Long) {
     fun stateFor(userId: String): PeerState = peer(userId)
 
     fun pendingEvents(userId: String): List<PeerAction> = subscriptionActions(userId)
+
+    // The steps ConsumerSyncCoroutine takes on the state, with its monitor held.
+
+    fun entry(userId: String): PeerState = peer(userId)
+
+    /** A consume of [userId]'s producer [producerId] succeeded: the player is heard, unless no longer wanted. */
+    fun onConsumed(userId: String, entry: PeerState, producerId: String): List<PeerAction> {
+        entry.consumer = producerId
+        return listOf(HeardAction(userId)) + subscriptionActions(userId)
+    }
+
+    /** A consume failed with an error worth retrying: it is counted and looked at again when due. */
+    fun onFailed(userId: String, entry: PeerState): List<PeerAction> {
+        entry.retryCount++
+        entry.lastRetryAt = clock()
+        return subscriptionActions(userId)
+    }
+
+    /** The retry delay after a failed consume has passed. */
+    fun onRetry(userId: String): List<PeerAction> = subscriptionActions(userId)
+
+    /** Forgets [userId]'s failed tries (after a successful consume). */
+    fun clear(userId: String) {
+        val peer = peersById[userId] ?: return
+        peer.retryCount = 0
+        peer.lastRetryAt = 0L
+        peer.stalled = false
+    }
 
     private fun allowed(userId: String): Boolean = listenAll || (allowedSpeakers as Set<*>).contains(userId)
 
