@@ -12,9 +12,11 @@ import kotlinx.coroutines.CoroutineScope;
  * 0 registers an activity-result launcher under its key (a DisposableEffect: the holder gets the
  * new launcher; leaving unregisters it; results go to the latest onResult);
  * 1 scrolls the chat list to a message by id (null: the newest), remembering which one is
- * pending; an id not in the list does nothing.
+ * pending; an id not in the list does nothing;
+ * 13 is the game result screen's panel content (CoinUi.ToggleRow, AnimatedVisibility's scoped
+ * content): the item draws itself with the action that hides the panel.
  */
-public final class CapturingLambda implements Callback1 {
+public final class CapturingLambda implements Callback1, yu0 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -31,9 +33,20 @@ public final class CapturingLambda implements Callback1 {
         this.kind = kind;
     }
 
+    /** Two captures: kind 13 (onHide, item). */
+    public CapturingLambda(Object first, Object second, byte kind) {
+        this(first, second, null, null, null, kind);
+    }
+
     /** Kind 1: (scope, current items, list state, whether a message is highlighted, pending id). */
     public CapturingLambda(CoroutineScope scope, State currentItems, MessageListState listState, State hasHighlight, State pendingScrollId) {
         this(scope, currentItems, listState, hasHighlight, pendingScrollId, (byte) 1);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        ((SelectionItem) this.second).content((Aggregator) this.first, (androidx.compose.runtime.Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -68,7 +68,7 @@ public final class StringArgLambda implements ApiFactory {
                     ViewportPosition.throwUninitializedPropertyAccessException("httpClient");
                     throw null;
                 }
-                return new GroupState(new GroupRepository(apiService, httpClient, str));
+                return new GroupManageViewModel(new GroupRepository(apiService, httpClient, str));
             case 9:
                 PropertyScope clearAndSetSemantics5 = (PropertyScope) obj;
                 SemanticsHelper.setText(clearAndSetSemantics5, str);
