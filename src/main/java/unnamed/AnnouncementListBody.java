@@ -24,15 +24,7 @@ public final class AnnouncementListBody implements yu0 {
     @Override
     public final Object c(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        for (Object item : (List) this.messages.getValue()) {
-            if (item instanceof Announcement) {
-                Announcement announcement = (Announcement) item;
-                SupportUi.title(announcement.title, composer);
-                SupportUi.text(announcement.body, composer);
-            } else {
-                SupportUi.title(((MessageItem) item).title, composer);
-            }
-        }
+        AnnouncementCard.renderAnnouncementBubbles((List) this.messages.getValue(), composer, 0);
         SupportUi.button("\u0628\u0627\u0634\u0647", true, this.onDismiss, composer);
         return Unit.INSTANCE;
     }

@@ -70,9 +70,20 @@ class RippleDraw(private val color: Long, private val progress: State<*>, privat
     }
 }
 
-/** The distance a panel slides in or out by (kind 13): its full height. */
-class OffsetLambda(private val kind: Byte) : UnaryFunction {
+/**
+ * The distance a panel slides in or out by (kind 13): its full height; kind 0 is the selection
+ * magnifier's animated position (SwitchingLambda kind 21), read from the animation's state.
+ */
+class OffsetLambda(private val kind: Byte) : UnaryFunction, Aggregator {
+    private var state: State<*>? = null
+
+    constructor(state: State<*>, kind: Byte) : this(kind) {
+        this.state = state
+    }
+
     override fun invoke(height: Any?): Any? = height
+
+    override fun invoke(): Any? = state!!.value
 }
 
 /** A vertical slide offset (kind 0 in, kind 2 out) from the panel's size, through the height lambda. */

@@ -247,4 +247,9 @@ public class ComposeHelpers {
     public static void provideContent(Object content, androidx.compose.runtime.Composer composer, int changed) {
         PlainLayouts.theme(content, composer);
     }
+
+    /** A dialog's body (SwitchingLambda kind 4): the body draws itself with the dismiss action. */
+    public static void dialogBody(DialogBody body, Aggregator onDismissRequest, androidx.compose.runtime.Composer composer, int changed) {
+        body.content(onDismissRequest, composer, changed);
+    }
 }

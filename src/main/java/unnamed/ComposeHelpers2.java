@@ -2783,4 +2783,17 @@ public abstract class ComposeHelpers2 {
     public static final SavedStateOwner create(kotlin.jvm.functions.Function1 restore, kotlin.jvm.functions.Function2 save) {
         return createSaver(restore, save);
     }
+
+    /**
+     * A role's character image (the NATO role card, SwitchingLambda kind 10), written from its
+     * caller and the role images beside it (images/roles/characters/<key>.webp, cropped): aligned
+     * as given; onLoaded runs once the image is shown. The description is the role's title unless
+     * one is given.
+     */
+    public static final void renderRoleImage(Role3 role, androidx.compose.ui.Modifier modifier, String description, Object alignment,
+            Aggregator onLoaded, Composer composer, int changed, int defaults) {
+        AsyncImages.asyncImage("file:///android_asset/images/roles/characters/" + role.info.key + ".webp",
+                description != null ? description : role.title, modifier, alignment,
+                androidx.compose.ui.layout.ContentScale.Companion.getCrop(), onLoaded, composer);
+    }
 }

@@ -857,4 +857,13 @@ public abstract class GameScreens {
             endRestartGroup.updateScope(new RecordCallbackRestarter(gameRecord, onAction, i, (byte) 8));
         }
     }
+
+    /**
+     * The chat panel over a shared game card (SwitchingLambda kind 8, written from that body).
+     * Nothing in the tree builds kind 8 and the body does not show what the panel draws or sends,
+     * so it throws (for review).
+     */
+    public static final void chatPanel(ChatGameCard card, Callback1 send, Composer composer, int changed) {
+        throw new UnsupportedOperationException("GameScreens.chatPanel: no caller builds SwitchingLambda kind 8");
+    }
 }

@@ -32,12 +32,15 @@ public enum Role3 {
     /** The title and the descriptor under the names the role labels read. */
     public final String displayName;
     public final RoleDescriptor ref;
+    /** The descriptor under the name the NATO role card reads its key by (SwitchingLambda kind 10). */
+    public final RoleDescriptor role;
 
     Role3(String key, String title, Faction faction, NightAction... actions) {
         this.info = new RoleDescriptor(key, title);
         this.title = title;
         this.displayName = title;
         this.ref = this.info;
+        this.role = this.info;
         this.faction = faction;
         this.actions = List.of(actions);
     }

@@ -1,14 +1,13 @@
 package unnamed;
 
 /** What identifies a role to the server and the player: its key (e.g. "godfather") and title. */
-public final class RoleDescriptor {
-    public final String key;
+public final class RoleDescriptor extends RoleEntry {
     public final String title;
 
     public RoleDescriptor(String key, String title) {
+        super(key);
         key.getClass();
         title.getClass();
-        this.key = key;
         this.title = title;
     }
 

@@ -16,12 +16,16 @@ enum class MessageKind(@JvmField val value: String) {
 
 typealias KindStyle = MessageKind
 
-/** The viewer's relation to another user, as the server spells it. */
+/**
+ * The viewer's relation to another user, as the server spells it. The order is the one the
+ * profile card and the friend actions switch on by ordinal (ScoreScreenKt.RequestActions,
+ * GameUiUtils): send request, request sent, accept, friends.
+ */
 enum class FriendshipStatus(@JvmField val code: String) {
     None("none"),
-    Friend("friends"),
     RequestSent("pending_sent"),
-    RequestReceived("pending_received");
+    RequestReceived("pending_received"),
+    Friend("friends");
 
     companion object {
         @JvmStatic

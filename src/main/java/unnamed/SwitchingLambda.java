@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 
+import androidx.compose.animation.core.AnimationState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -370,7 +371,7 @@ public final class SwitchingLambda implements ComposableFunction {
         // The effect block is rebuilt when a different animator instance is remembered, so it
         // always refers to the current animator.
         if (animatorChanged || effect == empty) {
-            effect = new SuspendBlock(target, animator, null, (byte) 27);
+            effect = new MagnifierEffect(target, animator);
             $composer.updateRememberedValue(effect);
         }
         Effects.launchedEffect((Callback2) effect, $composer, UnitResult.INSTANCE);
@@ -730,7 +731,7 @@ public final class SwitchingLambda implements ComposableFunction {
                 return unit;
             }
             case 5: {
-                GameResult result = (GameResult) second;
+                ResultRole result = (ResultRole) second;
                 GameScenario scenario = (GameScenario) first;
                 Composer $composer = (Composer) a2;
                 int $changed = (Integer) a3;
@@ -1040,7 +1041,7 @@ public final class SwitchingLambda implements ComposableFunction {
                     }
                     ComposeHelpers2.renderRoleImage(roleCard, imageModifier, null, topCenter, (Aggregator) onLoaded,
                             $composer, 3456, 0);
-                    String roleName = roleCard.name;
+                    String roleName = roleCard.title;
                     BiasPosition bottomCenter = LayoutKeys.bottomCenter;
                     Modifier2 scrimModifier = ModifierFactory.height(
                             ModifierFactory.fillMaxWidth(boxScope.align(modifier, bottomCenter), 1.0F), 58.0F);
@@ -1076,7 +1077,7 @@ public final class SwitchingLambda implements ComposableFunction {
                     Texts.text(roleName, listenedName, black, new TextShadow(darkTone, mediumTone, blur), mediumTone,
                             bold, 0L, new TextAlignValue(3), 0L, 0, false, 1, 0, strokeStyle, $composer, 1573248,
                             24576, 113568);
-                    ComposeHelpers2.renderPhaseLabel(roleName, Palette.onAccent, bold, mediumTone, nameModifier,
+                    ComposeHelpers2.renderPhaseLabel(roleName, Palette.onAccent, bold, mediumTone, (UiModifier) nameModifier,
                             darkTone, 0, 0, 0L, false, $composer, 384, 960);
                     Modifier2 badgeBase = ModifierFactory.size(
                             ComposeHelpers.padding(boxScope.align(modifier, topStart), 8.0F), 44.0F);
@@ -1130,7 +1131,7 @@ public final class SwitchingLambda implements ComposableFunction {
                 return unit;
             }
             case 12: {
-                GroupsTabContent group = (GroupsTabContent) first;
+                GroupMembersUiState group = (GroupMembersUiState) first;
                 Aggregator onSave = (Aggregator) second;
                 Composer $composer = (Composer) a2;
                 int $changed = (Integer) a3;

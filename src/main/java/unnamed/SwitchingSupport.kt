@@ -7,6 +7,8 @@ import androidx.compose.ui.BiasAlignment
 import androidx.compose.ui.Modifier as UiMod
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.semantics
 
 // Library types and modifiers under the names SwitchingLambda's screens (scenario card, player
 // seats, chat bubbles, dialogs) give them.
@@ -57,4 +59,9 @@ object ClipModifiers {
         ModifierCalls.border(modifier, width, color, shape)
 
     @JvmStatic fun clipToBounds(modifier: UiMod?): ModifierRef = ModifierRef.of(ModifierRef.unwrap(modifier).clipToBounds())
+
+    /** Modifier.semantics(properties) (the dialog and panel roots' semantics, ComposableFunction2). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun insets(modifier: UiMod?, properties: Function1<*, *>): ModifierRef =
+        ModifierRef.of(ModifierRef.unwrap(modifier).semantics(properties = properties as SemanticsPropertyReceiver.() -> Unit))
 }
