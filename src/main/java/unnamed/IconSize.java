@@ -1,10 +1,13 @@
 package unnamed;
 
-/** Written from its caller (SwitchingLambda's optional icon box): the size (dp) of the box an icon is centred in. */
-public final class IconSize {
+/**
+ * The size (dp) of the box an icon is centred in (SwitchingLambda kind 19, the optional icon box).
+ * Its caller (RoleScoreUi.renderCard) passes the card's BorderStyle, a boxed dp, which is one.
+ */
+public abstract class IconSize {
     public final float size;
 
-    public IconSize(float size) {
+    protected IconSize(float size) {
         this.size = size;
     }
 }

@@ -87,6 +87,8 @@ object Sizing {
     @JvmStatic fun height(modifier: UiMod?, height: Float) = ModifierCalls.height(modifier, height)
     @JvmStatic fun width(modifier: UiMod?, width: Float) = ModifierCalls.width(modifier, width)
     @JvmStatic fun widthIn(modifier: UiMod?, min: Float) = ModifierCalls.widthIn(modifier, min, 0f, 2)
+    /** fillMaxWidth$default with its fraction left (the requests card). */
+    @JvmStatic fun fill(modifier: UiMod?, mask: Int) = ModifierCalls.fillMaxWidth(modifier, 1f)
 }
 
 object ModifierUtils {

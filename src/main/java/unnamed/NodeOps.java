@@ -13,6 +13,8 @@ public final class NodeOps {
     public static final NodeSetterRef SET_KEY_HASH = NodeSetterRef.SET_KEY_HASH;
     public static final NodeSetterRef SET_MODIFIER = NodeSetterRef.SET_MODIFIER;
     public static final AlignmentRef defaultAlignment = AlignmentRef.TopStart;
+    /** The row's vertical alignment in RequestListContent's requests row: centred. */
+    public static final androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 
     /** The holder itself, as the banners name the node companion (NodeOps.INSTANCE.getClass()). */
     public static final NodeOps INSTANCE = new NodeOps();

@@ -54,4 +54,16 @@ public final class TextStyleSpec extends ez3 {
         return new TextStyleSpec(TextCalls.copy(style, color, fontSize, fontWeight, fontFeatureSettings, letterSpacing, shadow,
                 textAlign, textDirection, lineHeight, unused1, unused2, mask));
     }
+
+    /**
+     * The TextStyle RequestListContent's badge and title are drawn in: font size, colour and weight
+     * over the default style (its other arguments stay at their defaults, as its mask says).
+     */
+    public static TextStyleSpec of(long fontSize, long color, Object fontWeight, Object fontFeatureSettings, Object unused0,
+            long letterSpacing, Object shadow, int textAlign, int textDirection, long lineHeight, Object unused1,
+            Object unused2, int mask) {
+        // copy's own mask: color, fontSize and fontWeight (bits 0 to 2) set, every other argument left.
+        return new TextStyleSpec(TextCalls.copy(androidx.compose.ui.text.TextStyle.Companion.getDefault(), color, fontSize,
+                fontWeight, null, letterSpacing, null, textAlign, textDirection, lineHeight, null, null, 0x3FFFFF8));
+    }
 }
