@@ -257,4 +257,9 @@ public class ComposeHelpers {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("ScoreCard: no screen builds the card grid (ScreenLambda kind 4)");
     }
+
+    /** A dialog's body (SwitchingLambda kind 4): the body draws itself with the dismiss action. */
+    public static void dialogBody(DialogBody body, Aggregator onDismissRequest, androidx.compose.runtime.Composer composer, int changed) {
+        body.content(onDismissRequest, composer, changed);
+    }
 }

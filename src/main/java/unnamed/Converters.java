@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector2D;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The savers the text restore lambdas use (ActionDispatcher2 kind 28 and its default kind):
  * entrySaver for one link style, a for a text's annotation ranges. A range is saved as the list
- * [item, start, end, tag].
+ * [item, start, end, tag]. And type converters for animations: offset is the library's
+ * Offset.VectorConverter for Vec2 (x to v1, y to v2).
  */
 public final class Converters {
     /** A ResultEntry is saved as itself (the runtime's autoSaver). */
@@ -38,4 +41,19 @@ public final class Converters {
                 }
                 return saved;
             });
+
+    public static final VectorConverter offset = new VectorConverter() {
+        @Override
+        public Function1 getConvertToVector() {
+            return value -> new AnimationVector2D(((Vec2) value).x(), ((Vec2) value).y());
+        }
+
+        @Override
+        public Function1 getConvertFromVector() {
+            return vector -> Vec2.of(((AnimationVector2D) vector).getV1(), ((AnimationVector2D) vector).getV2());
+        }
+    };
+
+    private Converters() {
+    }
 }
