@@ -24,6 +24,10 @@ public final class GameRecord {
     /** The players split over the table's four sides, as the player list (FocusSearchKt.renderPlayerList) draws them. */
     public final PlayerLists playerLists;
 
+    /** What the footer shows (FooterPhase.of the state) and the talk turn's kind, as the footer reads them. */
+    public final FooterPhase phase;
+    public final SpeechType speechType;
+
     public GameRecord(GameState state, GamePlayer me, SessionInfo session, ClientSettings settings, boolean active, MediaState media, MediaConfig mediaConfig, Set selectedIds, Set hiddenIds) {
         this.state = state;
         this.me = me;
@@ -39,6 +43,9 @@ public final class GameRecord {
         this.data = state;
         this.participantIds = state != null && state.flow != null ? state.flow.candidateIds : java.util.Collections.emptyList();
         this.playerLists = PlayerLists.of(state != null ? state.players : null);
+
+        this.phase = FooterPhase.of(state);
+        this.speechType = state != null && state.talkStatus != null ? SpeechType.of(state.talkStatus.seatStatus) : null;
     }
 
     @Override

@@ -269,6 +269,17 @@ public final class GameState implements DayCounter {
     public final List featuredList;
     public final GameFlow nightResult;
     public final boolean isNightEnded;
+    /**
+     * The game footer's names (GameScreens.showGameState), derived like the ones above: whether the
+     * flow reached the game's end, the start being counted down (from the start state), the night's
+     * step while it is night, the flow's note as the status line, and whether this user may grant
+     * the microphone (a supervisor: ActionMapper sends the grant only for one).
+     */
+    public final boolean ended;
+    public final StartInfo start;
+    public final NightSession night;
+    public final GameInfo info;
+    public final boolean micControlEnabled;
 
     /**
      * Full constructor: one argument per field, in field order. Only gameId, currentUserId and
@@ -473,6 +484,12 @@ public final class GameState implements DayCounter {
         this.featuredList = bazporsCandidates;
         this.nightResult = flow != null && flow.roundType == RoundType.NIGHTRESULTS ? flow : null;
         this.isNightEnded = this.nightResult != null;
+
+        this.ended = flow != null && flow.roundType == RoundType.GAMEOVER;
+        this.start = StartInfo.of(startState);
+        this.night = phase == GamePhase.Night && flow != null ? new NightSession(flow.state) : null;
+        this.info = flow != null ? new GameInfo(flow.note) : null;
+        this.micControlEnabled = isSupervisor;
     }
 
     /**
