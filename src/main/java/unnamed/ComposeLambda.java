@@ -829,7 +829,7 @@ public final class ComposeLambda implements yu0 {
                         }
                         builder.b(eq3.E(dots, "."));
                         // The remaining dots keep their width but are drawn transparent
-                        int styleIndex = builder.e(new yn3(xw.g, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                        int styleIndex = builder.e(new TextSpanStyle(xw.g, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                 null, null, 65534));
                         // Visible and hidden dots always add up to three, so the text keeps a
                         // constant width while the dots animate. For example, 1 visible dot gives

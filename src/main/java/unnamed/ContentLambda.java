@@ -168,7 +168,7 @@ public final class ContentLambda implements yu0 {
                     // false. It becomes 20 when composer.g(scope) is true, giving true.
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         GameState state = record.state;
-                        boolean rolesDisabled = state.phase instanceof LockedPhase || state.rolesLocked;
+                        boolean rolesDisabled = state.phase != GamePhase.Night || state.nightActionCommitted;
                         // Worked example: a scope.d() of 400 gives (400 - 38) / 2 * 0.72 = 130.32,
                         // which is passed to cj0.H together with 96 and 154.
                         float cardWidth = (scope.d() - 38.0F) / 2.0F * 0.72F;
@@ -538,7 +538,7 @@ public final class ContentLambda implements yu0 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // TripleContentLambda with id 16 receives the same three captures. pt1.Ltr
                         // is passed to k00.n.a.
-                        mq1.g(k00.n.provides(pt1.Ltr), yd4.X(-1422744293, new TripleContentLambda(onAction, gameState, currentLocale, (byte) 16), composer), composer, 56);
+                        mq1.g(k00.n.provides(pt1.Ltr), yd4.X(-1422744293, new SceneBody(onAction, gameState, currentLocale, (byte) 16), composer), composer, 56);
                     } else {
                         composer.skipToGroupEnd();
                     }

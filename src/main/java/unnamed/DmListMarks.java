@@ -13,12 +13,16 @@ public final class DmListMarks {
 
     public final String typingLabel;
 
+    /** The selected ids as a list, the items ComposeLambda kind 13 hands its list composable. */
+    public final java.util.List<String> items;
+
     public DmListMarks(String highlightedId, Set<String> selectedIds, String editingId, String typingLabel) {
         super();
         this.highlightedId = highlightedId;
         this.selectedIds = selectedIds;
         this.editingId = editingId;
         this.typingLabel = typingLabel;
+        this.items = selectedIds == null ? java.util.Collections.emptyList() : new java.util.ArrayList<>(selectedIds);
     }
 
     @Override

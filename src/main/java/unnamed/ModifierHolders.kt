@@ -24,6 +24,8 @@ object p2 {
     /** padding$default with bottom dropped by R8 (every caller leaves it to its default). */
     @JvmStatic fun l(modifier: UiMod?, start: Float, top: Float, end: Float, mask: Int) = ModifierCalls.padding(modifier, start, top, end, 0f, mask or 8)
     @JvmStatic fun I(modifier: UiMod?, tag: String) = ModifierCalls.testTag(modifier, tag)
+    /** Modifier.composed(factory) (ComposeLambda kind 25's text field magnifier). */
+    @JvmStatic fun m(modifier: UiMod?, factory: Function3<*, *, *, *>) = ComposedModifiers.composed(modifier, factory)
     /** M is then. */
     @JvmStatic fun M(modifier: UiMod?, other: UiMod?) = ModifierCalls.then(modifier, other)
     /**

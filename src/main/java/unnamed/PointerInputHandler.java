@@ -23,6 +23,11 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         this.onTap = state2;
     }
 
+    /** The same, for a caller that holds the pointer state as a State (it is a MutableState, v63.s's). */
+    public PointerInputHandler(CoroutineScope hostScope, State state, State state2) {
+        this(hostScope, (MutableState) state, state2);
+    }
+
     @Override
     public final Object invoke(PointerInputScope inputScope, Continuation continuation) {
         DelayedNotifier delayedNotifier = new DelayedNotifier(this.density, this.onDrag, null);

@@ -157,7 +157,13 @@ class PlayerInfo(
     @JvmField val presence: PresenceStatus,
     @JvmField val role: PlayerRole?,
     @JvmField val username: String?,
-) : TurnEntry(id, index, avatarImage, isAlive, hasVoted, presence)
+) : TurnEntry(id, index, avatarImage, isAlive, hasVoted, presence) {
+    /** The player row's (ComposeLambda kind 21) title: the username. */
+    @JvmField val name: String = username ?: ""
+
+    /** The player row's second line: the public state gives a player none, so it is empty. */
+    @JvmField val subtitle: String = ""
+}
 
 /** The public part of a sync snapshot, under the names GameStateBuilder and GameEventHandler2 read. */
 class PublicState(

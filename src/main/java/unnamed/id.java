@@ -32,6 +32,13 @@ public final class id {
         this.ranges.add(new ItemRange((Integer) style[0], this.text.length(), style[1]));
     }
 
+    /** pop(index): ends the style pushed at index and every style pushed after it. */
+    public final void d(int index) {
+        while (this.open.size() > index) {
+            c();
+        }
+    }
+
     public final kd f() {
         List all = new ArrayList(this.ranges);
         for (Object[] style : this.open) {

@@ -21,6 +21,14 @@ public final class mq1 {
         CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
     }
 
+    /**
+     * Written from its only caller, ComposeLambda kind 13 (a lazy item given a DmListMarks' items).
+     * Nothing builds that kind, and no caller tells what the list shows, so the body throws (for review).
+     */
+    public static void k(java.util.List items, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeLambda kind 13: nothing builds it");
+    }
+
     public static void O(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }

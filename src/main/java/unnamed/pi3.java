@@ -9,6 +9,9 @@ import androidx.compose.runtime.Composer;
  * a null range is the default 0..1).
  */
 public final class pi3 {
+    /** The slider thumb's corner-size alignment line (material3 SliderKt.CornerSizeAlignmentLine), which ComposeLambda kind 18 reports. */
+    public static final androidx.compose.ui.layout.AlignmentLine f = androidx.compose.material3.SliderKt.getCornerSizeAlignmentLine();
+
     private pi3() {
     }
 

@@ -22,6 +22,16 @@ public final class v63 {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
+    /**
+     * A player's avatar picture (ComposeLambda kind 21's player row), written from its caller: the
+     * picture at the address, 40 dp unless given; mask bits 2, 4 and 8 leave the modifier, the flag
+     * and the size at their defaults.
+     */
+    public static void g(String avatarUrl, androidx.compose.ui.Modifier modifier, boolean flag, float size, Composer composer, int changed,
+            int mask) {
+        ud0.h("", avatarUrl, (mask & 2) != 0 ? null : modifier, (mask & 8) != 0 ? 40.0F : size, composer, 0);
+    }
+
     public static ViewParent q(View view) {
         return view.getParent();
     }
