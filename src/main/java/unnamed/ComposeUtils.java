@@ -2165,4 +2165,19 @@ public abstract class ComposeUtils {
     public static Object currentValueOf(androidx.compose.runtime.CompositionLocalMap locals, androidx.compose.runtime.CompositionLocal key) {
         return locals.get(key);
     }
+
+    /** CompositionLocalProvider(value, content) as the game footer calls it (CodeMatcher.provideLocal). */
+    public static void provideLocal(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        CodeMatcher.provideLocal(value, content, composer, changed);
+    }
+
+    /** readLocal for the runtime's own locals (LocalContext, LocalDensity …): the map's value, or the local's default. */
+    public static final Object readLocal(ScrollPosition localMap, androidx.compose.runtime.CompositionLocal local) {
+        return currentValueOf(localMap, local);
+    }
+
+    /** prefix + first + middle + second (the runner's "score X · record Y" line). */
+    public static String concatInts(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
+    }
 }
