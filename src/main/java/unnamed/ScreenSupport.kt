@@ -338,6 +338,18 @@ class ImageLoad(private val context: Context, private val model: Any?) :
     /** The loaded image, or null until it has loaded. */
     val painter: androidx.compose.ui.graphics.painter.Painter? get() = state.value
 
+    // What SuspendingCallWrapper.loadImage (coil-compose's painter load, an ImageLoadController)
+    // asks of the load: no preview loader (the app never runs in a preview), the request as
+    // given, and the outcome's painter published.
+
+    val previewLoader: PreviewLoader? get() = null
+
+    fun prepareRequest(request: ImageRequest, isPreview: Boolean): ImageRequest = request
+
+    fun updateState(newState: ImageLoadState) {
+        state.value = newState.painter
+    }
+
     override fun invoke(p1: androidx.compose.runtime.DisposableEffectScope): androidx.compose.runtime.DisposableEffectResult {
         val base = model as? ImageRequest ?: coil3.request.ImageRequest.Builder(context).data(model).build()
         val request = base.newBuilder()

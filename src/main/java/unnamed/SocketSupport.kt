@@ -203,9 +203,25 @@ class ReconnectRunnable(
     }
 }
 
-/** The scheduled reconnect; a successful connect removes it before it runs. */
-class PendingTask(private val client: SocketClient, private val socket: Socket) : Runnable {
+/**
+ * The scheduled reconnect; a successful connect removes it before it runs. R8 merged a coroutine
+ * job's handle in under the same name: built from a Job, join waits for it
+ * (SuspendingCallWrapper.runAfter).
+ */
+class PendingTask(private val client: SocketClient?, private val socket: Socket?) : Runnable {
+    private var job: kotlinx.coroutines.Job? = null
+
+    constructor(job: kotlinx.coroutines.Job) : this(null, null) {
+        this.job = job
+    }
+
+    suspend fun join() {
+        job?.join()
+    }
+
     override fun run() {
+        val client = client ?: return
+        val socket = socket ?: return
         client.listenerState = null
         if (client.socket === socket && !socket.connected()) {
             client.runOnSocket(socket)
