@@ -16,7 +16,7 @@ public final class ComposableCache {
     * Reuses the entry for key only when both index and value still match. Otherwise a new entry
     * replaces it, so a changed index or value discards the old content.
     */
-   public final Callable2 rememberComposable(int index, Object key, Object value) {
+   public final ComposeContent rememberComposable(int index, Object key, Object value) {
       ResultHolder cache = this.cache;
       PendingTransaction entry = (PendingTransaction)cache.get(key);
       ComposeContent content;

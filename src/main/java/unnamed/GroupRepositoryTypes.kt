@@ -50,8 +50,8 @@ class GrowableArray(capacity: Int) {
     }
 }
 
-/** Listener lists and other values kept by name. */
-class ResultHolder : HashMap<String, Any?>()
+/** Listener lists and other values kept by key (by name, or the lazy item contents by item key). */
+class ResultHolder : HashMap<Any?, Any?>()
 
 /** The main thread's id: its scoped value lives outside the per-thread map. */
 object MainThreadInfo {

@@ -1,6 +1,10 @@
 package unnamed
 
-class SyncQueueController : LazyLayoutBase(), ThresholdPredicate2 {
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.node.PointerInputModifierNode
+import androidx.compose.ui.unit.IntSize
+
+class SyncQueueController : LazyLayoutBase(), PointerInputModifierNode {
 
     var channel: ChannelHolder? = null
 
@@ -11,7 +15,7 @@ class SyncQueueController : LazyLayoutBase(), ThresholdPredicate2 {
      * Only the Main pass reacts. Type 4 launches SyncQueueTask variant 0, type 5 launches variant
      * 1, and other types are ignored.
      */
-    override fun onPointerEvent(event: SuspendTask, pass: LoadPhase, bounds: Long) {
+    override fun onPointerEvent(event: PointerEvent, pass: LoadPhase, bounds: IntSize) {
         if (pass != LoadPhase.Main) return
         when (event.type.toInt()) {
             4 -> Coroutines3.launch(
