@@ -50,8 +50,8 @@ class GrowableArray(capacity: Int) {
     }
 }
 
-/** Listener lists and other values kept by name. */
-class ResultHolder : HashMap<String, Any?>() {
+/** Listener lists and other values kept by key (by name, or the lazy item contents by item key). */
+class ResultHolder : HashMap<Any?, Any?>() {
     /** A yes/no answer and its label, saved as a pair (SelectorFunction kind 20). */
     @JvmField
     var result: Boolean? = null
