@@ -718,7 +718,7 @@ abstract class AppUiUtils {
         @JvmField var shieldIconCache:   ImageVector? = null
         @JvmField var skullIconCache:    ImageVector? = null
         @JvmField var alertIconCache:    ImageVector? = null
-        @JvmField var checkIconCache:    ImageVector? = null
+        @JvmField var checkIconCache:    vm1? = null
     }
 
     abstract fun createFromFontFamilyEntry(context: Context, entry: FontFamilyEntry, resources: Resources): Typeface

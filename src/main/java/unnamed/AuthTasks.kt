@@ -75,15 +75,18 @@ object AuthTasks {
         if (current.loading || (current.verifyingPhone == mobile && current.resendSeconds > 0)) {
             return
         }
-        viewModel.viewModelScope.launch {
-            update(viewModel, true, null, null, null, LOADING_ERROR)
-            when (val result = viewModel.scope.requestOtp(mobile)) {
-                is Either.Success -> {
-                    update(viewModel, false, null, mobile, null, LOADING_ERROR_PHONE)
-                    viewModel.setErrorMessage(result.value)
-                }
-                is Either.Failure -> update(viewModel, false, ApiErrors.messageOf(result.error), null, null, LOADING_ERROR)
+        viewModel.viewModelScope.launch { sendCode(viewModel, mobile) }
+    }
+
+    /** The request itself (SendCodeTask runs it too): POST /auth/otp/request, then the code panel. */
+    suspend fun sendCode(viewModel: AuthViewModel, mobile: String) {
+        update(viewModel, true, null, null, null, LOADING_ERROR)
+        when (val result = viewModel.scope.requestOtp(mobile)) {
+            is Either.Success -> {
+                update(viewModel, false, null, mobile, null, LOADING_ERROR_PHONE)
+                viewModel.setErrorMessage(result.value)
             }
+            is Either.Failure -> update(viewModel, false, ApiErrors.messageOf(result.error), null, null, LOADING_ERROR)
         }
     }
 
@@ -103,16 +106,19 @@ object AuthTasks {
         if (current.loading) {
             return
         }
-        viewModel.viewModelScope.launch {
-            update(viewModel, true, null, null, null, LOADING_ERROR)
-            when (val result = viewModel.scope.verifyOtp(phone, code)) {
-                is Either.Success -> when (val value = result.value) {
-                    is VerifiedUser -> viewModel.onAuthSuccess(value.user, false)
-                    is SignupTicket -> update(viewModel, false, null, null, value.ticket, LOADING_ERROR_TICKET)
-                    else -> update(viewModel, false, null, null, null, LOADING_ERROR)
-                }
-                is Either.Failure -> update(viewModel, false, ApiErrors.messageOf(result.error), null, null, LOADING_ERROR)
+        viewModel.viewModelScope.launch { checkCode(viewModel, phone, code) }
+    }
+
+    /** The check itself (VerifyCodeTask runs it too): POST /auth/otp/verify, then sign-in or sign-up. */
+    suspend fun checkCode(viewModel: AuthViewModel, phone: String, code: String) {
+        update(viewModel, true, null, null, null, LOADING_ERROR)
+        when (val result = viewModel.scope.verifyOtp(phone, code)) {
+            is Either.Success -> when (val value = result.value) {
+                is VerifiedUser -> viewModel.onAuthSuccess(value.user, false)
+                is SignupTicket -> update(viewModel, false, null, null, value.ticket, LOADING_ERROR_TICKET)
+                else -> update(viewModel, false, null, null, null, LOADING_ERROR)
             }
+            is Either.Failure -> update(viewModel, false, ApiErrors.messageOf(result.error), null, null, LOADING_ERROR)
         }
     }
 }

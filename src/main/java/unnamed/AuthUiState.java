@@ -3,21 +3,18 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * The state of the sign-in screens, held by AuthViewModel. Bit i of a mask stands for field i in
+ * The state of the sign-in screens, held by AuthViewModel (loading, the number being verified and
+ * the resend countdown are the PhoneLoginState the phone-login callbacks read). Bit i of a mask stands for field i in
  * declaration order (loading 0 … newUser 6): a set bit keeps the default (or, in copy, the current
  * value), a clear bit takes the value passed.
  */
-public final class AuthUiState {
-    /** A request to the server is in flight. */
-    public final boolean loading;
+public final class AuthUiState extends PhoneLoginState {
     /** The signed-in user; once set, the activity moves on to the main screen. */
     public final SessionUser user;
     /** The message shown under the form, or null. */
     public final String error;
     /** The mobile number a code was sent to; the code panel shows while it is set. */
     public final String verifyingPhone;
-    /** Seconds until another code may be requested. */
-    public final int resendSeconds;
     /** The signup ticket from /auth/otp/verify; the sign-up form shows while it is set. */
     public final String pendingSignUp;
     /** The user just signed up, kept here for the skin step before moving on. */
@@ -25,11 +22,10 @@ public final class AuthUiState {
 
     public AuthUiState(boolean loading, SessionUser user, String error, String verifyingPhone, int resendSeconds,
             String pendingSignUp, SessionUser newUser) {
-        this.loading = loading;
+        super(loading, verifyingPhone, resendSeconds);
         this.user = user;
         this.error = error;
         this.verifyingPhone = verifyingPhone;
-        this.resendSeconds = resendSeconds;
         this.pendingSignUp = pendingSignUp;
         this.newUser = newUser;
     }

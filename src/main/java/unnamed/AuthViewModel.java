@@ -6,6 +6,10 @@ public final class AuthViewModel extends ChairBinder {
     public final ro3 uiStateFlow = mn2.d(new AuthUiState(null, null, 127));
     public final StateCollector2 uiState = StateCollectorKt.t(this.uiStateFlow);
 
+    {
+        this.state = new PhoneLoginStateFlow(this.uiStateFlow);
+    }
+
     public final void setEmail(String str) {
         ro3 c;
         Object obj;

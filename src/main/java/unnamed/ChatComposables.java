@@ -55,7 +55,17 @@ public abstract class ChatComposables {
 
     /** LabeledIcon as the menu (ContentLambda8) calls it, with the icon under its vm1 name. */
     public static final void actionRow(String label, vm1 icon, iu0 onClick, boolean disabled, Composer composer, int changed, int defaults) {
-        LabeledIcon(label, (ImageVector) VectorRef.unwrap(icon), onClick, disabled, composer, changed, defaults);
+        LabeledIcon(label, asImageVector(icon), onClick, disabled, composer, changed, defaults);
+    }
+
+    /** LabeledIcon with the icon under its vm1 name (the account settings' buttons). */
+    public static final void LabeledIcon(String label, vm1 icon, Function0 onClick, boolean disabled, Composer composer, int changed, int defaults) {
+        LabeledIcon(label, asImageVector(icon), onClick, disabled, composer, changed, defaults);
+    }
+
+    /** The same library vector under the ImageVector name LabeledIcon takes (null stays null). */
+    private static ImageVector asImageVector(vm1 icon) {
+        return icon == null || icon instanceof ImageVector ? (ImageVector) icon : new ImageVector(icon.vector);
     }
 
     public static final void LabeledIcon(String label, ImageVector icon, Function0 onClick, boolean disabled, Composer composer, int changed, int defaults) {

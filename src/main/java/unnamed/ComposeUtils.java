@@ -1445,7 +1445,7 @@ public abstract class ComposeUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ConversationRestart(conversation, items, loadingOlder, showSenders, presence, highlightedId, composerState, draftText, listState, scrollOffset, topInset, bottomInset, onBack, onDraftChange, onSend, onAttach, onAction, onLoadOlder, actions, restartModifier, members,
+            scope.updateScope(new SupportFormScreen(conversation, items, loadingOlder, showSenders, presence, highlightedId, composerState, draftText, listState, scrollOffset, topInset, bottomInset, onBack, onDraftChange, onSend, onAttach, onAction, onLoadOlder, actions, restartModifier, members,
                     onHeaderClick, editingId, hint, readOnly, changed));
         }
     }

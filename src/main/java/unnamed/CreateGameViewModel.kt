@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * (createGame): LobbyRepository.createLobby (game:lobby:create), then onCreated with the new lobby;
  * a refused draft or a failed request leaves its message in the state.
  */
-class CreateGameViewModel(mode: String) : ViewModel() {
+class CreateGameViewModel(mode: String) : MessageInputViewModel() {
     private val groupId: String? = mode.takeIf { it.isNotBlank() }
 
     private val state = MutableStateFlow(CreateGameUiState(false, true, null, groupId))
@@ -26,6 +26,9 @@ class CreateGameViewModel(mode: String) : ViewModel() {
     fun selectScenario(id: String) {
         scenarioId = id
     }
+
+    /** The scenario picker's bound reference (DispatchingContinuation kinds 4 and 5) under its name. */
+    override fun onInput(text: String) = selectScenario(text)
 
     fun createGame(draft: CreateGameDraft, onCreated: Function1<Any?, Any?>) {
         if (state.value.loading) return

@@ -99,7 +99,7 @@ public final class DispatchingContinuation extends iv0 implements tu0 {
             case 2: {
                 String input = (String) p;
                 PhoneLoginViewModel viewModel = (PhoneLoginViewModel) this.f;
-                tw2 state = viewModel.state;
+                PhoneLoginStateFlow state = viewModel.state;
                 // Invalid input only shows an error and sends no request.
                 if (!PhoneValidation.INSTANCE.isValid(input)) {
                     viewModel.showError("\u0644\u0637\u0641\u0627\u064b \u0634\u0645\u0627\u0631\u0647 \u0631\u0627 11 \u0631\u0642\u0645\u06cc \u0648 \u0628\u0627 09 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.");
@@ -119,7 +119,7 @@ public final class DispatchingContinuation extends iv0 implements tu0 {
             case 3: {
                 String input2 = (String) p;
                 PhoneLoginViewModel viewModel = (PhoneLoginViewModel) this.f;
-                tw2 state = viewModel.state;
+                PhoneLoginStateFlow state = viewModel.state;
                 String phone = ((PhoneLoginState) state.e.getValue()).phone;
                 // With no stored phone the input is ignored silently, with no error shown.
                 if (phone != null) {

@@ -12,4 +12,11 @@ public final class FormFields {
         InputFields.labeledField(value, onValueChange, label, modifier, placeholder, supportingText, password, keyboard, actions, ltr,
                 testTag, leadingIcon, showIcon, hideIcon, composer, changed, changed1, mask);
     }
+
+    /** A plain field for value with no label (AccountSettingsContent's second name field); modifier may be null. */
+    public static void showTextField(String value, tu0 onValueChange, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        InputFields.labeledField(value, onValueChange, null, modifier, null, null, false, null, null, false, null, null, null, null, composer, changed,
+                0, 0);
+    }
 }

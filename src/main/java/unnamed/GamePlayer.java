@@ -12,6 +12,8 @@ public final class GamePlayer {
     public final Role3 role;
     public final Role3 initialRole;
     public final boolean isAlive;
+    /** Still in the game (isAlive under the name the player menu reads). */
+    public final boolean active;
     public final boolean hasVoted;
     public final boolean isReady;
     public final boolean isMuted;
@@ -57,6 +59,7 @@ public final class GamePlayer {
         this.role = role3;
         this.initialRole = role32;
         this.isAlive = z;
+        this.active = z;
         this.hasVoted = z2;
         this.isReady = z3;
         this.isMuted = z4;

@@ -98,4 +98,9 @@ public class GameUiKt {
             androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw((androidx.compose.ui.node.DrawModifierNode) node);
         }
     }
+
+    /** The new-password field's icon (AccountSettingsContent): a lock with a keyhole. */
+    public static ImageVector getLockKeyholeIcon() {
+        return AccountIcons.lockKeyhole();
+    }
 }

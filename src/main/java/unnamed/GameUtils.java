@@ -11,6 +11,9 @@ import androidx.core.content.ContextCompat;
  * through MafiaRules, so a screen offers an action exactly when ActionMapper would send it.
  */
 public final class GameUtils {
+    /** The account settings' icon caches (AccountSettingsContent): current password, sign-out. */
+    public static vm1 keyIcon;
+    public static vm1 logOutIcon;
     private GameUtils() {
     }
 

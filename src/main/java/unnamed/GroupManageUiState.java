@@ -44,6 +44,13 @@ public final class GroupManageUiState extends le1 {
     }
 
     @Override
+    protected final FriendSearchState copyState(Object details, List sentInvites, List blocked, List searchResults, Set invitedIds, Set busyIds,
+            boolean saving, String error, int mask) {
+        return copy$default(this, (GroupDetails) details, sentInvites, blocked, searchResults, invitedIds == null ? null : new LinkedHashSet(invitedIds),
+                busyIds == null ? null : new LinkedHashSet(busyIds), saving, error, mask);
+    }
+
+    @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -19,6 +19,8 @@ public final class HomeMusicPlayer {
     public final SharedPreferences preferences;
     public final MutableValueFlow volume;
     public final ValueFlow volumeFlow;
+    /** The volume flow under the name the volume reference (DispatchingContinuation kind 19) writes. */
+    public final MutableValueFlow volumeState;
 
     public HomeMusicPlayer(Context context) {
         this.context = context.getApplicationContext();
@@ -30,6 +32,7 @@ public final class HomeMusicPlayer {
                 ? RangeCoercion.coerceIn(storedVolume, 0.0F, 1.0F)
                 : 0.6F);
         volumeFlow = GameUtils.asValueFlow(volume);
+        volumeState = volume;
     }
 
     public final void play() {

@@ -11,4 +11,9 @@ public final class InlineHelpers {
     public static String concat(Object a, Object b, Object c) {
         return String.valueOf(a) + b + c;
     }
+
+    /** NodeHelpers.setCompositeKeyHash with the setter under its NodeSetterRef name. */
+    public static void setCompositeKeyHash(int keyHash, androidx.compose.runtime.Composer composer, NodeSetterRef setter, androidx.compose.runtime.Composer same) {
+        NodeHelpers.setCompositeKeyHash(keyHash, composer, setter, same);
+    }
 }

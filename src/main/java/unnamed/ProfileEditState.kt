@@ -8,4 +8,4 @@ data class ProfileEditState(
     @JvmField val message: String?,
     @JvmField val status: Int,
     @JvmField val saved: Boolean,
-)
+) : SaveStatus(status == 6)

@@ -23,7 +23,7 @@ public final class ProfileMenuContent implements ComposableFunction {
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        DropdownScope scope = (DropdownScope) scopeObj;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeObj;
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         // The scope is compared only when the caller left its change bits open: 4 marks it

@@ -12,6 +12,8 @@ public final class SessionUser {
     public final String bio;
     public final Integer age;
     public final String mobile;
+    /** The mobile number under the name the account settings read (the same value). */
+    public final String phone;
     public final String gender;
     public final ProfileSources skin;
     public final SessionBorder border;
@@ -38,6 +40,7 @@ public final class SessionUser {
         this.bio = str3;
         this.age = num;
         this.mobile = str4;
+        this.phone = str4;
         this.gender = str5;
         this.skin = profileSources;
         this.border = sessionBorder;

@@ -7,25 +7,25 @@ import java.util.List;
  * Holds every argument for one renderResultsBody call so that the call can be replayed.
  */
 public final class SupportFormScreen implements xu0 {
-    public final ChatMessage2 state;
+    public final Conversation state;
     public final List items;
     public final boolean loading;
     public final boolean enabled;
-    public final HeaderSpec header;
+    public final StatusInfo header;
     public final String title;
-    public final FooterSpec footer;
+    public final MessageHeaderInfo footer;
     public final String subtitle;
-    public final Layout2 layout;
-    public final PaddingSpec padding;
+    public final MessageListState layout;
+    public final IntState padding;
     public final float spacing;
     public final float offset;
     public final Aggregator leading;
-    public final ApiFactory onSend;
-    public final ApiFactory onCancel;
+    public final Callback1 onSend;
+    public final Callback1 onCancel;
     public final Aggregator trailing;
-    public final ApiFactory onRetry;
+    public final Callback1 onRetry;
     public final Aggregator action;
-    public final SlotPair style;
+    public final MessageActions style;
     public final ChainedStep shape;
     public final List actions;
     public final Aggregator extra;
@@ -33,7 +33,7 @@ public final class SupportFormScreen implements xu0 {
     public final String label;
     public final boolean visible;
 
-    public SupportFormScreen(ChatMessage2 chatMessage2, List list, boolean z, boolean z2, HeaderSpec headerSpec, String str, FooterSpec footerSpec, String str2, Layout2 layout2, PaddingSpec paddingSpec, float f, float f2, Aggregator aggregator, ApiFactory apiFactory, ApiFactory apiFactory2, Aggregator aggregator2, ApiFactory apiFactory3, Aggregator aggregator3, SlotPair slotPair, ChainedStep chainedStep, List list2, Aggregator aggregator4, String str3, String str4, boolean z3, int i) {
+    public SupportFormScreen(Conversation chatMessage2, List list, boolean z, boolean z2, StatusInfo headerSpec, String str, MessageHeaderInfo footerSpec, String str2, MessageListState layout2, IntState paddingSpec, float f, float f2, Aggregator aggregator, Callback1 apiFactory, Callback1 apiFactory2, Aggregator aggregator2, Callback1 apiFactory3, Aggregator aggregator3, MessageActions slotPair, ChainedStep chainedStep, List list2, Aggregator aggregator4, String str3, String str4, boolean z3, int i) {
         this.state = chatMessage2;
         this.items = list;
         this.loading = z;
@@ -65,7 +65,7 @@ public final class SupportFormScreen implements xu0 {
     public final Object e(Object obj, Object obj2) {
         // Only the first argument is used, as the composer.
         Composer composer = (Composer) obj;
-        ChatMessage2 chatMessage2 = this.state;
+        Conversation chatMessage2 = this.state;
         List list = this.items;
         // Fields are passed in constructor order. Several neighbouring parameters share a type
         // (spacing/offset, onSend/onCancel, hint/label), so a swapped pair still compiles but

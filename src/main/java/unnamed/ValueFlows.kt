@@ -10,7 +10,16 @@ interface ValueFlow
 
 /** kotlinx MutableStateFlow under the tree's name: the real one, delegated to. */
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class MutableValueFlow(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial), ValueFlow
+class MutableValueFlow(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial), ValueFlow {
+    /** updateState under R8's name (as ro3.j): a null expect sets the value unconditionally. */
+    fun j(expect: Any?, update: Any?): Boolean {
+        if (expect == null) {
+            value = update
+            return true
+        }
+        return compareAndSet(expect, update)
+    }
+}
 
 /** The read-only view asStateFlow gives of a state flow. */
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)

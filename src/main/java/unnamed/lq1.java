@@ -30,4 +30,9 @@ public final class lq1 {
     public static int V(long color) {
         return ColorCalls.toArgb(color);
     }
+
+    /** The nearest ancestor node with this traversal key (TraversableNode's findNearestAncestor), or null. */
+    public static androidx.compose.ui.node.TraversableNode v(androidx.compose.ui.node.DelegatableNode node, Object key) {
+        return androidx.compose.ui.node.TraversableNodeKt.findNearestAncestor(node, key);
+    }
 }

@@ -48,4 +48,7 @@ public final class mq1 {
                     return kotlin.Unit.INSTANCE;
                 }, composer);
     }
+
+    /** The common key mapping (DispatchingContinuation kind 25). */
+    public static final y2 k = new y2();
 }

@@ -12,4 +12,7 @@ public final class n73 {
     public static SemanticsNode e(LayoutNode layoutNode, boolean mergingEnabled) {
         return SemanticsNodeKt.SemanticsNode(layoutNode, mergingEnabled);
     }
+
+    /** The account settings' save icon cache (AccountSettingsContent). */
+    public static vm1 a;
 }

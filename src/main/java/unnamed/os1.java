@@ -55,6 +55,9 @@ public enum os1 {
     REDO,
     CHARACTER_PALETTE;
 
+    /** Whether the command edits the text (the library's editsText). */
+    public final boolean e = toLibrary().getEditsText();
+
     public androidx.compose.foundation.text.KeyCommand toLibrary() {
         return androidx.compose.foundation.text.KeyCommand.valueOf(name());
     }

@@ -40,4 +40,7 @@ public final class u52 {
      * the tree shows what it holds, so the chip is drawn empty.
      */
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> n = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** The platform key mapping (DispatchingContinuation kind 25 names it before the common one, mq1.k). */
+    public static final us1 u = new y2();
 }

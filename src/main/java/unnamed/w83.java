@@ -39,4 +39,9 @@ public final class w83 {
         androidx.compose.foundation.layout.RowKt.Row(ModifierRef.unwrap(modifier), androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                 androidx.compose.ui.Alignment.Companion.getCenterVertically(), content, composer, 0, 0);
     }
+
+    /** The settings' account section icon (SettingsContentLambda): the person outline. */
+    public static ImageVector m() {
+        return AccountIcons.person();
+    }
 }
