@@ -57,14 +57,14 @@ class GroupResults(@JvmField val group: GroupRepository) {
 }
 
 /** The group settings screen: edits the group, uploads its picture and shows the result. */
-class GroupManageViewModel(group: GroupRepository) : pe1() {
+class GroupManageViewModel(group: GroupRepository) : pe1(
+    GroupManageUiState(null, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptySet<String>(), emptySet<String>(), false, null),
+) {
     internal val repository = GroupResults(group)
 
-    internal val _uiState = MutableStateFlow(
-        GroupManageUiState(null, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptySet<String>(), emptySet<String>(), false, null),
-    )
-
-    val uiState: StateFlow<GroupManageUiState> get() = _uiState
+    /** The state (FriendSearchViewModel's uiState) with its type. */
+    @Suppress("UNCHECKED_CAST")
+    internal val _uiState: MutableStateFlow<GroupManageUiState> get() = uiState as MutableStateFlow<GroupManageUiState>
 }
 
 /** A copy with the group, the error or the saving flag replaced. */

@@ -27,46 +27,6 @@ class FriendshipTask(
     }
 }
 
-/**
- * The group invite sheet's view model as its bound references (kinds 8-11: search, invite,
- * unblock, cancelInvite) see it: the running search, the state (a FriendSearchState) and the
- * group's calls. runForUser runs one user's request while that user is marked busy.
- */
-abstract class FriendSearchViewModel(@JvmField val group: GroupRepository, initial: FriendSearchState) : androidx.lifecycle.ViewModel() {
-    @JvmField var searchJob: pr1? = null
-    @JvmField val uiState: ro3 = ro3(initial)
-
-    fun runForUser(userId: String, task: Function2<Any?, Any?, Any?>) {
-        val busy = (uiState.value as GroupManageUiState).busyIds
-        if (userId in busy) return
-        setBusy(userId, true)
-        viewModelScope.launch {
-            try {
-                @Suppress("UNCHECKED_CAST")
-                (task as suspend (Any?) -> Any?).invoke(this)
-            } finally {
-                setBusy(userId, false)
-            }
-        }
-    }
-
-    private fun setBusy(userId: String, busy: Boolean) = update {
-        val ids = LinkedHashSet<String>(it.busyIds.map { id -> id as String })
-        if (busy) ids.add(userId) else ids.remove(userId)
-        GroupManageUiState.`copy$default`(it, null, null, null, null, null, ids, false, null, 223)
-    }
-
-    internal fun update(change: (GroupManageUiState) -> GroupManageUiState) {
-        while (true) {
-            val current = uiState.value
-            if (uiState.g(current, change(current as GroupManageUiState))) return
-        }
-    }
-
-    /** The outcome's error text, or null when the call succeeded. */
-    internal fun errorOf(outcome: Any?): String? = (outcome as? Failure)?.cause?.message
-}
-
 /** The user search for query (kind 8, group kind 4): its results, or the error. */
 class SearchQueryTask(
     private val viewModel: FriendSearchViewModel,
@@ -76,9 +36,9 @@ class SearchQueryTask(
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val block: suspend () -> Unit = {
-            val outcome = viewModel.group.searchUsers(query)
+            val outcome = (viewModel as GroupManageViewModel).repository.group.searchUsers(query)
             val error = viewModel.errorOf(outcome)
-            viewModel.update {
+            viewModel.update { state -> val it = state as GroupManageUiState;
                 if (error != null) GroupManageUiState.`copy$default`(it, null, null, null, null, null, null, false, error, 127)
                 else GroupManageUiState.`copy$default`(it, null, null, null, outcome as List<*>, null, null, false, null, 247)
             }
@@ -97,8 +57,8 @@ class SendRequestTask(
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val block: suspend () -> Unit = {
-            val error = viewModel.errorOf(viewModel.group.inviteMembers(userId))
-            viewModel.update {
+            val error = viewModel.errorOf((viewModel as GroupManageViewModel).repository.group.inviteMembers(userId))
+            viewModel.update { state -> val it = state as GroupManageUiState;
                 if (error != null) GroupManageUiState.`copy$default`(it, null, null, null, null, null, null, false, error, 127)
                 else GroupManageUiState.`copy$default`(it, null, null, null, null, LinkedHashSet(it.invitedIds + userId), null, false, null, 239)
             }
@@ -121,9 +81,9 @@ class InviteResponseTask(
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val unblock = kind.toInt() == 1
         val block: suspend () -> Unit = {
-            val outcome = if (unblock) viewModel.group.unblockUser(row.userId) else viewModel.group.cancelInvite(row.id)
+            val outcome = if (unblock) (viewModel as GroupManageViewModel).repository.group.unblockUser(row.userId) else (viewModel as GroupManageViewModel).repository.group.cancelInvite(row.id)
             val error = viewModel.errorOf(outcome)
-            viewModel.update {
+            viewModel.update { state -> val it = state as GroupManageUiState;
                 when {
                     error != null -> GroupManageUiState.`copy$default`(it, null, null, null, null, null, null, false, error, 127)
                     unblock -> GroupManageUiState.`copy$default`(it, null, null, it.blocked.filter { r -> r != row }, null, null, null, false, null, 251)
