@@ -10,6 +10,13 @@ public abstract class Defaults {
      * Color.Unspecified, so the icon keeps its own colour.
      */
     public static final long DEFAULT_DURATION = 16L;
+    /** The stdlib's default HexFormat, the one KeyFormatter writes ids in. */
+    public static final Settings settings = new Settings(kotlin.text.HexFormat.Companion.getDefault());
+
+    /** listOf(vararg): the items as a read-only list (the runner's gradient colours). */
+    public static java.util.List listOf(Object[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
 
     static {
         // One shared instance, built once when the class loads.

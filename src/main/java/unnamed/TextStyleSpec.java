@@ -54,4 +54,26 @@ public final class TextStyleSpec extends ez3 {
         return new TextStyleSpec(TextCalls.copy(style, color, fontSize, fontWeight, fontFeatureSettings, letterSpacing, shadow,
                 textAlign, textDirection, lineHeight, unused1, unused2, mask));
     }
+
+    /**
+     * TextStyle.copy(brush, alpha, fontSize, fontWeight, … letterSpacing, … lineHeight) as the XP
+     * level's digits call it (mask is that overload's `$default` mask); the brush may come boxed
+     * as a FontFamilySpec.
+     */
+    public static TextStyleSpec withFont(Object style, Object brush, long fontSize, Object fontWeight, long letterSpacing, long lineHeight, int mask) {
+        Object fill = brush instanceof FontFamilySpec ? ((FontFamilySpec) brush).brush : brush;
+        return new TextStyleSpec(TextCalls.copyBrush(style, fill, fontSize, fontWeight, letterSpacing, lineHeight, mask));
+    }
+
+    /**
+     * The TextStyle RequestListContent's badge and title are drawn in: font size, colour and weight
+     * over the default style (its other arguments stay at their defaults, as its mask says).
+     */
+    public static TextStyleSpec of(long fontSize, long color, Object fontWeight, Object fontFeatureSettings, Object unused0,
+            long letterSpacing, Object shadow, int textAlign, int textDirection, long lineHeight, Object unused1,
+            Object unused2, int mask) {
+        // copy's own mask: color, fontSize and fontWeight (bits 0 to 2) set, every other argument left.
+        return new TextStyleSpec(TextCalls.copy(androidx.compose.ui.text.TextStyle.Companion.getDefault(), color, fontSize,
+                fontWeight, null, letterSpacing, null, textAlign, textDirection, lineHeight, null, null, 0x3FFFFF8));
+    }
 }
