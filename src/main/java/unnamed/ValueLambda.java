@@ -17,7 +17,12 @@ public final class ValueLambda implements Aggregator {
 
     @Override
     public final Object invoke() {
-        ((MutableState) this.value).setValue(Boolean.FALSE);
-        return kotlin.Unit.INSTANCE;
+        switch (this.kind) {
+            case 7:
+                ((MutableState) this.value).setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ValueLambda kind " + this.kind + " has no body");
+        }
     }
 }
