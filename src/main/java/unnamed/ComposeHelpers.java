@@ -132,9 +132,9 @@ public class ComposeHelpers {
         return androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition(label, composer, changed, 0);
     }
 
-    public static androidx.compose.runtime.State animateFloat(androidx.compose.animation.core.InfiniteTransition transition, float initialValue,
+    public static FloatAnimationState animateFloat(androidx.compose.animation.core.InfiniteTransition transition, float initialValue,
             float targetValue, androidx.compose.animation.core.InfiniteRepeatableSpec spec, String label, Composer composer, int changed, int mask) {
-        return androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, spec, label, composer, changed, mask);
+        return new FloatAnimationState(androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, spec, label, composer, changed, mask));
     }
 
     /** material3 Icon(ImageVector, contentDescription, modifier, tint). */
@@ -248,11 +248,6 @@ public class ComposeHelpers {
         PlainLayouts.theme(content, composer);
     }
 
-    /** A dialog's body (SwitchingLambda kind 4): the body draws itself with the dismiss action. */
-    public static void dialogBody(DialogBody body, Aggregator onDismissRequest, androidx.compose.runtime.Composer composer, int changed) {
-        body.content(onDismissRequest, composer, changed);
-    }
-
     /**
      * A card of ScreenLambda kind 4's grid (the card, two unused slots, a flag, the click or null
      * for a locked card), written from that caller. No screen builds the grid (see CardItem) and
@@ -261,5 +256,10 @@ public class ComposeHelpers {
     public static void ScoreCard(CardItem item, Object modifier, Object unused, boolean flag, Aggregator onClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("ScoreCard: no screen builds the card grid (ScreenLambda kind 4)");
+    }
+
+    /** A dialog's body (SwitchingLambda kind 4): the body draws itself with the dismiss action. */
+    public static void dialogBody(DialogBody body, Aggregator onDismissRequest, androidx.compose.runtime.Composer composer, int changed) {
+        body.content(onDismissRequest, composer, changed);
     }
 }

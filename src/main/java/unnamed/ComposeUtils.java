@@ -2175,4 +2175,9 @@ public abstract class ComposeUtils {
     public static final Object readLocal(ScrollPosition localMap, androidx.compose.runtime.CompositionLocal local) {
         return currentValueOf(localMap, local);
     }
+
+    /** prefix + first + middle + second (the runner's "score X · record Y" line). */
+    public static String concatInts(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
+    }
 }

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The savers the text restore lambdas use (ActionDispatcher2 kind 28 and its default kind):
  * entrySaver for one link style, a for a text's annotation ranges. A range is saved as the list
- * [item, start, end, tag]. Also the animations' type converters: offset is the library's
- * Offset.VectorConverter for Vec2 (x to v1, y to v2; the selection magnifier, SwitchingLambda kind 21).
+ * [item, start, end, tag]. And type converters for animations: offset is the library's
+ * Offset.VectorConverter for Vec2 (x to v1, y to v2).
  */
 public final class Converters {
     /** A ResultEntry is saved as itself (the runtime's autoSaver). */

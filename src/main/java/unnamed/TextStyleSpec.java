@@ -56,6 +56,16 @@ public final class TextStyleSpec extends ez3 {
     }
 
     /**
+     * TextStyle.copy(brush, alpha, fontSize, fontWeight, … letterSpacing, … lineHeight) as the XP
+     * level's digits call it (mask is that overload's `$default` mask); the brush may come boxed
+     * as a FontFamilySpec.
+     */
+    public static TextStyleSpec withFont(Object style, Object brush, long fontSize, Object fontWeight, long letterSpacing, long lineHeight, int mask) {
+        Object fill = brush instanceof FontFamilySpec ? ((FontFamilySpec) brush).brush : brush;
+        return new TextStyleSpec(TextCalls.copyBrush(style, fill, fontSize, fontWeight, letterSpacing, lineHeight, mask));
+    }
+
+    /**
      * The TextStyle RequestListContent's badge and title are drawn in: font size, colour and weight
      * over the default style (its other arguments stay at their defaults, as its mask says).
      */
