@@ -22,7 +22,18 @@ public final class AsyncImages {
 
     public static void asyncImage(Object model, String description, androidx.compose.ui.Modifier modifier, Object unused,
             Object alignment, Object scale, Object colorFilter, Composer composer, int changed, int defaults) {
-        composer.startReplaceGroup(-1573920521);
+        draw(-1573920521, model, description, modifier, alignment, scale, colorFilter, null, composer);
+    }
+
+    /** asyncImage that runs onLoaded once the image has been drawn (the NATO role card's loaded flag). */
+    public static void asyncImage(Object model, String description, androidx.compose.ui.Modifier modifier, Object alignment,
+            Object scale, kotlin.jvm.functions.Function0 onLoaded, Composer composer) {
+        draw(-1573920522, model, description, modifier, alignment, scale, null, onLoaded, composer);
+    }
+
+    private static void draw(int key, Object model, String description, androidx.compose.ui.Modifier modifier, Object alignment,
+            Object scale, Object colorFilter, kotlin.jvm.functions.Function0 onLoaded, Composer composer) {
+        composer.startReplaceGroup(key);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         androidx.compose.ui.Modifier base = modifier == null ? androidx.compose.ui.Modifier.Companion : ModifierRef.unwrap(modifier);
         boolean changedModel = composer.changed(model);
@@ -37,30 +48,9 @@ public final class AsyncImages {
         Painter painter = load.getPainter();
         if (painter != null) {
             ImageKt.Image(painter, description, base, alignmentOf(alignment), scaleOf(scale), 1.0f, filterOf(colorFilter), composer, 0, 0);
-        } else {
-            BoxKt.Box(base, composer, 0);
-        }
-        composer.endReplaceGroup();
-    }
-
-    /** asyncImage that runs onLoaded once the image has been drawn (the NATO role card's loaded flag). */
-    public static void asyncImage(Object model, String description, androidx.compose.ui.Modifier modifier, Object alignment,
-            Object scale, kotlin.jvm.functions.Function0 onLoaded, Composer composer) {
-        composer.startReplaceGroup(-1573920522);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        androidx.compose.ui.Modifier base = modifier == null ? androidx.compose.ui.Modifier.Companion : ModifierRef.unwrap(modifier);
-        boolean changedModel = composer.changed(model);
-        Object remembered = composer.rememberedValue();
-        if (changedModel || remembered == Composer.Companion.getEmpty()) {
-            remembered = new ImageLoad(context, model);
-            composer.updateRememberedValue(remembered);
-        }
-        ImageLoad load = (ImageLoad) remembered;
-        EffectsKt.DisposableEffect(model, load, composer, 0);
-        Painter painter = load.getPainter();
-        if (painter != null) {
-            ImageKt.Image(painter, description, base, alignmentOf(alignment), scaleOf(scale), 1.0f, null, composer, 0, 0);
-            EffectsKt.SideEffect(onLoaded, composer, 0);
+            if (onLoaded != null) {
+                EffectsKt.SideEffect(onLoaded, composer, 0);
+            }
         } else {
             BoxKt.Box(base, composer, 0);
         }
