@@ -7,6 +7,11 @@ public final class ItemRange {
    public final String tag;
    // Where the range's insets come from when it stands for an insets consumer (SwitchFunction kind 18).
    public Object source;
+   /** The four values under R8's names (item, start, end, tag), as the annotated-text builder (SpannableBuilder) reads them. */
+   public final Object a;
+   public final int b;
+   public final int c;
+   public final String d;
 
    public ItemRange(int start, int end, Object item) {
       // Supplies a default tag.
@@ -18,6 +23,10 @@ public final class ItemRange {
       this.start = start;
       this.end = end;
       this.tag = tag;
+      this.a = item;
+      this.b = start;
+      this.c = end;
+      this.d = tag;
       // The fields are set before this check. A start equal to end is allowed; a start above end
       // fails.
       if ((start <= end ? 1 : 0) == 0) {

@@ -6,7 +6,7 @@ public final class MutableRange {
     public int end;
     public final String tag;
 
-    public MutableRange(RangeStyle item, int start, int end, int defaultsMask) {
+    public MutableRange(Object item, int start, int end, int defaultsMask) {
         // Bit 4 of defaultsMask leaves end unset (Integer.MIN_VALUE). The tag defaults to "".
         this(start, (defaultsMask & 4) != 0 ? Integer.MIN_VALUE : end, item, "");
     }
@@ -79,5 +79,10 @@ public final class MutableRange {
     @Override
     public final String toString() {
         return "MutableRange(item=" + item + ", start=" + start + ", end=" + end + ", tag=" + tag + ")";
+    }
+
+    /** freeze under R8's name (the annotated-text builder's toAnnotated calls it). */
+    public final ItemRange a(int defaultEnd) {
+        return freeze(defaultEnd);
     }
 }

@@ -189,4 +189,13 @@ public final class PathShapes {
             theta = next;
         }
     }
+
+    /**
+     * Whether the current element is drawn: its style's visibility (ElementStyle.visible, the
+     * state's style), visible when the style does not say.
+     */
+    public final boolean isVisible() {
+        ElementStyle style = this.renderState != null ? ((SvgRenderState) this.renderState).stateClip : null;
+        return style == null || style.visible == null || style.visible;
+    }
 }

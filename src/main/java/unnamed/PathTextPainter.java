@@ -22,15 +22,15 @@ public final class PathTextPainter extends TextDrawer {
         // The offset advances even when the state is invisible, so text drawn after hidden text
         // keeps its place along the path.
         if (state.isVisible()) {
-            if (((SvgRenderState) state.state).hasFill) {
-                ((Canvas) state.canvas).drawTextOnPath(text, this.path, this.x, this.y, ((SvgRenderState) state.state).fillPaint);
+            if (((SvgRenderState) state.renderState).hasFill) {
+                ((Canvas) state.canvas).drawTextOnPath(text, this.path, this.x, this.y, ((SvgRenderState) state.renderState).fillPaint);
             }
             // Stroke is drawn after fill, so the outline lies on top of the glyphs.
-            if (((SvgRenderState) state.state).hasStroke) {
-                ((Canvas) state.canvas).drawTextOnPath(text, this.path, this.x, this.y, ((SvgRenderState) state.state).strokePaint);
+            if (((SvgRenderState) state.renderState).hasStroke) {
+                ((Canvas) state.canvas).drawTextOnPath(text, this.path, this.x, this.y, ((SvgRenderState) state.renderState).strokePaint);
             }
         }
         // Advance along the path by the width of the drawn text.
-        this.x = ((SvgRenderState) state.state).fillPaint.measureText(text) + this.x;
+        this.x = ((SvgRenderState) state.renderState).fillPaint.measureText(text) + this.x;
     }
 }

@@ -59,4 +59,9 @@ public abstract class SpanUtils {
         // also matches one starting at the same offset, e.g. 5..5 with 5..7.
         return ((start == end) | (otherStart == otherEnd)) && start == otherStart || start < otherEnd && otherStart < end;
     }
+
+    /** sliceAnnotations under R8's name, as the annotated-text builder (SpannableBuilder) calls it. */
+    public static final List a(TextBuffer buffer, int start, int end, FilterLambda filter) {
+        return sliceAnnotations(buffer, start, end, filter);
+    }
 }

@@ -125,7 +125,7 @@ public final class SpannableBuilder implements Appendable
 			lo1.b("Nothing to pop.");
 		}
 		MutableRange mutableRange = (MutableRange)arrayList.remove(arrayList.size() - 1);
-		mutableRange.c = this.text.length();
+		mutableRange.end = this.text.length();
 	}
 
 	/**
@@ -145,7 +145,7 @@ public final class SpannableBuilder implements Appendable
 		}
 	}
 
-	public final int pushStyle(yn3 style)
+	public final int pushStyle(androidx.compose.ui.text.SpanStyle style)
 	{
 		// The range starts at the current length. Its end stays unset until pop() writes the text
 		// length into it.
