@@ -290,6 +290,11 @@ public final class ActionMapper {
         if (action.equals(LeaveGame.INSTANCE)) {
             return LeaveGameCommand.INSTANCE;
         }
+        // A report from the game table's report dialog (ReportDialogContent) goes out as user:report.
+        if (action instanceof ReportPlayer) {
+            ReportPlayer report = (ReportPlayer) action;
+            return new ReportUserCommand(new ReportUserPayload(report.reason, report.userId));
+        }
         if (action instanceof SendEmoji) {
             if (GameStateChecks.canSendEmoji(currentState)) {
                 return new SendEmojiCommand(new SendEmojiGameDto(((SendEmoji) action).emoji));

@@ -832,4 +832,17 @@ public abstract class ApiMappers {
         optString9.getClass();
         return new SentState(optString, optString3, groupKind, groupInfo, groupStatus, optString8, optString9);
     }
+
+    /**
+     * The ticket list's status line (ScreenContent2's ticket status), written from its caller like
+     * the question list's (FocusSearchKt.renderQuestionStatus): the loading text while tickets
+     * load, else the state's message; nothing when there is neither.
+     */
+    public static final void renderStatus(SupportUiState state, androidx.compose.runtime.Composer composer, int changed) {
+        String text = state.loading ? "\u062f\u0631 \u062d\u0627\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a..." : state.message;
+        if (text != null) {
+            TextComposables.text(text, null, Color.withAlpha(0.62F, ColorPalette.primary), null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    LayoutTextStyles.bodySmall, composer, 0, 0, 131066);
+        }
+    }
 }

@@ -264,4 +264,9 @@ public abstract class CharClassifier {
     public static void render(boolean checked, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.RadioButtonKt.RadioButton(checked, null, null, false, null, null, composer, changed & 14, 60);
     }
+
+    /** The reported player's card in the report dialog: the player's line (PlayerControls.renderPlayerRow, same arguments). */
+    public static void playerCard(GamePlayer player, boolean dead, Composer composer, int changed, int defaults) {
+        PlayerControls.renderPlayerRow(player, dead, composer, changed, defaults);
+    }
 }

@@ -3,6 +3,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Bottom-sheet body with a title, an optional close button and caller content. The mode byte is
@@ -37,12 +38,12 @@ public final class ClosableBottomSheetContent implements ComposableFunction {
 		byte mode = this.mode;
 		Unit unit = Unit.INSTANCE;
 		DefaultColumnScope columnScope = DefaultColumnScope.INSTANCE;
-		LocalDefaultProvider updater = NodeFactories.CONSTRUCTOR;
+		NodeFactoryRef updater = NodeFactories.CONSTRUCTOR;
 		MaxWidthModifier widthModifier0 = MaxWidthModifier.INSTANCE;
 		ComposeContent content = this.content;
 		switch (mode) {
 			case 0: {
-				ColumnLayoutScope column = (ColumnLayoutScope) obj;
+				ColumnScope column = (ColumnScope) obj;
 				Composer composer = (Composer) obj2;
 				int changed = (Integer) obj3;
 				column.getClass();
@@ -68,7 +69,7 @@ public final class ClosableBottomSheetContent implements ComposableFunction {
 						composer.endReplaceGroup();
 					}
 					ChainedStep padded = Pending.padding(widthModifier0, 16.0F);
-					ArrayListsKt columnMeasurePolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(12.0F, true, new Logger2((byte) 2)), CoroutineKeys.HORIZONTAL_ALIGNMENT, composer, 48);
+					PolicyRef columnMeasurePolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(12.0F, true, new Logger2((byte) 2)), CoroutineKeys.HORIZONTAL_ALIGNMENT, composer, 48);
 					int hash = Long.hashCode(composer.getCompositeKeyHashCode());
 					CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
 					ChainedStep materialized = Pending.materialize(composer, padded);
@@ -105,7 +106,7 @@ public final class ClosableBottomSheetContent implements ComposableFunction {
 				return unit;
 			}
 			default: {
-				ColumnLayoutScope column2 = (ColumnLayoutScope) obj;
+				ColumnScope column2 = (ColumnScope) obj;
 				Composer composer2 = (Composer) obj2;
 				int changed2 = (Integer) obj3;
 				column2.getClass();
@@ -114,7 +115,7 @@ public final class ClosableBottomSheetContent implements ComposableFunction {
 				if (composer2.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
 					ChainedStep padded = Pending.paddingSymmetric(SizeModifiers.fillMaxWidth(widthModifier0, 1.0F), 20.0F, 16.0F);
 					HorizontalAlignment space8 = CoroutineKeys.HORIZONTAL_ALIGNMENT;
-					ArrayListsKt columnMeasurePolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(8.0F, true, new Logger2((byte) 2)), space8, composer2, 48);
+					PolicyRef columnMeasurePolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(8.0F, true, new Logger2((byte) 2)), space8, composer2, 48);
 					int hash = Long.hashCode(composer2.getCompositeKeyHashCode());
 					CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
 					ChainedStep materialized = Pending.materialize(composer2, padded);
@@ -161,7 +162,7 @@ public final class ClosableBottomSheetContent implements ComposableFunction {
 					Aggregator onClose = this.onClose;
 					if (onClose != null) {
 						composer2.startReplaceGroup(1059095812);
-						MutableCompositionLocalMap iconImageVector = ApiMappers.createIcon();
+						VectorIcon iconImageVector = ApiMappers.createIcon();
 						LayoutAlignment alignment = CloseUtils.TOP_CORNER;
 						ComposeComponents.AnimatedSpinner(iconImageVector, onClose,
 								Pending.testTag(BoxLayoutScope.INSTANCE.align(widthModifier0, alignment), "panel-top-close"),

@@ -36,6 +36,14 @@ open class CloseUtils protected constructor() {
         val closeAlignment: ColorRole = ColorRole(androidx.compose.ui.Alignment.TopEnd)
 
         /** The seat overlay's corners (GamePlayerPanelsKt.drawPlayerSeat): a left seat's markers sit top start, a right seat's top end. */
+        /** The report dialog's close button: the header box's top end corner. */
+        @JvmField
+        val CLOSE_ALIGNMENT: Brush = Brush(androidx.compose.ui.Alignment.TopEnd)
+
+        /** A sheet's close button: the top end corner of its box, or the end of its column. */
+        @JvmField
+        val TOP_CORNER: LayoutAlignment = LayoutAlignment(androidx.compose.ui.Alignment.TopEnd, androidx.compose.ui.Alignment.End)
+
         @JvmField
         val startAlignment: Brush = Brush(androidx.compose.ui.Alignment.TopStart)
 

@@ -13,4 +13,10 @@ public final class CommonUtils {
     public static boolean areEqual(Object first, Object second) {
         return Checks.areEqual(first, second);
     }
+
+    /** CompositionLocalProvider(value, content) as the reaction button's styled content calls it (CodeMatcher.provideLocal). */
+    public static void provideLocal(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        CodeMatcher.provideLocal(value, content, composer, changed);
+    }
 }

@@ -35,6 +35,11 @@ public final class CoroutineKeys {
     public static final AlignmentRef TOP_END = AlignmentRef.TopEnd;
     public static final AlignmentRef TOP_START = AlignmentRef.TopStart;
     public static final AlignmentRef topStart = AlignmentRef.TopStart;
+    /** The report field's box alignment (ScreenContent2 mode 2): top start. */
+    public static final AlignmentRef START_ALIGNMENT = AlignmentRef.TopStart;
+    /** A sheet's column (ClosableBottomSheetContent): its children start-aligned; its title box aligns top start. */
+    public static final HorizontalRef HORIZONTAL_ALIGNMENT = HorizontalRef.Start;
+    public static final AlignmentRef BOX_ALIGNMENT = AlignmentRef.TopStart;
     public static final AlignmentRef bottomCenter = AlignmentRef.BottomCenter;
     public static final HorizontalRef CENTER_HORIZONTAL = HorizontalRef.CenterHorizontally;
     public static final VerticalRef CENTER_VERTICAL = VerticalRef.CenterVertically;

@@ -82,6 +82,39 @@ public class EffectRunner {
         Effects.disposable1(key, effect, composer);
     }
 
+    /**
+     * BasicTextField(value, onValueChange, …) with the arguments R8 kept, as the report field calls
+     * it (ScreenContent2 mode 1): modifier, enabled, text style, keyboard options and actions,
+     * single line, line counts, visual transformation, layout callback, cursor brush and the
+     * decoration box; `defaults` is BasicTextField's `$default` mask (read-only and the interaction
+     * source are always left to their defaults). The decoration box gets the inner text field as
+     * an AnimationBlock, the type the tree's decoration lambdas cast it to.
+     */
+    public static final void run(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier,
+            boolean enabled, Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object visualTransformation, Object onTextLayout, Object cursorBrush, Object decorationBox, Composer composer,
+            int changed, int changed1, int defaults) {
+        kotlin.jvm.functions.Function3 decoration = decorationBox == null ? null
+                : (kotlin.jvm.functions.Function3<kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit>, Composer, Integer, kotlin.Unit>) (inner, c, ch) -> {
+                    AnimationBlock innerField = new AnimationBlock() {
+                        @Override
+                        public Object invoke(Object p1, Object p2) {
+                            return inner.invoke((Composer) p1, (Integer) p2);
+                        }
+                    };
+                    ((kotlin.jvm.functions.Function3) decorationBox).invoke(innerField, c, ch);
+                    return kotlin.Unit.INSTANCE;
+                };
+        androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(value, onValueChange, ModifierRef.unwrap(modifier), enabled, false,
+                textStyle instanceof TextStyleRef ? ((TextStyleRef) textStyle).style : (androidx.compose.ui.text.TextStyle) textStyle,
+                keyboardOptions instanceof KeyboardConfig ? ((KeyboardConfig) keyboardOptions).options
+                        : (androidx.compose.foundation.text.KeyboardOptions) keyboardOptions,
+                (androidx.compose.foundation.text.KeyboardActions) keyboardActions, singleLine, maxLines, minLines,
+                (androidx.compose.ui.text.input.VisualTransformation) visualTransformation, (kotlin.jvm.functions.Function1) onTextLayout, null,
+                cursorBrush instanceof SolidPaint ? ((SolidPaint) cursorBrush).toBrush() : (androidx.compose.ui.graphics.Brush) cursorBrush,
+                decoration, composer, changed, changed1, defaults | 0x2010);
+    }
+
     public static final void runEffect(Object block, Composer composer, Object key) {
         Effects.launched1(block, composer, key);
     }

@@ -12,4 +12,4 @@ data class FriendRequestsState(
     val isLoading: Boolean = false,
     val error: String? = null,
     val pendingAction: String? = null,
-) : SearchUiState(pendingAction)
+) : SearchUiState(pendingAction, isLoading)

@@ -41,7 +41,7 @@ public final class ReportDialogContent implements ComposableFunction {
             Modifier base = Modifier.INSTANCE;
             ChainedStep columnModifier = Pending.padding(Modifiers.fill(base, 1.0F), 16.0F);
             VerticalBias centerViaColumn = GamePhase.COLUMN_ALIGNMENT;
-            ColumnMeasurePolicy colPolicy = ColumnLayouts.columnPolicy(
+            MeasurePolicy colPolicy = ColumnLayouts.columnPolicy(
                     new Spacing(4.0F, true, new ColorTransferFunctions((byte) 2)), centerViaColumn, composer, 48);
             int colKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap colLocals = composer.getCurrentCompositionLocalMap();
@@ -90,7 +90,7 @@ public final class ReportDialogContent implements ComposableFunction {
             long textColor = ReportColors.ON_SURFACE;
             TextComponents.text("گزارش بازیکن", null, textColor, null, TextStyleDefaults.TITLE, FontWeights.TITLE,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262058);
-            ImageVector closeIcon = ApiMappers.createIcon();
+            VectorIcon closeIcon = ApiMappers.createIcon();
             Brush closeBrush = CloseUtils.CLOSE_ALIGNMENT;
             ChainedStep closeModifier = Pending.testTag(Interactions.INSTANCE.align(base, closeBrush), "panel-top-close");
             IconButtons.iconButton(closeIcon, this.dismissAction, closeModifier, "بستن", textColor, null, 34.0F, composer, 12585984, 848);

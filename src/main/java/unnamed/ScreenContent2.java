@@ -27,13 +27,13 @@ public final class ScreenContent2 implements ComposableFunction {
         // other unlisted value including negatives, falls to ticketStatus.
         switch (mode) {
             case 0: return requestsPlaceholder((BoxScope) receiver, (Composer) arg1, (Integer) arg2);
-            case 1: return reportField((ScrollStateHolder) receiver, (Composer) arg1, (Integer) arg2);
+            case 1: return reportField((RowScope) receiver, (Composer) arg1, (Integer) arg2);
             case 2: return reportFieldBox((AnimationBlock) receiver, (Composer) arg1, (Integer) arg2);
             case 3: return friendsHeader((BoxScope) receiver, (Composer) arg1, (Integer) arg2);
             case 4: return inviteEmptyText((BoxScope) receiver, (Composer) arg1, (Integer) arg2);
             case 5: return messageContent((RowScope) receiver, (Composer) arg1, (Integer) arg2);
             case 6: return musicVolume((SliderHolder) receiver, (Composer) arg1, (Integer) arg2);
-            case 7: return submitButtonContent((ScrollStateHolder) receiver, (Composer) arg1, (Integer) arg2);
+            case 7: return submitButtonContent((RowScope) receiver, (Composer) arg1, (Integer) arg2);
             case 8: return questionStatus((BoxScope) receiver, (Composer) arg1, (Integer) arg2);
             default: return ticketStatus((BoxScope) receiver, (Composer) arg1, (Integer) arg2);
         }
@@ -51,14 +51,14 @@ public final class ScreenContent2 implements ComposableFunction {
                 str = "درخواست دوستی ندارید.";
             }
             AppTextStyle style = AppTextStyle.copy(AppTypography.title, FontFamilies.DEFAULT, 0L, null, null, 0L, null, 0, 0, 0L, null, null, 16777214);
-            TextComposables.WWrapText(str, ModifierUtils.paddingSymmetric(Sizes.fillWidth(EmptyModifier.INSTANCE, 1.0f), 0.0f, 48.0f, 1), 0L, null, 0L, null, 0L, new VectorIcon(3), 0L, 0, false, 0, 0, style, composer, 48, 0, 130044);
+            TextComposables.WWrapText(str, ModifierUtils.paddingSymmetric(Sizes.fillWidth(EmptyModifier.INSTANCE, 1.0f), 0.0f, 48.0f, 1), 0L, null, 0L, null, 0L, new vv3(3), 0L, 0, false, 0, 0, style, composer, 48, 0, 130044);
         } else {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    private final Object reportField(ScrollStateHolder scrollStateHolder, Composer composer, int i) {
+    private final Object reportField(RowScope scrollStateHolder, Composer composer, int i) {
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             String value = (String) this.stateHolder.getValue();
             // rememberedValue takes no key, so the two remembered callbacks are read by position
@@ -100,7 +100,7 @@ public final class ScreenContent2 implements ComposableFunction {
         // false, which lets the body be skipped.
         if (composer.shouldExecute((i & 19) != 18, i & 1)) {
             Modifier fullWidth = Sizes.fillWidth(EmptyModifier.INSTANCE, 1.0f);
-            Alignment boxPolicy = Layouts.measurePolicy(CoroutineKeys.START_ALIGNMENT, false);
+            PolicyRef boxPolicy = Layouts.measurePolicy(CoroutineKeys.START_ALIGNMENT, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierUtils.materialize(composer, fullWidth);
@@ -208,7 +208,7 @@ public final class ScreenContent2 implements ComposableFunction {
         return Unit.INSTANCE;
     }
 
-    private final Object submitButtonContent(ScrollStateHolder scrollStateHolder, Composer composer, int i) {
+    private final Object submitButtonContent(RowScope scrollStateHolder, Composer composer, int i) {
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier fullHeight = Sizes.fillHeight(emptyModifier, 1.0f);
@@ -245,7 +245,7 @@ public final class ScreenContent2 implements ComposableFunction {
 
     private final Object questionStatus(BoxScope boxScope, Composer composer, int i) {
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-            FocusSearchKt.renderQuestionStatus((SupportUiState) this.stateHolder.getValue(), composer, 8);
+            FocusSearchKt.renderQuestionStatus(((SupportUiState) this.stateHolder.getValue()).questionState(), composer, 8);
         } else {
             composer.skipToGroupEnd();
         }

@@ -19,6 +19,8 @@ public final class SupportUiState extends FormUiState {
     public final boolean submitting;
     public final String error;
     public final String message;
+    /** Whether a ticket is being submitted (submitting), under the name the submit button reads. */
+    public final boolean inProgress;
 
     public SupportUiState(List list, List list2, int i, List list3, TicketDetail ticketDetail, boolean z, String str, boolean z2, boolean z3, String str2, String str3) {
         this.recentTickets = list;
@@ -31,6 +33,7 @@ public final class SupportUiState extends FormUiState {
         this.loading = z2;
         this.isLoading = z2;
         this.submitting = z3;
+        this.inProgress = z3;
         this.error = str2;
         this.message = str3;
     }
@@ -172,5 +175,10 @@ public final class SupportUiState extends FormUiState {
         sb.append(this.error);
         sb.append(", message=");
         return StringBuilderUtils.finish(sb, this.message, ")");
+    }
+
+    /** The FAQ as the question list's status line reads it: loading, the message, the questions. */
+    public final QuestionState questionState() {
+        return new QuestionState(this.loading, this.message, this.faqs);
     }
 }
