@@ -51,17 +51,16 @@ public final class SocialPanes {
                 List groups = state.hasSearch ? state.suggested : state.groups;
                 for (Object item : groups) {
                     GroupState group = (GroupState) item;
-                    SupportUi.row(c, (row, c2, ch2) -> {
-                        SupportUi.button(group.title + " (" + group.memberCount + "/" + group.maxMembers + ")", true, () -> {
-                            onGroupOpen.invoke(group);
-                            return Unit.INSTANCE;
-                        }, c2);
-                        if (group.role == null && !group.full) {
-                            SupportUi.button("درخواست عضویت", group.request == null, () -> {
-                                onRequestJoin.invoke(group.id);
-                                return Unit.INSTANCE;
-                            }, c2);
-                        }
+                    // The first commit's group row (ComposableResultScreen's group kind): avatar,
+                    // title, members and, while the user may join (no role, not full), the join
+                    // control (join, or cancel the pending request). A tap on the row opens the group.
+                    Aggregator open = new GroupCall(onGroupOpen, group);
+                    Aggregator join = new GroupCall(onRequestJoin, group.id);
+                    Aggregator cancel = group.request != null ? new GroupCall(onCancelJoin, group.request) : null;
+                    boolean canJoin = group.role == null && !group.full;
+                    SupportUi.column(ModifierCalls.clickable(androidx.compose.ui.Modifier.Companion, null, null, true, null, open), c, (col, c2, ch2) -> {
+                        new ComposableResultScreen(group, canJoin ? null : open, group.request != null ? JoinState.Requested : null, join, cancel)
+                                .invoke(RenderLoop.of(col), c2, 0);
                         return Unit.INSTANCE;
                     });
                 }
@@ -243,5 +242,22 @@ public final class SocialPanes {
             composer.updateRememberedValue(value);
         }
         return (MutableState) value;
+    }
+
+    /** A group row's action: callback(argument) (open the group, ask to join it, cancel the request). */
+    static final class GroupCall implements Aggregator {
+        final Function1 callback;
+        final Object argument;
+
+        GroupCall(Function1 callback, Object argument) {
+            this.callback = callback;
+            this.argument = argument;
+        }
+
+        @Override
+        public Object invoke() {
+            this.callback.invoke(this.argument);
+            return Unit.INSTANCE;
+        }
     }
 }
