@@ -21,9 +21,9 @@ object GradientFactory {
     private fun colors(value: Any?): List<Color> = ColorCalls.libraryColors(value as List<*>)
 
     @JvmStatic
-    fun verticalGradient(colors: Any?, startY: Float, endY: Float, mask: Int): Brush =
-        if (isStops(colors)) Brush.verticalGradient(*stops(colors), startY = startY, endY = endY)
-        else Brush.verticalGradient(colors(colors), startY, endY)
+    fun verticalGradient(colors: Any?, startY: Float, endY: Float, mask: Int): GradientBrush = GradientBrush(
+        (if (isStops(colors)) Brush.verticalGradient(*stops(colors), startY = startY, endY = endY)
+        else Brush.verticalGradient(colors(colors), startY, endY)) as ShaderBrush)
 
     @JvmStatic
     fun createLinear(colors: Any?, startY: Float, endY: Float, mask: Int): Gradient =

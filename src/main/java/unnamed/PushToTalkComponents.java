@@ -100,7 +100,7 @@ public abstract class PushToTalkComponents {
             boolean semanticsChanged = descriptionChanged | disabledBits == 16384 | composer.changed(pressStartState) | composer.changed(pressEndState);
             Object semanticsValue = composer.rememberedValue();
             if (semanticsChanged || semanticsValue == empty) {
-                semanticsValue = new TalkSemantics(description, disabled, pressedState, pressStartState, pressEndState, (byte) 0);
+                semanticsValue = new SliderDrawLambda(description, disabled, pressedState, pressStartState, pressEndState, (byte) 0);
                 composer.updateRememberedValue(semanticsValue);
             }
             Modifier2 withSemantics = SemanticsModifiers.semantics(tagged, true, (Function1) semanticsValue);

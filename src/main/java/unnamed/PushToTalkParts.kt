@@ -7,12 +7,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
-import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import androidx.compose.ui.semantics.contentDescription
-import androidx.compose.ui.semantics.disabled
-import androidx.compose.ui.semantics.onClick
-import androidx.compose.ui.semantics.role
 
 // The push-to-talk button's pieces (PushToTalkComponents.PushToTalkButton), written from their
 // caller. pressed is the button's remembered press state; start and end hold the latest press
@@ -38,38 +32,6 @@ class StateSync(
         if (pressed.value == true) {
             pressed.set(false)
             end.call()
-        }
-    }
-}
-
-/**
- * Kind 0, the button's semantics: its description, disabled while it is, and a click that starts
- * talking or, while talking, stops (the accessible form of holding it).
- */
-class TalkSemantics(
-    private val description: String,
-    private val disabled: Boolean,
-    private val pressed: State<*>,
-    private val start: State<*>,
-    private val end: State<*>,
-    @Suppress("unused") private val kind: Byte,
-) : (SemanticsPropertyReceiver) -> Unit {
-    override fun invoke(receiver: SemanticsPropertyReceiver) {
-        receiver.contentDescription = description
-        receiver.role = Role.Button
-        if (disabled) {
-            receiver.disabled()
-        }
-        receiver.onClick {
-            if (disabled) return@onClick false
-            if (pressed.value == true) {
-                pressed.set(false)
-                end.call()
-            } else {
-                pressed.set(true)
-                start.call()
-            }
-            true
         }
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * range), c the composition range or null. Both ranges are clamped into the text, as the library's
  * constructor does.
  */
-public final class zx3 {
+public class zx3 {
     public final kd a;
     public final long b;
     public final wy3 c;
