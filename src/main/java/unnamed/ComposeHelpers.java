@@ -132,9 +132,9 @@ public class ComposeHelpers {
         return androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition(label, composer, changed, 0);
     }
 
-    public static androidx.compose.runtime.State animateFloat(androidx.compose.animation.core.InfiniteTransition transition, float initialValue,
+    public static FloatAnimationState animateFloat(androidx.compose.animation.core.InfiniteTransition transition, float initialValue,
             float targetValue, androidx.compose.animation.core.InfiniteRepeatableSpec spec, String label, Composer composer, int changed, int mask) {
-        return androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, spec, label, composer, changed, mask);
+        return new FloatAnimationState(androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, spec, label, composer, changed, mask));
     }
 
     /** material3 Icon(ImageVector, contentDescription, modifier, tint). */
@@ -246,5 +246,20 @@ public class ComposeHelpers {
     /** A main-shell panel's content under the app's theme (PlainLayouts.theme), as each panel's host view composes it. */
     public static void provideContent(Object content, androidx.compose.runtime.Composer composer, int changed) {
         PlainLayouts.theme(content, composer);
+    }
+
+    /**
+     * A card of ScreenLambda kind 4's grid (the card, two unused slots, a flag, the click or null
+     * for a locked card), written from that caller. No screen builds the grid (see CardItem) and
+     * the caller names no text to show, so it throws; for review.
+     */
+    public static void ScoreCard(CardItem item, Object modifier, Object unused, boolean flag, Aggregator onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ScoreCard: no screen builds the card grid (ScreenLambda kind 4)");
+    }
+
+    /** A dialog's body (SwitchingLambda kind 4): the body draws itself with the dismiss action. */
+    public static void dialogBody(DialogBody body, Aggregator onDismissRequest, androidx.compose.runtime.Composer composer, int changed) {
+        body.content(onDismissRequest, composer, changed);
     }
 }
