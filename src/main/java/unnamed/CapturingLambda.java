@@ -14,9 +14,10 @@ import kotlinx.coroutines.CoroutineScope;
  * 1 scrolls the chat list to a message by id (null: the newest), remembering which one is
  * pending; an id not in the list does nothing;
  * 13 is the game result screen's panel content (CoinUi.ToggleRow, AnimatedVisibility's scoped
- * content): the item draws itself with the action that hides the panel.
+ * content): the item draws itself with the action that hides the panel;
+ * 20 is a lazy layout item's content (composer, changed): its host draws the cached entry.
  */
-public final class CapturingLambda implements Callback1, yu0 {
+public final class CapturingLambda implements Callback1, xu0, yu0 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -33,7 +34,7 @@ public final class CapturingLambda implements Callback1, yu0 {
         this.kind = kind;
     }
 
-    /** Two captures: kind 13 (onHide, item). */
+    /** Two captures: kind 13 (onHide, item), kind 20 (the item content host, its entry). */
     public CapturingLambda(Object first, Object second, byte kind) {
         this(first, second, null, null, null, kind);
     }
@@ -41,6 +42,18 @@ public final class CapturingLambda implements Callback1, yu0 {
     /** Kind 1: (scope, current items, list state, whether a message is highlighted, pending id). */
     public CapturingLambda(CoroutineScope scope, State currentItems, MessageListState listState, State hasHighlight, State pendingScrollId) {
         this(scope, currentItems, listState, hasHighlight, pendingScrollId, (byte) 1);
+    }
+
+    /** Kind 20: the lazy item's content; skipped when the runtime says nothing changed. */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            ((ItemContentHost) this.first).drawItem(this.second, c);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposableCache {
+public final class ComposableCache implements ItemContentHost {
    public final StateHolder scheduler;
    public final ValueLambda clock;
    public final ResultHolder cache;
@@ -66,5 +66,26 @@ public final class ComposableCache {
       }
 
       return null;
+   }
+
+   /**
+    * The item's content for a cached entry: the item is found again by its key when the list moved
+    * it (the last index is kept), then the provider's Item draws it; a key no longer in the list
+    * draws nothing.
+    */
+   @Override
+   public final void drawItem(Object cached, androidx.compose.runtime.Composer composer) {
+      PendingTransaction entry = (PendingTransaction) cached;
+      KeyIndexMap provider = (KeyIndexMap) this.clock.call();
+      int index = entry.index;
+      if (index >= provider.getItemCount() || !CodeMatcher.areEqual(provider.getKey(index), entry.first)) {
+         index = provider.indexOf(entry.first);
+         if (index != -1) {
+            entry.index = index;
+         }
+      }
+      if (index != -1) {
+         provider.Item(index, entry.first, composer, 0);
+      }
    }
 }
