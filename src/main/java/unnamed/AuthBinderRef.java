@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The sign-in screen's bound callbacks that pass text on to AuthViewModel: kind 1 signIn(identifier,
- * password), 2 requestOtp(mobile), 3 verifyOtp(code).
+ * password); 2 requestOtp(mobile) and 3 verifyOtp(code) run DispatchingContinuation's kinds 2 and 3.
  */
 public final class AuthBinderRef extends FunctionRef implements Callback1, Callback2 {
     public final byte kind;
@@ -12,15 +12,11 @@ public final class AuthBinderRef extends FunctionRef implements Callback1, Callb
         this.kind = kind;
     }
 
+    /** Kinds 2 and 3 are DispatchingContinuation's (the phone sign-in's code request and check). */
     @Override
     public final Object f(Object text) {
-        AuthViewModel viewModel = (AuthViewModel) this.receiver;
-        if (this.kind == 2) {
-            viewModel.requestOtp((String) text);
-        } else {
-            viewModel.verifyOtp((String) text);
-        }
-        return kotlin.Unit.INSTANCE;
+        return new DispatchingContinuation(1, this.receiver, ChairBinder.class, this.kind == 2 ? "requestOtp" : "verifyOtp",
+                this.kind == 2 ? "requestOtp(Ljava/lang/String;)V" : "verifyOtp(Ljava/lang/String;)V", 0, this.kind).f(text);
     }
 
     @Override

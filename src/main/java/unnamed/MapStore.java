@@ -1,32 +1,31 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * A one-argument function reference whose invoke runs the action chosen by kind; the receiver's
- * type must match that kind. Kind 1: TokenManager's access token (a suspend call; the argument is
- * the continuation). Kind 19: HomeMusicPlayer.setVolume.
+ * DispatchingContinuation under the name its callers build it by (JaltaRelApp's token reference,
+ * kind 1; ScreenContent2's volume reference, kind 19; AudioFocusListener's call-interruption
+ * callback, update): a one-argument function reference whose call goes to the
+ * DispatchingContinuation of the same kind and receiver.
  */
 public final class MapStore extends FunctionReferenceImpl implements Function1 {
     public final byte kind;
+    public final DispatchingContinuation target;
 
     public MapStore(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
+        this.target = new DispatchingContinuation(arity, receiver, owner, name, signature, flags, kind);
     }
 
     @Override
     public final Object invoke(Object arg) {
-        switch (this.kind) {
-            case 1:
-                return ((TokenManager) this.receiver).getToken((Continuation) arg);
-            case 19:
-                ((HomeMusicPlayer) this.receiver).setVolume(((Number) arg).floatValue());
-                return kotlin.Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("MapStore kind " + this.kind);
-        }
+        return this.target.f(arg);
+    }
+
+    /** The same call under the name AudioFocusListener uses. */
+    public final Object update(Object arg) {
+        return this.target.f(arg);
     }
 }
