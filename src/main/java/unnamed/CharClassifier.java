@@ -269,4 +269,12 @@ public abstract class CharClassifier {
     public static void playerCard(GamePlayer player, boolean dead, Composer composer, int changed, int defaults) {
         PlayerControls.renderPlayerRow(player, dead, composer, changed, defaults);
     }
+
+    /**
+     * A restart target of SwitchedComposable (kinds 25 and 26), named only there: no composable of the tree
+     * registers that restart kind, and nothing tells what it composed, so it throws; for review.
+     */
+    public static void classifierPanel(Object record, Object onAction, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("classifierPanel: no composable registers SwitchedComposable's kinds 25 and 26");
+    }
 }

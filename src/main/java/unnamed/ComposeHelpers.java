@@ -262,4 +262,12 @@ public class ComposeHelpers {
     public static void dialogBody(DialogBody body, Aggregator onDismissRequest, androidx.compose.runtime.Composer composer, int changed) {
         body.content(onDismissRequest, composer, changed);
     }
+
+    /**
+     * A restart target of SwitchedComposable (kinds 10 to 12), named only there: no composable of the tree
+     * registers that restart kind, and nothing tells what it composed, so it throws; for review.
+     */
+    public static void ChatMessage(Object record, Object onAction, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ChatMessage: no composable registers SwitchedComposable's kinds 10 to 12");
+    }
 }

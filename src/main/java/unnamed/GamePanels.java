@@ -45,4 +45,12 @@ public final class GamePanels {
             }
         };
     }
+
+    /**
+     * A restart target of SwitchedComposable (kinds 5 and 6), named only there: no composable of the tree
+     * registers that restart kind, and nothing tells what it composed, so it throws; for review.
+     */
+    public static final void showPanel(GameRecord gameRecord, ApiFactory onAction, Composer composer, int i) {
+        throw new UnsupportedOperationException("showPanel: no composable registers SwitchedComposable's kinds 5 and 6");
+    }
 }

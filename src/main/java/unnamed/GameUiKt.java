@@ -133,4 +133,12 @@ public class GameUiKt {
     public static void NightOverlay(int changed, androidx.compose.runtime.Composer composer, Modifier modifier, boolean night) {
         RoomNightBackground(changed, composer, ModifierRef.of(ModifierRef.unwrap(modifier)), night);
     }
+
+    /**
+     * A restart target of SwitchedComposable (kinds 27 and 28), named only there: no composable of the tree
+     * registers that restart kind, and nothing tells what it composed, so it throws; for review.
+     */
+    public static void PlayerProfileScreen(Object record, Object onAction, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("PlayerProfileScreen: no composable registers SwitchedComposable's kinds 27 and 28");
+    }
 }

@@ -133,4 +133,20 @@ public final class MapUtils {
     public static VectorIcon getOtherIcon() {
         return new VectorIconBuilder("eye-off", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).build();
     }
+
+    /**
+     * A restart target of SwitchedComposable (kinds 13, 14 and 16 to 19), named only there: no composable of the tree
+     * registers that restart kind, and nothing tells what it composed, so it throws; for review.
+     */
+    public static void mapPanel(Object record, Object onAction, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("mapPanel: no composable registers SwitchedComposable's kinds 13, 14 and 16 to 19");
+    }
+
+    /**
+     * A restart target of SwitchedComposable (kind 15), named only there: no composable of the tree
+     * registers that restart kind, and nothing tells what it composed, so it throws; for review.
+     */
+    public static void mapDetailPanel(Object record, Object onAction, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("mapDetailPanel: no composable registers SwitchedComposable's kind 15");
+    }
 }
