@@ -99,6 +99,11 @@ public class GameUiKt {
         }
     }
 
+    /** The new-password field's icon (AccountSettingsContent): a lock with a keyhole. */
+    public static ImageVector getLockKeyholeIcon() {
+        return AccountIcons.lockKeyhole();
+    }
+
     /**
      * The lobby card's picture (written from its caller, LobbyCardContent, while the lobby loads):
      * the icon at the given size in the given tint, over its label when there is one; a highlighted
