@@ -90,7 +90,7 @@ public abstract class BackgroundKt {
      * The drawing order sets the depth, back to front: sky, sun, particles, far layer, near layer,
      * ground, ground stripes.
      */
-    public static final void drawScene(ai0 drawScope, GamePlayer player, float width, float height, float groundY) {
+    public static final void drawScene(ai0 drawScope, Player player, float width, float height, float groundY) {
         // A null player throws here, before anything is drawn.
         player.getClass();
         Color2[] skyColors = new Color2[2];
@@ -166,7 +166,7 @@ public abstract class BackgroundKt {
         // A null state throws before any drawing.
         animationState.getClass();
         float left = animationState.offset;
-        PanelState panelState = animationState.config;
+        AnimationConfig panelState = animationState.config;
         int ordinal = panelState.ordinal();
         float inset = panelState.inset;
         float offsetY = panelState.offsetY;
@@ -279,7 +279,7 @@ public abstract class BackgroundKt {
      * scroll·parallax modulo spacing. Scroll 1000, parallax 0.12 and spacing 500 give a shift of
      * 120, so tiles start at −120, 380 and 880.
      */
-    public static final void drawLayer(ai0 drawScope, LayerConfig layerConfig, GamePlayer player, float width, float parallax, long color, float baseY, boolean withLights) {
+    public static final void drawLayer(ai0 drawScope, LayerConfig layerConfig, Player player, float width, float parallax, long color, float baseY, boolean withLights) {
         float shift = player.scroll * parallax % layerConfig.spacing;
         for (int i = 0; i < 3; i++) {
             float tileX = i * layerConfig.spacing - shift;

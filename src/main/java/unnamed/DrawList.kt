@@ -12,7 +12,7 @@ import androidx.compose.ui.geometry.RoundRect as UiRoundRect
  * Path member forwards to an AndroidPath on the same platform path, so the drawing calls take it as
  * it is. bounds is the scratch rectangle the rectangle helpers fill.
  */
-class DrawList @JvmOverloads constructor(
+open class DrawList @JvmOverloads constructor(
     @JvmField val path: android.graphics.Path = android.graphics.Path(),
 ) : Path by AndroidPath(path) {
     @JvmField
