@@ -8,6 +8,27 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * 2): whether the list is scrolled away from its top.
  */
 class StateSnapshot(private val state: Any?, private val kind: Byte) : () -> Any? {
+    /**
+     * R8 merged the runtime's Snapshot in under this name (kind 0): the Java snapshot code
+     * (SnapshotRuntime, ActionDispatcher3 kind 2) holds a real snapshot through it.
+     */
+    constructor(snapshot: androidx.compose.runtime.snapshots.Snapshot) : this(snapshot, 0)
+
+    /** The snapshot a kind-0 instance stands for. */
+    val snapshot: androidx.compose.runtime.snapshots.Snapshot
+        get() = state as androidx.compose.runtime.snapshots.Snapshot
+
+    /** The snapshot's read observer, or null when it has none. */
+    fun readObserver(): ApiFactory? {
+        val observer = SnapshotRuntime.readObserverOf(snapshot) ?: return null
+        return object : ApiFactory {
+            override fun invoke(p1: Any?): Any? {
+                observer.invoke(p1)
+                return Unit
+            }
+        }
+    }
+
     override fun invoke(): Any? {
         check(kind == 2.toByte()) { "StateSnapshot kind $kind" }
         val list = state as LazyListState
