@@ -2166,6 +2166,11 @@ public abstract class ComposeUtils {
         return locals.get(key);
     }
 
+    /** The layout node a modifier node is attached to (ui's requireLayoutNode): its coordinator's node. */
+    public static final LayoutNode requireLayoutNode(NodeHolder holder) {
+        return getNodeCoordinator(holder);
+    }
+
     /** CompositionLocalProvider(value, content) as the game footer calls it (CodeMatcher.provideLocal). */
     public static void provideLocal(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         CodeMatcher.provideLocal(value, content, composer, changed);

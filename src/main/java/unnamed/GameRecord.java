@@ -21,6 +21,9 @@ public final class GameRecord {
     public final java.util.List participantIds;
     /** The game state under the name the reaction row reads it by (ScreenContent kind 9). */
     public final GameState data;
+    /** The players split over the table's four sides, as the player list (FocusSearchKt.renderPlayerList) draws them. */
+    public final PlayerLists playerLists;
+
     /** What the footer shows (FooterPhase.of the state) and the talk turn's kind, as the footer reads them. */
     public final FooterPhase phase;
     public final SpeechType speechType;
@@ -39,6 +42,8 @@ public final class GameRecord {
         this.currentPlayer = me;
         this.data = state;
         this.participantIds = state != null && state.flow != null ? state.flow.candidateIds : java.util.Collections.emptyList();
+        this.playerLists = PlayerLists.of(state != null ? state.players : null);
+
         this.phase = FooterPhase.of(state);
         this.speechType = state != null && state.talkStatus != null ? SpeechType.of(state.talkStatus.seatStatus) : null;
     }
