@@ -249,6 +249,18 @@ public class ComposeHelpers {
     }
 
     /**
+     * A semantics node's bounds in the root (the scroll-capture walk, FocusSearchKt): the
+     * coordinator's layout coordinates' boundsInRoot, which clips to its ancestors (clip is
+     * always true there); empty while the coordinator has no coordinates.
+     */
+    public static androidx.compose.ui.geometry.Rect getBounds(NodeCoordinator coordinator, boolean clip) {
+        if (coordinator.coordinates == null || !coordinator.coordinates.isAttached()) {
+            return androidx.compose.ui.geometry.Rect.Companion.getZero();
+        }
+        return androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInRoot(coordinator.coordinates);
+    }
+
+    /**
      * A card of ScreenLambda kind 4's grid (the card, two unused slots, a flag, the click or null
      * for a locked card), written from that caller. No screen builds the grid (see CardItem) and
      * the caller names no text to show, so it throws; for review.
