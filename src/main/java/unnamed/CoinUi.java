@@ -170,7 +170,7 @@ public abstract class CoinUi {
         // On restart, the callback re-invokes with the same coinValue and the original flags.
         ScopeUpdateScope binding = composer.endRestartGroup();
         if (binding != null) {
-            binding.updateScope(new IntRestartLambda(coinValue, flags, (byte)1));
+            binding.updateScope(new ComposableRestarter(coinValue, flags, (byte)1));
         }
     }
 

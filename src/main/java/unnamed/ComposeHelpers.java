@@ -262,4 +262,13 @@ public class ComposeHelpers {
     public static void dialogBody(DialogBody body, Aggregator onDismissRequest, androidx.compose.runtime.Composer composer, int changed) {
         body.content(onDismissRequest, composer, changed);
     }
+
+    /**
+     * ComposableRestarter's default kind (kinds 0 and 1 re-run the create-game step list and the
+     * coin balance). Nothing builds a restart block of another kind, and nothing names the
+     * function it would re-run, so it throws (for review).
+     */
+    public static void renderContent(int value, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeHelpers.renderContent: no ComposableRestarter of this kind is built");
+    }
 }

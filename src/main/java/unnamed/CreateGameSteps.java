@@ -266,7 +266,7 @@ public abstract class CreateGameSteps {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposableLambda(currentStep, changed, (byte) 0));
+            endRestartGroup.updateScope(new ComposableRestarter(currentStep, changed, (byte) 0));
         }
     }
 
