@@ -254,6 +254,22 @@ public final class GameState implements DayCounter {
     public final Map talkModes;
     public final Map talkTimes;
     /**
+     * Still more of the seat builder's names, derived like the ones above: whether the speaker's
+     * turn is live when no talk or vote status says so (speakerActive); the player named to go
+     * next, its fallback speaker (nextPlayerId); each player's last emoji as a TimerInfo (title
+     * the sender, subtitle the emoji; PlayerEmoji keeps no time, so timestamp is 0 and highlighted
+     * false); the final-vote card (the sync carries none in this build, so null: the seat only
+     * keys on it); the Bazpors candidates (a key); the night's results once the flow reaches the
+     * night_results round (the flow, else null) and whether it has.
+     */
+    public final boolean isPrivateMode;
+    public final String previousPlayer;
+    public final Map filteredMap;
+    public final VoteResult voteResult;
+    public final List featuredList;
+    public final GameFlow nightResult;
+    public final boolean isNightEnded;
+    /**
      * The game footer's names (GameScreens.showGameState), derived like the ones above: whether the
      * flow reached the game's end, the start being counted down (from the start state), the night's
      * step while it is night, the flow's note as the status line, and whether this user may grant
@@ -453,6 +469,22 @@ public final class GameState implements DayCounter {
         this.talkTimes = trustReplayNonces;
         this.silentNight = barteringFamiliarizationActive && !barteringTeamAudio;
         this.nightInfo = nightTurnCue != null ? new NightInfo(nightTurnCue, nightTurnTextRevealed) : null;
+        this.isPrivateMode = this.speakerActive;
+        this.previousPlayer = nextPlayerId;
+        LinkedHashMap emojiInfos = new LinkedHashMap();
+        if (playerEmojis != null) {
+            for (Object entry : playerEmojis.entrySet()) {
+                Map.Entry e = (Map.Entry) entry;
+                PlayerEmoji emoji = (PlayerEmoji) e.getValue();
+                emojiInfos.put(e.getKey(), new TimerInfo(emoji.playerId, emoji.emoji, 0L, false));
+            }
+        }
+        this.filteredMap = emojiInfos;
+        this.voteResult = null;
+        this.featuredList = bazporsCandidates;
+        this.nightResult = flow != null && flow.roundType == RoundType.NIGHTRESULTS ? flow : null;
+        this.isNightEnded = this.nightResult != null;
+
         this.ended = flow != null && flow.roundType == RoundType.GAMEOVER;
         this.start = StartInfo.of(startState);
         this.night = phase == GamePhase.Night && flow != null ? new NightSession(flow.state) : null;
