@@ -282,4 +282,13 @@ public class ComposeHelpers {
     public static void ChatMessage(Object record, Object onAction, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("ChatMessage: no composable registers SwitchedComposable's kinds 10 to 12");
     }
+
+    /**
+     * ComposableRestarter's default kind (kinds 0 and 1 re-run the create-game step list and the
+     * coin balance). Nothing builds a restart block of another kind, and nothing names the
+     * function it would re-run, so it throws (for review).
+     */
+    public static void renderContent(int value, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeHelpers.renderContent: no ComposableRestarter of this kind is built");
+    }
 }
