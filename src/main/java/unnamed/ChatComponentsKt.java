@@ -23,10 +23,10 @@ public abstract class ChatComponentsKt {
             Function1 aggregator,
             Composer composer2,
             int changed) {
-        SwitchedFunction setModifier = CoroutineKeys.setModifier;
-        SwitchedFunction setCompositeKeyHash = CoroutineKeys.setCompositeKeyHash;
-        SwitchedFunction setLocals = CoroutineKeys.setLocals;
-        SwitchedFunction setMeasurePolicy = CoroutineKeys.setMeasurePolicy;
+        NodeSetterRef setModifier = CoroutineKeys.setModifier;
+        NodeSetterRef setCompositeKeyHash = CoroutineKeys.setCompositeKeyHash;
+        NodeSetterRef setLocals = CoroutineKeys.setLocals;
+        NodeSetterRef setMeasurePolicy = CoroutineKeys.setMeasurePolicy;
         composer2.startRestartGroup(90425985);
         // Always recomputes the change bits instead of trusting the caller's. For record, 4 means
         // changed and 2 means unchanged; for aggregator, 32 and 16.

@@ -173,4 +173,9 @@ public final class ComposeUiUtils {
         Object text = locale != null && locale.texts != null ? locale.texts.get(provider.key) : null;
         PlainUi.clickableText(text != null ? text.toString() : provider.text, (kotlin.jvm.functions.Function0) onClick, null, composer);
     }
+
+    /** The room panel's state (ChatComponentsKt.VoiceButton): dismissed through onDismiss. */
+    public static PanelState createVerticalPanel(Aggregator onDismiss, androidx.compose.runtime.Composer composer) {
+        return PanelState.remember(onDismiss, composer);
+    }
 }

@@ -131,4 +131,14 @@ public class EffectRunner {
     public static final void layout(Object modifier, Object contentAlignment, Object content, Composer composer, int changed, int defaults) {
         q24.c(modifier, contentAlignment, content, composer, changed, defaults);
     }
+
+    /**
+     * A panel's content column (ChatComponentsKt.VoiceButton): content under modifier, top to
+     * bottom; the second argument is left at its default by the caller's mask.
+     */
+    public static final void contentBox(androidx.compose.ui.Modifier modifier, Object unused, Object content, Composer composer,
+            int changed, int mask) {
+        androidx.compose.foundation.layout.ColumnKt.Column(ModifierRef.unwrap(modifier), androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                androidx.compose.ui.Alignment.Companion.getStart(), (kotlin.jvm.functions.Function3) content, composer, 0, 0);
+    }
 }

@@ -97,12 +97,27 @@ class SocialViewModel : CreateGroupViewModel() {
  */
 class VisibilityEffect(
     private val visible: Boolean,
-    private val viewModel: SocialViewModel,
+    private val viewModel: SocialViewModel?,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, AnimationBlock {
+    private var onAction: ((Any?) -> Any?)? = null
+
+    /**
+     * The room panel's effect (ChatComponentsKt.VoiceButton), a LaunchedEffect keyed on whether
+     * the viewer may manage the room: while allowed, it asks for the lobby's blocked list.
+     */
+    constructor(visible: Boolean, onAction: (Any?) -> Any?, completion: Any?) : this(visible, null as SocialViewModel?, completion) {
+        this.onAction = onAction
+    }
+
     override fun invoke(scope: Any?): Any? {
-        if (visible) viewModel.refresh()
+        if (visible) viewModel?.refresh()
         return NoDispose
+    }
+
+    override fun render(p1: Any?, p2: Any?): Any? {
+        if (visible) onAction?.invoke(OpenBlockedList)
+        return Unit
     }
 }
 
