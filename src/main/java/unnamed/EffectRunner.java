@@ -166,6 +166,16 @@ public class EffectRunner {
     }
 
     /**
+     * A panel's content column (ChatComponentsKt.VoiceButton): content under modifier, top to
+     * bottom; the second argument is left at its default by the caller's mask.
+     */
+    public static final void contentBox(androidx.compose.ui.Modifier modifier, Object unused, Object content, Composer composer,
+            int changed, int mask) {
+        androidx.compose.foundation.layout.ColumnKt.Column(ModifierRef.unwrap(modifier), androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                androidx.compose.ui.Alignment.Companion.getStart(), (kotlin.jvm.functions.Function3) content, composer, 0, 0);
+    }
+
+    /**
      * foundation's BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content)
      * as the player list calls it: a null alignment is the default (top start), the constraints
      * are not propagated; changed and mask are BoxWithConstraints' own.
