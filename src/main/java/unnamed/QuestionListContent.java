@@ -27,7 +27,7 @@ public final class QuestionListContent implements xu0 {
         Composer composer = (Composer) composerArg;
         QuestionState state = (QuestionState) this.questions.getValue();
         ScrollState scroll = ScrollKt.rememberScrollState(0, composer, 0, 1);
-        Modifier scrolling = ScrollKt.verticalScroll$default((Modifier) Modifier.Companion, scroll, false, null, false, 14, null);
+        Modifier scrolling = ScrollKt.verticalScroll((Modifier) Modifier.Companion, scroll, true, null, false);
         PlainLayouts.column(scrolling, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (c, f) -> {
             Composer inner = (Composer) c;
             for (Object item : state.questions) {
