@@ -16,15 +16,6 @@ public final class AccountIcons {
     private AccountIcons() {
     }
 
-    private static ImageVector build(String name, IconPathBuilder... paths) {
-        ImageVectorBuilder builder = new ImageVectorBuilder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-        for (IconPathBuilder path : paths) {
-            ImageVectorBuilder.addPath(builder, path.nodes, 0, new SolidColor(Colors.TRANSPARENT), new SolidColor(ColorFactory.fromLong(4278190080L)),
-                    2.0F, 1, 1, 14336);
-        }
-        return builder.build();
-    }
-
     /** The lock's body and shackle, shared by the two lock icons. */
     private static IconPathBuilder[] lock() {
         IconPathBuilder body = new IconPathBuilder((byte) 2);
@@ -61,7 +52,7 @@ public final class AccountIcons {
             shoulders.horizontalLineTo(16.0F);
             shoulders.arcTo(4.0F, 4.0F, false, true, 20.0F, 19.0F);
             shoulders.verticalLineTo(21.0F);
-            person = build("user", head, shoulders);
+            person = ContactIcons.build("user", head, shoulders);
         }
         return person;
     }
@@ -77,7 +68,7 @@ public final class AccountIcons {
             key.close();
             key.moveTo(13.5F, 16.5F);
             key.horizontalLineTo(17.0F);
-            lockKey = build("lock-key", lock[0], lock[1], key);
+            lockKey = ContactIcons.build("lock-key", lock[0], lock[1], key);
         }
         return lockKey;
     }
@@ -89,7 +80,7 @@ public final class AccountIcons {
             IconPathBuilder hole = new IconPathBuilder((byte) 2);
             hole.moveTo(12.0F, 15.0F);
             hole.verticalLineTo(18.0F);
-            lockKeyhole = build("lock-keyhole", lock[0], lock[1], hole);
+            lockKeyhole = ContactIcons.build("lock-keyhole", lock[0], lock[1], hole);
         }
         return lockKeyhole;
     }

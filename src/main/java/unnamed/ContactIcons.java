@@ -14,7 +14,8 @@ public final class ContactIcons {
     private ContactIcons() {
     }
 
-    private static ImageVector build(String name, IconPathBuilder... paths) {
+    /** One outline icon (the account icons share it): each path stroked 2 units wide, unfilled. */
+    static ImageVector build(String name, IconPathBuilder... paths) {
         ImageVectorBuilder builder = new ImageVectorBuilder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
         for (IconPathBuilder path : paths) {
             ImageVectorBuilder.addPath(builder, path.nodes, 0, new SolidColor(Colors.TRANSPARENT), new SolidColor(ColorFactory.fromLong(4278190080L)),
