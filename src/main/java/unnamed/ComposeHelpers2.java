@@ -453,7 +453,7 @@ public abstract class ComposeHelpers2 {
      * decompressing view of the source; a source without a match, or enabled false, returns the
      * handle untouched.
      */
-    public static final coil3.decode.ImageSource applyModifier(coil3.decode.ImageSource source, boolean enabled) {
+    public static final coil3.decode.ImageSource applyModifier(coil3.decode.ImageSource source, boolean enabled) throws java.io.IOException {
         if (enabled) {
             okio.BufferedSource bytes = source.source();
             // only sources that start with one of the known headers get unwrapped

@@ -18,8 +18,8 @@ object ComposeHelpersKt2 {
     /**
      * Each stays null until its getter first runs.
      */
-    var settingsIcon: ImageVector? = null
-    var starIcon: ImageVector? = null
+    private var settingsIcon: ImageVector? = null
+    private var starIcon: ImageVector? = null
     var icon: ImageVector? = null
 
     /**

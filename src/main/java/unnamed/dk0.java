@@ -26,6 +26,11 @@ public final class dk0 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** The public part of a sync snapshot, read by DataParsers.parseGameState. */
+    public static PublicState parsePublicState(cr1 json) {
+        return DataParsers.parseGameState(json);
+    }
+
     /** The edit-profile icon (ContentLambda8). */
     public static vm1 x() {
         return ActionIcons.edit;
