@@ -24,7 +24,7 @@ import java.util.Objects;
  * A single suspend lambda type whose body is picked by kind3 (0 to 14). The state field holds the
  * captured object, and each kind casts it to its own type.
  */
-public final class TaskSuspendLambda extends KindedContinuation implements Function2 {
+public final class TaskSuspendLambda extends KindedContinuation implements Function2, xu0 {
     public final byte kind3;
     public final Object state;
 

@@ -148,6 +148,37 @@ public final class StandInServer implements AutoCloseable {
         return found;
     }
 
+    /**
+     * Makes an account the way the app does (OTP request, verify, sign-up) straight over HTTP, for
+     * tests that start signed out with an existing account. Returns the sign-up answer (tokens).
+     */
+    public String signUp(String username, String mobile, String password) throws IOException, InterruptedException {
+        post("/auth/otp/request", "{\"mobile\":\"" + mobile + "\"}");
+        String verified = post("/auth/otp/verify", "{\"mobile\":\"" + mobile + "\",\"code\":\"" + lastOtp(mobile) + "\"}");
+        Matcher ticket = Pattern.compile("\"signup_ticket\":\"([^\"]+)\"").matcher(verified);
+        if (!ticket.find()) {
+            throw new IOException("no sign-up ticket: " + verified);
+        }
+        return post("/auth/sign-up", "{\"signupTicket\":\"" + ticket.group(1) + "\",\"username\":\"" + username
+                + "\",\"password\":\"" + password + "\",\"age\":1375,\"gender\":\"male\"}");
+    }
+
+    /** POSTs a JSON body; returns the answer's body, or throws with it on an error status. */
+    public String post(String path, String json) throws IOException {
+        java.net.HttpURLConnection http = (java.net.HttpURLConnection) new java.net.URL(baseUrl + path).openConnection();
+        http.setRequestMethod("POST");
+        http.setDoOutput(true);
+        http.setRequestProperty("content-type", "application/json");
+        http.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
+        int status = http.getResponseCode();
+        java.io.InputStream in = status < 400 ? http.getInputStream() : http.getErrorStream();
+        String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        if (status >= 400) {
+            throw new IOException(path + " -> " + status + ": " + body);
+        }
+        return body;
+    }
+
     /** Writes one operator-console line (e.g. "announce Title | Body") to the server. */
     public void console(String line) throws IOException {
         process.getOutputStream().write((line + "\n").getBytes(StandardCharsets.UTF_8));
