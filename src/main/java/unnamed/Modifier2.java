@@ -5,7 +5,9 @@ package unnamed;
  * with its arguments swapped, matches is all, then(Modifier2) is then.
  */
 public interface Modifier2 extends androidx.compose.ui.Modifier {
-    ModifierRef COMPANION = ModifierRef.EMPTY;
+    // A fresh empty modifier, not ModifierRef.EMPTY: when ModifierRef loads first, this interface is
+    // initialised in the middle of it and EMPTY would still read null.
+    ModifierRef COMPANION = new ModifierRef(androidx.compose.ui.Modifier.Companion);
 
     @SuppressWarnings("unchecked")
     default Object run(AnimationBlock operation, Object initial) {

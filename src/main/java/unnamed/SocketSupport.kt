@@ -167,7 +167,9 @@ fun SocketJob(client: SocketClient, target: Socket, mode: Int): suspend Coroutin
         if (token != null) {
             client.authPayload["token"] = token
         }
-        if (!target.connected()) {
+        // A socket still opening or reconnecting (active) is left alone: a second connect() would
+        // send the server a second handshake, which it refuses as another device.
+        if (!target.connected() && !target.isActive) {
             target.connect()
         }
     } else {

@@ -1,0 +1,300 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+
+import com.jaltarel.AuthActivity;
+import com.jaltarel.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The session jobs against the stand-in server: OTP login (3), sign-up after OTP with the skin step
+ * (4), sign-out (5), session takeover (6), the socket connection (31) and token renewal (32).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public final class SessionJobsTest {
+    private static final String SMS_LOGIN = "\u0648\u0631\u0648\u062f \u0628\u0627 \u06a9\u062f \u067e\u06cc\u0627\u0645\u06a9\u06cc";
+    private static final String PHONE = "\u062a\u0644\u0641\u0646 \u0647\u0645\u0631\u0627\u0647";
+    private static final String GET_CODE = "\u062f\u0631\u06cc\u0627\u0641\u062a \u06a9\u062f";
+    private static final String CONFIRM = "\u062a\u0627\u06cc\u06cc\u062f";
+    private static final String USERNAME = "\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc";
+    private static final String BIRTH_YEAR = "\u0633\u0627\u0644 \u062a\u0648\u0644\u062f";
+    private static final String MALE = "\u0645\u0631\u062f";
+    private static final String SIGN_UP = "\u062b\u0628\u062a \u0646\u0627\u0645";
+    private static final String SKIN_STEP = "\u0627\u0633\u06a9\u06cc\u0646 \u062e\u0648\u062f \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f";
+    private static final String ENTER_GAME = "\u0648\u0631\u0648\u062f \u0628\u0647 \u0628\u0627\u0632\u06cc";
+    private static final String CONTINUE_HERE = "\u0627\u062f\u0627\u0645\u0647 \u062f\u0631 \u0627\u06cc\u0646 \u062f\u0633\u062a\u06af\u0627\u0647";
+    private static final String RESEND_WAITING = "\u0627\u0631\u0633\u0627\u0644 \u062f\u0648\u0628\u0627\u0631\u0647 (";
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInServer.shared();
+    }
+
+    private static String unique(String prefix) {
+        return prefix + (System.nanoTime() % 100000000L);
+    }
+
+    private static String mobile() {
+        return "09" + String.format("%09d", System.nanoTime() % 1000000000L);
+    }
+
+    /** Runs a suspend call of the app to its end while the main looper turns; returns its value. */
+    private static Object await(Function1<Continuation<? super Object>, Object> call) throws Exception {
+        AtomicReference<Object> result = new AtomicReference<>();
+        ContinuationKt.startCoroutine(call, new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object value) {
+                result.set(new Object[] {value});
+            }
+        });
+        for (int i = 0; i < 300 && result.get() == null; i++) {
+            ScreenDriver.pump(50);
+        }
+        assertNotNull("the call did not finish", result.get());
+        Object value = ((Object[]) result.get())[0];
+        ResultKt.throwOnFailure(value);
+        return value;
+    }
+
+    /** A new account, signed in through AuthManager as the sign-in form does. */
+    private static SessionUser signIn(String user) throws Exception {
+        server.signUp(user, mobile(), "secret123");
+        Object signedIn = await(c -> ServiceLocator.getAuthRepository().signIn(new SignInRequest(user, "secret123"), c));
+        return (SessionUser) ((Either.Success<?>) signedIn).getValue();
+    }
+
+    private static boolean serverLogged(String text) {
+        for (String line : server.log()) {
+            if (line.contains(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean until(long millis, Function0<Boolean> condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (!condition.invoke() && System.currentTimeMillis() < end) {
+            ScreenDriver.pump(100);
+        }
+        return condition.invoke();
+    }
+
+    /** Clicks the node whose text is exactly text (the driver's click matches parts of texts). */
+    private static void clickExactly(List<SemanticsNode> nodes, String text) {
+        for (SemanticsNode node : nodes) {
+            if (ScreenDriver.describe(node).equals(text)) {
+                for (SemanticsNode at = node; at != null; at = at.getParent()) {
+                    AccessibilityAction<Function0<Boolean>> onClick = ScreenDriver.prop(at, SemanticsActions.INSTANCE.getOnClick());
+                    if (onClick != null && onClick.getAction() != null) {
+                        onClick.getAction().invoke();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new IllegalStateException("nothing clickable shows exactly " + text);
+    }
+
+    /** The Compose nodes of the dialog on top (dialogs have windows of their own). */
+    private static List<SemanticsNode> dialogNodes() {
+        List<SemanticsNode> all = new ArrayList<>();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing()) {
+            return all;
+        }
+        View root = ScreenDriver.findRoot(dialog.getWindow().getDecorView());
+        if (root != null) {
+            collect(((RootForTest) root).getSemanticsOwner().getRootSemanticsNode(), all);
+        }
+        return all;
+    }
+
+    private static void collect(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, out);
+        }
+    }
+
+    private static boolean dialogShows(String text) {
+        for (SemanticsNode node : dialogNodes()) {
+            if (ScreenDriver.describe(node).contains(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** From the sign-in screen to the code panel for number (the countdown running). */
+    private static void requestCode(ScreenDriver screen, String number) throws Exception {
+        screen.launch(AuthActivity.class.getName(), null);
+        assertTrue(screen.await(10000, () -> screen.shows(SMS_LOGIN)));
+        screen.click(SMS_LOGIN);
+        assertTrue(screen.await(5000, () -> screen.shows(PHONE)));
+        screen.typeInto(PHONE, number);
+        screen.click(GET_CODE);
+        assertTrue(screen.await(10000, () -> screen.shows("e2e:auth:otp-code")));
+        assertTrue(screen.shows(RESEND_WAITING));
+        screen.typeInto("e2e:auth:otp-code", server.lastOtp(number));
+        clickExactly(screen.nodes(), CONFIRM);
+    }
+
+    /** Job 3: a known number gets a code, and the code signs the account in and opens the main shell. */
+    @Test
+    public void otpCodeSignsInKnownNumber() throws Exception {
+        String number = mobile();
+        server.signUp(unique("otp"), number, "secret123");
+        ScreenDriver screen = new ScreenDriver();
+        requestCode(screen, number);
+        assertTrue(screen.await(20000, () -> screen.activity() instanceof MainActivity && screen.shows("e2e:main-shell")));
+    }
+
+    private static void dump(ScreenDriver screen) {
+        System.out.println("DUMP activity " + screen.activity());
+        try { for (SemanticsNode n : screen.nodes()) System.out.println("DUMP node " + ScreenDriver.describe(n)); } catch (Exception e) { e.printStackTrace(System.out); }
+        for (String l : server.log()) System.out.println("DUMP server " + l);
+    }
+
+    /** Job 4: a new number verified by code gets the sign-up form, then the skin step, then the main shell. */
+    @Test
+    public void newNumberSignsUpThenSkinStep() throws Exception {
+        String number = mobile();
+        String user = unique("new");
+        ScreenDriver screen = new ScreenDriver();
+        requestCode(screen, number);
+        assertTrue(screen.await(10000, () -> screen.shows(BIRTH_YEAR)));
+        screen.typeInto(USERNAME, user);
+        screen.typeInto(BIRTH_YEAR, "1375");
+        clickExactly(screen.nodes(), MALE);
+        ScreenDriver.pump(200);
+        clickExactly(screen.nodes(), SIGN_UP);
+        assertTrue(screen.await(10000, () -> screen.shows(SKIN_STEP)));
+        clickExactly(screen.nodes(), ENTER_GAME);
+        assertTrue(screen.await(20000, () -> screen.activity() instanceof MainActivity && screen.shows("e2e:main-shell")));
+        SessionUser signedIn = ServiceLocator.getSessionStore().flow.getValue();
+        assertEquals(user, signedIn.username);
+        assertEquals(number, signedIn.mobile);
+        assertEquals("male", signedIn.gender);
+    }
+
+    /** Job 5: sign-out tells the server (user:signOut) and forgets the session and its socket. */
+    @Test
+    public void signOutTellsServerAndClearsSession() throws Exception {
+        String user = unique("out");
+        signIn(user);
+        SocketClient socket = ServiceLocator.getSocketClient();
+        socket.connectSocket();
+        assertTrue(until(10000, () -> socket.connected.getValue()));
+        await(c -> ServiceLocator.getAuthRepository().signOut(c));
+        assertTrue(serverLogged(user + " user:signOut -> success"));
+        assertNull(socket.getAuthStore().accessToken());
+        assertNull(socket.getAuthStore().refreshToken());
+        assertNull(ServiceLocator.getSessionStore().flow.getValue());
+        assertNull(socket.getSocket());
+    }
+
+    /** Job 6: the account is open on another device; "continue on this device" takes the session over. */
+    @Test
+    public void takeoverContinuesOnThisDevice() throws Exception {
+        String user = unique("take");
+        signIn(user);
+        String otherToken = new org.json.JSONObject(server.post("/auth/sign-in",
+                "{\"identifier\":\"" + user + "\",\"password\":\"secret123\"}")).getString("access_token");
+        io.socket.client.Socket other = io.socket.client.IO.socket(java.net.URI.create(server.baseUrl),
+                io.socket.client.IO.Options.builder().setTransports(new String[] {"websocket"}).setForceNew(true).setReconnection(false)
+                        .setAuth(java.util.Collections.singletonMap("token", otherToken)).build());
+        AtomicReference<Object> otherRejected = new AtomicReference<>();
+        other.on("socket:events:connection_rejected", args -> otherRejected.set(args[0]));
+        other.connect();
+        try {
+            assertTrue(until(10000, other::connected));
+            ScreenDriver screen = new ScreenDriver();
+            screen.launch(MainActivity.class.getName(), null);
+            assertTrue(screen.await(20000, () -> dialogShows(CONTINUE_HERE)));
+            clickExactly(dialogNodes(), CONTINUE_HERE);
+            assertTrue(screen.await(10000, () -> serverLogged(user + " connected (") && otherRejected.get() != null));
+            assertTrue(ServiceLocator.getSocketClient().connected.getValue());
+            assertTrue(serverLogged(", takeover, device " + ServiceLocator.getSocketClient().getAuthStore().getDeviceId()));
+            assertTrue(screen.await(2000, () -> !dialogShows(CONTINUE_HERE)));
+        } finally {
+            other.close();
+        }
+    }
+
+    /** Job 31: the socket connects once with the stored token and this install's device id, and requests are answered. */
+    @Test
+    public void socketConnectsWithTokenAndDeviceId() throws Exception {
+        String user = unique("sock");
+        signIn(user);
+        SocketClient socket = ServiceLocator.getSocketClient();
+        // Callers ask for the socket from several places at the start; they share one connection.
+        socket.connectSocket();
+        socket.connectSocket();
+        assertTrue(until(10000, () -> socket.connected.getValue()));
+        Object skins = await(c -> socket.call("user:skins", new JsonObject(), c));
+        assertTrue(skins instanceof ApiSuccess);
+        assertTrue(serverLogged(user + " connected (") && serverLogged("device " + socket.getAuthStore().getDeviceId() + ")"));
+        assertTrue(serverLogged(user + " user:skins -> success"));
+        for (String line : server.log()) {
+            assertTrue(line, !line.contains(user + " already connected elsewhere"));
+        }
+    }
+
+    /** Job 32: an access token a minute from expiry is renewed (POST /auth/refresh) before the request goes out. */
+    @Test
+    public void tokenIsRenewedBeforeExpiry() throws Exception {
+        String user = unique("renew");
+        signIn(user);
+        AuthStore store = ServiceLocator.getSocketClient().getAuthStore();
+        String old = store.accessToken();
+        String oldRefresh = store.refreshToken();
+        store.prefs.edit().putLong(AuthStore.KEY_EXPIRES_AT, System.currentTimeMillis() + 30000L).commit();
+        int before = server.log().size();
+        Object validated = await(c -> ServiceLocator.getAuthRepository().validateToken(c));
+        assertEquals(user, ((SessionUser) ((Either.Success<?>) validated).getValue()).username);
+        List<String> lines = server.log().subList(before, server.log().size());
+        assertTrue(lines.toString(), lines.get(0).contains("POST /auth/refresh -> 200") && lines.get(1).contains("GET /auth/validate-token -> 200"));
+        assertNotEquals(old, store.accessToken());
+        assertNotEquals(oldRefresh, store.refreshToken());
+        assertTrue(store.prefs.getLong(AuthStore.KEY_EXPIRES_AT, 0L) > System.currentTimeMillis() + 60000L);
+    }
+}
