@@ -189,6 +189,8 @@ open class SocketClient(
      * An existing socket is reused and only restarted if it is not connected. Without a token, no
      * socket is created, and callers then see a null socket.
      */
+    // Callers on the main thread and on worker threads (the repositories) must not both make a socket.
+    @Synchronized
     fun connectSocket() {
         val key = this
         val builder = socket

@@ -188,12 +188,6 @@ public final class SessionJobsTest {
         assertTrue(screen.await(20000, () -> screen.activity() instanceof MainActivity && screen.shows("e2e:main-shell")));
     }
 
-    private static void dump(ScreenDriver screen) {
-        System.out.println("DUMP activity " + screen.activity());
-        try { for (SemanticsNode n : screen.nodes()) System.out.println("DUMP node " + ScreenDriver.describe(n)); } catch (Exception e) { e.printStackTrace(System.out); }
-        for (String l : server.log()) System.out.println("DUMP server " + l);
-    }
-
     /** Job 4: a new number verified by code gets the sign-up form, then the skin step, then the main shell. */
     @Test
     public void newNumberSignsUpThenSkinStep() throws Exception {
@@ -236,7 +230,7 @@ public final class SessionJobsTest {
     @Test
     public void takeoverContinuesOnThisDevice() throws Exception {
         String user = unique("take");
-        signIn(user);
+        server.signUp(user, mobile(), "secret123");
         String otherToken = new org.json.JSONObject(server.post("/auth/sign-in",
                 "{\"identifier\":\"" + user + "\",\"password\":\"secret123\"}")).getString("access_token");
         io.socket.client.Socket other = io.socket.client.IO.socket(java.net.URI.create(server.baseUrl),
@@ -247,6 +241,7 @@ public final class SessionJobsTest {
         other.connect();
         try {
             assertTrue(until(10000, other::connected));
+            await(c -> ServiceLocator.getAuthRepository().signIn(new SignInRequest(user, "secret123"), c));
             ScreenDriver screen = new ScreenDriver();
             screen.launch(MainActivity.class.getName(), null);
             assertTrue(screen.await(20000, () -> dialogShows(CONTINUE_HERE)));
