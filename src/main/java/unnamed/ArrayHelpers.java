@@ -11,7 +11,8 @@ public final class ArrayHelpers {
 
     /** The first element, or null for an empty array. */
     public static Object firstElement(Object[] array) {
-        return kotlin.collections.ArraysKt.firstOrNull(array);
+        // Its callers read socket arguments: org.json's objects come back as the app's JsonObject.
+        return SocketJson.fromWire(kotlin.collections.ArraysKt.firstOrNull(array));
     }
 
     /** The first element; an empty array throws NoSuchElementException. */

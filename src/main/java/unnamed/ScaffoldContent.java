@@ -5,7 +5,8 @@ import androidx.compose.runtime.Composer;
 /**
  * Written from its callers (GameUiUtils.ScaffoldContainer, the frame the sign-in and main screens
  * are composed in). Kind 0 is the content inside the app's theme: a box filling the screen on the
- * app's background colour, holding the screen's composable block. Kind 1 is ScaffoldContainer's
+ * app's background colour, holding the screen's composable block and, over it, the toast host
+ * (GameUiUtils.LoadingOverlay). Kind 1 is ScaffoldContainer's
  * restart block.
  */
 public final class ScaffoldContent implements xu0 {
@@ -38,6 +39,8 @@ public final class ScaffoldContent implements xu0 {
                     androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             PlainLayouts.box(screen, androidx.compose.ui.Alignment.Companion.getTopStart(), (c, f) -> {
                 this.content.invoke((Composer) c, (Integer) 0);
+                // Over the screen, the toast host (it shows NotificationDispatcher's messages).
+                GameUiUtils.LoadingOverlay(x82.b, (Composer) c, 0);
                 return kotlin.Unit.INSTANCE;
             }, composer);
         } else {

@@ -6,7 +6,7 @@ package unnamed;
  * its place. Kind 12 is ConnectionContent's node init body, which takes the node and does
  * nothing more to it.
  */
-public final class SlideAnimation implements tu0 {
+public final class SlideAnimation implements ApiFactory {
     public final byte kind;
 
     public SlideAnimation(byte kind) {

@@ -7,8 +7,8 @@ public final class SocketArgs {
     private SocketArgs() {
     }
 
-    /** The first argument, or null when there is none. */
+    /** The first argument (org.json's objects as the app's, SocketJson.fromWire), or null when there is none. */
     public static Object first(Object[] args) {
-        return kotlin.collections.ArraysKt.firstOrNull(args);
+        return SocketJson.fromWire(kotlin.collections.ArraysKt.firstOrNull(args));
     }
 }

@@ -280,7 +280,7 @@ open class SocketClient(
             connectSocket()
             val socketObj = socket
             if (socketObj != null && (!requireConnected || socketObj.connected())) {
-                socketObj.emit(eventName, payload)
+                socketObj.emit(eventName, SocketJson.toWire(payload))
             }
         }
     }
@@ -568,7 +568,7 @@ open class SocketClient(
                 is ReplyCommand -> choicePayload(command.request)
                 else -> JsonPayload()
             }
-            connected.emit(name, payload, Ack { args -> onResult(parseAck(args)) })
+            connected.emit(name, SocketJson.toWire(payload), Ack { args -> onResult(parseAck(SocketJson.fromWire(args))) })
             // On cancellation, the timeout and the pending entry are dropped so neither fires into
             // a dead continuation. A later ack is ignored only if the flag was already set.
             cancellableContinuation.invokeOnCancellation {
@@ -618,7 +618,7 @@ open class SocketClient(
                 listenerKeys[o] = payloadText
             }
             mainHandler.postDelayed(timeout, timeoutMs)
-            p.emit(eventName, payload, Ack { args -> finish(parseAck(args)) })
+            p.emit(eventName, SocketJson.toWire(payload), Ack { args -> finish(parseAck(SocketJson.fromWire(args))) })
             cancellableContinuation.invokeOnCancellation {
                 mainHandler.removeCallbacks(timeout)
                 removeListener(eventName, listener)

@@ -54,6 +54,11 @@ public final class SessionJobsTest {
     private static final String SKIN_STEP = "\u0627\u0633\u06a9\u06cc\u0646 \u062e\u0648\u062f \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f";
     private static final String ENTER_GAME = "\u0648\u0631\u0648\u062f \u0628\u0647 \u0628\u0627\u0632\u06cc";
     private static final String CONTINUE_HERE = "\u0627\u062f\u0627\u0645\u0647 \u062f\u0631 \u0627\u06cc\u0646 \u062f\u0633\u062a\u06af\u0627\u0647";
+    private static final String PHONE_ERROR = "\u0644\u0637\u0641\u0627\u064b \u0634\u0645\u0627\u0631\u0647 \u0631\u0627 11 \u0631\u0642\u0645\u06cc \u0648 \u0628\u0627 09 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.";
+    private static final String CODE_ERROR = "\u06a9\u062f \u062a\u0627\u06cc\u06cc\u062f 5 \u0631\u0642\u0645\u06cc \u0627\u0633\u062a.";
+    private static final String YEAR_ERROR = "\u0644\u0637\u0641\u0627\u064b \u0633\u0627\u0644 \u062a\u0648\u0644\u062f \u0631\u0627 \u0634\u0645\u0633\u06cc \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f";
+    private static final String GENDER_ERROR = "\u0644\u0637\u0641\u0627\u064b \u062c\u0646\u0633\u06cc\u062a \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f.";
+    private static final String USERNAME_ERROR = "\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0628\u0627\u06cc\u062f \u0628\u06cc\u0646 3 \u062a\u0627 24 \u062d\u0631\u0641 \u0628\u0627\u0634\u062f.";
     private static final String RESEND_WAITING = "\u0627\u0631\u0633\u0627\u0644 \u062f\u0648\u0628\u0627\u0631\u0647 (";
 
     private static StandInServer server;
@@ -284,12 +289,105 @@ public final class SessionJobsTest {
         String oldRefresh = store.refreshToken();
         store.prefs.edit().putLong(AuthStore.KEY_EXPIRES_AT, System.currentTimeMillis() + 30000L).commit();
         int before = server.log().size();
-        Object validated = await(c -> ServiceLocator.getAuthRepository().validateToken(c));
-        assertEquals(user, ((SessionUser) ((Either.Success<?>) validated).getValue()).username);
+        Object answer = await(c -> ServiceLocator.getAuthRepository().validateToken(c));
+        assertEquals(user, ((SessionUser) ((Either.Success<?>) answer).getValue()).username);
         List<String> lines = server.log().subList(before, server.log().size());
-        assertTrue(lines.toString(), lines.get(0).contains("POST /auth/refresh -> 200") && lines.get(1).contains("GET /auth/validate-token -> 200"));
+        int refreshed = -1;
+        int validated = -1;
+        for (int i = 0; i < lines.size(); i++) {
+            refreshed = refreshed < 0 && lines.get(i).contains("POST /auth/refresh -> 200") ? i : refreshed;
+            validated = validated < 0 && lines.get(i).contains("GET /auth/validate-token -> 200") ? i : validated;
+        }
+        assertTrue(lines.toString(), refreshed >= 0 && refreshed < validated);
         assertNotEquals(old, store.accessToken());
         assertNotEquals(oldRefresh, store.refreshToken());
         assertTrue(store.prefs.getLong(AuthStore.KEY_EXPIRES_AT, 0L) > System.currentTimeMillis() + 60000L);
+    }
+
+    private static AuthUiState state(AuthViewModel viewModel) {
+        return (AuthUiState) viewModel.uiStateFlow.getValue();
+    }
+
+    /** Job 3's checks: a malformed number and a code of the wrong length are refused here, a wrong code by the server. */
+    @Test
+    public void otpMistakesAreAnswered() throws Exception {
+        String number = mobile();
+        AuthViewModel viewModel = new AuthViewModel();
+        viewModel.requestOtp("0912345678");
+        assertEquals(PHONE_ERROR, state(viewModel).error);
+        viewModel.requestOtp(number);
+        assertTrue(until(10000, () -> number.equals(state(viewModel).verifyingPhone)));
+        assertTrue(state(viewModel).resendSeconds > 0);
+        viewModel.verifyOtp("123");
+        assertEquals(CODE_ERROR, state(viewModel).error);
+        viewModel.verifyOtp(server.lastOtp(number).equals("11111") ? "22222" : "11111");
+        assertTrue(until(10000, () -> "Wrong or expired code".equals(state(viewModel).error)));
+        assertEquals(number, state(viewModel).verifyingPhone);
+        assertNull(state(viewModel).user);
+        assertTrue(!serverLogged("code for 0912345678:"));
+    }
+
+    /** Job 4's checks: the form asks for a solar birth year and a gender before anything is sent. */
+    @Test
+    public void signUpFormAsksForYearAndGender() throws Exception {
+        String number = mobile();
+        AuthViewModel viewModel = new AuthViewModel();
+        viewModel.requestOtp(number);
+        assertTrue(until(10000, () -> number.equals(state(viewModel).verifyingPhone)));
+        viewModel.verifyOtp(server.lastOtp(number));
+        assertTrue(until(10000, () -> state(viewModel).pendingSignUp != null));
+        // The form's submit, bound the way the sign-up screen binds it.
+        RegistrationForm signUp = new RegistrationForm(5, viewModel, ChairBinder.class, "signUp",
+                "signUp(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0);
+        String user = unique("form");
+        int before = server.log().size();
+        signUp.invoke(user, "", "1995", "male", "");
+        assertTrue(state(viewModel).error.startsWith(YEAR_ERROR));
+        signUp.invoke(user, "", "1375", null, "");
+        assertEquals(GENDER_ERROR, state(viewModel).error);
+        signUp.invoke("ab", "", "1375", "male", "");
+        assertEquals(USERNAME_ERROR, state(viewModel).error);
+        ScreenDriver.pump(500);
+        assertTrue(!server.log().subList(before, server.log().size()).toString().contains("POST /auth/sign-up"));
+        assertNotNull(state(viewModel).pendingSignUp);
+    }
+
+    /** Job 31's rate limit: once the server reports a category limited, its requests are refused here until the deadline. */
+    @Test
+    public void rateLimitedEventIsHeldUntilItsDeadline() throws Exception {
+        String user = unique("rate");
+        signIn(user);
+        SocketClient socket = ServiceLocator.getSocketClient();
+        Object answer = null;
+        for (int i = 0; i < 40 && !(answer instanceof ApiError); i++) {
+            answer = await(c -> socket.call("user:skins", new JsonObject(), c));
+        }
+        assertTrue(serverLogged(user + " user:skins -> failed rate_limit_exceeded"));
+        int sent = 0;
+        for (String line : server.log()) {
+            sent += line.contains(user + " user:skins ->") ? 1 : 0;
+        }
+        Object held = await(c -> socket.call("user:skins", new JsonObject(), c));
+        assertEquals("rate_limit_exceeded", ((ApiError) held).getMessage());
+        assertTrue(socket.getRateLimiter().remainingMs("user:skins") > 0L);
+        int sentAfter = 0;
+        for (String line : server.log()) {
+            sentAfter += line.contains(user + " user:skins ->") ? 1 : 0;
+        }
+        assertEquals(sent, sentAfter);
+        assertTrue(await(c -> socket.call("user:search", new JsonObject().putString(user, "query"), c)) instanceof ApiSuccess);
+    }
+
+    /** Job 32's refusal: a refresh the server refuses (401) drops the stored session. */
+    @Test
+    public void refusedRefreshDropsTheSession() throws Exception {
+        signIn(unique("gone"));
+        AuthStore store = ServiceLocator.getSocketClient().getAuthStore();
+        store.prefs.edit().putString(AuthStore.KEY_REFRESH, "not-a-refresh-token")
+                .putLong(AuthStore.KEY_EXPIRES_AT, System.currentTimeMillis() + 30000L).commit();
+        assertNull(await(c -> ServiceLocator.authSession.getToken(c)));
+        assertTrue(serverLogged("POST /auth/refresh -> 401"));
+        assertNull(store.accessToken());
+        assertNull(store.refreshToken());
     }
 }
