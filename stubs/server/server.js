@@ -20,7 +20,7 @@
 const http = require('http');
 const readline = require('readline');
 const { Server } = require('socket.io');
-const { ServerError, state, iso, checkAccess, userOr404, findUser } = require('./lib/store');
+const { ServerError, state, iso, checkAccess, userOr404, findUser, signLegacy } = require('./lib/store');
 const httpSide = require('./lib/http');
 const social = require('./lib/social');
 const game = require('./lib/game');
@@ -150,6 +150,10 @@ readline.createInterface({ input: process.stdin }).on('line', (line) => {
     const [question, answer = ''] = rest.slice(1).join(' ').split('|').map((x) => x.trim());
     catalog.faqs.push({ category: rest[0], question, answer });
     console.log(`[console] ${catalog.faqs.length} FAQ entries`);
+  } else if (command === 'legacy') {
+    // An old-format token for the account, as an install from before refresh tokens holds one.
+    const target = findUser(rest[0]);
+    console.log(target ? `[console] legacy token for ${target.username}: ${signLegacy(target.id)}` : `[console] no user ${rest[0]}`);
   } else if (command === 'users') {
     for (const u of state.users.values()) console.log(`[console] ${u.id} ${u.username} ${u.mobile} coins=${u.coin}`);
   }

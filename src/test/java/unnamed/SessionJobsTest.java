@@ -390,4 +390,25 @@ public final class SessionJobsTest {
         assertNull(store.accessToken());
         assertNull(store.refreshToken());
     }
+
+    /** Job 32's old-format token: one with no refresh token is exchanged once (POST /auth/legacy/exchange) for a pair. */
+    @Test
+    public void legacyTokenIsExchangedForAPair() throws Exception {
+        String user = unique("old");
+        signIn(user);
+        server.console("legacy " + user);
+        String prefix = "legacy token for " + user + ": ";
+        assertTrue(until(5000, () -> serverLogged(prefix)));
+        String legacy = null;
+        for (String line : server.log()) {
+            legacy = line.contains(prefix) ? line.substring(line.indexOf(prefix) + prefix.length()) : legacy;
+        }
+        AuthStore store = ServiceLocator.getSocketClient().getAuthStore();
+        store.prefs.edit().putString(AuthStore.KEY_ACCESS, legacy).remove(AuthStore.KEY_REFRESH).remove(AuthStore.KEY_EXPIRES_AT).commit();
+        Object answer = await(c -> ServiceLocator.getAuthRepository().validateToken(c));
+        assertEquals(user, ((SessionUser) ((Either.Success<?>) answer).getValue()).username);
+        assertTrue(serverLogged("POST /auth/legacy/exchange -> 200"));
+        assertNotEquals(legacy, store.accessToken());
+        assertNotNull(store.refreshToken());
+    }
 }
