@@ -62,7 +62,7 @@ public final class AuthTexts {
             jy3.a(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             if (content != null) {
                 composer.startReplaceGroup(-1030526210);
-                content.invoke(scope, composer, 6);
+                content.invoke(lx.of((androidx.compose.foundation.layout.ColumnScope) scope), composer, 6);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1030526209);

@@ -176,8 +176,15 @@ public final class ScreenDriver {
         throw new IllegalStateException("no field labelled " + label);
     }
 
+    /** Clicks a node that shows exactly TEXT, else the first whose description holds it. */
     public void click(String text) {
-        for (SemanticsNode node : nodes()) {
+        List<SemanticsNode> all = nodes();
+        List<SemanticsNode> order = new ArrayList<>();
+        for (SemanticsNode node : all) {
+            if (describe(node).equals(text)) order.add(node);
+        }
+        order.addAll(all);
+        for (SemanticsNode node : order) {
             if (describe(node).contains(text)) {
                 // The text may sit inside the clickable node: walk up to the first one.
                 for (SemanticsNode at = node; at != null; at = at.getParent()) {
