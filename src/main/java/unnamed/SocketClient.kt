@@ -187,8 +187,10 @@ open class SocketClient(
 
     /**
      * An existing socket is reused and only restarted if it is not connected. Without a token, no
-     * socket is created, and callers then see a null socket.
+     * socket is created, and callers then see a null socket. One caller at a time: the main thread
+     * and the social repository's reload (on a worker) both connect, and two sockets would open.
      */
+    @Synchronized
     fun connectSocket() {
         val key = this
         val builder = socket
@@ -224,7 +226,7 @@ open class SocketClient(
                     "device-id" to listOf(authStore.getDeviceId())
                 )
             )
-            .build()
+            .build().withAppJson()
         val raw = IO.socket(URI.create(BaseUrl.BASE_URL), scheduled)
 
         raw.on(

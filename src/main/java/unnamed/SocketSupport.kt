@@ -157,7 +157,7 @@ fun ConnectWaiter(
 }
 
 /**
- * mode 0: connect target with a fresh access token in the auth map (TokenManager renews it a minute
+ * mode 0: connect target (unless it is connecting already) with a fresh access token in the auth map (TokenManager renews it a minute
  * before expiry). mode 1: while target stays the client's socket, check every 15 s that it is still
  * connected and restart it if not; syncStarted is cleared when the check ends.
  */
@@ -167,7 +167,10 @@ fun SocketJob(client: SocketClient, target: Socket, mode: Int): suspend Coroutin
         if (token != null) {
             client.authPayload["token"] = token
         }
-        if (!target.connected()) {
+        // A socket still in its handshake (active: subscribed to its manager) is left alone: a
+        // second connect() would send the namespace CONNECT again, and a socket.io server closes
+        // the connection on that.
+        if (!target.connected() && !target.isActive) {
             target.connect()
         }
     } else {

@@ -1,0 +1,130 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Part P's jobs against the stand-in server, through the objects the started app hands out
+ * (ServiceLocator's auth repository and socket client, the view models and the shop's functions):
+ * profile and account (26), skins and coins (27), support (28), announcements (29) and in-app
+ * notifications (30). Each test signs up an account of its own and signs in through AuthManager.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AccountJobsTest {
+    companion object {
+        private lateinit var server: StandInServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = StandInServer.shared()
+        }
+    }
+
+    /** Signs out (user:signOut, then the socket closes) so the next test's app starts with no socket of this one. */
+    @After
+    fun signOut() {
+        ServiceLocator.authRepository?.let { auth -> onMain { auth.signOut() } }
+    }
+
+    /** Runs block on the main thread's dispatcher, pumping the looper until it ends (15 s at most). */
+    @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class, kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    private fun <T> onMain(block: suspend CoroutineScope.() -> T): T {
+        val job = GlobalScope.async(Dispatchers.Main, block = block)
+        val end = System.currentTimeMillis() + 15000
+        while (!job.isCompleted && System.currentTimeMillis() < end) ScreenDriver.pump(50)
+        assertTrue("timed out", job.isCompleted)
+        return job.getCompleted()
+    }
+
+    /** Pumps until condition holds (10 s at most); returns whether it held. */
+    private fun until(condition: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 10000
+        while (!condition() && System.currentTimeMillis() < end) ScreenDriver.pump(50)
+        return condition()
+    }
+
+    /** A new account, signed in through the app's AuthManager; returns its username. */
+    private fun signedIn(): String {
+        val stamp = System.nanoTime() % 1000000000L
+        val user = "p$stamp"
+        server.signUp(user, "09" + String.format("%09d", stamp), "secret123")
+        val result = onMain { ServiceLocator.getAuthRepository().signIn(SignInRequest(user, "secret123")) }
+        assertTrue("sign-in: $result", result is Either.Success)
+        return user
+    }
+
+    /** Job 27: the shop lists the skins, buys one with the server's coins and puts it on. */
+    @Test
+    fun shopBuysAndWearsSkin() {
+        signedIn()
+        @Suppress("UNCHECKED_CAST")
+        val skins = onMain { fetchSkins() } as List<PickableSkin>
+        val coat = skins.first { it.id == "detective-coat" }
+        assertTrue(!coat.owned && coat.price > 0)
+        assertNull(onMain { purchaseSkin(coat) })
+        @Suppress("UNCHECKED_CAST")
+        val after = onMain { fetchSkins() } as List<PickableSkin>
+        val worn = after.first { it.id == "detective-coat" }
+        assertTrue(worn.owned && worn.active)
+    }
+
+    /** Job 28: a ticket is made, listed, read and answered; the FAQ loads. */
+    @Test
+    fun supportTicketRoundTrip() {
+        signedIn()
+        val api = SessionViewModel().scope
+        val created = onMain { api.createTicket(" کد نرسید ", "پیامک کد نیامد", "login") }.getOrThrow()
+        val page = onMain { api.listTickets(1, 20) }.getOrThrow()
+        assertEquals(listOf(created.id), page.items.map { (it as SupportTicket).id })
+        val replied = onMain { api.replyToTicket(created.id, "هنوز نرسیده") }.getOrThrow()
+        assertEquals(listOf("پیامک کد نیامد", "هنوز نرسیده"), replied.messages.map { it.body })
+        assertEquals("کد نرسید", onMain { api.fetchTicket(created.id) }.getOrThrow().ticket.title)
+        assertTrue(onMain { api.findFaqs(50) }.getOrThrow().isNotEmpty())
+        assertEquals(created.id, onMain { api.loadHome() }.getOrThrow().recentTickets.first().id)
+    }
+
+    /** Job 29: an announcement the operator pushed shows in the banner's list; once acknowledged it is not unseen again. */
+    @Test
+    fun announcementShowsUntilAcknowledged() {
+        signedIn()
+        val title = "news${System.nanoTime()}"
+        server.console("announce $title | the body")
+        val banner = MessageListViewModel()
+        @Suppress("UNCHECKED_CAST")
+        val shown = { banner.messages.value as List<Announcement> }
+        assertTrue(until { shown().any { it.title == title } })
+        assertTrue(onMain { banner.acknowledge(shown().map { it.id }) }.isSuccess)
+        val again = MessageListViewModel()
+        ScreenDriver.pump(1500)
+        @Suppress("UNCHECKED_CAST")
+        assertTrue((again.messages.value as List<Announcement>).none { it.title == title })
+    }
+
+    /** Job 30: with an activity in front, a staff reply's social:notification becomes an in-app notice. */
+    @Test
+    fun socialNotificationPostsInAppNotice() {
+        Robolectric.buildActivity(android.app.Activity::class.java).setup()
+        signedIn()
+        val api = SessionViewModel().scope
+        val ticket = onMain { api.createTicket("خرید", "سکه نیامد", "purchase") }.getOrThrow()
+        server.console("reply ${ticket.ticketNumber} بررسی شد")
+        var posted: ToastMessage? = null
+        assertTrue(until {
+            posted = posted ?: NotificationDispatcher.channel.tryReceive().getOrNull() as ToastMessage?
+            posted != null
+        })
+        assertEquals("#${ticket.ticketNumber}\nبررسی شد", posted!!.text)
+    }
+}
