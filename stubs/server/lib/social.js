@@ -185,22 +185,26 @@ const handlers = {
     return publicUser(user, user.id);
   },
 
-  // UpdateAccountCommand: password change needs the current one; a new mobile needs the OTP code
-  // sent to it by POST /auth/otp/request.
+  // UpdateAccountCommand: a password or mobile change needs the current password (when the account
+  // has one); a new mobile needs the OTP code sent to it by POST /auth/otp/request. The error codes
+  // are the ones the account settings map to their messages (saveProfileUpdate).
   'user:updateAccount': (ctx, data) => {
     const user = userOr404(ctx.userId);
-    if (data.password != null) {
-      if (user.password && user.password !== data.currentPassword) throw new ServerError('WRONG_PASSWORD', 'current password is wrong', 400);
-      if (String(data.password).length < 8 || String(data.password).length > 16) throw new ServerError('INVALID_PASSWORD', 'password must be 8 to 16 characters');
-      user.password = String(data.password);
+    const newMobile = data.mobile != null && data.mobile !== user.mobile;
+    if ((data.password != null || newMobile) && user.password) {
+      if (data.currentPassword == null || data.currentPassword === '') throw new ServerError('current password required', 'current password is required', 400);
+      if (user.password !== data.currentPassword) throw new ServerError('wrong password', 'current password is wrong', 400);
     }
-    if (data.mobile != null && data.mobile !== user.mobile) {
+    // Everything is checked before anything changes.
+    if (data.password != null && (String(data.password).length < 8 || String(data.password).length > 16)) throw new ServerError('INVALID_PASSWORD', 'password must be 8 to 16 characters');
+    if (newMobile) {
       const otp = state.otp.get(String(data.mobile));
-      if (!otp || otp.code !== String(data.mobileCode || '') || otp.expiresAt < now()) throw new ServerError('INVALID_OTP', 'wrong or expired code');
-      if ([...state.users.values()].some((u) => u.mobile === data.mobile)) throw new ServerError('MOBILE_TAKEN', 'mobile is in use', 409);
+      if (!otp || otp.code !== String(data.mobileCode || '') || otp.expiresAt < now()) throw new ServerError('wrong mobile code', 'wrong or expired code');
+      if ([...state.users.values()].some((u) => u.mobile === data.mobile)) throw new ServerError('mobile already in use', 'mobile is in use', 409);
       state.otp.delete(String(data.mobile));
       user.mobile = String(data.mobile);
     }
+    if (data.password != null) user.password = String(data.password);
     // AuthManager.connect stores the tokens of the reply.
     return issueTokens(user);
   },

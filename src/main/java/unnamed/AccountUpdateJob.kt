@@ -7,7 +7,7 @@ suspend fun GroupManageViewModel.applyGroupUpdate(
     description: String,
     enabled: Boolean,
     bytes: ByteArray?,
-    onSuccess: ClickAction
+    onSuccess: iu0
 ) {
     // The image is uploaded only after the edit succeeds, and a failed upload turns the whole
     // result into a failure.

@@ -23,8 +23,8 @@ class ProfileSaveViewModel : ViewModel() {
         // Both result types count as saved and differ only in wording. Any other result type
         // throws instead of updating the state.
         val message = when (result) {
-            is SuccessResult -> "تغییرات ذخیره شد."
-            is ApiError2 -> "تغییرات ذخیره شد، اما دریافت پروفایل تازه ناموفق بود."
+            is Either.Success -> "تغییرات ذخیره شد."
+            is Either.Failure -> "تغییرات ذخیره شد، اما دریافت پروفایل تازه ناموفق بود."
             else -> throw NoWhenBranchMatchedException()
         }
         uiState.value = ProfileEditState(message, 1, saved)

@@ -65,6 +65,36 @@ class AccountJobsTest {
         return user
     }
 
+    /**
+     * Job 26: the account settings' save: a new username and bio (user:updateUser), a new mobile
+     * with the code sent to it and a new password (user:updateAccount with the current password),
+     * then the profile read again (validate-token).
+     */
+    @Test
+    fun accountSaveChangesProfileMobileAndPassword() {
+        val user = signedIn()
+        val renamed = user + "x"
+        val mobile = "09" + String.format("%09d", (System.nanoTime() + 7) % 1000000000L)
+        server.post("/auth/otp/request", "{\"mobile\":\"$mobile\"}")
+        val code = server.lastOtp(mobile)
+        val settings = ProfileSaveViewModel()
+        onMain { settings.saveProfileUpdate(renamed, null, "سلام", true, mobile, code, "secret123", "newpass99") }
+        assertEquals("تغییرات ذخیره شد.", settings.uiStateFlow.value.message)
+        val profile = ServiceLocator.getSessionStore().currentUser.value!!
+        assertEquals(listOf(renamed, "سلام", mobile), listOf(profile.username, profile.bio, profile.mobile))
+        server.post("/auth/sign-in", "{\"identifier\":\"$mobile\",\"password\":\"newpass99\"}")
+    }
+
+    /** Job 26's error path: a wrong current password is refused with the settings' own message and nothing is saved. */
+    @Test
+    fun accountSaveWithWrongCurrentPasswordIsRefused() {
+        val user = signedIn()
+        val settings = ProfileSaveViewModel()
+        onMain { settings.saveProfileUpdate(null, null, null, true, "", null, "wrongpass1", "newpass99") }
+        assertEquals("رمز فعلی اشتباه است.", settings.uiStateFlow.value.message)
+        server.post("/auth/sign-in", "{\"identifier\":\"$user\",\"password\":\"secret123\"}")
+    }
+
     /** Job 27: the shop lists the skins, buys one with the server's coins and puts it on. */
     @Test
     fun shopBuysAndWearsSkin() {
