@@ -278,7 +278,7 @@ open class SocketClient(
             connectSocket()
             val socketObj = socket
             if (socketObj != null && (!requireConnected || socketObj.connected())) {
-                socketObj.emit(eventName, payload)
+                socketObj.emit(eventName, SocketArgs.toWire(payload))
             }
         }
     }
@@ -566,7 +566,7 @@ open class SocketClient(
                 is ReplyCommand -> choicePayload(command.request)
                 else -> JsonPayload()
             }
-            connected.emit(name, payload, Ack { args -> onResult(parseAck(args)) })
+            connected.emit(name, SocketArgs.toWire(payload), Ack { args -> onResult(parseAck(args)) })
             // On cancellation, the timeout and the pending entry are dropped so neither fires into
             // a dead continuation. A later ack is ignored only if the flag was already set.
             cancellableContinuation.invokeOnCancellation {
@@ -616,7 +616,7 @@ open class SocketClient(
                 listenerKeys[o] = payloadText
             }
             mainHandler.postDelayed(timeout, timeoutMs)
-            p.emit(eventName, payload, Ack { args -> finish(parseAck(args)) })
+            p.emit(eventName, SocketArgs.toWire(payload), Ack { args -> finish(parseAck(args)) })
             cancellableContinuation.invokeOnCancellation {
                 mainHandler.removeCallbacks(timeout)
                 removeListener(eventName, listener)
@@ -629,7 +629,8 @@ open class SocketClient(
      * a lone Throwable becomes its message. With none, the result is "Request failed". A reply
      * that is not a JsonPayload is passed through as a success.
      */
-    fun parseAck(array: Array<out Any?>): ApiResponse {
+    fun parseAck(received: Array<out Any?>): ApiResponse {
+        val array = SocketArgs.fromWire(received)
         if (array.size == 1) {
             val first = array[0]
             if (first is Throwable) {
