@@ -1004,7 +1004,7 @@ const voiceHandlers = {
     io.to(`game:${data.gameId}`).emit('mediasoup:mediaState:change', {
       gameId: data.gameId, userId: ctx.userId, producerId: found[0], state: found[1].paused ? 'paused' : 'resumed', paused: found[1].paused,
     });
-    return { producerId: found[0], paused: found[1].paused };
+    return { producerId: found[0], status: data.status, paused: found[1].paused };
   },
   'mediasoup:getProducers': (ctx, data) => ({
     producers: [...producers.entries()].filter(([, p]) => p.gameId === data.gameId && p.userId !== ctx.userId)

@@ -187,8 +187,11 @@ open class SocketClient(
 
     /**
      * An existing socket is reused and only restarted if it is not connected. Without a token, no
-     * socket is created, and callers then see a null socket.
+     * socket is created, and callers then see a null socket. Synchronized: two threads asking at
+     * once (the sign-in and the friends list, say) made two sockets, and the server refused the
+     * second as a session already connected elsewhere.
      */
+    @Synchronized
     fun connectSocket() {
         val key = this
         val builder = socket

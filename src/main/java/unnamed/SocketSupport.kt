@@ -158,8 +158,9 @@ fun ConnectWaiter(
 
 /**
  * mode 0: connect target with a fresh access token in the auth map (TokenManager renews it a minute
- * before expiry). mode 1: while target stays the client's socket, check every 15 s that it is still
- * connected and restart it if not; syncStarted is cleared when the check ends.
+ * before expiry), unless it is connected or already connecting. mode 1: while target stays the
+ * client's socket, check every 15 s that it is still connected and restart it if not; syncStarted
+ * is cleared when the check ends.
  */
 fun SocketJob(client: SocketClient, target: Socket, mode: Int): suspend CoroutineScope.() -> Unit = {
     if (mode == 0) {
@@ -167,7 +168,9 @@ fun SocketJob(client: SocketClient, target: Socket, mode: Int): suspend Coroutin
         if (token != null) {
             client.authPayload["token"] = token
         }
-        if (!target.connected()) {
+        // An active socket is already connecting (or its manager reconnects it): connecting it
+        // again sends the namespace a second CONNECT, which the server answers by closing it.
+        if (!target.connected() && !target.isActive) {
             target.connect()
         }
     } else {

@@ -1,11 +1,14 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.Context;
+import android.media.AudioManager;
 
-import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.function.BooleanSupplier;
 
@@ -80,26 +83,70 @@ public final class VoiceJobsTest {
         return true;
     }
 
-    private static boolean serverSaw(String user, String line) {
-        List<String> log = server.log();
-        for (String entry : log) {
+    /** How many times the server logged this user's line. */
+    private static int serverCount(String user, String line) {
+        int count = 0;
+        for (String entry : server.log()) {
             if (entry.contains(user + " " + line)) {
-                return true;
+                count++;
             }
         }
-        return false;
+        return count;
+    }
+
+    /** Joins a game's voice with the microphone permission granted; returns once the microphone is produced. */
+    private static VoiceManager joinVoice(String user) throws InterruptedException {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        VoiceManager voice = ServiceLocator.getMediasoupService();
+        voice.join("voice-game-" + user, false);
+        assertTrue(await(15000, () -> voice.getConnectionStateFlow().getValue() == ConnectionState.Connected
+                && voice.roomSession.producer != null));
+        return voice;
     }
 
     /** Job 20: joining a game's voice creates both transports and produces the microphone on the server. */
     @Test
     public void joiningVoiceCreatesTransportsAndProducesTheMicrophone() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         String user = signIn();
-        VoiceManager voice = ServiceLocator.getMediasoupService();
-        voice.join("voice-game-" + user, false);
-        assertTrue(await(15000, () -> voice.getConnectionStateFlow().getValue() == ConnectionState.Connected
-                && voice.roomSession.producer != null));
-        assertTrue(serverSaw(user, "mediasoup:transport:create -> success"));
-        assertTrue(serverSaw(user, "mediasoup:produce -> success"));
+        joinVoice(user);
+        assertEquals(2, serverCount(user, "mediasoup:transport:create -> success"));
+        assertEquals(1, serverCount(user, "mediasoup:produce -> success"));
+    }
+
+    /** Push-to-talk: pressing resumes the producer once the server confirms; releasing pauses it and tells the server. */
+    @Test
+    public void pushToTalkResumesAndPausesTheProducerWithTheServer() throws Exception {
+        String user = signIn();
+        VoiceManager voice = joinVoice(user);
+        voice.resumeMicrophone();
+        assertTrue(await(10000, () -> voice.roomSession.producerActive && voice.roomSession.retryQueue.attached));
+        assertFalse(voice.roomSession.producer.getPaused());
+        assertEquals(1, serverCount(user, "mediasoup:toggleProducerStatusSelf -> success"));
+        voice.pauseMicrophone();
+        assertTrue(await(10000, () -> serverCount(user, "mediasoup:toggleProducerStatusSelf -> success") == 2));
+        assertTrue(voice.roomSession.producer.getPaused());
+        assertFalse(voice.roomSession.retryQueue.attached);
+    }
+
+    /**
+     * A phone call taking the audio focus mutes the voice session: the microphone stays off even when
+     * pressed, until the focus comes back.
+     */
+    @Test
+    public void callInterruptionMutesUntilTheFocusReturns() throws Exception {
+        String user = signIn();
+        VoiceManager voice = joinVoice(user);
+        AudioManager audio = (AudioManager) RuntimeEnvironment.getApplication().getSystemService(Context.AUDIO_SERVICE);
+        AudioManager.OnAudioFocusChangeListener focus = shadowOf(audio).getLastAudioFocusRequest().listener;
+        focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT);
+        assertTrue(await(5000, () -> voice.getMutedFlow().getValue()));
+        voice.resumeMicrophone();
+        ScreenDriver.pump(500);
+        assertFalse(voice.roomSession.retryQueue.attached);
+        assertEquals(0, serverCount(user, "mediasoup:toggleProducerStatusSelf -> success"));
+        focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
+        assertTrue(await(5000, () -> !voice.getMutedFlow().getValue()));
+        voice.resumeMicrophone();
+        assertTrue(await(10000, () -> voice.roomSession.retryQueue.attached));
     }
 }
