@@ -959,6 +959,15 @@ function supervisorAction(ctx, data) {
 const transports = new Map(); // id -> {userId, gameId, type}
 const producers = new Map(); // id -> {userId, gameId}
 
+// The caller's own transport of this game in the given direction ('out' sends, 'in' receives).
+function ownTransport(ctx, data, type) {
+  const t = transports.get(data.transportId);
+  if (!t || t.userId !== ctx.userId || t.gameId !== data.gameId || t.type !== type) {
+    throw new ServerError('TRANSPORT_NOT_FOUND', `no ${type} transport ${data.transportId} of yours in this game`, 404);
+  }
+  return t;
+}
+
 const voiceHandlers = {
   'mediasoup:transport:create': (ctx, data) => {
     const id = newId();
@@ -977,13 +986,14 @@ const voiceHandlers = {
     return { connected: true, transportId: t[0] };
   },
   'mediasoup:produce': (ctx, data) => {
-    if (!transports.has(data.transportId)) throw new ServerError('TRANSPORT_NOT_FOUND', 'unknown transport', 404);
+    ownTransport(ctx, data, 'out');
     const id = newId();
     producers.set(id, { userId: ctx.userId, gameId: data.gameId });
     io.to(`game:${data.gameId}`).emit('mediasoup:producer:new', { producerId: id, userId: ctx.userId, gameId: data.gameId, kind: 'audio' });
     return { id, producerId: id };
   },
   'mediasoup:consume': (ctx, data) => {
+    ownTransport(ctx, data, 'in');
     const found = [...producers.entries()].find(([, p]) => p.userId === data.producerUserId && p.gameId === data.gameId);
     if (!found) throw new ServerError('PRODUCER_NOT_FOUND', 'that player is not producing', 404);
     return { id: newId(), producerId: found[0], producerUserId: data.producerUserId, kind: 'audio', rtpParameters: { codecs: [], encodings: [] } };

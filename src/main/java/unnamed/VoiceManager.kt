@@ -181,6 +181,12 @@ class VoiceManager(
 
     init {
         CallAudioController.interruptionListener = ::onCallInterruption
+        // The push-to-talk button shows the voice connecting (VoiceClient.connectingState).
+        scope.launch {
+            connectionState.collect {
+                connectingState.value = it == ConnectionState.Connecting || it == ConnectionState.Reconnecting
+            }
+        }
     }
 
     private fun addSpeaker(userId: String) {

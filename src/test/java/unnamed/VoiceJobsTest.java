@@ -9,12 +9,23 @@ import android.Manifest;
 import android.content.Context;
 import android.media.AudioManager;
 
+import io.socket.client.IO;
+import io.socket.client.Socket;
+
+import java.net.URI;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -29,6 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public final class VoiceJobsTest {
     private static StandInServer server;
+    private final List<Socket> otherSockets = new ArrayList<>();
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -41,6 +53,9 @@ public final class VoiceJobsTest {
         VoiceManager voice = ServiceLocator.mediasoupService;
         if (voice != null) {
             voice.leave();
+        }
+        for (Socket socket : otherSockets) {
+            socket.disconnect();
         }
         if (ServiceLocator.authRepository != null) {
             ServiceLocator.authRepository.clearSession();
@@ -104,6 +119,34 @@ public final class VoiceJobsTest {
         return voice;
     }
 
+    /**
+     * Another player of the game, on a socket of its own, with its microphone produced on the
+     * server; the socket stays open until the test ends.
+     */
+    private Socket otherPlayerProduces(String gameId) throws Exception {
+        String name = "w" + (System.nanoTime() % 1000000000L);
+        String answer = server.signUp(name, "09" + String.format("%09d", System.nanoTime() % 1000000000L), "secret123");
+        Matcher token = Pattern.compile("\"access_token\":\"([^\"]+)\"").matcher(answer);
+        assertTrue(answer, token.find());
+        IO.Options options = IO.Options.builder().setTransports(new String[] {"websocket"}).setForceNew(true)
+                .setAuth(Collections.singletonMap("token", token.group(1))).build();
+        Socket socket = IO.socket(URI.create(server.baseUrl), options);
+        otherSockets.add(socket);
+        socket.connect();
+        JSONObject transport = ack(socket, "mediasoup:transport:create", new JSONObject().put("gameId", gameId).put("type", "out"));
+        ack(socket, "mediasoup:produce", new JSONObject().put("gameId", gameId)
+                .put("transportId", transport.getJSONObject("data").getString("id")).put("rtpParameters", new JSONObject()));
+        return socket;
+    }
+
+    private static JSONObject ack(Socket socket, String event, JSONObject payload) throws Exception {
+        CompletableFuture<JSONObject> answer = new CompletableFuture<>();
+        socket.emit(event, new Object[] {payload}, args -> answer.complete((JSONObject) args[0]));
+        JSONObject result = answer.get(10, TimeUnit.SECONDS);
+        assertEquals(result.toString(), "success", result.getString("status"));
+        return result;
+    }
+
     /** Job 20: joining a game's voice creates both transports and produces the microphone on the server. */
     @Test
     public void joiningVoiceCreatesTransportsAndProducesTheMicrophone() throws Exception {
@@ -148,5 +191,24 @@ public final class VoiceJobsTest {
         assertTrue(await(5000, () -> !voice.getMutedFlow().getValue()));
         voice.resumeMicrophone();
         assertTrue(await(10000, () -> voice.roomSession.retryQueue.attached));
+    }
+
+    /**
+     * Another player's microphone: joining the game's voice asks the server for its producers and
+     * consumes the other player's, who then counts as heard (the room's voice state listens to all
+     * before the game runs).
+     */
+    @Test
+    public void joiningConsumesAnotherPlayersMicrophone() throws Exception {
+        String user = signIn();
+        String gameId = "voice-game-" + user;
+        otherPlayerProduces(gameId);
+        VoiceManager voice = ServiceLocator.getMediasoupService();
+        RoomController room = new RoomController(gameId, ServiceLocator.getSessionStore(), voice, ServiceLocator.api(), ServiceLocator.appScope);
+        room.broadcaster.onStateChanged(GameState.initial(gameId));
+        joinVoice(user);
+        assertTrue(await(10000, () -> voice.roomSession.consumers.size() == 1 && voice.getSpeakersSnapshot().size() == 1));
+        assertEquals(1, serverCount(user, "mediasoup:getProducers -> success"));
+        assertEquals(1, serverCount(user, "mediasoup:consume -> success"));
     }
 }
