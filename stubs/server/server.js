@@ -10,7 +10,7 @@
 //   announce <title> | <body>     pushes an announcement (announcement:new, announcement:unseen)
 //   admin <text>                   sends game:admin:message to every running game
 //   users                          lists the accounts
-//   grant <username> <key>         gives an entitlement (e.g. host_tool, private_lobby_access)
+//   grant <username> [<cat>:]<key> gives an entitlement (e.g. host_tool:private_lobby_access)
 //   admin-user <username>          makes the account an admin (type "admin")
 //   coins <username> <n>           adds n coins (negative takes them)
 //   reply <ticket number> <text>   answers a support ticket as staff; close <ticket number> [text]
@@ -139,7 +139,11 @@ readline.createInterface({ input: process.stdin }).on('line', (line) => {
       console.log(`[console] no user ${rest[0]}`);
       return;
     }
-    if (command === 'grant') target.entitlements.push({ key: rest[1], category: 'feature', source: 'console', grantedAt: iso() });
+    if (command === 'grant') {
+      // CATEGORY:KEY names the entitlement's category too (private lobbies: host_tool:private_lobby_access).
+      const [category, key] = rest[1].includes(':') ? [rest[1].slice(0, rest[1].indexOf(':')), rest[1].slice(rest[1].indexOf(':') + 1)] : ['feature', rest[1]];
+      target.entitlements.push({ key, category, source: 'console', grantedAt: iso() });
+    }
     if (command === 'admin-user') target.type = 'admin';
     if (command === 'coins') target.coin = Math.max(0, target.coin + Number(rest[1] || 0));
     console.log(`[console] ${target.username}: type=${target.type} coins=${target.coin} entitlements=${target.entitlements.map((e) => e.key).join(',')}`);

@@ -57,7 +57,9 @@ function lobbyJson(lobby) {
     // Fields of the list entry (parseRoomConfig).
     hasPassword: !!lobby.password,
     hasSupervisor: lobby.supervisors.length > 0,
-    isFreeForPlayer: true,
+    // The client keeps a lobby marked free for the player apart, as the one offered first
+    // (LobbyRepository.findLobbies); the stand-in makes no such offer, so every lobby is ordinary.
+    isFreeForPlayer: false,
     playerCost: 0,
     playersCount: lobby.players.length,
   };
@@ -1024,8 +1026,9 @@ const handlers = {
     checkBan(ctx.userId);
     const user = userOr404(ctx.userId);
     if (data.groupId && !isGroupMember(data.groupId, ctx.userId)) throw new ServerError('GROUP_ONLY', 'only members can open a group game', 403);
-    const hostTools = user.entitlements.some((e) => e.key === 'host_tool' || e.key === 'private_lobby_access');
-    if (data.password && user.type !== 'admin' && !hostTools) throw new ServerError('PRIVATE_LOBBY_NOT_ALLOWED', 'private lobbies need host tools', 403);
+    // The same rule as the client's (CreateGameScreen): an admin, or the host tool's private lobby access.
+    const hostTools = user.entitlements.some((e) => e.category === 'host_tool' && ['private_lobby_access', 'host_tool:private_lobby_access'].includes(e.key));
+    if (data.password && user.type !== 'admin' && !hostTools) throw new ServerError('Private lobby requires host access', 'private lobbies need host tools', 403);
     const lobby = newLobby(ctx.userId, data, false);
     addPlayer(lobby, ctx.userId);
     if (lobby.groupId) {

@@ -11,7 +11,8 @@ import kotlinx.coroutines.launch
  * per mode, the mode being the group the game is made for (blank: a public game). The screen picks
  * a scenario (selectScenario: its id is the lobby's contract) and sends the filled draft
  * (createGame): LobbyRepository.createLobby (game:lobby:create), then onCreated with the new lobby;
- * a refused draft or a failed request leaves its message in the state.
+ * a refused draft or a failed request leaves its message in the state (a server error as
+ * CreateGameErrorMapper words it).
  */
 class CreateGameViewModel(mode: String) : MessageInputViewModel() {
     private val groupId: String? = mode.takeIf { it.isNotBlank() }
@@ -60,7 +61,9 @@ class CreateGameViewModel(mode: String) : MessageInputViewModel() {
                     onCreated(lobby)
                 },
                 onFailure = { error ->
-                    state.value = CreateGameUiState(false, true, error.message, groupId)
+                    // The server's error code becomes the text shown (Pending.createGameErrorMessage).
+                    val message = CreateGameErrorMapper.CREATE_GAME_ERROR_MESSAGE.f(error.message) as String
+                    state.value = CreateGameUiState(false, true, message, groupId)
                 },
             )
         }
