@@ -71,8 +71,12 @@ io.on('connection', (socket) => {
   const user = userOr404(userId);
   const takeover = socket.handshake.auth && String(socket.handshake.auth.takeover) === 'true';
   const existing = state.sockets.get(userId) || new Set();
-  // One live connection per account: a second one is refused unless it asks to take over.
-  if (existing.size > 0 && !takeover) {
+  const device = socket.handshake.headers['device-id'];
+  // One live connection per account: one from another device is refused unless it asks to take
+  // over. The same client sending its namespace connect again (socket.io-client does when connect()
+  // is called before the first is acknowledged) or the same device reconnecting replaces the old.
+  const elsewhere = [...existing].filter((old) => old.client !== socket.client && old.handshake.headers['device-id'] !== device);
+  if (elsewhere.length > 0 && !takeover) {
     console.log(`[socket] ${user.username} already connected elsewhere; refusing the new connection`);
     setTimeout(() => {
       socket.emit('socket:events:connection_rejected', { reason: 'connected_elsewhere', message: 'account is connected on another device' });
@@ -81,7 +85,10 @@ io.on('connection', (socket) => {
     return;
   }
   for (const old of existing) {
-    old.emit('socket:events:connection_rejected', { reason: 'taken_over', message: 'account was opened on another device' });
+    if (old.client === socket.client) continue;
+    if (elsewhere.includes(old)) {
+      old.emit('socket:events:connection_rejected', { reason: 'taken_over', message: 'account was opened on another device' });
+    }
     old.disconnect(true);
   }
   state.sockets.set(userId, new Set([socket]));

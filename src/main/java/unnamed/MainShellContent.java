@@ -480,7 +480,7 @@ public final class MainShellContent implements Function2 {
                takeOver = reference;
             }
 
-            Aggregator onTakeOver = (Aggregator)(SuspendLambda)takeOver;
+            Aggregator onTakeOver = (Aggregator)takeOver;
             boolean scopeChanged = composer.changedInstance(viewModel);
             Context context = this.context;
             // Again | rather than ||, so both identity checks record their slots on every pass.

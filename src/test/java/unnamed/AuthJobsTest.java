@@ -1,0 +1,50 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import com.jaltarel.AuthActivity;
+import com.jaltarel.MainActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The start and the auth jobs, from the app's own activities against the stand-in server: the
+ * start-up session check (job 1) and signing in with a username and password (job 2).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public final class AuthJobsTest {
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInServer.shared();
+    }
+
+    /** Job 1: with no stored session, MainActivity's start-up check hands over to the sign-in screen. */
+    @Test
+    public void signedOutStartShowsSignIn() throws Exception {
+        ScreenDriver screen = new ScreenDriver();
+        screen.launch(MainActivity.class.getName(), null);
+        assertTrue(screen.await(15000, () -> screen.activity() instanceof AuthActivity && screen.shows("e2e:auth:identifier")));
+    }
+
+    /** Job 2: username and password sign in, then the main shell. */
+    @Test
+    public void signInOpensMainShell() throws Exception {
+        String user = "u" + (System.nanoTime() % 1000000000L);
+        String mobile = "09" + String.format("%09d", System.nanoTime() % 1000000000L);
+        server.signUp(user, mobile, "secret123");
+        ScreenDriver screen = new ScreenDriver();
+        screen.launch(AuthActivity.class.getName(), null);
+        assertTrue(screen.await(10000, () -> screen.shows("e2e:auth:identifier")));
+        screen.typeInto("e2e:auth:identifier", user);
+        screen.typeInto("e2e:auth:password", "secret123");
+        screen.click("e2e:auth:submit");
+        assertTrue(screen.await(20000, () -> screen.activity() instanceof MainActivity && screen.shows("e2e:main-shell")));
+    }
+}
