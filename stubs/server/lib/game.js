@@ -401,6 +401,8 @@ function enterStep(game, step) {
   step.startAt = iso();
   step.endAt = iso(now() + step.duration);
   game.step = step;
+  // The sync goes first: the client drops a run event whose transitionId its state does not hold yet.
+  syncAll(game);
   if (previousPhase !== step.phase || step.kind === 'introduction') {
     emitRun(game, 'game:v1:run:phase_changed', { currentPhase: step.phase, currentDay: game.day, startAt: step.startAt, endAt: step.endAt });
   }
@@ -412,7 +414,6 @@ function enterStep(game, step) {
     for (const id of step.actors) emitRun(game, 'game:v1:run:night_turn_authority', { activeNightTurn: nightTurnJson(game) }, id);
   }
   game.timer = setTimeout(() => finishStep(game, 'timeout'), step.duration);
-  syncAll(game);
   for (const id of [...game.players.map((p) => p.id), ...game.supervisors]) emitRun(game, 'game:v1:run:flow_changed', { changed: true, flow: stepJson(game, id) }, id);
 }
 

@@ -283,7 +283,7 @@ public final class GameEventHandler2 implements Channel {
                                     break;
                             }
                             long nowMs = store.serverTimeMillis();
-                            JsonObject narrationData = payload.getObject("narration");
+                            JsonObject narrationData = payload.optObject("narration");
                             NightCue narrationCue;
                             if (narrationData != null) {
                                 Object decoded;
@@ -335,7 +335,7 @@ public final class GameEventHandler2 implements Channel {
                             } else {
                                 // Sync payloads carry the cue under activeNarration; all other
                                 // events use narration.
-                                JsonObject narrationObj = eventName.equals("socket:events:sync") ? payload.getObject("activeNarration") : payload.getObject("narration");
+                                JsonObject narrationObj = eventName.equals("socket:events:sync") ? payload.optObject("activeNarration") : payload.optObject("narration");
                                 NightCue narCue;
                                 if (narrationObj != null) {
                                     Object decoded;
@@ -358,7 +358,7 @@ public final class GameEventHandler2 implements Channel {
                                     }
                                 } else if (eventName.equals("socket:events:sync")) {
                                     // Preview cue chosen from the scenario of a sync payload
-                                    JsonObject previewData = payload.getObject("e2ePreview");
+                                    JsonObject previewData = payload.optObject("e2ePreview");
                                     CueType previewCue = null;
                                     if (previewData != null) {
                                         // A missing or blank scenario, or one not listed below,

@@ -55,9 +55,10 @@ class RoomController(
         scope.launch { socketClient.connectedFlow.collect(GameEventHandler2(this@RoomController, 2.toByte())) },
         scope.launch {
             val handler = GameEventHandler2(this@RoomController, scope)
-            socketClient.socketEvents.collect { event ->
-                val parsed = event.data?.let { GameEventCodec.parseEvent(it, event.name) }
-                if (parsed != null) handler.emit(parsed)
+            // The socket parses the game's events (GameEventCodec) onto gameEvents; the rest go to
+            // socketEvents.
+            socketClient.gameEvents.collect { event ->
+                if (event is RoomEvent) handler.emit(event)
             }
         },
     )
