@@ -711,7 +711,7 @@ function endGame(game, winner, reason) {
     user.rp += gameRP;
     user.history.unshift({
       gameId: game.id, gameName: game.lobby.name, finishedAt: iso(), side: side(p), won, gameRP, finalDay: game.day,
-      myResult: { finalRole: p.role, initialRole: p.initialRole, won },
+      myResult: { finalRole: p.role, initialRole: p.initialRole, won, side: side(p), gameRP }, // LeaderboardRepository reads side and gameRP here
     });
   }
   if (!reason) games.set(game.id, game); // kept for leaderboard:getGameResult

@@ -187,8 +187,10 @@ open class SocketClient(
 
     /**
      * An existing socket is reused and only restarted if it is not connected. Without a token, no
-     * socket is created, and callers then see a null socket.
+     * socket is created, and callers then see a null socket. Synchronized: requests on several
+     * threads call it at once, and two sockets would open (the server refuses the second).
      */
+    @Synchronized
     fun connectSocket() {
         val key = this
         val builder = socket
@@ -278,7 +280,7 @@ open class SocketClient(
             connectSocket()
             val socketObj = socket
             if (socketObj != null && (!requireConnected || socketObj.connected())) {
-                socketObj.emit(eventName, payload)
+                socketObj.emit(eventName, SocketArgs.toWire(payload))
             }
         }
     }
@@ -566,7 +568,7 @@ open class SocketClient(
                 is ReplyCommand -> choicePayload(command.request)
                 else -> JsonPayload()
             }
-            connected.emit(name, payload, Ack { args -> onResult(parseAck(args)) })
+            connected.emit(name, SocketArgs.toWire(payload), Ack { args -> onResult(parseAck(args)) })
             // On cancellation, the timeout and the pending entry are dropped so neither fires into
             // a dead continuation. A later ack is ignored only if the flag was already set.
             cancellableContinuation.invokeOnCancellation {
@@ -616,7 +618,7 @@ open class SocketClient(
                 listenerKeys[o] = payloadText
             }
             mainHandler.postDelayed(timeout, timeoutMs)
-            p.emit(eventName, payload, Ack { args -> finish(parseAck(args)) })
+            p.emit(eventName, SocketArgs.toWire(payload), Ack { args -> finish(parseAck(args)) })
             cancellableContinuation.invokeOnCancellation {
                 mainHandler.removeCallbacks(timeout)
                 removeListener(eventName, listener)
@@ -636,7 +638,7 @@ open class SocketClient(
                 return ApiError(first.message ?: "Request failed")
             }
         }
-        val ack = if (array.size >= 2) array[1] else array.lastOrNull() ?: return ApiError("Request failed")
+        val ack = SocketArgs.fromWire(if (array.size >= 2) array[1] else array.lastOrNull() ?: return ApiError("Request failed"))
         val transport = ack as? JsonPayload ?: return ApiSuccess(ack)
         // Example: {status:"failed", error:"", message:"busy"} gives ApiError("busy"). If both
         // fields are blank, the error is "Request failed". {status:"success", data:X} gives

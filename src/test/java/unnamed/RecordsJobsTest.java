@@ -1,0 +1,183 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import io.socket.client.Ack;
+import io.socket.client.IO;
+import io.socket.client.Socket;
+
+import java.util.Collections;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+import org.json.JSONObject;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Part D's jobs against the stand-in server, through the objects the app builds (ServiceLocator,
+ * after JaltaRelApp started): game history and a past game's result (job 18).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public final class RecordsJobsTest {
+    private static final String PASSWORD = "secret123";
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInServer.shared();
+    }
+
+    /** Job 18: after a finished game, the history page lists it and its result opens. */
+    @Test
+    public void historyListsFinishedGameAndItsResult() throws Throwable {
+        String[] me = signedInApp();
+        SocketClient api = ServiceLocator.api();
+        String lobbyName = "history " + me[0];
+        ApiSuccess created = success(await((scope, c) -> api.call("game:lobby:create",
+                new JsonObject().put("records-6", "contractKey").put(lobbyName, "name"), c)));
+        String lobbyId = find("\"id\":\"([^\"]+)\"", String.valueOf(created.getData()));
+        // Five more players fill the six seats; the owner (the app's user) then kills them one by one
+        // with the supervisor tools until one side has won.
+        String[][] others = new String[5][];
+        Socket[] peers = new Socket[5];
+        try {
+            for (int i = 0; i < peers.length; i++) {
+                others[i] = account();
+                peers[i] = connect(others[i][2]);
+                emit(peers[i], "game:lobby:join", new JSONObject().put("lobbyId", lobbyId));
+                emit(peers[i], "game:lobby:ready", new JSONObject().put("isReady", true));
+            }
+            success(await((scope, c) -> api.call("game:lobby:ready", new JsonObject().put(Boolean.TRUE, "isReady"), c)));
+            int killed = 0;
+            for (int i = 0; i < 60 && killed < others.length; i++) {
+                String target = others[killed][1];
+                Object answer = await((scope, c) -> api.call("game:supervisor:action",
+                        new JsonObject().put("kill", "command").put(target, "targetId"), c));
+                if (answer instanceof ApiSuccess) {
+                    killed++;
+                } else if (killed > 0) {
+                    break; // the last kill ended the game
+                } else {
+                    ScreenDriver.pump(200); // not started yet
+                }
+            }
+            assertTrue(killed > 0);
+        } finally {
+            for (Socket peer : peers) {
+                if (peer != null) {
+                    peer.close();
+                }
+            }
+        }
+        LeaderboardRepository repository = new LeaderboardRepository(api);
+        LeaderboardPage page = (LeaderboardPage) unbox(await((scope, c) -> repository.fetchHistory(0, 500, c)));
+        assertEquals(1, page.page);
+        assertEquals(1, page.items.size());
+        HistoryItem item = page.items.get(0);
+        assertEquals(lobbyName, item.realName);
+        // A win earns 20 RP and a loss 5 (the stand-in's rule); the side follows the role.
+        assertEquals(item.result == GameResult.Win ? 20 : 5, item.rpDelta);
+        boolean mafia = item.roleCardId.equals("godfather") || item.roleCardId.equals("mafia");
+        assertEquals(mafia ? Side.Mafia : Side.City, item.side);
+        assertTrue(item.role, !item.role.isEmpty() && !item.role.equals(item.roleCardId));
+        GameState result = (GameState) unbox(await((scope, c) -> ContinuationStepJoinsKt.fetch(repository, item.gameId, me[1], c)));
+        assertEquals(me[1], result.currentUserId);
+        assertEquals(6, result.players.size());
+    }
+
+    // ---- helpers: accounts, the app's sign-in, a second player's own socket, suspend calls ----
+
+    /** A new account over HTTP: {username, user id, access token}. */
+    private static String[] account() throws Exception {
+        String name = "d" + (System.nanoTime() % 1000000000L);
+        String answer = server.signUp(name, "09" + String.format("%09d", System.nanoTime() % 1000000000L), PASSWORD);
+        return new String[] {name, find("\"id\":\"([^\"]+)\"", answer), find("\"access_token\":\"([^\"]+)\"", answer)};
+    }
+
+    /** A new account, signed in through the app's AuthManager with its socket connected. */
+    private static String[] signedInApp() throws Exception {
+        String[] account = account();
+        await((scope, c) -> ServiceLocator.getAuthRepository().signIn(new SignInRequest(account[0], PASSWORD), c));
+        ServiceLocator.api().connectSocket();
+        long end = System.currentTimeMillis() + 15000;
+        while (!ServiceLocator.api().connected.getValue() && System.currentTimeMillis() < end) {
+            ScreenDriver.pump(100);
+        }
+        assertTrue(ServiceLocator.api().connected.getValue());
+        return account;
+    }
+
+    private static Socket connect(String token) throws Exception {
+        IO.Options options = IO.Options.builder().setTransports(new String[] {"websocket"}).setForceNew(true)
+                .setAuth(Collections.singletonMap("token", token)).build();
+        Socket socket = IO.socket(server.baseUrl, options);
+        CompletableFuture<Boolean> connected = new CompletableFuture<>();
+        socket.once(Socket.EVENT_CONNECT, args -> connected.complete(true));
+        socket.connect();
+        connected.get(15, TimeUnit.SECONDS);
+        return socket;
+    }
+
+    /** Emits with an ack and fails unless the server answered success. */
+    private static void emit(Socket socket, String event, JSONObject data) throws Exception {
+        CompletableFuture<Object> answer = new CompletableFuture<>();
+        socket.emit(event, new Object[] {data}, (Ack) args -> answer.complete(args.length > 0 ? args[0] : null));
+        String text = String.valueOf(answer.get(10, TimeUnit.SECONDS));
+        assertTrue(event + ": " + text, text.contains("\"status\":\"success\""));
+    }
+
+    /** Runs a suspend call off the main thread while the main looper keeps running; its value. */
+    private static Object await(Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> block)
+            throws Exception {
+        CompletableFuture<Object> done = CompletableFuture.supplyAsync(() -> {
+            try {
+                return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        long end = System.currentTimeMillis() + 20000;
+        while (!done.isDone() && System.currentTimeMillis() < end) {
+            ScreenDriver.pump(50);
+        }
+        return done.get(1, TimeUnit.SECONDS);
+    }
+
+    /** A request's value: unboxed from kotlin.Result or the hand-written calls' ResultBox; throws its failure. */
+    private static Object unbox(Object value) throws Throwable {
+        if (value instanceof ResultBox) {
+            value = ((ResultBox) value).value;
+        }
+        if (value instanceof kotlin.Result) {
+            value = kotlin.Result.class.getMethod("unbox-impl").invoke(value);
+        }
+        Throwable failure = ResultBox.exceptionOrNull(value);
+        if (failure != null) {
+            throw failure;
+        }
+        return value;
+    }
+
+    private static ApiSuccess success(Object response) {
+        assertTrue(String.valueOf(response), response instanceof ApiSuccess);
+        return (ApiSuccess) response;
+    }
+
+    private static String find(String regex, String text) {
+        Matcher m = Pattern.compile(regex).matcher(text);
+        assertTrue(regex + " in " + text, m.find());
+        return m.group(1);
+    }
+}
