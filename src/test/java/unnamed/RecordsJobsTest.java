@@ -97,6 +97,25 @@ public final class RecordsJobsTest {
         assertEquals(6, result.players.size());
     }
 
+    /**
+     * Job 19: the report dialog's ReportPlayer goes out through ActionMapper as user:report, and the
+     * server files the report against that player with the preset's reason.
+     */
+    @Test
+    public void reportReachesServer() throws Throwable {
+        String[] me = signedInApp();
+        String[] other = account();
+        String reason = "\u06af\u0632\u0627\u0631\u0634 \u0627\u0641\u0634\u0627\u06cc \u0646\u0642\u0634";
+        GameCommand command = ActionMapper.toCommand(new ReportPlayer(other[1], reason), GameState.initial(null));
+        success(await((scope, c) -> ServiceLocator.api().sendWithTimeout(command, c)));
+        String filed = "[report] " + me[1] + " reported " + other[1] + ": " + reason;
+        long end = System.currentTimeMillis() + 5000;
+        while (!server.log().contains(filed) && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+        }
+        assertTrue(server.log().contains(filed));
+    }
+
     // ---- helpers: accounts, the app's sign-in, a second player's own socket, suspend calls ----
 
     /** A new account over HTTP: {username, user id, access token}. */
