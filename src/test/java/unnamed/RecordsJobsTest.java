@@ -26,7 +26,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Part D's jobs against the stand-in server, through the objects the app builds (ServiceLocator,
- * after JaltaRelApp started): game history and a past game's result (job 18).
+ * after JaltaRelApp started): game history and a past game's result (job 18), reporting a player
+ * (job 19, from the report dialog's action on) and the league (job 25).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -114,6 +115,27 @@ public final class RecordsJobsTest {
             Thread.sleep(50);
         }
         assertTrue(server.log().contains(filed));
+    }
+
+    /** Job 25: the league view model loads the ranked players and the signed-in player's own row. */
+    @Test
+    public void leagueLoadsRanksAndSelf() throws Throwable {
+        String[] me = signedInApp();
+        LeagueViewModel league = new LeagueViewModel(ServiceLocator.api());
+        long end = System.currentTimeMillis() + 10000;
+        while ((((LeagueUiState) league.uiState.getValue()).loading || ((LeagueUiState) league.uiState.getValue()).self == null)
+                && System.currentTimeMillis() < end) {
+            ScreenDriver.pump(50);
+        }
+        LeagueUiState state = (LeagueUiState) league.uiState.getValue();
+        assertEquals(null, state.error);
+        assertEquals(me[1], state.self.userId);
+        assertEquals(me[0], state.self.username);
+        assertTrue(state.self.isMe);
+        assertTrue(state.self.rank >= 1);
+        for (int i = 0; i < state.players.size(); i++) {
+            assertEquals(i + 1, ((LeaderboardEntry) state.players.get(i)).rank);
+        }
     }
 
     // ---- helpers: accounts, the app's sign-in, a second player's own socket, suspend calls ----
