@@ -138,6 +138,27 @@ public final class RecordsJobsTest {
         }
     }
 
+    /** Job 18's error path: a game with no result fails with the server's error (the dialog then closes). */
+    @Test
+    public void unknownGameResultFails() throws Throwable {
+        String[] me = signedInApp();
+        LeaderboardRepository repository = new LeaderboardRepository(ServiceLocator.api());
+        try {
+            unbox(await((scope, c) -> ContinuationStepJoinsKt.fetch(repository, "no-such-game", me[1], c)));
+            throw new AssertionError("a result for an unknown game");
+        } catch (IllegalStateException expected) {
+            assertEquals("GAME_NOT_FOUND", expected.getMessage());
+        }
+    }
+
+    /** Job 19's rule: a report without a reason (the free-text box left empty) sends the player's id alone. */
+    @Test
+    public void reportWithoutReasonSendsOnlyTheId() {
+        GameCommand command = ActionMapper.toCommand(new ReportPlayer("u1", null), GameState.initial(null));
+        assertEquals("user:report", command.eventName());
+        assertEquals("{\"userId\":\"u1\"}", GameEventCodec.serializeCommand(command).toString());
+    }
+
     // ---- helpers: accounts, the app's sign-in, a second player's own socket, suspend calls ----
 
     /** A new account over HTTP: {username, user id, access token}. */
