@@ -138,6 +138,21 @@ public final class RecordsJobsTest {
         }
     }
 
+    /** Job 25's rule: a refresh while the league is loading starts no second request. */
+    @Test
+    public void leagueRefreshWhileLoadingSendsOneRequest() throws Throwable {
+        String[] me = signedInApp();
+        LeagueViewModel league = new LeagueViewModel(ServiceLocator.api());
+        league.refresh();
+        long end = System.currentTimeMillis() + 10000;
+        while (((LeagueUiState) league.uiState.getValue()).loading && System.currentTimeMillis() < end) {
+            ScreenDriver.pump(50);
+        }
+        ScreenDriver.pump(500);
+        String request = "[socket] " + me[0] + " leaderboard:getLeague";
+        assertEquals(1, server.log().stream().filter(line -> line.startsWith(request)).count());
+    }
+
     /** Job 18's error path: a game with no result fails with the server's error (the dialog then closes). */
     @Test
     public void unknownGameResultFails() throws Throwable {
