@@ -7,8 +7,8 @@ public final class SocketArgs {
     private SocketArgs() {
     }
 
-    /** The first argument, or null when there is none. */
+    /** The first argument (org.json read as the app's JSON types), or null when there is none. */
     public static Object first(Object[] args) {
-        return kotlin.collections.ArraysKt.firstOrNull(args);
+        return SocketWire.fromWire(kotlin.collections.ArraysKt.firstOrNull(args));
     }
 }

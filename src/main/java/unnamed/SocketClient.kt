@@ -187,8 +187,11 @@ open class SocketClient(
 
     /**
      * An existing socket is reused and only restarted if it is not connected. Without a token, no
-     * socket is created, and callers then see a null socket.
+     * socket is created, and callers then see a null socket. Callers on several threads (the
+     * friends list's first load on Main, the social store's reload on Default) may come at once:
+     * one socket is made.
      */
+    @Synchronized
     fun connectSocket() {
         val key = this
         val builder = socket
@@ -278,7 +281,7 @@ open class SocketClient(
             connectSocket()
             val socketObj = socket
             if (socketObj != null && (!requireConnected || socketObj.connected())) {
-                socketObj.emit(eventName, payload)
+                socketObj.emit(eventName, SocketWire.toWire(payload))
             }
         }
     }
@@ -566,7 +569,7 @@ open class SocketClient(
                 is ReplyCommand -> choicePayload(command.request)
                 else -> JsonPayload()
             }
-            connected.emit(name, payload, Ack { args -> onResult(parseAck(args)) })
+            connected.emit(name, SocketWire.toWire(payload), Ack { args -> onResult(parseAck(SocketWire.fromWire(args))) })
             // On cancellation, the timeout and the pending entry are dropped so neither fires into
             // a dead continuation. A later ack is ignored only if the flag was already set.
             cancellableContinuation.invokeOnCancellation {
@@ -616,7 +619,7 @@ open class SocketClient(
                 listenerKeys[o] = payloadText
             }
             mainHandler.postDelayed(timeout, timeoutMs)
-            p.emit(eventName, payload, Ack { args -> finish(parseAck(args)) })
+            p.emit(eventName, SocketWire.toWire(payload), Ack { args -> finish(parseAck(SocketWire.fromWire(args))) })
             cancellableContinuation.invokeOnCancellation {
                 mainHandler.removeCallbacks(timeout)
                 removeListener(eventName, listener)

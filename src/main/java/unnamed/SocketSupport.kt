@@ -167,7 +167,10 @@ fun SocketJob(client: SocketClient, target: Socket, mode: Int): suspend Coroutin
         if (token != null) {
             client.authPayload["token"] = token
         }
-        if (!target.connected()) {
+        // An active socket is already connecting (or its manager is retrying): a second connect()
+        // then would send the namespace CONNECT twice, and the server refuses the second one as a
+        // session opened elsewhere.
+        if (!target.connected() && !target.isActive) {
             target.connect()
         }
     } else {

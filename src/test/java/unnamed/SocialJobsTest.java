@@ -1,0 +1,229 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import io.socket.client.Ack;
+import io.socket.client.IO;
+import io.socket.client.Socket;
+
+import java.lang.reflect.Method;
+import java.net.URI;
+import java.util.Collections;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+
+import org.json.JSONObject;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The social jobs (21 friends and DM conversations, 22 chat, 23 friend search / requests /
+ * relations, 24 groups) through the objects JaltaRelApp builds (ServiceLocator), signed in through
+ * AuthManager, against the stand-in server. The other side of each exchange is a second account
+ * on a plain socket.io client (Peer).
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class SocialJobsTest {
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInServer.shared();
+    }
+
+    @org.junit.After
+    public void keepLog() throws Exception {
+        server.writeLog(new java.io.File("target/social-server.log"));
+    }
+
+    /** Job 21: a friend's conversation is listed with its unread count; a pushed message moves into it. */
+    @Test
+    public void friendsConversationsListAndLiveMessage() throws Exception {
+        Account me = account();
+        Account friend = account();
+        befriend(me, friend);
+        try (Peer peer = new Peer(friend)) {
+            String conversationId = dmWith(peer, me);
+            peer.call("chat:send", json("conversationId", conversationId, "text", "salam"));
+            peer.call("chat:send", json("conversationId", conversationId, "text", "chetori?"));
+            signIn(me);
+            FriendsStore friends = friends();
+            call(friends, "loadConversations", "", true);
+            assertEquals(String.valueOf(friends.getState().getValue()), 1, friends.getState().getValue().items.size());
+            FriendConversation row = friends.getState().getValue().items.get(0);
+            assertEquals(friend.name, row.username);
+            assertEquals(2, row.unreadCount);
+            assertEquals("chetori?", row.lastMessage.text);
+            peer.call("chat:send", json("conversationId", conversationId, "text", "kojayi?"));
+            assertTrue(until(() -> "kojayi?".equals(friends.getState().getValue().items.get(0).lastMessage.text)));
+        }
+    }
+
+    // ---- helpers -------------------------------------------------------------------------------
+
+    /** An account made over the auth routes: name, id and access token. */
+    private static final class Account {
+        final String name;
+        final String id;
+        final String token;
+
+        Account(String name, String id, String token) {
+            this.name = name;
+            this.id = id;
+            this.token = token;
+        }
+    }
+
+    private static Account account() throws Exception {
+        long n = System.nanoTime() % 1000000000L;
+        String name = "s" + n;
+        JSONObject tokens = new JSONObject(server.signUp(name, "09" + String.format("%09d", n), "secret123"));
+        return new Account(name, tokens.getJSONObject("user").getString("id"), tokens.getString("access_token"));
+    }
+
+    /** Makes two accounts friends over their own sockets (request, then accept). */
+    private static void befriend(Account a, Account b) throws Exception {
+        try (Peer pa = new Peer(a)) {
+            pa.call("user:friend:request", json("userId", b.id));
+        }
+        try (Peer pb = new Peer(b)) {
+            pb.call("user:friend:accept", json("userId", a.id));
+        }
+    }
+
+    /** The DM conversation id between the peer and other, as the peer's list names it. */
+    private static String dmWith(Peer peer, Account other) throws Exception {
+        org.json.JSONArray rows = peer.call("dm:getFriendsConv", json("limit", 20)).getJSONArray("conversations");
+        for (int i = 0; i < rows.length(); i++) {
+            if (other.id.equals(rows.getJSONObject(i).getString("peerUserId"))) {
+                return rows.getJSONObject(i).getString("id");
+            }
+        }
+        throw new AssertionError("no conversation with " + other.name);
+    }
+
+    /** Signs the app in as the account through AuthManager and waits for its socket. */
+    private static void signIn(Account account) throws Exception {
+        AuthManager auth = ServiceLocator.getAuthRepository();
+        call(auth, "signIn", new SignInRequest(account.name, "secret123"));
+        SocketClient socket = ServiceLocator.api();
+        socket.connectSocket();
+        assertTrue("socket connects", until(() -> socket.connected.getValue()));
+    }
+
+    private static FriendsStore friends() {
+        return (FriendsStore) ServiceLocator.getSocialRepository().abandoned;
+    }
+
+    private static JSONObject json(Object... pairs) throws Exception {
+        JSONObject out = new JSONObject();
+        for (int i = 0; i < pairs.length; i += 2) {
+            out.put((String) pairs[i], pairs[i + 1]);
+        }
+        return out;
+    }
+
+    /** Pumps the main looper until the condition holds (15 s at most). */
+    private static boolean until(BooleanSupplier condition) throws Exception {
+        long end = System.currentTimeMillis() + 15000;
+        while (System.currentTimeMillis() < end) {
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            ScreenDriver.pump(50);
+        }
+        return condition.getAsBoolean();
+    }
+
+    /**
+     * Calls a suspend member by its Kotlin name (Java sees names of members returning Result with
+     * a hash suffix) on the IO dispatcher while the main looper runs; returns its value, a Result
+     * unboxed, and throws a failed Result's exception.
+     */
+    private static Object call(Object target, String name, Object... args) throws Exception {
+        Method found = null;
+        for (Method m : target.getClass().getMethods()) {
+            if ((m.getName().equals(name) || m.getName().startsWith(name + "-")) && m.getParameterCount() == args.length + 1) {
+                found = m;
+            }
+        }
+        assertNotNull(name, found);
+        Method method = found;
+        Deferred<Object> job = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, cont) -> {
+            Object[] all = new Object[args.length + 1];
+            System.arraycopy(args, 0, all, 0, args.length);
+            all[args.length] = cont;
+            try {
+                return method.invoke(target, all);
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
+            } catch (IllegalAccessException e) {
+                throw new RuntimeException(e);
+            }
+        });
+        assertTrue(name + " finishes", until(job::isCompleted));
+        Throwable failed = job.getCompletionExceptionOrNull();
+        if (failed != null) {
+            throw new AssertionError(name + " threw", failed);
+        }
+        Object value = job.getCompleted();
+        if (value instanceof kotlin.Result) {
+            value = kotlin.Result.class.getMethod("unbox-impl").invoke(value);
+        }
+        if (value instanceof kotlin.Result.Failure) {
+            throw new AssertionError(name + " failed", ((kotlin.Result.Failure) value).exception);
+        }
+        return value;
+    }
+
+    /** A second account on a plain socket.io client: calls events and reads their ack's data. */
+    private static final class Peer implements AutoCloseable {
+        final Socket socket;
+
+        Peer(Account account) throws Exception {
+            IO.Options options = IO.Options.builder().setTransports(new String[] {"websocket"}).setForceNew(true)
+                    .setReconnection(false).setAuth(Collections.singletonMap("token", account.token)).build();
+            socket = IO.socket(URI.create(server.baseUrl), options);
+            CountDownLatch connected = new CountDownLatch(1);
+            socket.on(Socket.EVENT_CONNECT, args -> connected.countDown());
+            socket.connect();
+            assertTrue("peer connects", connected.await(10, TimeUnit.SECONDS));
+        }
+
+        JSONObject call(String event, JSONObject data) throws Exception {
+            AtomicReference<JSONObject> answer = new AtomicReference<>();
+            CountDownLatch done = new CountDownLatch(1);
+            socket.emit(event, new Object[] {data}, (Ack) args -> {
+                answer.set((JSONObject) args[0]);
+                done.countDown();
+            });
+            assertTrue(event + " answered", done.await(10, TimeUnit.SECONDS));
+            assertEquals(event + ": " + answer.get(), "success", answer.get().getString("status"));
+            Object out = answer.get().opt("data");
+            return out instanceof JSONObject ? (JSONObject) out : new JSONObject();
+        }
+
+        @Override
+        public void close() throws Exception {
+            CountDownLatch gone = new CountDownLatch(1);
+            socket.on(Socket.EVENT_DISCONNECT, args -> gone.countDown());
+            socket.disconnect();
+            gone.await(5, TimeUnit.SECONDS);
+            socket.off();
+            // The server drops the account's socket on its own disconnect handler; give it a moment.
+            Thread.sleep(100);
+        }
+    }
+}
