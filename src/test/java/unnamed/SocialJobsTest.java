@@ -71,6 +71,80 @@ public final class SocialJobsTest {
         }
     }
 
+    /**
+     * Job 22: the conversation screen's view model loads the history, marks it read, sends a reply,
+     * tells the peer it is typing, and follows the peer's edit and delete as they are pushed.
+     */
+    @Test
+    public void chatConversationSendsAndFollowsPushedChanges() throws Exception {
+        Account me = account();
+        Account friend = account();
+        befriend(me, friend);
+        try (Peer peer = new Peer(friend)) {
+            String conversationId = dmWith(peer, me);
+            String first = peer.call("chat:send", json("conversationId", conversationId, "text", "salam")).getString("messageId");
+            String second = peer.call("chat:send", json("conversationId", conversationId, "text", "hastam")).getString("messageId");
+            signIn(me);
+            ConversationViewModel chat = new ConversationViewModel(
+                    new ChatMessage2(conversationId, friend.id, friend.name, null, 0, null, 0, 2, null, null));
+            assertTrue(until(() -> chat.getUiState().getValue().messages.size() == 2));
+            chat.setObserving(true);
+            assertTrue("read marker reaches the peer", peer.until("chat:markReadUpdate"));
+            String now = java.time.Instant.now().toString();
+            chat.sendMessage(new ChatMessage("local-1", conversationId, 0, me.id, MessageKind.Text, "che khabar?", false, now, now, me.name, null, first));
+            assertTrue(until(() -> chat.getUiState().getValue().messages.size() == 3));
+            ChatMessage reply = chat.getUiState().getValue().messages.get(2);
+            assertEquals(first, reply.replyTo);
+            assertEquals(3, reply.sequenceNumber);
+            chat.sendTyping(true);
+            assertTrue("typing reaches the peer", peer.until("chat:userTyping"));
+            peer.call("chat:edit", json("conversationId", conversationId, "messageId", first, "text", "salam!"));
+            assertTrue(until(() -> "salam!".equals(chat.getUiState().getValue().messages.get(0).text)));
+            peer.call("chat:delete", json("conversationId", conversationId, "messageId", second));
+            assertTrue(until(() -> chat.getUiState().getValue().messages.size() == 2));
+        }
+    }
+
+    /**
+     * Job 23: search finds a user and a friend request to them shows as sent; a request that came
+     * in is listed, accepted (the relation then reads friends), the friend removed, blocked and
+     * unblocked.
+     */
+    @Test
+    public void friendSearchRequestsAndRelations() throws Exception {
+        Account me = account();
+        Account wanted = account();
+        Account asking = account();
+        try (Peer askingPeer = new Peer(asking)) {
+            askingPeer.call("user:friend:request", json("userId", me.id));
+        }
+        try (Peer wantedPeer = new Peer(wanted)) {
+            signIn(me);
+            Composition social = ServiceLocator.getSocialRepository();
+            FriendsStore friends = friends();
+            java.util.List<?> found = (java.util.List<?>) call(friends, "searchUsers", wanted.name);
+            assertEquals(1, found.size());
+            assertEquals(wanted.id, ((UserSearchItem) found.get(0)).userId);
+            call(friends, "sendFriendRequest", wanted.id);
+            assertEquals(FriendshipStatus.RequestSent, friends.getSearchState().getValue().getItems().get(0).friendshipStatus);
+            assertTrue("the request reaches the user", wantedPeer.until("social:notification"));
+
+            FriendRequestsViewModel requests = (FriendRequestsViewModel) social.invalidations;
+            call(requests, "loadFriendRequests", false);
+            assertEquals(asking.id, requests.state.getValue().getFriends().get(0).userId);
+            call(social, "accept", asking.id);
+            GameEventHandler3 relations = (GameEventHandler3) social.resultCache;
+            assertEquals(FriendshipStatus.Friend, ((JoinState) call(relations, "loadRelation", asking.id)).friendship);
+            call(social, "remove", asking.id);
+            call(relations, "blockUser", asking.id);
+            JoinState blocked = (JoinState) call(relations, "loadRelation", asking.id);
+            assertEquals(FriendshipStatus.None, blocked.friendship);
+            assertTrue(blocked.isBlocked);
+            call(relations, "unblockUser", asking.id);
+            assertTrue(!((JoinState) call(relations, "loadRelation", asking.id)).isBlocked);
+        }
+    }
+
     // ---- helpers -------------------------------------------------------------------------------
 
     /** An account made over the auth routes: name, id and access token. */
@@ -191,6 +265,8 @@ public final class SocialJobsTest {
     /** A second account on a plain socket.io client: calls events and reads their ack's data. */
     private static final class Peer implements AutoCloseable {
         final Socket socket;
+        // The names of the events pushed to this peer, in order.
+        final java.util.List<String> events = new java.util.ArrayList<>();
 
         Peer(Account account) throws Exception {
             IO.Options options = IO.Options.builder().setTransports(new String[] {"websocket"}).setForceNew(true)
@@ -198,6 +274,11 @@ public final class SocialJobsTest {
             socket = IO.socket(URI.create(server.baseUrl), options);
             CountDownLatch connected = new CountDownLatch(1);
             socket.on(Socket.EVENT_CONNECT, args -> connected.countDown());
+            socket.onAnyIncoming(args -> {
+                synchronized (events) {
+                    events.add(String.valueOf(args[0]));
+                }
+            });
             socket.connect();
             assertTrue("peer connects", connected.await(10, TimeUnit.SECONDS));
         }
@@ -213,6 +294,15 @@ public final class SocialJobsTest {
             assertEquals(event + ": " + answer.get(), "success", answer.get().getString("status"));
             Object out = answer.get().opt("data");
             return out instanceof JSONObject ? (JSONObject) out : new JSONObject();
+        }
+
+        /** Pumps the app's looper until the server pushed event to this peer. */
+        boolean until(String event) throws Exception {
+            return SocialJobsTest.until(() -> {
+                synchronized (events) {
+                    return events.contains(event);
+                }
+            });
         }
 
         @Override
