@@ -579,14 +579,15 @@ const handlers = {
     const items = all.slice((page(data) - 1) * size, page(data) * size).map((i) => ({
       _id: i.id, id: i.id, kind: i.kind, createdAt: i.createdAt,
       group: groups.has(i.groupId) ? groupJson(groups.get(i.groupId), ctx.userId) : null,
-      user: publicUser(userOr404(i.toId)), from: publicUser(userOr404(i.fromId)),
+      // The group's invite rows read the invited (or asking) user's id at the top level.
+      userId: i.toId, user: publicUser(userOr404(i.toId)), from: publicUser(userOr404(i.fromId)),
     }));
     return { items, total: all.length };
   },
 
   'group:blocked': (ctx, data) => {
     const group = groupFor(data.groupId, ctx.userId, true);
-    return { items: [...group.blocked].map((id) => publicUser(userOr404(id))) };
+    return { items: [...group.blocked].map((id) => ({ userId: id, ...publicUser(userOr404(id)) })) };
   },
 
   'group:blockUser': (ctx, data) => {

@@ -13,6 +13,9 @@ import kotlinx.coroutines.CoroutineScope
  * the server refuses the refresh token); with a new token the socket's auth map gets it and the
  * usual delayed reconnect is scheduled, without one the socket stays down.
  *
+ * Kind 15 (SwitchedFunction kind 7, a manager's menu on a group member row): first is the member
+ * list's view model, second the ManagerAction and third the GroupMember (manageMember).
+ *
  * Kind 29 (Composition's social constructor): watches the signed-in user; second holds the id of
  * the user when the facade was built. When another user signs in, the friends' conversation list
  * is loaded again for that user (the list shown so far was the previous user's).
@@ -37,6 +40,7 @@ class CoroutineLambda(
                 client.authPayload["token"] = renewed
                 client.mainHandler.post(ReconnectRunnable(0, client, socket))
             }
+            15 -> (first as SelectionViewModel).manageMember(second as ManagerAction, third as GroupMember)
             29 -> {
                 val store = first as SavedStateOwner
                 @Suppress("UNCHECKED_CAST")

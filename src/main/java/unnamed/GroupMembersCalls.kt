@@ -36,6 +36,29 @@ suspend fun SelectionViewModel.loadMembers() {
     state.update { GroupMembersUiState.copy(it as GroupMembersUiState, members, total, false, false, 1, 1, null, null, incoming, 64) }
 }
 
+/**
+ * A manager's action on a member: promoted to admin, demoted to member or removed from the group.
+ * On success the list is loaded again (roles and members as the server now has them); a failure
+ * shows the server's message. The member's busy mark, set by the caller, clears either way.
+ */
+suspend fun SelectionViewModel.manageMember(action: ManagerAction, member: GroupMember) {
+    val client = holder.primary as SocketClient
+    client.connectSocket()
+    val params = JsonObject()
+    params.putString(holder.secondary as? String ?: "", "groupId")
+    params.putString(member.userId, "userId")
+    val event = when (action) {
+        ManagerAction.Promote -> "group:member:promote"
+        ManagerAction.Demote -> "group:member:demote"
+        ManagerAction.Remove -> "group:member:remove"
+    }
+    when (val res = client.call(event, params)) {
+        is ApiError -> state.update { GroupMembersUiState.copy(it as GroupMembersUiState, null, 0, false, false, 0, 0, null, res.message, null, 383) }
+        is ApiSuccess -> loadMembers()
+    }
+    updateSelection(member.userId, false)
+}
+
 /** One member row of group:details: its role beside the user's public profile. */
 private fun parseMember(o: JsonObject, selfId: String?): GroupMember {
     val user = o.obj("user") ?: o

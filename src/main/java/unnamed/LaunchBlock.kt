@@ -13,12 +13,26 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * outcome.
  */
 class LaunchBlock(
-    @JvmField val action: ContactActionKind,
-    @JvmField val repository: Composition,
-    @JvmField val userId: String,
-    @JvmField val pending: MutableState<Any?>,
+    @JvmField val action: ContactActionKind?,
+    @JvmField val repository: Composition?,
+    @JvmField val userId: String?,
+    @JvmField val pending: MutableState<Any?>?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : kotlin.Function2<Any?, Any?, Any?> {
+    private var members: SelectionViewModel? = null
+    private var then: iu0? = null
+
+    /**
+     * The other shape R8 merged in (ClickAction kind 9, a group member dialog's confirm; kind 3):
+     * the member list of [scope] (the members' view model) loads again, then [then] runs
+     * (ClickAction kind 6: the dialog clears and its callback fires).
+     */
+    constructor(scope: ScopeHolder, then: iu0, completion: Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Byte) :
+        this(null, null, null, null, completion) {
+        this.members = scope as SelectionViewModel
+        this.then = then
+    }
+
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val block: suspend () -> Any? = { run() }
         @Suppress("UNCHECKED_CAST")
@@ -26,9 +40,16 @@ class LaunchBlock(
     }
 
     private suspend fun run() {
+        members?.let { list ->
+            list.loadMembers()
+            then!!.a()
+            return
+        }
+        val repository = repository!!
+        val userId = userId!!
         val relations = repository.resultCache as GameEventHandler3
         try {
-            when (action) {
+            when (action!!) {
                 ContactActionKind.SendRequest -> repository.markRequestSent(userId)
                 ContactActionKind.AcceptRequest -> relations.acceptFriend(userId)
                 ContactActionKind.RejectRequest -> relations.rejectFriend(userId)
@@ -38,7 +59,7 @@ class LaunchBlock(
                 ContactActionKind.RequestSentDisabled -> Unit
             }
         } finally {
-            pending.value = null
+            pending!!.value = null
         }
     }
 }

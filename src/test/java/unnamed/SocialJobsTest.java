@@ -145,6 +145,56 @@ public final class SocialJobsTest {
         }
     }
 
+    /**
+     * Job 24: a group is created with its picture (group:create, then the multipart upload), edited
+     * with a new picture (applyGroupUpdate), a user invited and the invite cancelled; an invited
+     * user who joins is promoted and removed from the member list; the group is deleted.
+     */
+    @Test
+    public void groupCreateEditInviteManageAndDelete() throws Exception {
+        Account me = account();
+        Account friend = account();
+        signIn(me);
+        byte[] picture = "RIFF\0\0\0\0WEBPVP8 ".getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
+        GroupState created = (GroupState) call(ServiceLocator.getSocialRepository(), "writeBlob", "shab-neshin", "goroohe shab", false, picture);
+        String groupId = created.id;
+        GroupRepository group = new GroupRepository(ServiceLocator.api(), ServiceLocator.httpClient, groupId);
+        assertNotNull("the picture was uploaded", ((GroupDetails) call(group, "getGroupDetails")).profile);
+
+        GroupManageViewModel settings = (GroupManageViewModel) new GroupViewModelInitializer(groupId, (byte) 8).invoke(null);
+        // The settings sheet is shown; a successful save closes it (ClickAction kind 3).
+        androidx.compose.runtime.MutableState<Object> sheet = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        ClickAction close = new ClickAction(new PlayerController(sheet, sheet, sheet, null, null, null, null, null, null), (byte) 3);
+        call(AccountUpdateJobKt.class, "applyGroupUpdate", settings, "shab-e jomeh", "faghat jomeh", true, picture, close);
+        assertEquals(Boolean.FALSE, sheet.getValue());
+        GroupDetails edited = ((GroupManageUiState) settings.uiState.getValue()).details;
+        assertEquals("shab-e jomeh", edited.title);
+        assertTrue(edited.isPrivate);
+
+        call(group, "inviteMembers", friend.id);
+        java.util.List<?> invites = (java.util.List<?>) call(group, "getIncomingInvites");
+        assertEquals(friend.id, ((InviteState) invites.get(0)).userId);
+        call(group, "cancelInvite", ((InviteState) invites.get(0)).id);
+        assertTrue(((java.util.List<?>) call(group, "getIncomingInvites")).isEmpty());
+
+        call(group, "inviteMembers", friend.id);
+        String inviteId = ((InviteState) ((java.util.List<?>) call(group, "getIncomingInvites")).get(0)).id;
+        try (Peer peer = new Peer(friend)) {
+            peer.call("group:invite:accept", json("requestId", inviteId));
+        }
+        GroupMembersViewModel members = (GroupMembersViewModel) new GroupViewModelInitializer(groupId, (byte) 10).invoke(null);
+        members.setLoading(true);
+        assertTrue(until(() -> memberOf(members, friend) != null));
+        SwitchedFunction manage = new SwitchedFunction(2, members, SelectionViewModel.class, "onManagerAction", "", 0, (byte) 7);
+        manage.invoke(memberOf(members, friend), ManagerAction.Promote);
+        assertTrue(until(() -> memberOf(members, friend).role == LobbyRole.Admin));
+        manage.invoke(memberOf(members, friend), ManagerAction.Remove);
+        assertTrue(until(() -> memberOf(members, friend) == null));
+
+        call(group, "deleteGroup");
+        assertTrue(call(group, "getGroupDetails") instanceof Failure);
+    }
+
     // ---- helpers -------------------------------------------------------------------------------
 
     /** An account made over the auth routes: name, id and access token. */
@@ -197,6 +247,16 @@ public final class SocialJobsTest {
         assertTrue("socket connects", until(() -> socket.connected.getValue()));
     }
 
+    /** The account's row in the member list, or null. */
+    private static GroupMember memberOf(GroupMembersViewModel members, Account account) {
+        for (Object row : ((GroupMembersUiState) members.uiState.getValue()).members) {
+            if (((GroupMember) row).userId.equals(account.id)) {
+                return (GroupMember) row;
+            }
+        }
+        return null;
+    }
+
     private static FriendsStore friends() {
         return (FriendsStore) ServiceLocator.getSocialRepository().abandoned;
     }
@@ -223,12 +283,13 @@ public final class SocialJobsTest {
 
     /**
      * Calls a suspend member by its Kotlin name (Java sees names of members returning Result with
-     * a hash suffix) on the IO dispatcher while the main looper runs; returns its value, a Result
+     * a hash suffix; a Class target calls a static one, e.g. a top-level extension) on the IO dispatcher while the main looper runs; returns its value, a Result
      * unboxed, and throws a failed Result's exception.
      */
     private static Object call(Object target, String name, Object... args) throws Exception {
         Method found = null;
-        for (Method m : target.getClass().getMethods()) {
+        boolean statics = target instanceof Class;
+        for (Method m : (statics ? (Class<?>) target : target.getClass()).getMethods()) {
             if ((m.getName().equals(name) || m.getName().startsWith(name + "-")) && m.getParameterCount() == args.length + 1) {
                 found = m;
             }
@@ -240,7 +301,7 @@ public final class SocialJobsTest {
             System.arraycopy(args, 0, all, 0, args.length);
             all[args.length] = cont;
             try {
-                return method.invoke(target, all);
+                return method.invoke(statics ? null : target, all);
             } catch (java.lang.reflect.InvocationTargetException e) {
                 throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
             } catch (IllegalAccessException e) {
