@@ -698,15 +698,21 @@ const handlers = {
     return { players: rows.slice(0, limit(data, 100, 50)), self: rows.find((r) => r.userId === ctx.userId) || null };
   },
 
+  // Telemetry uploads: one log line per entry / event (level, label, kind; name, session, props).
   'client:logs': (ctx, data) => {
     const entries = Array.isArray(data.entries) ? data.entries : [];
-    for (const e of entries) console.log(`[client-log] ${ctx.userId} ${e.level || ''} ${e.kind || ''} ${e.label || ''}`);
+    const device = data.device || {};
+    for (const e of entries) {
+      console.log(`[client-log] ${ctx.userId} ${e.level || ''} ${e.label || ''} ${e.kind || ''}${e.gameId ? ` game=${e.gameId}` : ''} (${device.platform || '?'} sdk ${device.sdk ?? '?'})`);
+    }
     return { accepted: entries.length };
   },
 
   'client:events': (ctx, data) => {
     const events = Array.isArray(data.events) ? data.events : [];
-    for (const e of events) console.log(`[client-event] ${ctx.userId} ${e.name || ''}${e.gameId ? ` game=${e.gameId}` : ''}`);
+    for (const e of events) {
+      console.log(`[client-event] ${ctx.userId} ${e.name || ''} session=${data.sessionId || ''}${e.gameId ? ` game=${e.gameId}` : ''} ${JSON.stringify(e.props || {})}`);
+    }
     return { accepted: events.length, sessionId: data.sessionId || null };
   },
 };

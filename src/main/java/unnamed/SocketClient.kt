@@ -225,7 +225,7 @@ open class SocketClient(
                 )
             )
             .build()
-        val raw = IO.socket(URI.create(BaseUrl.BASE_URL), scheduled)
+        val raw = IO.socket(URI.create(BaseUrl.BASE_URL), SocketWireCodec.options(scheduled))
 
         raw.on(
             "connect",
