@@ -3,6 +3,8 @@
 'use strict';
 
 const crypto = require('crypto');
+const zlib = require('zlib');
+const catalog = require('./catalog');
 const {
   ServerError, state, now, newId, checkAccess, issueTokens, createUser, findUser, publicUser, signLegacy,
 } = require('./store');
@@ -163,8 +165,52 @@ route('PATCH', /^\/groups\/([^/]+)\/profile$/, async (req, raw, match, ctx) => {
   return { profile: group.profile, group: ctx.social.groupJson(group, userId) };
 });
 
+// The shop skins' pictures (user:skins hands out uploads/skins/<id>.png): a plain square in a
+// colour taken from the skin id, drawn as a PNG when first asked for.
+const CRC_TABLE = Array.from({ length: 256 }, (_, n) => {
+  let c = n;
+  for (let k = 0; k < 8; k++) c = c & 1 ? 0xedb88320 ^ (c >>> 1) : c >>> 1;
+  return c >>> 0;
+});
+
+function crc32(buffer) {
+  let c = 0xffffffff;
+  for (const byte of buffer) c = CRC_TABLE[(c ^ byte) & 0xff] ^ (c >>> 8);
+  return (c ^ 0xffffffff) >>> 0;
+}
+
+function pngChunk(type, data) {
+  const head = Buffer.alloc(8);
+  head.writeUInt32BE(data.length, 0);
+  head.write(type, 4, 'ascii');
+  const crc = Buffer.alloc(4);
+  crc.writeUInt32BE(crc32(Buffer.concat([head.subarray(4), data])), 0);
+  return Buffer.concat([head, data, crc]);
+}
+
+function squarePng(size, [r, g, b]) {
+  const header = Buffer.alloc(13);
+  header.writeUInt32BE(size, 0);
+  header.writeUInt32BE(size, 4);
+  header.set([8, 2, 0, 0, 0], 8); // 8-bit RGB, no interlace
+  const rows = Buffer.alloc((size * 3 + 1) * size);
+  for (let y = 0; y < size; y++) {
+    for (let x = 0; x < size; x++) rows.set([r, g, b], y * (size * 3 + 1) + 1 + x * 3);
+  }
+  const signature = Buffer.from([0x89, 0x50, 0x4e, 0x47, 0x0d, 0x0a, 0x1a, 0x0a]);
+  return Buffer.concat([signature, pngChunk('IHDR', header), pngChunk('IDAT', zlib.deflateSync(rows)), pngChunk('IEND', Buffer.alloc(0))]);
+}
+
+function skinPicture(path) {
+  const id = (/^\/uploads\/skins\/([^/]+)\.png$/.exec(path) || [])[1];
+  if (!id || !catalog.skins.some((s) => s.id === id)) return null;
+  const file = { type: 'image/png', bytes: squarePng(64, [...crypto.createHash('sha1').update(id).digest().subarray(0, 3)]) };
+  uploads.set(path, file);
+  return file;
+}
+
 route('GET', /^\/uploads\/.+$/, async (req, body, match) => {
-  const file = uploads.get(match[0]);
+  const file = uploads.get(match[0]) || skinPicture(match[0]);
   if (!file) throw new ServerError('NOT_FOUND', 'no such file', 404);
   return { file };
 });

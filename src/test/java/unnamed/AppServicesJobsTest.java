@@ -6,9 +6,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.net.ConnectivityManager;
 
+import coil3.ImageLoader;
+import coil3.ImageLoaders;
+import coil3.SingletonImageLoader;
+import coil3.decode.DataSource;
+import coil3.request.ImageRequest;
+import coil3.request.ImageResult;
+import coil3.request.SuccessResult;
+
+import java.io.File;
 import java.util.Collections;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -54,6 +64,71 @@ public final class AppServicesJobsTest {
         String userId = signedIn();
         Robolectric.buildActivity(Activity.class).setup();
         assertTrue(awaitServer(line -> line.startsWith("[client-event] " + userId + " app_opened ") && line.endsWith("{\"cold\":true}")));
+    }
+
+    /** Job 35: a skin picture through the app's image loader: fetched from the server, decoded, kept in the disk cache. */
+    @Test
+    public void imageLoaderFetchesASkinPictureIntoTheDiskCache() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ImageResult result = load(bi0.Q("/home/app/uploads/skins/night-owl.png"));
+        assertTrue(String.valueOf(result), result instanceof SuccessResult);
+        assertEquals(DataSource.NETWORK, ((SuccessResult) result).getDataSource());
+        assertEquals(64, result.getImage().getWidth());
+        assertTrue(server.log().stream().anyMatch(line -> line.startsWith("[http] GET /uploads/skins/night-owl.png -> 200")));
+        String[] cached = new File(app.getCacheDir(), "coil_image_cache").list();
+        assertTrue(cached != null && cached.length > 1);
+    }
+
+    /** Job 35's downloader: a picture is stored through a .part file; the loader then takes it from the media folder. */
+    @Test
+    public void downloadedPictureIsServedFromTheMediaFolder() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File target = new File(app.getFilesDir(), "media/uploads/skins/golden-mask.png");
+        target.getParentFile().mkdirs();
+        download(server.baseUrl + "/uploads/skins/golden-mask.png", target);
+        assertTrue(target.isFile());
+        assertEquals(1, target.getParentFile().list().length);
+        int requests = server.log().size();
+        ImageResult result = load(bi0.Q("uploads/skins/golden-mask.png"));
+        assertTrue(String.valueOf(result), result instanceof SuccessResult);
+        assertEquals(DataSource.DISK, ((SuccessResult) result).getDataSource());
+        assertTrue(server.log().subList(requests, server.log().size()).stream().noneMatch(line -> line.contains("golden-mask")));
+    }
+
+    /** The downloader on an error status: it throws and leaves neither the target nor its .part file. */
+    @Test
+    public void failedDownloadLeavesNoFile() throws Exception {
+        File dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "media/uploads/skins");
+        dir.mkdirs();
+        File target = new File(dir, "no-such-skin.png");
+        try {
+            download(server.baseUrl + "/uploads/skins/no-such-skin.png", target);
+            throw new AssertionError("the download did not fail");
+        } catch (IllegalStateException expected) {
+            assertTrue(expected.getMessage(), expected.getMessage().startsWith("HTTP 404 for "));
+        }
+        assertEquals(0, dir.list().length);
+    }
+
+    /** Loads model through the app's image loader (Coil's singleton, made by JaltaRelApp.newImageLoader). */
+    private static ImageResult load(Object model) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // The singleton outlives the application of an earlier test; this test's app makes it anew.
+        SingletonImageLoader.reset();
+        ImageLoader loader = SingletonImageLoader.get(app);
+        ImageRequest request = new ImageRequest.Builder(app).data(model).build();
+        // Coil finishes on the main thread, so the test thread keeps the main looper running meanwhile.
+        CompletableFuture<ImageResult> result = CompletableFuture.supplyAsync(() -> ImageLoaders.executeBlocking(loader, request));
+        long end = System.currentTimeMillis() + 15000;
+        while (!result.isDone() && System.currentTimeMillis() < end) {
+            ScreenDriver.pump(50);
+        }
+        return result.get(1, TimeUnit.SECONDS);
+    }
+
+    /** Runs the app's downloader (TaskSuspendLambda kind 12) for url into target. */
+    private static void download(String url, File target) {
+        new TaskSuspendLambda(new DownloadTask(url, target), null, (byte) 12).invoke(null, null);
     }
 
     /** Makes an account over HTTP and stores its tokens as a sign-in does; returns the user id. */
