@@ -110,6 +110,31 @@ public final class AppServicesJobsTest {
         assertEquals(0, dir.list().length);
     }
 
+    /** Job 36: the emoji catalog cached in prefs is loaded at start, and a reaction from it is shown. */
+    @Test
+    public void cachedEmojiCatalogIsLoadedAtStartAndShownAsAReaction() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("jaltarel_emoji", 0).edit().putString("catalog_json_v4", "{\"categories\":[{\"id\":\"faces\","
+                + "\"title\":\"Faces\",\"items\":[{\"id\":\"grin\",\"url\":\"uploads/emoji/grin.webp\"},{\"id\":\"fire\","
+                + "\"url\":\"uploads/emoji/fire.webp\",\"kind\":\"sticker\"}]}],\"picker\":[\"fire\",\"grin\"]}").commit();
+        // The next start of the app reads the cache.
+        app.onCreate();
+        ListHolder catalog = ServiceLocator.emojiRepository;
+        assertEquals(2, ((java.util.List) catalog.primaryItems.getValue()).size());
+        assertEquals("fire", ((CategoryItem) ((java.util.List) catalog.recentItems.getValue()).get(0)).key);
+        ScreenDriver screen = new ScreenDriver();
+        screen.current = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup();
+        androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(screen.activity(), null, 0);
+        screen.activity().setContentView(view);
+        view.setContent((composer, changed) -> {
+            ReactionButton.ShowReactionButton("fire", 1L, null, false, ModifierRef.EMPTY, composer, 0);
+            ReactionButton.ShowReactionButton("ghost", 1L, null, false, ModifierRef.EMPTY, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertTrue(screen.await(5000, () -> screen.shows("fire")));
+        assertTrue(!screen.shows("ghost"));
+    }
+
     /** Loads model through the app's image loader (Coil's singleton, made by JaltaRelApp.newImageLoader). */
     private static ImageResult load(Object model) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
