@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.net.ConnectivityManager;
 
 import coil3.ImageLoader;
 import coil3.ImageLoaders;
@@ -16,7 +17,9 @@ import coil3.request.ImageResult;
 import coil3.request.SuccessResult;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
@@ -30,6 +33,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * The services JaltaRelApp starts (jobs 33 to 36), from the application the test runner created
@@ -135,6 +140,64 @@ public final class AppServicesJobsTest {
         assertTrue(!screen.shows("ghost"));
     }
 
+    /** Job 33's flush at 100: while connected, the 100th waiting log entry sends the buffer. */
+    @Test
+    public void hundredLogEntriesAreSentWhileConnected() throws Exception {
+        String user = "b" + (System.nanoTime() % 1000000000L);
+        String userId = signedInAs(user);
+        EventLogger.buffer.entries.clear();
+        ServiceLocator.getSocketClient().connectSocket();
+        assertTrue(awaitServer(line -> line.startsWith("[socket] " + user + " client:logs -> success")));
+        // Sends are at least 5 s apart.
+        ScreenDriver.pump(5200);
+        for (int i = 0; i < 100; i++) {
+            EventLogger.log(LogLevel.Info, "jobs", "burst-" + i, Collections.emptyMap());
+        }
+        assertTrue(awaitServer(line -> line.startsWith("[client-log] " + userId + " info jobs burst-99 ")));
+    }
+
+    /** Job 34's network callback: a network becoming available reconnects the socket. */
+    @Test
+    public void networkBecomingAvailableReconnectsTheSocket() throws Exception {
+        String user = "n" + (System.nanoTime() % 1000000000L);
+        signedInAs(user);
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+            callback.onAvailable(connectivity.getActiveNetwork());
+        }
+        assertTrue(awaitServer(line -> line.startsWith("[socket] " + user + " connected")));
+    }
+
+    /** Job 34's crash handler: an uncaught exception is logged, then handed to the handler installed before the app. */
+    @Test
+    public void crashHandlerLogsAndPassesOnToThePreviousHandler() throws Exception {
+        List<Throwable> passedOn = new ArrayList<>();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> passedOn.add(error));
+        RuntimeEnvironment.getApplication().onCreate();
+        RuntimeException crash = new IllegalStateException("probe crash");
+        Thread thread = new Thread(() -> {
+            throw crash;
+        }, "crash-probe");
+        thread.start();
+        thread.join(5000);
+        assertEquals(Collections.singletonList(crash), passedOn);
+        assertTrue(ShadowLog.getLogsForTag("JaltaRel").stream().anyMatch(log -> log.throwable == crash && log.msg.endsWith("crash-probe")));
+    }
+
+    /** Job 36's home music: played looping at the stored volume; volume 0 pauses it and is kept for the next start. */
+    @Test
+    public void homeMusicPlaysAndKeepsItsVolume() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
+        HomeMusicPlayer music = ServiceLocator.musicPlayer;
+        assertEquals(0.6F, ((Number) music.volume.getValue()).floatValue(), 0.0F);
+        music.play();
+        assertTrue(music.mediaPlayer.isPlaying() && music.mediaPlayer.isLooping());
+        music.setVolume(0.0F);
+        assertTrue(!music.mediaPlayer.isPlaying());
+        RuntimeEnvironment.getApplication().onCreate();
+        assertEquals(0.0F, ((Number) ServiceLocator.musicPlayer.volume.getValue()).floatValue(), 0.0F);
+    }
+
     /** Loads model through the app's image loader (Coil's singleton, made by JaltaRelApp.newImageLoader). */
     private static ImageResult load(Object model) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -158,7 +221,10 @@ public final class AppServicesJobsTest {
 
     /** Makes an account over HTTP and stores its tokens as a sign-in does; returns the user id. */
     private static String signedIn() throws Exception {
-        String user = "s" + (System.nanoTime() % 1000000000L);
+        return signedInAs("s" + (System.nanoTime() % 1000000000L));
+    }
+
+    private static String signedInAs(String user) throws Exception {
         String mobile = "09" + String.format("%09d", System.nanoTime() % 1000000000L);
         String answer = server.signUp(user, mobile, "secret123");
         Application app = RuntimeEnvironment.getApplication();
