@@ -85,9 +85,13 @@ open class SocketClient(
     @JvmField
     var listenerState: PendingTask? = null
 
-    /** Whether a voice call is in progress; read when the app goes to the background. */
+    /**
+     * The connected state under the name AppLifecycleTracker reads it by when the app goes to the
+     * background: while connected, the waiting telemetry is sent then. (It was a flag of its own
+     * that nothing set, so that send never happened.)
+     */
     @JvmField
-    val callActive = MutableStateFlow(false)
+    val callActive: MutableStateFlow<Boolean> = connectedFlow
 
     @JvmField
     val requestIds = RequestIds()

@@ -156,6 +156,18 @@ public final class AppServicesJobsTest {
         assertTrue(awaitServer(line -> line.startsWith("[client-log] " + userId + " info jobs burst-99 ")));
     }
 
+    /** Job 34: going to the background while connected logs app_backgrounded and sends it at once. */
+    @Test
+    public void goingToTheBackgroundSendsTheWaitingEvents() throws Exception {
+        String userId = signedIn();
+        org.robolectric.android.controller.ActivityController<Activity> activity = Robolectric.buildActivity(Activity.class).setup();
+        assertTrue(awaitServer(line -> line.startsWith("[client-event] " + userId + " app_opened ")));
+        // Sends are at least 5 s apart.
+        ScreenDriver.pump(5200);
+        activity.pause().stop();
+        assertTrue(awaitServer(line -> line.startsWith("[client-event] " + userId + " app_backgrounded ")));
+    }
+
     /** Job 34's network callback: a network becoming available reconnects the socket. */
     @Test
     public void networkBecomingAvailableReconnectsTheSocket() throws Exception {
