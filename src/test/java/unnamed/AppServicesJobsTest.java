@@ -84,6 +84,31 @@ public final class AppServicesJobsTest {
         assertTrue(cached != null && cached.length > 1);
     }
 
+    /** Job 36: the emoji catalog cached in prefs is loaded at start, and a reaction from it is shown. */
+    @Test
+    public void cachedEmojiCatalogIsLoadedAtStartAndShownAsAReaction() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("jaltarel_emoji", 0).edit().putString("catalog_json_v4", "{\"categories\":[{\"id\":\"faces\","
+                + "\"title\":\"Faces\",\"items\":[{\"id\":\"grin\",\"url\":\"uploads/emoji/grin.webp\"},{\"id\":\"fire\","
+                + "\"url\":\"uploads/emoji/fire.webp\",\"kind\":\"sticker\"}]}],\"picker\":[\"fire\",\"grin\"]}").commit();
+        // The next start of the app reads the cache.
+        app.onCreate();
+        ListHolder catalog = ServiceLocator.emojiRepository;
+        assertEquals(2, ((List) catalog.primaryItems.getValue()).size());
+        assertEquals("fire", ((CategoryItem) ((List) catalog.recentItems.getValue()).get(0)).key);
+        ScreenDriver screen = new ScreenDriver();
+        screen.current = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup();
+        androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(screen.activity(), null, 0);
+        screen.activity().setContentView(view);
+        view.setContent((composer, changed) -> {
+            ReactionButton.ShowReactionButton("fire", 1L, null, false, ModifierRef.EMPTY, composer, 0);
+            ReactionButton.ShowReactionButton("ghost", 1L, null, false, ModifierRef.EMPTY, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertTrue(screen.await(5000, () -> screen.shows("fire")));
+        assertTrue(!screen.shows("ghost"));
+    }
+
     /** Job 35's downloader: a picture is stored through a .part file; the loader then takes it from the media folder. */
     @Test
     public void downloadedPictureIsServedFromTheMediaFolder() throws Exception {
@@ -113,31 +138,6 @@ public final class AppServicesJobsTest {
             assertTrue(expected.getMessage(), expected.getMessage().startsWith("HTTP 404 for "));
         }
         assertEquals(0, dir.list().length);
-    }
-
-    /** Job 36: the emoji catalog cached in prefs is loaded at start, and a reaction from it is shown. */
-    @Test
-    public void cachedEmojiCatalogIsLoadedAtStartAndShownAsAReaction() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("jaltarel_emoji", 0).edit().putString("catalog_json_v4", "{\"categories\":[{\"id\":\"faces\","
-                + "\"title\":\"Faces\",\"items\":[{\"id\":\"grin\",\"url\":\"uploads/emoji/grin.webp\"},{\"id\":\"fire\","
-                + "\"url\":\"uploads/emoji/fire.webp\",\"kind\":\"sticker\"}]}],\"picker\":[\"fire\",\"grin\"]}").commit();
-        // The next start of the app reads the cache.
-        app.onCreate();
-        ListHolder catalog = ServiceLocator.emojiRepository;
-        assertEquals(2, ((java.util.List) catalog.primaryItems.getValue()).size());
-        assertEquals("fire", ((CategoryItem) ((java.util.List) catalog.recentItems.getValue()).get(0)).key);
-        ScreenDriver screen = new ScreenDriver();
-        screen.current = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup();
-        androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(screen.activity(), null, 0);
-        screen.activity().setContentView(view);
-        view.setContent((composer, changed) -> {
-            ReactionButton.ShowReactionButton("fire", 1L, null, false, ModifierRef.EMPTY, composer, 0);
-            ReactionButton.ShowReactionButton("ghost", 1L, null, false, ModifierRef.EMPTY, composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        assertTrue(screen.await(5000, () -> screen.shows("fire")));
-        assertTrue(!screen.shows("ghost"));
     }
 
     /** Job 33's flush at 100: while connected, the 100th waiting log entry sends the buffer. */
@@ -208,6 +208,16 @@ public final class AppServicesJobsTest {
         assertTrue(!music.mediaPlayer.isPlaying());
         RuntimeEnvironment.getApplication().onCreate();
         assertEquals(0.0F, ((Number) ServiceLocator.musicPlayer.volume.getValue()).floatValue(), 0.0F);
+    }
+
+    /** An unreadable cached catalog is dropped at start: the catalog starts empty. */
+    @Test
+    public void unreadableEmojiCacheGivesAnEmptyCatalog() {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("jaltarel_emoji", 0).edit().putString("catalog_json_v4", "{\"categories\":[{\"id\":").commit();
+        app.onCreate();
+        assertTrue(((List) ServiceLocator.emojiRepository.primaryItems.getValue()).isEmpty());
+        assertTrue(((List) ServiceLocator.emojiRepository.recentItems.getValue()).isEmpty());
     }
 
     /** Loads model through the app's image loader (Coil's singleton, made by JaltaRelApp.newImageLoader). */
