@@ -73,7 +73,7 @@ public final class AppLifecycleTracker implements Application.ActivityLifecycleC
             Analytics.log(AnalyticsEvent.AppBackgrounded, new ColorStop[0]);
             CallAudioController callAudioController = CallAudioController.instance;
             CallAudioController.setForeground(true, ServiceLocator.getMediasoupService().audioManagerState);
-            // Telemetry is told about backgrounding only while a call is active; an unset
+            // Telemetry is told about backgrounding only while the socket is connected; an unset
             // telemetry throws.
             if ((Boolean) ServiceLocator.getSocketClient().callActive.getValue()) {
                 Telemetry telemetry = ServiceLocator.telemetry;
