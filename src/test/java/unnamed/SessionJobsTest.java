@@ -175,7 +175,7 @@ public final class SessionJobsTest {
         assertTrue(screen.await(10000, () -> screen.shows("e2e:auth:otp-code")));
         assertTrue(screen.shows(RESEND_WAITING));
         screen.typeInto("e2e:auth:otp-code", server.lastOtp(number));
-        clickExactly(screen.nodes(), CONFIRM);
+        screen.click(CONFIRM);
     }
 
     /** Job 3: a known number gets a code, and the code signs the account in and opens the main shell. */
@@ -198,11 +198,11 @@ public final class SessionJobsTest {
         assertTrue(screen.await(10000, () -> screen.shows(BIRTH_YEAR)));
         screen.typeInto(USERNAME, user);
         screen.typeInto(BIRTH_YEAR, "1375");
-        clickExactly(screen.nodes(), MALE);
+        screen.click(MALE);
         ScreenDriver.pump(200);
-        clickExactly(screen.nodes(), SIGN_UP);
+        screen.click(SIGN_UP);
         assertTrue(screen.await(10000, () -> screen.shows(SKIN_STEP)));
-        clickExactly(screen.nodes(), ENTER_GAME);
+        screen.click(ENTER_GAME);
         assertTrue(screen.await(20000, () -> screen.activity() instanceof MainActivity && screen.shows("e2e:main-shell")));
         SessionUser signedIn = ServiceLocator.getSessionStore().flow.getValue();
         assertEquals(user, signedIn.username);
@@ -286,7 +286,13 @@ public final class SessionJobsTest {
         int before = server.log().size();
         Object validated = await(c -> ServiceLocator.getAuthRepository().validateToken(c));
         assertEquals(user, ((SessionUser) ((Either.Success<?>) validated).getValue()).username);
-        List<String> lines = server.log().subList(before, server.log().size());
+        // The HTTP lines only: the socket's lines of earlier tests may still arrive in between.
+        List<String> lines = new ArrayList<>();
+        for (String line : server.log().subList(before, server.log().size())) {
+            if (line.contains("[http]")) {
+                lines.add(line);
+            }
+        }
         assertTrue(lines.toString(), lines.get(0).contains("POST /auth/refresh -> 200") && lines.get(1).contains("GET /auth/validate-token -> 200"));
         assertNotEquals(old, store.accessToken());
         assertNotEquals(oldRefresh, store.refreshToken());
