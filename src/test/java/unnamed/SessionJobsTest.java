@@ -180,7 +180,7 @@ public final class SessionJobsTest {
         assertTrue(screen.await(10000, () -> screen.shows("e2e:auth:otp-code")));
         assertTrue(screen.shows(RESEND_WAITING));
         screen.typeInto("e2e:auth:otp-code", server.lastOtp(number));
-        clickExactly(screen.nodes(), CONFIRM);
+        screen.click(CONFIRM);
     }
 
     /** Job 3: a known number gets a code, and the code signs the account in and opens the main shell. */
@@ -203,11 +203,11 @@ public final class SessionJobsTest {
         assertTrue(screen.await(10000, () -> screen.shows(BIRTH_YEAR)));
         screen.typeInto(USERNAME, user);
         screen.typeInto(BIRTH_YEAR, "1375");
-        clickExactly(screen.nodes(), MALE);
+        screen.click(MALE);
         ScreenDriver.pump(200);
-        clickExactly(screen.nodes(), SIGN_UP);
+        screen.click(SIGN_UP);
         assertTrue(screen.await(10000, () -> screen.shows(SKIN_STEP)));
-        clickExactly(screen.nodes(), ENTER_GAME);
+        screen.click(ENTER_GAME);
         assertTrue(screen.await(20000, () -> screen.activity() instanceof MainActivity && screen.shows("e2e:main-shell")));
         SessionUser signedIn = ServiceLocator.getSessionStore().flow.getValue();
         assertEquals(user, signedIn.username);
@@ -289,16 +289,16 @@ public final class SessionJobsTest {
         String oldRefresh = store.refreshToken();
         store.prefs.edit().putLong(AuthStore.KEY_EXPIRES_AT, System.currentTimeMillis() + 30000L).commit();
         int before = server.log().size();
-        Object answer = await(c -> ServiceLocator.getAuthRepository().validateToken(c));
-        assertEquals(user, ((SessionUser) ((Either.Success<?>) answer).getValue()).username);
-        List<String> lines = server.log().subList(before, server.log().size());
-        int refreshed = -1;
-        int validated = -1;
-        for (int i = 0; i < lines.size(); i++) {
-            refreshed = refreshed < 0 && lines.get(i).contains("POST /auth/refresh -> 200") ? i : refreshed;
-            validated = validated < 0 && lines.get(i).contains("GET /auth/validate-token -> 200") ? i : validated;
+        Object validated = await(c -> ServiceLocator.getAuthRepository().validateToken(c));
+        assertEquals(user, ((SessionUser) ((Either.Success<?>) validated).getValue()).username);
+        // The HTTP lines only: the socket's lines of earlier tests may still arrive in between.
+        List<String> lines = new ArrayList<>();
+        for (String line : server.log().subList(before, server.log().size())) {
+            if (line.contains("[http]")) {
+                lines.add(line);
+            }
         }
-        assertTrue(lines.toString(), refreshed >= 0 && refreshed < validated);
+        assertTrue(lines.toString(), lines.get(0).contains("POST /auth/refresh -> 200") && lines.get(1).contains("GET /auth/validate-token -> 200"));
         assertNotEquals(old, store.accessToken());
         assertNotEquals(oldRefresh, store.refreshToken());
         assertTrue(store.prefs.getLong(AuthStore.KEY_EXPIRES_AT, 0L) > System.currentTimeMillis() + 60000L);
