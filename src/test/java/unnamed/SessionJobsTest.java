@@ -53,6 +53,7 @@ public final class SessionJobsTest {
     private static final String SIGN_UP = "\u062b\u0628\u062a \u0646\u0627\u0645";
     private static final String SKIN_STEP = "\u0627\u0633\u06a9\u06cc\u0646 \u062e\u0648\u062f \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f";
     private static final String ENTER_GAME = "\u0648\u0631\u0648\u062f \u0628\u0647 \u0628\u0627\u0632\u06cc";
+    private static final String SIGN_OUT = "\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628";
     private static final String CONTINUE_HERE = "\u0627\u062f\u0627\u0645\u0647 \u062f\u0631 \u0627\u06cc\u0646 \u062f\u0633\u062a\u06af\u0627\u0647";
     private static final String PHONE_ERROR = "\u0644\u0637\u0641\u0627\u064b \u0634\u0645\u0627\u0631\u0647 \u0631\u0627 11 \u0631\u0642\u0645\u06cc \u0648 \u0628\u0627 09 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.";
     private static final String CODE_ERROR = "\u06a9\u062f \u062a\u0627\u06cc\u06cc\u062f 5 \u0631\u0642\u0645\u06cc \u0627\u0633\u062a.";
@@ -223,12 +224,27 @@ public final class SessionJobsTest {
         SocketClient socket = ServiceLocator.getSocketClient();
         socket.connectSocket();
         assertTrue(until(10000, () -> socket.connected.getValue()));
+        BanUtils.INSTANCE.setBannedUntil("2999-01-01T00:00:00Z");
         await(c -> ServiceLocator.getAuthRepository().signOut(c));
         assertTrue(serverLogged(user + " user:signOut -> success"));
+        assertNull(BanUtils.INSTANCE.getBannedUntil());
         assertNull(socket.getAuthStore().accessToken());
         assertNull(socket.getAuthStore().refreshToken());
         assertNull(ServiceLocator.getSessionStore().flow.getValue());
         assertNull(socket.getSocket());
+    }
+
+    /** The account signed in and connected on another device; rejected gets what the server tells that device. */
+    private static io.socket.client.Socket otherDevice(String user, AtomicReference<Object> rejected) throws Exception {
+        String token = new org.json.JSONObject(server.post("/auth/sign-in",
+                "{\"identifier\":\"" + user + "\",\"password\":\"secret123\"}")).getString("access_token");
+        io.socket.client.Socket other = io.socket.client.IO.socket(java.net.URI.create(server.baseUrl),
+                io.socket.client.IO.Options.builder().setTransports(new String[] {"websocket"}).setForceNew(true).setReconnection(false)
+                        .setAuth(java.util.Collections.singletonMap("token", token)).build());
+        other.on("socket:events:connection_rejected", args -> rejected.set(args[0]));
+        other.connect();
+        assertTrue(until(10000, other::connected));
+        return other;
     }
 
     /** Job 6: the account is open on another device; "continue on this device" takes the session over. */
@@ -236,16 +252,9 @@ public final class SessionJobsTest {
     public void takeoverContinuesOnThisDevice() throws Exception {
         String user = unique("take");
         server.signUp(user, mobile(), "secret123");
-        String otherToken = new org.json.JSONObject(server.post("/auth/sign-in",
-                "{\"identifier\":\"" + user + "\",\"password\":\"secret123\"}")).getString("access_token");
-        io.socket.client.Socket other = io.socket.client.IO.socket(java.net.URI.create(server.baseUrl),
-                io.socket.client.IO.Options.builder().setTransports(new String[] {"websocket"}).setForceNew(true).setReconnection(false)
-                        .setAuth(java.util.Collections.singletonMap("token", otherToken)).build());
         AtomicReference<Object> otherRejected = new AtomicReference<>();
-        other.on("socket:events:connection_rejected", args -> otherRejected.set(args[0]));
-        other.connect();
+        io.socket.client.Socket other = otherDevice(user, otherRejected);
         try {
-            assertTrue(until(10000, other::connected));
             await(c -> ServiceLocator.getAuthRepository().signIn(new SignInRequest(user, "secret123"), c));
             ScreenDriver screen = new ScreenDriver();
             screen.launch(MainActivity.class.getName(), null);
@@ -255,6 +264,29 @@ public final class SessionJobsTest {
             assertTrue(ServiceLocator.getSocketClient().connected.getValue());
             assertTrue(serverLogged(", takeover, device " + ServiceLocator.getSocketClient().getAuthStore().getDeviceId()));
             assertTrue(screen.await(2000, () -> !dialogShows(CONTINUE_HERE)));
+        } finally {
+            other.close();
+        }
+    }
+
+    /** Job 5 from the takeover overlay: "sign out" ends the session here and opens the sign-in screen. */
+    @Test
+    public void takeoverOverlaySignOutOpensSignIn() throws Exception {
+        String user = unique("leave");
+        server.signUp(user, mobile(), "secret123");
+        AtomicReference<Object> otherRejected = new AtomicReference<>();
+        io.socket.client.Socket other = otherDevice(user, otherRejected);
+        try {
+            await(c -> ServiceLocator.getAuthRepository().signIn(new SignInRequest(user, "secret123"), c));
+            ScreenDriver screen = new ScreenDriver();
+            screen.launch(MainActivity.class.getName(), null);
+            assertTrue(screen.await(20000, () -> dialogShows(SIGN_OUT)));
+            clickExactly(dialogNodes(), SIGN_OUT);
+            assertTrue(screen.await(10000, () -> screen.activity() instanceof AuthActivity && screen.shows(SMS_LOGIN)));
+            assertNull(ServiceLocator.getSocketClient().getAuthStore().accessToken());
+            assertNull(ServiceLocator.getSessionStore().flow.getValue());
+            assertTrue(other.connected());
+            assertNull(otherRejected.get());
         } finally {
             other.close();
         }
