@@ -384,6 +384,32 @@ public final class SessionJobsTest {
         assertNotNull(state(viewModel).pendingSignUp);
     }
 
+    /** Job 4's server answers: a taken username keeps the form and its ticket; a ticket no longer valid sends back to the number. */
+    @Test
+    public void signUpTicketIsKeptOrDropped() throws Exception {
+        String taken = unique("taken");
+        server.signUp(taken, mobile(), "secret123");
+        String number = mobile();
+        AuthViewModel viewModel = new AuthViewModel();
+        viewModel.requestOtp(number);
+        assertTrue(until(10000, () -> number.equals(state(viewModel).verifyingPhone)));
+        viewModel.verifyOtp(server.lastOtp(number));
+        assertTrue(until(10000, () -> state(viewModel).pendingSignUp != null));
+        String ticket = state(viewModel).pendingSignUp;
+        RegistrationForm signUp = new RegistrationForm(5, viewModel, ChairBinder.class, "signUp",
+                "signUp(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0);
+        signUp.invoke(taken, "", "1375", "female", "");
+        assertTrue(until(10000, () -> "username is taken".equals(state(viewModel).error)));
+        assertEquals(ticket, state(viewModel).pendingSignUp);
+        // The ticket is used up elsewhere (another sign-up with it) before this form is sent again.
+        server.post("/auth/sign-up", "{\"signupTicket\":\"" + ticket + "\",\"username\":\"" + unique("other") + "\"}");
+        signUp.invoke(unique("late"), "", "1375", "female", "");
+        assertTrue(until(10000, () -> "Sign-up ticket is invalid or expired".equals(state(viewModel).error)));
+        assertNull(state(viewModel).pendingSignUp);
+        assertNull(state(viewModel).verifyingPhone);
+        assertNull(state(viewModel).newUser);
+    }
+
     /** Job 31's rate limit: once the server reports a category limited, its requests are refused here until the deadline. */
     @Test
     public void rateLimitedEventIsHeldUntilItsDeadline() throws Exception {
