@@ -449,6 +449,28 @@ public final class SessionJobsTest {
         assertNull(store.refreshToken());
     }
 
+    /** Job 32 on the socket: a token the server refuses at connect is renewed with the refresh token, and the socket connects again. */
+    @Test
+    public void refusedSocketTokenIsRenewedAndReconnects() throws Exception {
+        String user = unique("stale");
+        server.signUp(user, mobile(), "secret123");
+        org.json.JSONObject tokens = new org.json.JSONObject(server.post("/auth/sign-in",
+                "{\"identifier\":\"" + user + "\",\"password\":\"secret123\"}"));
+        String access = tokens.getString("access_token");
+        // Signed with another key, as after a server's key change: the server refuses it.
+        String refused = access.substring(0, access.length() - 2) + (access.endsWith("AA") ? "BB" : "AA");
+        AuthStore store = ServiceLocator.getSocketClient().getAuthStore();
+        store.prefs.edit().putString(AuthStore.KEY_ACCESS, refused).putString(AuthStore.KEY_REFRESH, tokens.getString("refresh_token"))
+                .putLong(AuthStore.KEY_EXPIRES_AT, System.currentTimeMillis() + 600000L).commit();
+        SocketClient socket = ServiceLocator.getSocketClient();
+        socket.connectSocket();
+        assertTrue(until(15000, () -> socket.connected.getValue()));
+        assertTrue(serverLogged("connection refused: INVALID_TOKEN"));
+        assertTrue(serverLogged(user + " connected ("));
+        assertNotEquals(refused, store.accessToken());
+        assertNotEquals(tokens.getString("refresh_token"), store.refreshToken());
+    }
+
     /** Job 32's old-format token: one with no refresh token is exchanged once (POST /auth/legacy/exchange) for a pair. */
     @Test
     public void legacyTokenIsExchangedForAPair() throws Exception {
