@@ -157,4 +157,57 @@ class AccountJobsTest {
         })
         assertEquals("#${ticket.ticketNumber}\nبررسی شد", posted!!.text)
     }
+
+    /** Job 27's local coin check: a skin dearer than the signed-in balance is refused before any purchase is sent. */
+    @Test
+    fun shopRefusesSkinBeyondBalance() {
+        val stamp = System.nanoTime() % 1000000000L
+        val user = "p$stamp"
+        server.signUp(user, "09" + String.format("%09d", stamp), "secret123")
+        server.console("coins $user -450")
+        assertTrue(until { server.log().any { it.contains("$user: type=user coins=50 ") } })
+        assertTrue(onMain { ServiceLocator.getAuthRepository().signIn(SignInRequest(user, "secret123")) } is Either.Success)
+        @Suppress("UNCHECKED_CAST")
+        val coat = (onMain { fetchSkins() } as List<PickableSkin>).first { it.id == "detective-coat" }
+        assertEquals("سکه کافی ندارید.", onMain { purchaseSkin(coat) })
+        assertTrue(server.log().none { it.contains("$user purchaseShopItem") })
+    }
+
+    /**
+     * Job 30's rules (NotificationHandler mode 5 over the callbacks the app registers): only in the
+     * foreground, not the user's own, not friendship_changed, not a message of the open
+     * conversation, each id once, and only the last 128 ids are remembered.
+     */
+    @Test
+    fun socialNotificationRules() {
+        signedIn()
+        val me = ServiceLocator.getSessionStore().currentUser.value!!.id
+        val app = org.robolectric.RuntimeEnvironment.getApplication() as com.jaltarel.JaltaRelApp
+        val callbacks = RingtoneLifecycleCallbacks(app, ServiceLocator.getSocketClient(), ServiceLocator.getSessionStore(), ServiceLocator.getSocialRepository())
+        app.registerActivityLifecycleCallbacks(callbacks)
+        val handler = NotificationHandler(callbacks, GlobalScope)
+        while (NotificationDispatcher.channel.tryReceive().isSuccess) Unit
+        fun shown(id: String, kind: String = "message", sender: String = "other", conversation: String = "c1"): Boolean {
+            val data = JsonObject().putString(id, "id").putString(kind, "kind").putString(sender, "senderId")
+                .putString(conversation, "conversationId").putString("t", "title").putString("b", "body")
+            onMain { handler.emit(SocketEvent(data, "social:notification")) }
+            return NotificationDispatcher.channel.tryReceive().isSuccess
+        }
+        assertTrue(!shown("n0"))
+        val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup()
+        assertTrue(shown("n1"))
+        assertTrue(!shown("n1"))
+        assertTrue(!shown("n2", sender = me))
+        assertTrue(!shown("n3", kind = "friendship_changed"))
+        ServiceLocator.getSocialRepository().activeConversationId = "c1"
+        assertTrue(!shown("n4"))
+        assertTrue(shown("n5", kind = "friend_request"))
+        // n1 and 127 newer ids are remembered; the 128th newer one pushes n1 out.
+        for (i in 6..131) shown("n$i", conversation = "c2")
+        assertTrue(!shown("n1", conversation = "c2"))
+        shown("n132", conversation = "c2")
+        assertTrue(shown("n1", conversation = "c2"))
+        activity.pause()
+        assertTrue(!shown("n200", conversation = "c2"))
+    }
 }
