@@ -30,7 +30,9 @@ class LoadItemLambda(
 
 /**
  * Launched by Composition's social constructor (kind 19): every chat:newMessage the socket
- * receives goes to Composition.registerKey, which updates the friends list's conversation.
+ * receives goes to Composition.registerKey, which updates the friends list's conversation, and
+ * every event goes to the facade's NotificationHandler (its SocialRepository mode), which reloads
+ * the friend requests and conversations, or the group requests, on a social:notification.
  */
 class ChatMessageLambda(
     private val api: SocketClient,
@@ -39,11 +41,13 @@ class ChatMessageLambda(
     private val kind: Byte,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        val notifications = NotificationHandler(owner, 6)
         api.eventQueue.collect { event ->
             val data = event.data
             if (event.type == "chat:newMessage" && data != null) {
                 owner.registerKey(parseMessage(data))
             }
+            notifications.emit(event)
         }
     }
 }

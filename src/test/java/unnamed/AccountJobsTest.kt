@@ -210,4 +210,30 @@ class AccountJobsTest {
         activity.pause()
         assertTrue(!shown("n200", conversation = "c2"))
     }
+
+    /** Job 30's reload: a friend_request notification makes the facade load the friend requests again. */
+    @Test
+    fun friendRequestNotificationReloadsRequests() {
+        signedIn()
+        val me = ServiceLocator.getSessionStore().currentUser.value!!.id
+        val stamp = (System.nanoTime() + 13) % 1000000000L
+        val sender = "q$stamp"
+        val tokens = server.signUp(sender, "09" + String.format("%09d", stamp), "secret123")
+        val token = Regex("\"access_token\":\"([^\"]+)\"").find(tokens)!!.groupValues[1]
+        otherUserEmits(token, "user:friend:request", org.json.JSONObject().put("userId", me))
+        val requests = ServiceLocator.getSocialRepository().friendRequests
+        assertTrue("${requests.uiState.value}", until { requests.uiState.value.friends.any { it.username == sender } })
+    }
+
+    /** Another account's socket (the plain library, as a second device would be) sends one event and waits for its ack. */
+    private fun otherUserEmits(token: String, event: String, payload: org.json.JSONObject) {
+        val options = io.socket.client.IO.Options.builder().setTransports(arrayOf("websocket")).setForceNew(true)
+            .setAuth(mapOf("token" to token)).build()
+        val socket = io.socket.client.IO.socket(java.net.URI.create(server.baseUrl), options)
+        val acked = java.util.concurrent.CountDownLatch(1)
+        socket.on(io.socket.client.Socket.EVENT_CONNECT) { socket.emit(event, arrayOf<Any>(payload)) { acked.countDown() } }
+        socket.connect()
+        assertTrue(acked.await(10, java.util.concurrent.TimeUnit.SECONDS))
+        socket.disconnect()
+    }
 }
