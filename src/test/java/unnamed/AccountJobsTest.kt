@@ -236,4 +236,38 @@ class AccountJobsTest {
         assertTrue(acked.await(10, java.util.concurrent.TimeUnit.SECONDS))
         socket.disconnect()
     }
+
+    /** Job 26's invite section: the referral code the server gave the account is copied, or shared through a chooser. */
+    @Test
+    fun inviteFriendsCopiesAndSharesReferralCode() {
+        signedIn()
+        val code = ServiceLocator.getSessionStore().currentUser.value!!.referralCode
+        assertTrue(code.startsWith("R"))
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        ReferralShareAction(app, code, 0).invoke()
+        val clipboard = app.getSystemService(android.content.ClipboardManager::class.java)!!
+        assertEquals(code, clipboard.primaryClip!!.getItemAt(0).text.toString())
+        ReferralShareAction(app, code, 1).invoke()
+        val chooser = org.robolectric.Shadows.shadowOf(app).nextStartedActivity
+        @Suppress("DEPRECATION")
+        val shared = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        assertTrue(shared.getStringExtra(android.content.Intent.EXTRA_TEXT)!!.endsWith(code))
+    }
+
+    /** Job 28's ticket form: a blank subject is refused by the server; the form shows the refusal and does not close. */
+    @Test
+    fun ticketFormShowsRefusalOfBlankSubject() {
+        signedIn()
+        val support = SessionViewModel()
+        var closed = false
+        SupportTickets.submit(support, "   ", "متن", "other", object : Aggregator {
+            override fun invoke(): Any? {
+                closed = true
+                return Unit
+            }
+        })
+        assertTrue(until { (support.stateFlow.value as SupportUiState).let { !it.submitting && it.error != null } })
+        assertTrue(!closed)
+        assertEquals(0, onMain { support.scope.listTickets(1, 20) }.getOrThrow().total)
+    }
 }
