@@ -403,6 +403,8 @@ function enterStep(game, step) {
   step.startAt = iso();
   step.endAt = iso(now() + step.duration);
   game.step = step;
+  // The sync goes first: the client drops a run event whose transitionId its state does not hold yet.
+  syncAll(game);
   if (previousPhase !== step.phase || step.kind === 'introduction') {
     emitRun(game, 'game:v1:run:phase_changed', { currentPhase: step.phase, currentDay: game.day, startAt: step.startAt, endAt: step.endAt });
   }
@@ -414,7 +416,6 @@ function enterStep(game, step) {
     for (const id of step.actors) emitRun(game, 'game:v1:run:night_turn_authority', { activeNightTurn: nightTurnJson(game) }, id);
   }
   game.timer = setTimeout(() => finishStep(game, 'timeout'), step.duration);
-  syncAll(game);
   for (const id of [...game.players.map((p) => p.id), ...game.supervisors]) emitRun(game, 'game:v1:run:flow_changed', { changed: true, flow: stepJson(game, id) }, id);
 }
 
@@ -713,7 +714,7 @@ function endGame(game, winner, reason) {
     user.rp += gameRP;
     user.history.unshift({
       gameId: game.id, gameName: game.lobby.name, finishedAt: iso(), side: side(p), won, gameRP, finalDay: game.day,
-      myResult: { finalRole: p.role, initialRole: p.initialRole, won },
+      myResult: { finalRole: p.role, initialRole: p.initialRole, won, side: side(p), gameRP }, // LeaderboardRepository reads side and gameRP here
     });
   }
   if (!reason) games.set(game.id, game); // kept for leaderboard:getGameResult
@@ -961,6 +962,15 @@ function supervisorAction(ctx, data) {
 const transports = new Map(); // id -> {userId, gameId, type}
 const producers = new Map(); // id -> {userId, gameId}
 
+// The caller's own transport of this game in the given direction ('out' sends, 'in' receives).
+function ownTransport(ctx, data, type) {
+  const t = transports.get(data.transportId);
+  if (!t || t.userId !== ctx.userId || t.gameId !== data.gameId || t.type !== type) {
+    throw new ServerError('TRANSPORT_NOT_FOUND', `no ${type} transport ${data.transportId} of yours in this game`, 404);
+  }
+  return t;
+}
+
 const voiceHandlers = {
   'mediasoup:transport:create': (ctx, data) => {
     const id = newId();
@@ -979,13 +989,14 @@ const voiceHandlers = {
     return { connected: true, transportId: t[0] };
   },
   'mediasoup:produce': (ctx, data) => {
-    if (!transports.has(data.transportId)) throw new ServerError('TRANSPORT_NOT_FOUND', 'unknown transport', 404);
+    ownTransport(ctx, data, 'out');
     const id = newId();
     producers.set(id, { userId: ctx.userId, gameId: data.gameId });
     io.to(`game:${data.gameId}`).emit('mediasoup:producer:new', { producerId: id, userId: ctx.userId, gameId: data.gameId, kind: 'audio' });
     return { id, producerId: id };
   },
   'mediasoup:consume': (ctx, data) => {
+    ownTransport(ctx, data, 'in');
     const found = [...producers.entries()].find(([, p]) => p.userId === data.producerUserId && p.gameId === data.gameId);
     if (!found) throw new ServerError('PRODUCER_NOT_FOUND', 'that player is not producing', 404);
     return { id: newId(), producerId: found[0], producerUserId: data.producerUserId, kind: 'audio', rtpParameters: { codecs: [], encodings: [] } };
@@ -1006,7 +1017,7 @@ const voiceHandlers = {
     io.to(`game:${data.gameId}`).emit('mediasoup:mediaState:change', {
       gameId: data.gameId, userId: ctx.userId, producerId: found[0], state: found[1].paused ? 'paused' : 'resumed', paused: found[1].paused,
     });
-    return { producerId: found[0], paused: found[1].paused };
+    return { producerId: found[0], status: data.status, paused: found[1].paused };
   },
   'mediasoup:getProducers': (ctx, data) => ({
     producers: [...producers.entries()].filter(([, p]) => p.gameId === data.gameId && p.userId !== ctx.userId)

@@ -185,22 +185,26 @@ const handlers = {
     return publicUser(user, user.id);
   },
 
-  // UpdateAccountCommand: password change needs the current one; a new mobile needs the OTP code
-  // sent to it by POST /auth/otp/request.
+  // UpdateAccountCommand: a password or mobile change needs the current password (when the account
+  // has one); a new mobile needs the OTP code sent to it by POST /auth/otp/request. The error codes
+  // are the ones the account settings map to their messages (saveProfileUpdate).
   'user:updateAccount': (ctx, data) => {
     const user = userOr404(ctx.userId);
-    if (data.password != null) {
-      if (user.password && user.password !== data.currentPassword) throw new ServerError('WRONG_PASSWORD', 'current password is wrong', 400);
-      if (String(data.password).length < 8 || String(data.password).length > 16) throw new ServerError('INVALID_PASSWORD', 'password must be 8 to 16 characters');
-      user.password = String(data.password);
+    const newMobile = data.mobile != null && data.mobile !== user.mobile;
+    if ((data.password != null || newMobile) && user.password) {
+      if (data.currentPassword == null || data.currentPassword === '') throw new ServerError('current password required', 'current password is required', 400);
+      if (user.password !== data.currentPassword) throw new ServerError('wrong password', 'current password is wrong', 400);
     }
-    if (data.mobile != null && data.mobile !== user.mobile) {
+    // Everything is checked before anything changes.
+    if (data.password != null && (String(data.password).length < 8 || String(data.password).length > 16)) throw new ServerError('INVALID_PASSWORD', 'password must be 8 to 16 characters');
+    if (newMobile) {
       const otp = state.otp.get(String(data.mobile));
-      if (!otp || otp.code !== String(data.mobileCode || '') || otp.expiresAt < now()) throw new ServerError('INVALID_OTP', 'wrong or expired code');
-      if ([...state.users.values()].some((u) => u.mobile === data.mobile)) throw new ServerError('MOBILE_TAKEN', 'mobile is in use', 409);
+      if (!otp || otp.code !== String(data.mobileCode || '') || otp.expiresAt < now()) throw new ServerError('wrong mobile code', 'wrong or expired code');
+      if ([...state.users.values()].some((u) => u.mobile === data.mobile)) throw new ServerError('mobile already in use', 'mobile is in use', 409);
       state.otp.delete(String(data.mobile));
       user.mobile = String(data.mobile);
     }
+    if (data.password != null) user.password = String(data.password);
     // AuthManager.connect stores the tokens of the reply.
     return issueTokens(user);
   },
@@ -579,14 +583,15 @@ const handlers = {
     const items = all.slice((page(data) - 1) * size, page(data) * size).map((i) => ({
       _id: i.id, id: i.id, kind: i.kind, createdAt: i.createdAt,
       group: groups.has(i.groupId) ? groupJson(groups.get(i.groupId), ctx.userId) : null,
-      user: publicUser(userOr404(i.toId)), from: publicUser(userOr404(i.fromId)),
+      // The group's invite rows read the invited (or asking) user's id at the top level.
+      userId: i.toId, user: publicUser(userOr404(i.toId)), from: publicUser(userOr404(i.fromId)),
     }));
     return { items, total: all.length };
   },
 
   'group:blocked': (ctx, data) => {
     const group = groupFor(data.groupId, ctx.userId, true);
-    return { items: [...group.blocked].map((id) => publicUser(userOr404(id))) };
+    return { items: [...group.blocked].map((id) => ({ userId: id, ...publicUser(userOr404(id)) })) };
   },
 
   'group:blockUser': (ctx, data) => {
@@ -698,15 +703,21 @@ const handlers = {
     return { players: rows.slice(0, limit(data, 100, 50)), self: rows.find((r) => r.userId === ctx.userId) || null };
   },
 
+  // Telemetry uploads: one log line per entry / event (level, label, kind; name, session, props).
   'client:logs': (ctx, data) => {
     const entries = Array.isArray(data.entries) ? data.entries : [];
-    for (const e of entries) console.log(`[client-log] ${ctx.userId} ${e.level || ''} ${e.kind || ''} ${e.label || ''}`);
+    const device = data.device || {};
+    for (const e of entries) {
+      console.log(`[client-log] ${ctx.userId} ${e.level || ''} ${e.label || ''} ${e.kind || ''}${e.gameId ? ` game=${e.gameId}` : ''} (${device.platform || '?'} sdk ${device.sdk ?? '?'})`);
+    }
     return { accepted: entries.length };
   },
 
   'client:events': (ctx, data) => {
     const events = Array.isArray(data.events) ? data.events : [];
-    for (const e of events) console.log(`[client-event] ${ctx.userId} ${e.name || ''}${e.gameId ? ` game=${e.gameId}` : ''}`);
+    for (const e of events) {
+      console.log(`[client-event] ${ctx.userId} ${e.name || ''} session=${data.sessionId || ''}${e.gameId ? ` game=${e.gameId}` : ''} ${JSON.stringify(e.props || {})}`);
+    }
     return { accepted: events.length, sessionId: data.sessionId || null };
   },
 };

@@ -85,9 +85,13 @@ open class SocketClient(
     @JvmField
     var listenerState: PendingTask? = null
 
-    /** Whether a voice call is in progress; read when the app goes to the background. */
+    /**
+     * The connected state under the name AppLifecycleTracker reads it by when the app goes to the
+     * background: while connected, the waiting telemetry is sent then. (It was a flag of its own
+     * that nothing set, so that send never happened.)
+     */
     @JvmField
-    val callActive = MutableStateFlow(false)
+    val callActive: MutableStateFlow<Boolean> = connectedFlow
 
     @JvmField
     val requestIds = RequestIds()
@@ -187,8 +191,10 @@ open class SocketClient(
 
     /**
      * An existing socket is reused and only restarted if it is not connected. Without a token, no
-     * socket is created, and callers then see a null socket.
+     * socket is created, and callers then see a null socket. One caller at a time: the main thread
+     * and the social repository's reload (on a worker) both connect, and two sockets would open.
      */
+    @Synchronized
     fun connectSocket() {
         val key = this
         val builder = socket
@@ -224,7 +230,7 @@ open class SocketClient(
                     "device-id" to listOf(authStore.getDeviceId())
                 )
             )
-            .build()
+            .build().withAppJson()
         val raw = IO.socket(URI.create(BaseUrl.BASE_URL), scheduled)
 
         raw.on(
