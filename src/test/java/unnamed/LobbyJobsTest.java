@@ -1,0 +1,454 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import io.socket.client.IO;
+import io.socket.client.Socket;
+
+import java.util.Collections;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Dispatchers;
+
+import org.json.JSONObject;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The lobby jobs (lobby list, quick match, create game, join, lobby room) through the app's own
+ * repositories and view models, as JaltaRelApp builds them, against the stand-in server. The app's
+ * account signs in through AuthManager; other players are plain socket.io clients of the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public final class LobbyJobsTest {
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInServer.shared();
+    }
+
+    /**
+     * Job 7: after sign-in the main shell shows the tab bar on the home tab; its menu lists the
+     * routes, and a chosen route opens its card with the route's pages.
+     */
+    @Test
+    public void mainShellOpensRoutes() throws Exception {
+        String user = unique("shell");
+        server.signUp(user, mobile(), "secret123");
+        ScreenDriver screen = new ScreenDriver();
+        screen.launch(com.jaltarel.AuthActivity.class.getName(), null);
+        assertTrue(screen.await(10000, () -> screen.shows("e2e:auth:identifier")));
+        screen.typeInto("e2e:auth:identifier", user);
+        screen.typeInto("e2e:auth:password", "secret123");
+        screen.click("e2e:auth:submit");
+        assertTrue(screen.await(20000, () -> screen.activity() instanceof com.jaltarel.MainActivity && screen.shows("e2e:main-shell")));
+        assertTrue(screen.shows(MainTab.Home.name()) && screen.shows(MainTab.GameList.name()));
+        screen.click("\u2630");
+        assertTrue(screen.await(5000, () -> screen.shows(MainRoute.Settings.name()) && screen.shows(MainRoute.Rules.name())));
+        screen.click(MainRoute.Support.name());
+        assertTrue(screen.await(5000, () -> screen.shows(MainRoute.SupportFaq.name())));
+    }
+
+    /**
+     * Job 8: a lobby another player opens reaches the app live (game:lobby:listChanged through
+     * GameEventRouter) and shows in the lobby list.
+     */
+    @Test
+    public void lobbyListShowsOpenLobby() throws Exception {
+        signInApp();
+        java.util.List<Object> changes = routed(ServiceLocator.api().socketEvents, (byte) 1);
+        try (Peer host = Peer.create()) {
+            String name = "lobby " + host.name;
+            host.call("game:lobby:create", "{\"contractKey\":\"classic-10\",\"name\":\"" + name + "\",\"revision\":1,\"settings\":{}}");
+            assertTrue(awaitTrue(() -> changes.stream().anyMatch(c -> ((ListChanges) c).upserts.stream()
+                    .anyMatch(lobby -> name.equals(((LobbyListType) lobby).name)))));
+            LobbyListResult list = run(c -> new LobbyRepository(ServiceLocator.api()).findLobbies(c));
+            assertTrue("lobby list: " + list, list.lobbies.stream().anyMatch(entry -> name.equals(entry.lobby.name)));
+        }
+    }
+
+    /** Job 9: quick match seats the player in a quick lobby the server reports. */
+    @Test
+    public void quickMatchSeatsPlayer() throws Exception {
+        String me = signInApp();
+        Object seat = result(run(c -> new LobbyRepository(ServiceLocator.api()).quickMatch(c)));
+        assertTrue("seat: " + seat, seat instanceof QuickMatchSeat);
+        assertTrue("seat: " + seat, ((QuickMatchSeat) seat).playerIds.contains(me));
+        assertTrue(server.log().stream().anyMatch(line -> line.contains(" game:quickMatch:join -> success")));
+    }
+
+    /** Job 10: the create-game wizard's model opens a lobby with the draft's name and reports it. */
+    @Test
+    public void createGameOpensLobby() throws Exception {
+        signInApp();
+        CreateGameViewModel model = new CreateGameViewModel("");
+        String name = unique("game");
+        CreateGameDraft draft = new CreateGameDraft(name, "", GameAccess.Public, 40, 20, 20, 30, null);
+        Object[] created = new Object[1];
+        model.createGame(draft, lobby -> created[0] = lobby);
+        assertTrue(awaitTrue(() -> created[0] != null));
+        assertEquals(name, ((ScreenState) created[0]).name);
+        assertEquals(null, model.uiState.getValue().error);
+    }
+
+    /**
+     * Job 10's checks: a draft without a name is refused before any request; a password lobby from
+     * a player with neither the admin type nor host access is refused by the server, and the model
+     * shows CreateGameErrorMapper's text for it.
+     */
+    @Test
+    public void createGameRefusesBadDrafts() throws Exception {
+        signInApp();
+        CreateGameViewModel model = new CreateGameViewModel("");
+        model.createGame(new CreateGameDraft(" ", "", GameAccess.Public, 40, 20, 20, 30, null), lobby -> null);
+        assertEquals("\u0646\u0627\u0645 \u0628\u0627\u0632\u06cc \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.", model.uiState.getValue().error);
+        int creates = count(" game:lobby:create ");
+        model.createGame(new CreateGameDraft(unique("private"), "1234", GameAccess.Password, 40, 20, 20, 30, null), lobby -> null);
+        assertTrue(awaitTrue(() -> !model.uiState.getValue().loading && model.uiState.getValue().error != null));
+        assertTrue(awaitTrue(() -> count(" game:lobby:create ") == creates + 1));
+        assertEquals(CreateGameErrorMapper.CREATE_GAME_ERROR_MESSAGE.f("Private lobby"), model.uiState.getValue().error);
+    }
+
+    /** Job 11: joining a password lobby: the wrong password is refused, the right one seats the player. */
+    @Test
+    public void joinLobbyChecksPassword() throws Exception {
+        String me = signInApp();
+        try (Peer host = Peer.create()) {
+            server.console("grant " + host.name + " host_tool:private_lobby_access");
+            Thread.sleep(300);
+            JSONObject lobby = host.call("game:lobby:create",
+                    "{\"contractKey\":\"classic-10\",\"name\":\"locked\",\"password\":\"1234\",\"revision\":1,\"settings\":{}}").getJSONObject("lobby");
+            String lobbyId = lobby.getString("id");
+            Object wrong = result(run(c -> joinLobby(lobbyId, "9999", c)));
+            assertTrue("wrong password: " + wrong, wrong instanceof Throwable);
+            assertEquals("wrong password", ((Throwable) wrong).getMessage());
+            CompletableFuture<Object> joined = host.next("game:lobby:playerJoined");
+            Object right = result(run(c -> joinLobby(lobbyId, "1234", c)));
+            assertEquals(kotlin.Unit.INSTANCE, right);
+            assertEquals(me, ((JSONObject) joined.get(5, TimeUnit.SECONDS)).getString("userId"));
+        }
+    }
+
+    /**
+     * Job 11's ban check: a player who left a running game is refused with the server's ban
+     * (ABANDON_PENALTY with bannedUntil), and from then on the app refuses lobbies itself, before
+     * any request.
+     */
+    @Test
+    public void leavingRunningGameBarsLobbies() throws Exception {
+        signInApp();
+        SocketClient client = ServiceLocator.api();
+        java.util.List<Peer> peers = new java.util.ArrayList<>();
+        try {
+            for (int i = 0; i < 5; i++) {
+                peers.add(Peer.create());
+            }
+            String lobbyId = peers.get(0).call("game:lobby:create",
+                    "{\"contractKey\":\"classic-6\",\"name\":\"six\",\"revision\":1,\"settings\":{}}").getJSONObject("lobby").getString("id");
+            for (Peer peer : peers.subList(1, 5)) {
+                peer.call("game:lobby:join", "{\"lobbyId\":\"" + lobbyId + "\"}");
+            }
+            assertEquals(kotlin.Unit.INSTANCE, result(run(c -> joinLobby(lobbyId, null, c))));
+            for (Peer peer : peers) {
+                peer.call("game:lobby:ready", "{\"isReady\":true}");
+            }
+            CompletableFuture<Object> started = peers.get(0).next("game:v1:run:roleAssignment");
+            GameCommand ready = ActionMapper.toCommand(ToggleReady.INSTANCE, GameState.initial(lobbyId));
+            assertTrue(run(c -> client.sendWithTimeout(ready, c)) instanceof ApiSuccess);
+            started.get(10, TimeUnit.SECONDS);
+            assertTrue(run(c -> client.sendWithTimeout(LeaveCommand.INSTANCE, c)) instanceof ApiSuccess);
+            Object refused = result(run(c -> joinLobby(lobbyId, null, c)));
+            assertTrue("refused: " + refused, refused instanceof BannedException);
+            int quick = count(" game:quickMatch:join ");
+            Object local = result(run(c -> new LobbyRepository(client).quickMatch(c)));
+            assertTrue("local: " + local, local instanceof BannedException);
+            ScreenDriver.pump(300);
+            assertEquals(quick, count(" game:quickMatch:join "));
+        } finally {
+            // The ban is the app's process-wide state (signing out clears it the same way); the
+            // next tests run in the same process.
+            BanUtils.INSTANCE.setBannedUntil(null);
+            for (Peer peer : peers) {
+                peer.close();
+            }
+        }
+    }
+
+    /**
+     * Job 12: in the lobby room the app's actions reach the other players and their actions reach
+     * the app as lobby events: ready, owner hand-over, kick.
+     */
+    @Test
+    public void lobbyRoomActionsAndEvents() throws Exception {
+        String me = signInApp();
+        SocketClient client = ServiceLocator.api();
+        java.util.List<Object> events = collect(client.getGameEvents());
+        CreateGameViewModel model = new CreateGameViewModel("");
+        Object[] created = new Object[1];
+        model.createGame(new CreateGameDraft(unique("room"), "", GameAccess.Public, 40, 20, 20, 30, null), lobby -> created[0] = lobby);
+        assertTrue("create: " + model.uiState.getValue().error, awaitTrue(() -> created[0] != null));
+        try (Peer guest = Peer.create()) {
+            guest.call("game:lobby:join", "{\"lobbyId\":\"" + ((ScreenState) created[0]).gameId + "\"}");
+            assertTrue(awaitTrue(() -> events.stream().map(LobbyJobsTest::inner).anyMatch(e -> e instanceof PlayerJoinEvent
+                    && ((PlayerJoinEvent) e).payload.playerId.equals(guest.id))));
+            GameCommand ready = ActionMapper.toCommand(ToggleReady.INSTANCE, GameState.initial(((ScreenState) created[0]).gameId));
+            assertTrue(run(c -> client.sendWithTimeout(ready, c)) instanceof ApiSuccess);
+            assertTrue(awaitTrue(() -> events.stream().map(LobbyJobsTest::inner).anyMatch(e -> e instanceof PlayerAliasEvent
+                    && ((PlayerAliasEvent) e).payload.playerId.equals(me) && ((PlayerAliasEvent) e).payload.enabled)));
+            GameCommand handOver = new ChangeOwnerCommand(new ChangeOwnerPayload(guest.id));
+            assertTrue(run(c -> client.sendWithTimeout(handOver, c)) instanceof ApiSuccess);
+            assertTrue(awaitTrue(() -> events.stream().map(LobbyJobsTest::inner).anyMatch(e -> e instanceof OwnerChangedEvent
+                    && ((OwnerChangedEvent) e).payload.newOwnerId.equals(guest.id))));
+            guest.call("game:lobby:kick", "{\"targetId\":\"" + me + "\"}");
+            assertTrue(awaitTrue(() -> events.stream().map(LobbyJobsTest::inner).anyMatch(e -> e == LobbyRemovedEvent.INSTANCE)));
+        }
+    }
+
+    /**
+     * Job 12's block: the owner's block (the seat menu's BlockLobbyPlayer) removes the player,
+     * puts him on the lobby's block list (OpenBlockedList) and keeps him from joining again.
+     */
+    @Test
+    public void blockedPlayerCannotRejoin() throws Exception {
+        signInApp();
+        SocketClient client = ServiceLocator.api();
+        CreateGameViewModel model = new CreateGameViewModel("");
+        Object[] created = new Object[1];
+        model.createGame(new CreateGameDraft(unique("room"), "", GameAccess.Public, 40, 20, 20, 30, null), lobby -> created[0] = lobby);
+        assertTrue(awaitTrue(() -> created[0] != null));
+        String lobbyId = ((ScreenState) created[0]).gameId;
+        GameState state = GameState.initial(lobbyId);
+        try (Peer guest = Peer.create()) {
+            guest.call("game:lobby:join", "{\"lobbyId\":\"" + lobbyId + "\"}");
+            CompletableFuture<Object> removed = guest.next("game:lobby:removed");
+            GameCommand block = ActionMapper.toCommand(new BlockLobbyPlayer(guest.id), state);
+            assertTrue(run(c -> client.sendWithTimeout(block, c)) instanceof ApiSuccess);
+            removed.get(5, TimeUnit.SECONDS);
+            Object list = run(c -> client.sendWithTimeout(ActionMapper.toCommand(OpenBlockedList.INSTANCE, state), c));
+            assertTrue("block list: " + list, String.valueOf(((ApiSuccess) list).getValue()).contains(guest.id));
+            JSONObject again = guest.answer("game:lobby:join", "{\"lobbyId\":\"" + lobbyId + "\"}");
+            assertEquals("BLOCKED", again.getString("error"));
+        }
+    }
+
+    /**
+     * Job 12's events: each lobby event the server pushes while the owner mutes a player, makes
+     * him a supervisor, and players send an emoji and a message, leave and drop off, reaches the app
+     * parsed (an event the codec cannot read would come as an unparsed placeholder).
+     */
+    @Test
+    public void lobbyEventsParse() throws Exception {
+        signInApp();
+        SocketClient client = ServiceLocator.api();
+        java.util.List<Object> events = collect(client.getGameEvents());
+        java.util.List<Object> unparsed = collect(client.socketEvents);
+        CreateGameViewModel model = new CreateGameViewModel("");
+        Object[] created = new Object[1];
+        model.createGame(new CreateGameDraft(unique("room"), "", GameAccess.Public, 40, 20, 20, 30, null), lobby -> created[0] = lobby);
+        assertTrue(awaitTrue(() -> created[0] != null));
+        String lobbyId = ((ScreenState) created[0]).gameId;
+        Peer guest = Peer.create();
+        Peer other = Peer.create();
+        guest.call("game:lobby:join", "{\"lobbyId\":\"" + lobbyId + "\"}");
+        other.call("game:lobby:join", "{\"lobbyId\":\"" + lobbyId + "\"}");
+        assertTrue(run(c -> client.sendWithTimeout(new SetMutedCommand(new PlayerMutedDto(true, guest.id)), c)) instanceof ApiSuccess);
+        GameCommand switchRole = ActionMapper.toCommand(new SwitchRole(other.id, true), GameState.initial(lobbyId));
+        assertTrue(run(c -> client.sendWithTimeout(switchRole, c)) instanceof ApiSuccess);
+        guest.call("game:emoji:send", "{\"emojiId\":\"smile\"}");
+        guest.call("game:lobby:message:send", "{\"message\":\"salam\"}");
+        guest.call("game:lobby:leave", "{}");
+        other.close();
+        guest.close();
+        for (Class<?> type : new Class<?>[] {PlayerMutedEvent.class, PlayerRoleSwitchedEvent.class, EmojiReceivedEvent.class,
+                MessageReceivedEvent.class, PlayerLeftEvent.class, UserDisconnectedEvent.class, PlayerPresenceEvent.class}) {
+            assertTrue(type.getSimpleName() + " in " + events, awaitTrue(() -> events.stream().map(LobbyJobsTest::inner).anyMatch(type::isInstance)));
+        }
+        assertTrue("unparsed: " + unparsed, unparsed.stream().noneMatch(e -> GameEventCodec.lobbyEventNames.contains(((SocketEvent) e).name)));
+    }
+
+    // ── helpers ──────────────────────────────────────────────────────────────────────────────
+
+    private static long counter;
+
+    private static String unique(String prefix) {
+        return prefix + (System.nanoTime() % 100000000L) + (counter++);
+    }
+
+    private static String mobile() {
+        return "09" + String.format("%09d", (System.nanoTime() + counter++) % 1000000000L);
+    }
+
+    /** Makes an account and signs it in through the app's AuthManager; returns its user id. */
+    private static String signInApp() throws Exception {
+        String user = unique("app");
+        server.signUp(user, mobile(), "secret123");
+        Object result = run(c -> ServiceLocator.getAuthRepository().signIn(new SignInRequest(user, "secret123"), c));
+        assertTrue("sign-in: " + result, result instanceof Either.Success);
+        return ((SessionUser) ((Either.Success<?>) result).getValue()).id;
+    }
+
+    /** LobbyRepository.joinLobby: its JVM name carries the Result mangling, so it is found by prefix. */
+    private static Object joinLobby(String lobbyId, String password, Continuation<?> c) {
+        try {
+            LobbyRepository repository = new LobbyRepository(ServiceLocator.api());
+            for (java.lang.reflect.Method method : LobbyRepository.class.getMethods()) {
+                if (method.getName().startsWith("joinLobby")) {
+                    return method.invoke(repository, lobbyId, password, c);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        throw new AssertionError("no joinLobby");
+    }
+
+    /** A kotlin.Result as the value it holds, or its exception. */
+    private static Object result(Object boxed) throws Exception {
+        Object value = boxed instanceof kotlin.Result ? kotlin.Result.class.getMethod("unbox-impl").invoke(boxed) : boxed;
+        return value instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) value).exception : value;
+    }
+
+    /** How many server log lines hold text. */
+    private static int count(String text) {
+        return (int) server.log().stream().filter(line -> line.contains(text)).count();
+    }
+
+    /** A lobby event as the codec parsed it (unwrapped from its StateChangeEvent). */
+    private static Object inner(Object event) {
+        return event instanceof StateChangeEvent ? ((StateChangeEvent) event).event : event;
+    }
+
+    /** Pumps the main looper until the condition holds (at most 10 s). */
+    private static boolean awaitTrue(java.util.function.BooleanSupplier condition) throws Exception {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            ScreenDriver.pump(50);
+        }
+        return condition.getAsBoolean();
+    }
+
+    /** What GameEventRouter of that kind hands on from a flow of the app, collected on the main thread from now on. */
+    private static java.util.List<Object> routed(kotlinx.coroutines.flow.Flow<?> flow, byte kind) {
+        java.util.List<Object> out = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
+        kotlinx.coroutines.flow.FlowCollector<Object> sink = (value, c) -> {
+            out.add(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, Dispatchers.getMain(),
+                kotlinx.coroutines.CoroutineStart.UNDISPATCHED, (scope, cont) -> flow.collect(new GameEventRouter(sink, kind), cont));
+        return out;
+    }
+
+    /** Collects a flow of the app on the main thread into a list, from now on. */
+    private static java.util.List<Object> collect(kotlinx.coroutines.flow.Flow<?> flow) {
+        java.util.List<Object> out = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, Dispatchers.getMain(),
+                kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
+                (scope, cont) -> flow.collect((value, c) -> {
+                    out.add(value);
+                    return kotlin.Unit.INSTANCE;
+                }, cont));
+        return out;
+    }
+
+    /** Runs a suspend call of the app from the main thread, pumping the main looper until it ends. */
+    @SuppressWarnings("unchecked")
+    private static <T> T run(Function1<Continuation<? super T>, Object> call) throws Exception {
+        CompletableFuture<Object> done = new CompletableFuture<>();
+        Continuation<T> completion = new Continuation<T>() {
+            @Override
+            public CoroutineContext getContext() {
+                return Dispatchers.getMain();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                done.complete(result);
+            }
+        };
+        Object direct = call.invoke(completion);
+        if (direct != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return (T) direct;
+        }
+        long end = System.currentTimeMillis() + 20000;
+        while (!done.isDone() && System.currentTimeMillis() < end) {
+            ScreenDriver.pump(50);
+        }
+        Object result = done.getNow(null);
+        if (result instanceof kotlin.Result.Failure) {
+            throw new AssertionError("call failed", ((kotlin.Result.Failure) result).exception);
+        }
+        assertTrue("call did not finish", done.isDone());
+        return (T) result;
+    }
+
+    /** Another player: an account of its own on a plain socket.io connection to the server. */
+    private static final class Peer implements AutoCloseable {
+        final String name;
+        final String id;
+        final Socket socket;
+
+        private Peer(String name, String id, Socket socket) {
+            this.name = name;
+            this.id = id;
+            this.socket = socket;
+        }
+
+        static Peer create() throws Exception {
+            String name = unique("peer");
+            String answer = server.signUp(name, mobile(), "secret123");
+            JSONObject tokens = new JSONObject(answer);
+            String token = tokens.getString("access_token");
+            IO.Options options = IO.Options.builder()
+                    .setTransports(new String[] {"websocket"})
+                    .setForceNew(true)
+                    .setAuth(Collections.singletonMap("token", token))
+                    .build();
+            Socket socket = IO.socket(java.net.URI.create(server.baseUrl), options);
+            CompletableFuture<Boolean> connected = new CompletableFuture<>();
+            socket.once(Socket.EVENT_CONNECT, args -> connected.complete(true));
+            socket.connect();
+            connected.get(10, TimeUnit.SECONDS);
+            return new Peer(name, tokens.getJSONObject("user").getString("id"), socket);
+        }
+
+        /** Emits an event with a JSON body and returns the server's acknowledged data (fails on an error answer). */
+        JSONObject call(String event, String json) throws Exception {
+            JSONObject answer = answer(event, json);
+            assertEquals(event + ": " + answer, "success", answer.getString("status"));
+            return answer.optJSONObject("data");
+        }
+
+        /** Emits an event with a JSON body and returns the server's whole answer. */
+        JSONObject answer(String event, String json) throws Exception {
+            CompletableFuture<JSONObject> ack = new CompletableFuture<>();
+            socket.emit(event, new Object[] {new JSONObject(json)}, args -> ack.complete((JSONObject) args[0]));
+            return ack.get(10, TimeUnit.SECONDS);
+        }
+
+        /** The next event of that name the server pushes to this player (its first argument). */
+        CompletableFuture<Object> next(String event) {
+            CompletableFuture<Object> out = new CompletableFuture<>();
+            socket.once(event, args -> out.complete(args.length > 0 ? args[0] : null));
+            return out;
+        }
+
+        @Override
+        public void close() {
+            socket.disconnect();
+        }
+    }
+}
