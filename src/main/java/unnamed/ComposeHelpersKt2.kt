@@ -1625,7 +1625,7 @@ object ComposeHelpersKt2 {
             val json = JsonObject()
             val array = JsonArray()
             for (member in event.mafiaMembers) {
-                array.add(ComposeUiUtils.toJsonPlayer(member as PlayerInfo))
+                array.add(if (member is PlayerInfo) ComposeUiUtils.toJsonPlayer(member) else member) // the event lists ids
             }
             json.put(array, "mafiaMembers")
             // Only whether conversion is set is recorded, as type "convert"; none of the

@@ -508,7 +508,7 @@ public final class GameEventHandler2 implements Channel {
                         // An ack applies the skip data as an action. No update is broadcast.
                         if (event instanceof AckEvent) {
                             GameState current = (GameState) state.getValue();
-                            TrustSkipEvent skipEvent = new TrustSkipEvent(((AckEvent) event).skipData);
+                            CommandAckEvent skipEvent = new CommandAckEvent(((AckEvent) event).skipData);
                             GameFlow2 flow = ((AckEvent) event).data.flowInfo.flow;
                             long nowMs = store.serverTimeMillis();
                             mutations.getClass();

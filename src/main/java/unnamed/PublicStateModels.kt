@@ -135,7 +135,11 @@ class GameResults(
     isGameOver, winner?.let { AbilitySide.values()[it.ordinal] }, durationMs, cityPlayers, mafiaPlayers, scores,
 )
 
-/** A seat as the state builder reads it: player, seat index, avatar, alive, voted, presence. */
+/**
+ * A seat as the state builder reads it: player, seat index, avatar, voted (active), alive (ready),
+ * presence. GameStateBuilder builds each GamePlayer's isAlive from ready and hasVoted from active,
+ * and counts the ready seats as the living.
+ */
 open class TurnEntry(
     @JvmField val playerId: String,
     @JvmField val seat: Double,
@@ -157,7 +161,7 @@ class PlayerInfo(
     @JvmField val presence: PresenceStatus,
     @JvmField val role: PlayerRole?,
     @JvmField val username: String?,
-) : TurnEntry(id, index, avatarImage, isAlive, hasVoted, presence) {
+) : TurnEntry(id, index, avatarImage, hasVoted, isAlive, presence) {
     /** The player row's (ComposeLambda kind 21) title: the username. */
     @JvmField val name: String = username ?: ""
 

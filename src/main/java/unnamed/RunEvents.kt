@@ -554,8 +554,3 @@ data class ChaosVoteCastEvent(@JvmField val payload: GameChaosVoteCastData) : Tr
 data class ChaosResultEvent(@JvmField val payload: ChaosResultData) : TrustEvent {
     override fun eventName(): String = "game:v1:run:chaos_result"
 }
-
-/** What GameStateReducer.applyAction receives for a command_ack: the acknowledged command. */
-data class TrustSkipEvent(@JvmField val payload: CommandAckData) : TrustEvent {
-    override fun eventName(): String = "game:v1:run:command_ack"
-}

@@ -39,6 +39,8 @@ object VersionedEventParser {
             if (p.isNull("isFirstSpeaker")) null else p.getBoolean("isFirstSpeaker"),
             if (p.isNull("challengeUsedBy")) null else p.strings("challengeUsedBy"),
             p.strOrNull("resumeAt"),
+            // The turn's kind, as the sync's talk status reads it: an unknown one is the first.
+            runCatching { SyncListener.talkTypeOf(p.strOrNull("type")) }.getOrNull() ?: TurnAction.values().first(),
         )
         "status_vote" -> GameStatusVoteData(p.getDouble("currentDay"), p.req("endAt"), p.cue(), p.req("startAt"))
         "status_vote_cast" -> GameStatusVoteCastData(p.req("commandId"), p.req("playerId"), p.req("transitionId"))

@@ -41,7 +41,10 @@ public final class GameJobsTest {
     private static StandInServer server;
     private final List<Socket> bots = new ArrayList<>();
     private final Map<String, Socket> botById = new HashMap<>();
+    private final Map<String, String> botRoles = new java.util.concurrent.ConcurrentHashMap<>();
     private RoomController room;
+    private final List<kotlinx.coroutines.Job> roomJobs = new ArrayList<>();
+    private static final ActionMapper MAPPER = new ActionMapper((byte) 0);
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -53,6 +56,13 @@ public final class GameJobsTest {
         for (Socket socket : bots) {
             socket.disconnect();
         }
+        // The next test signs in another user on a fresh app: this one's room and socket go.
+        for (kotlinx.coroutines.Job job : roomJobs) {
+            job.cancel(null);
+        }
+        if (ServiceLocator.authRepository != null) {
+            ServiceLocator.authRepository.clearSession();
+        }
     }
 
     /** Job 13: the game starts, the sync and run events reach the room's state: players, own role, phases. */
@@ -62,6 +72,59 @@ public final class GameJobsTest {
         GameState started = awaitState(20000, s -> s.players.size() == 6 && s.phase != null && s.phase != GamePhase.Introduction);
         assertEquals(me, started.currentUserId);
         assertNotNull(findPlayer(started, me).role);
+    }
+
+    /** Job 14: the speaker skips the rest of the talk turn (resolveAction, sendCommand, command_ack); the next player speaks. */
+    @Test
+    public void skipTalkPassesTheTurn() throws Exception {
+        String me = startGame(false);
+        GameState turn = awaitState(20000, s -> s.talkStatus != null && me.equals(s.talkStatus.speaker)
+                && MafiaRules.isActionAllowed(s, "skip_talk"));
+        GameActionCommand command = ActionMapper.resolveAction(MAPPER, turn, SkipTalk.INSTANCE);
+        assertNotNull(command);
+        Object answer = call((scope, c) -> ServiceLocator.api().sendCommand(command, 5000L, c));
+        assertTrue("skip failed: " + answer, answer instanceof ApiSuccess);
+        awaitState(5000, s -> s.talkStatus != null && s.talkStatus.speaker != null && !me.equals(s.talkStatus.speaker));
+    }
+
+    /** Job 15: a supervisor pauses the game (createTurnCommand, game:supervisor:action); the room's state shows the pause. */
+    @Test
+    public void supervisorPausesTheGame() throws Exception {
+        startGame(true);
+        GameState running = awaitState(20000, GameStateChecks::canManageGameLifecycle);
+        GameCommand pause = MAPPER.createTurnCommand(PauseGame.INSTANCE, running);
+        assertNotNull(pause);
+        Object answer = call((scope, c) -> ServiceLocator.api().sendWithTimeout(pause, c));
+        assertTrue("pause failed: " + answer, answer instanceof ApiSuccess);
+        awaitState(5000, s -> s.paused);
+    }
+
+    /** Job 16: a player leaves the running game (player_abandoned); the room's state no longer counts them alive. */
+    @Test
+    public void leavingPlayerIsAbandoned() throws Exception {
+        startGame(false);
+        String leaver = botById.keySet().iterator().next();
+        awaitState(20000, s -> findPlayer(s, leaver) != null && findPlayer(s, leaver).isAlive);
+        emit(botById.get(leaver), "game:lobby:leave", new JSONObject());
+        awaitState(5000, s -> findPlayer(s, leaver) == null || !findPlayer(s, leaver).isAlive);
+    }
+
+    /** Job 17: the supervisor removes the mafia; game_over reaches the room's state with the city as winner. */
+    @Test
+    public void cityWinsOnceTheMafiaAreOut() throws Exception {
+        startGame(true);
+        awaitState(20000, GameStateChecks::canManageGameLifecycle);
+        assertTrue(pumpUntil(10000, () -> botRoles.size() == 6));
+        for (Map.Entry<String, String> bot : botRoles.entrySet()) {
+            if (bot.getValue().equals("godfather") || bot.getValue().equals("mafia")) {
+                GameCommand kill = MAPPER.createTurnCommand(new KillPlayer(bot.getKey()), (GameState) room.state.getValue());
+                assertNotNull(kill);
+                Object answer = call((scope, c) -> ServiceLocator.api().sendWithTimeout(kill, c));
+                assertTrue("kill failed: " + answer, answer instanceof ApiSuccess);
+            }
+        }
+        GameState over = awaitState(5000, s -> s.gameOver != null);
+        assertEquals(Faction.City, over.gameOver.winner);
     }
 
     // ---- helpers ------------------------------------------------------------------------------
@@ -82,7 +145,7 @@ public final class GameJobsTest {
     private GameState awaitState(long millis, StateCheck check) throws Exception {
         boolean held = pumpUntil(millis, () -> check.test((GameState) room.state.getValue()));
         GameState state = (GameState) room.state.getValue();
-        assertTrue("state never matched: phase=" + state.phase + " players=" + state.players.size() + " id=" + state.id + " gameId=" + state.gameId + " t=" + state.transitionId + " me=" + state.currentUserId + " day=" + state.currentDay, held);
+        assertTrue("state never matched: phase=" + state.phase + " players=" + state.players.size() + " flow=" + state.flow + " talk=" + state.talkStatus, held);
         return state;
     }
 
@@ -137,6 +200,14 @@ public final class GameJobsTest {
         Socket socket = IO.socket(server.baseUrl, options);
         CompletableFuture<Boolean> connected = new CompletableFuture<>();
         socket.once(Socket.EVENT_CONNECT, args -> connected.complete(true));
+        String botId = id.group(1);
+        // Each helper learns its own role when the game starts.
+        socket.on("game:v1:run:roleAssignment", args -> {
+            JSONObject payload = ((JSONObject) args[0]).optJSONObject("payload");
+            if (payload != null) {
+                botRoles.put(botId, payload.optString("role"));
+            }
+        });
         socket.connect();
         connected.get(10, TimeUnit.SECONDS);
         bots.add(socket);
@@ -152,35 +223,37 @@ public final class GameJobsTest {
     }
 
     /**
-     * Signs the app in, starts its room (RoomController, subscribed to the socket), has a helper
-     * open a six-seat lobby, joins it from the app (as a supervisor when asked), fills it with
-     * helpers and readies everyone; returns the app user's id.
+     * Signs the app in, starts its room (RoomController, subscribed to the socket), opens a six-seat
+     * lobby from the app (so the app's user sits first and speaks first), makes itself the
+     * supervisor when asked, fills the seats with helpers and readies everyone; returns the app
+     * user's id once the game's first sync has reached the room.
      */
     private String startGame(boolean appSupervises) throws Exception {
         String me = signInApp();
-        String owner = bot();
-        JSONObject created = emit(botById.get(owner), "game:lobby:create",
-                new JSONObject().put("name", "g").put("contractKey", "classic-6").put("settings", new JSONObject()));
-        String lobbyId = created.getJSONObject("data").getJSONObject("lobby").getString("id");
         room = new RoomController(null, ServiceLocator.getSessionStore(), ServiceLocator.getMediasoupService(),
                 ServiceLocator.api(), ServiceLocator.appScope);
-        room.start();
-        Object joined = call((scope, c) -> ServiceLocator.api().call("game:lobby:join", new JsonObject().put(lobbyId, "lobbyId"), c));
-        assertTrue("join failed: " + joined, joined instanceof ApiSuccess);
-        int players = 1;
+        roomJobs.addAll(room.start());
+        JsonObject settings = new JsonObject();
+        Object created = call((scope, c) -> ServiceLocator.api().call("game:lobby:create",
+                new JsonObject().put("g", "name").put("classic-6", "contractKey").put(settings, "settings"), c));
+        assertTrue("create failed: " + created, created instanceof ApiSuccess);
+        String lobbyId = ((JsonObject) ((ApiSuccess) created).getData()).getJsonObject("lobby").getString("id");
+        int helpers = 6;
         if (appSupervises) {
-            emit(botById.get(owner), "game:lobby:switchPlayerRole", new JSONObject().put("newRole", "supervisor").put("targetId", me));
-            players = 0;
+            Object switched = call((scope, c) -> ServiceLocator.api().call("game:lobby:switchPlayerRole",
+                    new JsonObject().put("supervisor", "newRole").put(me, "targetId"), c));
+            assertTrue("switch failed: " + switched, switched instanceof ApiSuccess);
         } else {
             Object ready = call((scope, c) -> ServiceLocator.api().call("game:lobby:ready", new JsonObject().putBoolean("isReady", true), c));
             assertTrue("ready failed: " + ready, ready instanceof ApiSuccess);
+            helpers = 5;
         }
-        emit(botById.get(owner), "game:lobby:ready", new JSONObject().put("isReady", true));
-        for (int i = players + 1; i < 6; i++) {
+        for (int i = 0; i < helpers; i++) {
             Socket socket = botById.get(bot());
             emit(socket, "game:lobby:join", new JSONObject().put("lobbyId", lobbyId));
             emit(socket, "game:lobby:ready", new JSONObject().put("isReady", true));
         }
+        awaitState(20000, state -> state.players.size() == 6);
         return me;
     }
 }
