@@ -127,6 +127,26 @@ public final class GameJobsTest {
         assertEquals(Faction.City, over.gameOver.winner);
     }
 
+    /**
+     * Jobs 14 and 15, refusals: once the turn has passed, the former speaker's skip resolves to no
+     * command, a player gets no supervisor command, and the old step's command sent again comes
+     * back as the server's command error.
+     */
+    @Test
+    public void commandsOutsideTheirStepAreRefused() throws Exception {
+        String me = startGame(false);
+        GameState turn = awaitState(20000, s -> s.talkStatus != null && me.equals(s.talkStatus.speaker)
+                && MafiaRules.isActionAllowed(s, "skip_talk"));
+        GameActionCommand command = ActionMapper.resolveAction(MAPPER, turn, SkipTalk.INSTANCE);
+        assertTrue(call((scope, c) -> ServiceLocator.api().sendCommand(command, 5000L, c)) instanceof ApiSuccess);
+        GameState next = awaitState(5000, s -> s.talkStatus != null && s.talkStatus.speaker != null && !me.equals(s.talkStatus.speaker));
+        assertEquals(null, ActionMapper.resolveAction(MAPPER, next, SkipTalk.INSTANCE));
+        assertEquals(null, MAPPER.createTurnCommand(PauseGame.INSTANCE, next));
+        Object again = call((scope, c) -> ServiceLocator.api().sendCommand(command, 5000L, c));
+        assertTrue("old step accepted: " + again, again instanceof ApiError);
+        assertEquals("STALE_TRANSITION", ((ApiError) again).getMessage());
+    }
+
     // ---- helpers ------------------------------------------------------------------------------
 
     private interface StateCheck {
