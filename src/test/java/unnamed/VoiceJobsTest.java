@@ -195,8 +195,8 @@ public final class VoiceJobsTest {
 
     /**
      * Another player's microphone: joining the game's voice asks the server for its producers and
-     * consumes the other player's, who then counts as heard (the room's voice state listens to all
-     * before the game runs).
+     * consumes the other player's, who then shows as speaking in the room's game state (the room's
+     * voice state listens to all before the game runs).
      */
     @Test
     public void joiningConsumesAnotherPlayersMicrophone() throws Exception {
@@ -207,7 +207,8 @@ public final class VoiceJobsTest {
         RoomController room = new RoomController(gameId, ServiceLocator.getSessionStore(), voice, ServiceLocator.api(), ServiceLocator.appScope);
         room.broadcaster.onStateChanged(GameState.initial(gameId));
         joinVoice(user);
-        assertTrue(await(10000, () -> voice.roomSession.consumers.size() == 1 && voice.getSpeakersSnapshot().size() == 1));
+        assertTrue(await(10000, () -> voice.roomSession.consumers.size() == 1
+                && ((GameState) room.state.getValue()).speakingUserIds.size() == 1));
         assertEquals(1, serverCount(user, "mediasoup:getProducers -> success"));
         assertEquals(1, serverCount(user, "mediasoup:consume -> success"));
     }
