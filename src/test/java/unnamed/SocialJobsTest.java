@@ -195,6 +195,115 @@ public final class SocialJobsTest {
         assertTrue(call(group, "getGroupDetails") instanceof Failure);
     }
 
+    /**
+     * Job 21 rules: the list comes 20 at a time and loadMore appends the rest; a conversation
+     * marked read stays at 0 unread on a reload although the server still counts a newer message.
+     */
+    @Test
+    public void friendsListPagesAndKeepsReadConversationsRead() throws Exception {
+        Account me = account();
+        java.util.List<Account> friends = new java.util.ArrayList<>();
+        try (Peer mine = new Peer(me)) {
+            for (int i = 0; i < 21; i++) {
+                Account friend = account();
+                friends.add(friend);
+                mine.call("user:friend:request", json("userId", friend.id));
+            }
+        }
+        for (Account friend : friends) {
+            try (Peer peer = new Peer(friend)) {
+                peer.call("user:friend:accept", json("userId", me.id));
+            }
+        }
+        try (Peer peer = new Peer(friends.get(0))) {
+            String conversationId = dmWith(peer, me);
+            peer.call("chat:send", json("conversationId", conversationId, "text", "salam"));
+            signIn(me);
+            FriendsStore store = friends();
+            call(store, "loadConversations", "", true);
+            assertEquals(20, store.getState().getValue().items.size());
+            FriendConversation first = store.getState().getValue().items.get(0);
+            assertEquals(conversationId, first.conversationId);
+            assertEquals(1, first.unreadCount);
+            call(store, "loadMore");
+            assertEquals(21, store.getState().getValue().items.size());
+            assertEquals(null, store.getState().getValue().nextCursor);
+
+            store.markRead(1, conversationId);
+            peer.call("chat:send", json("conversationId", conversationId, "text", "hasti?"));
+            call(store, "loadConversations", "", true);
+            FriendConversation reloaded = store.getState().getValue().items.get(0);
+            assertEquals("hasti?", reloaded.lastMessage.text);
+            assertEquals(0, reloaded.unreadCount);
+        }
+    }
+
+    /** Job 22 error path: a blank message is refused by the server; it stays local, marked failed. */
+    @Test
+    public void chatBlankMessageIsMarkedFailed() throws Exception {
+        Account me = account();
+        Account friend = account();
+        befriend(me, friend);
+        String conversationId;
+        try (Peer peer = new Peer(friend)) {
+            conversationId = dmWith(peer, me);
+        }
+        signIn(me);
+        ConversationViewModel chat = new ConversationViewModel(
+                new ChatMessage2(conversationId, friend.id, friend.name, null, 0, null, 0, 0, null, null));
+        assertTrue(until(() -> !chat.getUiState().getValue().loading));
+        String now = java.time.Instant.now().toString();
+        chat.sendMessage(new ChatMessage("local-1", conversationId, 0, me.id, MessageKind.Text, "   ", false, now, now, me.name, null, null));
+        assertTrue(until(() -> chat.getUiState().getValue().localIds.contains("local-1")));
+        assertTrue(chat.getUiState().getValue().messages.isEmpty());
+    }
+
+    /**
+     * Job 23 rules: a blank search clears the results without asking the server; a friend request
+     * the server refuses (already friends) fails and leaves the result's relation as it was.
+     */
+    @Test
+    public void friendSearchBlankQueryAndRefusedRequest() throws Exception {
+        Account me = account();
+        Account friend = account();
+        befriend(me, friend);
+        signIn(me);
+        FriendsStore friends = friends();
+        java.util.List<?> found = (java.util.List<?>) call(friends, "searchUsers", friend.name);
+        assertEquals(FriendshipStatus.Friend, ((UserSearchItem) found.get(0)).friendshipStatus);
+        assertTrue(fails(friends, "sendFriendRequest", friend.id).contains("ALREADY_FRIENDS"));
+        assertEquals(FriendshipStatus.Friend, friends.getSearchState().getValue().getItems().get(0).friendshipStatus);
+
+        java.util.function.LongSupplier searches = () -> server.log().stream().filter(line -> line.contains(me.name + " user:search")).count();
+        long before = searches.getAsLong();
+        call(friends, "searchUsers", "  ");
+        assertTrue(friends.getSearchState().getValue().getItems().isEmpty());
+        assertEquals(before, searches.getAsLong());
+    }
+
+    /**
+     * Job 24 error path: an edit with a blank title is refused; the picture is not uploaded, the
+     * settings sheet stays open and shows the server's error.
+     */
+    @Test
+    public void groupEditWithBlankTitleIsRefused() throws Exception {
+        Account me = account();
+        signIn(me);
+        byte[] picture = "RIFF\0\0\0\0WEBPVP8 ".getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
+        GroupState created = (GroupState) call(ServiceLocator.getSocialRepository(), "writeBlob", "shab-neshin", "", false, picture);
+        GroupManageViewModel settings = (GroupManageViewModel) new GroupViewModelInitializer(created.id, (byte) 8).invoke(null);
+        androidx.compose.runtime.MutableState<Object> sheet = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        ClickAction close = new ClickAction(new PlayerController(sheet, sheet, sheet, null, null, null, null, null, null), (byte) 3);
+        java.util.function.LongSupplier uploads = () -> server.log().stream().filter(line -> line.contains("PATCH /groups/" + created.id)).count();
+        long before = uploads.getAsLong();
+        call(AccountUpdateJobKt.class, "applyGroupUpdate", settings, "  ", "tozih", false, picture, close);
+        GroupManageUiState state = (GroupManageUiState) settings.uiState.getValue();
+        assertNotNull(state.error);
+        assertTrue(!state.saving);
+        assertEquals(Boolean.TRUE, sheet.getValue());
+        assertEquals(before, uploads.getAsLong());
+    }
+
     // ---- helpers -------------------------------------------------------------------------------
 
     /** An account made over the auth routes: name, id and access token. */
@@ -287,6 +396,21 @@ public final class SocialJobsTest {
      * unboxed, and throws a failed Result's exception.
      */
     private static Object call(Object target, String name, Object... args) throws Exception {
+        Object value = invokeSuspend(target, name, args);
+        if (value instanceof kotlin.Result.Failure) {
+            throw new AssertionError(name + " failed", ((kotlin.Result.Failure) value).exception);
+        }
+        return value;
+    }
+
+    /** Calls like call, expecting a failed Result; returns its message. */
+    private static String fails(Object target, String name, Object... args) throws Exception {
+        Object value = invokeSuspend(target, name, args);
+        assertTrue(name + " fails: " + value, value instanceof kotlin.Result.Failure);
+        return String.valueOf(((kotlin.Result.Failure) value).exception.getMessage());
+    }
+
+    private static Object invokeSuspend(Object target, String name, Object... args) throws Exception {
         Method found = null;
         boolean statics = target instanceof Class;
         for (Method m : (statics ? (Class<?>) target : target.getClass()).getMethods()) {
@@ -316,9 +440,6 @@ public final class SocialJobsTest {
         Object value = job.getCompleted();
         if (value instanceof kotlin.Result) {
             value = kotlin.Result.class.getMethod("unbox-impl").invoke(value);
-        }
-        if (value instanceof kotlin.Result.Failure) {
-            throw new AssertionError(name + " failed", ((kotlin.Result.Failure) value).exception);
         }
         return value;
     }
