@@ -324,6 +324,9 @@ class Composition : SocialRepository, UserScopedStore {
         a.onMessage(incoming)
     }
 
+    /** A new message of the open conversation, as its event handler (FlowAction) hands it on. */
+    fun s(message: ChatMessage) = registerKey(message)
+
     suspend fun loadItem(s: String): Result<Any?> {
         val d = invalidations as FriendRequestsViewModel
         val m = LoadItemLambda(this, s, null, 7.toByte())

@@ -29,8 +29,9 @@ class LoadItemLambda(
 }
 
 /**
- * Launched by Composition's social constructor (kind 19): every chat:newMessage the socket
- * receives goes to Composition.registerKey, which updates the friends list's conversation.
+ * Launched by Composition's social constructor (kind 19): every chat event the socket receives
+ * goes to the friends list (FriendsStore.handleSocketEvent: new, edited and deleted messages, read
+ * markers).
  */
 class ChatMessageLambda(
     private val api: SocketClient,
@@ -40,9 +41,8 @@ class ChatMessageLambda(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         api.eventQueue.collect { event ->
-            val data = event.data
-            if (event.type == "chat:newMessage" && data != null) {
-                owner.registerKey(parseMessage(data))
+            if (event.type.startsWith("chat:")) {
+                (owner.abandoned as FriendsStore).handleSocketEvent(event)
             }
         }
     }

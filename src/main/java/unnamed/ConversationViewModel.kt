@@ -247,74 +247,27 @@ class ConversationViewModel(private val navArgs: ChatMessage2) : ViewModel() {
     }
 
     /**
-     * Applies a socket event of this conversation: new, edited and deleted messages, the peer's
-     * read marker, typing (a typer is dropped after 3 s without news), the peer's presence, and a
-     * reload after a reconnection.
+     * Applies a socket event of this conversation: a reload after a reconnection and the peer's
+     * presence here; new, edited and deleted messages, the peer's read marker and typing (a typer
+     * is dropped after 3 s without news) through the adapter the collector used (FlowAction tag 0).
      */
-    fun handleSocketEvent(event: SocketEvent) {
+    suspend fun handleSocketEvent(event: SocketEvent) {
         if (event.name == "connect") {
             viewModelScope.launch { loadConversation() }
             return
         }
         val data = event.data ?: return
-        when (event.name) {
-            "chat:newMessage" -> {
-                val message = parseMessage(data)
-                if (message.conversationId != conversationId) return
-                messagesState.update {
-                    it.copy(
-                        messages = mergeMessages(it.messages, listOf(message)),
-                        typingUserIds = it.typingUserIds - message.senderId,
-                    )
-                }
-                conversationStore.cache.onMessage(message)
-                if (message.senderId != getConversationId()) syncReadMarker(messagesState.value.messages)
+        if (event.name == "socket:events:player_presence") {
+            val userId = data.optString("userId", "")
+            if (userId != navArgs.peerUserId) return
+            val presence = UserPresence(isOnline = data.optString("presence", "") == "online", lastSeenAt = null)
+            messagesState.update {
+                ConversationState.copy(it, null, null, null, null, false, false, false, 0, null, null,
+                    presence, null, null, 8191 - 1024)
             }
-            "chat:messageEdited" -> {
-                val text = data.optString("text", "")
-                mapMessage(data.optString("messageId", "")) { ChatMessage.copy(it, null, 0, text, 1 or 4) }
-            }
-            "chat:messageDeleted" -> {
-                val messageId = data.optString("messageId", "")
-                messagesState.update { state -> state.copy(messages = state.messages.filter { it.id != messageId }) }
-            }
-            "chat:markReadUpdate" -> {
-                val userId = data.optString("userId", "")
-                val currentUserId = getConversationId() ?: return
-                if (userId == currentUserId) return
-                val lastRead = data.optInt(0, "lastReadMessageSequence")
-                messagesState.update {
-                    ConversationState.copy(it, null, null, null, null, false, false, false,
-                        maxOf(it.lastReadSequence, lastRead), null, null, null, null, null, 8191 - 128)
-                }
-            }
-            "chat:userTyping" -> {
-                if (!observing) return
-                val userId = data.optString("userId", "")
-                if (userId.isBlank() || userId == getConversationId()) return
-                if (!hasPreset && userId != navArgs.peerUserId) return
-                val typing = data.optInt(1, "status") == 1
-                jobs.remove(userId)?.cancel()
-                messagesState.update {
-                    it.copy(typingUserIds = if (typing) it.typingUserIds + userId else it.typingUserIds - userId)
-                }
-                if (typing) {
-                    jobs[userId] = viewModelScope.launch {
-                        delay(3000L)
-                        messagesState.update { it.copy(typingUserIds = it.typingUserIds - userId) }
-                    }
-                }
-            }
-            "socket:events:player_presence" -> {
-                val userId = data.optString("userId", "")
-                if (userId != navArgs.peerUserId) return
-                val presence = UserPresence(isOnline = data.optString("presence", "") == "online", lastSeenAt = null)
-                messagesState.update {
-                    ConversationState.copy(it, null, null, null, null, false, false, false, 0, null, null,
-                        presence, null, null, 8191 - 1024)
-                }
-            }
+            return
         }
+        FlowAction(this, 0).h(event)
     }
 
     companion object {
@@ -323,6 +276,7 @@ class ConversationViewModel(private val navArgs: ChatMessage2) : ViewModel() {
          * earlier one. sortedBy is stable, so equal sequences keep insertion order. Example: [a#1,
          * b#2] + [b'#2, c#3] gives [a#1, b'#2, c#3].
          */
+        @JvmStatic
         fun mergeMessages(existing: List<ChatMessage>, incoming: List<ChatMessage>): List<ChatMessage> {
             // With nothing incoming, the existing list comes back as the same instance.
             if (incoming.isEmpty()) return existing

@@ -92,7 +92,7 @@ public final class FlowAction implements ap0, gv0 {
             case 0: {
                 SocketEvent event = (SocketEvent) object;
                 ConversationViewModel conversationViewModel = (ConversationViewModel) target;
-                ro3 messagesState = conversationViewModel.messagesState;
+                kotlinx.coroutines.flow.MutableStateFlow messagesState = conversationViewModel.messagesState;
                 String conversationId = conversationViewModel.conversationId;
                 JsonObject data = event.data;
                 // In this branch, events without data are ignored.
@@ -137,7 +137,7 @@ public final class FlowAction implements ap0, gv0 {
                                                 remaining.add(message);
                                             }
                                         }
-                                    } while (!messagesState.g(current, ConversationState.copy(state, remaining, null, null, null, false, false, false, 0, null, null, null, null, null, 8190)));
+                                    } while (!messagesState.compareAndSet(current, ConversationState.copy(state, remaining, null, null, null, false, false, false, 0, null, null, null, null, null, 8190)));
                                 }
                             }
                             break;
@@ -160,7 +160,7 @@ public final class FlowAction implements ap0, gv0 {
                                             do {
                                                 current = messagesState.getValue();
                                                 state = (ConversationState) current;
-                                            } while (!messagesState.g(current, ConversationState.copy(state, null, null, null, null, false, false, false, Math.max(state.lastReadSequence, lastRead), null, null, null, null, null, 8063)));
+                                            } while (!messagesState.compareAndSet(current, ConversationState.copy(state, null, null, null, null, false, false, false, Math.max(state.lastReadSequence, lastRead), null, null, null, null, null, 8063)));
                                         }
                                     }
                                 }
@@ -176,7 +176,7 @@ public final class FlowAction implements ap0, gv0 {
                                     do {
                                         current = messagesState.getValue();
                                         state = (ConversationState) current;
-                                    } while (!messagesState.g(current, ConversationState.copy(state, ConversationViewModel.mergeMessages(state.messages, ComposeUiHelpers.singletonListOf(message)), null, null, null, false, false, false, 0, be3.A(state.typingUserIds, senderId), null, null, null, null, 7934)));
+                                    } while (!messagesState.compareAndSet(current, ConversationState.copy(state, ConversationViewModel.mergeMessages(state.messages, ComposeUiHelpers.singletonListOf(message)), null, null, null, false, false, false, 0, be3.A(state.typingUserIds, senderId), null, null, null, null, 7934)));
 
                                     // The store is updated after the state write, so both hold the
                                     // merged message.
@@ -217,7 +217,7 @@ public final class FlowAction implements ap0, gv0 {
                                             current = messagesState.getValue();
                                             state = (ConversationState) current;
                                             typingUsers = state.typingUserIds;
-                                        } while (!messagesState.g(current, ConversationState.copy(state, null, null, null, null, false, false, false, 0, typing ? be3.D(typingUsers, typingUserId) : be3.A(typingUsers, typingUserId), null, null, null, null, 7935)));
+                                        } while (!messagesState.compareAndSet(current, ConversationState.copy(state, null, null, null, null, false, false, false, 0, typing ? be3.D(typingUsers, typingUserId) : be3.A(typingUsers, typingUserId), null, null, null, null, 7935)));
 
                                         // A new job starts only when typing is true; a stop event
                                         // just leaves the user without a job.
@@ -243,7 +243,7 @@ public final class FlowAction implements ap0, gv0 {
                 SocketEvent event = (SocketEvent) object;
                 FriendsStore friendsStore = (FriendsStore) target;
                 StateCollector2 stateCollector2 = (StateCollector2) ((SavedStateOwner) friendsStore.settings).g;
-                ro3 conversationsState = (ro3) friendsStore.conversationsState;
+                kotlinx.coroutines.flow.MutableStateFlow conversationsState = friendsStore.conversationsState;
                 String type = event.type;
                 JsonObject data = event.data;
                 switch (type.hashCode()) {
@@ -274,7 +274,7 @@ public final class FlowAction implements ap0, gv0 {
                                     }
                                     updated.add(conversation);
                                 }
-                            } while (!conversationsState.g(current, FriendsListState.copy(friendsListState, updated, false, false, null, null, null, 62)));
+                            } while (!conversationsState.compareAndSet(current, FriendsListState.copy(friendsListState, updated, false, false, null, null, null, 62)));
 
                         }
                         break;
@@ -300,7 +300,7 @@ public final class FlowAction implements ap0, gv0 {
                                     }
                                     updated.add(conversation);
                                 }
-                            } while (!conversationsState.g(current, FriendsListState.copy(friendsListState, updated, false, false, null, null, null, 62)));
+                            } while (!conversationsState.compareAndSet(current, FriendsListState.copy(friendsListState, updated, false, false, null, null, null, 62)));
 
                         }
                         break;
@@ -332,7 +332,7 @@ public final class FlowAction implements ap0, gv0 {
                                             }
                                             updated.add(conversation);
                                         }
-                                    } while (!conversationsState.g(current, FriendsListState.copy(friendsListState, updated, false, false, null, null, null, 62)));
+                                    } while (!conversationsState.compareAndSet(current, FriendsListState.copy(friendsListState, updated, false, false, null, null, null, 62)));
 
                                 }
                             }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  */
 class FriendsStore(
     private val api: SocketClient,
-    private val settings: SettingsStore,
+    @JvmField val settings: SettingsStore,
 ) {
     private val _state = MutableStateFlow(FriendsListState())
     val state: StateFlow<FriendsListState> = _state.asStateFlow()
@@ -50,7 +50,12 @@ class FriendsStore(
         }
 
     /** The pinned unread counts, under the name the facade and the chat screen use. */
-    val unreadCounts: MutableMap<String, Int> get() = unreadOverrides
+    @JvmField
+    val unreadCounts: MutableMap<String, Int> = unreadOverrides
+
+    /** The conversation list's state, as the socket event handler (FlowAction tag 2) updates it. */
+    @JvmField
+    val conversationsState: MutableStateFlow<FriendsListState> = _state
 
     /** The conversation list, as the chat screen reads and updates it. */
     val listState: MutableStateFlow<FriendsListState> get() = _state
@@ -285,6 +290,15 @@ class FriendsStore(
                 Result.success(Unit)
             }
         }
+    }
+
+    /**
+     * Applies a chat event to the conversation list: a new message (counted unread unless it is the
+     * user's own or its conversation is open), an edited or deleted last message and a read
+     * marker; through the adapter the collector used (FlowAction tag 2).
+     */
+    suspend fun handleSocketEvent(event: SocketEvent) {
+        FlowAction(this, 2).h(event)
     }
 
     // The facade's names for the loads above.

@@ -44,6 +44,10 @@ class SavedStateOwner(@JvmField val kind: Byte) : Saver<Any?, Any> {
     @JvmField
     val sessionState: MutableStateFlow<SessionUser?> = flow
 
+    /** The signed-in user as the friends list's event handler (FlowAction) reads it: g.state. */
+    @JvmField
+    val g: StateCollector2 = StateCollector2(SessionStateSource(flow), null)
+
     /** The selectables a kind-0 SelectionLayout looks up by id (SelectableEntry). */
     @JvmField
     val entries: ArrayList<SelectableEntry> = ArrayList()
@@ -94,3 +98,8 @@ fun <T> MutableStateFlow<T>.updateState(expectedState: Any?, newState: T): Boole
     } else {
         compareAndSet(expectedState as T, newState)
     }
+
+/** The session's flow as a state source (StateCollector2 holds one). */
+@Suppress("UNCHECKED_CAST")
+private class SessionStateSource(flow: MutableStateFlow<SessionUser?>) :
+    MutableStateSource, MutableStateFlow<Any?> by (flow as MutableStateFlow<Any?>)

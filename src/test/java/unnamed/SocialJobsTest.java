@@ -197,7 +197,8 @@ public final class SocialJobsTest {
 
     /**
      * Job 21 rules: the list comes 20 at a time and loadMore appends the rest; a conversation
-     * marked read stays at 0 unread on a reload although the server still counts a newer message.
+     * marked read stays at 0 unread on a reload although the server still counts its message; a
+     * message pushed afterwards counts one unread.
      */
     @Test
     public void friendsListPagesAndKeepsReadConversationsRead() throws Exception {
@@ -229,12 +230,14 @@ public final class SocialJobsTest {
             assertEquals(21, store.getState().getValue().items.size());
             assertEquals(null, store.getState().getValue().nextCursor);
 
+            // Marked read here only: the server still counts the message, the list keeps 0.
             store.markRead(1, conversationId);
-            peer.call("chat:send", json("conversationId", conversationId, "text", "hasti?"));
             call(store, "loadConversations", "", true);
-            FriendConversation reloaded = store.getState().getValue().items.get(0);
-            assertEquals("hasti?", reloaded.lastMessage.text);
-            assertEquals(0, reloaded.unreadCount);
+            assertEquals(0, store.getState().getValue().items.get(0).unreadCount);
+            // A new message pushed for a conversation that is not open counts one more.
+            peer.call("chat:send", json("conversationId", conversationId, "text", "hasti?"));
+            assertTrue(until(() -> store.getState().getValue().items.get(0).unreadCount == 1));
+            assertEquals("hasti?", store.getState().getValue().items.get(0).lastMessage.text);
         }
     }
 
