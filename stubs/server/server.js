@@ -10,7 +10,7 @@
 //   announce <title> | <body>     pushes an announcement (announcement:new, announcement:unseen)
 //   admin <text>                   sends game:admin:message to every running game
 //   users                          lists the accounts
-//   grant <username> <key>         gives an entitlement (e.g. host_tool, private_lobby_access)
+//   grant <username> [<cat>:]<key> gives an entitlement (e.g. host_tool:private_lobby_access)
 //   admin-user <username>          makes the account an admin (type "admin")
 //   coins <username> <n>           adds n coins (negative takes them)
 //   reply <ticket number> <text>   answers a support ticket as staff; close <ticket number> [text]
@@ -71,8 +71,12 @@ io.on('connection', (socket) => {
   const user = userOr404(userId);
   const takeover = socket.handshake.auth && String(socket.handshake.auth.takeover) === 'true';
   const existing = state.sockets.get(userId) || new Set();
-  // One live connection per account: a second one is refused unless it asks to take over.
-  if (existing.size > 0 && !takeover) {
+  const device = socket.handshake.headers['device-id'];
+  // One live connection per account: one from another device is refused unless it asks to take
+  // over. The same client sending its namespace connect again (socket.io-client does when connect()
+  // is called before the first is acknowledged) or the same device reconnecting replaces the old.
+  const elsewhere = [...existing].filter((old) => old.client !== socket.client && old.handshake.headers['device-id'] !== device);
+  if (elsewhere.length > 0 && !takeover) {
     console.log(`[socket] ${user.username} already connected elsewhere; refusing the new connection`);
     setTimeout(() => {
       socket.emit('socket:events:connection_rejected', { reason: 'connected_elsewhere', message: 'account is connected on another device' });
@@ -81,7 +85,10 @@ io.on('connection', (socket) => {
     return;
   }
   for (const old of existing) {
-    old.emit('socket:events:connection_rejected', { reason: 'taken_over', message: 'account was opened on another device' });
+    if (old.client === socket.client) continue;
+    if (elsewhere.includes(old)) {
+      old.emit('socket:events:connection_rejected', { reason: 'taken_over', message: 'account was opened on another device' });
+    }
     old.disconnect(true);
   }
   state.sockets.set(userId, new Set([socket]));
@@ -139,7 +146,11 @@ readline.createInterface({ input: process.stdin }).on('line', (line) => {
       console.log(`[console] no user ${rest[0]}`);
       return;
     }
-    if (command === 'grant') target.entitlements.push({ key: rest[1], category: 'feature', source: 'console', grantedAt: iso() });
+    if (command === 'grant') {
+      // CATEGORY:KEY names the entitlement's category too (private lobbies: host_tool:private_lobby_access).
+      const [category, key] = rest[1].includes(':') ? [rest[1].slice(0, rest[1].indexOf(':')), rest[1].slice(rest[1].indexOf(':') + 1)] : ['feature', rest[1]];
+      target.entitlements.push({ key, category, source: 'console', grantedAt: iso() });
+    }
     if (command === 'admin-user') target.type = 'admin';
     if (command === 'coins') target.coin = Math.max(0, target.coin + Number(rest[1] || 0));
     console.log(`[console] ${target.username}: type=${target.type} coins=${target.coin} entitlements=${target.entitlements.map((e) => e.key).join(',')}`);
