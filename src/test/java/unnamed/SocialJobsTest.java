@@ -1,0 +1,380 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import io.socket.client.Ack;
+import io.socket.client.IO;
+import io.socket.client.Socket;
+
+import java.lang.reflect.Method;
+import java.net.URI;
+import java.util.Collections;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+
+import org.json.JSONObject;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The social jobs (21 friends and DM conversations, 22 chat, 23 friend search / requests /
+ * relations, 24 groups) through the objects JaltaRelApp builds (ServiceLocator), signed in through
+ * AuthManager, against the stand-in server. The other side of each exchange is a second account
+ * on a plain socket.io client (Peer).
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class SocialJobsTest {
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInServer.shared();
+    }
+
+    @org.junit.After
+    public void keepLog() throws Exception {
+        server.writeLog(new java.io.File("target/social-server.log"));
+    }
+
+    /** Job 21: a friend's conversation is listed with its unread count; a pushed message moves into it. */
+    @Test
+    public void friendsConversationsListAndLiveMessage() throws Exception {
+        Account me = account();
+        Account friend = account();
+        befriend(me, friend);
+        try (Peer peer = new Peer(friend)) {
+            String conversationId = dmWith(peer, me);
+            peer.call("chat:send", json("conversationId", conversationId, "text", "salam"));
+            peer.call("chat:send", json("conversationId", conversationId, "text", "chetori?"));
+            signIn(me);
+            FriendsStore friends = friends();
+            call(friends, "loadConversations", "", true);
+            assertEquals(String.valueOf(friends.getState().getValue()), 1, friends.getState().getValue().items.size());
+            FriendConversation row = friends.getState().getValue().items.get(0);
+            assertEquals(friend.name, row.username);
+            assertEquals(2, row.unreadCount);
+            assertEquals("chetori?", row.lastMessage.text);
+            peer.call("chat:send", json("conversationId", conversationId, "text", "kojayi?"));
+            assertTrue(until(() -> "kojayi?".equals(friends.getState().getValue().items.get(0).lastMessage.text)));
+        }
+    }
+
+    /**
+     * Job 22: the conversation screen's view model loads the history, marks it read, sends a reply,
+     * tells the peer it is typing, and follows the peer's edit and delete as they are pushed.
+     */
+    @Test
+    public void chatConversationSendsAndFollowsPushedChanges() throws Exception {
+        Account me = account();
+        Account friend = account();
+        befriend(me, friend);
+        try (Peer peer = new Peer(friend)) {
+            String conversationId = dmWith(peer, me);
+            String first = peer.call("chat:send", json("conversationId", conversationId, "text", "salam")).getString("messageId");
+            String second = peer.call("chat:send", json("conversationId", conversationId, "text", "hastam")).getString("messageId");
+            signIn(me);
+            ConversationViewModel chat = new ConversationViewModel(
+                    new ChatMessage2(conversationId, friend.id, friend.name, null, 0, null, 0, 2, null, null));
+            assertTrue(until(() -> chat.getUiState().getValue().messages.size() == 2));
+            chat.setObserving(true);
+            assertTrue("read marker reaches the peer", peer.until("chat:markReadUpdate"));
+            String now = java.time.Instant.now().toString();
+            chat.sendMessage(new ChatMessage("local-1", conversationId, 0, me.id, MessageKind.Text, "che khabar?", false, now, now, me.name, null, first));
+            assertTrue(until(() -> chat.getUiState().getValue().messages.size() == 3));
+            ChatMessage reply = chat.getUiState().getValue().messages.get(2);
+            assertEquals(first, reply.replyTo);
+            assertEquals(3, reply.sequenceNumber);
+            chat.sendTyping(true);
+            assertTrue("typing reaches the peer", peer.until("chat:userTyping"));
+            peer.call("chat:edit", json("conversationId", conversationId, "messageId", first, "text", "salam!"));
+            assertTrue(until(() -> "salam!".equals(chat.getUiState().getValue().messages.get(0).text)));
+            peer.call("chat:delete", json("conversationId", conversationId, "messageId", second));
+            assertTrue(until(() -> chat.getUiState().getValue().messages.size() == 2));
+        }
+    }
+
+    /**
+     * Job 23: search finds a user and a friend request to them shows as sent; a request that came
+     * in is listed, accepted (the relation then reads friends), the friend removed, blocked and
+     * unblocked.
+     */
+    @Test
+    public void friendSearchRequestsAndRelations() throws Exception {
+        Account me = account();
+        Account wanted = account();
+        Account asking = account();
+        try (Peer askingPeer = new Peer(asking)) {
+            askingPeer.call("user:friend:request", json("userId", me.id));
+        }
+        try (Peer wantedPeer = new Peer(wanted)) {
+            signIn(me);
+            Composition social = ServiceLocator.getSocialRepository();
+            FriendsStore friends = friends();
+            java.util.List<?> found = (java.util.List<?>) call(friends, "searchUsers", wanted.name);
+            assertEquals(1, found.size());
+            assertEquals(wanted.id, ((UserSearchItem) found.get(0)).userId);
+            call(friends, "sendFriendRequest", wanted.id);
+            assertEquals(FriendshipStatus.RequestSent, friends.getSearchState().getValue().getItems().get(0).friendshipStatus);
+            assertTrue("the request reaches the user", wantedPeer.until("social:notification"));
+
+            FriendRequestsViewModel requests = (FriendRequestsViewModel) social.invalidations;
+            call(requests, "loadFriendRequests", false);
+            assertEquals(asking.id, requests.state.getValue().getFriends().get(0).userId);
+            call(social, "accept", asking.id);
+            GameEventHandler3 relations = (GameEventHandler3) social.resultCache;
+            assertEquals(FriendshipStatus.Friend, ((JoinState) call(relations, "loadRelation", asking.id)).friendship);
+            call(social, "remove", asking.id);
+            call(relations, "blockUser", asking.id);
+            JoinState blocked = (JoinState) call(relations, "loadRelation", asking.id);
+            assertEquals(FriendshipStatus.None, blocked.friendship);
+            assertTrue(blocked.isBlocked);
+            call(relations, "unblockUser", asking.id);
+            assertTrue(!((JoinState) call(relations, "loadRelation", asking.id)).isBlocked);
+        }
+    }
+
+    /**
+     * Job 24: a group is created with its picture (group:create, then the multipart upload), edited
+     * with a new picture (applyGroupUpdate), a user invited and the invite cancelled; an invited
+     * user who joins is promoted and removed from the member list; the group is deleted.
+     */
+    @Test
+    public void groupCreateEditInviteManageAndDelete() throws Exception {
+        Account me = account();
+        Account friend = account();
+        signIn(me);
+        byte[] picture = "RIFF\0\0\0\0WEBPVP8 ".getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
+        GroupState created = (GroupState) call(ServiceLocator.getSocialRepository(), "writeBlob", "shab-neshin", "goroohe shab", false, picture);
+        String groupId = created.id;
+        GroupRepository group = new GroupRepository(ServiceLocator.api(), ServiceLocator.httpClient, groupId);
+        assertNotNull("the picture was uploaded", ((GroupDetails) call(group, "getGroupDetails")).profile);
+
+        GroupManageViewModel settings = (GroupManageViewModel) new GroupViewModelInitializer(groupId, (byte) 8).invoke(null);
+        // The settings sheet is shown; a successful save closes it (ClickAction kind 3).
+        androidx.compose.runtime.MutableState<Object> sheet = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        ClickAction close = new ClickAction(new PlayerController(sheet, sheet, sheet, null, null, null, null, null, null), (byte) 3);
+        call(AccountUpdateJobKt.class, "applyGroupUpdate", settings, "shab-e jomeh", "faghat jomeh", true, picture, close);
+        assertEquals(Boolean.FALSE, sheet.getValue());
+        GroupDetails edited = ((GroupManageUiState) settings.uiState.getValue()).details;
+        assertEquals("shab-e jomeh", edited.title);
+        assertTrue(edited.isPrivate);
+
+        call(group, "inviteMembers", friend.id);
+        java.util.List<?> invites = (java.util.List<?>) call(group, "getIncomingInvites");
+        assertEquals(friend.id, ((InviteState) invites.get(0)).userId);
+        call(group, "cancelInvite", ((InviteState) invites.get(0)).id);
+        assertTrue(((java.util.List<?>) call(group, "getIncomingInvites")).isEmpty());
+
+        call(group, "inviteMembers", friend.id);
+        String inviteId = ((InviteState) ((java.util.List<?>) call(group, "getIncomingInvites")).get(0)).id;
+        try (Peer peer = new Peer(friend)) {
+            peer.call("group:invite:accept", json("requestId", inviteId));
+        }
+        GroupMembersViewModel members = (GroupMembersViewModel) new GroupViewModelInitializer(groupId, (byte) 10).invoke(null);
+        members.setLoading(true);
+        assertTrue(until(() -> memberOf(members, friend) != null));
+        SwitchedFunction manage = new SwitchedFunction(2, members, SelectionViewModel.class, "onManagerAction", "", 0, (byte) 7);
+        manage.invoke(memberOf(members, friend), ManagerAction.Promote);
+        assertTrue(until(() -> memberOf(members, friend).role == LobbyRole.Admin));
+        manage.invoke(memberOf(members, friend), ManagerAction.Remove);
+        assertTrue(until(() -> memberOf(members, friend) == null));
+
+        call(group, "deleteGroup");
+        assertTrue(call(group, "getGroupDetails") instanceof Failure);
+    }
+
+    // ---- helpers -------------------------------------------------------------------------------
+
+    /** An account made over the auth routes: name, id and access token. */
+    private static final class Account {
+        final String name;
+        final String id;
+        final String token;
+
+        Account(String name, String id, String token) {
+            this.name = name;
+            this.id = id;
+            this.token = token;
+        }
+    }
+
+    private static Account account() throws Exception {
+        long n = System.nanoTime() % 1000000000L;
+        String name = "s" + n;
+        JSONObject tokens = new JSONObject(server.signUp(name, "09" + String.format("%09d", n), "secret123"));
+        return new Account(name, tokens.getJSONObject("user").getString("id"), tokens.getString("access_token"));
+    }
+
+    /** Makes two accounts friends over their own sockets (request, then accept). */
+    private static void befriend(Account a, Account b) throws Exception {
+        try (Peer pa = new Peer(a)) {
+            pa.call("user:friend:request", json("userId", b.id));
+        }
+        try (Peer pb = new Peer(b)) {
+            pb.call("user:friend:accept", json("userId", a.id));
+        }
+    }
+
+    /** The DM conversation id between the peer and other, as the peer's list names it. */
+    private static String dmWith(Peer peer, Account other) throws Exception {
+        org.json.JSONArray rows = peer.call("dm:getFriendsConv", json("limit", 20)).getJSONArray("conversations");
+        for (int i = 0; i < rows.length(); i++) {
+            if (other.id.equals(rows.getJSONObject(i).getString("peerUserId"))) {
+                return rows.getJSONObject(i).getString("id");
+            }
+        }
+        throw new AssertionError("no conversation with " + other.name);
+    }
+
+    /** Signs the app in as the account through AuthManager and waits for its socket. */
+    private static void signIn(Account account) throws Exception {
+        AuthManager auth = ServiceLocator.getAuthRepository();
+        call(auth, "signIn", new SignInRequest(account.name, "secret123"));
+        SocketClient socket = ServiceLocator.api();
+        socket.connectSocket();
+        assertTrue("socket connects", until(() -> socket.connected.getValue()));
+    }
+
+    /** The account's row in the member list, or null. */
+    private static GroupMember memberOf(GroupMembersViewModel members, Account account) {
+        for (Object row : ((GroupMembersUiState) members.uiState.getValue()).members) {
+            if (((GroupMember) row).userId.equals(account.id)) {
+                return (GroupMember) row;
+            }
+        }
+        return null;
+    }
+
+    private static FriendsStore friends() {
+        return (FriendsStore) ServiceLocator.getSocialRepository().abandoned;
+    }
+
+    private static JSONObject json(Object... pairs) throws Exception {
+        JSONObject out = new JSONObject();
+        for (int i = 0; i < pairs.length; i += 2) {
+            out.put((String) pairs[i], pairs[i + 1]);
+        }
+        return out;
+    }
+
+    /** Pumps the main looper until the condition holds (15 s at most). */
+    private static boolean until(BooleanSupplier condition) throws Exception {
+        long end = System.currentTimeMillis() + 15000;
+        while (System.currentTimeMillis() < end) {
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            ScreenDriver.pump(50);
+        }
+        return condition.getAsBoolean();
+    }
+
+    /**
+     * Calls a suspend member by its Kotlin name (Java sees names of members returning Result with
+     * a hash suffix; a Class target calls a static one, e.g. a top-level extension) on the IO dispatcher while the main looper runs; returns its value, a Result
+     * unboxed, and throws a failed Result's exception.
+     */
+    private static Object call(Object target, String name, Object... args) throws Exception {
+        Method found = null;
+        boolean statics = target instanceof Class;
+        for (Method m : (statics ? (Class<?>) target : target.getClass()).getMethods()) {
+            if ((m.getName().equals(name) || m.getName().startsWith(name + "-")) && m.getParameterCount() == args.length + 1) {
+                found = m;
+            }
+        }
+        assertNotNull(name, found);
+        Method method = found;
+        Deferred<Object> job = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, cont) -> {
+            Object[] all = new Object[args.length + 1];
+            System.arraycopy(args, 0, all, 0, args.length);
+            all[args.length] = cont;
+            try {
+                return method.invoke(statics ? null : target, all);
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
+            } catch (IllegalAccessException e) {
+                throw new RuntimeException(e);
+            }
+        });
+        assertTrue(name + " finishes", until(job::isCompleted));
+        Throwable failed = job.getCompletionExceptionOrNull();
+        if (failed != null) {
+            throw new AssertionError(name + " threw", failed);
+        }
+        Object value = job.getCompleted();
+        if (value instanceof kotlin.Result) {
+            value = kotlin.Result.class.getMethod("unbox-impl").invoke(value);
+        }
+        if (value instanceof kotlin.Result.Failure) {
+            throw new AssertionError(name + " failed", ((kotlin.Result.Failure) value).exception);
+        }
+        return value;
+    }
+
+    /** A second account on a plain socket.io client: calls events and reads their ack's data. */
+    private static final class Peer implements AutoCloseable {
+        final Socket socket;
+        // The names of the events pushed to this peer, in order.
+        final java.util.List<String> events = new java.util.ArrayList<>();
+
+        Peer(Account account) throws Exception {
+            IO.Options options = IO.Options.builder().setTransports(new String[] {"websocket"}).setForceNew(true)
+                    .setReconnection(false).setAuth(Collections.singletonMap("token", account.token)).build();
+            socket = IO.socket(URI.create(server.baseUrl), options);
+            CountDownLatch connected = new CountDownLatch(1);
+            socket.on(Socket.EVENT_CONNECT, args -> connected.countDown());
+            socket.onAnyIncoming(args -> {
+                synchronized (events) {
+                    events.add(String.valueOf(args[0]));
+                }
+            });
+            socket.connect();
+            assertTrue("peer connects", connected.await(10, TimeUnit.SECONDS));
+        }
+
+        JSONObject call(String event, JSONObject data) throws Exception {
+            AtomicReference<JSONObject> answer = new AtomicReference<>();
+            CountDownLatch done = new CountDownLatch(1);
+            socket.emit(event, new Object[] {data}, (Ack) args -> {
+                answer.set((JSONObject) args[0]);
+                done.countDown();
+            });
+            assertTrue(event + " answered", done.await(10, TimeUnit.SECONDS));
+            assertEquals(event + ": " + answer.get(), "success", answer.get().getString("status"));
+            Object out = answer.get().opt("data");
+            return out instanceof JSONObject ? (JSONObject) out : new JSONObject();
+        }
+
+        /** Pumps the app's looper until the server pushed event to this peer. */
+        boolean until(String event) throws Exception {
+            return SocialJobsTest.until(() -> {
+                synchronized (events) {
+                    return events.contains(event);
+                }
+            });
+        }
+
+        @Override
+        public void close() throws Exception {
+            CountDownLatch gone = new CountDownLatch(1);
+            socket.on(Socket.EVENT_DISCONNECT, args -> gone.countDown());
+            socket.disconnect();
+            gone.await(5, TimeUnit.SECONDS);
+            socket.off();
+            // The server drops the account's socket on its own disconnect handler; give it a moment.
+            Thread.sleep(100);
+        }
+    }
+}
