@@ -79,7 +79,7 @@ public final class AppServicesJobsTest {
         assertTrue(String.valueOf(result), result instanceof SuccessResult);
         assertEquals(DataSource.NETWORK, ((SuccessResult) result).getDataSource());
         assertEquals(64, result.getImage().getWidth());
-        assertTrue(server.log().stream().anyMatch(line -> line.startsWith("[http] GET /uploads/skins/night-owl.png -> 200")));
+        assertTrue(awaitServer(line -> line.startsWith("[http] GET /uploads/skins/night-owl.png -> 200")));
         String[] cached = new File(app.getCacheDir(), "coil_image_cache").list();
         assertTrue(cached != null && cached.length > 1);
     }
@@ -118,11 +118,12 @@ public final class AppServicesJobsTest {
         download(server.baseUrl + "/uploads/skins/golden-mask.png", target);
         assertTrue(target.isFile());
         assertEquals(1, target.getParentFile().list().length);
-        int requests = server.log().size();
         ImageResult result = load(bi0.Q("uploads/skins/golden-mask.png"));
         assertTrue(String.valueOf(result), result instanceof SuccessResult);
         assertEquals(DataSource.DISK, ((SuccessResult) result).getDataSource());
-        assertTrue(server.log().subList(requests, server.log().size()).stream().noneMatch(line -> line.contains("golden-mask")));
+        // The server asked once: for the download (its log line may come a moment later).
+        assertTrue(awaitServer(line -> line.startsWith("[http] GET /uploads/skins/golden-mask.png ")));
+        assertEquals(1, server.log().stream().filter(line -> line.startsWith("[http] GET /uploads/skins/golden-mask.png ")).count());
     }
 
     /** The downloader on an error status: it throws and leaves neither the target nor its .part file. */
