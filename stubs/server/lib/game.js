@@ -186,6 +186,24 @@ function removeFromLobby(lobby, userId, event) {
   listChanged(lobby);
 }
 
+// A waiting quick lobby that lost a player takes players from an emptier waiting quick lobby, so
+// games fill sooner; each player moved hears game:quickMatch:moved with the lobby he is now in.
+function refillQuick(lobby) {
+  if (!lobby.quick || lobby.gameId || !lobbies.has(lobby.id)) return;
+  for (;;) {
+    const from = [...lobbies.values()]
+      .filter((l) => l.quick && !l.gameId && l !== lobby && l.players.length > 0 && l.players.length < lobby.players.length)
+      .sort((a, b) => a.players.length - b.players.length)[0];
+    if (!from || lobby.players.length >= lobby.roles.length) return;
+    const userId = from.players[0];
+    removeFromLobby(from, userId, 'game:lobby:playerLeft');
+    addPlayer(lobby, userId);
+    lobby.ready[userId] = true;
+    emitToUser(userId, 'game:quickMatch:moved', { lobby: lobbyJson(lobby) });
+    checkStart(lobby);
+  }
+}
+
 // ---- the game --------------------------------------------------------------------------------
 function shuffle(list) {
   const out = list.slice();
@@ -1083,6 +1101,7 @@ const handlers = {
     const me = game && !game.over && player(game, ctx.userId);
     if (me && me.isAlive) userOr404(ctx.userId).bannedUntil = iso(now() + ABANDON_BAN_MS);
     removeFromLobby(lobby, ctx.userId, 'game:lobby:playerLeft');
+    refillQuick(lobby);
     return { lobbyId: lobby.id };
   },
 

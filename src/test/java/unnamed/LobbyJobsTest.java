@@ -90,6 +90,39 @@ public final class LobbyJobsTest {
         assertTrue(server.log().stream().anyMatch(line -> line.contains(" game:quickMatch:join -> success")));
     }
 
+    /**
+     * Job 9's move: a player waiting in a second quick lobby is moved into the first one when a
+     * player leaves it before its game starts, and the app takes the new seat from
+     * game:quickMatch:moved (GameEventRouter).
+     */
+    @Test
+    public void quickMatchMovesToFullerLobby() throws Exception {
+        String me = signInApp();
+        java.util.List<Object> moves = routed(ServiceLocator.api().socketEvents, (byte) 2);
+        java.util.List<Peer> peers = new java.util.ArrayList<>();
+        try {
+            for (int i = 0; i < 10; i++) {
+                peers.add(Peer.create());
+            }
+            String first = null;
+            for (Peer peer : peers) {
+                first = peer.call("game:quickMatch:join", "{}").getJSONObject("lobby").getString("id");
+            }
+            // The first lobby is full and about to start; the app waits in a second one until a
+            // player of the first leaves.
+            Object seat = result(run(c -> new LobbyRepository(ServiceLocator.api()).quickMatch(c)));
+            assertTrue("seat: " + seat, !first.equals(((QuickMatchSeat) seat).lobby.gameId));
+            peers.get(9).call("game:lobby:leave", "{}");
+            String lobbyId = first;
+            assertTrue("moves: " + moves, awaitTrue(() -> moves.stream().anyMatch(m -> lobbyId.equals(((QuickMatchSeat) m).lobby.gameId)
+                    && ((QuickMatchSeat) m).playerIds.contains(me))));
+        } finally {
+            for (Peer peer : peers) {
+                peer.close();
+            }
+        }
+    }
+
     /** Job 10: the create-game wizard's model opens a lobby with the draft's name and reports it. */
     @Test
     public void createGameOpensLobby() throws Exception {
