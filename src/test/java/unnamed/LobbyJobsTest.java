@@ -229,15 +229,12 @@ public final class LobbyJobsTest {
         String me = signInApp();
         SocketClient client = ServiceLocator.api();
         java.util.List<Object> events = collect(client.getGameEvents());
-        CreateGameViewModel model = new CreateGameViewModel("");
-        Object[] created = new Object[1];
-        model.createGame(new CreateGameDraft(unique("room"), "", GameAccess.Public, 40, 20, 20, 30, null), lobby -> created[0] = lobby);
-        assertTrue("create: " + model.uiState.getValue().error, awaitTrue(() -> created[0] != null));
+        String lobbyId = openLobby();
         try (Peer guest = Peer.create()) {
-            guest.call("game:lobby:join", "{\"lobbyId\":\"" + ((ScreenState) created[0]).gameId + "\"}");
+            guest.call("game:lobby:join", "{\"lobbyId\":\"" + lobbyId + "\"}");
             assertTrue(awaitTrue(() -> events.stream().map(LobbyJobsTest::inner).anyMatch(e -> e instanceof PlayerJoinEvent
                     && ((PlayerJoinEvent) e).payload.playerId.equals(guest.id))));
-            GameCommand ready = ActionMapper.toCommand(ToggleReady.INSTANCE, GameState.initial(((ScreenState) created[0]).gameId));
+            GameCommand ready = ActionMapper.toCommand(ToggleReady.INSTANCE, GameState.initial(lobbyId));
             assertTrue(run(c -> client.sendWithTimeout(ready, c)) instanceof ApiSuccess);
             assertTrue(awaitTrue(() -> events.stream().map(LobbyJobsTest::inner).anyMatch(e -> e instanceof PlayerAliasEvent
                     && ((PlayerAliasEvent) e).payload.playerId.equals(me) && ((PlayerAliasEvent) e).payload.enabled)));
@@ -258,11 +255,7 @@ public final class LobbyJobsTest {
     public void blockedPlayerCannotRejoin() throws Exception {
         signInApp();
         SocketClient client = ServiceLocator.api();
-        CreateGameViewModel model = new CreateGameViewModel("");
-        Object[] created = new Object[1];
-        model.createGame(new CreateGameDraft(unique("room"), "", GameAccess.Public, 40, 20, 20, 30, null), lobby -> created[0] = lobby);
-        assertTrue(awaitTrue(() -> created[0] != null));
-        String lobbyId = ((ScreenState) created[0]).gameId;
+        String lobbyId = openLobby();
         GameState state = GameState.initial(lobbyId);
         try (Peer guest = Peer.create()) {
             guest.call("game:lobby:join", "{\"lobbyId\":\"" + lobbyId + "\"}");
@@ -288,11 +281,7 @@ public final class LobbyJobsTest {
         SocketClient client = ServiceLocator.api();
         java.util.List<Object> events = collect(client.getGameEvents());
         java.util.List<Object> unparsed = collect(client.socketEvents);
-        CreateGameViewModel model = new CreateGameViewModel("");
-        Object[] created = new Object[1];
-        model.createGame(new CreateGameDraft(unique("room"), "", GameAccess.Public, 40, 20, 20, 30, null), lobby -> created[0] = lobby);
-        assertTrue(awaitTrue(() -> created[0] != null));
-        String lobbyId = ((ScreenState) created[0]).gameId;
+        String lobbyId = openLobby();
         Peer guest = Peer.create();
         Peer other = Peer.create();
         guest.call("game:lobby:join", "{\"lobbyId\":\"" + lobbyId + "\"}");
@@ -352,6 +341,15 @@ public final class LobbyJobsTest {
     private static Object result(Object boxed) throws Exception {
         Object value = boxed instanceof kotlin.Result ? kotlin.Result.class.getMethod("unbox-impl").invoke(boxed) : boxed;
         return value instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) value).exception : value;
+    }
+
+    /** Opens a public lobby owned by the app's account through the create-game model; returns its id. */
+    private static String openLobby() throws Exception {
+        CreateGameViewModel model = new CreateGameViewModel("");
+        Object[] created = new Object[1];
+        model.createGame(new CreateGameDraft(unique("room"), "", GameAccess.Public, 40, 20, 20, 30, null), lobby -> created[0] = lobby);
+        assertTrue("create: " + model.uiState.getValue().error, awaitTrue(() -> created[0] != null));
+        return ((ScreenState) created[0]).gameId;
     }
 
     /** How many server log lines hold text. */
