@@ -74,7 +74,7 @@ public final class GameJobsTest {
         assertNotNull(findPlayer(started, me).role);
     }
 
-    /** Job 14: the speaker skips the rest of the talk turn (resolveAction, sendCommand, command_ack); the next player speaks. */
+    /** Job 14: the speaker skips the rest of the talk turn (resolveAction, sendCommand, command_ack); the turn passes. */
     @Test
     public void skipTalkPassesTheTurn() throws Exception {
         String me = startGame(false);
@@ -84,7 +84,7 @@ public final class GameJobsTest {
         assertNotNull(command);
         Object answer = call((scope, c) -> ServiceLocator.api().sendCommand(command, 5000L, c));
         assertTrue("skip failed: " + answer, answer instanceof ApiSuccess);
-        awaitState(5000, s -> s.talkStatus != null && s.talkStatus.speaker != null && !me.equals(s.talkStatus.speaker));
+        awaitState(5000, s -> !turn.transitionId.equals(s.transitionId) && (s.talkStatus == null || !me.equals(s.talkStatus.speaker)));
     }
 
     /** Job 15: a supervisor pauses the game (createTurnCommand, game:supervisor:action); the room's state shows the pause. */
@@ -127,6 +127,23 @@ public final class GameJobsTest {
         assertEquals(Faction.City, over.gameOver.winner);
     }
 
+    /** Job 14, a vote: the local player raises a hand against the player on the stand (CastVote, vote_cast); the state counts it. */
+    @Test
+    public void voteCastIsCounted() throws Exception {
+        String me = startGame(false);
+        GameState turn = awaitState(20000, s -> s.talkStatus != null && me.equals(s.talkStatus.speaker)
+                && MafiaRules.isActionAllowed(s, "skip_talk"));
+        GameActionCommand skip = ActionMapper.resolveAction(MAPPER, turn, SkipTalk.INSTANCE);
+        assertTrue(call((scope, c) -> ServiceLocator.api().sendCommand(skip, 5000L, c)) instanceof ApiSuccess);
+        GameState vote = awaitState(20000, s -> s.voteStatus != null && s.voteStatus.targetId != null
+                && GameStateChecks.canVote(s, s.voteStatus.targetId));
+        GameActionCommand cast = ActionMapper.resolveAction(MAPPER, vote, new CastVote(vote.voteStatus.targetId));
+        assertNotNull(cast);
+        Object answer = call((scope, c) -> ServiceLocator.api().sendCommand(cast, 5000L, c));
+        assertTrue("vote failed: " + answer, answer instanceof ApiSuccess);
+        awaitState(3000, s -> s.votedPlayerIds.contains(me));
+    }
+
     /**
      * Jobs 14 and 15, refusals: once the turn has passed, the former speaker's skip resolves to no
      * command, a player gets no supervisor command, and the old step's command sent again comes
@@ -139,7 +156,7 @@ public final class GameJobsTest {
                 && MafiaRules.isActionAllowed(s, "skip_talk"));
         GameActionCommand command = ActionMapper.resolveAction(MAPPER, turn, SkipTalk.INSTANCE);
         assertTrue(call((scope, c) -> ServiceLocator.api().sendCommand(command, 5000L, c)) instanceof ApiSuccess);
-        GameState next = awaitState(5000, s -> s.talkStatus != null && s.talkStatus.speaker != null && !me.equals(s.talkStatus.speaker));
+        GameState next = awaitState(5000, s -> !turn.transitionId.equals(s.transitionId) && (s.talkStatus == null || !me.equals(s.talkStatus.speaker)));
         assertEquals(null, ActionMapper.resolveAction(MAPPER, next, SkipTalk.INSTANCE));
         assertEquals(null, MAPPER.createTurnCommand(PauseGame.INSTANCE, next));
         Object again = call((scope, c) -> ServiceLocator.api().sendCommand(command, 5000L, c));
@@ -226,6 +243,19 @@ public final class GameJobsTest {
             JSONObject payload = ((JSONObject) args[0]).optJSONObject("payload");
             if (payload != null) {
                 botRoles.put(botId, payload.optString("role"));
+            }
+        });
+        // Helpers pass their talk turns at once, so a day reaches its vote quickly.
+        socket.on("game:v1:run:talk", args -> {
+            JSONObject envelope = (JSONObject) args[0];
+            JSONObject payload = envelope.optJSONObject("payload");
+            if (payload != null && botId.equals(payload.optString("playerId"))) {
+                try {
+                    socket.emit("game:v1:run:skip_talk", new JSONObject().put("commandId", java.util.UUID.randomUUID().toString())
+                            .put("transitionId", envelope.optString("transitionId")));
+                } catch (org.json.JSONException e) {
+                    throw new IllegalStateException(e);
+                }
             }
         });
         socket.connect();
