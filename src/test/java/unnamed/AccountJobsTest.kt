@@ -157,4 +157,117 @@ class AccountJobsTest {
         })
         assertEquals("#${ticket.ticketNumber}\nبررسی شد", posted!!.text)
     }
+
+    /** Job 27's local coin check: a skin dearer than the signed-in balance is refused before any purchase is sent. */
+    @Test
+    fun shopRefusesSkinBeyondBalance() {
+        val stamp = System.nanoTime() % 1000000000L
+        val user = "p$stamp"
+        server.signUp(user, "09" + String.format("%09d", stamp), "secret123")
+        server.console("coins $user -450")
+        assertTrue(until { server.log().any { it.contains("$user: type=user coins=50 ") } })
+        assertTrue(onMain { ServiceLocator.getAuthRepository().signIn(SignInRequest(user, "secret123")) } is Either.Success)
+        @Suppress("UNCHECKED_CAST")
+        val coat = (onMain { fetchSkins() } as List<PickableSkin>).first { it.id == "detective-coat" }
+        assertEquals("سکه کافی ندارید.", onMain { purchaseSkin(coat) })
+        assertTrue(server.log().none { it.contains("$user purchaseShopItem") })
+    }
+
+    /**
+     * Job 30's rules (NotificationHandler mode 5 over the callbacks the app registers): only in the
+     * foreground, not the user's own, not friendship_changed, not a message of the open
+     * conversation, each id once, and only the last 128 ids are remembered.
+     */
+    @Test
+    fun socialNotificationRules() {
+        signedIn()
+        val me = ServiceLocator.getSessionStore().currentUser.value!!.id
+        val app = org.robolectric.RuntimeEnvironment.getApplication() as com.jaltarel.JaltaRelApp
+        val callbacks = RingtoneLifecycleCallbacks(app, ServiceLocator.getSocketClient(), ServiceLocator.getSessionStore(), ServiceLocator.getSocialRepository())
+        app.registerActivityLifecycleCallbacks(callbacks)
+        val handler = NotificationHandler(callbacks, GlobalScope)
+        while (NotificationDispatcher.channel.tryReceive().isSuccess) Unit
+        fun shown(id: String, kind: String = "message", sender: String = "other", conversation: String = "c1"): Boolean {
+            val data = JsonObject().putString(id, "id").putString(kind, "kind").putString(sender, "senderId")
+                .putString(conversation, "conversationId").putString("t", "title").putString("b", "body")
+            onMain { handler.emit(SocketEvent(data, "social:notification")) }
+            return NotificationDispatcher.channel.tryReceive().isSuccess
+        }
+        assertTrue(!shown("n0"))
+        val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup()
+        assertTrue(shown("n1"))
+        assertTrue(!shown("n1"))
+        assertTrue(!shown("n2", sender = me))
+        assertTrue(!shown("n3", kind = "friendship_changed"))
+        ServiceLocator.getSocialRepository().activeConversationId = "c1"
+        assertTrue(!shown("n4"))
+        assertTrue(shown("n5", kind = "friend_request"))
+        // n1 and 127 newer ids are remembered; the 128th newer one pushes n1 out.
+        for (i in 6..131) shown("n$i", conversation = "c2")
+        assertTrue(!shown("n1", conversation = "c2"))
+        shown("n132", conversation = "c2")
+        assertTrue(shown("n1", conversation = "c2"))
+        activity.pause()
+        assertTrue(!shown("n200", conversation = "c2"))
+    }
+
+    /** Job 30's reload: a friend_request notification makes the facade load the friend requests again. */
+    @Test
+    fun friendRequestNotificationReloadsRequests() {
+        signedIn()
+        val me = ServiceLocator.getSessionStore().currentUser.value!!.id
+        val stamp = (System.nanoTime() + 13) % 1000000000L
+        val sender = "q$stamp"
+        val tokens = server.signUp(sender, "09" + String.format("%09d", stamp), "secret123")
+        val token = Regex("\"access_token\":\"([^\"]+)\"").find(tokens)!!.groupValues[1]
+        otherUserEmits(token, "user:friend:request", org.json.JSONObject().put("userId", me))
+        val requests = ServiceLocator.getSocialRepository().friendRequests
+        assertTrue("${requests.uiState.value}", until { requests.uiState.value.friends.any { it.username == sender } })
+    }
+
+    /** Another account's socket (the plain library, as a second device would be) sends one event and waits for its ack. */
+    private fun otherUserEmits(token: String, event: String, payload: org.json.JSONObject) {
+        val options = io.socket.client.IO.Options.builder().setTransports(arrayOf("websocket")).setForceNew(true)
+            .setAuth(mapOf("token" to token)).build()
+        val socket = io.socket.client.IO.socket(java.net.URI.create(server.baseUrl), options)
+        val acked = java.util.concurrent.CountDownLatch(1)
+        socket.on(io.socket.client.Socket.EVENT_CONNECT) { socket.emit(event, arrayOf<Any>(payload)) { acked.countDown() } }
+        socket.connect()
+        assertTrue(acked.await(10, java.util.concurrent.TimeUnit.SECONDS))
+        socket.disconnect()
+    }
+
+    /** Job 26's invite section: the referral code the server gave the account is copied, or shared through a chooser. */
+    @Test
+    fun inviteFriendsCopiesAndSharesReferralCode() {
+        signedIn()
+        val code = ServiceLocator.getSessionStore().currentUser.value!!.referralCode
+        assertTrue(code.startsWith("R"))
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        ReferralShareAction(app, code, 0).invoke()
+        val clipboard = app.getSystemService(android.content.ClipboardManager::class.java)!!
+        assertEquals(code, clipboard.primaryClip!!.getItemAt(0).text.toString())
+        ReferralShareAction(app, code, 1).invoke()
+        val chooser = org.robolectric.Shadows.shadowOf(app).nextStartedActivity
+        @Suppress("DEPRECATION")
+        val shared = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        assertTrue(shared.getStringExtra(android.content.Intent.EXTRA_TEXT)!!.endsWith(code))
+    }
+
+    /** Job 28's ticket form: a blank subject is refused by the server; the form shows the refusal and does not close. */
+    @Test
+    fun ticketFormShowsRefusalOfBlankSubject() {
+        signedIn()
+        val support = SessionViewModel()
+        var closed = false
+        SupportTickets.submit(support, "   ", "متن", "other", object : Aggregator {
+            override fun invoke(): Any? {
+                closed = true
+                return Unit
+            }
+        })
+        assertTrue(until { (support.stateFlow.value as SupportUiState).let { !it.submitting && it.error != null } })
+        assertTrue(!closed)
+        assertEquals(0, onMain { support.scope.listTickets(1, 20) }.getOrThrow().total)
+    }
 }
