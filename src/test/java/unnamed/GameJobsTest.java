@@ -72,6 +72,8 @@ public final class GameJobsTest {
         GameState started = awaitState(20000, s -> s.players.size() == 6 && s.phase != null && s.phase != GamePhase.Introduction);
         assertEquals(me, started.currentUserId);
         assertNotNull(findPlayer(started, me).role);
+        // The top bar's title names the day.
+        assertTrue(GameScreenKt.phaseTitle(started), GameScreenKt.phaseTitle(started).startsWith("\u0631\u0648\u0632"));
     }
 
     /** Job 14: the speaker skips the rest of the talk turn (resolveAction, sendCommand, command_ack); the turn passes. */
@@ -97,6 +99,19 @@ public final class GameJobsTest {
         Object answer = call((scope, c) -> ServiceLocator.api().sendWithTimeout(pause, c));
         assertTrue("pause failed: " + answer, answer instanceof ApiSuccess);
         awaitState(5000, s -> s.paused);
+    }
+
+    /** Job 15, the microphone: the supervisor grants a player the microphone (game:supervisor:microphone); the state lists the grant. */
+    @Test
+    public void supervisorGrantsTheMicrophone() throws Exception {
+        startGame(true);
+        GameState running = awaitState(20000, s -> s.isSupervisor);
+        String target = botById.keySet().iterator().next();
+        GameCommand grant = MAPPER.createTurnCommand(new SupervisorMicrophone(true, target), running);
+        assertNotNull(grant);
+        Object answer = call((scope, c) -> ServiceLocator.api().sendWithTimeout(grant, c));
+        assertTrue("grant failed: " + answer, answer instanceof ApiSuccess);
+        awaitState(5000, s -> s.micGrantedUserIds.contains(target));
     }
 
     /** Job 16: a player leaves the running game (player_abandoned); the room's state no longer counts them alive. */
