@@ -124,6 +124,30 @@ public final class GameJobsTest {
         awaitState(5000, s -> findPlayer(s, leaver) == null || !findPlayer(s, leaver).isAlive);
     }
 
+    /**
+     * Job 16, rejoin: a room opened afresh (as after the app restarts) asks to resume the game
+     * (ResumeGameCommand, game:resume) and gets the game back. The game is paused first, so no
+     * step change could bring the state instead.
+     */
+    @Test
+    public void resumeBringsTheGameBack() throws Exception {
+        String me = startGame(true);
+        GameState running = awaitState(20000, GameStateChecks::canManageGameLifecycle);
+        GameCommand pause = MAPPER.createTurnCommand(PauseGame.INSTANCE, running);
+        assertTrue(call((scope, c) -> ServiceLocator.api().sendWithTimeout(pause, c)) instanceof ApiSuccess);
+        awaitState(5000, s -> s.paused);
+        room = new RoomController(null, ServiceLocator.getSessionStore(), ServiceLocator.getMediasoupService(),
+                ServiceLocator.api(), ServiceLocator.appScope);
+        roomJobs.addAll(room.start());
+        ScreenDriver.pump(500);
+        assertEquals(0, ((GameState) room.state.getValue()).players.size());
+        Object answer = call((scope, c) -> ServiceLocator.api().sendWithTimeout(new ResumeGameCommand(new ResumeGameDto(running.gameId)), c));
+        assertTrue("resume failed: " + answer, answer instanceof ApiSuccess);
+        GameState back = awaitState(5000, s -> s.players.size() == 6 && s.paused);
+        assertEquals(running.gameId, back.gameId);
+        assertEquals(me, back.currentUserId);
+    }
+
     /** Job 17: the supervisor removes the mafia; game_over reaches the room's state with the city as winner. */
     @Test
     public void cityWinsOnceTheMafiaAreOut() throws Exception {
