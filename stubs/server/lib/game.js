@@ -695,6 +695,8 @@ function endGame(game, winner, reason) {
     cityPlayers: game.players.filter((p) => side(p) === 'city').map(result),
     mafiaPlayers: game.players.filter((p) => side(p) === 'mafia').map(result),
   };
+  // The sync goes first, as in enterStep: the client drops a run event whose transitionId its state does not hold yet.
+  syncAll(game);
   if (reason) emitRun(game, 'game:v1:run:game_aborted', { reason });
   else {
     const winners = game.players.filter((p) => side(p) === winner);
@@ -718,7 +720,6 @@ function endGame(game, winner, reason) {
     });
   }
   if (!reason) games.set(game.id, game); // kept for leaderboard:getGameResult
-  syncAll(game);
   const lobby = game.lobby;
   lobby.gameId = null;
   lobby.ready = {};

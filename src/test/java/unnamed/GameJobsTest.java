@@ -124,6 +124,18 @@ public final class GameJobsTest {
         awaitState(5000, s -> findPlayer(s, leaver) == null || !findPlayer(s, leaver).isAlive);
     }
 
+    /** Job 16, abort: the owner calls the game off (SetGameStatusCommand, game:setStatus); game_aborted gives the room its reason. */
+    @Test
+    public void abortedGameCarriesItsReason() throws Exception {
+        startGame(false);
+        GameState running = awaitState(20000, s -> s.gameId != null && !s.gameId.isEmpty());
+        Object answer = call((scope, c) -> ServiceLocator.api().sendWithTimeout(
+                new SetGameStatusCommand(new SetGameStatusDto(running.gameId, new StatusValue("aborted"))), c));
+        assertTrue("abort failed: " + answer, answer instanceof ApiSuccess);
+        GameState aborted = awaitState(5000, s -> s.abortReason != null);
+        assertEquals(SocketCloseReason.FLOWERROR, aborted.abortReason);
+    }
+
     /**
      * Job 16, rejoin: a room opened afresh (as after the app restarts) asks to resume the game
      * (ResumeGameCommand, game:resume) and gets the game back. The game is paused first, so no
