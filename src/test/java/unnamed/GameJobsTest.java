@@ -72,9 +72,11 @@ public final class GameJobsTest {
         GameState started = awaitState(20000, s -> s.players.size() == 6 && s.phase != null && s.phase != GamePhase.Introduction);
         assertEquals(me, started.currentUserId);
         assertNotNull(findPlayer(started, me).role);
+        // The top bar's title names the day.
+        assertTrue(GameScreenKt.phaseTitle(started), GameScreenKt.phaseTitle(started).startsWith("\u0631\u0648\u0632"));
     }
 
-    /** Job 14: the speaker skips the rest of the talk turn (resolveAction, sendCommand, command_ack); the next player speaks. */
+    /** Job 14: the speaker skips the rest of the talk turn (resolveAction, sendCommand, command_ack); the turn passes. */
     @Test
     public void skipTalkPassesTheTurn() throws Exception {
         String me = startGame(false);
@@ -84,7 +86,7 @@ public final class GameJobsTest {
         assertNotNull(command);
         Object answer = call((scope, c) -> ServiceLocator.api().sendCommand(command, 5000L, c));
         assertTrue("skip failed: " + answer, answer instanceof ApiSuccess);
-        awaitState(5000, s -> s.talkStatus != null && s.talkStatus.speaker != null && !me.equals(s.talkStatus.speaker));
+        awaitState(5000, s -> !turn.transitionId.equals(s.transitionId) && (s.talkStatus == null || !me.equals(s.talkStatus.speaker)));
     }
 
     /** Job 15: a supervisor pauses the game (createTurnCommand, game:supervisor:action); the room's state shows the pause. */
@@ -99,6 +101,19 @@ public final class GameJobsTest {
         awaitState(5000, s -> s.paused);
     }
 
+    /** Job 15, the microphone: the supervisor grants a player the microphone (game:supervisor:microphone); the state lists the grant. */
+    @Test
+    public void supervisorGrantsTheMicrophone() throws Exception {
+        startGame(true);
+        GameState running = awaitState(20000, s -> s.isSupervisor);
+        String target = botById.keySet().iterator().next();
+        GameCommand grant = MAPPER.createTurnCommand(new SupervisorMicrophone(true, target), running);
+        assertNotNull(grant);
+        Object answer = call((scope, c) -> ServiceLocator.api().sendWithTimeout(grant, c));
+        assertTrue("grant failed: " + answer, answer instanceof ApiSuccess);
+        awaitState(5000, s -> s.micGrantedUserIds.contains(target));
+    }
+
     /** Job 16: a player leaves the running game (player_abandoned); the room's state no longer counts them alive. */
     @Test
     public void leavingPlayerIsAbandoned() throws Exception {
@@ -107,6 +122,42 @@ public final class GameJobsTest {
         awaitState(20000, s -> findPlayer(s, leaver) != null && findPlayer(s, leaver).isAlive);
         emit(botById.get(leaver), "game:lobby:leave", new JSONObject());
         awaitState(5000, s -> findPlayer(s, leaver) == null || !findPlayer(s, leaver).isAlive);
+    }
+
+    /** Job 16, abort: the owner calls the game off (SetGameStatusCommand, game:setStatus); game_aborted gives the room its reason. */
+    @Test
+    public void abortedGameCarriesItsReason() throws Exception {
+        startGame(false);
+        GameState running = awaitState(20000, s -> s.gameId != null && !s.gameId.isEmpty());
+        Object answer = call((scope, c) -> ServiceLocator.api().sendWithTimeout(
+                new SetGameStatusCommand(new SetGameStatusDto(running.gameId, new StatusValue("aborted"))), c));
+        assertTrue("abort failed: " + answer, answer instanceof ApiSuccess);
+        GameState aborted = awaitState(5000, s -> s.abortReason != null);
+        assertEquals(SocketCloseReason.FLOWERROR, aborted.abortReason);
+    }
+
+    /**
+     * Job 16, rejoin: a room opened afresh (as after the app restarts) asks to resume the game
+     * (ResumeGameCommand, game:resume) and gets the game back. The game is paused first, so no
+     * step change could bring the state instead.
+     */
+    @Test
+    public void resumeBringsTheGameBack() throws Exception {
+        String me = startGame(true);
+        GameState running = awaitState(20000, GameStateChecks::canManageGameLifecycle);
+        GameCommand pause = MAPPER.createTurnCommand(PauseGame.INSTANCE, running);
+        assertTrue(call((scope, c) -> ServiceLocator.api().sendWithTimeout(pause, c)) instanceof ApiSuccess);
+        awaitState(5000, s -> s.paused);
+        room = new RoomController(null, ServiceLocator.getSessionStore(), ServiceLocator.getMediasoupService(),
+                ServiceLocator.api(), ServiceLocator.appScope);
+        roomJobs.addAll(room.start());
+        ScreenDriver.pump(500);
+        assertEquals(0, ((GameState) room.state.getValue()).players.size());
+        Object answer = call((scope, c) -> ServiceLocator.api().sendWithTimeout(new ResumeGameCommand(new ResumeGameDto(running.gameId)), c));
+        assertTrue("resume failed: " + answer, answer instanceof ApiSuccess);
+        GameState back = awaitState(5000, s -> s.players.size() == 6 && s.paused);
+        assertEquals(running.gameId, back.gameId);
+        assertEquals(me, back.currentUserId);
     }
 
     /** Job 17: the supervisor removes the mafia; game_over reaches the room's state with the city as winner. */
@@ -127,6 +178,23 @@ public final class GameJobsTest {
         assertEquals(Faction.City, over.gameOver.winner);
     }
 
+    /** Job 14, a vote: the local player raises a hand against the player on the stand (CastVote, vote_cast); the state counts it. */
+    @Test
+    public void voteCastIsCounted() throws Exception {
+        String me = startGame(false);
+        GameState turn = awaitState(20000, s -> s.talkStatus != null && me.equals(s.talkStatus.speaker)
+                && MafiaRules.isActionAllowed(s, "skip_talk"));
+        GameActionCommand skip = ActionMapper.resolveAction(MAPPER, turn, SkipTalk.INSTANCE);
+        assertTrue(call((scope, c) -> ServiceLocator.api().sendCommand(skip, 5000L, c)) instanceof ApiSuccess);
+        GameState vote = awaitState(20000, s -> s.voteStatus != null && s.voteStatus.targetId != null
+                && GameStateChecks.canVote(s, s.voteStatus.targetId));
+        GameActionCommand cast = ActionMapper.resolveAction(MAPPER, vote, new CastVote(vote.voteStatus.targetId));
+        assertNotNull(cast);
+        Object answer = call((scope, c) -> ServiceLocator.api().sendCommand(cast, 5000L, c));
+        assertTrue("vote failed: " + answer, answer instanceof ApiSuccess);
+        awaitState(3000, s -> s.votedPlayerIds.contains(me));
+    }
+
     /**
      * Jobs 14 and 15, refusals: once the turn has passed, the former speaker's skip resolves to no
      * command, a player gets no supervisor command, and the old step's command sent again comes
@@ -139,7 +207,7 @@ public final class GameJobsTest {
                 && MafiaRules.isActionAllowed(s, "skip_talk"));
         GameActionCommand command = ActionMapper.resolveAction(MAPPER, turn, SkipTalk.INSTANCE);
         assertTrue(call((scope, c) -> ServiceLocator.api().sendCommand(command, 5000L, c)) instanceof ApiSuccess);
-        GameState next = awaitState(5000, s -> s.talkStatus != null && s.talkStatus.speaker != null && !me.equals(s.talkStatus.speaker));
+        GameState next = awaitState(5000, s -> !turn.transitionId.equals(s.transitionId) && (s.talkStatus == null || !me.equals(s.talkStatus.speaker)));
         assertEquals(null, ActionMapper.resolveAction(MAPPER, next, SkipTalk.INSTANCE));
         assertEquals(null, MAPPER.createTurnCommand(PauseGame.INSTANCE, next));
         Object again = call((scope, c) -> ServiceLocator.api().sendCommand(command, 5000L, c));
@@ -226,6 +294,19 @@ public final class GameJobsTest {
             JSONObject payload = ((JSONObject) args[0]).optJSONObject("payload");
             if (payload != null) {
                 botRoles.put(botId, payload.optString("role"));
+            }
+        });
+        // Helpers pass their talk turns at once, so a day reaches its vote quickly.
+        socket.on("game:v1:run:talk", args -> {
+            JSONObject envelope = (JSONObject) args[0];
+            JSONObject payload = envelope.optJSONObject("payload");
+            if (payload != null && botId.equals(payload.optString("playerId"))) {
+                try {
+                    socket.emit("game:v1:run:skip_talk", new JSONObject().put("commandId", java.util.UUID.randomUUID().toString())
+                            .put("transitionId", envelope.optString("transitionId")));
+                } catch (org.json.JSONException e) {
+                    throw new IllegalStateException(e);
+                }
             }
         });
         socket.connect();
