@@ -3,6 +3,10 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.ComposeView;
+
 import io.socket.client.Ack;
 import io.socket.client.IO;
 import io.socket.client.Socket;
@@ -13,6 +17,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -21,6 +26,7 @@ import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -96,6 +102,27 @@ public final class RecordsJobsTest {
         GameState result = (GameState) unbox(await((scope, c) -> ContinuationStepJoinsKt.fetch(repository, item.gameId, me[1], c)));
         assertEquals(me[1], result.currentUserId);
         assertEquals(6, result.players.size());
+
+        // The history list (GameUiUtils.GameDatesList) shows the game's row; a tap hands the game on.
+        Object[] tapped = new Object[1];
+        ScreenDriver screen = new ScreenDriver();
+        screen.current = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComposeView view = new ComposeView(screen.activity(), null, 0);
+        view.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            GameUiUtils.GameDatesList(page.items, x82.b, new ApiFactory() {
+                @Override
+                public Object invoke(Object game) {
+                    tapped[0] = game;
+                    return Unit.INSTANCE;
+                }
+            }, composer, 0);
+            return Unit.INSTANCE;
+        });
+        screen.activity().setContentView(view);
+        assertTrue(screen.await(5000, () -> screen.shows(item.role)));
+        screen.click(item.role);
+        ScreenDriver.pump(100);
+        assertEquals(item, tapped[0]);
     }
 
     /**
