@@ -49,7 +49,7 @@ public final class SocketEventListener implements Emitter.Listener {
                 Objects.toString(ArrayHelpers.firstElement(args));
                 socketClient2.connectedState.updateState(null, Boolean.FALSE);
                 ((ConcurrentHashMap) socketClient2.connectionState.map).remove("takeover");
-                Object firstArg = ArrayHelpers.firstElement(args);
+                Object firstArg = SocketArgs.fromWire(ArrayHelpers.firstElement(args));
                 JsonObject jsonObject = firstArg instanceof JsonObject ? (JsonObject) firstArg : null;
                 // A JsonObject argument supplies its message, which is empty when absent.
                 // Otherwise a Throwable's message is used, and failing that "unknown".

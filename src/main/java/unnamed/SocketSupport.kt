@@ -167,7 +167,9 @@ fun SocketJob(client: SocketClient, target: Socket, mode: Int): suspend Coroutin
         if (token != null) {
             client.authPayload["token"] = token
         }
-        if (!target.connected()) {
+        // Not while it is still connecting (active): a second connect() then sends the namespace's
+        // CONNECT packet twice, and the server closes the whole connection ("invalid state").
+        if (!target.connected() && !target.isActive()) {
             target.connect()
         }
     } else {
