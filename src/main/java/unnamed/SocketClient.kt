@@ -85,9 +85,13 @@ open class SocketClient(
     @JvmField
     var listenerState: PendingTask? = null
 
-    /** Whether a voice call is in progress; read when the app goes to the background. */
+    /**
+     * The connected state under the name AppLifecycleTracker reads it by when the app goes to the
+     * background: while connected, the waiting telemetry is sent then. (It was a flag of its own
+     * that nothing set, so that send never happened.)
+     */
     @JvmField
-    val callActive = MutableStateFlow(false)
+    val callActive: MutableStateFlow<Boolean> = connectedFlow
 
     @JvmField
     val requestIds = RequestIds()
@@ -187,8 +191,8 @@ open class SocketClient(
 
     /**
      * An existing socket is reused and only restarted if it is not connected. Without a token, no
-     * socket is created, and callers then see a null socket. Synchronized: requests on several
-     * threads call it at once, and two sockets would open (the server refuses the second).
+     * socket is created, and callers then see a null socket. One caller at a time: the main thread
+     * and the social repository's reload (on a worker) both connect, and two sockets would open.
      */
     @Synchronized
     fun connectSocket() {
@@ -226,7 +230,7 @@ open class SocketClient(
                     "device-id" to listOf(authStore.getDeviceId())
                 )
             )
-            .build()
+            .build().withAppJson()
         val raw = IO.socket(URI.create(BaseUrl.BASE_URL), scheduled)
 
         raw.on(
@@ -280,7 +284,7 @@ open class SocketClient(
             connectSocket()
             val socketObj = socket
             if (socketObj != null && (!requireConnected || socketObj.connected())) {
-                socketObj.emit(eventName, SocketArgs.toWire(payload))
+                socketObj.emit(eventName, payload)
             }
         }
     }
@@ -568,7 +572,7 @@ open class SocketClient(
                 is ReplyCommand -> choicePayload(command.request)
                 else -> JsonPayload()
             }
-            connected.emit(name, SocketArgs.toWire(payload), Ack { args -> onResult(parseAck(args)) })
+            connected.emit(name, payload, Ack { args -> onResult(parseAck(args)) })
             // On cancellation, the timeout and the pending entry are dropped so neither fires into
             // a dead continuation. A later ack is ignored only if the flag was already set.
             cancellableContinuation.invokeOnCancellation {
@@ -618,7 +622,7 @@ open class SocketClient(
                 listenerKeys[o] = payloadText
             }
             mainHandler.postDelayed(timeout, timeoutMs)
-            p.emit(eventName, SocketArgs.toWire(payload), Ack { args -> finish(parseAck(args)) })
+            p.emit(eventName, payload, Ack { args -> finish(parseAck(args)) })
             cancellableContinuation.invokeOnCancellation {
                 mainHandler.removeCallbacks(timeout)
                 removeListener(eventName, listener)
@@ -638,7 +642,7 @@ open class SocketClient(
                 return ApiError(first.message ?: "Request failed")
             }
         }
-        val ack = SocketArgs.fromWire(if (array.size >= 2) array[1] else array.lastOrNull() ?: return ApiError("Request failed"))
+        val ack = if (array.size >= 2) array[1] else array.lastOrNull() ?: return ApiError("Request failed")
         val transport = ack as? JsonPayload ?: return ApiSuccess(ack)
         // Example: {status:"failed", error:"", message:"busy"} gives ApiError("busy"). If both
         // fields are blank, the error is "Request failed". {status:"success", data:X} gives
