@@ -132,15 +132,22 @@ public final class SocialJobsTest {
             FriendRequestsViewModel requests = (FriendRequestsViewModel) social.invalidations;
             call(requests, "loadFriendRequests", false);
             assertEquals(asking.id, requests.state.getValue().getFriends().get(0).userId);
-            call(social, "accept", asking.id);
+            // The profile card of the asking user: its relation, then each action's outcome on it.
             GameEventHandler3 relations = (GameEventHandler3) social.resultCache;
+            kotlinx.coroutines.flow.StateFlow<?> card = (kotlinx.coroutines.flow.StateFlow<?>) relations.getBuffer();
+            assertEquals(FriendshipStatus.RequestReceived, ((JoinState) call(relations, "loadRelation", asking.id)).friendship);
+            call(social, "accept", asking.id);
+            assertEquals(FriendshipStatus.Friend, ((JoinState) card.getValue()).friendship);
             assertEquals(FriendshipStatus.Friend, ((JoinState) call(relations, "loadRelation", asking.id)).friendship);
             call(social, "remove", asking.id);
+            assertEquals(FriendshipStatus.None, ((JoinState) card.getValue()).friendship);
             call(relations, "blockUser", asking.id);
+            assertTrue(((JoinState) card.getValue()).isBlocked);
             JoinState blocked = (JoinState) call(relations, "loadRelation", asking.id);
             assertEquals(FriendshipStatus.None, blocked.friendship);
             assertTrue(blocked.isBlocked);
             call(relations, "unblockUser", asking.id);
+            assertTrue(!((JoinState) card.getValue()).isBlocked);
             assertTrue(!((JoinState) call(relations, "loadRelation", asking.id)).isBlocked);
         }
     }
