@@ -114,14 +114,18 @@ class AccountJobsTest {
     @Test
     fun supportTicketRoundTrip() {
         signedIn()
-        val api = SessionViewModel().scope
+        val support = SessionViewModel()
+        val api = support.scope
         val created = onMain { api.createTicket(" کد نرسید ", "پیامک کد نیامد", "login") }.getOrThrow()
-        val page = onMain { api.listTickets(1, 20) }.getOrThrow()
-        assertEquals(listOf(created.id), page.items.map { (it as SupportTicket).id })
+        // The my-tickets screen's load (CoroutineStep kind 6) and the FAQ screen's (TaskSuspendLambda kind 13).
+        support.load(SessionLoadStep(support, null, 2.toByte()), MergeFunction(7.toByte()))
+        support.load(SessionLoadLambda(support, null, 0.toByte()), MergeFunction(8.toByte()))
+        val state = { support.stateFlow.value as SupportUiState }
+        assertTrue("${state()}", until { state().faqs.isNotEmpty() && state().tickets.isNotEmpty() })
+        assertEquals(listOf(created.id), state().tickets.map { (it as SupportTicket).id })
         val replied = onMain { api.replyToTicket(created.id, "هنوز نرسیده") }.getOrThrow()
         assertEquals(listOf("پیامک کد نیامد", "هنوز نرسیده"), replied.messages.map { it.body })
         assertEquals("کد نرسید", onMain { api.fetchTicket(created.id) }.getOrThrow().ticket.title)
-        assertTrue(onMain { api.findFaqs(50) }.getOrThrow().isNotEmpty())
         assertEquals(created.id, onMain { api.loadHome() }.getOrThrow().recentTickets.first().id)
     }
 
