@@ -129,17 +129,21 @@ class AccountJobsTest {
         assertEquals(created.id, onMain { api.loadHome() }.getOrThrow().recentTickets.first().id)
     }
 
-    /** Job 29: an announcement the operator pushed shows in the banner's list; once acknowledged it is not unseen again. */
+    /** Job 29: an announcement the operator pushed shows in the banner's list; once dismissed it is acknowledged and not unseen again. */
     @Test
     fun announcementShowsUntilAcknowledged() {
-        signedIn()
+        val user = signedIn()
         val title = "news${System.nanoTime()}"
         server.console("announce $title | the body")
         val banner = MessageListViewModel()
         @Suppress("UNCHECKED_CAST")
         val shown = { banner.messages.value as List<Announcement> }
         assertTrue(until { shown().any { it.title == title } })
-        assertTrue(onMain { banner.acknowledge(shown().map { it.id }) }.isSuccess)
+        // The banner's dismiss (the function reference StateAction kind 1 on the view model): the
+        // shown announcements leave the list, then their ids are acknowledged (SuspendTask kind 4).
+        StateAction(0, banner, MessageListViewModel::class.java, "dismiss", "dismiss()V", 0, 1.toByte()).invoke()
+        assertTrue(shown().isEmpty())
+        assertTrue(until { server.log().any { it.contains("$user announcement:ack -> success") } })
         val again = MessageListViewModel()
         ScreenDriver.pump(1500)
         @Suppress("UNCHECKED_CAST")
