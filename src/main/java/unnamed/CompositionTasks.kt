@@ -29,10 +29,11 @@ class LoadItemLambda(
 }
 
 /**
- * Launched by Composition's social constructor (kind 19): every chat:newMessage the socket
- * receives goes to Composition.registerKey, which updates the friends list's conversation, and
- * every event goes to the facade's NotificationHandler (its SocialRepository mode), which reloads
- * the friend requests and conversations, or the group requests, on a social:notification.
+ * Launched by Composition's social constructor (kind 19): every chat event the socket receives
+ * goes to the friends list (FriendsStore.handleSocketEvent: new, edited and deleted messages, read
+ * markers), and every event goes to the facade's NotificationHandler (its SocialRepository mode),
+ * which reloads the friend requests and conversations, or the group requests, on a
+ * social:notification.
  */
 class ChatMessageLambda(
     private val api: SocketClient,
@@ -43,9 +44,8 @@ class ChatMessageLambda(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val notifications = NotificationHandler(owner, 6)
         api.eventQueue.collect { event ->
-            val data = event.data
-            if (event.type == "chat:newMessage" && data != null) {
-                owner.registerKey(parseMessage(data))
+            if (event.type.startsWith("chat:")) {
+                (owner.abandoned as FriendsStore).handleSocketEvent(event)
             }
             notifications.emit(event)
         }
