@@ -166,6 +166,18 @@ class AccountJobsTest {
         assertEquals("#${ticket.ticketNumber}\nبررسی شد", posted!!.text)
     }
 
+    /** Job 27's free skins: an unlocked skin is put on without a purchase. */
+    @Test
+    fun freeSkinIsWornWithoutPurchase() {
+        val user = signedIn()
+        @Suppress("UNCHECKED_CAST")
+        val classic = (onMain { fetchSkins() } as List<PickableSkin>).first { it.free }
+        assertNull(onMain { purchaseSkin(classic) })
+        @Suppress("UNCHECKED_CAST")
+        assertTrue((onMain { fetchSkins() } as List<PickableSkin>).first { it.id == classic.id }.active)
+        assertTrue(server.log().none { it.contains("$user purchaseShopItem") })
+    }
+
     /** Job 27's local coin check: a skin dearer than the signed-in balance is refused before any purchase is sent. */
     @Test
     fun shopRefusesSkinBeyondBalance() {
