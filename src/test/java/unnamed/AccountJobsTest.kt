@@ -114,28 +114,36 @@ class AccountJobsTest {
     @Test
     fun supportTicketRoundTrip() {
         signedIn()
-        val api = SessionViewModel().scope
+        val support = SessionViewModel()
+        val api = support.scope
         val created = onMain { api.createTicket(" کد نرسید ", "پیامک کد نیامد", "login") }.getOrThrow()
-        val page = onMain { api.listTickets(1, 20) }.getOrThrow()
-        assertEquals(listOf(created.id), page.items.map { (it as SupportTicket).id })
+        // The my-tickets screen's load (CoroutineStep kind 6) and the FAQ screen's (TaskSuspendLambda kind 13).
+        support.load(SessionLoadStep(support, null, 2.toByte()), MergeFunction(7.toByte()))
+        support.load(SessionLoadLambda(support, null, 0.toByte()), MergeFunction(8.toByte()))
+        val state = { support.stateFlow.value as SupportUiState }
+        assertTrue("${state()}", until { state().faqs.isNotEmpty() && state().tickets.isNotEmpty() })
+        assertEquals(listOf(created.id), state().tickets.map { (it as SupportTicket).id })
         val replied = onMain { api.replyToTicket(created.id, "هنوز نرسیده") }.getOrThrow()
         assertEquals(listOf("پیامک کد نیامد", "هنوز نرسیده"), replied.messages.map { it.body })
         assertEquals("کد نرسید", onMain { api.fetchTicket(created.id) }.getOrThrow().ticket.title)
-        assertTrue(onMain { api.findFaqs(50) }.getOrThrow().isNotEmpty())
         assertEquals(created.id, onMain { api.loadHome() }.getOrThrow().recentTickets.first().id)
     }
 
-    /** Job 29: an announcement the operator pushed shows in the banner's list; once acknowledged it is not unseen again. */
+    /** Job 29: an announcement the operator pushed shows in the banner's list; once dismissed it is acknowledged and not unseen again. */
     @Test
     fun announcementShowsUntilAcknowledged() {
-        signedIn()
+        val user = signedIn()
         val title = "news${System.nanoTime()}"
         server.console("announce $title | the body")
         val banner = MessageListViewModel()
         @Suppress("UNCHECKED_CAST")
         val shown = { banner.messages.value as List<Announcement> }
         assertTrue(until { shown().any { it.title == title } })
-        assertTrue(onMain { banner.acknowledge(shown().map { it.id }) }.isSuccess)
+        // The banner's dismiss (the function reference StateAction kind 1 on the view model): the
+        // shown announcements leave the list, then their ids are acknowledged (SuspendTask kind 4).
+        StateAction(0, banner, MessageListViewModel::class.java, "dismiss", "dismiss()V", 0, 1.toByte()).invoke()
+        assertTrue(shown().isEmpty())
+        assertTrue(until { server.log().any { it.contains("$user announcement:ack -> success") } })
         val again = MessageListViewModel()
         ScreenDriver.pump(1500)
         @Suppress("UNCHECKED_CAST")
@@ -156,6 +164,18 @@ class AccountJobsTest {
             posted != null
         })
         assertEquals("#${ticket.ticketNumber}\nبررسی شد", posted!!.text)
+    }
+
+    /** Job 27's free skins: an unlocked skin is put on without a purchase. */
+    @Test
+    fun freeSkinIsWornWithoutPurchase() {
+        val user = signedIn()
+        @Suppress("UNCHECKED_CAST")
+        val classic = (onMain { fetchSkins() } as List<PickableSkin>).first { it.free }
+        assertNull(onMain { purchaseSkin(classic) })
+        @Suppress("UNCHECKED_CAST")
+        assertTrue((onMain { fetchSkins() } as List<PickableSkin>).first { it.id == classic.id }.active)
+        assertTrue(server.log().none { it.contains("$user purchaseShopItem") })
     }
 
     /** Job 27's local coin check: a skin dearer than the signed-in balance is refused before any purchase is sent. */
