@@ -185,14 +185,20 @@ public final class AppServicesJobsTest {
     @Test
     public void crashHandlerLogsAndPassesOnToThePreviousHandler() throws Exception {
         List<Throwable> passedOn = new ArrayList<>();
+        Thread.UncaughtExceptionHandler installed = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler((thread, error) -> passedOn.add(error));
-        RuntimeEnvironment.getApplication().onCreate();
         RuntimeException crash = new IllegalStateException("probe crash");
-        Thread thread = new Thread(() -> {
-            throw crash;
-        }, "crash-probe");
-        thread.start();
-        thread.join(5000);
+        try {
+            RuntimeEnvironment.getApplication().onCreate();
+            Thread thread = new Thread(() -> {
+                throw crash;
+            }, "crash-probe");
+            thread.start();
+            thread.join(5000);
+        } finally {
+            // Later tests of this JVM get the handler they had.
+            Thread.setDefaultUncaughtExceptionHandler(installed);
+        }
         assertEquals(Collections.singletonList(crash), passedOn);
         assertTrue(ShadowLog.getLogsForTag("JaltaRel").stream().anyMatch(log -> log.throwable == crash && log.msg.endsWith("crash-probe")));
     }
