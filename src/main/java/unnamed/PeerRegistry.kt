@@ -148,11 +148,12 @@ class PeerRegistry(private val clock: () -> Long) {
     /**
      * What [userId] needs now: a consume when they may be heard, have a live producer and no
      * consumer (once the retry delay after a failure has passed), or the consumer closed when they
-     * may no longer be heard.
+     * may no longer be heard. A paused producer keeps its consumer (paused, see pauseActions) and
+     * gets none until it resumes.
      */
     fun subscriptionActions(userId: String): List<PeerAction> {
         val peer = peer(userId)
-        val wanted = allowed(userId) && peer.producerId != null && peer.active != false
+        val wanted = allowed(userId) && peer.producerId != null
         if (!wanted) {
             return if (peer.consumer != null || peer.subscribing) {
                 peer.consumer = null
@@ -162,7 +163,7 @@ class PeerRegistry(private val clock: () -> Long) {
                 emptyList()
             }
         }
-        if (peer.consumer != null || peer.subscribing) {
+        if (peer.consumer != null || peer.subscribing || peer.active == false) {
             return emptyList()
         }
         val wait = peer.lastRetryAt + retryDelay(peer.retryCount) - clock()

@@ -12,6 +12,8 @@ import android.media.AudioManager;
 import io.socket.client.IO;
 import io.socket.client.Socket;
 
+import io.github.garvitia.mediasoup.Consumer;
+
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -147,6 +149,13 @@ public final class VoiceJobsTest {
         return result;
     }
 
+    /** The game's room as the game screen holds it, its voice state listening to all before the game runs. */
+    private static RoomController openRoom(VoiceManager voice, String gameId) {
+        RoomController room = new RoomController(gameId, ServiceLocator.getSessionStore(), voice, ServiceLocator.api(), ServiceLocator.appScope);
+        room.broadcaster.onStateChanged(GameState.initial(gameId));
+        return room;
+    }
+
     /** Job 20: joining a game's voice creates both transports and produces the microphone on the server. */
     @Test
     public void joiningVoiceCreatesTransportsAndProducesTheMicrophone() throws Exception {
@@ -204,12 +213,42 @@ public final class VoiceJobsTest {
         String gameId = "voice-game-" + user;
         otherPlayerProduces(gameId);
         VoiceManager voice = ServiceLocator.getMediasoupService();
-        RoomController room = new RoomController(gameId, ServiceLocator.getSessionStore(), voice, ServiceLocator.api(), ServiceLocator.appScope);
-        room.broadcaster.onStateChanged(GameState.initial(gameId));
+        RoomController room = openRoom(voice, gameId);
         joinVoice(user);
         assertTrue(await(10000, () -> voice.roomSession.consumers.size() == 1
                 && ((GameState) room.state.getValue()).speakingUserIds.size() == 1));
         assertEquals(1, serverCount(user, "mediasoup:getProducers -> success"));
         assertEquals(1, serverCount(user, "mediasoup:consume -> success"));
+    }
+
+    /**
+     * The other player pauses and resumes their microphone on the server; the media state changes
+     * the server reports pause and resume the session's consumer of that player.
+     */
+    @Test
+    public void remoteMediaStateChangesPauseAndResumeTheirConsumer() throws Exception {
+        String user = signIn();
+        String gameId = "voice-game-" + user;
+        Socket other = otherPlayerProduces(gameId);
+        VoiceManager voice = ServiceLocator.getMediasoupService();
+        RoomController room = openRoom(voice, gameId);
+        joinVoice(user);
+        assertTrue(await(10000, () -> voice.roomSession.consumers.size() == 1 && voice.getSpeakersSnapshot().size() == 1));
+        String otherId = voice.getSpeakersSnapshot().iterator().next();
+        Consumer consumer = voice.roomSession.consumers.get(otherId);
+        for (String status : new String[] {"pause", "resume"}) {
+            JSONObject data = ack(other, "mediasoup:toggleProducerStatusSelf", new JSONObject().put("gameId", gameId).put("status", status))
+                    .getJSONObject("data");
+            JsonObject change = new JsonObject();
+            change.put(gameId, "gameId");
+            change.put(otherId, "userId");
+            change.put(data.getString("producerId"), "producerId");
+            change.put(data.getBoolean("paused") ? "paused" : "resumed", "state");
+            change.put(data.getBoolean("paused"), "paused");
+            room.broadcaster.onEvent("mediasoup:mediaState:change", change, (GameState) room.state.getValue());
+            boolean paused = status.equals("pause");
+            assertTrue(status, await(5000, () -> consumer.getPaused() == paused));
+        }
+        assertFalse(consumer.getClosed());
     }
 }
