@@ -962,6 +962,11 @@ function supervisorAction(ctx, data) {
 const transports = new Map(); // id -> {userId, gameId, type}
 const producers = new Map(); // id -> {userId, gameId}
 
+// Who hears of a game's voice: its players, and every socket that made a transport for it.
+function voiceRoom(gameId) {
+  return io.to([`game:${gameId}`, `voice:${gameId}`]);
+}
+
 // The caller's own transport of this game in the given direction ('out' sends, 'in' receives).
 function ownTransport(ctx, data, type) {
   const t = transports.get(data.transportId);
@@ -975,6 +980,7 @@ const voiceHandlers = {
   'mediasoup:transport:create': (ctx, data) => {
     const id = newId();
     transports.set(id, { userId: ctx.userId, gameId: data.gameId, type: data.type, connected: false });
+    ctx.socket.join(`voice:${data.gameId}`);
     return {
       id, transportId: id, type: data.type,
       iceParameters: { usernameFragment: newId().slice(0, 16), password: newId(), iceLite: true },
@@ -992,7 +998,7 @@ const voiceHandlers = {
     ownTransport(ctx, data, 'out');
     const id = newId();
     producers.set(id, { userId: ctx.userId, gameId: data.gameId });
-    io.to(`game:${data.gameId}`).emit('mediasoup:producer:new', { producerId: id, userId: ctx.userId, gameId: data.gameId, kind: 'audio' });
+    voiceRoom(data.gameId).emit('mediasoup:producer:new', { producerId: id, userId: ctx.userId, gameId: data.gameId, kind: 'audio' });
     return { id, producerId: id };
   },
   'mediasoup:consume': (ctx, data) => {
@@ -1014,7 +1020,7 @@ const voiceHandlers = {
     if (!found) throw new ServerError('PRODUCER_NOT_FOUND', 'you are not producing', 404);
     if (data.status !== 'pause' && data.status !== 'resume') throw new ServerError('INVALID_STATUS', 'status is pause or resume');
     found[1].paused = data.status === 'pause';
-    io.to(`game:${data.gameId}`).emit('mediasoup:mediaState:change', {
+    voiceRoom(data.gameId).emit('mediasoup:mediaState:change', {
       gameId: data.gameId, userId: ctx.userId, producerId: found[0], state: found[1].paused ? 'paused' : 'resumed', paused: found[1].paused,
     });
     return { producerId: found[0], status: data.status, paused: found[1].paused };

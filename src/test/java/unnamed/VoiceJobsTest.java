@@ -26,6 +26,7 @@ import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -43,6 +44,7 @@ import org.robolectric.RuntimeEnvironment;
 public final class VoiceJobsTest {
     private static StandInServer server;
     private final List<Socket> otherSockets = new ArrayList<>();
+    private final List<Job> roomJobs = new ArrayList<>();
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -55,6 +57,9 @@ public final class VoiceJobsTest {
         VoiceManager voice = ServiceLocator.mediasoupService;
         if (voice != null) {
             voice.leave();
+        }
+        for (Job job : roomJobs) {
+            job.cancel(null);
         }
         for (Socket socket : otherSockets) {
             socket.disconnect();
@@ -223,7 +228,8 @@ public final class VoiceJobsTest {
 
     /**
      * The other player pauses and resumes their microphone on the server; the media state changes
-     * the server reports pause and resume the session's consumer of that player.
+     * the server sends to the game's voice reach the room and pause and resume the session's
+     * consumer of that player.
      */
     @Test
     public void remoteMediaStateChangesPauseAndResumeTheirConsumer() throws Exception {
@@ -232,20 +238,12 @@ public final class VoiceJobsTest {
         Socket other = otherPlayerProduces(gameId);
         VoiceManager voice = ServiceLocator.getMediasoupService();
         RoomController room = openRoom(voice, gameId);
+        roomJobs.addAll(room.start());
         joinVoice(user);
-        assertTrue(await(10000, () -> voice.roomSession.consumers.size() == 1 && voice.getSpeakersSnapshot().size() == 1));
-        String otherId = voice.getSpeakersSnapshot().iterator().next();
-        Consumer consumer = voice.roomSession.consumers.get(otherId);
+        assertTrue(await(10000, () -> voice.roomSession.consumers.size() == 1));
+        Consumer consumer = voice.roomSession.consumers.values().iterator().next();
         for (String status : new String[] {"pause", "resume"}) {
-            JSONObject data = ack(other, "mediasoup:toggleProducerStatusSelf", new JSONObject().put("gameId", gameId).put("status", status))
-                    .getJSONObject("data");
-            JsonObject change = new JsonObject();
-            change.put(gameId, "gameId");
-            change.put(otherId, "userId");
-            change.put(data.getString("producerId"), "producerId");
-            change.put(data.getBoolean("paused") ? "paused" : "resumed", "state");
-            change.put(data.getBoolean("paused"), "paused");
-            room.broadcaster.onEvent("mediasoup:mediaState:change", change, (GameState) room.state.getValue());
+            ack(other, "mediasoup:toggleProducerStatusSelf", new JSONObject().put("gameId", gameId).put("status", status));
             boolean paused = status.equals("pause");
             assertTrue(status, await(5000, () -> consumer.getPaused() == paused));
         }
