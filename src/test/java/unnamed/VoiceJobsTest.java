@@ -12,6 +12,8 @@ import android.media.AudioManager;
 import io.socket.client.IO;
 import io.socket.client.Socket;
 
+import io.github.garvitia.mediasoup.Consumer;
+
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -24,6 +26,7 @@ import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -41,6 +44,7 @@ import org.robolectric.RuntimeEnvironment;
 public final class VoiceJobsTest {
     private static StandInServer server;
     private final List<Socket> otherSockets = new ArrayList<>();
+    private final List<Job> roomJobs = new ArrayList<>();
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -53,6 +57,9 @@ public final class VoiceJobsTest {
         VoiceManager voice = ServiceLocator.mediasoupService;
         if (voice != null) {
             voice.leave();
+        }
+        for (Job job : roomJobs) {
+            job.cancel(null);
         }
         for (Socket socket : otherSockets) {
             socket.disconnect();
@@ -147,6 +154,13 @@ public final class VoiceJobsTest {
         return result;
     }
 
+    /** The game's room as the game screen holds it, its voice state listening to all before the game runs. */
+    private static RoomController openRoom(VoiceManager voice, String gameId) {
+        RoomController room = new RoomController(gameId, ServiceLocator.getSessionStore(), voice, ServiceLocator.api(), ServiceLocator.appScope);
+        room.broadcaster.onStateChanged(GameState.initial(gameId));
+        return room;
+    }
+
     /** Job 20: joining a game's voice creates both transports and produces the microphone on the server. */
     @Test
     public void joiningVoiceCreatesTransportsAndProducesTheMicrophone() throws Exception {
@@ -204,12 +218,35 @@ public final class VoiceJobsTest {
         String gameId = "voice-game-" + user;
         otherPlayerProduces(gameId);
         VoiceManager voice = ServiceLocator.getMediasoupService();
-        RoomController room = new RoomController(gameId, ServiceLocator.getSessionStore(), voice, ServiceLocator.api(), ServiceLocator.appScope);
-        room.broadcaster.onStateChanged(GameState.initial(gameId));
+        RoomController room = openRoom(voice, gameId);
         joinVoice(user);
         assertTrue(await(10000, () -> voice.roomSession.consumers.size() == 1
                 && ((GameState) room.state.getValue()).speakingUserIds.size() == 1));
         assertEquals(1, serverCount(user, "mediasoup:getProducers -> success"));
         assertEquals(1, serverCount(user, "mediasoup:consume -> success"));
+    }
+
+    /**
+     * The other player pauses and resumes their microphone on the server; the media state changes
+     * the server sends to the game's voice reach the room and pause and resume the session's
+     * consumer of that player.
+     */
+    @Test
+    public void remoteMediaStateChangesPauseAndResumeTheirConsumer() throws Exception {
+        String user = signIn();
+        String gameId = "voice-game-" + user;
+        Socket other = otherPlayerProduces(gameId);
+        VoiceManager voice = ServiceLocator.getMediasoupService();
+        RoomController room = openRoom(voice, gameId);
+        roomJobs.addAll(room.start());
+        joinVoice(user);
+        assertTrue(await(10000, () -> voice.roomSession.consumers.size() == 1));
+        Consumer consumer = voice.roomSession.consumers.values().iterator().next();
+        for (String status : new String[] {"pause", "resume"}) {
+            ack(other, "mediasoup:toggleProducerStatusSelf", new JSONObject().put("gameId", gameId).put("status", status));
+            boolean paused = status.equals("pause");
+            assertTrue(status, await(5000, () -> consumer.getPaused() == paused));
+        }
+        assertFalse(consumer.getClosed());
     }
 }
