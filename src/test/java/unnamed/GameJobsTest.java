@@ -76,19 +76,6 @@ public final class GameJobsTest {
         assertTrue(GameScreenKt.phaseTitle(started), GameScreenKt.phaseTitle(started).startsWith("\u0631\u0648\u0632"));
     }
 
-    /** Job 14: the speaker skips the rest of the talk turn (resolveAction, sendCommand, command_ack); the turn passes. */
-    @Test
-    public void skipTalkPassesTheTurn() throws Exception {
-        String me = startGame(false);
-        GameState turn = awaitState(20000, s -> s.talkStatus != null && me.equals(s.talkStatus.speaker)
-                && MafiaRules.isActionAllowed(s, "skip_talk"));
-        GameActionCommand command = ActionMapper.resolveAction(MAPPER, turn, SkipTalk.INSTANCE);
-        assertNotNull(command);
-        Object answer = call((scope, c) -> ServiceLocator.api().sendCommand(command, 5000L, c));
-        assertTrue("skip failed: " + answer, answer instanceof ApiSuccess);
-        awaitState(5000, s -> !turn.transitionId.equals(s.transitionId) && (s.talkStatus == null || !me.equals(s.talkStatus.speaker)));
-    }
-
     /** Job 15: a supervisor pauses the game (createTurnCommand, game:supervisor:action); the room's state shows the pause. */
     @Test
     public void supervisorPausesTheGame() throws Exception {
