@@ -7,4 +7,7 @@ package unnamed;
  */
 public final class ColorConstants {
     public static final long iconColor = Palette.accent;
+    /** Color.Transparent and Color.Black (the corner mask clears with black under BlendMode.Clear). */
+    public static final long TRANSPARENT = ColorParser.fromArgb(0x00000000L);
+    public static final long BACKGROUND = ColorParser.fromArgb(0xFF000000L);
 }

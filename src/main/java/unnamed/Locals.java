@@ -14,6 +14,8 @@ public final class Locals {
 
     /** LocalLayoutDirection, as the score chart provides it. */
     public static final androidx.compose.runtime.ProvidableCompositionLocal LAYOUT_DIRECTION = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.platform.ViewConfiguration> VIEW_SETTINGS =
+            androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
 
     private Locals() {
     }

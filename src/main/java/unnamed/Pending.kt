@@ -3,6 +3,8 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.ui.Modifier
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -123,7 +125,7 @@ public class ActivityResultParser(@JvmField public val kind: Byte) {
         public val CLIP_PATH_ATTRS: IntArray = intArrayOf(android.R.attr.name, android.R.attr.pathData)
 
         @JvmField
-        public val STATIC_LOCAL: StaticLocal = StaticLocal(DefaultFactory(19.toByte()))
+        public val STATIC_LOCAL: StaticLocal = StaticLocal(FactoryLambda(19.toByte()))
 
         @JvmField
         public val CONTENT_PRIMARY: ComposableLambdaHolder = ComposableLambdaHolder(-520276307, false, ContentLambda(4.toByte()))
@@ -150,37 +152,37 @@ public class ActivityResultParser(@JvmField public val kind: Byte) {
         public val SEALED: NamedSymbol = NamedSymbol("SEALED", 1.toByte())
 
         @JvmField
-        public val EMPTY_NEW: EmptyState = EmptyState(false)
+        public val EMPTY_NEW: JobEmpty = JobEmpty(false)
 
         @JvmField
-        public val EMPTY_ACTIVE: EmptyState = EmptyState(true)
+        public val EMPTY_ACTIVE: JobEmpty = JobEmpty(true)
 
         @JvmField
-        public val DEFAULT_MARKER: Marker = Marker()
+        public val DEFAULT_MARKER: Marker = object : Marker {}
 
         @JvmField
-        public val ACTIVE_TRACK_COLOR: ColorRole = ColorRole.Primary
+        public val ACTIVE_TRACK_COLOR: ColorToken = ColorToken.Primary
 
         @JvmField
-        public val DISABLED_ACTIVE_TRACK_COLOR: ColorRole = ColorRole.OnSurface
+        public val DISABLED_ACTIVE_TRACK_COLOR: ColorToken = ColorToken.OnSurface
 
         @JvmField
         public val DISABLED_ACTIVE_TRACK_OPACITY: Float = 0.38F
 
         @JvmField
-        public val DISABLED_HANDLE_COLOR: ColorRole = DISABLED_ACTIVE_TRACK_COLOR
+        public val DISABLED_HANDLE_COLOR: ColorToken = DISABLED_ACTIVE_TRACK_COLOR
 
         @JvmField
         public val DISABLED_HANDLE_OPACITY: Float = 0.38F
 
         @JvmField
-        public val DISABLED_INACTIVE_TRACK_COLOR: ColorRole = DISABLED_HANDLE_COLOR
+        public val DISABLED_INACTIVE_TRACK_COLOR: ColorToken = DISABLED_HANDLE_COLOR
 
         @JvmField
         public val DISABLED_INACTIVE_TRACK_OPACITY: Float = 0.12F
 
         @JvmField
-        public val HANDLE_COLOR: ColorRole = ACTIVE_TRACK_COLOR
+        public val HANDLE_COLOR: ColorToken = ACTIVE_TRACK_COLOR
 
         @JvmField
         public val HANDLE_HEIGHT: Float = 44.0F
@@ -192,7 +194,7 @@ public class ActivityResultParser(@JvmField public val kind: Byte) {
         public val HANDLE_WIDTH: Float = 4.0F
 
         @JvmField
-        public val INACTIVE_TRACK_COLOR: ColorRole = ColorRole.SecondaryContainer
+        public val INACTIVE_TRACK_COLOR: ColorToken = ColorToken.SecondaryContainer
 
         @JvmField
         public val TRACK_HEIGHT: Float = 16.0F
@@ -232,17 +234,17 @@ public class ActivityResultParser(@JvmField public val kind: Byte) {
         }
 
         @JvmStatic
-        public fun paddingAll(modifier: UiModifier, all: Float): UiModifier {
+        public fun paddingAll(modifier: Modifier, all: Float): Modifier {
             return modifier.then(PaddingModifier(all, all, all, all, true))
         }
 
         @JvmStatic
-        public fun paddingSymmetric(modifier: UiModifier, horizontal: Float, vertical: Float): UiModifier {
+        public fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): Modifier {
             return modifier.then(PaddingModifier(horizontal, vertical, horizontal, vertical, true))
         }
 
         @JvmStatic
-        public fun paddingSymmetricWithDefaults(modifier: UiModifier, horizontal: Float, vertical: Float, mask: Int): UiModifier {
+        public fun paddingSymmetricWithDefaults(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier {
             // Bit 1 of the mask drops the horizontal value and bit 2 the vertical value, each
             // falling back to zero.
             return paddingSymmetric(
@@ -253,12 +255,12 @@ public class ActivityResultParser(@JvmField public val kind: Byte) {
         }
 
         @JvmStatic
-        public fun paddingEach(modifier: UiModifier, start: Float, top: Float, end: Float, bottom: Float): UiModifier {
+        public fun paddingEach(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier {
             return modifier.then(PaddingModifier(start, top, end, bottom, true))
         }
 
         @JvmStatic
-        public fun paddingEachWithDefaults(start: Float, top: Float, end: Float, bottom: Float, mask: Int, modifier: UiModifier): UiModifier {
+        public fun paddingEachWithDefaults(start: Float, top: Float, end: Float, bottom: Float, mask: Int, modifier: Modifier): Modifier {
             // Mask bits 1, 2, 4 and 8 reset start, top, end and bottom to zero, in that order.
             return paddingEach(
                 modifier,
@@ -278,11 +280,11 @@ public class ActivityResultParser(@JvmField public val kind: Byte) {
             if (!focusTarget.node.isAttached) {
                 StateChecks.fail("visitAncestors called on an unattached node")
             }
-            var current: UiNode? = focusTarget.node.parent
-            var layoutNode: LayoutTreeNode? = NodeLookup.requireLayoutNode(focusTarget)
+            var current: WalkNode? = focusTarget.node.parent
+            var layoutNode: WalkLayoutNode? = NodeLookup.requireLayoutNode(focusTarget)
             var steps = 0
             var result: Any? = null
-            var found: UiNode? = null
+            var found: WalkNode? = null
             outer@ while (true) {
                 steps = 0
                 result = null
@@ -315,7 +317,7 @@ public class ActivityResultParser(@JvmField public val kind: Byte) {
                                                 found = delegate
                                             } else {
                                                 if (stack == null) {
-                                                    stack = NodeVector(arrayOfNulls<UiNode>(16))
+                                                    stack = NodeVector(arrayOfNulls<WalkNode>(16))
                                                 }
                                                 if (found != null) {
                                                     stack.add(found)
@@ -422,7 +424,7 @@ public class ActivityResultParser(@JvmField public val kind: Byte) {
         }
 
         @JvmStatic
-        public fun testTag(modifier: UiModifier, tag: String): UiModifier {
+        public fun testTag(modifier: Modifier, tag: String): Modifier {
             return modifier.then(TestTagModifier(tag))
         }
 
@@ -461,7 +463,7 @@ public class ActivityResultParser(@JvmField public val kind: Byte) {
         }
 
         @JvmStatic
-        public fun withCallback(modifier: UiModifier, callback: OneArgFunction): UiModifier {
+        public fun withCallback(modifier: Modifier, callback: OneArgFunction): Modifier {
             return modifier.then(CallbackModifier(callback))
         }
 
@@ -510,14 +512,14 @@ public class ActivityResultParser(@JvmField public val kind: Byte) {
             // equals 9362 (2 + 16 + 128 + 1024 + 8192) only when every slot holds the unchanged
             // value 2, so any changed argument runs the body again.
             if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
-                val defaultStyle = PanelState.defaultStyle
-                LayoutSupport.bindController(
+                // PanelState.defaultStyle was read here and not used.
+                PanelBinding.bindController(
                     controller, state, onBack, !locked, composer,
                     8 or ((dirty shr 3) and 0xe) or ((dirty shl 3) and 0x70) or ((dirty shr 6) and 0x380),
                 )
                 PanelSurface.render(
                     null,
-                    ComposeUtils.rememberLambda(1489102400, PanelContent(state, locked, onAction, 1.toByte()), composer),
+                    ComposableLambdas.rememberLambda(1489102400, PanelContent(state, locked, onAction, 1.toByte()), composer),
                     composer, 48, 1,
                 )
             } else {
@@ -525,7 +527,7 @@ public class ActivityResultParser(@JvmField public val kind: Byte) {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(RestartLambda(state, controller, locked, onAction, onBack, changed) as (Composer, Int) -> Unit)
+                scope.updateScope(PanelRestart(state, controller, locked, onAction, onBack, changed) as (Composer, Int) -> Unit)
             }
         }
 
@@ -549,12 +551,12 @@ public class ActivityResultParser(@JvmField public val kind: Byte) {
                 val base = ModifierRoot.EMPTY
                 val rowModifier = Sizing.height(Sizing.fillMaxWidth(base, 1.0F), 52.0F)
                 val centerVertically = UiConstants.centerVertically
-                val rowPolicy = RowPolicies.measurePolicy(Arrangements.START, centerVertically, composer, 48)
+                val rowPolicy = RowPolicies.measurePolicy(Arrangements.ROW_DEFAULT, centerVertically, composer, 48)
                 val keyHash = composer.compositeKeyHashCode.hashCode()
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = materialize(composer, rowModifier)
                 composer.startNode()
-                val factory = LayoutTreeNode.CONSTRUCTOR
+                val factory = NodeFactories.nodeFactory
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
@@ -569,7 +571,7 @@ public class ActivityResultParser(@JvmField public val kind: Byte) {
                 LayoutSupport.applyKeyHash(composer)
                 val setModifier = UiConstants.setModifier
                 LayoutSupport.set(setModifier, composer, materialized)
-                val bodyStyle = TextStyles.BODY
+                val bodyStyle = TextStyles.body
                 val textColor = Palette.TEXT
                 Texts.text(
                     label, WeightModifier(1.0F, true), textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -594,7 +596,7 @@ public class ActivityResultParser(@JvmField public val kind: Byte) {
                     composer.updateRememberedValue(increaseAction)
                 }
                 val onIncrease = increaseAction as NoArgFunction
-                val plusTag = UiHelpers.concat3("create-game-", key, "-plus")
+                val plusTag = PendingText.concat3("create-game-", key, "-plus")
                 StepperIconButton(plusIcon, increaseLabel, canIncrease, onIncrease, plusTag, composer, 0)
                 val valueBoxModifier = Sizing.width(base, 84.0F)
                 val end = UiConstants.end
@@ -612,13 +614,13 @@ public class ActivityResultParser(@JvmField public val kind: Byte) {
                 }
                 LayoutSupport.set(setMeasurePolicy, composer, valuePolicy)
                 LayoutSupport.set(setLocalMap, composer, valueLocalMap)
-                UiHelpers.setKeyHash(valueKeyHash, composer, setKeyHash, composer)
+                ComposeUtils.setCompositeKey(valueKeyHash, composer, setKeyHash, composer)
                 LayoutSupport.set(setModifier, composer, valueModifier)
                 Texts.text(
                     value.toString(), testTag(base, "create-game-" + key + "-value"), textColor, null, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064,
                 )
-                val captionStyle = TextStyles.CAPTION
+                val captionStyle = TextStyles.small
                 Texts.text(
                     "\u062b\u0627\u0646\u06cc\u0647", null, Palette.TEXT_MUTED, null, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, captionStyle, composer, 6, 0, 131066,
@@ -652,7 +654,7 @@ public class ActivityResultParser(@JvmField public val kind: Byte) {
                 }
                 StepperIconButton(
                     minusIcon, decreaseLabel, canDecrease, decreaseAction as NoArgFunction,
-                    UiHelpers.concat3("create-game-", key, "-minus"), composer, 0,
+                    PendingText.concat3("create-game-", key, "-minus"), composer, 0,
                 )
                 composer.endNode()
             } else {
@@ -682,7 +684,7 @@ public class ActivityResultParser(@JvmField public val kind: Byte) {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(NodeSetter(changed, 24.toByte()) as (Composer, Int) -> Unit)
+                scope.updateScope(DividerRestart(changed) as (Composer, Int) -> Unit)
             }
         }
 
@@ -706,7 +708,7 @@ public class ActivityResultParser(@JvmField public val kind: Byte) {
                 val materialized = materialize(composer, rowModifier)
                 composer.startNode()
                 val inserting = composer.inserting
-                val factory = LayoutTreeNode.CONSTRUCTOR
+                val factory = NodeFactories.nodeFactory
                 if (inserting) {
                     composer.createNode(factory)
                 } else {
@@ -723,7 +725,7 @@ public class ActivityResultParser(@JvmField public val kind: Byte) {
                 LayoutSupport.set(setModifier, composer, materialized)
                 val icon = if (info.mode == BannerMode.Edit) EditIcon.get() else SharedCaches.replyIcon()
                 val accent = AccentPalette.ACCENT
-                IconRenderer.icon(icon, null, Sizing.size(base, 18.0F), accent, composer, 432, 0)
+                IconCalls.icon(icon, null, Sizing.size(base, 18.0F), accent, composer, 432, 0)
                 Boxes.box(
                     Backgrounds.background(Sizing.height(Sizing.width(base, 2.0F), 32.0F), accent, ShapeConstants.RECTANGLE),
                     composer, 0,
@@ -741,10 +743,10 @@ public class ActivityResultParser(@JvmField public val kind: Byte) {
                 }
                 LayoutSupport.set(setMeasurePolicy, composer, columnPolicy)
                 LayoutSupport.set(setLocalMap, composer, columnLocalMap)
-                UiHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer)
+                ComposeUtils.setCompositeKey(columnKeyHash, composer, setKeyHash, composer)
                 LayoutSupport.set(setModifier, composer, columnModifier)
                 val title = info.title
-                val captionStyle = TextStyles.CAPTION
+                val captionStyle = TextStyles.small
                 Texts.text(
                     title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                     TextStyleSpec.copy(captionStyle, AccentPalette.ACCENT_TEXT, 0L, null, null, 0L, null, 0, 0, 0L, null, null, 16777214),
@@ -757,7 +759,7 @@ public class ActivityResultParser(@JvmField public val kind: Byte) {
                 )
                 composer.endNode()
                 val circle = IconButtonShapes.CIRCLE
-                IconButtons.iconButton(
+                ShapedIconButtons.iconButton(
                     onClose, Sizing.size(base, 40.0F), circle, null, 0L, 0.0F, false, null,
                     ColorSupport.trailingIconContent, composer, ((dirty shr 3) and 0xe) or 0x30, 1016,
                 )
@@ -774,9 +776,9 @@ public class ActivityResultParser(@JvmField public val kind: Byte) {
         @JvmStatic
         public fun StickyDayHeader(
             items: List<Any?>,
-            scrollPosition: ScrollPosition,
+            scrollPosition: LazyListState,
             offset: Int,
-            modifier: UiModifier,
+            modifier: Modifier,
             composer: Composer,
             changed: Int,
         ) {
@@ -821,7 +823,7 @@ public class ActivityResultParser(@JvmField public val kind: Byte) {
         public fun AnchoredPopup(
             anchor: AnchorSource,
             alignment: AnchorAlignment,
-            content: ComposableLambdaHolder,
+            content: ComposeContent<*>,
             composer: Composer,
             changed: Int,
         ) {
@@ -894,7 +896,7 @@ public class ActivityResultParser(@JvmField public val kind: Byte) {
             handlesCrossed: Boolean,
             offset: Long,
             minTouchTarget: Float,
-            modifier: UiModifier,
+            modifier: Modifier,
             composer: Composer,
             changed: Int,
         ) {
@@ -948,7 +950,7 @@ public class ActivityResultParser(@JvmField public val kind: Byte) {
                 val viewSettings = composer.consume(Locals.VIEW_SETTINGS) as ViewSettings
                 AnchoredPopup(
                     anchor, alignment,
-                    ComposeUtils.rememberLambda(
+                    ComposableLambdas.rememberLambda(
                         1365123137, HandleContent(viewSettings, handleOffset, pointsLeft, handleModifier, anchor), composer,
                     ),
                     composer, dirtyAnchor or 0x180,
@@ -969,7 +971,7 @@ public class ActivityResultParser(@JvmField public val kind: Byte) {
             changed: Int,
             colorProvider: NoArgFunction,
             composer: Composer,
-            modifier: UiModifier,
+            modifier: Modifier,
             pointsLeft: Boolean,
         ) {
             composer.startRestartGroup(2111672474)
@@ -1013,7 +1015,7 @@ public class ActivityResultParser(@JvmField public val kind: Byte) {
                 val elevation = metrics.elevation()
                 val buttonSize = metrics.scaledSize(38.0F)
                 val buttonModifier = testTag(
-                    Arrangements.alpha(Sizing.size(ModifierRoot.EMPTY, buttonSize), if (enabled) 1.0F else 0.4F),
+                    UiHelpers.alpha(Sizing.size(ModifierRoot.EMPTY, buttonSize), if (enabled) 1.0F else 0.4F),
                     tag,
                 )
                 // Semantics are rebuilt when description (32) or enabled (256) changed.
@@ -1023,10 +1025,10 @@ public class ActivityResultParser(@JvmField public val kind: Byte) {
                     semantics = ButtonSemantics(description, enabled)
                     composer.updateRememberedValue(semantics)
                 }
-                IconButtons.iconButton(
+                ShapedIconButtons.iconButton(
                     onClick, Semantics.semantics(buttonModifier, true, semantics as OneArgFunction), shape, null, 0L,
                     elevation, enabled, null,
-                    ComposeUtils.rememberLambda(-1942757637, ButtonContent(metrics, icon, 3.toByte()), composer),
+                    ComposableLambdas.rememberLambda(-1942757637, ButtonContent(metrics, icon, 3.toByte()), composer),
                     composer, ((dirty shr 9) and 0xe) or ((dirty shl 12) and 0x380000), 920,
                 )
             } else {
@@ -1034,12 +1036,12 @@ public class ActivityResultParser(@JvmField public val kind: Byte) {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(RestartLambda(icon, description, enabled, onClick, tag, changed) as (Composer, Int) -> Unit)
+                scope.updateScope(StepperRestart(icon, description, enabled, onClick, tag, changed) as (Composer, Int) -> Unit)
             }
         }
 
         @JvmStatic
-        public fun absolutePaddingWithDefaults(modifier: UiModifier, left: Float, right: Float, bottom: Float, mask: Int): UiModifier {
+        public fun absolutePaddingWithDefaults(modifier: Modifier, left: Float, right: Float, bottom: Float, mask: Int): Modifier {
             // Mask bits 1, 4 and 8 reset left, right and bottom; top is always zero, so bit 2 is
             // never read.
             val resolvedLeft = if ((mask and 1) != 0) 0.0F else left
@@ -1051,7 +1053,7 @@ public class ActivityResultParser(@JvmField public val kind: Byte) {
         }
 
         @JvmStatic
-        public fun drawBehind(modifier: UiModifier, block: DrawBlock): UiModifier {
+        public fun drawBehind(modifier: Modifier, block: DrawBlock): Modifier {
             return modifier.then(DrawModifier(block))
         }
 
@@ -1072,7 +1074,7 @@ public class ActivityResultParser(@JvmField public val kind: Byte) {
         @JvmStatic
         public fun createDefaultEmojiConfig(context: Context): EmojiConfig? {
             // On API 28 and above a different helper reads the package signatures.
-            val helper: CompatHelper = if (Build.VERSION.SDK_INT >= 28) CompatHelperApi28(27.toByte()) else CompatHelper(27.toByte())
+            val helper: EmojiConfigHelper = if (Build.VERSION.SDK_INT >= 28) EmojiConfigHelperApi28() else EmojiConfigHelper()
             val packageManager = context.packageManager
             Checks.requireNonNull(packageManager, "Package manager required to locate emoji font provider")
             val intent = Intent("androidx.content.action.LOAD_EMOJI_FONT")
@@ -1136,7 +1138,7 @@ public class ActivityResultParser(@JvmField public val kind: Byte) {
                 SharedCaches.maskBitmap = bitmapHolder
                 val emptyCanvas = Canvases.EMPTY
                 canvasHolder = CanvasHolder()
-                canvasHolder.canvas = Canvas(ComposeUtils.toAndroidBitmap(bitmapHolder))
+                canvasHolder.canvas = Canvas(bitmapHolder.bitmap)
                 SharedCaches.maskCanvas = canvasHolder
             }
             if (drawScope == null) {
@@ -1222,7 +1224,7 @@ public class ActivityResultParser(@JvmField public val kind: Byte) {
         }
 
         @JvmStatic
-        public fun focusHandle(modifier: UiModifier, handle: FocusHandle): UiModifier {
+        public fun focusHandle(modifier: Modifier, handle: FocusHandle): Modifier {
             return modifier.then(FocusHandleModifier(handle))
         }
 
@@ -1419,7 +1421,7 @@ public class ActivityResultParser(@JvmField public val kind: Byte) {
         }
 
         @JvmStatic
-        public fun materializeModifier(composer: Composer, modifier: UiModifier): UiModifier {
+        public fun materializeModifier(composer: Composer, modifier: Modifier): Modifier {
             // When every element passes the check, the modifier is returned as it is and no group
             // is opened.
             if (modifier.all(SmallLambdas(6.toByte()))) {
@@ -1427,14 +1429,14 @@ public class ActivityResultParser(@JvmField public val kind: Byte) {
             }
             // The fold runs inside its own group, closed right after, so the slots it uses stay
             // together.
-            composer.startReplaceGroup(1219399079, 0, null, null)
-            val result = modifier.foldIn(ComposerFold(composer, 4.toByte()), ModifierRoot.EMPTY) as UiModifier
+            composer.startReplaceGroup(1219399079)
+            val result = modifier.foldIn(ModifierRoot.EMPTY as Modifier, ComposerFold(composer, 4.toByte()))
             composer.endReplaceGroup()
             return result
         }
 
         @JvmStatic
-        public fun materialize(composer: Composer, modifier: UiModifier): UiModifier {
+        public fun materialize(composer: Composer, modifier: Modifier): Modifier {
             composer.startReplaceGroup(439770924)
             val result = materializeModifier(composer, modifier)
             composer.endReplaceGroup()
