@@ -41,13 +41,16 @@ const state = {
 // Access tokens are signed "header.payload.signature" strings carrying the user id and expiry.
 function signAccess(userId) {
   const header = b64({ alg: 'HS256', typ: 'JWT' });
-  const payload = b64({ sub: userId, exp: Math.floor(now() / 1000) + state.accessTtlSec, jti: newId() });
+  const payload = b64({ sub: userId, sid: newId(), exp: Math.floor(now() / 1000) + state.accessTtlSec, jti: newId() });
   return `${header}.${payload}.${sign(`${header}.${payload}`)}`;
 }
 
-// A legacy token is one opaque piece (no dots): the client exchanges it once for a pair.
+// A legacy token is a signed token from before sessions: no "sid" claim and no expiry. The client
+// tells it by the missing sid and exchanges it once for a pair.
 function signLegacy(userId) {
-  const token = `${Buffer.from(userId).toString('base64url')}-${sign(`legacy:${userId}`)}`;
+  const header = b64({ alg: 'HS256', typ: 'JWT' });
+  const payload = b64({ sub: userId, iat: Math.floor(now() / 1000), jti: newId() });
+  const token = `${header}.${payload}.${sign(`${header}.${payload}`)}`;
   state.legacy.add(token);
   return token;
 }
@@ -56,7 +59,7 @@ function signLegacy(userId) {
 function checkAccess(token, { allowExpired = false } = {}) {
   if (!token) throw new ServerError('UNAUTHORIZED', 'Missing token', 401);
   if (state.legacy.has(token)) {
-    const userId = Buffer.from(token.split('-')[0], 'base64url').toString();
+    const userId = JSON.parse(Buffer.from(token.split('.')[1], 'base64url').toString()).sub;
     if (state.users.has(userId)) return { userId, legacy: true };
   }
   const parts = token.split('.');
@@ -65,6 +68,8 @@ function checkAccess(token, { allowExpired = false } = {}) {
   }
   const payload = JSON.parse(Buffer.from(parts[1], 'base64url').toString());
   if (!state.users.has(payload.sub)) throw new ServerError('INVALID_TOKEN', 'Unknown user', 401);
+  // A legacy token no longer on the list was exchanged already.
+  if (!payload.sid) throw new ServerError('INVALID_TOKEN', 'Legacy token already exchanged', 401);
   if (!allowExpired && payload.exp * 1000 <= now()) {
     throw new ServerError('TOKEN_EXPIRED', 'Token expired', 401);
   }

@@ -10,10 +10,10 @@ data class VerifiedUser(val user: SessionUser)
 fun parseTokens(body: Any?): AuthToken? = ApiMappers.parseAuthToken(body as? JsonObject)
 
 /**
- * A token from before refresh tokens: anything that is not a three-part JWT. Such a token is
- * exchanged once through /auth/legacy/exchange.
+ * A token from before refresh tokens: a three-part JWT whose payload has no "sid" (session) claim
+ * (Pending's isTokenWithoutSid). Such a token is exchanged once through /auth/legacy/exchange.
  */
-fun isLegacyToken(token: String): Boolean = token.split('.').size != 3
+fun isLegacyToken(token: String): Boolean = ActivityResultParser.isTokenWithoutSid(token)
 
 object Transition {
     /** For a result of a kind the caller does not handle. */

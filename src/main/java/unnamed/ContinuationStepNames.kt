@@ -226,21 +226,24 @@ interface EntryUiState {
     }
 }
 
-/** An error's text for the screen: its message, else the screen's fallback. */
+/**
+ * An error's text for the screen: Pending's cooldownMessage (the abandon-penalty ban in hours, any
+ * other error through the screen's mapper of its message).
+ */
 object ErrorText {
     @JvmStatic
-    fun describe(error: Throwable, fallback: String?): String? = error.message ?: fallback
+    fun describe(error: Throwable, fallback: OneArgFunction): String = ActivityResultParser.cooldownMessage(error, fallback)
 }
 
-/** The entry screens' fallback error texts; the tree does not hold them, so none is shown. */
+/** The entry screens' error mappers: Pending's createGameErrorMessage and lobbyJoinErrorMessage. */
 object CreateErrorText {
     @JvmField
-    val FALLBACK: String? = null
+    val FALLBACK: OneArgFunction = CreateGameErrorMapper.CREATE_GAME_ERROR_MESSAGE
 }
 
 object JoinErrorText {
     @JvmField
-    val FALLBACK: String? = null
+    val FALLBACK: OneArgFunction = { message -> ActivityResultParser.lobbyJoinErrorMessage(message as String?) }
 }
 
 /** The entry screen's view model. */

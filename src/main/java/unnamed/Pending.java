@@ -170,6 +170,12 @@ public final class Pending {
         PlainLayouts.box(painted, alignment, (kotlin.jvm.functions.Function2) content, composer);
     }
 
+    /** Pending.kt's TimeStepperRow under the name its restart lambda (ContentLambda4) calls. */
+    public static void render(DebatePhase phase, String key, int value, boolean enabled, ApiFactory onChange, Composer composer,
+            int changed) {
+        ActivityResultParser.TimeStepperRow(phase, key, value, enabled, onChange, composer, changed);
+    }
+
     /**
      * ui's FocusTargetNode.searchBeyondBounds for the tree's focus copies (FocusSearchKt): the
      * library lays out more items only through a beyond-bounds layout parent (a lazy list); the

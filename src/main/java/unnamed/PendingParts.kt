@@ -322,22 +322,26 @@ class PanelRestart(
 
 // ---- TimeStepperRow. ------------------------------------------------------------------------------
 
-/** A create-game time setting: its label and the values it may take. */
-interface TimeSetting {
-    val label: String
-    val range: IntProgression
-}
+/** A create-game time setting: a debate phase, its label and the seconds it may take. */
+typealias TimeSetting = DebatePhase
+
+/** The range's bounds under IntRange's names. */
+val SteppedIntRange.first: Int
+    get() = start
+
+val SteppedIntRange.last: Int
+    get() = end
 
 /** The stepper's click (kind 0 up, kind 1 down): one step of the range, kept inside it. */
 class StepClick(
     @JvmField val kind: Byte,
     @JvmField val value: Int,
     @JvmField val onChange: OneArgFunction,
-    @JvmField val range: IntProgression,
+    @JvmField val range: SteppedIntRange,
 ) : () -> Any? {
     override fun invoke(): Any? {
         val next = if (kind.toInt() == 0) value + range.step else value - range.step
-        onChange(next.coerceIn(range.first, range.last))
+        onChange(next.coerceIn(range.start, range.end))
         return Unit
     }
 }

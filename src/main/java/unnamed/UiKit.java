@@ -51,29 +51,11 @@ public final class UiKit {
     }
 
     /**
-     * Written from its caller (ContentLambda5 kind 1, the create-game timers): one debate phase's
-     * row, its label and seconds over a slider across the phase's range in whole seconds; a moved
-     * slider hands the new seconds (an Integer) to onChange. tag is the row's test tag.
+     * One debate phase's time row of the create-game timers (ContentLambda5 kind 1): Pending's
+     * TimeStepperRow (label, minus and plus buttons tagged create-game-TAG-minus / -plus, the
+     * seconds tagged create-game-TAG-value); a step hands the new seconds (an Integer) to onChange.
      */
     public static void phaseRow(DebatePhase phase, String tag, int seconds, boolean enabled, tu0 onChange, Composer composer, int changed) {
-        int start = phase.range.start;
-        int end = phase.range.end;
-        kotlin.jvm.functions.Function1<Float, kotlin.Unit> onValue = value -> {
-            int next = Math.round(value);
-            if (next != seconds) {
-                onChange.invoke(next);
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        PlainLayouts.column(ModifierCalls.testTag(ModifierCalls.fillMaxWidth(null, 1.0F), tag),
-                androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(),
-                (c, flags) -> {
-                    Composer inner = (Composer) c;
-                    PlainLayouts.text(phase.label + ": " + seconds, Modifier.Companion, Palette.text, 0.0F, inner);
-                    androidx.compose.material3.SliderKt.Slider((float) seconds, onValue, Modifier.Companion, enabled,
-                            kotlin.ranges.RangesKt.rangeTo((float) start, (float) end), Math.max(0, end - start - 1), null, null, null, inner, 0,
-                            64 | 128 | 256);
-                    return kotlin.Unit.INSTANCE;
-                }, composer);
+        ActivityResultParser.TimeStepperRow(phase, tag, seconds, enabled, onChange, composer, changed);
     }
 }

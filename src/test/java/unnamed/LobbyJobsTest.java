@@ -168,6 +168,9 @@ public final class LobbyJobsTest {
             Object wrong = result(run(c -> joinLobby(lobbyId, "9999", c)));
             assertTrue("wrong password: " + wrong, wrong instanceof Throwable);
             assertEquals("wrong password", ((Throwable) wrong).getMessage());
+            // What the join screen shows for it (ContinuationStep's join body: Pending's mappers).
+            assertEquals("\u0631\u0645\u0632 \u0644\u0627\u0628\u06cc \u0627\u0634\u062a\u0628\u0627\u0647 \u0627\u0633\u062a.",
+                    ErrorText.describe((Throwable) wrong, JoinErrorText.FALLBACK));
             CompletableFuture<Object> joined = host.next("game:lobby:playerJoined");
             Object right = result(run(c -> joinLobby(lobbyId, "1234", c)));
             assertEquals(kotlin.Unit.INSTANCE, right);
@@ -205,6 +208,7 @@ public final class LobbyJobsTest {
             assertTrue(run(c -> client.sendWithTimeout(LeaveCommand.INSTANCE, c)) instanceof ApiSuccess);
             Object refused = result(run(c -> joinLobby(lobbyId, null, c)));
             assertTrue("refused: " + refused, refused instanceof BannedException);
+            assertTrue(ErrorText.describe((Throwable) refused, JoinErrorText.FALLBACK).contains(" 1 \u0633\u0627\u0639\u062a "));
             int quick = count(" game:quickMatch:join ");
             Object local = result(run(c -> new LobbyRepository(client).quickMatch(c)));
             assertTrue("local: " + local, local instanceof BannedException);
