@@ -120,16 +120,16 @@ public abstract class ChatComposables {
 
     public abstract void onResult(String result);
 
-    public static final void SettingsDialog(Function0 onDismiss, Modifier modifier, SettingsViewModel viewModel, Composer composer, int changed) {
+    public static final void SettingsDialog(Function0 onDismiss, Modifier modifier, ProfileSaveViewModel viewModel, Composer composer, int changed) {
         onDismiss.getClass();
         composer.startRestartGroup(1265862130);
         int dirty = changed | (composer.changedInstance(onDismiss) ? 4 : 2) | 0xb0;
         Modifier resolvedModifier;
-        SettingsViewModel resolvedViewModel;
+        ProfileSaveViewModel resolvedViewModel;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             composer.startDefaults();
             int dirtyDefaults;
-            SettingsViewModel settings;
+            ProfileSaveViewModel settings;
             // When defaults were already resolved and are still valid, the caller's modifier and
             // view model are used. Otherwise the view model is fetched from the current owner.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -145,13 +145,13 @@ public abstract class ChatComposables {
                     return;
                 }
                 CreationExtras extras = ViewModelDefaults.defaultExtras(owner);
-                settings = (SettingsViewModel) ViewModels.viewModel(ClassRefs.kotlinClass(SettingsViewModel.class), owner, null, null, extras, composer);
+                settings = (ProfileSaveViewModel) ViewModels.viewModel(ClassRefs.kotlinClass(ProfileSaveViewModel.class), owner, null, null, extras, composer);
                 dirtyDefaults = dirty & ~0x380;
                 resolvedModifier = ModifierCompanion.INSTANCE;
             }
             composer.endDefaults();
-            MutableState userState = StateCollectors.collectAsState((UserStateFlow) AppGraph.accounts().currentUser, composer);
-            MutableState uiState = StateCollectors.collectAsState(settings.uiState, composer);
+            MutableState userState = StateCollectors.collectAsState(ServiceLocator.getSessionStore().currentUser, composer);
+            MutableState uiState = StateCollectors.collectAsState(settings.getUiStateFlow(), composer);
             MusicPlayer music = AppGraph.homeMusic;
             // homeMusic must be set before the dialog is shown. An unset value throws.
             if (music == null) {
@@ -160,35 +160,36 @@ public abstract class ChatComposables {
             }
             MutableState musicState = StateCollectors.collectAsState(music.state, composer);
             Context context = (Context) composer.consume(AndroidLocals.LocalContext);
-            UserProfile nameOwner = (UserProfile) userState.getValue();
+            SessionUser nameOwner = (SessionUser) userState.getValue();
             String nameUserId = nameOwner != null ? nameOwner.id : null;
-            UserProfile nameProfile = (UserProfile) userState.getValue();
+            SessionUser nameProfile = (SessionUser) userState.getValue();
             String displayName;
             if (nameProfile != null) {
-                displayName = nameProfile.displayName;
+                displayName = nameProfile.username;
             } else {
                 displayName = null;
             }
             // Each editable field gets the current user's id together with its starting value.
-            // With no user, a text field starts at "" and the avatar field starts at null.
+            // With no user, a text field starts at "" and the avatar field starts at null. In
+            // AccountSettingsContent's order they are the username, gender, bio and mobile.
             MutableState nameField = EditableFields.rememberField(nameUserId, displayName == null ? "" : displayName, composer);
-            UserProfile usernameOwner = (UserProfile) userState.getValue();
+            SessionUser usernameOwner = (SessionUser) userState.getValue();
             String usernameUserId = usernameOwner != null ? usernameOwner.id : null;
-            UserProfile usernameProfile = (UserProfile) userState.getValue();
+            SessionUser usernameProfile = (SessionUser) userState.getValue();
             String username;
             if (usernameProfile != null) {
-                username = usernameProfile.username;
+                username = usernameProfile.mobile;
             } else {
                 username = null;
             }
             MutableState usernameField = EditableFields.rememberField(usernameUserId, username == null ? "" : username, composer);
-            UserProfile avatarOwner = (UserProfile) userState.getValue();
+            SessionUser avatarOwner = (SessionUser) userState.getValue();
             String avatarUserId = avatarOwner != null ? avatarOwner.id : null;
-            UserProfile avatarProfile = (UserProfile) userState.getValue();
-            MutableState avatarField = EditableFields.rememberField(avatarUserId, avatarProfile != null ? avatarProfile.avatarUrl : null, composer);
-            UserProfile bioOwner = (UserProfile) userState.getValue();
+            SessionUser avatarProfile = (SessionUser) userState.getValue();
+            MutableState avatarField = EditableFields.rememberField(avatarUserId, avatarProfile != null ? avatarProfile.gender : null, composer);
+            SessionUser bioOwner = (SessionUser) userState.getValue();
             String bioUserId = bioOwner != null ? bioOwner.id : null;
-            UserProfile bioProfile = (UserProfile) userState.getValue();
+            SessionUser bioProfile = (SessionUser) userState.getValue();
             String bio;
             if (bioProfile != null) {
                 bio = bioProfile.bio;
@@ -230,7 +231,7 @@ public abstract class ChatComposables {
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            String accountId = ((SettingsUiState) uiState.getValue()).accountId;
+            String accountId = ((ProfileEditState) uiState.getValue()).message;
             boolean loadChanged = composer.changed(uiState) | composer.changedInstance(settings);
             Object loadValue = composer.rememberedValue();
             MutableState messageRef;
@@ -257,7 +258,7 @@ public abstract class ChatComposables {
             }
             Function0 contextAction = (Function0) actionValue;
             ComposeHelpers.AppDialog("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", onDismiss, resolvedModifier, 370.0F, 300.0F, 16.0F, DialogDefaults.properties(),
-                    ComposableLambdas.rememberLambda(-1324037732, new SettingsDialogContent(nameField, avatarField, bioField, usernameField, resolvedViewModel = settings, userState, contextAction, messageRef, uiState, errorRef, noticeState, musicState), composer),
+                    ComposableLambdas.rememberLambda(-1324037732, new SettingsContentLambda(nameField, avatarField, bioField, usernameField, resolvedViewModel = settings, userState, (iu0) contextAction, messageRef, uiState, errorRef, noticeState, musicState), composer),
                     composer, dirtyDefaults << 3 & 0x70 | 0xc36d80, 0);
         } else {
             composer.skipToGroupEnd();

@@ -163,7 +163,8 @@ public class ComposeHelpers {
         kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> body = (c, ch) -> {
             SupportUi.column(CardModifiers.panel(modifier, width, height), c, (scope, c2, ch2) -> {
                 SupportUi.title(title, c2);
-                SupportUi.content(content, c2);
+                // The body is a column content with the section width and height (SettingsContentLambda).
+                ((kotlin.jvm.functions.Function5) content).invoke(lx.of(scope), new ag0(width - 2 * padding), new ag0(height - 2 * padding), c2, 0);
                 return kotlin.Unit.INSTANCE;
             });
             return kotlin.Unit.INSTANCE;
@@ -186,6 +187,13 @@ public class ComposeHelpers {
      */
     public static void ProfileCard(MainRoute route, Aggregator onDismiss, ApiFactory onSelect, androidx.compose.ui.Modifier modifier, Composer composer,
             int changed) {
+        // The settings route is the settings dialog (ChatComposables.SettingsDialog).
+        if (route == MainRoute.Settings) {
+            composer.startReplaceGroup(1265862131);
+            ChatComposables.SettingsDialog(onDismiss, null, null, composer, 0);
+            composer.endReplaceGroup();
+            return;
+        }
         SupportUi.column(modifier, composer, (scope, c, ch) -> {
             SupportUi.title(route.name(), c);
             if (route == MainRoute.Support) {

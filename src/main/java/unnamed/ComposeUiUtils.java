@@ -178,4 +178,20 @@ public final class ComposeUiUtils {
     public static PanelState createVerticalPanel(Aggregator onDismiss, androidx.compose.runtime.Composer composer) {
         return PanelState.remember(onDismiss, composer);
     }
+
+    /**
+     * The settings' invite section body (ComposableLambdaContent kind 5; DispatchingCallback's last
+     * kind is its restart block), written from its callers: the referral code with its copy and
+     * share actions (ReferralShareAction modes 0 and 1).
+     */
+    public static void k(String referralCode, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        SupportUi.title(referralCode, composer);
+        SupportUi.row(composer, (scope, c, ch) -> {
+            SupportUi.button("\u06a9\u067e\u06cc", true, new ReferralShareAction(context, referralCode, (byte) 0), c);
+            SupportUi.button("\u0627\u0634\u062a\u0631\u0627\u06a9", true, new ReferralShareAction(context, referralCode, (byte) 1), c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

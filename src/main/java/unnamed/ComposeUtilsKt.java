@@ -9,6 +9,9 @@ public final class ComposeUtilsKt {
     private ComposeUtilsKt() {
     }
 
+    /** The settings' guide section body (ContentLambda8 kind 20: "show the guides again"); its key is not in the tree. */
+    public static final xy g = new xy(-1357205120, false, new ContentLambda8((byte) 20));
+
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }

@@ -310,19 +310,19 @@ public final class DispatchingContinuation extends iv0 implements tu0 {
             }
             case 20: {
                 String language = (String) p;
-                SettingsViewModel viewModel2 = (SettingsViewModel) this.f;
+                ProfileSaveViewModel viewModel2 = (ProfileSaveViewModel) this.f;
                 o5.w(rm.w(viewModel2), null, new SettingsTask(viewModel2, language, null, (byte) 3), 3);
                 return o34.a;
             }
             case 21: {
                 String bio = (String) p;
-                SettingsViewModel viewModel3 = (SettingsViewModel) this.f;
+                ProfileSaveViewModel viewModel3 = (ProfileSaveViewModel) this.f;
                 o5.w(rm.w(viewModel3), null, new SettingsTask(viewModel3, bio, null, (byte) 2), 3);
                 return o34.a;
             }
             case 22: {
                 String nickname = (String) p;
-                SettingsViewModel viewModel4 = (SettingsViewModel) this.f;
+                ProfileSaveViewModel viewModel4 = (ProfileSaveViewModel) this.f;
                 o5.w(rm.w(viewModel4), null, new SettingsTask(viewModel4, nickname, null, (byte) 0), 3);
                 return o34.a;
             }

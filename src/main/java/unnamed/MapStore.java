@@ -1,15 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * DispatchingContinuation under the name its callers build it by (JaltaRelApp's token reference,
  * kind 1; ScreenContent2's volume reference, kind 19; AudioFocusListener's call-interruption
- * callback, update): a one-argument function reference whose call goes to the
- * DispatchingContinuation of the same kind and receiver.
+ * callback, update): a one-argument function reference (a FunctionRef, as ScreenContent2 casts it)
+ * whose call goes to the DispatchingContinuation of the same kind and receiver.
  */
-public final class MapStore extends FunctionReferenceImpl implements Function1 {
+public final class MapStore extends FunctionRef implements Function1 {
     public final byte kind;
     public final DispatchingContinuation target;
 

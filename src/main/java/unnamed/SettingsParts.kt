@@ -18,33 +18,9 @@ import kotlinx.coroutines.launch
 
 /*
  * The settings dialog's state and actions (ChatComposables.SettingsDialog), written from it: the
- * view model that saves the profile fields, the editable fields keyed by the user, the effects,
- * the sign-out action and the home music it shows.
+ * editable fields keyed by the user, the effects, the sign-out action and the home music it shows.
+ * Its view model is ProfileSaveViewModel and its body SettingsContentLambda.
  */
-
-/** The settings dialog's state: whose account it shows and whether a save runs. */
-data class SettingsUiState(@JvmField val accountId: String?, @JvmField val saving: Boolean)
-
-/** Saves the signed-in user's name and bio (user:updateUser). */
-class SettingsViewModel : ViewModel() {
-    private val state = MutableStateFlow(SettingsUiState(ServiceLocator.getSessionStore().currentUser.value?.id, false))
-
-    @JvmField val uiState: StateFlow<SettingsUiState> = state
-
-    /** Sends the changed fields; onDone gets null when saved, else the server's message. */
-    fun save(username: String, bio: String, onDone: (String?) -> Unit) {
-        state.update { it.copy(saving = true) }
-        viewModelScope.launch {
-            val params = JsonObject().apply {
-                put(username.trim(), "username")
-                put(bio.trim(), "bio")
-            }
-            val result = ServiceLocator.getSocketClient().callFunction("user:updateUser", params)
-            state.update { it.copy(saving = false) }
-            onDone((result as? ApiError)?.message)
-        }
-    }
-}
 
 /** The profile fields, each remembered per user: a new user starts the field at its value again. */
 object EditableFields {
@@ -72,14 +48,21 @@ class SettingsDisposeLambda(private val count: Int, unused: Any?, private val ki
     }
 }
 
-/** On a new account the dialog's texts (error, notice, message) start empty. */
+/**
+ * The save's message (the effect's key, ProfileEditState.message) shows as the app's notice; once
+ * saved, the security fields (new password, current password, the new number's code) start empty.
+ */
 class SettingsLoadEffect(
-    settings: SettingsViewModel, ui: MutableState<Any?>, error: MutableState<Any?>, notice: MutableState<Any?>, message: MutableState<Any?>,
-    unused: Any?,
+    settings: ProfileSaveViewModel, ui: MutableState<Any?>, password: MutableState<Any?>, currentPassword: MutableState<Any?>,
+    code: MutableState<Any?>, unused: Any?,
 ) : Function2<Any?, Any?, Any?> by settingsEffect({
-    error.value = ""
-    notice.value = ""
-    message.value = ""
+    val state = ui.value as ProfileEditState
+    state.message?.let { NotificationDispatcher.post(it, false) }
+    if (state.saved) {
+        password.value = ""
+        currentPassword.value = ""
+        code.value = ""
+    }
 })
 
 @Suppress("UNCHECKED_CAST")
@@ -89,14 +72,15 @@ private fun settingsEffect(block: suspend () -> Unit): Function2<Any?, Any?, Any
 }
 
 /** The dialog's sign-out (kind 1): signs out, then opens the sign-in screen as a new task. */
-class ContextActionLambda(private val scope: CoroutineScope, private val context: Context, private val kind: Byte) : Function0<Unit> {
-    override fun invoke() {
+class ContextActionLambda(private val scope: CoroutineScope, private val context: Context, private val kind: Byte) : iu0 {
+    override fun invoke(): Any {
         scope.launch {
             ServiceLocator.getAuthRepository().signOut()
             val intent = Intent(context, com.jaltarel.AuthActivity::class.java)
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             context.startActivity(intent)
         }
+        return Unit
     }
 }
 

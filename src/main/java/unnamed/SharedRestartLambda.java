@@ -27,7 +27,7 @@ public final class SharedRestartLambda implements xu0 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ChatComposables.SettingsDialog((Function0) this.first, (Modifier) this.second, (SettingsViewModel) this.third, composer,
+        ChatComposables.SettingsDialog((Function0) this.first, (Modifier) this.second, (ProfileSaveViewModel) this.third, composer,
                 ComposerFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

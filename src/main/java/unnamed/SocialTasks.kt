@@ -101,7 +101,7 @@ class InviteResponseTask(
  * gender (user:updateUser takes these three).
  */
 class SettingsTask(
-    private val viewModel: SettingsViewModel,
+    private val viewModel: ProfileSaveViewModel,
     private val value: String,
     completion: Continuation<*>?,
     @JvmField val kind: Byte,

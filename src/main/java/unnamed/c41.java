@@ -37,7 +37,7 @@ public final class c41 implements Function3 {
         } else if (this.kind == 12) {
             RowKt.Row(Modifier.Companion, Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(),
                     new c41(this.content, this.vector, this.title, (byte) 13), composer, 0, 0);
-            this.content.invoke(scope, composer, 0);
+            this.content.invoke(new SectionScope((androidx.compose.foundation.layout.ColumnScope) scope), composer, 0);
         } else {
             IconCalls.icon(this.vector, null, ModifierCalls.size(Modifier.Companion, 24.0f), 0L, composer, 0, 8);
             jy3.a(this.title, ModifierCalls.padding(Modifier.Companion, 8.0f, 0.0f), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,

@@ -66,23 +66,55 @@ class AccountJobsTest {
     }
 
     /**
-     * Job 26: the account settings' save: a new username and bio (user:updateUser), a new mobile
-     * with the code sent to it and a new password (user:updateAccount with the current password),
-     * then the profile read again (validate-token).
+     * Job 26 from the main shell: the menu's settings route opens the settings dialog, where a new
+     * username and bio (user:updateUser), a new mobile with the code sent to it and a new password
+     * (user:updateAccount with the current password) are saved and the profile read again
+     * (validate-token); then the dialog's sign-out opens the sign-in screen.
      */
     @Test
-    fun accountSaveChangesProfileMobileAndPassword() {
-        val user = signedIn()
-        val renamed = user + "x"
-        val mobile = "09" + String.format("%09d", (System.nanoTime() + 7) % 1000000000L)
-        server.post("/auth/otp/request", "{\"mobile\":\"$mobile\"}")
-        val code = server.lastOtp(mobile)
-        val settings = ProfileSaveViewModel()
-        onMain { settings.saveProfileUpdate(renamed, null, "سلام", true, mobile, code, "secret123", "newpass99") }
-        assertEquals("تغییرات ذخیره شد.", settings.uiStateFlow.value.message)
-        val profile = ServiceLocator.getSessionStore().currentUser.value!!
-        assertEquals(listOf(renamed, "سلام", mobile), listOf(profile.username, profile.bio, profile.mobile))
+    fun settingsSaveProfileAndSignOutFromMainShell() {
+        val stamp = System.nanoTime() % 1000000000L
+        val user = "p$stamp"
+        val oldMobile = "09" + String.format("%09d", stamp)
+        server.signUp(user, oldMobile, "secret123")
+        val screen = ScreenDriver()
+        screen.launch(com.jaltarel.AuthActivity::class.java.name, null)
+        assertTrue(screen.await(10000) { screen.shows("e2e:auth:identifier") })
+        screen.typeInto("e2e:auth:identifier", user)
+        screen.typeInto("e2e:auth:password", "secret123")
+        screen.click("e2e:auth:submit")
+        assertTrue(screen.await(20000) { screen.activity() is com.jaltarel.MainActivity && screen.shows("e2e:main-shell") })
+        screen.click("\u2630")
+        assertTrue(screen.await(5000) { screen.shows(MainRoute.Settings.name) })
+        screen.click(MainRoute.Settings.name)
+        assertTrue(screen.await(5000) { screen.shows("[$user]") && screen.shows("[$oldMobile]") })
+        val mobile = "09" + String.format("%09d", (stamp + 7) % 1000000000L)
+        // Each typing waits for the screen to show it; the empty fields fill in the screen's
+        // semantics order: the new password, the current password, then the new number's code.
+        val type = { label: String, value: String -> screen.typeInto(label, value); ScreenDriver.pump(300) }
+        type("[$user]", user + "x")
+        type("[]", "سلام")
+        type("[$oldMobile]", mobile)
+        assertTrue(screen.await(5000) { screen.shows("ارسال کد به شماره جدید") })
+        screen.click("ارسال کد به شماره جدید")
+        assertTrue(screen.await(5000) { StandInServer.lastOtp(server.log(), mobile) != null })
+        type("[]", "newpass99")
+        type("[]", "secret123")
+        type("[]", StandInServer.lastOtp(server.log(), mobile))
+        screen.click("ذخیره تغییرات")
+        val profile = { ServiceLocator.getSessionStore().currentUser.value }
+        assertTrue("${profile()}", screen.await(10000) { profile()?.let { listOf(it.username, it.bio, it.mobile) } == listOf(user + "x", "سلام", mobile) })
         server.post("/auth/sign-in", "{\"identifier\":\"$mobile\",\"password\":\"newpass99\"}")
+        // Back closes the dialog; opened again, it signs out.
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().onBackPressed()
+        assertTrue(screen.await(5000) { !screen.shows("خروج از حساب") })
+        screen.click("\u2630")
+        assertTrue(screen.await(5000) { screen.shows(MainRoute.Settings.name) })
+        screen.click(MainRoute.Settings.name)
+        assertTrue(screen.await(5000) { screen.shows("[${user}x]") })
+        screen.click("خروج از حساب")
+        assertTrue(screen.await(10000) { screen.activity() is com.jaltarel.AuthActivity && profile() == null })
+        assertTrue(server.log().any { it.contains("${user}x user:signOut") })
     }
 
     /** Job 26's error path: a wrong current password is refused with the settings' own message and nothing is saved. */

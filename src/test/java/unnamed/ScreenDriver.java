@@ -161,6 +161,12 @@ public final class ScreenDriver {
         }
         List<SemanticsNode> all = new ArrayList<>();
         collect(((RootForTest) host).getSemanticsOwner().getRootSemanticsNode(), all);
+        // A dialog shown over the activity (e.g. the settings) is a window of its own.
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        View dialogRoot = dialog != null && dialog.isShowing() ? findRoot(dialog.getWindow().getDecorView()) : null;
+        if (dialogRoot != null) {
+            collect(((RootForTest) dialogRoot).getSemanticsOwner().getRootSemanticsNode(), all);
+        }
         return all;
     }
 
