@@ -167,6 +167,10 @@ public final class Prepare {
                 "-M", base.resolve("src/main/AndroidManifest.xml").toString(), "-I", frameworkRes.toString(),
                 "-J", gen.toString(), "-F", target.resolve("resources.ap_").toString(),
                 "-S", base.resolve("src/main/res").toString()));
+        // The bundled pictures (file:///android_asset/images/...) go into the package's assets.
+        if (Files.isDirectory(base.resolve("src/main/assets"))) {
+            cmd.addAll(Arrays.asList("-A", base.resolve("src/main/assets").toString()));
+        }
         for (Path res : resDirs) {
             cmd.add("-S");
             cmd.add(res.toString());

@@ -995,6 +995,16 @@ function ownTransport(ctx, data, type) {
   return t;
 }
 
+// The server sees a producer fail when its owner's last socket goes: no media reaches it any
+// more, so the game's voice hears that it is unhealthy, and it is no longer offered.
+function producersLost(userId) {
+  for (const [id, p] of producers) {
+    if (p.userId !== userId || p.unhealthy) continue;
+    p.unhealthy = true;
+    voiceRoom(p.gameId).emit('mediasoup:producer_unhealthy', { gameId: p.gameId, producerId: id, userId });
+  }
+}
+
 const voiceHandlers = {
   'mediasoup:transport:create': (ctx, data) => {
     const id = newId();
@@ -1022,7 +1032,7 @@ const voiceHandlers = {
   },
   'mediasoup:consume': (ctx, data) => {
     ownTransport(ctx, data, 'in');
-    const found = [...producers.entries()].find(([, p]) => p.userId === data.producerUserId && p.gameId === data.gameId);
+    const found = [...producers.entries()].find(([, p]) => p.userId === data.producerUserId && p.gameId === data.gameId && !p.unhealthy);
     if (!found) throw new ServerError('PRODUCER_NOT_FOUND', 'that player is not producing', 404);
     return { id: newId(), producerId: found[0], producerUserId: data.producerUserId, kind: 'audio', rtpParameters: { codecs: [], encodings: [] } };
   },
@@ -1035,7 +1045,7 @@ const voiceHandlers = {
   }),
   // Pauses or resumes the caller's own producer and tells the game's players.
   'mediasoup:toggleProducerStatusSelf': (ctx, data) => {
-    const found = [...producers.entries()].find(([, p]) => p.userId === ctx.userId && p.gameId === data.gameId);
+    const found = [...producers.entries()].find(([, p]) => p.userId === ctx.userId && p.gameId === data.gameId && !p.unhealthy);
     if (!found) throw new ServerError('PRODUCER_NOT_FOUND', 'you are not producing', 404);
     if (data.status !== 'pause' && data.status !== 'resume') throw new ServerError('INVALID_STATUS', 'status is pause or resume');
     found[1].paused = data.status === 'pause';
@@ -1045,7 +1055,7 @@ const voiceHandlers = {
     return { producerId: found[0], status: data.status, paused: found[1].paused };
   },
   'mediasoup:getProducers': (ctx, data) => ({
-    producers: [...producers.entries()].filter(([, p]) => p.gameId === data.gameId && p.userId !== ctx.userId)
+    producers: [...producers.entries()].filter(([, p]) => p.gameId === data.gameId && p.userId !== ctx.userId && !p.unhealthy)
       .map(([id, p]) => ({ producerId: id, userId: p.userId, kind: 'audio' })),
   }),
 };
@@ -1261,6 +1271,7 @@ const handlers = {
 
 // Presence: tells the lobby when a member's last socket goes or comes back.
 function presence(userId, online) {
+  if (!online) producersLost(userId);
   const lobby = lobbyOf(userId);
   if (!lobby) return;
   toLobby(lobby, online ? 'socket:events:user_reconnected' : 'socket:events:user_disconnected', { userId });

@@ -178,6 +178,7 @@ public class ComposeHelpers {
      */
     public static void HomeScreen(int changed, Composer composer, androidx.compose.ui.Modifier modifier, boolean active) {
         androidx.compose.foundation.layout.BoxKt.Box(ModifierRef.unwrap(modifier), composer, 0);
+        HomeMusicEffect.run(active, composer);
     }
 
     /**

@@ -26,6 +26,9 @@ import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -107,6 +110,15 @@ public final class AppServicesJobsTest {
         });
         assertTrue(screen.await(5000, () -> screen.shows("fire")));
         assertTrue(!screen.shows("ghost"));
+    }
+
+    /** Job 35's bundled pictures: an image under images/... is read from the app's assets, not the network. */
+    @Test
+    public void bundledPictureLoadsFromTheAssets() throws Exception {
+        ImageResult result = load("file:///android_asset/images/game/reactions/like.webp");
+        assertTrue(String.valueOf(result), result instanceof SuccessResult);
+        assertEquals(DataSource.DISK, ((SuccessResult) result).getDataSource());
+        assertEquals(64, result.getImage().getWidth());
     }
 
     /** Job 35's downloader: a picture is stored through a .part file; the loader then takes it from the media folder. */
@@ -203,18 +215,48 @@ public final class AppServicesJobsTest {
         assertTrue(ShadowLog.getLogsForTag("JaltaRel").stream().anyMatch(log -> log.throwable == crash && log.msg.endsWith("crash-probe")));
     }
 
-    /** Job 36's home music: played looping at the stored volume; volume 0 pauses it and is kept for the next start. */
+    /**
+     * Job 36's home music: the main screen's home tab plays it looping at the stored volume, and
+     * leaving the screen pauses it; volume 0 pauses it and is kept for the next start.
+     */
     @Test
-    public void homeMusicPlaysAndKeepsItsVolume() throws Exception {
+    public void homeMusicPlaysOnTheMainScreenAndKeepsItsVolume() throws Exception {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
         HomeMusicPlayer music = ServiceLocator.musicPlayer;
         assertEquals(0.6F, ((Number) music.volume.getValue()).floatValue(), 0.0F);
-        music.play();
-        assertTrue(music.mediaPlayer.isPlaying() && music.mediaPlayer.isLooping());
+        signedIn();
+        ScreenDriver screen = new ScreenDriver();
+        screen.launch(com.jaltarel.MainActivity.class.getName(), null);
+        assertTrue(screen.await(20000, () -> screen.shows("e2e:main-shell") && music.mediaPlayer != null && music.mediaPlayer.isPlaying()));
+        assertTrue(music.mediaPlayer.isLooping());
+        screen.current.pause();
+        assertTrue(!music.mediaPlayer.isPlaying());
+        screen.current.resume();
+        assertTrue(screen.await(5000, () -> music.mediaPlayer.isPlaying()));
         music.setVolume(0.0F);
         assertTrue(!music.mediaPlayer.isPlaying());
         RuntimeEnvironment.getApplication().onCreate();
         assertEquals(0.0F, ((Number) ServiceLocator.musicPlayer.volume.getValue()).floatValue(), 0.0F);
+    }
+
+    /**
+     * Job 36's tips: the owner's ready tip is shown once its target is laid out and remembered
+     * (shown_<id>), so the next lobby does not offer it again.
+     */
+    @Test
+    public void ownerReadyTipIsShownOnceAndRemembered() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        TipManager tips = new TipManager(app, () -> 1000L);
+        HintState tip = new HintState(false);
+        ViewStateHolder lobby = new ViewStateHolder(tips);
+        lobby.queue.put("owner-ready-starts", tip);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new RepositoryLoadLambda(true, lobby, tip, true).invoke(scope, c));
+        assertEquals(tip, lobby.stateFlow.getValue());
+        assertEquals(1000L, tips.preferences.getLong("shown_owner-ready-starts", 0L));
+        ViewStateHolder nextLobby = new ViewStateHolder(new TipManager(app));
+        nextLobby.queue.put("owner-ready-starts", tip);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new RepositoryLoadLambda(true, nextLobby, tip, true).invoke(scope, c));
+        assertEquals(null, nextLobby.stateFlow.getValue());
     }
 
     /** An unreadable cached catalog is dropped at start: the catalog starts empty. */

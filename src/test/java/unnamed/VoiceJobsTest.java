@@ -249,4 +249,43 @@ public final class VoiceJobsTest {
         }
         assertFalse(consumer.getClosed());
     }
+    /**
+     * Deafening (the voice manager's deafen reference, DispatchingContinuation kind 13) silences the
+     * other players' audio and mutes the microphone; undeafening lets them be heard again.
+     */
+    @Test
+    public void deafeningMutesTheConsumersUntilUndeafened() throws Exception {
+        String user = signIn();
+        String gameId = "voice-game-" + user;
+        otherPlayerProduces(gameId);
+        VoiceManager voice = ServiceLocator.getMediasoupService();
+        openRoom(voice, gameId);
+        joinVoice(user);
+        assertTrue(await(10000, () -> voice.roomSession.consumers.size() == 1));
+        Consumer consumer = voice.roomSession.consumers.values().iterator().next();
+        assertTrue(consumer.getTrack().enabled());
+        MapStore deafen = new MapStore(1, voice, VoiceManager.class, "setDeafened", "setDeafened(Z)V", 0, (byte) 13);
+        deafen.invoke(true);
+        assertTrue(await(5000, () -> !consumer.getTrack().enabled() && voice.getMutedFlow().getValue()));
+        deafen.invoke(false);
+        assertTrue(await(5000, () -> consumer.getTrack().enabled() && !voice.getMutedFlow().getValue()));
+    }
+
+    /**
+     * The other player's connection drops: the server finds their producer unhealthy and says so to
+     * the game's voice, and the room consumes that player again (the server no longer offers them).
+     */
+    @Test
+    public void unhealthyProducerOfAnotherPlayerIsConsumedAgain() throws Exception {
+        String user = signIn();
+        String gameId = "voice-game-" + user;
+        Socket other = otherPlayerProduces(gameId);
+        VoiceManager voice = ServiceLocator.getMediasoupService();
+        RoomController room = openRoom(voice, gameId);
+        roomJobs.addAll(room.start());
+        joinVoice(user);
+        assertTrue(await(10000, () -> voice.roomSession.consumers.size() == 1));
+        other.disconnect();
+        assertTrue(await(10000, () -> serverCount(user, "mediasoup:consume -> failed PRODUCER_NOT_FOUND") == 1));
+    }
 }
