@@ -16,7 +16,7 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
       Boolean value;
       // A permanent loss (AUDIOFOCUS_LOSS) runs onLoss and never reaches the callback.
       if (focusChange == -1) {
-         this.onLoss.invokeSuspend();
+         this.onLoss.invoke();
       } else {
          // A transient loss reports true, regaining focus reports false
          if (focusChange != -2) {

@@ -7,9 +7,9 @@ public final class CreateConsumerSuccessDtoData {
     public final String id;
     public final MediaType kind;
     public final String producerId;
-    public final bs1 rtpParameters;
+    public final JsonValue rtpParameters;
 
-    public CreateConsumerSuccessDtoData(String id, MediaType kind, String producerId, bs1 rtpParameters) {
+    public CreateConsumerSuccessDtoData(String id, MediaType kind, String producerId, JsonValue rtpParameters) {
         this.id = id;
         this.kind = kind;
         this.producerId = producerId;

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ProducerResult implements ProducerResponse {
-    public final CreateProducerSuccessData data;
+    public final CreateProducerSuccessDtoData data;
     public final ProducerStatus status;
 
-    public ProducerResult(CreateProducerSuccessData createProducerSuccessData, ProducerStatus producerStatus) {
+    public ProducerResult(CreateProducerSuccessDtoData createProducerSuccessData, ProducerStatus producerStatus) {
         this.data = createProducerSuccessData;
         this.status = producerStatus;
     }
