@@ -9,7 +9,7 @@ import androidx.core.app.ActivityOptionsCompat;
  * returns; it keeps its identity while the registration behind it is renewed. Unregistering is the
  * composition's job, not the caller's.
  */
-public final class ManagedLauncher extends ActivityResultLauncher {
+public final class ManagedLauncher extends ActivityResultLauncher implements PermissionHost {
     public final LauncherHolder holder;
 
     public ManagedLauncher(LauncherHolder holder) {
@@ -19,6 +19,12 @@ public final class ManagedLauncher extends ActivityResultLauncher {
     @Override
     public void launch(Object input, ActivityOptionsCompat options) {
         this.holder.launch(input, options);
+    }
+
+    /** A permission or picker request (PermissionRequester) is launched as this launcher's input. */
+    @Override
+    public void requestPermission(Object input) {
+        launch(input, null);
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class MusicPlayerController implements Aggregator {
     public final boolean $isLyricsExpanded;
     public final boolean $isMicPermissionGranted;
     public final boolean $shouldPlay;
-    public final LifecycleTracker $isWakeWordServiceEnabled;
+    public final androidx.lifecycle.Lifecycle $isWakeWordServiceEnabled;
 
-    public MusicPlayerController(SelectionLayout $musicPlayer, boolean $isLyricsExpanded, boolean $isMicPermissionGranted, boolean $shouldPlay, LifecycleTracker $isWakeWordServiceEnabled) {
+    public MusicPlayerController(SelectionLayout $musicPlayer, boolean $isLyricsExpanded, boolean $isMicPermissionGranted, boolean $shouldPlay, androidx.lifecycle.Lifecycle $isWakeWordServiceEnabled) {
         this.$musicPlayer = $musicPlayer;
         this.$isLyricsExpanded = $isLyricsExpanded;
         this.$isMicPermissionGranted = $isMicPermissionGranted;
@@ -33,8 +33,8 @@ public final class MusicPlayerController implements Aggregator {
         boolean lowered = this.$isLyricsExpanded;
         // The lowered flag is stored first, so a player created below starts at the matching
         // volume.
-        holder.isStartHandle = lowered;
-        MediaPlayer current = (MediaPlayer) holder.second;
+        holder.flag = lowered;
+        MediaPlayer current = (MediaPlayer) holder.secondary;
         float fullVolume = 0.5F;
         if (current != null) {
             // Lowered volume is 0.12 and normal volume is 0.5, set on both channels.
@@ -42,7 +42,7 @@ public final class MusicPlayerController implements Aggregator {
         }
         MediaPlayer created = null;
         if (!this.$isMicPermissionGranted) {
-            MediaPlayer existing = (MediaPlayer) holder.second;
+            MediaPlayer existing = (MediaPlayer) holder.secondary;
             if (existing != null) {
                 try {
                     // Errors from release are ignored, and the reference is cleared either way, so
@@ -51,14 +51,14 @@ public final class MusicPlayerController implements Aggregator {
                 } catch (Throwable ignored) {
                 }
             }
-            holder.second = null;
+            holder.secondary = null;
         } else {
             Throwable error;
             // compareTo >= 0 means RESUMED or any later state in the lifecycle order.
-            if (this.$shouldPlay && this.$isWakeWordServiceEnabled.currentState.compareTo(LifecycleState.RESUMED) >= 0) {
-                MediaPlayer existing = (MediaPlayer) holder.second;
+            if (this.$shouldPlay && this.$isWakeWordServiceEnabled.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) >= 0) {
+                MediaPlayer existing = (MediaPlayer) holder.secondary;
                 if (existing == null) {
-                    Context context = (Context) holder.first;
+                    Context context = (Context) holder.primary;
                     AudioAttributes attributes = new AudioAttributes.Builder().setUsage(14).setContentType(2).build();
                     Object result;
                     try {
@@ -71,11 +71,11 @@ public final class MusicPlayerController implements Aggregator {
                     }
                     MediaPlayer newPlayer = (MediaPlayer) (result instanceof Failure ? null : result);
                     if (newPlayer != null) {
-                        boolean quiet = holder.isStartHandle;
+                        boolean quiet = holder.flag;
                         newPlayer.setVolume(quiet ? 0.12F : 0.5F, quiet ? 0.12F : fullVolume);
                         newPlayer.seekTo(0);
                         newPlayer.setOnCompletionListener(new MusicCompletionListener());
-                        holder.second = newPlayer;
+                        holder.secondary = newPlayer;
                         created = newPlayer;
                     }
                     if (created == null) {
@@ -93,7 +93,7 @@ public final class MusicPlayerController implements Aggregator {
                     }
                 }
             } else {
-                MediaPlayer existing = (MediaPlayer) holder.second;
+                MediaPlayer existing = (MediaPlayer) holder.secondary;
                 if (existing != null && existing.isPlaying()) {
                     try {
                         existing.pause();

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.LinkedHashMap;
 
 public final class SavedStateRestorer {
@@ -9,12 +11,13 @@ public final class SavedStateRestorer {
     public Bundle savedState;
     public boolean allowRestore;
     public final LifecycleOwner owner;
-    public final LifecycleObserver lifecycleObserver;
+    /** Runs once when the registry attaches (savedstate's onAttach: it adds the Recreator). */
+    public final Aggregator lifecycleObserver;
     public final GameStateReducer components;
     public final LinkedHashMap providers;
     public boolean attached;
 
-    public SavedStateRestorer(LifecycleOwner owner, LifecycleObserver lifecycleObserver) {
+    public SavedStateRestorer(LifecycleOwner owner, Aggregator lifecycleObserver) {
         this.owner = owner;
         this.lifecycleObserver = lifecycleObserver;
         this.components = new GameStateReducer((byte) 25);
@@ -23,11 +26,11 @@ public final class SavedStateRestorer {
     }
 
     public final void attachToLifecycle() {
-        LocaleHolder owner = this.owner;
+        LifecycleOwner owner = this.owner;
         // Attaching is allowed only while the lifecycle is INITIALIZED, and only once.
-        if (owner.getLifecycle().state == LifecycleState.INITIALIZED) {
+        if (owner.getLifecycle().getCurrentState() == androidx.lifecycle.Lifecycle.State.INITIALIZED) {
             if (!restored) {
-                this.lifecycleObserver.attach();
+                this.lifecycleObserver.invoke();
                 owner.getLifecycle().addObserver(new LifecycleEventHandler(this, (byte) 3));
                 // Set after the observer is added, so a second call reports already attached.
                 restored = true;
