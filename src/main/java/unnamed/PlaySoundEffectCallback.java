@@ -30,7 +30,7 @@ public final class PlaySoundEffectCallback implements xu0 {
                     // From API 31 the forward flag also selects the sound. Older versions use the
                     // constant for the direction alone.
                     if (Build.VERSION.SDK_INT >= 31) {
-                        soundEffect = ge.a.a(soundEffect, forward);
+                        soundEffect = SoundEffectConstants.getConstantForFocusDirection(soundEffect, forward);
                     } else {
                         soundEffect = SoundEffectConstants.getContantForFocusDirection(soundEffect);
                     }
