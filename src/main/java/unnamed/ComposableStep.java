@@ -45,7 +45,7 @@ public final class ComposableStep implements xu0 {
         a92 modifier = this.modifier;
         // The changed flags always go through xj0.K with bit 1 set.
         int $composable = xj0.K(this.changedFlags | 1);
-        FocusSearchKt.renderRailIndicator(offsetY, rows, columns, spacing, horizontalPadding, verticalPadding, modifier, composer, $composable);
+        FocusSearchKt.renderRailIndicator(offsetY, rows, columns, spacing, horizontalPadding, verticalPadding, ModifierRef.of(modifier), composer, $composable);
         return o34.a;
     }
 }

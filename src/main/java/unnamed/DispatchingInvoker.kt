@@ -1,11 +1,15 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/** A lobby event flow (kotlinx's transform over the socket's events): mode 0 the list changes, else quick-match moves. */
 class DispatchingInvoker(
-    private val dispatcher: Channel2,
+    private val dispatcher: Flow<Any?>,
     private val handler: LobbyRepository,
     private val mode: Byte
-) : Invoker {
-    override suspend fun invoke(channel: Channel): Any? {
+) : Flow<Any?> {
+    override suspend fun collect(channel: FlowCollector<Any?>) {
         // Mode 0 forwards with kind 1, every other mode with kind 2
         val kind: Byte
         if (mode == 0.toByte()) {
@@ -13,8 +17,6 @@ class DispatchingInvoker(
         } else {
             kind = 2
         }
-        dispatcher.dispatch(GameEventRouter(channel, handler, kind))
-        // Always yields Unit; the routed work hands no value back to the caller through this call.
-        return Unit
+        dispatcher.collect(GameEventRouter(channel, handler, kind))
     }
 }

@@ -18,7 +18,7 @@ public final class StateInvoker implements Function2 {
       Composer composer = (Composer) o;
       // Bit 1 is always ORed in before spreading; all stored arguments are passed to RoleChip.
       int changed = GameViewUtils.spreadBits(this.flags | 1);
-      SupportUtilsKt.RoleChip(this.owner, this.state, this.enabled, composer, changed, this.mode);
+      SupportUtilsKt.RoleChip(this.owner, ModifierRef.of(this.state), this.enabled, composer, changed, this.mode);
       return Unit.INSTANCE;
    }
 
