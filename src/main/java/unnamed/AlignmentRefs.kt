@@ -69,4 +69,7 @@ class TwoAxisBias(horizontalBias: Float, verticalBias: Float) : AlignmentRef(Bia
 class HorizontalBias(bias: Float) : HorizontalRef(BiasAlignment.Horizontal(bias))
 
 /** BiasAlignment.Vertical(bias). */
-class VerticalBias(bias: Float) : VerticalRef(BiasAlignment.Vertical(bias))
+class VerticalBias(bias: Float) : VerticalRef(BiasAlignment.Vertical(bias)) {
+    /** The bias (the row-align element hashes it). */
+    @JvmField val value: Float = bias
+}

@@ -7,7 +7,7 @@ import androidx.compose.ui.focus.FocusStateImpl;
  * state, whether it can take focus, and the properties it resolves to. The running program's
  * focus goes through the library's own FocusTargetNode.
  */
-public final class FocusTargetNode extends ModifierNode {
+public class FocusTargetNode extends ModifierNode {
     /** NodeKind bit of focus targets. */
     public static final int KIND = 0x400;
 
