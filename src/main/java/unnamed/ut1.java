@@ -9,6 +9,8 @@ import android.text.TextDirectionHeuristic;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.MetricAffectingSpan;
+import androidx.compose.ui.text.android.style.LetterSpacingSpanEm;
+import androidx.compose.ui.text.android.style.LetterSpacingSpanPx;
 
 /**
  * Caches text measurements. It computes the boring-layout metrics, the text stripped to
@@ -107,8 +109,8 @@ public final class ut1 {
             CharSequence source = this.a;
             if (source instanceof Spanned) {
                 Spanned spanned = (Spanned) source;
-                if (g43.m(spanned, f02.class) || g43.m(spanned, e02.class)) {
-                    // Adds 0.5 once when f02 or e02 spans are present, or when letter spacing is
+                if (g43.m(spanned, LetterSpacingSpanPx.class) || g43.m(spanned, LetterSpacingSpanEm.class)) {
+                    // Adds 0.5 once when letter-spacing spans (px or em) are present, or when letter spacing is
                     // nonzero. It is never added twice.
                     width += 0.5f;
                     this.d = width;
