@@ -813,19 +813,6 @@ object Canvases {
     val EMPTY: android.graphics.Canvas = android.graphics.Canvas()
 }
 
-class CanvasHolder {
-    @JvmField
-    var canvas: android.graphics.Canvas = Canvases.EMPTY
-
-    fun save() {
-        canvas.save()
-    }
-
-    fun restore() {
-        canvas.restore()
-    }
-}
-
 /** The draw parameters the scope draws with. */
 class MaskDrawParams {
     @JvmField
