@@ -106,6 +106,8 @@ public final class GamePhase implements WindowBoundsProvider, Upstream, SizeProv
     public static final AlignmentRef overlayAlignment = AlignmentRef.CenterStart;
     public static final AlignmentRef CARD_ALIGNMENT = AlignmentRef.TopStart;
     public static final AlignmentRef HEADER_ALIGNMENT = AlignmentRef.TopStart;
+    /** The text block's box alignment (TextBlockLambda): a plain Box's TopStart. */
+    public static final AlignmentRef SECONDARY_ALIGNMENT = AlignmentRef.TopStart;
     /** The report dialog's button row: its buttons centred vertically. */
     public static final VerticalBias ROW_ALIGNMENT = CENTER_VERTICAL_BIAS;
     /** The key-hash and locals setters under two more names (the setters go policy, locals, key hash). */

@@ -533,10 +533,10 @@ class BannerRestart(
     }
 }
 
-/** The close icon the banner's button shows. */
-class CloseIconContent : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int) {
-        if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+/** The close icon the banner's button shows (the button's box content). */
+class CloseIconContent : (Any?, Composer, Int) -> Unit {
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) {
+        if (composer.shouldExecute((changed and 17) != 16, changed and 1)) {
             val icon = strokeIcon("x", listOf(MoveToNode(18.0F, 6.0F), RelativeCurveToNode(0.0F, 0.0F, -12.0F, 12.0F, -12.0F, 12.0F)),
                 listOf(MoveToNode(6.0F, 6.0F), RelativeCurveToNode(0.0F, 0.0F, 12.0F, 12.0F, 12.0F, 12.0F)))
             IconCalls.icon(icon, null, Modifier, Palette.ICON_TINT, composer, 48, 0)
@@ -548,7 +548,7 @@ class CloseIconContent : (Composer, Int) -> Unit {
 
 private val closeContent = CloseIconContent()
 
-val ColorSupport.trailingIconContent: (Composer, Int) -> Unit
+val ColorSupport.trailingIconContent: (Any?, Composer, Int) -> Unit
     get() = closeContent
 
 // ---- StickyDayHeader. ----------------------------------------------------------------------------
@@ -751,10 +751,13 @@ class ButtonSemantics(@JvmField val description: String, @JvmField val enabled: 
     }
 }
 
-/** Button contents of a lambda group; kind 3 is the stepper's icon at the metrics' icon size. */
-class ButtonContent(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Byte) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int) {
-        if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+/**
+ * Button contents of a lambda group (the button's box content); kind 3 is the stepper's icon at
+ * the metrics' icon size.
+ */
+class ButtonContent(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Byte) : (Any?, Composer, Int) -> Unit {
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) {
+        if (composer.shouldExecute((changed and 17) != 16, changed and 1)) {
             val metrics = first as ButtonMetrics
             IconCalls.icon(second, null, Sizing.size(Modifier, metrics.scaledSize(20.0F)), Palette.ICON_TINT, composer, 48, 0)
         } else {

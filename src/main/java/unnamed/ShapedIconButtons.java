@@ -3,20 +3,18 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /**
- * material3's IconButton with a shape, as Pending's buttons call it: (onClick, modifier, shape,
- * colors, a colour, elevation, enabled, interaction source, content) with the $default mask; the
- * colour and elevation have no IconButton parameter and are left out.
+ * The round clickable card (GameUtils.animatedButton) as Pending's buttons call it: (onClick,
+ * modifier, shape, border, colour, elevation, enabled, extra, content) with the $default mask;
+ * bit 6 of the mask marks enabled as left to its default (true).
  */
 public final class ShapedIconButtons {
     private ShapedIconButtons() {
     }
 
     public static void iconButton(Object onClick, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape,
-            Object colors, long color, float elevation, boolean enabled, Object interactionSource, Object content, Composer composer,
+            Object border, long color, float elevation, boolean enabled, Object extra, Object content, Composer composer,
             int changed, int defaults) {
-        // Bit 6 of the mask: enabled took its default (true).
-        boolean resolvedEnabled = (defaults & 64) != 0 || enabled;
-        androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) onClick, ModifierRef.unwrap(modifier),
-                resolvedEnabled, null, null, shape, (kotlin.jvm.functions.Function2) content, composer, 0, 24);
+        GameUtils.animatedButton(onClick, modifier, shape, border, color, elevation, enabled || (defaults & 64) != 0, extra, content,
+                composer, changed, defaults);
     }
 }
