@@ -100,7 +100,7 @@ public abstract class ActionBarKt {
                     return;
                 }
                 composer.startReplaceGroup(1098429381);
-                CodeMatcher ColumnMeasurePolicy = RowMeasurePolicy.ColumnMeasurePolicy(new SpacedArrangement(2.0F, true, new MiscLambda((byte) 2)), ComposeNodeSetters.TOP_VERTICAL_BIAS, composer, 48);
+                Object ColumnMeasurePolicy = RowPolicies.measurePolicy(new SpacedArrangement(2.0F, true, new MiscLambda((byte) 2)), ComposeNodeSetters.TOP_VERTICAL_BIAS, composer, 48);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap currentLocalScope = composer.getCurrentCompositionLocalMap();
                 ChainedStep a2 = Pending.materialize(composer, Empty);

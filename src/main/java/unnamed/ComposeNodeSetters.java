@@ -7,6 +7,7 @@ public final class ComposeNodeSetters {
     public static final NodeSetterRef SET_MEASURE_POLICY = NodeSetterRef.SET_MEASURE_POLICY;
     public static final NodeSetterRef SET_DENSITY = NodeSetterRef.SET_LOCALS;
     public static final NodeSetterRef SET_COMPOSITE_KEY_HASH = NodeSetterRef.SET_KEY_HASH;
+    public static final VerticalRef TOP_VERTICAL_BIAS = VerticalRef.Top;
     public static final NodeSetterRef SET_MODIFIER = NodeSetterRef.SET_MODIFIER;
 
     private ComposeNodeSetters() {

@@ -14,6 +14,8 @@ public final class LayoutDefaults {
     public static final NodeSetterRef SET_LOCAL_MAP = NodeSetterRef.SET_LOCALS;
     public static final NodeSetterRef SET_COMPOSITE_KEY = NodeSetterRef.SET_KEY_HASH;
     public static final NodeSetterRef SET_MODIFIER = NodeSetterRef.SET_MODIFIER;
+    /** The action-bar titles' text colour (ActionBarKt.DefaultPadding): the palette's text colour. */
+    public static final long padding = Palette.text;
     public static final VerticalRef CENTER_VERTICALLY = VerticalRef.CenterVertically;
     public static final AlignmentRef CENTER = AlignmentRef.Center;
     /** The shared panels' alignments (SceneBody): a box's content top start, a dialog column centred, rows centred vertically, the overlay centred. */

@@ -14,6 +14,11 @@ public final class SentState {
     public final String statusChangedAt;
     /** What the row's action callback receives (ValueAssignTask kind 7): the request's id. */
     public final String value;
+    /**
+     * Which way the request went, as the request row's actions read it (ActionBarKt.ActionBarContent):
+     * an invitation the group sent (cancel) or a user's request to join (accept or reject).
+     */
+    public final GroupKind direction;
 
     public SentState(String id, String userId, GroupKind kind, GroupInfo profile, GroupStatus status, String sentAt, String statusChangedAt) {
         this.id = id;
@@ -24,6 +29,7 @@ public final class SentState {
         this.sentAt = sentAt;
         this.statusChangedAt = statusChangedAt;
         this.value = id;
+        this.direction = kind;
     }
 
     @Override
