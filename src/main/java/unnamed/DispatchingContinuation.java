@@ -203,8 +203,9 @@ public final class DispatchingContinuation extends iv0 implements tu0 {
                 VoiceAudioManager voiceAudioManager = voiceManager.roomSession;
                 voiceAudioManager.deafened = active;
                 voiceAudioManager.updateConsumerTracks();
-                // Deafening starts the watchdog task. Undeafening restarts sending only when
-                // isMuted is true, and the deafened flag is applied first in both cases.
+                // VoiceManager.onCallInterruption: a call interruption deafens and starts the
+                // watchdog task that mutes; its end restarts sending only when isMuted is true. The
+                // deafened flag is applied first in both cases.
                 if (active) {
                     o5.w(voiceManager.scope, null, new ConnectionWatchdogLambda(voiceManager, null, (byte) 3), 3);
                 } else if (voiceManager.isMuted) {

@@ -200,14 +200,12 @@ class VoiceManager(
     }
 
     /**
-     * The end of an interruption always unmutes, whatever the mute state was before it.
+     * A call interruption silences the other players (the room's deafened flag) and mutes; its end
+     * lets them be heard and sends again if muted. The compiled body is the bound reference's,
+     * DispatchingContinuation kind 13.
      */
     private fun onCallInterruption(interrupted: Boolean) {
-        if (interrupted) {
-            mute()
-        } else {
-            unmute()
-        }
+        DispatchingContinuation(1, this, VoiceManager::class.java, "onCallInterruption", "onCallInterruption(Z)V", 0, 13).f(interrupted)
     }
 
     suspend fun consumeExistingProducers() {

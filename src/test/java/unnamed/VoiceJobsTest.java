@@ -186,23 +186,31 @@ public final class VoiceJobsTest {
     }
 
     /**
-     * A phone call taking the audio focus mutes the voice session: the microphone stays off even when
-     * pressed, until the focus comes back.
+     * A phone call taking the audio focus silences the other players and mutes the voice session:
+     * the microphone stays off even when pressed, until the focus comes back.
      */
     @Test
     public void callInterruptionMutesUntilTheFocusReturns() throws Exception {
         String user = signIn();
-        VoiceManager voice = joinVoice(user);
+        String gameId = "voice-game-" + user;
+        otherPlayerProduces(gameId);
+        VoiceManager voice = ServiceLocator.getMediasoupService();
+        openRoom(voice, gameId);
+        joinVoice(user);
+        assertTrue(await(10000, () -> voice.roomSession.consumers.size() == 1));
+        Consumer consumer = voice.roomSession.consumers.values().iterator().next();
         AudioManager audio = (AudioManager) RuntimeEnvironment.getApplication().getSystemService(Context.AUDIO_SERVICE);
         AudioManager.OnAudioFocusChangeListener focus = shadowOf(audio).getLastAudioFocusRequest().listener;
         focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT);
-        assertTrue(await(5000, () -> voice.getMutedFlow().getValue()));
+        assertTrue(await(5000, () -> voice.getMutedFlow().getValue() && !consumer.getTrack().enabled()));
+        // The room's voice state may already have paused the microphone with the server.
+        int toggles = serverCount(user, "mediasoup:toggleProducerStatusSelf -> success");
         voice.resumeMicrophone();
         ScreenDriver.pump(500);
         assertFalse(voice.roomSession.retryQueue.attached);
-        assertEquals(0, serverCount(user, "mediasoup:toggleProducerStatusSelf -> success"));
+        assertEquals(toggles, serverCount(user, "mediasoup:toggleProducerStatusSelf -> success"));
         focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
-        assertTrue(await(5000, () -> !voice.getMutedFlow().getValue()));
+        assertTrue(await(5000, () -> !voice.getMutedFlow().getValue() && consumer.getTrack().enabled()));
         voice.resumeMicrophone();
         assertTrue(await(10000, () -> voice.roomSession.retryQueue.attached));
     }
@@ -249,28 +257,6 @@ public final class VoiceJobsTest {
         }
         assertFalse(consumer.getClosed());
     }
-    /**
-     * Deafening (the voice manager's deafen reference, DispatchingContinuation kind 13) silences the
-     * other players' audio and mutes the microphone; undeafening lets them be heard again.
-     */
-    @Test
-    public void deafeningMutesTheConsumersUntilUndeafened() throws Exception {
-        String user = signIn();
-        String gameId = "voice-game-" + user;
-        otherPlayerProduces(gameId);
-        VoiceManager voice = ServiceLocator.getMediasoupService();
-        openRoom(voice, gameId);
-        joinVoice(user);
-        assertTrue(await(10000, () -> voice.roomSession.consumers.size() == 1));
-        Consumer consumer = voice.roomSession.consumers.values().iterator().next();
-        assertTrue(consumer.getTrack().enabled());
-        MapStore deafen = new MapStore(1, voice, VoiceManager.class, "setDeafened", "setDeafened(Z)V", 0, (byte) 13);
-        deafen.invoke(true);
-        assertTrue(await(5000, () -> !consumer.getTrack().enabled() && voice.getMutedFlow().getValue()));
-        deafen.invoke(false);
-        assertTrue(await(5000, () -> consumer.getTrack().enabled() && !voice.getMutedFlow().getValue()));
-    }
-
     /**
      * The other player's connection drops: the server finds their producer unhealthy and says so to
      * the game's voice, and the room consumes that player again (the server no longer offers them).
