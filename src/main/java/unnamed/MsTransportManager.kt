@@ -307,10 +307,15 @@ class MsTransportManager(
      * Records state for any transport, but notifies the listener only for the current send or recv
      * transport.
      */
+    /** Told each state a current transport reaches (VoiceManager's transport state handler). */
+    @JvmField
+    var stateListener: ((String) -> Unit)? = null
+
     fun storeTransportId(t: Transport, typeString: String) {
         transportTypes[t.id] = typeString
         if (t.id == sendTransport?.id || t.id == recvTransport?.id) {
-            listener.onTransportStored(t.id, typeString)
+            val onState = stateListener
+            if (onState != null) onState(typeString) else listener.onTransportStored(t.id, typeString)
         }
     }
 

@@ -7,8 +7,9 @@ package unnamed
 typealias TransportListener = (reason: String) -> Unit
 
 /**
- * A current transport reached [state]. A failed or closed transport cannot carry audio any more,
- * so recovery is started with the reason "transport_<state>"; other states need nothing.
+ * A current transport reached [state], when MsTransportManager has no state listener (VoiceManager
+ * sets one: VoiceEventHandler). A failed or closed transport cannot carry audio any more, so
+ * recovery is started with the reason "transport_<state>"; other states need nothing.
  */
 fun TransportListener.onTransportStored(transportId: String, state: String) {
     if (state in MsTransportManager.terminalStates) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -11,14 +12,14 @@ public final class VoiceEventHandler extends ContentSpec implements BinaryFuncti
     public final String value;
     public final VoiceManager room;
 
-    public VoiceEventHandler(final String value, final VoiceManager self, final SuspendContinuation continuation) {
+    public VoiceEventHandler(final String value, final VoiceManager self, final Continuation continuation) {
         super(2, continuation);
         this.kind4 = 0;
         this.value = value;
         this.room = self;
     }
 
-    public VoiceEventHandler(final VoiceManager self, final String state, final SuspendContinuation continuation) {
+    public VoiceEventHandler(final VoiceManager self, final String state, final Continuation continuation) {
         super(2, continuation);
         this.kind4 = 1;
         this.room = self;
@@ -32,13 +33,13 @@ public final class VoiceEventHandler extends ContentSpec implements BinaryFuncti
         switch (kind4) {
             case 0: {
                 final CoroutineScope scope = (CoroutineScope) p1;
-                final SuspendContinuation continuation = (SuspendContinuation) p2;
+                final Continuation continuation = (Continuation) p2;
                 ((VoiceEventHandler) create(continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             }
             default: {
                 final CoroutineScope scope2 = (CoroutineScope) p1;
-                final SuspendContinuation continuation2 = (SuspendContinuation) p2;
+                final Continuation continuation2 = (Continuation) p2;
                 ((VoiceEventHandler) create(continuation2, scope2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             }
@@ -46,7 +47,7 @@ public final class VoiceEventHandler extends ContentSpec implements BinaryFuncti
     }
 
     @Override
-    public final SuspendContinuation create(final SuspendContinuation continuation, final Object obj) {
+    public final Continuation create(final Continuation continuation, final Object obj) {
         switch (kind4) {
             case 0: {
                 return new VoiceEventHandler(value, room, continuation);
@@ -66,9 +67,9 @@ public final class VoiceEventHandler extends ContentSpec implements BinaryFuncti
                 pairs[0] = new ColorStop("producerId", value);
                 Logger2 logger2 = EventLogger.buffer;
                 EventLogger.log(LogLevel.Warn, "voice", "own_producer_closed", MapUtils.mapOfPairs(pairs));
-                // After the warning is logged, a retry is scheduled with the current state machine
-                // state.
-                room.scheduleRetry(room.stateMachine.get(), new StateValueProvider(room, (byte) 14));
+                // After the warning is logged, recovery is asked for (VoiceManager's own producer
+                // closing; its retry group, StateValueProvider, is not in the build).
+                room.triggerRecovery("producer_closed");
                 return UnitValue.INSTANCE;
             }
             default: {
@@ -117,10 +118,10 @@ public final class VoiceEventHandler extends ContentSpec implements BinaryFuncti
                 // switch.
                 switch (GameUiUtils.toConnectionHealth(value).ordinal()) {
                     case 0: {
-                        final ConnectionStateFlow connectionState = room.connectionState;
-                        final VoiceConnectionState connected = VoiceConnectionState.Connected;
+                        final kotlinx.coroutines.flow.MutableStateFlow connectionState = room.getConnectionState();
+                        final ConnectionState connected = ConnectionState.Connected;
                         connectionState.getClass();
-                        connectionState.updateState(null, connected);
+                        connectionState.setValue(connected);
                         // Once connected, the watchdog job is no longer needed and is cancelled.
                         final CoroutineJob consumeJob = room.consumeJob;
                         if (consumeJob != null) {

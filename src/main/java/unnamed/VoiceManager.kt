@@ -79,6 +79,11 @@ class VoiceManager(
     @Volatile
     var recoveryJob: Job? = null
 
+    /** The transport watchdog (ConnectionWatchdogLambda mode 4) a disconnected transport starts (VoiceEventHandler). */
+    @JvmField
+    @Volatile
+    var consumeJob: CoroutineJob? = null
+
     /**
      * With a SupervisorJob, one failing child coroutine does not cancel the scope or its siblings.
      */
@@ -95,6 +100,10 @@ class VoiceManager(
 
     val signaling = AcknowledgementBuilder(socketClient)
     val clock: () -> Long = { SystemClock.elapsedRealtime() }
+
+    /** The clock under the name the transport state handler (VoiceEventHandler) reads it. */
+    @JvmField
+    val stateHolder = java.util.function.Supplier<Long> { clock() }
     val connectionState = MutableStateFlow(ConnectionState.Idle)
     val connectionStateFlow: StateFlow<ConnectionState> = connectionState.asStateFlow()
     val mutedState = MutableStateFlow(false)
@@ -181,6 +190,8 @@ class VoiceManager(
 
     init {
         CallAudioController.interruptionListener = ::onCallInterruption
+        // A current transport's state change runs the transport state handler.
+        transportManager.stateListener = { state -> Coroutines3.launch(scope, null, VoiceEventHandler(this, state, null), 3) }
         // The push-to-talk button shows the voice connecting (VoiceClient.connectingState).
         scope.launch {
             connectionState.collect {

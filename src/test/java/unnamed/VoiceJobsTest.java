@@ -258,6 +258,24 @@ public final class VoiceJobsTest {
         assertFalse(consumer.getClosed());
     }
     /**
+     * A transport the library reports disconnected for longer than its grace period (4 s) makes the
+     * session rebuild both transports with the server.
+     */
+    @Test
+    public void transportStayingDisconnectedIsRebuilt() throws Exception {
+        String user = signIn();
+        VoiceManager voice = joinVoice(user);
+        MsTransportManager transports = voice.getTransportManager();
+        transports.getSendListener().onConnectionStateChange(transports.sendTransport, "disconnected");
+        // The grace period is measured on the device clock, which runs here only as the looper idles.
+        assertTrue(await(5000, () -> voice.audioFocus.reconnectingSince != 0L));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+        ScreenDriver.pump(2000);
+        assertEquals(2, serverCount(user, "mediasoup:transport:create -> success"));
+        assertTrue(await(10000, () -> serverCount(user, "mediasoup:transport:create -> success") == 4));
+    }
+
+    /**
      * The other player's connection drops: the server finds their producer unhealthy and says so to
      * the game's voice, and the room consumes that player again (the server no longer offers them).
      */
