@@ -79,6 +79,11 @@ class VoiceManager(
     @Volatile
     var recoveryJob: Job? = null
 
+    /** The transport watchdog (ConnectionWatchdogLambda mode 4) a disconnected transport starts (VoiceEventHandler). */
+    @JvmField
+    @Volatile
+    var consumeJob: CoroutineJob? = null
+
     /**
      * With a SupervisorJob, one failing child coroutine does not cancel the scope or its siblings.
      */
@@ -95,6 +100,10 @@ class VoiceManager(
 
     val signaling = AcknowledgementBuilder(socketClient)
     val clock: () -> Long = { SystemClock.elapsedRealtime() }
+
+    /** The clock under the name the transport state handler (VoiceEventHandler) reads it. */
+    @JvmField
+    val stateHolder = java.util.function.Supplier<Long> { clock() }
     val connectionState = MutableStateFlow(ConnectionState.Idle)
     val connectionStateFlow: StateFlow<ConnectionState> = connectionState.asStateFlow()
     val mutedState = MutableStateFlow(false)
@@ -181,6 +190,8 @@ class VoiceManager(
 
     init {
         CallAudioController.interruptionListener = ::onCallInterruption
+        // A current transport's state change runs the transport state handler.
+        transportManager.stateListener = { state -> Coroutines3.launch(scope, null, VoiceEventHandler(this, state, null), 3) }
         // The push-to-talk button shows the voice connecting (VoiceClient.connectingState).
         scope.launch {
             connectionState.collect {
@@ -200,14 +211,12 @@ class VoiceManager(
     }
 
     /**
-     * The end of an interruption always unmutes, whatever the mute state was before it.
+     * A call interruption silences the other players (the room's deafened flag) and mutes; its end
+     * lets them be heard and sends again if muted. The compiled body is the bound reference's,
+     * DispatchingContinuation kind 13.
      */
     private fun onCallInterruption(interrupted: Boolean) {
-        if (interrupted) {
-            mute()
-        } else {
-            unmute()
-        }
+        DispatchingContinuation(1, this, VoiceManager::class.java, "onCallInterruption", "onCallInterruption(Z)V", 0, 13).f(interrupted)
     }
 
     suspend fun consumeExistingProducers() {

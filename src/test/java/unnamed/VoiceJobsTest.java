@@ -186,23 +186,31 @@ public final class VoiceJobsTest {
     }
 
     /**
-     * A phone call taking the audio focus mutes the voice session: the microphone stays off even when
-     * pressed, until the focus comes back.
+     * A phone call taking the audio focus silences the other players and mutes the voice session:
+     * the microphone stays off even when pressed, until the focus comes back.
      */
     @Test
     public void callInterruptionMutesUntilTheFocusReturns() throws Exception {
         String user = signIn();
-        VoiceManager voice = joinVoice(user);
+        String gameId = "voice-game-" + user;
+        otherPlayerProduces(gameId);
+        VoiceManager voice = ServiceLocator.getMediasoupService();
+        openRoom(voice, gameId);
+        joinVoice(user);
+        assertTrue(await(10000, () -> voice.roomSession.consumers.size() == 1));
+        Consumer consumer = voice.roomSession.consumers.values().iterator().next();
         AudioManager audio = (AudioManager) RuntimeEnvironment.getApplication().getSystemService(Context.AUDIO_SERVICE);
         AudioManager.OnAudioFocusChangeListener focus = shadowOf(audio).getLastAudioFocusRequest().listener;
         focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT);
-        assertTrue(await(5000, () -> voice.getMutedFlow().getValue()));
+        assertTrue(await(5000, () -> voice.getMutedFlow().getValue() && !consumer.getTrack().enabled()));
+        // The room's voice state may already have paused the microphone with the server.
+        int toggles = serverCount(user, "mediasoup:toggleProducerStatusSelf -> success");
         voice.resumeMicrophone();
         ScreenDriver.pump(500);
         assertFalse(voice.roomSession.retryQueue.attached);
-        assertEquals(0, serverCount(user, "mediasoup:toggleProducerStatusSelf -> success"));
+        assertEquals(toggles, serverCount(user, "mediasoup:toggleProducerStatusSelf -> success"));
         focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
-        assertTrue(await(5000, () -> !voice.getMutedFlow().getValue()));
+        assertTrue(await(5000, () -> !voice.getMutedFlow().getValue() && consumer.getTrack().enabled()));
         voice.resumeMicrophone();
         assertTrue(await(10000, () -> voice.roomSession.retryQueue.attached));
     }
@@ -250,25 +258,21 @@ public final class VoiceJobsTest {
         assertFalse(consumer.getClosed());
     }
     /**
-     * Deafening (the voice manager's deafen reference, DispatchingContinuation kind 13) silences the
-     * other players' audio and mutes the microphone; undeafening lets them be heard again.
+     * A transport the library reports disconnected for longer than its grace period (4 s) makes the
+     * session rebuild both transports with the server.
      */
     @Test
-    public void deafeningMutesTheConsumersUntilUndeafened() throws Exception {
+    public void transportStayingDisconnectedIsRebuilt() throws Exception {
         String user = signIn();
-        String gameId = "voice-game-" + user;
-        otherPlayerProduces(gameId);
-        VoiceManager voice = ServiceLocator.getMediasoupService();
-        openRoom(voice, gameId);
-        joinVoice(user);
-        assertTrue(await(10000, () -> voice.roomSession.consumers.size() == 1));
-        Consumer consumer = voice.roomSession.consumers.values().iterator().next();
-        assertTrue(consumer.getTrack().enabled());
-        MapStore deafen = new MapStore(1, voice, VoiceManager.class, "setDeafened", "setDeafened(Z)V", 0, (byte) 13);
-        deafen.invoke(true);
-        assertTrue(await(5000, () -> !consumer.getTrack().enabled() && voice.getMutedFlow().getValue()));
-        deafen.invoke(false);
-        assertTrue(await(5000, () -> consumer.getTrack().enabled() && !voice.getMutedFlow().getValue()));
+        VoiceManager voice = joinVoice(user);
+        MsTransportManager transports = voice.getTransportManager();
+        transports.getSendListener().onConnectionStateChange(transports.sendTransport, "disconnected");
+        // The grace period is measured on the device clock, which runs here only as the looper idles.
+        assertTrue(await(5000, () -> voice.audioFocus.reconnectingSince != 0L));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+        ScreenDriver.pump(2000);
+        assertEquals(2, serverCount(user, "mediasoup:transport:create -> success"));
+        assertTrue(await(10000, () -> serverCount(user, "mediasoup:transport:create -> success") == 4));
     }
 
     /**
