@@ -6,5 +6,8 @@ package unnamed;
  */
 public enum MainTab {
     Home,
-    GameList
+    GameList,
+    // The social screen (friends and groups) and the league, panels of their own (ShellPanels).
+    Social,
+    League
 }

@@ -144,25 +144,33 @@ public final class RecordsJobsTest {
         assertTrue(server.log().contains(filed));
     }
 
-    /** Job 25: the league view model loads the ranked players and the signed-in player's own row. */
+    /**
+     * Job 25: the main shell's league panel loads the ranked players and the signed-in player's own
+     * row, each row tagged league-player.
+     */
     @Test
     public void leagueLoadsRanksAndSelf() throws Throwable {
         String[] me = signedInApp();
-        LeagueViewModel league = new LeagueViewModel(ServiceLocator.api());
-        long end = System.currentTimeMillis() + 10000;
-        while ((((LeagueUiState) league.uiState.getValue()).loading || ((LeagueUiState) league.uiState.getValue()).self == null)
-                && System.currentTimeMillis() < end) {
-            ScreenDriver.pump(50);
+        ScreenDriver screen = new ScreenDriver();
+        screen.current = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComposeView view = new ComposeView(screen.activity(), null, 0);
+        view.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            ShellPanels.content(MainTab.League, null, composer);
+            return Unit.INSTANCE;
+        });
+        screen.activity().setContentView(view);
+        assertTrue(screen.await(10000, () -> screen.shows(". " + me[0] + " ")));
+        java.util.List<String> rows = new java.util.ArrayList<>();
+        for (androidx.compose.ui.semantics.SemanticsNode node : screen.nodes()) {
+            if (ScreenDriver.describe(node).equals("#league-player")) {
+                rows.add(ScreenDriver.describe(node.getChildren().get(0)));
+            }
         }
-        LeagueUiState state = (LeagueUiState) league.uiState.getValue();
-        assertEquals(null, state.error);
-        assertEquals(me[1], state.self.userId);
-        assertEquals(me[0], state.self.username);
-        assertTrue(state.self.isMe);
-        assertTrue(state.self.rank >= 1);
-        for (int i = 0; i < state.players.size(); i++) {
-            assertEquals(i + 1, ((LeaderboardEntry) state.players.get(i)).rank);
+        // The ranked rows count from 1; the player's own row comes last.
+        for (int i = 0; i < rows.size() - 1; i++) {
+            assertTrue(rows.get(i), rows.get(i).startsWith((i + 1) + ". "));
         }
+        assertTrue(rows.get(rows.size() - 1), rows.get(rows.size() - 1).contains(". " + me[0] + " "));
     }
 
     /** Job 25's rule: a refresh while the league is loading starts no second request. */

@@ -35,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
  * on a plain socket.io client (Peer).
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public final class SocialJobsTest {
     private static StandInServer server;
 
@@ -48,9 +49,13 @@ public final class SocialJobsTest {
         server.writeLog(new java.io.File("target/social-server.log"));
     }
 
-    /** Job 21: a friend's conversation is listed with its unread count; a pushed message moves into it. */
+    /**
+     * Jobs 21 and 22 from the screen: the social panel's friends tab lists the friend with the unread
+     * count; the row opens the conversation in the chat panel, which shows the history, sends a
+     * reply that reaches the friend, and shows the friend's next message as it arrives.
+     */
     @Test
-    public void friendsConversationsListAndLiveMessage() throws Exception {
+    public void friendsTabOpensConversationToChat() throws Exception {
         Account me = account();
         Account friend = account();
         befriend(me, friend);
@@ -59,15 +64,42 @@ public final class SocialJobsTest {
             peer.call("chat:send", json("conversationId", conversationId, "text", "salam"));
             peer.call("chat:send", json("conversationId", conversationId, "text", "chetori?"));
             signIn(me);
-            FriendsStore friends = friends();
-            call(friends, "loadConversations", "", true);
-            assertEquals(String.valueOf(friends.getState().getValue()), 1, friends.getState().getValue().items.size());
-            FriendConversation row = friends.getState().getValue().items.get(0);
-            assertEquals(friend.name, row.username);
-            assertEquals(2, row.unreadCount);
-            assertEquals("chetori?", row.lastMessage.text);
+            // The shell's panel and its conversation state (MainShellContent shows the open one in the chat panel).
+            androidx.compose.runtime.MutableState<Object> open = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null,
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            ScreenDriver screen = new ScreenDriver();
+            screen.current = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup();
+            androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(screen.activity(), null, 0);
+            view.setContent((kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
+                Object conversation = open.getValue();
+                if (conversation == null) {
+                    ShellPanels.content(MainTab.Social, value -> {
+                        open.setValue(value);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer);
+                } else {
+                    ChatComposables.ChatPanel((Conversation) conversation, () -> kotlin.Unit.INSTANCE, value -> kotlin.Unit.INSTANCE,
+                            ModifierRef.of(androidx.compose.ui.Modifier.Companion), composer, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            screen.activity().setContentView(view);
+            assertTrue(screen.await(5000, () -> screen.shows("دوستان")));
+            screen.click("دوستان");
+            assertTrue(screen.await(10000, () -> screen.shows(friend.name + " (2)")));
+            screen.click(friend.name + " (2)");
+            assertTrue(screen.await(10000, () -> screen.shows("chetori?")));
+            assertEquals(conversationId, ((Conversation) open.getValue()).id);
+            synchronized (peer.events) {
+                peer.events.clear();
+            }
+            screen.typeInto("پیام", "che khabar?");
+            ScreenDriver.pump(200);
+            screen.click("ارسال");
+            assertTrue("the reply reaches the friend", peer.until("chat:newMessage"));
             peer.call("chat:send", json("conversationId", conversationId, "text", "kojayi?"));
-            assertTrue(until(() -> "kojayi?".equals(friends.getState().getValue().items.get(0).lastMessage.text)));
+            assertTrue(screen.await(10000, () -> screen.shows("kojayi?")));
+            assertTrue(screen.shows("che khabar?"));
         }
     }
 

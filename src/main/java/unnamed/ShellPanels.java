@@ -1,0 +1,89 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The main shell's social and league panels, written from their callers: the social tab is
+ * SupportUtilsKt.SocialScreen, whose friend rows open a conversation by its id (CallbackAdapter
+ * kind 7); the shell opens a conversation as a ChatMessage2 in its conversation state
+ * (MainShellContent hands it to the chat panel). The league tab lists LeagueViewModel's rows, each
+ * tagged "league-player" (the rows' content type, DpadKeyHandler kind 2), the player's own row
+ * last.
+ */
+public final class ShellPanels {
+    private ShellPanels() {
+    }
+
+    /** Composes tab's panel when it is one of these; false for the other tabs. */
+    public static boolean content(MainTab tab, Function1 openConversation, Composer composer) {
+        if (tab == MainTab.Social) {
+            Function1<String, Unit> onNavigate = id -> {
+                ChatMessage2 conversation = conversation(id);
+                if (conversation != null) {
+                    openConversation.invoke(conversation);
+                }
+                return Unit.INSTANCE;
+            };
+            SupportUtilsKt.ContactsScreen(null, onNavigate, true, null, composer, 0);
+            return true;
+        }
+        if (tab == MainTab.League) {
+            league(composer);
+            return true;
+        }
+        return false;
+    }
+
+    /** The friend's conversation as the friends list holds it, or null when it is not listed. */
+    public static ChatMessage2 conversation(String conversationId) {
+        FriendsStore friends = (FriendsStore) ServiceLocator.getSocialRepository().abandoned;
+        for (FriendConversation row : friends.getState().getValue().items) {
+            if (row.conversationId.equals(conversationId)) {
+                return new ChatMessage2(row.conversationId, row.peerUserId, row.username, null, 0, null, row.lastReadMessageSequence,
+                        row.unreadCount, null, null);
+            }
+        }
+        return null;
+    }
+
+    private static void league(Composer composer) {
+        composer.startReplaceGroup(-1835017500);
+        ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+        LeagueViewModel viewModel = (LeagueViewModel) ViewModels.viewModel(ClassRefs.kotlinClass(LeagueViewModel.class), owner, "league",
+                (Function1) extras -> new LeagueViewModel(ServiceLocator.api()), ViewModelDefaults.defaultExtras(owner), composer);
+        LeagueUiState state = (LeagueUiState) StateCollectors.collectAsState(viewModel.uiState, composer).getValue();
+        SupportUi.column(Modifier.Companion, composer, (scope, c, ch) -> {
+            if (state.loading) {
+                SupportUi.text("...", c);
+            }
+            if (state.error != null) {
+                SupportUi.text(state.error, c);
+            }
+            for (Object row : state.players) {
+                leagueRow((LeaderboardEntry) row, c);
+            }
+            if (state.self != null) {
+                leagueRow(state.self, c);
+            }
+            return Unit.INSTANCE;
+        });
+        composer.endReplaceGroup();
+    }
+
+    private static void leagueRow(LeaderboardEntry entry, Composer composer) {
+        SupportUi.column(TestTagKt.testTag(Modifier.Companion, "league-player"), composer, (scope, c, ch) -> {
+            String line = entry.rank + ". " + entry.username + " " + entry.score;
+            if (entry.isMe) {
+                SupportUi.title(line, c);
+            } else {
+                SupportUi.text(line, c);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+}
