@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Unit;
+import androidx.compose.runtime.DisposableEffectScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -22,7 +24,7 @@ public final class PlayerListUpdater implements ApiFactory {
         ConversationViewModel store = this.store;
         switch (this.mode) {
             case 0:
-                ((EffectScope) p1).getClass();
+                ((DisposableEffectScope) p1).getClass();
                 store.setObserving(true);
                 return new StoreCallback(store, (byte) 14);
             default:
@@ -31,7 +33,7 @@ public final class PlayerListUpdater implements ApiFactory {
                 String messageId = item.id;
                 // Ids starting with "local-" belong to messages that exist only on this device.
                 boolean isPending = StringHelpers.startsWith(messageId, "local-", false);
-                FlowState messagesState = store.messagesState;
+                MutableStateFlow messagesState = store.messagesState;
                 // Server-known messages are removed from the list first, and then a coroutine is
                 // launched with the removed message. An id that is not in the list changes
                 // nothing.

@@ -35,7 +35,6 @@ import org.robolectric.RobolectricTestRunner;
  * on a plain socket.io client (Peer).
  */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public final class SocialJobsTest {
     private static StandInServer server;
 
@@ -88,7 +87,7 @@ public final class SocialJobsTest {
             screen.click("دوستان");
             assertTrue(screen.await(10000, () -> screen.shows(friend.name + " (2)")));
             screen.click(friend.name + " (2)");
-            assertTrue(screen.await(10000, () -> screen.shows("chetori?")));
+            assertTrue(screen.await(10000, () -> measuredShows(screen, "chetori?")));
             assertEquals(conversationId, ((Conversation) open.getValue()).id);
             synchronized (peer.events) {
                 peer.events.clear();
@@ -98,8 +97,8 @@ public final class SocialJobsTest {
             screen.click("ارسال");
             assertTrue("the reply reaches the friend", peer.until("chat:newMessage"));
             peer.call("chat:send", json("conversationId", conversationId, "text", "kojayi?"));
-            assertTrue(screen.await(10000, () -> screen.shows("kojayi?")));
-            assertTrue(screen.shows("che khabar?"));
+            assertTrue(screen.await(10000, () -> measuredShows(screen, "kojayi?")));
+            assertTrue(measuredShows(screen, "che khabar?"));
         }
     }
 
@@ -347,6 +346,15 @@ public final class SocialJobsTest {
     }
 
     // ---- helpers -------------------------------------------------------------------------------
+
+    /** Whether the screen shows text once laid out (the chat's lazy rows compose while measured, which a draw pass would start). */
+    private static boolean measuredShows(ScreenDriver screen, String text) {
+        android.view.View root = ScreenDriver.findRoot(screen.activity().getWindow().getDecorView());
+        if (root != null) {
+            ((androidx.compose.ui.node.RootForTest) root).measureAndLayoutForTest();
+        }
+        return screen.shows(text);
+    }
 
     /** An account made over the auth routes: name, id and access token. */
     private static final class Account {
