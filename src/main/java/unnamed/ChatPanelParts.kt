@@ -77,10 +77,21 @@ class DraftEffect(viewModel: ChatViewModel, draft: MutableState<Any?>, unused: A
 class MembersLoadEffect(members: GroupMembersViewModel, unused: Any?, kind: Byte) :
     Function2<Any?, Any?, Any?> by effect({ members.setLoading(false) })
 
-/** Leaving the chat marks it read up to what was shown. */
+/**
+ * While the chat is shown it is the open conversation (its messages raise no in-app notice); leaving
+ * it marks it read up to what was shown.
+ */
 class ChatDisposeEffect(private val viewModel: ChatViewModel, private val kind: Byte) : Function1<DisposableEffectScope, DisposableEffectResult> {
-    override fun invoke(scope: DisposableEffectScope): DisposableEffectResult = object : DisposableEffectResult {
-        override fun dispose() = viewModel.markRead()
+    override fun invoke(scope: DisposableEffectScope): DisposableEffectResult {
+        val social = ServiceLocator.getSocialRepository()
+        val id = viewModel.conversation.id
+        social.activeConversationId = id
+        return object : DisposableEffectResult {
+            override fun dispose() {
+                if (social.activeConversationId == id) social.activeConversationId = null
+                viewModel.markRead()
+            }
+        }
     }
 }
 

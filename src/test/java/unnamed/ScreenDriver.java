@@ -159,8 +159,6 @@ public final class ScreenDriver {
         if (host == null) {
             throw new IllegalStateException("no Compose content on screen");
         }
-        // Lazy lists compose their rows while they are measured, which a draw pass would start.
-        ((RootForTest) host).measureAndLayoutForTest();
         List<SemanticsNode> all = new ArrayList<>();
         collect(((RootForTest) host).getSemanticsOwner().getRootSemanticsNode(), all);
         return all;

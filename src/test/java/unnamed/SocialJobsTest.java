@@ -30,8 +30,9 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The social jobs (21 friends and DM conversations, 22 chat, 23 friend search / requests /
- * relations, 24 groups) through the objects JaltaRelApp builds (ServiceLocator), signed in through
- * AuthManager, against the stand-in server. The other side of each exchange is a second account
+ * relations, 24 groups) through the objects JaltaRelApp builds (ServiceLocator) and, for 21 and 22,
+ * the main shell's social panel and the chat panel on screen, signed in through AuthManager,
+ * against the stand-in server. The other side of each exchange is a second account
  * on a plain socket.io client (Peer).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -99,6 +100,7 @@ public final class SocialJobsTest {
             peer.call("chat:send", json("conversationId", conversationId, "text", "kojayi?"));
             assertTrue(screen.await(10000, () -> measuredShows(screen, "kojayi?")));
             assertTrue(measuredShows(screen, "che khabar?"));
+            screen.current.pause().stop().destroy();
         }
     }
 
