@@ -100,7 +100,6 @@ public final class SocialJobsTest {
             peer.call("chat:send", json("conversationId", conversationId, "text", "kojayi?"));
             assertTrue(screen.await(10000, () -> measuredShows(screen, "kojayi?")));
             assertTrue(measuredShows(screen, "che khabar?"));
-            screen.current.pause().stop().destroy();
         }
     }
 
