@@ -306,8 +306,8 @@ open class AnnouncementEvent(@JvmField val payload: AdminMessage) : LobbyEvent {
     override fun toString(): String = "AnnouncementEvent(payload=$payload)"
 }
 
-/** game:admin:message; the state keeps an AdminMessage, the text stays on the event. */
-class AdminMessageEvent(@JvmField val message: AdminMessageViewModel) : AnnouncementEvent(AdminMessage())
+/** game:admin:message; the state keeps it as an AdminMessage (its text, a plain message) for the banner. */
+class AdminMessageEvent(@JvmField val message: AdminMessageViewModel) : AnnouncementEvent(AdminMessage(message.message, MessageType.MESSAGE))
 
 /** The body of game:admin:message: {message}. */
 class AdminMessageViewModel(@JvmField val message: String) {

@@ -11,7 +11,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The signed-in main screen (ComposeHelpersKt.renderGameScreen), written from its callers
- * (JoinPanelContent builds it with the pending join, if any; MainShellContent is its body): it
+ * (JoinPanelContent builds it with the pending join, if any; MainShellContent is its body, the
+ * announcement banner over it): it
  * remembers the shell's states (the game being joined starts as the pending join, on the game list
  * tab), reports the route and game shown and posts pending notices (ScreenEventCoroutine), and
  * composes MainShellContent with them. Screens 600 dp wide or more are tablets; the theme follows
@@ -74,6 +75,7 @@ public final class MainShell {
         ChainedStep shellModifier = ModifierRef.of(ModifierRef.unwrap(modifier));
         new MainShellContent(shellModifier, tablet, screen, callbacks[0], theme, callbacks[1], isLoading, selectedItem, errorState,
                 gameList, title, details, store, retry, banner, refresh, scope, callbacks[2], overlay, context).invoke(composer, 0);
+        AnnouncementBanner.show(composer);
         composer.endReplaceGroup();
     }
 }

@@ -6,7 +6,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The announcement banner's view model: messages holds the unseen announcements
- * (announcement:unseen), read once when it is made. Dismissing the banner drops them from the
+ * (announcement:unseen), read once when it is made, and those pushed while it lives
+ * (announcement:new, NotificationHandler mode 1). Dismissing the banner drops them from the
  * list (StateAction kind 1), then acknowledges their ids (announcement:ack).
  */
 class MessageListViewModel : ViewModel(), AnnouncementAcknowledger {
@@ -16,6 +17,7 @@ class MessageListViewModel : ViewModel(), AnnouncementAcknowledger {
     @JvmField val messages = StateFlowImpl(emptyList<Announcement>())
 
     init {
+        viewModelScope.launch { ServiceLocator.getSocketClient().socketEvents.collect(NotificationHandler(this, this@MessageListViewModel)) }
         viewModelScope.launch {
             api.fetchUnseenAnnouncements().onSuccess { loaded ->
                 // Announcements already listed (by id) are not added twice.

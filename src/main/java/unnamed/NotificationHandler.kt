@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * One collector whose payload type depends on mode: 0 TaggedHolder, 1 ViewStateHolder, 2
+ * One collector whose payload type depends on mode: 0 TaggedHolder, 1 MessageListViewModel, 2
  * PendingHolder, 3 SliderHolder, 4 SnapshotStateList, 5 RingtoneLifecycleCallbacks, anything else
  * SocialRepository.
  */
@@ -22,7 +22,7 @@ class NotificationHandler(
 
     constructor(holder: RingtoneLifecycleCallbacks, scope: CoroutineScope) : this(holder, 5)
 
-    constructor(scope: CoroutineScope, viewModel: ViewStateHolder) : this(viewModel, 1)
+    constructor(scope: CoroutineScope, viewModel: MessageListViewModel) : this(viewModel, 1)
 
     override suspend fun emit(value: Any?) {
         when (mode.toInt()) {
@@ -43,7 +43,7 @@ class NotificationHandler(
                     notification.data?.let(::parseReport)
                 }.getOrNull()
                 if (announcement != null) {
-                    val stateFlow = (payload as ViewStateHolder).stateFlow
+                    val stateFlow = (payload as MessageListViewModel).messages
                     // Retry until no concurrent writer replaced the list between the read and the
                     // compareAndSet, so no appended announcement is lost.
                     while (true) {

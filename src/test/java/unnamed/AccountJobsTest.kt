@@ -71,12 +71,8 @@ class AccountJobsTest {
      * (user:updateAccount with the current password) are saved and the profile read again
      * (validate-token); then the dialog's sign-out opens the sign-in screen.
      */
-    @Test
-    fun settingsSaveProfileAndSignOutFromMainShell() {
-        val stamp = System.nanoTime() % 1000000000L
-        val user = "p$stamp"
-        val oldMobile = "09" + String.format("%09d", stamp)
-        server.signUp(user, oldMobile, "secret123")
+    /** Signs user in on the sign-in screen and waits for the main shell. */
+    private fun mainShell(user: String): ScreenDriver {
         val screen = ScreenDriver()
         screen.launch(com.jaltarel.AuthActivity::class.java.name, null)
         assertTrue(screen.await(10000) { screen.shows("e2e:auth:identifier") })
@@ -84,6 +80,16 @@ class AccountJobsTest {
         screen.typeInto("e2e:auth:password", "secret123")
         screen.click("e2e:auth:submit")
         assertTrue(screen.await(20000) { screen.activity() is com.jaltarel.MainActivity && screen.shows("e2e:main-shell") })
+        return screen
+    }
+
+    @Test
+    fun settingsSaveProfileAndSignOutFromMainShell() {
+        val stamp = System.nanoTime() % 1000000000L
+        val user = "p$stamp"
+        val oldMobile = "09" + String.format("%09d", stamp)
+        server.signUp(user, oldMobile, "secret123")
+        val screen = mainShell(user)
         screen.click("\u2630")
         assertTrue(screen.await(5000) { screen.shows(MainRoute.Settings.name) })
         screen.click(MainRoute.Settings.name)
@@ -161,13 +167,18 @@ class AccountJobsTest {
         assertEquals(created.id, onMain { api.loadHome() }.getOrThrow().recentTickets.first().id)
     }
 
-    /** Job 29: an announcement the operator pushed shows in the banner's list; once dismissed it is acknowledged and not unseen again. */
+    /**
+     * Job 29: an announcement the operator pushes while the banner's view model lives reaches it
+     * (announcement:new, NotificationHandler mode 1); once dismissed it is acknowledged and not
+     * unseen again.
+     */
     @Test
     fun announcementShowsUntilAcknowledged() {
         val user = signedIn()
+        val banner = MessageListViewModel()
+        ScreenDriver.pump(500)
         val title = "news${System.nanoTime()}"
         server.console("announce $title | the body")
-        val banner = MessageListViewModel()
         @Suppress("UNCHECKED_CAST")
         val shown = { banner.messages.value as List<Announcement> }
         assertTrue(until { shown().any { it.title == title } })
