@@ -29,8 +29,6 @@ public final class AnnouncementBanner {
                 composer.updateRememberedValue(dismiss);
             }
             if (!((List) messages.getValue()).isEmpty()) {
-                // Not yet seen on screen under Robolectric: the list arrives but this branch's nodes
-                // never reach the semantics tree (AccountJobsTest drives job 29 through the view model).
                 composer.startReplaceGroup(1214993266);
                 // Over the whole shell: the banner's scrim and card take the size of this box.
                 ChainedStep whole = ModifierRef.of(ModifierCalls.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));

@@ -225,7 +225,8 @@ public abstract class CharClassifier {
                     RowKt.Row(row, Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(),
                             new Panel((byte) 4, this.title, this.dismissTag, this.onDismiss, this.body), composer, 0, 0);
                     if (this.body != null) {
-                        this.body.invoke(composer, 0);
+                        // The bodies (AdminMessageBody, AnnouncementListBody, ComposeLambda) are column contents.
+                        ((Function3) this.body).invoke(lx.of((androidx.compose.foundation.layout.ColumnScope) scope), composer, 0);
                     }
                     break;
                 }

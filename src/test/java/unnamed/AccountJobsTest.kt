@@ -168,25 +168,21 @@ class AccountJobsTest {
     }
 
     /**
-     * Job 29: an announcement the operator pushes while the banner's view model lives reaches it
-     * (announcement:new, NotificationHandler mode 1); once dismissed it is acknowledged and not
-     * unseen again.
+     * Job 29 on the main shell: an announcement the operator pushes while the app runs
+     * (announcement:new) shows in the banner over the shell; its dismiss acknowledges it
+     * (announcement:ack) and it is not unseen again.
      */
     @Test
-    fun announcementShowsUntilAcknowledged() {
-        val user = signedIn()
-        val banner = MessageListViewModel()
-        ScreenDriver.pump(500)
+    fun announcementShowsOnMainShellUntilAcknowledged() {
+        val stamp = System.nanoTime() % 1000000000L
+        val user = "p$stamp"
+        server.signUp(user, "09" + String.format("%09d", stamp), "secret123")
+        val screen = mainShell(user)
         val title = "news${System.nanoTime()}"
         server.console("announce $title | the body")
-        @Suppress("UNCHECKED_CAST")
-        val shown = { banner.messages.value as List<Announcement> }
-        assertTrue(until { shown().any { it.title == title } })
-        // The banner's dismiss (the function reference StateAction kind 1 on the view model): the
-        // shown announcements leave the list, then their ids are acknowledged (SuspendTask kind 4).
-        StateAction(0, banner, MessageListViewModel::class.java, "dismiss", "dismiss()V", 0, 1.toByte()).invoke()
-        assertTrue(shown().isEmpty())
-        assertTrue(until { server.log().any { it.contains("$user announcement:ack -> success") } })
+        assertTrue(screen.await(10000) { screen.shows(title) && screen.shows("the body") })
+        screen.click("announcement-dismiss")
+        assertTrue(screen.await(10000) { !screen.shows(title) && server.log().any { it.contains("$user announcement:ack -> success") } })
         val again = MessageListViewModel()
         ScreenDriver.pump(1500)
         @Suppress("UNCHECKED_CAST")
