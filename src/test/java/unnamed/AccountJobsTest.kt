@@ -189,6 +189,14 @@ class AccountJobsTest {
         assertTrue((again.messages.value as List<Announcement>).none { it.title == title })
     }
 
+    /** Job 15's admin message (game:admin:message): parsed and reduced as the game's event handler does, the state keeps its text for the banner. */
+    @Test
+    fun adminMessageKeepsItsTextInTheGameState() {
+        val parsed = GameEventCodec.parseEvent(JsonObject("{\"message\":\"stop talking\"}"), "game:admin:message") as StateChangeEvent
+        val state = GameStateReducer.applyEvent(GameState.initial("g1"), parsed.event, 0L)
+        assertEquals(listOf("stop talking", MessageType.MESSAGE), listOf(state.adminMessage.text, state.adminMessage.type))
+    }
+
     /** Job 30: with an activity in front, a staff reply's social:notification becomes an in-app notice. */
     @Test
     fun socialNotificationPostsInAppNotice() {
