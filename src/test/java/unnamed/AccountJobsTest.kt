@@ -71,12 +71,8 @@ class AccountJobsTest {
      * (user:updateAccount with the current password) are saved and the profile read again
      * (validate-token); then the dialog's sign-out opens the sign-in screen.
      */
-    @Test
-    fun settingsSaveProfileAndSignOutFromMainShell() {
-        val stamp = System.nanoTime() % 1000000000L
-        val user = "p$stamp"
-        val oldMobile = "09" + String.format("%09d", stamp)
-        server.signUp(user, oldMobile, "secret123")
+    /** Signs user in on the sign-in screen and waits for the main shell. */
+    private fun mainShell(user: String): ScreenDriver {
         val screen = ScreenDriver()
         screen.launch(com.jaltarel.AuthActivity::class.java.name, null)
         assertTrue(screen.await(10000) { screen.shows("e2e:auth:identifier") })
@@ -84,6 +80,16 @@ class AccountJobsTest {
         screen.typeInto("e2e:auth:password", "secret123")
         screen.click("e2e:auth:submit")
         assertTrue(screen.await(20000) { screen.activity() is com.jaltarel.MainActivity && screen.shows("e2e:main-shell") })
+        return screen
+    }
+
+    @Test
+    fun settingsSaveProfileAndSignOutFromMainShell() {
+        val stamp = System.nanoTime() % 1000000000L
+        val user = "p$stamp"
+        val oldMobile = "09" + String.format("%09d", stamp)
+        server.signUp(user, oldMobile, "secret123")
+        val screen = mainShell(user)
         screen.click("\u2630")
         assertTrue(screen.await(5000) { screen.shows(MainRoute.Settings.name) })
         screen.click(MainRoute.Settings.name)
@@ -161,25 +167,34 @@ class AccountJobsTest {
         assertEquals(created.id, onMain { api.loadHome() }.getOrThrow().recentTickets.first().id)
     }
 
-    /** Job 29: an announcement the operator pushed shows in the banner's list; once dismissed it is acknowledged and not unseen again. */
+    /**
+     * Job 29 on the main shell: an announcement the operator pushes while the app runs
+     * (announcement:new) shows in the banner over the shell; its dismiss acknowledges it
+     * (announcement:ack) and it is not unseen again.
+     */
     @Test
-    fun announcementShowsUntilAcknowledged() {
-        val user = signedIn()
+    fun announcementShowsOnMainShellUntilAcknowledged() {
+        val stamp = System.nanoTime() % 1000000000L
+        val user = "p$stamp"
+        server.signUp(user, "09" + String.format("%09d", stamp), "secret123")
+        val screen = mainShell(user)
         val title = "news${System.nanoTime()}"
         server.console("announce $title | the body")
-        val banner = MessageListViewModel()
-        @Suppress("UNCHECKED_CAST")
-        val shown = { banner.messages.value as List<Announcement> }
-        assertTrue(until { shown().any { it.title == title } })
-        // The banner's dismiss (the function reference StateAction kind 1 on the view model): the
-        // shown announcements leave the list, then their ids are acknowledged (SuspendTask kind 4).
-        StateAction(0, banner, MessageListViewModel::class.java, "dismiss", "dismiss()V", 0, 1.toByte()).invoke()
-        assertTrue(shown().isEmpty())
-        assertTrue(until { server.log().any { it.contains("$user announcement:ack -> success") } })
+        assertTrue(screen.await(10000) { screen.shows(title) && screen.shows("the body") })
+        screen.click("announcement-dismiss")
+        assertTrue(screen.await(10000) { !screen.shows(title) && server.log().any { it.contains("$user announcement:ack -> success") } })
         val again = MessageListViewModel()
         ScreenDriver.pump(1500)
         @Suppress("UNCHECKED_CAST")
         assertTrue((again.messages.value as List<Announcement>).none { it.title == title })
+    }
+
+    /** Job 15's admin message (game:admin:message): parsed and reduced as the game's event handler does, the state keeps its text for the banner. */
+    @Test
+    fun adminMessageKeepsItsTextInTheGameState() {
+        val parsed = GameEventCodec.parseEvent(JsonObject("{\"message\":\"stop talking\"}"), "game:admin:message") as StateChangeEvent
+        val state = GameStateReducer.applyEvent(GameState.initial("g1"), parsed.event, 0L)
+        assertEquals(listOf("stop talking", MessageType.MESSAGE), listOf(state.adminMessage.text, state.adminMessage.type))
     }
 
     /** Job 30: with an activity in front, a staff reply's social:notification becomes an in-app notice. */
