@@ -100,6 +100,9 @@ public final class SocialJobsTest {
             peer.call("chat:send", json("conversationId", conversationId, "text", "kojayi?"));
             assertTrue(screen.await(10000, () -> measuredShows(screen, "kojayi?")));
             assertTrue(measuredShows(screen, "che khabar?"));
+            // The typing notice's 2.5 s timer runs out here: a main-thread dispatch still pending
+            // when the test ends stalls Compose in the screen tests after it.
+            ScreenDriver.pump(3000);
         }
     }
 
