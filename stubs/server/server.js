@@ -10,6 +10,7 @@
 //   announce <title> | <body>     pushes an announcement (announcement:new, announcement:unseen)
 //   admin <text>                   sends game:admin:message to every running game
 //   users                          lists the accounts
+//   outage <username>              the account's next GET /auth/validate-token answers 503 once
 //   grant <username> [<cat>:]<key> gives an entitlement (e.g. host_tool:private_lobby_access)
 //   admin-user <username>          makes the account an admin (type "admin")
 //   coins <username> <n>           adds n coins (negative takes them)
@@ -165,6 +166,10 @@ readline.createInterface({ input: process.stdin }).on('line', (line) => {
     // An old-format token for the account, as an install from before refresh tokens holds one.
     const target = findUser(rest[0]);
     console.log(target ? `[console] legacy token for ${target.username}: ${signLegacy(target.id)}` : `[console] no user ${rest[0]}`);
+  } else if (command === 'outage') {
+    const target = findUser(rest[0]);
+    if (target) state.checkOutages.add(target.id);
+    console.log(target ? `[console] next session check of ${target.username} fails` : `[console] no user ${rest[0]}`);
   } else if (command === 'users') {
     for (const u of state.users.values()) console.log(`[console] ${u.id} ${u.username} ${u.mobile} coins=${u.coin}`);
   }

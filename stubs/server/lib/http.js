@@ -133,6 +133,8 @@ route('POST', /^\/auth\/sign-in$/, async (req, body) => {
 
 route('GET', /^\/auth\/validate-token$/, async (req) => {
   const { userId } = checkAccess(bearer(req));
+  // One check fails as in a server outage when the console asked for it (outage <username>).
+  if (state.checkOutages.delete(userId)) throw new ServerError('SERVICE_UNAVAILABLE', 'Service temporarily unavailable', 503);
   return { user: publicUser(state.users.get(userId), userId) };
 });
 

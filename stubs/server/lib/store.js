@@ -33,6 +33,7 @@ const state = {
   tickets: new Map(), // signup ticket -> {mobile, expiresAt}
   refresh: new Map(), // refresh token -> userId
   legacy: new Set(), // legacy tokens issued before the access/refresh pair existed
+  checkOutages: new Set(), // userIds whose next GET /auth/validate-token fails (console: outage)
   sockets: new Map(), // userId -> Set of sockets
   accessTtlSec: Number(process.env.STANDIN_ACCESS_TTL || 900),
   startCoins: Number(process.env.STANDIN_START_COINS || 500),

@@ -7,7 +7,7 @@ public final class EventLog {
     private EventLog() {
     }
 
-    public static void log(LogLevel level, String tag, String message, Map extras) {
+    public static void log(LogLevel level, String tag, String message, Map<String, Object> extras) {
         EventLogger.log(level, tag, message, extras);
     }
 }

@@ -5,6 +5,9 @@ import kotlin.coroutines.Continuation;
  * Implementations are enabled and interruptible unless they override the defaults.
  */
 public interface Motion {
+    /** The standard fade (RoomSessionTask.kt's hideAfterDelay fades in over it before its 2.5 s wait). */
+    androidx.compose.animation.core.AnimationSpec<Float> standard = androidx.compose.animation.core.AnimationSpecKt.tween(500, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
+
     Object start(AnimationContext animationContext, AnimationBlock animationBlock, Continuation continuation);
 
     float interpolate(float value);

@@ -167,12 +167,12 @@ internal fun attemptRecovery(
     }
     val result = connector.connect()
     val next: RecoveryStatus = when (result) {
-        is ConnectResult.Success -> {
+        is Either.Success -> {
             AppServices.router().showMain()
             RecoveryStatus.Ready
         }
 
-        is ConnectResult.Failure -> if (AppServices.account().currentUser.value != null) {
+        is Either.Failure -> if (AppServices.account().currentUser.value != null) {
             AppServices.router().showMain()
             RecoveryStatus.Ready
         } else if (connector.canRetry()) {

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 import com.jaltarel.AuthActivity;
 import com.jaltarel.MainActivity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,7 +16,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start and the auth jobs, from the app's own activities against the stand-in server: the
- * start-up session check (job 1) and signing in with a username and password (job 2).
+ * start-up session check (job 1, and its automatic retry) and signing in with a username and password (job 2).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -31,6 +34,34 @@ public final class AuthJobsTest {
         ScreenDriver screen = new ScreenDriver();
         screen.launch(MainActivity.class.getName(), null);
         assertTrue(screen.await(15000, () -> screen.activity() instanceof AuthActivity && screen.shows("e2e:auth:identifier")));
+    }
+
+    /** Job 1's retry: the server fails the start-up check once (503); the check retries by itself and the main shell opens, with no click. */
+    @Test
+    public void failedCheckRetriesByItself() throws Exception {
+        String user = "r" + (System.nanoTime() % 1000000000L);
+        server.signUp(user, "09" + String.format("%09d", System.nanoTime() % 1000000000L), "secret123");
+        org.json.JSONObject tokens = new org.json.JSONObject(server.post("/auth/sign-in",
+                "{\"identifier\":\"" + user + "\",\"password\":\"secret123\"}"));
+        // A stored session as a fresh start finds it: tokens in the store, no user loaded yet.
+        ServiceLocator.getSocketClient().getAuthStore().prefs.edit().putString(AuthStore.KEY_ACCESS, tokens.getString("access_token"))
+                .putString(AuthStore.KEY_REFRESH, tokens.getString("refresh_token"))
+                .putLong(AuthStore.KEY_EXPIRES_AT, System.currentTimeMillis() + 600000L).commit();
+        server.console("outage " + user);
+        for (int i = 0; i < 50 && !server.log().toString().contains("next session check of " + user + " fails"); i++) {
+            ScreenDriver.pump(100);
+        }
+        ScreenDriver screen = new ScreenDriver();
+        int before = server.log().size();
+        screen.launch(MainActivity.class.getName(), null);
+        assertTrue(screen.await(20000, () -> screen.activity() instanceof MainActivity && screen.shows("e2e:main-shell")));
+        List<String> checks = new ArrayList<>();
+        for (String line : server.log().subList(before, server.log().size())) {
+            if (line.contains("GET /auth/validate-token")) {
+                checks.add(line);
+            }
+        }
+        assertTrue(checks.toString(), checks.get(0).contains("-> 503") && checks.get(1).contains("-> 200"));
     }
 
     /** Job 2: username and password sign in, then the main shell. */
