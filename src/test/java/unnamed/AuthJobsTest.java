@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.jaltarel.AuthActivity;
@@ -62,6 +63,18 @@ public final class AuthJobsTest {
             }
         }
         assertTrue(checks.toString(), checks.get(0).contains("-> 503") && checks.get(1).contains("-> 200"));
+    }
+
+    /** Job 1 with a stored token the server refuses (401): the check drops it and hands over to the sign-in screen. */
+    @Test
+    public void refusedTokenShowsSignIn() throws Exception {
+        AuthStore store = ServiceLocator.getSocketClient().getAuthStore();
+        store.prefs.edit().putString(AuthStore.KEY_ACCESS, "a.b.c").putString(AuthStore.KEY_REFRESH, "r")
+                .putLong(AuthStore.KEY_EXPIRES_AT, System.currentTimeMillis() + 600000L).commit();
+        ScreenDriver screen = new ScreenDriver();
+        screen.launch(MainActivity.class.getName(), null);
+        assertTrue(screen.await(15000, () -> screen.activity() instanceof AuthActivity && screen.shows("e2e:auth:identifier")));
+        assertNull(store.accessToken());
     }
 
     /** Job 2: username and password sign in, then the main shell. */
