@@ -12,9 +12,12 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public class ComposeContent<T> implements ComposableLambda {
     public final ComposableLambdaImpl impl;
+    /** The app lambda held now, whose arity says whether it takes a scope. */
+    private Object block;
 
     public ComposeContent(int key, boolean tracked, Object block) {
         this.impl = new ComposableLambdaImpl(key, tracked, block);
+        this.block = block;
     }
 
     public final int getKey() {
@@ -23,6 +26,7 @@ public class ComposeContent<T> implements ComposableLambda {
 
     /** A new block for the remembered lambda; tracked readers recompose. */
     public final void update(Object block) {
+        this.block = block;
         this.impl.update(block);
     }
 
@@ -68,7 +72,7 @@ public class ComposeContent<T> implements ComposableLambda {
     }
 
     public final Object c(Object scope, Object composer, Object changed) {
-        return this.impl.invoke(scope, (Composer) composer, ((Number) changed).intValue());
+        return invoke(scope, (Composer) composer, (Integer) ((Number) changed).intValue());
     }
 
     @Override
@@ -78,6 +82,10 @@ public class ComposeContent<T> implements ComposableLambda {
 
     @Override
     public Object invoke(Object p1, Composer composer, Integer changed) {
+        // Content written without a scope (composer, changed) fills a layout's content slot too.
+        if (kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(this.block) == 2) {
+            return this.impl.invoke(composer, changed);
+        }
         return this.impl.invoke(p1, composer, changed);
     }
 

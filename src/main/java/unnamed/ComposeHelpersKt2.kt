@@ -1077,15 +1077,16 @@ object ComposeHelpersKt2 {
         if (event is GameOver) {
             val json = JsonObject()
             val cityArray = JsonArray()
+            // game_over's players come parsed (MemberRecord, VersionedEventParser); their text keys the event.
             for (item in event.cityPlayers) {
-                cityArray.add(ComposeUiUtils.toJsonPlayer(item as PlayerInfo))
+                cityArray.add(if (item is PlayerInfo) ComposeUiUtils.toJsonPlayer(item) else item)
             }
             json.put(cityArray, "cityPlayers")
             json.putDouble(event.durationMs, "durationMs")
             json.putDouble(event.finalDay, "finalDay")
             val mafiaArray = JsonArray()
             for (item in event.mafiaPlayers) {
-                mafiaArray.add(ComposeUiUtils.toJsonPlayer(item as PlayerInfo))
+                mafiaArray.add(if (item is PlayerInfo) ComposeUiUtils.toJsonPlayer(item) else item)
             }
             json.put(mafiaArray, "mafiaPlayers")
             val narration = event.narration

@@ -63,7 +63,8 @@ public final class ContentLambda implements yu0 {
         xy composeContent = (xy) this.first;
         vm1 editIcon = (vm1) this.second;
         String saveText = (String) this.third;
-        jn scope = (jn) scopeArg;
+        // The cards (ShadedSurface) lay their content out in a row: the scope is only null-checked.
+        Object scope = scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Throws NullPointerException when scope is null.
@@ -376,7 +377,7 @@ public final class ContentLambda implements yu0 {
                     GameState state = (GameState) first;
                     iu0 onBack = (iu0) second;
                     Faction winner = (Faction) third;
-                    jn scope = (jn) scopeArg;
+                    Object scope = scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -531,7 +532,7 @@ public final class ContentLambda implements yu0 {
                     tu0 onAction = (tu0) second;
                     GameState gameState = (GameState) first;
                     State currentLocale = (State) third;
-                    jn scope = (jn) scopeArg;
+                    Object scope = scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -549,7 +550,7 @@ public final class ContentLambda implements yu0 {
                     GameRecord record = (GameRecord) first;
                     tu0 onAction = (tu0) second;
                     zh3 closeTarget = (zh3) third;
-                    jn scope = (jn) scopeArg;
+                    Object scope = scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -636,7 +637,7 @@ public final class ContentLambda implements yu0 {
                     // Declared as no3 but cast to kb2, so a third capture of another type throws
                     // ClassCastException.
                     no3 passwordHidden = (no3) third;
-                    jn scope = (jn) scopeArg;
+                    Object scope = scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -903,7 +904,7 @@ public final class ContentLambda implements yu0 {
                     a92 bubbleModifier = (a92) first;
                     String label = (String) third;
                     String detail = (String) second;
-                    jn scope = (jn) scopeArg;
+                    Object scope = scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -921,7 +922,7 @@ public final class ContentLambda implements yu0 {
                     tr shape = (tr) first;
                     CreateGameDraft draft = (CreateGameDraft) second;
                     GameScenario scenario = (GameScenario) third;
-                    jn scope = (jn) scopeArg;
+                    Object scope = scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -943,7 +944,7 @@ public final class ContentLambda implements yu0 {
                     tr shape = (tr) first;
                     CardModel card = (CardModel) second;
                     iu0 onClick = (iu0) third;
-                    jn scope = (jn) scopeArg;
+                    Object scope = scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();

@@ -80,7 +80,7 @@ public final class DispatchFunction implements ApiFactory {
                 return Boolean.valueOf(((Set) entry.getValue()).contains((NightAction) this.target));
             }
             case 4: {
-                oc3 receiver = (oc3) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 receiver.getClass();
                 PropertyKeyHolder.setEventKey(receiver, ((NightHint) this.target).key);
                 return o34.a;
@@ -100,7 +100,7 @@ public final class DispatchFunction implements ApiFactory {
                 return o34.a;
             }
             case 6: {
-                oc3 receiver = (oc3) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 receiver.getClass();
                 // For example, a faction constant X produces "result:winner:X".
                 PropertyKeyHolder.setEventKey(receiver, "result:winner:" + ((Faction) this.target).name());

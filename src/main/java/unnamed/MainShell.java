@@ -74,6 +74,8 @@ public final class MainShell {
         ChainedStep shellModifier = ModifierRef.of(ModifierRef.unwrap(modifier));
         new MainShellContent(shellModifier, tablet, screen, callbacks[0], theme, callbacks[1], isLoading, selectedItem, errorState,
                 gameList, title, details, store, retry, banner, refresh, scope, callbacks[2], overlay, context).invoke(composer, 0);
+        // The game screen covers the shell while the user's room holds a game.
+        GameRoomScreen.show(composer);
         composer.endReplaceGroup();
     }
 }

@@ -17,7 +17,10 @@ class PhaseChangeEffect(
     private val shown: Any?,
     private val slide: AnimatedFloat,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : BiCallback {
+) : BiCallback, Kinded {
+    /** The runtime's arity check: a LaunchedEffect block (scope, continuation). */
+    override fun getKind(): Int = 2
+
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val body: suspend () -> Unit = { run() }
         @Suppress("UNCHECKED_CAST")

@@ -179,7 +179,7 @@ public final class TextCalls {
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object inlineContent, Object onTextLayout, Object style, Composer composer, int changed, int mask) {
         try {
-            TEXT_ANNOTATED.invokeExact((androidx.compose.ui.text.AnnotatedString) text, ModifierRef.unwrap(modifier), color,
+            TEXT_ANNOTATED.invokeExact(AnnotatedTexts.of(text), ModifierRef.unwrap(modifier), color,
                     (androidx.compose.foundation.text.TextAutoSize) null, fontSize, (androidx.compose.ui.text.font.FontStyle) null,
                     FontWeights.unwrap(fontWeight), (androidx.compose.ui.text.font.FontFamily) null,
                     letterSpacing, (androidx.compose.ui.text.style.TextDecoration) null, textAlign(textAlign), lineHeight,

@@ -51,8 +51,8 @@ object VersionedEventParser {
         )
         "game_over" -> GameOverData(
             p.req("winner"),
-            p.values("cityPlayers"),
-            p.values("mafiaPlayers"),
+            p.values("cityPlayers").map { ComposeUiUtils.parsePlayer(it as JsonObject) },
+            p.values("mafiaPlayers").map { ComposeUiUtils.parsePlayer(it as JsonObject) },
             p.optDouble(0.0, "durationMs"),
             p.optDouble(0.0, "finalDay"),
         )

@@ -33,8 +33,9 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The in-game jobs (13 to 17) against the stand-in server: the app's user signs in through
  * AuthManager and joins a six-seat lobby that five other accounts (plain socket.io clients) fill;
- * the game's state reaches the app through RoomController (GameEventHandler2, GameStateReducer),
- * and the app's actions go out through ActionMapper and SocketClient.
+ * the app's main screen (MainActivity) holds the room (GameRoomScreen, RoomController), whose state
+ * follows the game (GameEventHandler2, GameStateReducer) and shows as the game screen; the actions
+ * go out through ActionMapper and SocketClient, from the screen where it offers them.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class GameJobsTest {
@@ -43,6 +44,7 @@ public final class GameJobsTest {
     private final Map<String, Socket> botById = new HashMap<>();
     private final Map<String, String> botRoles = new java.util.concurrent.ConcurrentHashMap<>();
     private RoomController room;
+    private ScreenDriver screen;
     private final List<kotlinx.coroutines.Job> roomJobs = new ArrayList<>();
     private static final ActionMapper MAPPER = new ActionMapper((byte) 0);
 
@@ -72,19 +74,18 @@ public final class GameJobsTest {
         GameState started = awaitState(20000, s -> s.players.size() == 6 && s.phase != null && s.phase != GamePhase.Introduction);
         assertEquals(me, started.currentUserId);
         assertNotNull(findPlayer(started, me).role);
-        // The top bar's title names the day.
+        // The game screen covers the main shell; its top bar's title names the day.
         assertTrue(GameScreenKt.phaseTitle(started), GameScreenKt.phaseTitle(started).startsWith("\u0631\u0648\u0632"));
+        assertTrue(screen.await(5000, () -> screen.shows("e2e:game:screen") && screen.shows(GameScreenKt.phaseTitle((GameState) room.state.getValue()))));
     }
 
-    /** Job 15: a supervisor pauses the game (createTurnCommand, game:supervisor:action); the room's state shows the pause. */
+    /** Job 15: a supervisor pauses the game from the screen (createTurnCommand, game:supervisor:action); the room's state shows the pause. */
     @Test
     public void supervisorPausesTheGame() throws Exception {
         startGame(true);
-        GameState running = awaitState(20000, GameStateChecks::canManageGameLifecycle);
-        GameCommand pause = MAPPER.createTurnCommand(PauseGame.INSTANCE, running);
-        assertNotNull(pause);
-        Object answer = call((scope, c) -> ServiceLocator.api().sendWithTimeout(pause, c));
-        assertTrue("pause failed: " + answer, answer instanceof ApiSuccess);
+        awaitState(20000, GameStateChecks::canManageGameLifecycle);
+        assertTrue(screen.await(5000, () -> screen.shows("e2e:game:supervisor:pause")));
+        screen.click("e2e:game:supervisor:pause");
         awaitState(5000, s -> s.paused);
     }
 
@@ -147,7 +148,7 @@ public final class GameJobsTest {
         assertEquals(me, back.currentUserId);
     }
 
-    /** Job 17: the supervisor removes the mafia; game_over reaches the room's state with the city as winner. */
+    /** Job 17: the supervisor removes the mafia; game_over reaches the room's state with the city as winner, and the screen shows the result. */
     @Test
     public void cityWinsOnceTheMafiaAreOut() throws Exception {
         startGame(true);
@@ -163,23 +164,27 @@ public final class GameJobsTest {
         }
         GameState over = awaitState(5000, s -> s.gameOver != null);
         assertEquals(Faction.City, over.gameOver.winner);
+        // The game screen turns into the result screen.
+        assertTrue(screen.await(5000, () -> screen.shows("e2e:game:result")));
     }
+
+    private static final String SKIP_TALK = "\u0631\u062f \u06a9\u0631\u062f\u0646";
+    private static final String CAST_VOTE = "\u0631\u0623\u06cc \u0628\u062f\u0647\u06cc\u062f";
 
     /** Job 14, a vote: the local player raises a hand against the player on the stand (CastVote, vote_cast); the state counts it. */
     @Test
     public void voteCastIsCounted() throws Exception {
         String me = startGame(false);
-        GameState turn = awaitState(20000, s -> s.talkStatus != null && me.equals(s.talkStatus.speaker)
+        awaitState(20000, s -> s.talkStatus != null && me.equals(s.talkStatus.speaker)
                 && MafiaRules.isActionAllowed(s, "skip_talk"));
-        GameActionCommand skip = ActionMapper.resolveAction(MAPPER, turn, SkipTalk.INSTANCE);
-        assertTrue(call((scope, c) -> ServiceLocator.api().sendCommand(skip, 5000L, c)) instanceof ApiSuccess);
-        GameState vote = awaitState(20000, s -> s.voteStatus != null && s.voteStatus.targetId != null
+        // The speaker passes the turn and votes from the game screen's footer.
+        assertTrue(screen.await(5000, () -> screen.shows(SKIP_TALK)));
+        screen.click(SKIP_TALK);
+        awaitState(20000, s -> s.voteStatus != null && s.voteStatus.targetId != null
                 && GameStateChecks.canVote(s, s.voteStatus.targetId));
-        GameActionCommand cast = ActionMapper.resolveAction(MAPPER, vote, new CastVote(vote.voteStatus.targetId));
-        assertNotNull(cast);
-        Object answer = call((scope, c) -> ServiceLocator.api().sendCommand(cast, 5000L, c));
-        assertTrue("vote failed: " + answer, answer instanceof ApiSuccess);
-        awaitState(3000, s -> s.votedPlayerIds.contains(me));
+        assertTrue(screen.await(5000, () -> screen.shows(CAST_VOTE)));
+        screen.click(CAST_VOTE);
+        awaitState(5000, s -> s.votedPlayerIds.contains(me));
     }
 
     /**
@@ -311,16 +316,17 @@ public final class GameJobsTest {
     }
 
     /**
-     * Signs the app in, starts its room (RoomController, subscribed to the socket), opens a six-seat
+     * Signs the app in, opens its main screen (which starts the room: GameRoomScreen), opens a six-seat
      * lobby from the app (so the app's user sits first and speaks first), makes itself the
      * supervisor when asked, fills the seats with helpers and readies everyone; returns the app
      * user's id once the game's first sync has reached the room.
      */
     private String startGame(boolean appSupervises) throws Exception {
         String me = signInApp();
-        room = new RoomController(null, ServiceLocator.getSessionStore(), ServiceLocator.getMediasoupService(),
-                ServiceLocator.api(), ServiceLocator.appScope);
-        roomJobs.addAll(room.start());
+        screen = new ScreenDriver();
+        screen.launch(com.jaltarel.MainActivity.class.getName(), null);
+        assertTrue(screen.await(10000, () -> screen.shows("e2e:main-shell")));
+        room = GameRoomScreen.room;
         JsonObject settings = new JsonObject();
         Object created = call((scope, c) -> ServiceLocator.api().call("game:lobby:create",
                 new JsonObject().put("g", "name").put("classic-6", "contractKey").put(settings, "settings"), c));
