@@ -20,8 +20,9 @@ import kotlinx.coroutines.Job;
  * The game screen's host, which nothing in the tree held: written from its neighbours. The signed-in
  * main screen (MainShell) keeps one room (RoomController, subscribed to the socket's game events) per
  * socket client; once the room's state holds a game (its id with a phase or a result) the game
- * screen covers the main shell: the top bar (GameScreenKt.GameTopBar), the seats, the step's footer
- * (GameScreens.gameFooter), a supervisor's tools and, at the end, the result
+ * screen covers the main shell: the ability panel's cues (AbilityPanel), the top bar
+ * (GameScreenKt.GameTopBar), the seats, the step's footer (GameScreens.gameFooter), a supervisor's
+ * tools and, at the end, the result
  * (GameResultScreens.ResultScreen). The screen's actions go out through ActionMapper: the step's
  * commands (resolveAction, sent with their command id), the lobby's (toCommand) and a supervisor's
  * (createTurnCommand); an action none of them maps sends nothing.
@@ -99,6 +100,8 @@ public final class GameRoomScreen {
             androidx.compose.ui.Modifier screen = TestTagKt.testTag(
                     ModifierCalls.background(SizeModifiers.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), GameColors.FOOTER,
                             androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), "e2e:game:screen");
+            // The ability panel gives the local player's haptic cues (deaths, own turn, its timer).
+            AbilityPanel.AbilityPanel(state, composer, 8);
             if (state.gameOver != null) {
                 GameResultScreens.ResultScreen(state, stateValue, onAction, screen, null, composer, 0, 16);
             } else {
