@@ -14,7 +14,7 @@ public final class BundleFactory {
     /**
      * The game list tab's screen of the game being joined (MainShellContent), written from its
      * caller: the game's name, players and scenario, with join (onAction with the game), refresh
-     * and back (onDismiss) buttons. modifier is the `$default` slot the caller leaves null.
+     * and back (onDismiss) buttons, and the last join's failure (ShellLinks). modifier is the `$default` slot the caller leaves null.
      */
     public static void bindScreen(ScreenState state, Aggregator onDismiss, Aggregator onRefresh, ApiFactory onAction, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
@@ -23,6 +23,10 @@ public final class BundleFactory {
             SupportUi.text(state.players + "/" + state.capacity, c);
             if (state.scenario != null) {
                 SupportUi.text(state.scenario, c);
+            }
+            ShellLinks links = (ShellLinks) c.consume(HomeLobbiesKt.LocalShellLinks);
+            if (links != null && links.joinFailure.getValue() != null) {
+                SupportUi.text(links.joinFailure.getValue(), c);
             }
             SupportUi.row(c, (row, c2, ch2) -> {
                 SupportUi.button("ورود", true, () -> onAction.invoke(state), c2);

@@ -4,9 +4,11 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Card content written from its callers. Kind 3: the quick-play button's label ("بازی سریع"),
- * in the accent colour while highlighted. shape is the card's shape, which the caller draws.
+ * in the accent colour while highlighted. shape is the card's shape, which the caller draws. It is the
+ * card's box content (scope, composer, changed) only: a Function2 too would make the runtime's
+ * three-argument cast see arity 2.
  */
-public final class ChaosFlag implements xu0, yu0 {
+public final class ChaosFlag implements yu0 {
     public final androidx.compose.ui.graphics.Shape shape;
     public final boolean highlighted;
     public final byte kind;
@@ -17,7 +19,6 @@ public final class ChaosFlag implements xu0, yu0 {
         this.kind = kind;
     }
 
-    @Override
     public final Object e(Object composer, Object changed) {
         String label = "\u0628\u0627\u0632\u06cc \u0633\u0631\u06cc\u0639";
         if (highlighted) {

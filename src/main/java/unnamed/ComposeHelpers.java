@@ -172,12 +172,12 @@ public class ComposeHelpers {
     }
 
     /**
-     * The home tab's area of the main shell (MainShellContent), written from its caller: the home
-     * tab's content is the shell's panel frame drawn over it, so this is the box that takes the
-     * area; active (nothing loading, no route or conversation open) is kept in the caller's order.
+     * The home tab's area of the main shell (MainShellContent): the home screen (HomeContent: quick
+     * play, create game, the lobby list); active (nothing loading, no route or conversation open) is
+     * kept in the caller's order.
      */
     public static void HomeScreen(int changed, Composer composer, androidx.compose.ui.Modifier modifier, boolean active) {
-        androidx.compose.foundation.layout.BoxKt.Box(ModifierRef.unwrap(modifier), composer, 0);
+        HomeContent.show(ModifierRef.unwrap(modifier), active, composer);
     }
 
     /**

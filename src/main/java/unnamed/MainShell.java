@@ -14,7 +14,8 @@ import kotlinx.coroutines.CoroutineScope;
  * (JoinPanelContent builds it with the pending join, if any; MainShellContent is its body): it
  * remembers the shell's states (the game being joined starts as the pending join, on the game list
  * tab), reports the route and game shown and posts pending notices (ScreenEventCoroutine), and
- * composes MainShellContent with them. Screens 600 dp wide or more are tablets; the theme follows
+ * composes MainShellContent with them, the home tab's links to them provided (ShellLinks), and joins
+ * the lobby the game list tab's join button requests (the refresh state, joinRequested). Screens 600 dp wide or more are tablets; the theme follows
  * the system's dark setting.
  */
 public final class MainShell {
@@ -68,12 +69,20 @@ public final class MainShell {
         EffectsKt.LaunchedEffect(selectedItem.getValue(), new ScreenEventCoroutine(selectedItem, null, (byte) 0), composer, 0);
         EffectsKt.LaunchedEffect(gameList.getValue(), new ScreenEventCoroutine(gameList, null, (byte) 1), composer, 0);
         EffectsKt.LaunchedEffect(title.getValue(), new ScreenEventCoroutine(title, null, (byte) 2), composer, 0);
+        Object linked = composer.rememberedValue();
+        if (linked == Composer.Companion.getEmpty()) {
+            linked = new ShellLinks(gameList, title, store);
+            composer.updateRememberedValue(linked);
+        }
+        ShellLinks links = (ShellLinks) linked;
+        EffectsKt.LaunchedEffect(refresh.getValue(), (s, c) -> HomeLobbiesKt.joinRequested(links, refresh, c), composer, 0);
 
         MainTab[] tabs = MainTab.values();
         MainTab screen = tabs[Math.min(Math.max(store.getIntValue(), 0), tabs.length - 1)];
         ChainedStep shellModifier = ModifierRef.of(ModifierRef.unwrap(modifier));
-        new MainShellContent(shellModifier, tablet, screen, callbacks[0], theme, callbacks[1], isLoading, selectedItem, errorState,
-                gameList, title, details, store, retry, banner, refresh, scope, callbacks[2], overlay, context).invoke(composer, 0);
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(HomeLobbiesKt.LocalShellLinks.provides(links),
+                new MainShellContent(shellModifier, tablet, screen, callbacks[0], theme, callbacks[1], isLoading, selectedItem, errorState,
+                gameList, title, details, store, retry, banner, refresh, scope, callbacks[2], overlay, context), composer, 0);
         composer.endReplaceGroup();
     }
 }

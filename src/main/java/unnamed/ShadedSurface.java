@@ -36,7 +36,9 @@ public final class ShadedSurface {
         }
         ModifierRef drawn = ModifierCalls.drawWithCache(base, (ShadingEffect) build);
         ModifierRef padded = ModifierCalls.padding(drawn, edge + horizontal, edge + vertical);
-        RowKt.Row(ModifierRef.unwrap(padded), Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), (Function3) content, composer, 0, 0);
+        // The content's scope is a BoxRowScope: the lobby card's content (RenderCase) takes it as the tree's BoxScope.
+        Function3 body = (scope, c, ch) -> ((Function3) content).invoke(new BoxRowScope(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE), c, ch);
+        RowKt.Row(ModifierRef.unwrap(padded), Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), body, composer, 0, 0);
     }
 
     /** Leaves room round a shaded surface for its shadow: padding of the shadow's reach on every side. */

@@ -37,6 +37,11 @@ public final class StateLambda implements ChairCallback, tu0 {
 
     @Override
     public final Object invoke(Object argument) {
+        if (this.kind == 25 && this.state instanceof ScreenState) {
+            // The lobby card's semantics block (ScreenContent kind 2) holds the lobby itself, not a
+            // callback; what it set is not in the tree, so it sets nothing.
+            return kotlin.Unit.INSTANCE;
+        }
         Object callback = current();
         if (this.kind == 25 && !(callback instanceof kotlin.jvm.functions.Function1)) {
             return ((kotlin.jvm.functions.Function0) callback).invoke();

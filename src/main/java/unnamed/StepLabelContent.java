@@ -5,9 +5,10 @@ import androidx.compose.runtime.Composer;
 /**
  * A create-game step's circle, written from its caller: the step's number, in the highlight
  * colour once the step is completed, in the text colour while it is the current one, muted
- * otherwise.
+ * otherwise. It is the card's box content only (a Function2 too would fail the runtime's
+ * three-argument cast, which sees arity 2).
  */
-public final class StepLabelContent implements xu0, yu0 {
+public final class StepLabelContent implements yu0 {
     public final int step;
     public final boolean completed;
     public final boolean current;
@@ -18,7 +19,6 @@ public final class StepLabelContent implements xu0, yu0 {
         this.current = current;
     }
 
-    @Override
     public final Object e(Object composer, Object changed) {
         long color = completed ? Palette.highlight : current ? Palette.text : Palette.MUTED;
         FooterUi.text(String.valueOf(step), color, (Composer) composer);

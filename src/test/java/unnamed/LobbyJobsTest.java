@@ -46,15 +46,7 @@ public final class LobbyJobsTest {
      */
     @Test
     public void mainShellOpensRoutes() throws Exception {
-        String user = unique("shell");
-        server.signUp(user, mobile(), "secret123");
-        ScreenDriver screen = new ScreenDriver();
-        screen.launch(com.jaltarel.AuthActivity.class.getName(), null);
-        assertTrue(screen.await(10000, () -> screen.shows("e2e:auth:identifier")));
-        screen.typeInto("e2e:auth:identifier", user);
-        screen.typeInto("e2e:auth:password", "secret123");
-        screen.click("e2e:auth:submit");
-        assertTrue(screen.await(20000, () -> screen.activity() instanceof com.jaltarel.MainActivity && screen.shows("e2e:main-shell")));
+        ScreenDriver screen = signInOnScreen(unique("shell"));
         assertTrue(screen.shows(MainTab.Home.name()) && screen.shows(MainTab.GameList.name()));
         screen.click("\u2630");
         assertTrue(screen.await(5000, () -> screen.shows(MainRoute.Settings.name()) && screen.shows(MainRoute.Rules.name())));
@@ -63,31 +55,38 @@ public final class LobbyJobsTest {
     }
 
     /**
-     * Job 8: a lobby another player opens reaches the app live (game:lobby:listChanged through
-     * GameEventRouter) and shows in the lobby list.
+     * Jobs 8 and 11 from the home tab: it lists the lobby open before sign-in (game:lobby:list) and
+     * the one opened after it (live, game:lobby:listChanged); clicking a lobby's card shows it on the
+     * game list tab, whose join button seats the player (the host hears game:lobby:playerJoined).
      */
     @Test
-    public void lobbyListShowsOpenLobby() throws Exception {
-        signInApp();
-        java.util.List<Object> changes = routed(ServiceLocator.api().socketEvents, (byte) 1);
-        try (Peer host = Peer.create()) {
-            String name = "lobby " + host.name;
-            host.call("game:lobby:create", "{\"contractKey\":\"classic-10\",\"name\":\"" + name + "\",\"revision\":1,\"settings\":{}}");
-            assertTrue(awaitTrue(() -> changes.stream().anyMatch(c -> ((ListChanges) c).upserts.stream()
-                    .anyMatch(lobby -> name.equals(((LobbyListType) lobby).name)))));
-            LobbyListResult list = run(c -> new LobbyRepository(ServiceLocator.api()).findLobbies(c));
-            assertTrue("lobby list: " + list, list.lobbies.stream().anyMatch(entry -> name.equals(entry.lobby.name)));
+    public void homeListsAndJoinsLobbies() throws Exception {
+        try (Peer host = Peer.create(); Peer late = Peer.create()) {
+            String before = "lobby " + host.name;
+            host.call("game:lobby:create", "{\"contractKey\":\"classic-10\",\"name\":\"" + before + "\",\"revision\":1,\"settings\":{}}");
+            String user = unique("home");
+            ScreenDriver screen = signInOnScreen(user);
+            assertTrue(screen.await(10000, () -> screen.shows(before)));
+            String after = "lobby " + late.name;
+            late.call("game:lobby:create", "{\"contractKey\":\"classic-10\",\"name\":\"" + after + "\",\"revision\":1,\"settings\":{}}");
+            assertTrue(screen.await(10000, () -> screen.shows(after)));
+            CompletableFuture<Object> joined = host.next("game:lobby:playerJoined");
+            screen.click(before);
+            assertTrue(screen.await(5000, () -> screen.shows(JOIN)));
+            screen.click(JOIN);
+            joined.get(20, TimeUnit.SECONDS);
+            assertEquals(1, count(user + " game:lobby:join -> success"));
         }
     }
 
-    /** Job 9: quick match seats the player in a quick lobby the server reports. */
+    /** Job 9 from the home tab: quick play seats the player and shows the quick lobby on the game list tab. */
     @Test
-    public void quickMatchSeatsPlayer() throws Exception {
-        String me = signInApp();
-        Object seat = result(run(c -> new LobbyRepository(ServiceLocator.api()).quickMatch(c)));
-        assertTrue("seat: " + seat, seat instanceof QuickMatchSeat);
-        assertTrue("seat: " + seat, ((QuickMatchSeat) seat).playerIds.contains(me));
-        assertTrue(server.log().stream().anyMatch(line -> line.contains(" game:quickMatch:join -> success")));
+    public void quickPlaySeatsPlayer() throws Exception {
+        String user = unique("quick");
+        ScreenDriver screen = signInOnScreen(user);
+        screen.click(QUICK_PLAY);
+        assertTrue(screen.await(10000, () -> screen.shows(JOIN)));
+        assertEquals(1, count(user + " game:quickMatch:join -> success"));
     }
 
     /**
@@ -123,18 +122,25 @@ public final class LobbyJobsTest {
         }
     }
 
-    /** Job 10: the create-game wizard's model opens a lobby with the draft's name and reports it. */
+    /**
+     * Job 10 from the home tab: its create button opens the wizard (details, scenario, settings);
+     * its last step creates the lobby (game:lobby:create), which the game list tab then shows.
+     */
     @Test
-    public void createGameOpensLobby() throws Exception {
-        signInApp();
-        CreateGameViewModel model = new CreateGameViewModel("");
+    public void createGameThroughWizard() throws Exception {
+        String user = unique("maker");
+        ScreenDriver screen = signInOnScreen(user);
+        screen.click(CREATE_GAME);
+        assertTrue(screen.await(5000, () -> screen.shows("create-game-next")));
         String name = unique("game");
-        CreateGameDraft draft = new CreateGameDraft(name, "", GameAccess.Public, 40, 20, 20, 30, null);
-        Object[] created = new Object[1];
-        model.createGame(draft, lobby -> created[0] = lobby);
-        assertTrue(awaitTrue(() -> created[0] != null));
-        assertEquals(name, ((ScreenState) created[0]).name);
-        assertEquals(null, model.uiState.getValue().error);
+        screen.typeInto(GAME_NAME, name);
+        screen.click("create-game-next");
+        assertTrue(screen.await(5000, () -> screen.shows("create-game-previous")));
+        screen.click("create-game-next");
+        assertTrue(screen.await(5000, () -> screen.shows(CREATE_GAME + " | #create-game-next")));
+        screen.click("create-game-next");
+        assertTrue(screen.await(10000, () -> screen.shows(JOIN) && screen.shows(name)));
+        assertEquals(1, count(user + " game:lobby:create -> success"));
     }
 
     /**
@@ -304,6 +310,25 @@ public final class LobbyJobsTest {
     // ── helpers ──────────────────────────────────────────────────────────────────────────────
 
     private static long counter;
+
+    /** The home tab's and game list tab's texts (the code's own): quick play, create game, the wizard's default game name (its name field shows it), join. */
+    private static final String QUICK_PLAY = "\u0628\u0627\u0632\u06cc \u0633\u0631\u06cc\u0639";
+    private static final String CREATE_GAME = "\u0633\u0627\u062e\u062a \u0628\u0627\u0632\u06cc";
+    private static final String GAME_NAME = "\u0628\u0627\u0632\u06cc \u062f\u0648\u0633\u062a\u0627\u0646\u0647";
+    private static final String JOIN = "\u0648\u0631\u0648\u062f";
+
+    /** Makes an account and signs it in on AuthActivity's form; returns the screen once the main shell shows. */
+    private static ScreenDriver signInOnScreen(String user) throws Exception {
+        server.signUp(user, mobile(), "secret123");
+        ScreenDriver screen = new ScreenDriver();
+        screen.launch(com.jaltarel.AuthActivity.class.getName(), null);
+        assertTrue(screen.await(10000, () -> screen.shows("e2e:auth:identifier")));
+        screen.typeInto("e2e:auth:identifier", user);
+        screen.typeInto("e2e:auth:password", "secret123");
+        screen.click("e2e:auth:submit");
+        assertTrue(screen.await(20000, () -> screen.activity() instanceof com.jaltarel.MainActivity && screen.shows("e2e:main-shell")));
+        return screen;
+    }
 
     private static String unique(String prefix) {
         return prefix + (System.nanoTime() % 100000000L) + (counter++);

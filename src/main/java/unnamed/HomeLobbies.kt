@@ -1,0 +1,86 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.staticCompositionLocalOf
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The home tab's lobbies (ComposeHelpers.HomeScreen): the server's list (LobbyRepository.findLobbies),
+ * kept current by game:lobby:listChanged (GameEventRouter kind 1) and shown through
+ * BanUtils.buildVisibleList; quick match seats the player (game:quickMatch:join) and a move
+ * (game:quickMatch:moved, kind 2) hands on the new seat's lobby. [error] holds the last failure's text.
+ */
+class HomeLobbies(private val client: SocketClient, private val scope: CoroutineScope) {
+    @JvmField val lobbies = MutableStateFlow<List<ScreenState>>(emptyList())
+    @JvmField val error = MutableStateFlow<String?>(null)
+    private val rows = LinkedHashMap<String, LobbyListType>()
+    private val repository = LobbyRepository(client)
+
+    /** Follows the list and the quick-match moves while the caller runs it (HomeScreen's effect). */
+    suspend fun run(onSeat: (ScreenState) -> Unit): Unit = coroutineScope {
+        launch { client.socketEvents.collect(GameEventRouter({ apply(it as ListChanges) }, 1.toByte())) }
+        launch { client.socketEvents.collect(GameEventRouter({ onSeat((it as QuickMatchSeat).lobby) }, 2.toByte())) }
+        val list = runCatching { repository.findLobbies() }.getOrNull() ?: return@coroutineScope
+        list.lobbies.forEach { rows[it.lobby.gameId] = it.lobby }
+        publish()
+    }
+
+    /** The list's rule (findLobbies): lobbies offered first or already started stay out. */
+    private fun apply(changes: ListChanges) {
+        changes.removed.forEach { rows.remove(it) }
+        changes.upserts.forEach { if (it.isFreeForPlayer || it.started == true) rows.remove(it.gameId) else rows[it.gameId] = it }
+        publish()
+    }
+
+    private fun publish() {
+        lobbies.value = BanUtils.buildVisibleList(rows.values.map { BanUtils.toDisplayEntry(it, false) }, LobbyState(emptyList(), emptyList()))
+    }
+
+    fun quickMatch(onSeat: (ScreenState) -> Unit): Job = scope.launch {
+        repository.quickMatch().onSuccess { onSeat(it.lobby) }.onFailure { error.value = it.message }
+    }
+
+    companion object {
+        /** Joins the lobby (LobbyRepository.joinLobby, no password): null when seated, else the failure's text. */
+        suspend fun join(client: SocketClient, lobby: ScreenState): String? =
+            LobbyRepository(client).joinLobby(lobby.gameId, "").exceptionOrNull()?.let { it.message ?: it.toString() }
+    }
+}
+
+/**
+ * The main shell's states the home tab reaches (MainShell provides them, HomeScreen reads them):
+ * [open] shows a lobby on the game list tab, [createMode] opens the create-game wizard (MainShellContent
+ * hands it to renderCreateGame as the mode; "" is a public game).
+ */
+class ShellLinks(
+    @JvmField val gameList: MutableState<Any?>,
+    @JvmField val createMode: MutableState<Any?>,
+    @JvmField val store: ShellStore,
+) {
+    /** The last join's failure text (the game list tab shows it under the lobby). */
+    @JvmField val joinFailure = mutableStateOf<String?>(null)
+
+    fun open(lobby: ScreenState) {
+        gameList.value = lobby
+        store.select(MainTab.GameList)
+    }
+}
+
+/**
+ * The game list tab's join: its join button puts the lobby in the shell's refresh state (ShellAction
+ * kind 2); MainShell runs this on each new request: it joins (LobbyRepository.joinLobby), keeps the
+ * failure's text and clears the request.
+ */
+suspend fun joinRequested(links: ShellLinks, refresh: MutableState<Any?>) {
+    val lobby = refresh.value as? ScreenState ?: return
+    links.joinFailure.value = null
+    links.joinFailure.value = HomeLobbies.join(ServiceLocator.api(), lobby)
+    refresh.value = null
+}
+
+@JvmField val LocalShellLinks = staticCompositionLocalOf<ShellLinks?> { null }
