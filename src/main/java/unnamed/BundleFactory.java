@@ -14,7 +14,8 @@ public final class BundleFactory {
     /**
      * The game list tab's screen of the game being joined (MainShellContent), written from its
      * caller: the game's name, players and scenario, with join (onAction with the game), refresh
-     * and back (onDismiss) buttons, and the last join's failure (ShellLinks). modifier is the `$default` slot the caller leaves null.
+     * and back (onDismiss) buttons, a password lobby's password field and the last join's failure
+     * (ShellLinks). modifier is the `$default` slot the caller leaves null.
      */
     public static void bindScreen(ScreenState state, Aggregator onDismiss, Aggregator onRefresh, ApiFactory onAction, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
@@ -25,6 +26,12 @@ public final class BundleFactory {
                 SupportUi.text(state.scenario, c);
             }
             ShellLinks links = (ShellLinks) c.consume(HomeLobbiesKt.LocalShellLinks);
+            if (links != null && state.hasPassword) {
+                SupportUi.field(links.password.getValue(), value -> {
+                    links.password.setValue((String) value);
+                    return kotlin.Unit.INSTANCE;
+                }, CreateGameStepContent.PASSWORD, c);
+            }
             if (links != null && links.joinFailure.getValue() != null) {
                 SupportUi.text(links.joinFailure.getValue(), c);
             }

@@ -46,9 +46,9 @@ class HomeLobbies(private val client: SocketClient, private val scope: Coroutine
     }
 
     companion object {
-        /** Joins the lobby (LobbyRepository.joinLobby, no password): null when seated, else the failure's text. */
-        suspend fun join(client: SocketClient, lobby: ScreenState): String? =
-            LobbyRepository(client).joinLobby(lobby.gameId, "").exceptionOrNull()?.let { it.message ?: it.toString() }
+        /** Joins the lobby (LobbyRepository.joinLobby, with the password): null when seated, else the failure's text. */
+        suspend fun join(client: SocketClient, lobby: ScreenState, password: String): String? =
+            LobbyRepository(client).joinLobby(lobby.gameId, password).exceptionOrNull()?.let { it.message ?: it.toString() }
     }
 }
 
@@ -65,6 +65,9 @@ class ShellLinks(
     /** The last join's failure text (the game list tab shows it under the lobby). */
     @JvmField val joinFailure = mutableStateOf<String?>(null)
 
+    /** The password typed for a password lobby on the game list tab (the join sends it). */
+    @JvmField val password = mutableStateOf("")
+
     fun open(lobby: ScreenState) {
         gameList.value = lobby
         store.select(MainTab.GameList)
@@ -73,13 +76,13 @@ class ShellLinks(
 
 /**
  * The game list tab's join: its join button puts the lobby in the shell's refresh state (ShellAction
- * kind 2); MainShell runs this on each new request: it joins (LobbyRepository.joinLobby), keeps the
- * failure's text and clears the request.
+ * kind 2); MainShell runs this on each new request: it joins (LobbyRepository.joinLobby, with the typed
+ * password for a password lobby), keeps the failure's text and clears the request.
  */
 suspend fun joinRequested(links: ShellLinks, refresh: MutableState<Any?>) {
     val lobby = refresh.value as? ScreenState ?: return
     links.joinFailure.value = null
-    links.joinFailure.value = HomeLobbies.join(ServiceLocator.api(), lobby)
+    links.joinFailure.value = HomeLobbies.join(ServiceLocator.api(), lobby, if (lobby.hasPassword) links.password.value else "")
     refresh.value = null
 }
 

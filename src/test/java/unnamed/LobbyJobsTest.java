@@ -56,25 +56,32 @@ public final class LobbyJobsTest {
 
     /**
      * Jobs 8 and 11 from the home tab: it lists the lobby open before sign-in (game:lobby:list) and
-     * the one opened after it (live, game:lobby:listChanged); clicking a lobby's card shows it on the
-     * game list tab, whose join button seats the player (the host hears game:lobby:playerJoined).
+     * the password lobby opened after it (live, game:lobby:listChanged); clicking a lobby's card
+     * shows it on the game list tab, whose join button sends the typed password: the wrong one is
+     * refused with the server's reason, the right one seats the player (the host hears
+     * game:lobby:playerJoined).
      */
     @Test
     public void homeListsAndJoinsLobbies() throws Exception {
         try (Peer host = Peer.create(); Peer late = Peer.create()) {
+            server.console("grant " + late.name + " host_tool:private_lobby_access");
             String before = "lobby " + host.name;
             host.call("game:lobby:create", "{\"contractKey\":\"classic-10\",\"name\":\"" + before + "\",\"revision\":1,\"settings\":{}}");
             String user = unique("home");
             ScreenDriver screen = signInOnScreen(user);
             assertTrue(screen.await(10000, () -> screen.shows(before)));
-            String after = "lobby " + late.name;
-            late.call("game:lobby:create", "{\"contractKey\":\"classic-10\",\"name\":\"" + after + "\",\"revision\":1,\"settings\":{}}");
+            String after = "locked " + late.name;
+            late.call("game:lobby:create", "{\"contractKey\":\"classic-10\",\"name\":\"" + after + "\",\"password\":\"1234\",\"revision\":1,\"settings\":{}}");
             assertTrue(screen.await(10000, () -> screen.shows(after)));
-            CompletableFuture<Object> joined = host.next("game:lobby:playerJoined");
-            screen.click(before);
-            assertTrue(screen.await(5000, () -> screen.shows(JOIN)));
+            CompletableFuture<Object> joined = late.next("game:lobby:playerJoined");
+            screen.click(after);
+            assertTrue(screen.await(5000, () -> screen.shows(LOBBY_PASSWORD)));
+            screen.typeInto(LOBBY_PASSWORD, "9999");
             screen.click(JOIN);
-            joined.get(20, TimeUnit.SECONDS);
+            assertTrue(screen.await(10000, () -> screen.shows("wrong password")));
+            screen.typeInto(LOBBY_PASSWORD, "1234");
+            screen.click(JOIN);
+            assertTrue(screen.await(20000, joined::isDone));
             assertEquals(1, count(user + " game:lobby:join -> success"));
         }
     }
@@ -159,26 +166,6 @@ public final class LobbyJobsTest {
         assertTrue(awaitTrue(() -> !model.uiState.getValue().loading && model.uiState.getValue().error != null));
         assertTrue(awaitTrue(() -> count(" game:lobby:create ") == creates + 1));
         assertEquals(CreateGameErrorMapper.CREATE_GAME_ERROR_MESSAGE.f("Private lobby"), model.uiState.getValue().error);
-    }
-
-    /** Job 11: joining a password lobby: the wrong password is refused, the right one seats the player. */
-    @Test
-    public void joinLobbyChecksPassword() throws Exception {
-        String me = signInApp();
-        try (Peer host = Peer.create()) {
-            server.console("grant " + host.name + " host_tool:private_lobby_access");
-            Thread.sleep(300);
-            JSONObject lobby = host.call("game:lobby:create",
-                    "{\"contractKey\":\"classic-10\",\"name\":\"locked\",\"password\":\"1234\",\"revision\":1,\"settings\":{}}").getJSONObject("lobby");
-            String lobbyId = lobby.getString("id");
-            Object wrong = result(run(c -> joinLobby(lobbyId, "9999", c)));
-            assertTrue("wrong password: " + wrong, wrong instanceof Throwable);
-            assertEquals("wrong password", ((Throwable) wrong).getMessage());
-            CompletableFuture<Object> joined = host.next("game:lobby:playerJoined");
-            Object right = result(run(c -> joinLobby(lobbyId, "1234", c)));
-            assertEquals(kotlin.Unit.INSTANCE, right);
-            assertEquals(me, ((JSONObject) joined.get(5, TimeUnit.SECONDS)).getString("userId"));
-        }
     }
 
     /**
@@ -311,11 +298,12 @@ public final class LobbyJobsTest {
 
     private static long counter;
 
-    /** The home tab's and game list tab's texts (the code's own): quick play, create game, the wizard's default game name (its name field shows it), join. */
+    /** The home tab's and game list tab's texts (the code's own): quick play, create game, the wizard's default game name (its name field shows it), join, lobby password. */
     private static final String QUICK_PLAY = "\u0628\u0627\u0632\u06cc \u0633\u0631\u06cc\u0639";
     private static final String CREATE_GAME = "\u0633\u0627\u062e\u062a \u0628\u0627\u0632\u06cc";
     private static final String GAME_NAME = "\u0628\u0627\u0632\u06cc \u062f\u0648\u0633\u062a\u0627\u0646\u0647";
     private static final String JOIN = "\u0648\u0631\u0648\u062f";
+    private static final String LOBBY_PASSWORD = "\u0631\u0645\u0632 \u0644\u0627\u0628\u06cc";
 
     /** Makes an account and signs it in on AuthActivity's form; returns the screen once the main shell shows. */
     private static ScreenDriver signInOnScreen(String user) throws Exception {
