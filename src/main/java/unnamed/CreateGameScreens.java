@@ -6,8 +6,10 @@ import androidx.compose.runtime.Composer;
  * Written from its caller (ComposeHelpers2.renderCreateGame): the create-game wizard over the view
  * model's state, drawn by the panel host (ComposeUiHelpers.SettingsRowHost) for the signed-in user.
  * onClose closes the wizard, onSelect picks a scenario, create sends a draft and onCreated receives
- * the created lobby. hasMode tells whether the caller passed the mode this time; the panel reads
- * everything else from the state.
+ * the created lobby, after which the wizard closes. hasMode tells whether the caller passed the
+ * mode this time (the main shell passes it once: its state is a notice it clears), so in the main
+ * shell the wizard shows while ShellLinks.createOpen is set; the panel reads everything else from
+ * the state.
  */
 public final class CreateGameScreens {
     private CreateGameScreens() {
@@ -15,17 +17,40 @@ public final class CreateGameScreens {
 
     public static void screen(boolean hasMode, CreateGameUiState state, Callback0 onClose, Callback1 onSelect, Callback2 create,
             Callback1 onCreated, a92 modifier, Composer composer, int changed) {
-        SavedStateOwner session = SavedStateOwner.session;
-        SessionUser user = null;
-        if (session != null) {
-            user = (SessionUser) FlowStates.collect(session.currentUser, composer).getValue();
-        }
-        tu0 onConfirm = new tu0() {
+        ShellLinks links = (ShellLinks) composer.consume(HomeLobbiesKt.LocalShellLinks);
+        // Closing clears the main shell's open flag too.
+        Callback0 close = new Callback0() {
             @Override
-            public Object invoke(Object draft) {
-                return create.invoke(draft, onCreated);
+            public Object invoke() {
+                if (links != null) {
+                    links.createOpen.setValue(false);
+                }
+                return onClose.invoke();
             }
         };
-        ComposeUiHelpers.SettingsRowHost(state, onClose, onConfirm, onSelect, modifier != null ? modifier : x82.b, user, composer, 0);
+        composer.startReplaceGroup(-1931590385);
+        if (links == null || links.createOpen.getValue()) {
+            SavedStateOwner session = SavedStateOwner.session;
+            SessionUser user = null;
+            if (session != null) {
+                user = (SessionUser) FlowStates.collect(session.currentUser, composer).getValue();
+            }
+            // A created lobby goes to onCreated, and the wizard closes.
+            Callback1 created = new Callback1() {
+                @Override
+                public Object invoke(Object lobby) {
+                    onCreated.invoke(lobby);
+                    return close.invoke();
+                }
+            };
+            tu0 onConfirm = new tu0() {
+                @Override
+                public Object invoke(Object draft) {
+                    return create.invoke(draft, created);
+                }
+            };
+            ComposeUiHelpers.SettingsRowHost(state, close, onConfirm, onSelect, modifier != null ? modifier : x82.b, user, composer, 0);
+        }
+        composer.endReplaceGroup();
     }
 }

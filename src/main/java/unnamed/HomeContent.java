@@ -45,7 +45,7 @@ public final class HomeContent {
         SupportUi.column(modifier, composer, (column, c, changed) -> {
             GameViewUtils.QuickPlayButton(0, quickPlay, c, ModifierRef.of(androidx.compose.ui.Modifier.Companion), false);
             SupportUi.button("\u0633\u0627\u062e\u062a \u0628\u0627\u0632\u06cc", links != null, () -> {
-                links.createMode.setValue("");
+                links.openCreate();
                 return Unit.INSTANCE;
             }, c);
             if (error != null) {

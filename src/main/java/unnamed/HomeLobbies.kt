@@ -54,8 +54,8 @@ class HomeLobbies(private val client: SocketClient, private val scope: Coroutine
 
 /**
  * The main shell's states the home tab reaches (MainShell provides them, HomeScreen reads them):
- * [open] shows a lobby on the game list tab, [createMode] opens the create-game wizard (MainShellContent
- * hands it to renderCreateGame as the mode; "" is a public game).
+ * [open] shows a lobby on the game list tab, [openCreate] opens the create-game wizard ([createMode]:
+ * MainShellContent hands it to renderCreateGame as the mode; "" is a public game).
  */
 class ShellLinks(
     @JvmField val gameList: MutableState<Any?>,
@@ -64,6 +64,15 @@ class ShellLinks(
 ) {
     /** The last join's failure text (the game list tab shows it under the lobby). */
     @JvmField val joinFailure = mutableStateOf<String?>(null)
+
+    /** Whether the create-game wizard is open (CreateGameScreens shows it while set). */
+    @JvmField val createOpen = mutableStateOf(false)
+
+    /** Opens the wizard: the mode goes to renderCreateGame once (the shell clears that state after posting it). */
+    fun openCreate() {
+        createOpen.value = true
+        createMode.value = ""
+    }
 
     /** The password typed for a password lobby on the game list tab (the join sends it). */
     @JvmField val password = mutableStateOf("")

@@ -131,7 +131,7 @@ public final class LobbyJobsTest {
 
     /**
      * Job 10 from the home tab: its create button opens the wizard (details, scenario, settings);
-     * its last step creates the lobby (game:lobby:create), which the game list tab then shows.
+     * its last step creates the lobby (game:lobby:create) and closes; the game list tab shows the lobby.
      */
     @Test
     public void createGameThroughWizard() throws Exception {
@@ -146,7 +146,7 @@ public final class LobbyJobsTest {
         screen.click("create-game-next");
         assertTrue(screen.await(5000, () -> screen.shows(CREATE_GAME + " | #create-game-next")));
         screen.click("create-game-next");
-        assertTrue(screen.await(10000, () -> screen.shows(JOIN) && screen.shows(name)));
+        assertTrue(screen.await(10000, () -> screen.shows(JOIN) && screen.shows(name) && !screen.shows("create-game-next")));
         assertEquals(1, count(user + " game:lobby:create -> success"));
     }
 
