@@ -46,15 +46,7 @@ public final class LobbyJobsTest {
      */
     @Test
     public void mainShellOpensRoutes() throws Exception {
-        String user = unique("shell");
-        server.signUp(user, mobile(), "secret123");
-        ScreenDriver screen = new ScreenDriver();
-        screen.launch(com.jaltarel.AuthActivity.class.getName(), null);
-        assertTrue(screen.await(10000, () -> screen.shows("e2e:auth:identifier")));
-        screen.typeInto("e2e:auth:identifier", user);
-        screen.typeInto("e2e:auth:password", "secret123");
-        screen.click("e2e:auth:submit");
-        assertTrue(screen.await(20000, () -> screen.activity() instanceof com.jaltarel.MainActivity && screen.shows("e2e:main-shell")));
+        ScreenDriver screen = signInOnScreen(unique("shell"));
         assertTrue(screen.shows(MainTab.Home.name()) && screen.shows(MainTab.GameList.name()));
         screen.click("\u2630");
         assertTrue(screen.await(5000, () -> screen.shows(MainRoute.Settings.name()) && screen.shows(MainRoute.Rules.name())));
@@ -63,31 +55,45 @@ public final class LobbyJobsTest {
     }
 
     /**
-     * Job 8: a lobby another player opens reaches the app live (game:lobby:listChanged through
-     * GameEventRouter) and shows in the lobby list.
+     * Jobs 8 and 11 from the home tab: it lists the lobby open before sign-in (game:lobby:list) and
+     * the password lobby opened after it (live, game:lobby:listChanged); clicking a lobby's card
+     * shows it on the game list tab, whose join button sends the typed password: the wrong one is
+     * refused with the server's reason, the right one seats the player (the host hears
+     * game:lobby:playerJoined).
      */
     @Test
-    public void lobbyListShowsOpenLobby() throws Exception {
-        signInApp();
-        java.util.List<Object> changes = routed(ServiceLocator.api().socketEvents, (byte) 1);
-        try (Peer host = Peer.create()) {
-            String name = "lobby " + host.name;
-            host.call("game:lobby:create", "{\"contractKey\":\"classic-10\",\"name\":\"" + name + "\",\"revision\":1,\"settings\":{}}");
-            assertTrue(awaitTrue(() -> changes.stream().anyMatch(c -> ((ListChanges) c).upserts.stream()
-                    .anyMatch(lobby -> name.equals(((LobbyListType) lobby).name)))));
-            LobbyListResult list = run(c -> new LobbyRepository(ServiceLocator.api()).findLobbies(c));
-            assertTrue("lobby list: " + list, list.lobbies.stream().anyMatch(entry -> name.equals(entry.lobby.name)));
+    public void homeListsAndJoinsLobbies() throws Exception {
+        try (Peer host = Peer.create(); Peer late = Peer.create()) {
+            server.console("grant " + late.name + " host_tool:private_lobby_access");
+            String before = "lobby " + host.name;
+            host.call("game:lobby:create", "{\"contractKey\":\"classic-10\",\"name\":\"" + before + "\",\"revision\":1,\"settings\":{}}");
+            String user = unique("home");
+            ScreenDriver screen = signInOnScreen(user);
+            assertTrue(screen.await(10000, () -> screen.shows(before)));
+            String after = "locked " + late.name;
+            late.call("game:lobby:create", "{\"contractKey\":\"classic-10\",\"name\":\"" + after + "\",\"password\":\"1234\",\"revision\":1,\"settings\":{}}");
+            assertTrue(screen.await(10000, () -> screen.shows(after)));
+            CompletableFuture<Object> joined = late.next("game:lobby:playerJoined");
+            screen.click(after);
+            assertTrue(screen.await(5000, () -> screen.shows(LOBBY_PASSWORD)));
+            screen.typeInto(LOBBY_PASSWORD, "9999");
+            screen.click(JOIN);
+            assertTrue(screen.await(10000, () -> screen.shows("\u0631\u0645\u0632 \u0644\u0627\u0628\u06cc \u0627\u0634\u062a\u0628\u0627\u0647 \u0627\u0633\u062a.")));
+            screen.typeInto(LOBBY_PASSWORD, "1234");
+            screen.click(JOIN);
+            assertTrue(screen.await(20000, joined::isDone));
+            assertEquals(1, count(user + " game:lobby:join -> success"));
         }
     }
 
-    /** Job 9: quick match seats the player in a quick lobby the server reports. */
+    /** Job 9 from the home tab: quick play seats the player and shows the quick lobby on the game list tab. */
     @Test
-    public void quickMatchSeatsPlayer() throws Exception {
-        String me = signInApp();
-        Object seat = result(run(c -> new LobbyRepository(ServiceLocator.api()).quickMatch(c)));
-        assertTrue("seat: " + seat, seat instanceof QuickMatchSeat);
-        assertTrue("seat: " + seat, ((QuickMatchSeat) seat).playerIds.contains(me));
-        assertTrue(server.log().stream().anyMatch(line -> line.contains(" game:quickMatch:join -> success")));
+    public void quickPlaySeatsPlayer() throws Exception {
+        String user = unique("quick");
+        ScreenDriver screen = signInOnScreen(user);
+        screen.click(QUICK_PLAY);
+        assertTrue(screen.await(10000, () -> screen.shows(JOIN)));
+        assertEquals(1, count(user + " game:quickMatch:join -> success"));
     }
 
     /**
@@ -123,18 +129,25 @@ public final class LobbyJobsTest {
         }
     }
 
-    /** Job 10: the create-game wizard's model opens a lobby with the draft's name and reports it. */
+    /**
+     * Job 10 from the home tab: its create button opens the wizard (details, scenario, settings);
+     * its last step creates the lobby (game:lobby:create) and closes; the game list tab shows the lobby.
+     */
     @Test
-    public void createGameOpensLobby() throws Exception {
-        signInApp();
-        CreateGameViewModel model = new CreateGameViewModel("");
+    public void createGameThroughWizard() throws Exception {
+        String user = unique("maker");
+        ScreenDriver screen = signInOnScreen(user);
+        screen.click(CREATE_GAME);
+        assertTrue(screen.await(5000, () -> screen.shows("create-game-next")));
         String name = unique("game");
-        CreateGameDraft draft = new CreateGameDraft(name, "", GameAccess.Public, 40, 20, 20, 30, null);
-        Object[] created = new Object[1];
-        model.createGame(draft, lobby -> created[0] = lobby);
-        assertTrue(awaitTrue(() -> created[0] != null));
-        assertEquals(name, ((ScreenState) created[0]).name);
-        assertEquals(null, model.uiState.getValue().error);
+        screen.typeInto(GAME_NAME, name);
+        screen.click("create-game-next");
+        assertTrue(screen.await(5000, () -> screen.shows("create-game-previous")));
+        screen.click("create-game-next");
+        assertTrue(screen.await(5000, () -> screen.shows(CREATE_GAME + " | #create-game-next")));
+        screen.click("create-game-next");
+        assertTrue(screen.await(10000, () -> screen.shows(JOIN) && screen.shows(name) && !screen.shows("create-game-next")));
+        assertEquals(1, count(user + " game:lobby:create -> success"));
     }
 
     /**
@@ -153,29 +166,6 @@ public final class LobbyJobsTest {
         assertTrue(awaitTrue(() -> !model.uiState.getValue().loading && model.uiState.getValue().error != null));
         assertTrue(awaitTrue(() -> count(" game:lobby:create ") == creates + 1));
         assertEquals(CreateGameErrorMapper.CREATE_GAME_ERROR_MESSAGE.f("Private lobby"), model.uiState.getValue().error);
-    }
-
-    /** Job 11: joining a password lobby: the wrong password is refused, the right one seats the player. */
-    @Test
-    public void joinLobbyChecksPassword() throws Exception {
-        String me = signInApp();
-        try (Peer host = Peer.create()) {
-            server.console("grant " + host.name + " host_tool:private_lobby_access");
-            Thread.sleep(300);
-            JSONObject lobby = host.call("game:lobby:create",
-                    "{\"contractKey\":\"classic-10\",\"name\":\"locked\",\"password\":\"1234\",\"revision\":1,\"settings\":{}}").getJSONObject("lobby");
-            String lobbyId = lobby.getString("id");
-            Object wrong = result(run(c -> joinLobby(lobbyId, "9999", c)));
-            assertTrue("wrong password: " + wrong, wrong instanceof Throwable);
-            assertEquals("wrong password", ((Throwable) wrong).getMessage());
-            // What the join screen shows for it (ContinuationStep's join body: Pending's mappers).
-            assertEquals("\u0631\u0645\u0632 \u0644\u0627\u0628\u06cc \u0627\u0634\u062a\u0628\u0627\u0647 \u0627\u0633\u062a.",
-                    ErrorText.describe((Throwable) wrong, JoinErrorText.FALLBACK));
-            CompletableFuture<Object> joined = host.next("game:lobby:playerJoined");
-            Object right = result(run(c -> joinLobby(lobbyId, "1234", c)));
-            assertEquals(kotlin.Unit.INSTANCE, right);
-            assertEquals(me, ((JSONObject) joined.get(5, TimeUnit.SECONDS)).getString("userId"));
-        }
     }
 
     /**
@@ -308,6 +298,26 @@ public final class LobbyJobsTest {
     // ── helpers ──────────────────────────────────────────────────────────────────────────────
 
     private static long counter;
+
+    /** The home tab's and game list tab's texts (the code's own): quick play, create game, the wizard's default game name (its name field shows it), join, lobby password. */
+    private static final String QUICK_PLAY = "\u0628\u0627\u0632\u06cc \u0633\u0631\u06cc\u0639";
+    private static final String CREATE_GAME = "\u0633\u0627\u062e\u062a \u0628\u0627\u0632\u06cc";
+    private static final String GAME_NAME = "\u0628\u0627\u0632\u06cc \u062f\u0648\u0633\u062a\u0627\u0646\u0647";
+    private static final String JOIN = "\u0648\u0631\u0648\u062f";
+    private static final String LOBBY_PASSWORD = "\u0631\u0645\u0632 \u0644\u0627\u0628\u06cc";
+
+    /** Makes an account and signs it in on AuthActivity's form; returns the screen once the main shell shows. */
+    private static ScreenDriver signInOnScreen(String user) throws Exception {
+        server.signUp(user, mobile(), "secret123");
+        ScreenDriver screen = new ScreenDriver();
+        screen.launch(com.jaltarel.AuthActivity.class.getName(), null);
+        assertTrue(screen.await(10000, () -> screen.shows("e2e:auth:identifier")));
+        screen.typeInto("e2e:auth:identifier", user);
+        screen.typeInto("e2e:auth:password", "secret123");
+        screen.click("e2e:auth:submit");
+        assertTrue(screen.await(20000, () -> screen.activity() instanceof com.jaltarel.MainActivity && screen.shows("e2e:main-shell")));
+        return screen;
+    }
 
     private static String unique(String prefix) {
         return prefix + (System.nanoTime() % 100000000L) + (counter++);
