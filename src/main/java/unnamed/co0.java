@@ -55,4 +55,9 @@ public final class co0 {
     public static ModifierRef h(String key, java.util.Locale locale, String prefix, androidx.compose.ui.Modifier modifier) {
         return ModifierCalls.testTag(modifier, prefix + key.toLowerCase(locale));
     }
+
+    /** NoiseTables.sampleNoise's outline: (value * scale + offset) * factor. */
+    public static float v(float value, float scale, float offset, float factor) {
+        return (value * scale + offset) * factor;
+    }
 }
