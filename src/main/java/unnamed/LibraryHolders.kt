@@ -98,6 +98,14 @@ object js {
  * graphicsLayer(block).
  */
 object ij2 {
+    /** TileMode.toAndroidTileMode: Clamp 0, Repeated 1, Mirror 2, Decal 3 (Clamp before API 31). */
+    @JvmStatic fun F(tileMode: Int): android.graphics.Shader.TileMode = when (tileMode) {
+        1 -> android.graphics.Shader.TileMode.REPEAT
+        2 -> android.graphics.Shader.TileMode.MIRROR
+        3 -> if (android.os.Build.VERSION.SDK_INT >= 31) android.graphics.Shader.TileMode.DECAL else android.graphics.Shader.TileMode.CLAMP
+        else -> android.graphics.Shader.TileMode.CLAMP
+    }
+
     /** The app's theme: MaterialTheme with the app's colour scheme (AppTheme) around the content. */
     @JvmStatic fun k(content: Any, composer: Composer, changed: Int) = PlainLayouts.theme(content, composer)
 

@@ -35,4 +35,26 @@ public final class lq1 {
     public static androidx.compose.ui.node.TraversableNode v(androidx.compose.ui.node.DelegatableNode node, Object key) {
         return androidx.compose.ui.node.TraversableNodeKt.findNearestAncestor(node, key);
     }
+
+    /** The gradient brushes' colour-stop check (the library's validateColorStops). */
+    public static void X(java.util.List stops, java.util.List colors) {
+        GradientCalls.validateColorStops(stops, colors);
+    }
+
+    /** The gradient's colours as colour longs (API 29's gradient constructors). */
+    public static long[] W(java.util.List colors) {
+        return GradientCalls.colorLongs(colors);
+    }
+
+    /** The gradient's colours as ARGB ints, transparent ones split (the library's makeTransparentColors). */
+    public static int[] F(java.util.List colors) {
+        java.util.List<androidx.compose.ui.graphics.Color> c = ColorCalls.libraryColors(colors);
+        return androidx.compose.ui.graphics.AndroidShader_androidKt.makeTransparentColors(c, androidx.compose.ui.graphics.AndroidShader_androidKt.countTransparentColors(c));
+    }
+
+    /** The stops matching F's colours (the library's makeTransparentStops). */
+    public static float[] G(java.util.List stops, java.util.List colors) {
+        java.util.List<androidx.compose.ui.graphics.Color> c = ColorCalls.libraryColors(colors);
+        return androidx.compose.ui.graphics.AndroidShader_androidKt.makeTransparentStops(GradientCalls.floats(stops), c, androidx.compose.ui.graphics.AndroidShader_androidKt.countTransparentColors(c));
+    }
 }

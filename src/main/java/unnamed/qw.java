@@ -57,4 +57,14 @@ public final class qw {
         return kotlin.collections.CollectionsKt.joinToString(items, separator, (mask & 2) != 0 || prefix == null ? "" : prefix,
                 (mask & 4) != 0 || postfix == null ? "" : postfix, -1, "...", transform);
     }
+
+    /** toFloatArray over a list of numbers. */
+    public static float[] F0(java.util.Collection values) {
+        float[] result = new float[values.size()];
+        int i = 0;
+        for (Object value : values) {
+            result[i++] = ((Number) value).floatValue();
+        }
+        return result;
+    }
 }
