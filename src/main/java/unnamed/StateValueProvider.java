@@ -7,9 +7,9 @@ import kotlin.Unit;
  */
 public final class StateValueProvider implements Aggregator {
     public final byte kind;
-    public final ConnectionManager manager;
+    public final VoiceManager manager;
 
-    public StateValueProvider(ConnectionManager manager, byte kind) {
+    public StateValueProvider(VoiceManager manager, byte kind) {
         this.kind = kind;
         this.manager = manager;
     }
@@ -17,13 +17,13 @@ public final class StateValueProvider implements Aggregator {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        ConnectionManager manager = this.manager;
+        VoiceManager manager = this.manager;
         boolean result = false;
         switch (kind) {
             case 0:
-                return manager.session;
+                return manager.getGameId();
             case 1: {
-                SessionUser user = (SessionUser) ((StateCollector2) manager.auth.state).user.getValue();
+                SessionUser user = manager.getSavedStateOwner().currentUser.getValue();
                 // Returns null when the auth state holds no user.
                 if (user != null) {
                     return user.id;
@@ -31,7 +31,7 @@ public final class StateValueProvider implements Aggregator {
                 return null;
             }
             case 2:
-                return manager.connected;
+                return manager.getJoined();
             case 3:
                 return Boolean.valueOf(manager.transports.isReady());
             case 4:
@@ -42,11 +42,11 @@ public final class StateValueProvider implements Aggregator {
                 return manager.transports.current();
             case 7: {
                 TransportRegistry transports = manager.transports;
-                TransportResult rebuilt;
+                Object rebuilt;
                 // Holds the registry's lock, so the rebuild does not interleave with other code
                 // synchronizing on it.
                 synchronized (transports) {
-                    rebuilt = transports.apply(TransportCommand.RebuildTransports);
+                    rebuilt = transports.apply(RecoveryStep.RebuildTransports);
                 }
                 return rebuilt;
             }
@@ -59,29 +59,29 @@ public final class StateValueProvider implements Aggregator {
                 return Unit.INSTANCE;
             case 10:
                 // True only while connected and not reconnecting.
-                if (manager.connected && !manager.reconnecting) {
+                if (manager.getJoined() && !manager.getReconnecting()) {
                     result = true;
                 }
                 return Boolean.valueOf(result);
             case 11:
-                return manager.session;
+                return manager.getGameId();
             case 12: {
                 // Launches watchdog kind 8 before cancelling the ping job. A null job is skipped.
                 CoroutineLauncher.launch(manager.scope, null, new ConnectionWatchdogLambda(manager, null, (byte) 8), 3);
-                Cancellable pingJob = manager.pingJob;
+                kotlinx.coroutines.Job pingJob = manager.getHeartbeatJob();
                 if (pingJob != null) {
-                    pingJob.cancel();
+                    pingJob.cancel(null);
                 }
                 return Unit.INSTANCE;
             }
             case 13: {
                 // The retry job is always cancelled. Watchdog kind 2 is launched only if still
                 // connected.
-                Cancellable retryJob = manager.retryJob;
+                kotlinx.coroutines.Job retryJob = manager.getRecoveryJob();
                 if (retryJob != null) {
-                    retryJob.cancel();
+                    retryJob.cancel(null);
                 }
-                if (manager.connected) {
+                if (manager.getJoined()) {
                     CoroutineLauncher.launch(manager.scope, null, new ConnectionWatchdogLambda(manager, null, (byte) 2), 3);
                 }
                 return Unit.INSTANCE;
@@ -89,16 +89,16 @@ public final class StateValueProvider implements Aggregator {
             case 14:
                 return manager.transports.current();
             case 15:
-                return Boolean.valueOf(!manager.paused);
+                return Boolean.valueOf(!manager.isMuted);
             case 16:
-                return Boolean.valueOf(manager.paused);
+                return Boolean.valueOf(manager.isMuted);
             case 17:
                 return manager.transports.status();
             case 18:
-                return Boolean.valueOf(!manager.paused);
+                return Boolean.valueOf(!manager.isMuted);
             default:
                 // Default kind: true exactly when a session exists.
-                if (manager.session != null) {
+                if (manager.getGameId() != null) {
                     result = true;
                 }
                 return Boolean.valueOf(result);

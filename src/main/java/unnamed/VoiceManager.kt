@@ -562,4 +562,19 @@ class VoiceManager(
             audioManager.checkProducerStatus(ProducerAction.PAUSE)
         }
     }
+
+    /**
+     * What StateValueProvider (the first commit's lambda group over this manager, which names it
+     * ConnectionManager) reads besides the game id, user, joined flag and mute: the transports,
+     * whether the voice is reconnecting, and the readiness report of its kind 9.
+     */
+    @JvmField
+    val transports = TransportRegistry(this)
+
+    val reconnecting: Boolean
+        get() = connectionState.value == ConnectionState.Reconnecting
+
+    fun onReadyChanged(ready: Boolean, readiness: Aggregator) {
+        EventLogger.log(LogLevel.Info, "voice", "transports_ready", mapOf("ready" to ready))
+    }
 }
