@@ -45,4 +45,7 @@ public abstract class ColorPalette {
         ColorMath.fromArgb(4279179050L);
         ColorMath.fromArgb(4278322711L);
     }
+
+    /** The investigation result's accent (ReportScreens). */
+    public static final long OVERLAY = accentColor;
 }

@@ -27,4 +27,7 @@ public final class ComposeNodes {
     public static void setKeyHash(Object hash, Composer composer, Function2 setter, Composer same) {
         NodeUpdate.setKeyHash(hash, composer, setter, same);
     }
+
+    /** The layout node factory under the name the game table's overlay reads (ReportScreens). */
+    public static final NodeFactoryRef APPLIER = NodeFactoryRef.CONSTRUCTOR;
 }

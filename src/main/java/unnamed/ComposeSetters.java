@@ -33,4 +33,11 @@ public final class ComposeSetters {
     public static void endUpdate(Composer composer) {
         NodeUpdate.reconcile(composer);
     }
+
+    /** The supervisor's room management panels (ReportScreens); their bodies are not in the tree: they draw nothing. */
+    public static void RoomManagePanel(GameState state, ApiFactory api, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static void RoomManageContent(GameRecord record, ApiFactory api, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -2185,4 +2185,13 @@ public abstract class ComposeUtils {
     public static String concatInts(int first, int second, String prefix, String middle) {
         return prefix + first + middle + second;
     }
+
+    /**
+     * The investigation result dialog in the form ReportScreens calls it (title, message, icon, accent,
+     * players, own id, …, close); its body is not in the tree: it draws nothing.
+     */
+    public static void ResultDialog(String title, String message, VectorIcon icon, long accent, java.util.List players, String myId,
+            boolean b1, Object o1, java.util.Set highlighted, java.util.Map votes, Object o2, Object o3, float f, boolean b2, Object o4,
+            boolean b3, boolean b4, boolean b5, Aggregator onClose, androidx.compose.runtime.Composer composer, int c1, int c2, int c3) {
+    }
 }

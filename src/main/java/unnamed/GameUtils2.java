@@ -63,4 +63,8 @@ public final class GameUtils2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The vote history overlay (ReportScreens); its body is not in the tree: it draws nothing. */
+    public static void VoteHistoryList(GameRecord record, ApiFactory api, ChainedStep modifier, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

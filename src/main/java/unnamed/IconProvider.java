@@ -8,4 +8,9 @@ public final class IconProvider {
     public static ImageVector getPersonIcon() {
         return AccountIcons.person();
     }
+
+    /** The investigation result's icon (ReportScreens); the shield art is not in the tree: the close icon's plain vector. */
+    public static VectorIcon getShieldCheckIcon() {
+        return ApiMappers.createIcon();
+    }
 }

@@ -51,4 +51,15 @@ public final class LayoutHelpers {
                     return kotlin.Unit.INSTANCE;
                 }, composer);
     }
+
+    /** The game table overlay's panel modifier (ReportScreens); not in the tree: no change to the panel. */
+    public static ChainedStep overlayModifier() {
+        return EmptyModifier.INSTANCE;
+    }
+
+    /** AnimatedVisibility(visible) { content } with the default modifier, transitions and label (ReportScreens' overlay). */
+    public static void animatedVisibility(boolean visible, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, androidx.compose.ui.Modifier.Companion, null, null, null, content, composer,
+                changed & 0xe | (changed & 0x70) << 12, 30);
+    }
 }

@@ -149,4 +149,9 @@ public final class MapUtils {
     public static void mapDetailPanel(Object record, Object onAction, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("mapDetailPanel: no composable registers SwitchedComposable's kind 15");
     }
+
+    /** Whether the local player supervises the game (ReportScreens: room management opens for a supervisor). */
+    public static boolean hasSupervisorRole(GameState state) {
+        return state.isSupervisor;
+    }
 }

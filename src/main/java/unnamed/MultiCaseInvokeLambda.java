@@ -12,7 +12,7 @@ public final class MultiCaseInvokeLambda implements Function2 {
     public final byte $changed;
     public final Object arg0;
     public final Object arg1;
-    public final BaseFunction arg2;
+    public final kotlin.Function arg2;
     public final byte type;
 
     /**
@@ -27,7 +27,7 @@ public final class MultiCaseInvokeLambda implements Function2 {
         this.$changed = (byte) i2;
     }
 
-    public MultiCaseInvokeLambda(Object obj, Object obj2, BaseFunction obj3, int i, int i2, byte b) {
+    public MultiCaseInvokeLambda(Object obj, Object obj2, kotlin.Function obj3, int i, int i2, byte b) {
         this.type = b;
         this.arg0 = obj;
         this.arg1 = obj2;

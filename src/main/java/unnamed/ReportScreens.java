@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -94,7 +95,7 @@ public abstract class ReportScreens {
             // Each target is matched to a player by userId with a linear scan. A target with no
             // matching player is skipped silently. A userId listed twice adds the same player
             // twice.
-            for (TargetRecord target : (Iterable<TargetRecord>) sortedTargets) {
+            for (OutcomeTarget target : (Iterable<OutcomeTarget>) sortedTargets) {
                 Iterator iterator = state.players.iterator();
                 Object found;
                 do {
@@ -103,14 +104,14 @@ public abstract class ReportScreens {
                         break;
                     }
                     found = iterator.next();
-                } while (!CodeMatcher.matches(((GamePlayer) found).userId, target.userId));
+                } while (!CodeMatcher.matches(((GamePlayer) found).userId, target.id));
                 GamePlayer player = (GamePlayer) found;
                 if (player != null) {
                     bazporsPlayers.add(player);
                 }
             }
             String myId = state.currentUserId;
-            Set highlightedIds = state.highlightedIds;
+            Set highlightedIds = state.votedPlayerIds;
             Iterable votes;
             if (bazporsResult != null) {
                 votes = bazporsResult.voteCounts;
@@ -218,13 +219,13 @@ public abstract class ReportScreens {
                 updatedRecord = new GameRecord(copiedState, me, session, settings, active, media, mediaConfig, selectedIds, hiddenIds);
             }
             GameState state = updatedRecord.state;
-            List results = state.extraResults;
+            List results = state.pendingResults;
             Iterator iterator;
             int hasExtraResult;
             // Only whether a first extra result exists matters here. The entry that is read is not
             // used further.
             if ((results == null || !results.isEmpty()) && (iterator = results.iterator()).hasNext()) {
-                ExtraRevealResult extraRevealResult = ((ResultEntry) iterator.next()).result;
+                Object extraRevealResult = iterator.next();
                 hasExtraResult = 1;
             } else {
                 hasExtraResult = 0;
@@ -249,7 +250,7 @@ public abstract class ReportScreens {
             boolean shouldShow;
             // The overlay is hidden only when all four sources are absent: a panel, vote history,
             // a NATO proposal for a living Godfather, and open room management for a supervisor.
-            if (panelType == null && state.voteHistory.isEmpty() && showNato == 0 && (!state.manageOpen || !MapUtils.hasSupervisorRole(state))) {
+            if (panelType == null && state.resultStack.isEmpty() && showNato == 0 && (!state.manageOpen || !MapUtils.hasSupervisorRole(state))) {
                 shouldShow = false;
             } else {
                 shouldShow = true;
@@ -404,22 +405,22 @@ public abstract class ReportScreens {
      * branch closes its own groups and returns, so the later ones never run in the same pass.
      */
     public static final void showReportContent(GameRecord record, ApiFactory api, ChainedStep modifier, Composer composer, int changed) {
-        SurfaceShape cardBg = ComposeUiHelpers.SYNC_HELPER;
-        Pair skippingHandler = GamePhase.SET_MODIFIER;
-        Pair linkProvider = GamePhase.SET_COMPOSITE_KEY_HASH;
-        Pair identityHash = GamePhase.SET_RESOLVED_LOCALS;
-        Pair radius = GamePhase.SET_MEASURE_POLICY;
+        androidx.compose.ui.graphics.Shape cardBg = ComposeUiHelpers.SYNC_HELPER;
+        NodeSetterRef skippingHandler = GamePhase.SET_MODIFIER;
+        NodeSetterRef linkProvider = GamePhase.SET_COMPOSITE_KEY_HASH;
+        NodeSetterRef identityHash = GamePhase.SET_RESOLVED_LOCALS;
+        NodeSetterRef radius = GamePhase.SET_MEASURE_POLICY;
         BoxAlignment clickBlocker = GamePhase.TOP_CENTER;
         BoxAlignment contOffsetX = GamePhase.CENTER;
         composer.startRestartGroup(1432157969);
         int $changed = changed | (composer.changedInstance(record) ? 4 : 2) | (composer.changedInstance(api) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(($changed & 0x93) != 146, $changed & 1)) {
             GameState state = record.state;
-            List results = state.extraResults;
+            List results = state.pendingResults;
             Iterator iterator;
             int hasExtraResult;
             if ((results == null || !results.isEmpty()) && (iterator = results.iterator()).hasNext()) {
-                ExtraRevealResult extraRevealResult = ((ResultEntry) iterator.next()).result;
+                Object extraRevealResult = iterator.next();
                 hasExtraResult = 1;
             } else {
                 hasExtraResult = 0;
@@ -435,7 +436,7 @@ public abstract class ReportScreens {
             } else {
                 panelType = null;
             }
-            boolean votesEmpty = state.voteHistory.isEmpty();
+            boolean votesEmpty = state.resultStack.isEmpty();
             GamePlayer myPlayer = record.me;
             int godfatherAlive = (myPlayer != null ? myPlayer.role : null) == Role3.Godfather && myPlayer.isAlive ? 1 : 0;
             NatoProposal proposal = state.pendingNatoProposal;
@@ -840,21 +841,21 @@ public abstract class ReportScreens {
                 reasonValue = StateFactory.createState(null);
                 composer.updateRememberedValue(reasonValue);
             }
-            State reasonId = (State) reasonValue;
+            MutableState reasonId = (MutableState) reasonValue;
             boolean targetChangedForCustom = composer.changed(targetId);
             Object customValue = composer.rememberedValue();
             if (targetChangedForCustom || customValue == empty) {
                 customValue = StateFactory.createState(Boolean.FALSE);
                 composer.updateRememberedValue(customValue);
             }
-            State showCustomReason = (State) customValue;
+            MutableState showCustomReason = (MutableState) customValue;
             boolean targetChangedForText = composer.changed(targetId);
             Object textValue = composer.rememberedValue();
             if (targetChangedForText || textValue == empty) {
                 textValue = StateFactory.createState("");
                 composer.updateRememberedValue(textValue);
             }
-            State customText = (State) textValue;
+            MutableState customText = (MutableState) textValue;
             int apiChanged = ($changed & 0x70) == 32 ? 1 : 0;
             Object closeValue = composer.rememberedValue();
             if (apiChanged != 0 || closeValue == empty) {

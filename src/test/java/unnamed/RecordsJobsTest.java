@@ -126,22 +126,57 @@ public final class RecordsJobsTest {
     }
 
     /**
-     * Job 19: the report dialog's ReportPlayer goes out through ActionMapper as user:report, and the
-     * server files the report against that player with the preset's reason.
+     * Job 19 through the game table's overlay (ReportScreens): the other player's menu
+     * (ProfilePanel / ProfileMenuContent) offers the report, the report form (ReportDialogContent)
+     * takes the role-reveal preset and its confirmation, and the server files user:report against
+     * that player with the preset's reason. The test holds the game state as the game screen would:
+     * it opens and closes menus and sends the other actions through ActionMapper.
      */
     @Test
     public void reportReachesServer() throws Throwable {
         String[] me = signedInApp();
         String[] other = account();
-        String reason = "\u06af\u0632\u0627\u0631\u0634 \u0627\u0641\u0634\u0627\u06cc \u0646\u0642\u0634";
-        GameCommand command = ActionMapper.toCommand(new ReportPlayer(other[1], reason), GameState.initial(null));
-        success(await((scope, c) -> ServiceLocator.api().sendWithTimeout(command, c)));
+        GameState base = GameState.initial("g-report");
+        java.util.List<GamePlayer> players = java.util.Arrays.asList(
+                new GamePlayer(me[1], 1, me[0], null, null, true, false, false, false, false, false, false, false, null, 0),
+                new GamePlayer(other[1], 2, other[0], null, null, true, false, false, false, false, false, false, false, null, 0));
+        androidx.compose.runtime.MutableState<GameRecord> record = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(
+                record(base, players, me[1], new GameMenuState(MenuType.Profile, other[1])),
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        ApiFactory host = new ApiFactory() {
+            @Override
+            public Object invoke(Object action) {
+                GameState state = record.getValue().state;
+                if (action instanceof OpenMenuEvent) {
+                    OpenMenuEvent open = (OpenMenuEvent) action;
+                    record.setValue(record(state, players, me[1], new GameMenuState(open.type, open.userId)));
+                } else if (action instanceof ProfileEvent) {
+                    record.setValue(record(state, players, me[1], new GameMenuState(MenuType.Report, ((ProfileEvent) action).userId)));
+                } else {
+                    GameCommand command = ActionMapper.toCommand((PendingAction) action, state);
+                    BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE,
+                            kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> ServiceLocator.api().sendWithTimeout(command, c));
+                }
+                return Unit.INSTANCE;
+            }
+        };
+        ScreenDriver screen = new ScreenDriver();
+        screen.current = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComposeView view = new ComposeView(screen.activity(), null, 0);
+        view.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            ReportScreens.showReportSection(record.getValue(), host, EmptyModifier.INSTANCE, composer, 0);
+            return Unit.INSTANCE;
+        });
+        screen.activity().setContentView(view);
+        assertTrue(screen.await(5000, () -> screen.shows("menu-report")));
+        screen.click("menu-report");
+        assertTrue(screen.await(5000, () -> screen.shows("report-preset-role")));
+        screen.click("report-preset-role");
+        assertTrue(screen.await(5000, () -> screen.shows("report-confirm")));
+        screen.click("report-confirm");
+        String reason = (String) ((ColorStop) ReportScreens.reasonOptions.get(1)).second;
         String filed = "[report] " + me[1] + " reported " + other[1] + ": " + reason;
-        long end = System.currentTimeMillis() + 5000;
-        while (!server.log().contains(filed) && System.currentTimeMillis() < end) {
-            Thread.sleep(50);
-        }
-        assertTrue(server.log().contains(filed));
+        assertTrue(screen.await(5000, () -> server.log().contains(filed)));
     }
 
     /**
@@ -207,6 +242,37 @@ public final class RecordsJobsTest {
         GameCommand command = ActionMapper.toCommand(new ReportPlayer("u1", null), GameState.initial(null));
         assertEquals("user:report", command.eventName());
         assertEquals("{\"userId\":\"u1\"}", GameEventCodec.serializeCommand(command).toString());
+    }
+
+    /** The game table's record for the two players: state with the running game, own id and the open menu. */
+    private static GameRecord record(GameState base, java.util.List<GamePlayer> players, String myId, GameMenuState menu) {
+        try {
+            java.lang.reflect.Method copy = null;
+            for (java.lang.reflect.Method m : GameState.class.getMethods()) {
+                if (m.getName().equals("copy") && m.getParameterCount() > 90) {
+                    copy = m;
+                }
+            }
+            Class<?>[] types = copy.getParameterTypes();
+            Object[] args = new Object[types.length];
+            for (int i = 0; i < types.length; i++) {
+                args[i] = types[i] == boolean.class ? (Object) false : types[i] == int.class ? (Object) (-1) : null;
+            }
+            args[0] = base;
+            args[2] = myId;
+            args[3] = players;
+            args[4] = 0;
+            args[14] = "running";
+            int menuIndex = java.util.Arrays.asList(types).indexOf(GameMenuState.class);
+            args[menuIndex] = menu;
+            // A set mask bit keeps the old value: all but currentUserId, players, startState and menu.
+            args[types.length - 3] = ~(2 | 4 | 16384);
+            args[types.length - 1] = ~65536;
+            GameState state = (GameState) copy.invoke(null, args);
+            return new GameRecord(state, players.get(0), null, new ClientSettings(), true, null, null, null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     // ---- helpers: accounts, the app's sign-in, a second player's own socket, suspend calls ----

@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
+/**
+ * Body of the NATO guess proposal card (ReportScreens.showPlayerReportDialog), written from its
+ * caller: the proposed player's name and the proposed role's title.
+ */
+public final class PlayerReportContent implements ComposableFunction {
+    public final GamePlayer player;
+    public final String playerName;
+    public final int playerNum;
+    public final Role3 role;
+    public final NatoProposal proposal;
+    public final String roleTitle;
+    public final NightAction action;
+    public final ApiFactory api;
+
+    public PlayerReportContent(GamePlayer player, String playerName, int playerNum, Role3 role, NatoProposal proposal,
+            String roleTitle, NightAction action, ApiFactory api) {
+        this.player = player;
+        this.playerName = playerName;
+        this.playerNum = playerNum;
+        this.role = role;
+        this.proposal = proposal;
+        this.roleTitle = roleTitle;
+        this.action = action;
+        this.api = api;
+    }
+
+    @Override
+    public final Object render(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        TextComponents.text(this.playerName, null, ButtonColors.CONTENT, null, TextStyleDefaults.PROMPT, FontWeights.PROMPT,
+                0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262058);
+        TextComponents.text(this.roleTitle, null, ButtonColors.CONTENT, null, TextStyleDefaults.PROMPT, FontWeights.PROMPT,
+                0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262058);
+        return Unit.INSTANCE;
+    }
+}

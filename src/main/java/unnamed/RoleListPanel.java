@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * The game table's RoleListPanel (ReportScreens.showReportContent). Its body is not in the tree; it draws
+ * nothing.
+ */
+public final class RoleListPanel {
+    private RoleListPanel() {
+    }
+
+    public static void show(GameRecord record, ApiFactory api, Composer composer, int changed) {
+    }
+}
