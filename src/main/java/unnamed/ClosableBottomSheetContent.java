@@ -43,7 +43,7 @@ public final class ClosableBottomSheetContent implements ComposableFunction {
 		ComposeContent content = this.content;
 		switch (mode) {
 			case 0: {
-				ColumnScope column = (ColumnScope) obj;
+				ColumnScope column = obj instanceof ColumnScope ? (ColumnScope) obj : columnScope; // the shaded surface lays its content in a row
 				Composer composer = (Composer) obj2;
 				int changed = (Integer) obj3;
 				column.getClass();
