@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
  * rounded corners and border (borderValue's colour when given), holding the action's icon (drawn
  * through imageStep, its picture layer) and its label (muted cards in the muted colour).
  */
-public final class CardContentLambda implements xu0, yu0 {
+public final class CardContentLambda implements yu0 {
     public final long containerColor;
     public final float cornerRadius;
     public final boolean muted;
@@ -37,7 +37,8 @@ public final class CardContentLambda implements xu0, yu0 {
         this.borderValue = borderValue;
     }
 
-    @Override
+    /** The body; the card hands its row scope first (the content is a three-argument lambda only:
+     * Kotlin's arity check takes a lambda that is also a two-argument one as that). */
     public final Object e(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         androidx.compose.ui.graphics.Shape shape = Shapes.rounded(cornerRadius);

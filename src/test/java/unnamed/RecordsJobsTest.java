@@ -152,8 +152,8 @@ public final class RecordsJobsTest {
                     OpenMenuEvent open = (OpenMenuEvent) action;
                     record.setValue(record(state, players, me[1], new GameMenuState(open.type, open.userId)));
                 } else if (action instanceof ProfileEvent) {
-                    // Kept aside, not drawn: the report form's buttons do not draw yet (see below).
                     opened[0] = new GameMenuState(MenuType.Report, ((ProfileEvent) action).userId);
+                    record.setValue(record(state, players, me[1], opened[0]));
                 } else {
                     GameCommand command = ActionMapper.toCommand((PendingAction) action, state);
                     BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE,
@@ -167,13 +167,13 @@ public final class RecordsJobsTest {
         show(screen, record, host);
         assertTrue(screen.await(5000, () -> screen.shows("menu-report")));
         screen.click("menu-report");
-        // The menu's report entry opens the report form for that player. The form itself does not
-        // draw here yet (its buttons, NightActionScreenKt.NightActionCard, fail in CardContentLambda),
-        // so its confirm action is run as the form builds it, with the role-reveal preset chosen.
+        // The menu's report entry opens the report form for that player; a preset, then confirm.
         assertEquals(new GameMenuState(MenuType.Report, other[1]), opened[0]);
         ColorStop preset = (ColorStop) ReportScreens.reasonOptions.get(1);
-        new SubmitAction(host, players.get(1), androidx.compose.runtime.SnapshotStateKt.mutableStateOf(preset,
-                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()), (byte) 0).invoke();
+        assertTrue(screen.await(5000, () -> screen.shows((String) preset.first)));
+        screen.click((String) preset.first);
+        assertTrue(screen.await(5000, () -> screen.shows("e2e:game:action:report-confirm")));
+        screen.click("e2e:game:action:report-confirm");
         String reason = (String) ((ColorStop) ReportScreens.reasonOptions.get(1)).second;
         String filed = "[report] " + me[1] + " reported " + other[1] + ": " + reason;
         assertTrue(screen.await(5000, () -> server.log().contains(filed)));
