@@ -90,7 +90,6 @@ public final class GameRoomScreen {
         State stateValue = SnapshotStateKt.collectAsState(controller.state, null, composer, 0, 1);
         GameState state = (GameState) stateValue.getValue();
         if (inGame(state)) {
-            composer.startReplaceGroup(-1377412003);
             ApiFactory onAction = new ApiFactory() {
                 @Override
                 public Object invoke(Object action) {
@@ -132,9 +131,6 @@ public final class GameRoomScreen {
                 };
                 SupportUi.column(screen, composer, body);
             }
-            composer.endReplaceGroup();
-        } else {
-            LobbyRoom.show(controller, state, composer);
         }
         composer.endReplaceGroup();
     }

@@ -215,34 +215,8 @@ public final class LobbyJobsTest {
     }
 
     /**
-     * Job 12 from the screen: a player who joins from the home tab sees the lobby room; its ready
-     * button reaches the host (game:lobby:playerReadyStatus) and its exit button leaves the lobby
-     * (the host hears game:lobby:playerLeft).
-     */
-    @Test
-    public void lobbyRoomReadyAndExit() throws Exception {
-        try (Peer host = Peer.create()) {
-            String name = "room " + host.name;
-            host.call("game:lobby:create", "{\"contractKey\":\"classic-10\",\"name\":\"" + name + "\",\"revision\":1,\"settings\":{}}");
-            ScreenDriver screen = signInOnScreen(unique("room"));
-            assertTrue(screen.await(10000, () -> screen.shows(name)));
-            screen.click(name);
-            assertTrue(screen.await(5000, () -> screen.shows(JOIN)));
-            screen.click(JOIN);
-            assertTrue(screen.await(10000, () -> screen.shows("#e2e:game:action:ready")));
-            CompletableFuture<Object> ready = host.next("game:lobby:playerReadyStatus");
-            screen.click("#e2e:game:action:ready");
-            assertTrue(screen.await(10000, ready::isDone));
-            assertTrue(String.valueOf(ready.get()).contains("\"isReady\":true"));
-            CompletableFuture<Object> left = host.next("game:lobby:playerLeft");
-            screen.click("#e2e:game:action:lobby-exit");
-            assertTrue(screen.await(10000, left::isDone));
-        }
-    }
-
-    /**
-     * Job 12: in the lobby room the other players' actions reach the app as lobby events and the
-     * owner's hand-over reaches them: owner hand-over, kick.
+     * Job 12: in the lobby room the app's actions reach the other players and their actions reach
+     * the app as lobby events: ready, owner hand-over, kick.
      */
     @Test
     public void lobbyRoomActionsAndEvents() throws Exception {
@@ -254,6 +228,10 @@ public final class LobbyJobsTest {
             guest.call("game:lobby:join", "{\"lobbyId\":\"" + lobbyId + "\"}");
             assertTrue(awaitTrue(() -> events.stream().map(LobbyJobsTest::inner).anyMatch(e -> e instanceof PlayerJoinEvent
                     && ((PlayerJoinEvent) e).payload.playerId.equals(guest.id))));
+            GameCommand ready = ActionMapper.toCommand(ToggleReady.INSTANCE, GameState.initial(lobbyId));
+            assertTrue(run(c -> client.sendWithTimeout(ready, c)) instanceof ApiSuccess);
+            assertTrue(awaitTrue(() -> events.stream().map(LobbyJobsTest::inner).anyMatch(e -> e instanceof PlayerAliasEvent
+                    && ((PlayerAliasEvent) e).payload.playerId.equals(me) && ((PlayerAliasEvent) e).payload.enabled)));
             GameCommand handOver = new ChangeOwnerCommand(new ChangeOwnerPayload(guest.id));
             assertTrue(run(c -> client.sendWithTimeout(handOver, c)) instanceof ApiSuccess);
             assertTrue(awaitTrue(() -> events.stream().map(LobbyJobsTest::inner).anyMatch(e -> e instanceof OwnerChangedEvent
