@@ -38,7 +38,9 @@ fun chatKeyboardOffset(modifier: Modifier, offsetProvider: () -> Any?): Modifier
 fun trackHeight(modifier: Modifier, density: Any?, height: State<*>): Modifier =
     modifier.layout { measurable, constraints ->
         val placeable = measurable.measure(constraints)
-        (height as MutableState<Dp>).value = placeable.height.toDp()
+        // The screen keeps the height as the tree's Dp (renderResultsBody reads it so).
+        @Suppress("UNCHECKED_CAST")
+        (height as MutableState<Any?>).value = unnamed.Dp(placeable.height.toDp().value)
         layout(placeable.width, placeable.height) { placeable.place(0, 0) }
     }
 

@@ -330,7 +330,7 @@ public final class ChatMessageComposable implements Function2 {
                 // always replaced together.
                 MessageSendHandler firstHandler = new MessageSendHandler(viewModel, conversationId, statusText, (byte) 0);
                 MessageSendHandler secondHandler = new MessageSendHandler(viewModel, conversationId, statusText, (byte) 1);
-                ViewModelAction viewModelAction = new ViewModelAction(viewModel, (byte) 1);
+                PlayerListUpdater viewModelAction = new PlayerListUpdater(viewModel, (byte) 1);
                 rememberedSend = new SlotPair(firstHandler, secondHandler, viewModelAction);
                 composer.updateRememberedValue(rememberedSend);
             }
@@ -352,7 +352,7 @@ public final class ChatMessageComposable implements Function2 {
             boolean changedSwitch = composer.changed(uiState) | composer.changed(statusText) | composer.changed(conversationId) | composer.changedInstance(viewModel);
             Object rememberedSwitch = composer.rememberedValue();
             if (changedSwitch || rememberedSwitch == empty) {
-                rememberedSwitch = new SwitchActionRunnable(viewModel, uiState, conversationId, statusText, (byte) 4);
+                rememberedSwitch = new DialogCloseAction(viewModel, uiState, conversationId, statusText);
                 composer.updateRememberedValue(rememberedSwitch);
             }
             Aggregator switchAction = (Aggregator) rememberedSwitch;

@@ -39,15 +39,20 @@ public final class ChatViews {
     static void textButton(String label, Function0 onClick, Composer composer) {
         ButtonKt.TextButton(onClick, androidx.compose.ui.Modifier.Companion, true, null, null, null, null, null, null,
                 (Function3) (scope, c, changed) -> {
-                    TextViews.text(label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+                    TextViews.text(label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }, composer, 0, 508);
     }
 
     /** An icon button showing icon that runs onClick. */
     static void iconButton(Object icon, Function0 onClick, Composer composer) {
+        iconButton(icon, null, onClick, composer);
+    }
+
+    /** An icon button showing icon, described as description, that runs onClick. */
+    static void iconButton(Object icon, String description, Function0 onClick, Composer composer) {
         IconButtonKt.IconButton(onClick, androidx.compose.ui.Modifier.Companion, true, null, null, null, (Function2) (c, changed) -> {
-            IconCalls.icon(icon, null, null, 0L, (Composer) c, 0, 12);
+            IconCalls.icon(icon, description, null, 0L, (Composer) c, 0, 12);
             return Unit.INSTANCE;
         }, composer, 0, 60);
     }
@@ -55,14 +60,18 @@ public final class ChatViews {
     /**
      * The messages, newest at the bottom (a reversed lazy column over items, index 0 newest),
      * padded for the header and the input bar and moved up with the keyboard. Each row is drawn
-     * by rowContent inside a bubble at most maxBubbleWidth wide, at the end for our own messages
+     * by MessageRowContent inside a bubble at most maxBubbleWidth wide, at the end for our own messages
      * and at the start for others'; selected and highlighted rows are tinted. A tap toggles the
-     * message while a selection is open; a long press (unless read only) goes to onLongPress.
+     * message while a selection is open; a long press (while the chat takes messages: the screen's
+     * last flag, canSend) goes to onLongPress. statusContent (RoomStatusContent) draws the
+     * loading, failed and empty states over the list.
      */
     public static void messageList(String conversationId, List items, MessageListState listState, float topPadding, float bottomPadding,
             float halfBarHeight, float maxBubbleWidth, Aggregator offsetProvider, MessageCallbacks callbacks, ListDecorations decorations,
-            Object extra, boolean readOnly, Object rowContent, Composer composer, int changed, int changed1) {
+            Object extra, boolean canSend, Object statusContent, Composer composer, int changed, int changed1) {
         composer.startReplaceGroup(-1127401729);
+        boolean readOnly = !canSend;
+        Object rowContent = new MessageRowContent(items, true, null, false, null);
         androidx.compose.ui.Modifier listModifier = ChatEffectsKt.chatKeyboardOffset(
                 ModifierCalls.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), offsetProvider);
         Function1 content = scope -> {
@@ -75,6 +84,7 @@ public final class ChatViews {
         };
         LazyDslKt.LazyColumn(listModifier, listState.lazyState, ChatEffectsKt.chatListPadding(topPadding, bottomPadding), true, null, null, null,
                 false, null, content, composer, 0, 496);
+        ((kotlin.jvm.functions.Function2) statusContent).invoke(composer, 0);
         composer.endReplaceGroup();
     }
 

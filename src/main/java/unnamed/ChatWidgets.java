@@ -64,7 +64,7 @@ public final class ChatWidgets {
             Composer composer = (Composer) composerArg;
             if (this.unread > 0) {
                 composer.startReplaceGroup(-1203870340);
-                TextViews.text(String.valueOf(this.unread), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextViews.text(String.valueOf(this.unread), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1203870341);

@@ -1009,7 +1009,7 @@ public abstract class ComposeUtils {
         // The body is skipped only when bit 0 is clear and every parameter in all three words
         // reports equal. 0x12492493 and 0x2493 select those low bits.
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirtyB & 0x12492493) != 306783378 || (dirtyC & 0x2493) != 9362, dirty & 1)) {
-            Density density = (Density) composer.consume(UiLocals.density);
+            Density density = ScreenDensity.of(composer.consume(UiLocals.density));
             // The bottom inset is converted to whole pixels. The offset provider is rebuilt when
             // that pixel value or scrollOffset changes; (dirty & 0x70000000) == 536870912 means
             // scrollOffset changed.
@@ -1243,7 +1243,7 @@ public abstract class ComposeUtils {
             String pendingId = (String) pendingScrollId.getValue();
             Set selectedIds = (Set) selection.getValue();
             ListDecorations decorations = new ListDecorations(pendingId, selectedIds, editingId, highlightedId);
-            ComposeContent rowContent = ComposableLambdas.rememberComposableLambda(-343367661, new MessageRowContent(items, loadingOlder, conversation, showSenders, onLoadOlder), composer);
+            ComposeContent rowContent = ComposableLambdas.rememberComposableLambda(-343367661, new RoomStatusContent(items, loadingOlder, (ChatMessage2) conversation, showSenders, onLoadOlder), composer);
             // dirty >> 18 & 0x380 moves listState's bits into the third-parameter slot. itemsFlags
             // already sits in the second slot.
             int listStateFlags = dirty >> 18 & 0x380;

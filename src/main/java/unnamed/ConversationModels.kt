@@ -24,6 +24,10 @@ class ChatMessage2(
     @JvmField
     val b: String? = peerUserId
 
+    /** Whether it is a group's chat, as the message list's loading placeholder reads it (RoomStatusContent). */
+    @JvmField
+    val value: Boolean = groupName != null
+
     /** The latest message's text, when the list knew it (the main shell's copy action copies it). */
     @JvmField
     val text: String? = lastMessage?.text
@@ -77,6 +81,8 @@ data class ConversationState(
 ) : ChatUiState(error, typingUserIds, dialog, blockReason, presence) {
     // The other names the screens read the same parts under.
     @JvmField val items: List<ChatMessage> = messages
+    /** Whether the messages are loading (StateUpdater3 caches them only once they are not). */
+    @JvmField val loaded: Boolean = loading
     @JvmField val edit: DialogState? = dialog
     val pendingMessages: List<ChatMessage> get() = localMessages
     val failedMessageIds: Set<String> get() = localIds
@@ -96,6 +102,10 @@ data class ConversationState(
     )
 
     companion object {
+        /** The state with who blocked the conversation (StateUpdater3's last kind); null when open. */
+        @JvmStatic
+        fun withBlockReason(state: ConversationState, blockReason: Origin?): ConversationState = state.copy(blockReason = blockReason)
+
         /** Java's copy: a set bit in mask keeps the state's value for that part (1 messages … 4096 dialog). */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
@@ -127,8 +137,15 @@ typealias ConversationUiState = ConversationState
 
 /** Messages last shown per "userId:conversationId", shown again while a conversation reloads. */
 object SharedConversationStore {
+    /** The same map as MessageCache's, which the chat screen's state collector (StateUpdater3 kind 1) writes. */
     @JvmField
-    val messages: MutableMap<String, List<ChatMessage>> = java.util.concurrent.ConcurrentHashMap()
+    val messages: MutableMap<String, List<ChatMessage>> = MessageCache.cache
+}
+
+/** The last messages (at most 100) of each conversation shown, by "userId:conversationId" (StateUpdater3 kind 1). */
+object MessageCache {
+    @JvmField
+    val cache: java.util.LinkedHashMap<String, List<ChatMessage>> = java.util.LinkedHashMap()
 }
 
 /** The social facade as the chat screen reads it: its friends store holds the open conversation and the list. */

@@ -227,7 +227,7 @@ class ConversationViewModel(private val navArgs: ChatMessage2) : ViewModel() {
         state.pendingMessages.filter { it.id in state.failedMessageIds }.forEach { addPendingMessage(it) }
     }
 
-    fun setDialog(dialog: ChatDialog) {
+    fun setDialog(dialog: ChatDialog?) {
         messagesState.update { it.copy(dialog = dialog) }
     }
 

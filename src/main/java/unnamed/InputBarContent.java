@@ -13,8 +13,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The chat's input bar (written from ComposeUtils.renderResultsBody): above it, what the message
- * replies to or edits (composerState's title and text) when there is one; then the attach button,
- * the text field with the hint and the send button, which sends the draft when it is not blank.
+ * replies to or edits (composerState's title and text) when there is one, with its cancel (onAttach:
+ * the screen closes the reply or edit); then the text field with the hint (the blocked chat's
+ * notice; "message" otherwise) and the send button, which sends the draft when it is not blank.
  * Its measured height goes to headerHeight (the list and the scroll button keep clear of it).
  */
 public final class InputBarContent implements kotlin.jvm.functions.Function2 {
@@ -51,6 +52,7 @@ public final class InputBarContent implements kotlin.jvm.functions.Function2 {
                 cc.startReplaceGroup(-905621121);
                 TextViews.text(this.composerState.title, null, ColorSpaces.primary, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, Typography.labelSmall, cc, 0, 0, 120826);
                 TextViews.text(this.composerState.text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, Typography.labelSmall, cc, 0, 0, 120830);
+                ChatViews.textButton("\u0644\u063a\u0648", this.onAttach, cc);
                 cc.endReplaceGroup();
             } else {
                 cc.startReplaceGroup(-905621122);
@@ -59,11 +61,10 @@ public final class InputBarContent implements kotlin.jvm.functions.Function2 {
             RowKt.Row(ModifierCalls.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), Arrangement.INSTANCE.getStart(),
                     Alignment.Companion.getCenterVertically(), (Function3) (rowScope, c2, ch2) -> {
                         Composer rc = (Composer) c2;
-                        ChatViews.iconButton(ChatIcons.getAttach(), this.onAttach, rc);
                         InputFields.labeledField(this.draftText, (Function1) this.onDraftChange, null,
-                                RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), this.hint, null, false, null, null,
+                                RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), this.hint != null ? this.hint : "\u067e\u06cc\u0627\u0645", null, false, null, null,
                                 false, null, null, null, null, rc, 0, 0, 0);
-                        ChatViews.iconButton(ChatIcons.getSend(), () -> {
+                        ChatViews.iconButton(ChatIcons.getSend(), "\u0627\u0631\u0633\u0627\u0644", () -> {
                             if (!this.draftText.trim().isEmpty()) {
                                 ((Callback1) this.currentSend.getValue()).invoke(this.draftText);
                             }

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * One chat row's content (written from ComposeUtils.renderResultsBody; the list calls it with the
- * row's index): a message bubble (the sender's name in a group when senders are shown and it is
+ * One chat row's content (ChatViews.messageList draws the chat screen's rows with it, calling it
+ * with the row's index): a message bubble (the sender's name in a group when senders are shown and it is
  * not ours, the text, then the time), or a day header's label. Reaching the oldest row asks for
  * older messages, unless they are already loading.
  */
@@ -67,7 +67,7 @@ public final class MessageRowContent implements Function4 {
                     cc.startReplaceGroup(-1413251845);
                     cc.endReplaceGroup();
                 }
-                TextViews.text(message.text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 131070);
+                TextViews.text(message.text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 262142);
                 TextViews.text(message.time, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, Typography.labelSmall, cc, 0, 0, 122878);
                 return Unit.INSTANCE;
             }, composer, 0, 0);

@@ -27,6 +27,8 @@ public final class PlayerController {
     public final Supplier callbackProvider;
     public final Facade facade;
     public boolean active;
+    /** The chat header's click in a group chat (ChatMessageComposable reads it); null: the mention picker's toggle. */
+    public Aggregator onPick;
 
     public PlayerController(MutableState visibleState, MutableState loadingState, MutableState selectedState, SelectionViewModel viewModel,
             ScopeHolder coroutineScope, Dialog dialog, iu0 onResult, Supplier callbackProvider, Facade facade) {

@@ -5,7 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** The conversation screen inside its theme (ChatComposables.ScreenContainer): the chat panel. Written from its caller. */
+/**
+ * The conversation screen inside its theme (ChatComposables.ScreenContainer): a friend's
+ * conversation (a direct ChatMessage2) on the direct chat screen, any other on the chat panel.
+ * Written from its caller.
+ */
 public final class ScreenContainerContent implements xu0 {
     public final ChatActions actions;
     public final Conversation conversation;
@@ -23,7 +27,15 @@ public final class ScreenContainerContent implements xu0 {
 
     @Override
     public final Object e(Object composerArg, Object changedArg) {
-        ChatComposables.ChatPanel(this.conversation, this.onBack, this.onNavigate, this.modifier, (Composer) composerArg, 0);
+        Composer composer = (Composer) composerArg;
+        if (this.conversation instanceof ChatMessage2 && ((ChatMessage2) this.conversation).groupName == null) {
+            composer.startReplaceGroup(-1127401771);
+            DirectChatScreen.show((ChatMessage2) this.conversation, this.onBack, composer);
+        } else {
+            composer.startReplaceGroup(-1127401772);
+            ChatComposables.ChatPanel(this.conversation, this.onBack, this.onNavigate, this.modifier, composer, 0);
+        }
+        composer.endReplaceGroup();
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 /*
  * Callback that applies one of three updates to a ConversationViewModel, chosen by kind. It either
  * copies the matching friend's presence into the messages state, caches the current messages, or
- * sets the dialog. Both state writes reread the current value and retry until flowImpl.g returns
- * true. Every branch returns o34.a.
+ * sets who blocked the conversation (ByMe or ByPeer; null when open). Both state writes reread the
+ * current value and retry until compareAndSet returns true. Every branch returns o34.a.
  */
 package unnamed;
 import kotlin.coroutines.Continuation;
@@ -11,6 +11,7 @@ import kotlin.Unit;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class StateUpdater3 implements ap0 {
     /**
@@ -42,13 +43,13 @@ public final class StateUpdater3 implements ap0 {
 
                 if (found != null) {
                     final UserPresence presence = found.presence;
-                    final ro3 flowImpl = cvm.messagesState;
+                    final MutableStateFlow flowImpl = cvm.messagesState;
                     Object value;
                     // The copy is rebuilt from the value read in the same pass, so each g call is
                     // handed the value it was built from.
                     do {
                         value = flowImpl.getValue();
-                    } while (!flowImpl.g(value, ConversationState.copy((ConversationState) value, null, null, null, null, false, false, false, 0, null, null, presence, null, null, 7167)));
+                    } while (!flowImpl.compareAndSet(value, ConversationState.copy((ConversationState) value, null, null, null, null, false, false, false, 0, null, null, presence, null, null, 7167)));
                 }
                 return i;
             }
@@ -74,18 +75,18 @@ public final class StateUpdater3 implements ap0 {
             }
             default -> {
                 final Origin dialog = (Origin) arg;
-                final ro3 flowImpl = cvm.messagesState;
-                // Read before the update, so the check below sees whether a dialog was showing
-                // beforehand.
-                final boolean hadDialog = ((ConversationState) flowImpl.getValue()).dialog != null;
+                final MutableStateFlow flowImpl = cvm.messagesState;
+                // Read before the update, so the check below sees whether the conversation was
+                // blocked beforehand.
+                final boolean hadDialog = ((ConversationState) flowImpl.getValue()).blockReason != null;
 
                 Object value;
                 do {
                     value = flowImpl.getValue();
-                } while (!flowImpl.g(value, ConversationState.copy((ConversationState) value, null, null, null, null, false, false, false, 0, null, null, null, null, dialog, 4095)));
+                } while (!flowImpl.compareAndSet(value, ConversationState.withBlockReason((ConversationState) value, dialog)));
 
-                // retryPending runs only when a non-null dialog is cleared; setting or replacing a
-                // dialog does not trigger it.
+                // retryPending runs only when a block is lifted; setting or replacing one does not
+                // trigger it.
                 if (hadDialog && dialog == null) {
                     cvm.retryPending();
                 }

@@ -6,7 +6,9 @@ import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * The DisposableEffect of GameViewUtils.measureViewHeight: while it is active, every layout pass
- * of the view writes the view's height in pixels into height; disposing removes the listener.
+ * of the view writes into height, in pixels, how much of the window the visible frame leaves out
+ * at the bottom (the keyboard, which the chat screen keeps its input above); disposing removes
+ * the listener.
  */
 public final class ViewEffect implements ApiFactory {
     public final View view;
@@ -19,9 +21,16 @@ public final class ViewEffect implements ApiFactory {
 
     @Override
     public final Object f(Object scope) {
-        ViewTreeObserver.OnGlobalLayoutListener listener = () -> height.setIntValue(view.getHeight());
+        ViewTreeObserver.OnGlobalLayoutListener listener = () -> height.setIntValue(hiddenBottom(view));
         view.getViewTreeObserver().addOnGlobalLayoutListener(listener);
-        height.setIntValue(view.getHeight());
+        height.setIntValue(hiddenBottom(view));
         return (DisposableEffectResult) () -> view.getViewTreeObserver().removeOnGlobalLayoutListener(listener);
+    }
+
+    /** The window's height below its visible frame, in pixels (0 when nothing covers it). */
+    private static int hiddenBottom(View view) {
+        android.graphics.Rect visible = new android.graphics.Rect();
+        view.getWindowVisibleDisplayFrame(visible);
+        return Math.max(view.getRootView().getHeight() - visible.bottom, 0);
     }
 }

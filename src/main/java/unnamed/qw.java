@@ -67,4 +67,9 @@ public final class qw {
         }
         return result;
     }
+
+    /** takeLast: the last n elements of list (StateUpdater3 keeps a conversation's newest 100 messages). */
+    public static List D0(int n, List list) {
+        return kotlin.collections.CollectionsKt.takeLast(list, n);
+    }
 }

@@ -51,8 +51,9 @@ public final class SocialJobsTest {
 
     /**
      * Jobs 21 and 22 from the screen: the social panel's friends tab lists the friend with the unread
-     * count; the row opens the conversation in the chat panel, which shows the history, sends a
-     * reply that reaches the friend, and shows the friend's next message as it arrives.
+     * count; the row opens the conversation on the direct chat screen, which shows the history,
+     * marks it read, sends a reply that reaches the friend, and shows the friend's next message as
+     * it arrives.
      */
     @Test
     public void friendsTabOpensConversationToChat() throws Exception {
@@ -78,8 +79,9 @@ public final class SocialJobsTest {
                         return kotlin.Unit.INSTANCE;
                     }, composer);
                 } else {
-                    ChatComposables.ChatPanel((Conversation) conversation, () -> kotlin.Unit.INSTANCE, value -> kotlin.Unit.INSTANCE,
-                            ModifierRef.of(androidx.compose.ui.Modifier.Companion), composer, 0);
+                    // What the shell shows for the open conversation (ChatComposables.ScreenContainer): the direct chat screen.
+                    ChatComposables.ScreenContainer(0, null, (Conversation) conversation, () -> kotlin.Unit.INSTANCE, value -> kotlin.Unit.INSTANCE,
+                            composer, null, null);
                 }
                 return kotlin.Unit.INSTANCE;
             });
@@ -90,6 +92,7 @@ public final class SocialJobsTest {
             screen.click(friend.name + " (2)");
             assertTrue(screen.await(10000, () -> measuredShows(screen, "chetori?")));
             assertEquals(conversationId, ((Conversation) open.getValue()).id);
+            assertTrue("read marker reaches the friend", peer.until("chat:markReadUpdate"));
             synchronized (peer.events) {
                 peer.events.clear();
             }
@@ -100,8 +103,8 @@ public final class SocialJobsTest {
             peer.call("chat:send", json("conversationId", conversationId, "text", "kojayi?"));
             assertTrue(screen.await(10000, () -> measuredShows(screen, "kojayi?")));
             assertTrue(measuredShows(screen, "che khabar?"));
-            // The typing notice's 2.5 s timer runs out here: a main-thread dispatch still pending
-            // when the test ends stalls Compose in the screen tests after it.
+            // Timers the screen started run out here: a main-thread dispatch still pending when the
+            // test ends stalls Compose in the screen tests after it.
             ScreenDriver.pump(3000);
         }
     }
