@@ -107,13 +107,13 @@ public final class DispatchFunction implements ApiFactory {
                 return o34.a;
             }
             case 7: {
-                oc3 receiver = (oc3) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 receiver.getClass();
                 PropertyKeyHolder.setPlayerKey(receiver, ((GamePlayer) this.target).id);
                 return o34.a;
             }
             case 8: {
-                oc3 receiver = (oc3) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 receiver.getClass();
                 Inquiry inquiry = (Inquiry) this.target;
                 inquiry.getClass();

@@ -11,7 +11,7 @@ import java.util.List;
  * One lambda class shared by unrelated call sites: mode picks the branch, and flag is the only
  * captured value each branch reads.
  */
-public final class ModeFunction implements tu0 {
+public final class ModeFunction implements ApiFactory {
     public final byte mode;
     public final boolean flag;
 

@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function1;
  * kind 7); the shell opens a conversation as a ChatMessage2 in its conversation state
  * (MainShellContent hands it to the chat panel). The league tab lists LeagueViewModel's rows, each
  * tagged "league-player" (the rows' content type, DpadKeyHandler kind 2), the player's own row
- * last.
+ * last, then the player's game history (GameUiUtils.GameDatesList), whose row opens the game's
+ * result (GameResultScreens.ResultScreen) until it is closed.
  */
 public final class ShellPanels {
     private ShellPanels() {
@@ -57,6 +58,36 @@ public final class ShellPanels {
         LeagueViewModel viewModel = (LeagueViewModel) ViewModels.viewModel(ClassRefs.kotlinClass(LeagueViewModel.class), owner, "league",
                 (Function1) extras -> new LeagueViewModel(ServiceLocator.api()), ViewModelDefaults.defaultExtras(owner), composer);
         LeagueUiState state = (LeagueUiState) StateCollectors.collectAsState(viewModel.uiState, composer).getValue();
+        GameHistoryViewModel history = (GameHistoryViewModel) ViewModels.viewModel(ClassRefs.kotlinClass(GameHistoryViewModel.class), owner,
+                "game-history", (Function1) extras -> new GameHistoryViewModel(new LeaderboardRepository(ServiceLocator.api())),
+                ViewModelDefaults.defaultExtras(owner), composer);
+        java.util.List games = (java.util.List) StateCollectors.collectAsState(history.items, composer).getValue();
+        androidx.compose.runtime.MutableState resultState = StateCollectors.collectAsState(history.result, composer);
+        GameState result = (GameState) resultState.getValue();
+        if (result != null) {
+            // A past game's result (a history row's), over the tab until it is closed.
+            composer.startReplaceGroup(-1835017501);
+            Aggregator close = new Aggregator() {
+                @Override
+                public Object invoke() {
+                    history.close();
+                    return Unit.INSTANCE;
+                }
+            };
+            ApiFactory onAction = new ApiFactory() {
+                @Override
+                public Object invoke(Object action) {
+                    history.close();
+                    return Unit.INSTANCE;
+                }
+            };
+            GameResultScreens.ResultScreen(result, resultState, onAction, Modifier.Companion, close, composer, 0, 0);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
+            return;
+        }
+        composer.startReplaceGroup(-1835017502);
+        composer.endReplaceGroup();
         SupportUi.column(Modifier.Companion, composer, (scope, c, ch) -> {
             if (state.loading) {
                 SupportUi.text("...", c);
@@ -70,6 +101,14 @@ public final class ShellPanels {
             if (state.self != null) {
                 leagueRow(state.self, c);
             }
+            // The player's finished games; a row opens that game's result.
+            GameUiUtils.GameDatesList(games, x82.b, new ApiFactory() {
+                @Override
+                public Object invoke(Object game) {
+                    history.open((HistoryItem) game);
+                    return Unit.INSTANCE;
+                }
+            }, c, 0);
             return Unit.INSTANCE;
         });
         composer.endReplaceGroup();

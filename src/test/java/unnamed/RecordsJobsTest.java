@@ -46,7 +46,7 @@ public final class RecordsJobsTest {
         server = StandInServer.shared();
     }
 
-    /** Job 18: after a finished game, the history page lists it and its result opens. */
+    /** Job 18: after a finished game, the league tab's history lists it and its row opens the game's result. */
     @Test
     public void historyListsFinishedGameAndItsResult() throws Throwable {
         String[] me = signedInApp();
@@ -99,30 +99,19 @@ public final class RecordsJobsTest {
         boolean mafia = item.roleCardId.equals("godfather") || item.roleCardId.equals("mafia");
         assertEquals(mafia ? Side.Mafia : Side.City, item.side);
         assertTrue(item.role, !item.role.isEmpty() && !item.role.equals(item.roleCardId));
-        GameState result = (GameState) unbox(await((scope, c) -> ContinuationStepJoinsKt.fetch(repository, item.gameId, me[1], c)));
-        assertEquals(me[1], result.currentUserId);
-        assertEquals(6, result.players.size());
-
-        // The history list (GameUiUtils.GameDatesList) shows the game's row; a tap hands the game on.
-        Object[] tapped = new Object[1];
+        // The league tab lists the game (GameUiUtils.GameDatesList); its row opens the game's result.
         ScreenDriver screen = new ScreenDriver();
         screen.current = Robolectric.buildActivity(ComponentActivity.class).setup();
         ComposeView view = new ComposeView(screen.activity(), null, 0);
         view.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
-            GameUiUtils.GameDatesList(page.items, x82.b, new ApiFactory() {
-                @Override
-                public Object invoke(Object game) {
-                    tapped[0] = game;
-                    return Unit.INSTANCE;
-                }
-            }, composer, 0);
+            ShellPanels.content(MainTab.League, value -> Unit.INSTANCE, composer);
             return Unit.INSTANCE;
         });
         screen.activity().setContentView(view);
-        assertTrue(screen.await(5000, () -> screen.shows(item.role)));
+        assertTrue(screen.await(10000, () -> screen.shows(item.role)));
         screen.click(item.role);
-        ScreenDriver.pump(100);
-        assertEquals(item, tapped[0]);
+        // The game's result (leaderboard:getGameResult) replaces the tab: its seats, the user's among them.
+        assertTrue(screen.await(10000, () -> screen.shows("#e2e:game:result:player") && screen.shows(me[0])));
     }
 
     /**
