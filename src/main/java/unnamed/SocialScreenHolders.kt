@@ -44,6 +44,3 @@ object ViewModelResolver {
     fun resolve(modelClass: KClass<*>, owner: ViewModelStoreOwner, key: String?, factory: ViewModelProvider.Factory?, extras: CreationExtras, composer: Composer): ViewModel =
         ViewModels.viewModel(modelClass, owner, key, factory, extras, composer)
 }
-
-/** Composer.getDefaultsInvalid() under the name the social screen calls. */
-fun Composer.isDefaultsInvalid(): Boolean = defaultsInvalid

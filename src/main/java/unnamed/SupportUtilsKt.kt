@@ -631,7 +631,7 @@ fun SocialScreen(
         val defaultsDirty: Int
         // When bit 0 of changed is set and defaults are still valid, the passed modifier and
         // viewModel are kept and the defaults group is skipped.
-        if ((changed and 1) != 0 && !composer.isDefaultsInvalid()) {
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
             composer.skipToGroupEnd()
             defaultsDirty = dirty and 0x1c00.inv()
             resolvedModifier = modifier
