@@ -131,6 +131,8 @@ public final class GameRoomScreen {
                 };
                 SupportUi.column(screen, composer, body);
             }
+        } else {
+            LobbyRoom.show(controller, state, composer);
         }
         composer.endReplaceGroup();
     }

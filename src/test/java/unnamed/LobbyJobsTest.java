@@ -215,8 +215,41 @@ public final class LobbyJobsTest {
     }
 
     /**
-     * Job 12: in the lobby room the app's actions reach the other players and their actions reach
-     * the app as lobby events: ready, owner hand-over, kick.
+     * Job 12 from the screen: a player who joins from the home tab sees the lobby room; its ready
+     * button reaches the host (game:lobby:playerReadyStatus); made owner by the host, the room's
+     * header opens room management, whose panel asks for the blocked list (game:lobby:blockedList);
+     * its exit button leaves the lobby (the host hears game:lobby:playerLeft).
+     */
+    @Test
+    public void lobbyRoomReadyAndExit() throws Exception {
+        try (Peer host = Peer.create()) {
+            String name = "room " + host.name;
+            host.call("game:lobby:create", "{\"contractKey\":\"classic-10\",\"name\":\"" + name + "\",\"revision\":1,\"settings\":{}}");
+            String user = unique("room");
+            ScreenDriver screen = signInOnScreen(user);
+            assertTrue(screen.await(10000, () -> screen.shows(name)));
+            screen.click(name);
+            assertTrue(screen.await(5000, () -> screen.shows(JOIN)));
+            CompletableFuture<Object> joined = host.next("game:lobby:playerJoined");
+            screen.click(JOIN);
+            assertTrue(screen.await(10000, () -> screen.shows("#e2e:game:action:ready")));
+            CompletableFuture<Object> ready = host.next("game:lobby:playerReadyStatus");
+            screen.click("#e2e:game:action:ready");
+            assertTrue(screen.await(10000, ready::isDone));
+            assertTrue(String.valueOf(ready.get()).contains("\"isReady\":true"));
+            host.call("game:lobby:changeOwner", "{\"targetId\":\"" + ((JSONObject) joined.get()).getString("userId") + "\"}");
+            assertTrue(screen.await(10000, () -> screen.shows(ROOM_MANAGEMENT)));
+            screen.click("e2e:lobby:room-menu");
+            assertTrue(screen.await(10000, () -> count(user + " game:lobby:blockedList -> success") == 1));
+            CompletableFuture<Object> left = host.next("game:lobby:playerLeft");
+            screen.click("#e2e:game:action:lobby-exit");
+            assertTrue(screen.await(10000, left::isDone));
+        }
+    }
+
+    /**
+     * Job 12: in the lobby room the other players' actions reach the app as lobby events and the
+     * owner's hand-over reaches them: owner hand-over, kick.
      */
     @Test
     public void lobbyRoomActionsAndEvents() throws Exception {
@@ -228,10 +261,6 @@ public final class LobbyJobsTest {
             guest.call("game:lobby:join", "{\"lobbyId\":\"" + lobbyId + "\"}");
             assertTrue(awaitTrue(() -> events.stream().map(LobbyJobsTest::inner).anyMatch(e -> e instanceof PlayerJoinEvent
                     && ((PlayerJoinEvent) e).payload.playerId.equals(guest.id))));
-            GameCommand ready = ActionMapper.toCommand(ToggleReady.INSTANCE, GameState.initial(lobbyId));
-            assertTrue(run(c -> client.sendWithTimeout(ready, c)) instanceof ApiSuccess);
-            assertTrue(awaitTrue(() -> events.stream().map(LobbyJobsTest::inner).anyMatch(e -> e instanceof PlayerAliasEvent
-                    && ((PlayerAliasEvent) e).payload.playerId.equals(me) && ((PlayerAliasEvent) e).payload.enabled)));
             GameCommand handOver = new ChangeOwnerCommand(new ChangeOwnerPayload(guest.id));
             assertTrue(run(c -> client.sendWithTimeout(handOver, c)) instanceof ApiSuccess);
             assertTrue(awaitTrue(() -> events.stream().map(LobbyJobsTest::inner).anyMatch(e -> e instanceof OwnerChangedEvent
@@ -305,6 +334,8 @@ public final class LobbyJobsTest {
     private static final String GAME_NAME = "\u0628\u0627\u0632\u06cc \u062f\u0648\u0633\u062a\u0627\u0646\u0647";
     private static final String JOIN = "\u0648\u0631\u0648\u062f";
     private static final String LOBBY_PASSWORD = "\u0631\u0645\u0632 \u0644\u0627\u0628\u06cc";
+    /** The lobby room header's room-management icon (RoomMenuContent, shown to the owner). */
+    private static final String ROOM_MANAGEMENT = "\u0645\u062f\u06cc\u0631\u06cc\u062a \u0627\u062a\u0627\u0642";
 
     /** Makes an account and signs it in on AuthActivity's form; returns the screen once the main shell shows. */
     private static ScreenDriver signInOnScreen(String user) throws Exception {
