@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function3;
  * The lobby room over the main shell, which nothing in the tree showed: written from
  * LobbyActionsContent's and RoomMenuContent's parameters. Before the game starts (GameRoomScreen.inGame is false) the room's state lists the
  * lobby's seats from the lobby events; while the signed-in user holds one, the room shows: the
- * header (RoomMenuContent; for the owner, a click on it asks for the lobby's blocked list, as the
- * room panel's effect does), the seats and the action row (exit / ready / emoji).
+ * header (RoomMenuContent; for the owner, a click on it opens room management), the seats and the
+ * action row (exit / ready / emoji).
  * The actions go out as the game screen's do (GameRoomScreen.dispatch: ActionMapper.toCommand).
  */
 public final class LobbyRoom {
@@ -30,6 +30,19 @@ public final class LobbyRoom {
         return null;
     }
 
+    /**
+     * The state with the signed-in user as its current user: before the game the room's state has
+     * none (it comes with the game's first sync), and ActionMapper.toCommand reads the local
+     * player's ready flag through it.
+     */
+    public static GameState withUser(GameState state, String userId) {
+        return GameState.copy(state, null, userId, null, 0, null, null, null, null, false, null, false, null, 0, null, null, null, false, null,
+                null, null, null, null, null, false, null, null, null, false, null, false, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, false, false, null, null, null, null, false, null, null, null, null, null, null, null, false,
+                null, null, false, null, null, null, false, false, null, false, false, null, false, null, null, null, null, null, null, null,
+                null, null, null, ~2, -1, -1);
+    }
+
     public static void show(RoomController controller, GameState state, Composer composer) {
         composer.startReplaceGroup(-1377412002);
         GamePlayer me = seat(controller, state);
@@ -38,9 +51,12 @@ public final class LobbyRoom {
                 @Override
                 public Object invoke(Object action) {
                     // The exit button opens the exit menu (DispatchCommand kind 7); its panel is the
-                    // game screen's menu, not in the build, so the lobby room leaves at once.
-                    boolean exit = action instanceof OpenMenuEvent && ((OpenMenuEvent) action).type == MenuType.Exit;
-                    GameRoomScreen.dispatch((GameState) controller.state.getValue(), exit ? LeaveGame.INSTANCE : action);
+                    // game screen's menu, not in the build, so the lobby room leaves at once. The
+                    // header opens room management (ActionLambda kind 1), whose panel
+                    // (ChatComponentsKt.VoiceButton, not composed here) asks for the blocked list.
+                    MenuType menu = action instanceof OpenMenuEvent ? ((OpenMenuEvent) action).type : null;
+                    Object sent = menu == MenuType.Exit ? LeaveGame.INSTANCE : menu == MenuType.RoomManage ? OpenBlockedList.INSTANCE : action;
+                    GameRoomScreen.dispatch(withUser((GameState) controller.state.getValue(), me.id), sent);
                     return Unit.INSTANCE;
                 }
             };
@@ -49,10 +65,8 @@ public final class LobbyRoom {
                     ModifierCalls.background(SizeModifiers.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), GameColors.FOOTER,
                             androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), "e2e:lobby:room");
             Function3<ColumnScope, Composer, Integer, Unit> body = (scope, c, changed) -> {
-                // The owner's room management asks for the lobby's blocked list, as the room panel's
-                // effect does (ChatComponentsKt.VoiceButton; the panel itself is not composed here).
-                androidx.compose.ui.Modifier header = TestTagKt.testTag(Clicks.clickable(androidx.compose.ui.Modifier.Companion,
-                        () -> me.isOwner ? onAction.invoke(OpenBlockedList.INSTANCE) : Unit.INSTANCE), "e2e:lobby:room-menu");
+                androidx.compose.ui.Modifier header = TestTagKt.testTag(me.isOwner ? Clicks.clickable(androidx.compose.ui.Modifier.Companion,
+                        new ActionLambda(onAction, (byte) 1)) : androidx.compose.ui.Modifier.Companion, "e2e:lobby:room-menu");
                 SupportUi.column(header, c, (column, c2, changed2) -> {
                     new RoomMenuContent(1, me.isOwner, false, false).j(column, state.players.size() + "/" + state.capacity, c2, 0);
                     return Unit.INSTANCE;

@@ -216,7 +216,7 @@ public final class LobbyJobsTest {
 
     /**
      * Job 12 from the screen: a player who joins from the home tab sees the lobby room; its ready
-     * button reaches the host (game:lobby:playerReadyStatus); made owner by the host, the room's
+     * button reaches the host (game:lobby:playerReadyStatus), ready and then not; made owner by the host, the room's
      * header opens room management, whose panel asks for the blocked list (game:lobby:blockedList);
      * its exit button leaves the lobby (the host hears game:lobby:playerLeft).
      */
@@ -237,6 +237,11 @@ public final class LobbyJobsTest {
             screen.click("#e2e:game:action:ready");
             assertTrue(screen.await(10000, ready::isDone));
             assertTrue(String.valueOf(ready.get()).contains("\"isReady\":true"));
+            assertTrue(screen.await(10000, () -> screen.shows(READY)));
+            CompletableFuture<Object> unready = host.next("game:lobby:playerReadyStatus");
+            screen.click("#e2e:game:action:ready");
+            assertTrue(screen.await(10000, unready::isDone));
+            assertTrue(String.valueOf(unready.get()).contains("\"isReady\":false"));
             host.call("game:lobby:changeOwner", "{\"targetId\":\"" + ((JSONObject) joined.get()).getString("userId") + "\"}");
             assertTrue(screen.await(10000, () -> screen.shows(ROOM_MANAGEMENT)));
             screen.click("e2e:lobby:room-menu");
@@ -334,6 +339,8 @@ public final class LobbyJobsTest {
     private static final String GAME_NAME = "\u0628\u0627\u0632\u06cc \u062f\u0648\u0633\u062a\u0627\u0646\u0647";
     private static final String JOIN = "\u0648\u0631\u0648\u062f";
     private static final String LOBBY_PASSWORD = "\u0631\u0645\u0632 \u0644\u0627\u0628\u06cc";
+    /** The lobby room's ready button once the player is ready (LobbyActionsContent). */
+    private static final String READY = "\u0622\u0645\u0627\u062f\u0647 |";
     /** The lobby room header's room-management icon (RoomMenuContent, shown to the owner). */
     private static final String ROOM_MANAGEMENT = "\u0645\u062f\u06cc\u0631\u06cc\u062a \u0627\u062a\u0627\u0642";
 
