@@ -13,7 +13,7 @@ import androidx.core.app.ActivityCompat;
  * The microphone permission prompt of the game screen: whether the "open settings" dialog shows,
  * and when and how the permission was last asked for.
  */
-public final class AudioPermissionState {
+public class AudioPermissionState {
     /** Starts the system permission request (an activity result launcher for RECORD_AUDIO). */
     public interface Launcher {
         void launch();

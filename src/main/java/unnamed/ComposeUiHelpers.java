@@ -30,6 +30,8 @@ import java.util.regex.Matcher;
 
 public abstract class ComposeUiHelpers {
     public static vm1 cachedIcon;
+    /** The game screen's turn hint (ThemeHelper.HintEffect). */
+    public static final HintIcon hintIcon = new HintIcon("e2e:game:hint");
     public static final Continuation[] EMPTY_CONTINUATIONS = new Continuation[0];
     public static final t0 sharedToken = new t0((byte) 22);
     public static final xy firstComposableLambda;

@@ -23,6 +23,11 @@ public final class GameEventHandler implements ApiFactory {
         this.stateBinding = stateBinding;
     }
 
+    /** GameScreen's call: its gate and onDismiss come as plain Function0s. */
+    public GameEventHandler(boolean requiresActive, kotlin.jvm.functions.Function0 gate, PulseReporter reporter, EventRouter router, EffectSet effects, kotlin.jvm.functions.Function0 onDismiss, State stateBinding) {
+        this(requiresActive, Aggregators.of(gate), reporter, router, effects, Aggregators.of(onDismiss), stateBinding);
+    }
+
     @Override
     public final Object invoke(Object o) {
         TrustAction action = (TrustAction) o;

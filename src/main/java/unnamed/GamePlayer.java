@@ -48,6 +48,9 @@ public final class GamePlayer {
     public final boolean waiting;
     /** hasLeft under the name the seat builder reads (it fills the seat's hasLeft from it). */
     public final boolean speaking;
+    /** The game screen's hint names: whether the player still takes part (alive, not gone) and has voted. */
+    public final boolean canAct;
+    public final boolean hasActed;
 
     public GamePlayer(String str, int i, String str2, Role3 role3, Role3 role32, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, Object obj, int i2, List list, List list2) {
         // id and username must be non-null; getClass() throws on null.
@@ -86,6 +89,8 @@ public final class GamePlayer {
 
         this.waiting = !z3;
         this.speaking = z6;
+        this.canAct = z && !z6;
+        this.hasActed = z2;
     }
 
     /**

@@ -1,17 +1,24 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.ColumnScope;
+import android.Manifest;
+import android.content.Context;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.platform.TestTagKt;
 import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -29,9 +36,6 @@ import kotlinx.coroutines.Job;
  */
 public final class GameRoomScreen {
     private static final ActionMapper MAPPER = new ActionMapper((byte) 0);
-    /** The supervisor's tools the screen offers, in the order shown. */
-    private static final PendingAction[] SUPERVISOR_TOOLS = {PauseGame.INSTANCE, ResumeGame.INSTANCE, SkipStep.INSTANCE};
-    private static final String[] SUPERVISOR_LABELS = {"PAUSE", "RESUME", "SKIPSTEP"};
 
     /** The room of the app's socket client, and the jobs that feed it. */
     public static RoomController room;
@@ -83,74 +87,125 @@ public final class GameRoomScreen {
         }
     }
 
-    /** Composes the game screen over the main shell while the room holds a game; nothing otherwise. */
+    /** The room's state with another open menu and admin message (the screen's host handles both). */
+    public static GameState withScreen(GameState state, GameMenuState menu, AdminMessage adminMessage) {
+        return new GameState(state.gameId, state.currentUserId, state.players, state.capacity, state.scenarioRoles, state.phase, state.activeRoleTurn, state.flow, state.nightTurnAuthority, state.nightTurnIsOwn, state.nightTurnCue, state.nightTurnTextRevealed, state.nightTurnAction, state.currentDay, state.startState, state.transitionId, state.timer, state.paused, state.pausedAtMillis, state.text, state.talkStatus, state.speakingUserIds, state.voteStatus, state.nextPlayerId, state.highlightActive, state.selectedPlayerId, state.selectedNightAction, state.pendingNatoProposal, state.natoRejectedTonight, state.trustAction, state.nightActionCommitted, state.natoGuessedRole, state.spentNightAbilities, state.actionRecords, state.actionSources, state.knownRoles, state.labels, state.trustMeters, state.trustReplayNonces, state.challengeRequests, state.voteCounts, state.defenders, state.votedPlayerIds, state.bazporsCandidates, state.bazporsResult, state.outcomeType, state.isSacrificedByTeam, state.barteringFamiliarizationActive, state.barteringTeamAudio, state.barteringTargetId, state.dayPick, state.bazporsCurrentVoterId, state.bazporsDecisionActorId, state.bazporsSelectionMode, state.voterTargetIndexes, state.resultMessages, state.statusResult, state.pendingDeathIds, state.messages, state.playerEmojis, state.report, state.isSpectator, state.isSupervisor, state.supervisorIds, state.mutedSupervisorIds, state.supervisorConfirmPending, state.supervisorConfirmEndsAtMillis, state.micGrantedUserIds, adminMessage, state.debugEnabled, state.loading, state.error, state.waitingForServer, state.waitingForReady, state.pendingAction, state.currentUserCanAct, state.gameOver, state.chaos, state.abortReason, menu, state.isQuickMatch, state.blockedPlayers, state.resultStack, state.pendingResults, state.activeNarration, state.activeNarrationOffsetMillis, state.postGameVoiceResumeAtMillis);
+    }
+
+    /**
+     * The screen's own actions, which the room's state keeps rather than the server: a menu opened
+     * (OpenMenuEvent; no type closes it) or a profile's report entry (ProfileEvent opens the report
+     * form for that player), and the admin message closed. Returns false for any other action.
+     */
+    public static boolean applyScreenAction(RoomController controller, Object action) {
+        GameState state = (GameState) controller.state.getValue();
+        GameState next;
+        if (action instanceof OpenMenuEvent) {
+            OpenMenuEvent open = (OpenMenuEvent) action;
+            next = withScreen(state, new GameMenuState(open.type, open.userId), state.adminMessage);
+        } else if (action instanceof ProfileEvent) {
+            next = withScreen(state, new GameMenuState(MenuType.Report, ((ProfileEvent) action).userId), state.adminMessage);
+        } else if (action instanceof DismissAdminMessage) {
+            next = withScreen(state, state.menu, null);
+        } else {
+            return false;
+        }
+        controller.state.updateState(null, next);
+        return true;
+    }
+
+    /**
+     * Composes the first commit's game screen (GameScreen) over the main shell while the room holds
+     * a game; nothing otherwise. Its actions go through its handler (GameEventHandler) to dispatch;
+     * leaving the game clears the room, and the screen goes.
+     */
     public static void show(Composer composer) {
         composer.startReplaceGroup(-1377412001);
         RoomController controller = room(ServiceLocator.api());
         State stateValue = SnapshotStateKt.collectAsState(controller.state, null, composer, 0, 1);
         GameState state = (GameState) stateValue.getValue();
         if (inGame(state)) {
+            composer.startReplaceGroup(-1377412002);
             ApiFactory onAction = new ApiFactory() {
                 @Override
                 public Object invoke(Object action) {
-                    dispatch((GameState) controller.state.getValue(), action);
+                    if (!applyScreenAction(controller, action)) {
+                        dispatch((GameState) controller.state.getValue(), action);
+                    }
                     return Unit.INSTANCE;
                 }
             };
-            androidx.compose.ui.Modifier screen = TestTagKt.testTag(
-                    ModifierCalls.background(SizeModifiers.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), GameColors.FOOTER,
-                            androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), "e2e:game:screen");
-            // The ability panel gives the local player's haptic cues (deaths, own turn, its timer).
-            AbilityPanel.AbilityPanel(state, composer, 8);
-            if (state.gameOver != null) {
-                GameResultScreens.ResultScreen(state, stateValue, onAction, screen, null, composer, 0, 16);
-            } else {
-                Function3<ColumnScope, Composer, Integer, Unit> body = (scope, c, changed) -> {
-                    GameScreenKt.GameTopBar(state, null, new GameTopBarAction(onAction), Modifier2.COMPANION, false, c, 0);
-                    GamePlayer me = null;
-                    for (Object player : state.players) {
-                        GamePlayer seat = (GamePlayer) player;
-                        if (seat.id.equals(state.currentUserId)) {
-                            me = seat;
-                        }
-                        FooterUi.text(seat.username + (seat.isAlive ? "" : " \u2715"), c);
-                    }
-                    GameRecord record = new GameRecord(state, me, null, null, true, null, null, Collections.emptySet(), Collections.emptySet());
-                    GameScreens.gameFooter(record, onAction, Modifier.INSTANCE, c, 0);
-                    if (GameStateChecks.canManageGameLifecycle(state)) {
-                        FooterUi.row(c, (row, c2, changed2) -> {
-                            for (int i = 0; i < SUPERVISOR_TOOLS.length; i++) {
-                                PendingAction tool = SUPERVISOR_TOOLS[i];
-                                FooterUi.button(SUPERVISOR_LABELS[i], "e2e:game:supervisor:" + SUPERVISOR_LABELS[i].toLowerCase(), null, true,
-                                        () -> onAction.invoke(tool), c2);
-                            }
-                            return Unit.INSTANCE;
-                        });
-                    }
+            Aggregator leave = new Aggregator() {
+                @Override
+                public Object invoke() {
+                    controller.state.updateState(null, GameState.initial(null));
                     return Unit.INSTANCE;
-                };
-                SupportUi.column(screen, composer, body);
-            }
+                }
+            };
+            Aggregator always = new Aggregator() {
+                @Override
+                public Object invoke() {
+                    return Boolean.TRUE;
+                }
+            };
+            androidx.compose.ui.unit.Density local = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            Density density = new Density() {
+                @Override
+                public float getDensity() {
+                    return local.getDensity();
+                }
+
+                @Override
+                public float getFontScale() {
+                    return local.getFontScale();
+                }
+            };
+            nb0 pulses = new nb0((HapticFeedback) composer.consume(k00.l));
+            SettingsController prompt = micPrompt(state.gameId, composer);
+            State uiState = SnapshotStateKt.mutableStateOf(new GameUiState(state), SnapshotStateKt.structuralEqualityPolicy());
+            State noFloatingButton = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            GameScreen screen = new GameScreen(new NavHost(stateValue, onAction), leave, new GameEventHub(new Aggregator() {
+                @Override
+                public Object invoke() {
+                    return Unit.INSTANCE;
+                }
+            }), always, true, pulses, ModifierCalls.background(ModifierRef.EMPTY, GameColors.FOOTER, RectangleShapeKt.getRectangleShape()),
+                    "game", stateValue, density, null, true, prompt, new BannerController(null), uiState, CONFIG, noFloatingButton);
+            screen.invoke(composer, 0);
+            composer.endReplaceGroup();
         }
         composer.endReplaceGroup();
     }
 
-    /** The top bar's action callback (its menus open through OpenMenuEvent), handed to the screen's handler. */
-    private static final class GameTopBarAction implements BiCallback {
-        private final ApiFactory onAction;
+    /** The game screen's look: one banner style. */
+    private static final State CONFIG = SnapshotStateKt.mutableStateOf(new AppConfig(0), SnapshotStateKt.structuralEqualityPolicy());
 
-        GameTopBarAction(ApiFactory onAction) {
-            this.onAction = onAction;
+    /**
+     * The microphone permission prompt of the game (SettingsController, remembered with the
+     * system's permission request): once per game the app asks for the microphone (StateAction
+     * kind 15); an answer that blocks it for good shows the prompt to open the settings
+     * (DispatchFunction kind 2).
+     */
+    private static SettingsController micPrompt(String gameId, Composer composer) {
+        SettingsController[] holder = rememberHolder(composer);
+        ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.RequestPermission(),
+                new DispatchFunction(holder, (byte) 2), composer, 0);
+        if (holder[0] == null) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            holder[0] = new SettingsController(context, () -> launcher.launch(Manifest.permission.RECORD_AUDIO));
         }
+        SettingsController controller = holder[0];
+        Function2 ask = (scope, c) -> new StateAction(0, controller, SettingsController.class, "ensureMicrophone", "ensureMicrophone()Z", 0, (byte) 15).invoke();
+        EffectsKt.LaunchedEffect(gameId, ask, composer, 0);
+        return controller;
+    }
 
-        @Override
-        public Object invoke(Object action) {
-            return this.onAction.invoke(action);
+    private static SettingsController[] rememberHolder(Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == Composer.Companion.getEmpty()) {
+            slot = new SettingsController[1];
+            composer.updateRememberedValue(slot);
         }
-
-        @Override
-        public Object invoke(Object first, Object second) {
-            return this.onAction.invoke(first);
-        }
+        return (SettingsController[]) slot;
     }
 }

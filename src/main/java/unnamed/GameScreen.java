@@ -110,7 +110,7 @@ public final class GameScreen implements Function2 {
             z33.t(l2.F, composer, keyHash);
             z33.p(composer);
             z33.t(l2.C, composer, materializedModifier);
-            no3 gameStateFlow = this.$gameStateFlow;
+            State gameStateFlow = this.$gameStateFlow;
             boolean isLoading = ((GameUiState) gameStateFlow.getValue()).game.isLoading;
             x82 modifier = x82.b;
             kn boxScope = kn.a;
@@ -183,7 +183,7 @@ public final class GameScreen implements Function2 {
                 GameUiKt.NightOverlay(0, composer, boxScope.b(modifier), isNight);
                 GameBackdrop.Backdrop(((GameUiState) gameStateFlow.getValue()).game, boxScope.b(modifier), composer, 8);
                 ScreenKt.ScreenOverlay((GameUiState) gameStateFlow.getValue(), onEvent, jh3.b(modifier, 1.0F), composer, 392);
-                no3 iconButtonVisible = this.$iconButtonVisible;
+                State iconButtonVisible = this.$iconButtonVisible;
                 // The same flag is read again for the hint below, so the floating button and the
                 // hint are never shown together.
                 if ((Boolean) iconButtonVisible.getValue()) {

@@ -280,6 +280,15 @@ public final class GameState implements DayCounter {
     public final NightSession night;
     public final GameInfo info;
     public final boolean micControlEnabled;
+    /**
+     * The game screen's own names (GameScreen): the open menu's type, what covers the board (the
+     * reason the game was called off), whether the turn hint stays off (while paused) and the
+     * admin message the banner shows.
+     */
+    public final MenuType activeDialog;
+    public final GameOverlay overlay;
+    public final boolean hintSuppressed;
+    public final NavigatorLike navigator;
 
     /**
      * Full constructor: one argument per field, in field order. Only gameId, currentUserId and
@@ -490,6 +499,10 @@ public final class GameState implements DayCounter {
         this.night = phase == GamePhase.Night && flow != null ? new NightSession(flow.state) : null;
         this.info = flow != null ? new GameInfo(flow.note) : null;
         this.micControlEnabled = isSupervisor;
+        this.activeDialog = menu.type;
+        this.overlay = new GameOverlay(abortReason);
+        this.hintSuppressed = paused;
+        this.navigator = adminMessage;
     }
 
     /**

@@ -141,4 +141,10 @@ public class GameUiKt {
     public static void PlayerProfileScreen(Object record, Object onAction, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("PlayerProfileScreen: no composable registers SwitchedComposable's kinds 27 and 28");
     }
+
+    /** The game screen's top section (GameScreen): room for the status bar above the board. */
+    public static void TopSection(Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(
+                ModifierRef.unwrap(modifier)), composer, 0);
+    }
 }

@@ -102,4 +102,9 @@ public abstract class HintLayerKt {
         }
         endRestartGroup.updateScope(new HintLayerRestart(viewStateHolder, chainedStep, i, (byte) 2));
     }
+
+    /** The game screen's hint layer (GameScreen): the tips' layer over the holder BannerController keeps. */
+    public static final void HintLayer(BannerController controller, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        OwnerReadyHintLayer(controller.holder, ModifierRef.of(modifier), composer, 0);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * ContentLambda5 kind 0, SceneBody): its text and its type, a warning drawn in the accent colour
  * under the warning title.
  */
-public class Navigator {
+public class Navigator implements NavigatorLike {
     public final String text;
     public final MessageType type;
 

@@ -13,8 +13,21 @@ public final class SemanticsLambda implements tu0 {
         this.enabled = enabled;
     }
 
+    /** The game screen's text semantics (GameScreen): kind 5 the error marker's message, kind 6 the screen's nav id. */
+    public String text;
+
+    public SemanticsLambda(String text, byte kind) {
+        this(kind, true);
+        this.text = text;
+    }
+
     @Override
     public final Object f(Object receiver) {
+        if (kind == 5) {
+            SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) receiver, text);
+        } else if (kind == 6) {
+            SemanticsPropertiesKt.setStateDescription((SemanticsPropertyReceiver) receiver, text);
+        }
         if (!enabled) {
             SemanticsPropertiesKt.disabled((SemanticsPropertyReceiver) receiver);
         }

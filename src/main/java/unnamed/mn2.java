@@ -84,4 +84,10 @@ public final class mn2 {
     public static ModifierRef t(androidx.compose.ui.Modifier modifier, tu0 block) {
         return v(modifier, block);
     }
+
+    /** The game screen's admin-message banner (GameScreen): the first commit's banner body (AnnouncementBannerContent variant 0). */
+    public static void a(NavigatorLike message, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        new AnnouncementBannerContent(ModifierRef.of(modifier), androidx.compose.runtime.SnapshotStateKt.mutableStateOf(message,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()), Aggregators.of(onDismiss)).invoke(composer, 0);
+    }
 }

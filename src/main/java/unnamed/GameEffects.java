@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * The game's effects beside the board, written from its caller (GameScreen): the turn's timer as
+ * a text line (seconds left, frozen while paused) while the game has one running.
+ */
+public final class GameEffects {
+    private GameEffects() {
+    }
+
+    public static void GameEffects(GameState game, Composer composer, int changed) {
+        GameTimer timer = game.timer;
+        if (timer != null && game.gameOver == null) {
+            long now = timer.frozenAtMillis != null ? timer.frozenAtMillis : System.currentTimeMillis();
+            long left = Math.max(0L, (timer.endsAtMillis - now) / 1000L);
+            FooterUi.text(String.valueOf(left), composer);
+        }
+    }
+}

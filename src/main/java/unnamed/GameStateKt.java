@@ -1,0 +1,82 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import java.util.Collections;
+import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The game's step panel at the foot of the board, written from its caller (GameScreen): the step's
+ * footer (GameScreens.gameFooter: talk, votes, challenges ...), the night action's targets while
+ * the local player has one to take (NightActionScreenKt's cards; a pick sends SelectNightTarget),
+ * and a supervisor's tools (pause, resume, skip the step) while the rules let them run the game.
+ */
+public final class GameStateKt {
+    /** The supervisor's tools the panel offers, in the order shown. */
+    private static final PendingAction[] SUPERVISOR_TOOLS = {PauseGame.INSTANCE, ResumeGame.INSTANCE, SkipStep.INSTANCE};
+    private static final String[] SUPERVISOR_LABELS = {"PAUSE", "RESUME", "SKIPSTEP"};
+    /** The night cards' colours (packed Compose colours): dark card, white text. */
+    private static final long CARD = 0xFF33334400000000L;
+    private static final long CARD_TEXT = 0xFFFFFFFF00000000L;
+
+    private GameStateKt() {
+    }
+
+    public static void GameStatePanel(GameUiState uiState, Function1 onEvent, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        GameState state = uiState.game;
+        GamePlayer me = null;
+        for (GamePlayer seat : state.players) {
+            if (seat.id.equals(state.currentUserId)) {
+                me = seat;
+            }
+        }
+        GameRecord record = new GameRecord(state, me, null, null, true, null, null, Collections.emptySet(), Collections.emptySet());
+        SupportUi.column(modifier, composer, (scope, c, ch) -> {
+            NightAction night = state.phase == GamePhase.Night ? MafiaRules.defaultNightAction(state) : null;
+            if (night != null && MafiaRules.canPerformNightAction(state, night, 0L, false, 6)) {
+                FooterUi.text(night.title, c);
+                FooterUi.row(c, (row, c2, ch2) -> {
+                    for (GamePlayer target : state.players) {
+                        if (target.isAlive) {
+                            NightActionScreenKt.NightActionCard(target.username, ModifierCalls.testTag(androidx.compose.ui.Modifier.Companion,
+                                    "e2e:game:night:" + target.id), null, null, new Color2(CARD), new Color2(CARD_TEXT), false, false, false,
+                                    0L, 0.0F, 16.0F, 0.0F, 0.0F, 0.0F, false, false, new NightPick(onEvent, night, target.id), c2, 6, 0, 260044);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                });
+            }
+            GameScreens.gameFooter(record, onEvent, Modifier.INSTANCE, c, 0);
+            if (GameStateChecks.canManageGameLifecycle(state)) {
+                FooterUi.row(c, (row, c2, ch2) -> {
+                    for (int i = 0; i < SUPERVISOR_TOOLS.length; i++) {
+                        PendingAction tool = SUPERVISOR_TOOLS[i];
+                        FooterUi.button(SUPERVISOR_LABELS[i], "e2e:game:supervisor:" + SUPERVISOR_LABELS[i].toLowerCase(Locale.ROOT), null, true,
+                                () -> onEvent.invoke(tool), c2);
+                    }
+                    return Unit.INSTANCE;
+                });
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A night card's click: the night action aimed at the target. */
+    private static final class NightPick implements Aggregator {
+        private final Function1 onEvent;
+        private final NightAction action;
+        private final String targetId;
+
+        NightPick(Function1 onEvent, NightAction action, String targetId) {
+            this.onEvent = onEvent;
+            this.action = action;
+            this.targetId = targetId;
+        }
+
+        @Override
+        public Object invoke() {
+            return this.onEvent.invoke(new SelectNightTarget(this.action, this.targetId));
+        }
+    }
+}

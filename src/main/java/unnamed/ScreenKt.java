@@ -1,0 +1,45 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import java.util.Collections;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * What the game screen lays over the board, written from its caller (GameScreen): the open menu
+ * (state.menu: the profile menu, the report form ... as ReportScreens.showReportSection draws
+ * them), and a game that is over for the local user without a result: called off (game_aborted,
+ * its reason) or a message that ends it here (kicked, the lobby removed), with a button that leaves.
+ */
+public final class ScreenKt {
+    private ScreenKt() {
+    }
+
+    public static void ScreenOverlay(GameUiState uiState, Function1 onEvent, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        GameState state = uiState.game;
+        ApiFactory api = onEvent instanceof ApiFactory ? (ApiFactory) onEvent : new ApiFactory() {
+            @Override
+            public Object invoke(Object action) {
+                return onEvent.invoke(action);
+            }
+        };
+        if (state.menu != null && state.menu.type != null) {
+            GamePlayer me = null;
+            for (GamePlayer seat : state.players) {
+                if (seat.id.equals(state.currentUserId)) {
+                    me = seat;
+                }
+            }
+            GameRecord record = new GameRecord(state, me, null, null, true, null, null, Collections.emptySet(), Collections.emptySet());
+            ReportScreens.showReportSection(record, api, ModifierRef.of(modifier), composer, 0);
+        }
+        String ended = state.abortReason != null ? "\u0628\u0627\u0632\u06cc \u0644\u063a\u0648 \u0634\u062f (" + state.abortReason.code + ")" : state.error;
+        if (ended != null) {
+            SupportUi.column(ModifierCalls.testTag(androidx.compose.ui.Modifier.Companion, "e2e:game:ended"), composer, (scope, c, ch) -> {
+                SupportUi.title(ended, c);
+                FooterUi.button("\u062e\u0631\u0648\u062c", "e2e:game:ended:leave", null, true, () -> onEvent.invoke(LeaveGame.INSTANCE), c);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+}

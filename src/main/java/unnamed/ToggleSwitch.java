@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The game screen's microphone permission prompt, written from its caller (GameScreen): while
+ * visible, the first commit's prompt dialog (SceneBody kind 23: open the settings, or dismiss).
+ */
+public final class ToggleSwitch {
+    private ToggleSwitch() {
+    }
+
+    public static void SettingsPrompt(boolean visible, Function0 onOpenSettings, Function0 onDismiss, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        if (visible) {
+            new SceneBody(ModifierRef.of(modifier), Aggregators.of(onDismiss), Aggregators.of(onOpenSettings)).invoke(composer, 0);
+        }
+    }
+}
