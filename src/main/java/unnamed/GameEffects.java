@@ -12,10 +12,13 @@ public final class GameEffects {
 
     public static void GameEffects(GameState game, Composer composer, int changed) {
         GameTimer timer = game.timer;
-        if (timer != null && game.gameOver == null) {
+        boolean running = timer != null && game.gameOver == null;
+        composer.startReplaceGroup(running ? -1905300445 : -1905300446);
+        if (running) {
             long now = timer.frozenAtMillis != null ? timer.frozenAtMillis : System.currentTimeMillis();
             long left = Math.max(0L, (timer.endsAtMillis - now) / 1000L);
             FooterUi.text(String.valueOf(left), composer);
         }
+        composer.endReplaceGroup();
     }
 }

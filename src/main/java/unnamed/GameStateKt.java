@@ -34,7 +34,9 @@ public final class GameStateKt {
         GameRecord record = new GameRecord(state, me, null, null, true, null, null, Collections.emptySet(), Collections.emptySet());
         SupportUi.column(modifier, composer, (scope, c, ch) -> {
             NightAction night = state.phase == GamePhase.Night ? MafiaRules.defaultNightAction(state) : null;
-            if (night != null && MafiaRules.canPerformNightAction(state, night, 0L, false, 6)) {
+            boolean ownNight = night != null && MafiaRules.canPerformNightAction(state, night, 0L, false, 6);
+            c.startReplaceGroup(ownNight ? -1905300451 : -1905300452);
+            if (ownNight) {
                 FooterUi.text(night.title, c);
                 FooterUi.row(c, (row, c2, ch2) -> {
                     for (GamePlayer target : state.players) {
@@ -47,8 +49,11 @@ public final class GameStateKt {
                     return Unit.INSTANCE;
                 });
             }
+            c.endReplaceGroup();
             GameScreens.gameFooter(record, onEvent, Modifier.INSTANCE, c, 0);
-            if (GameStateChecks.canManageGameLifecycle(state)) {
+            boolean supervising = GameStateChecks.canManageGameLifecycle(state);
+            c.startReplaceGroup(supervising ? -1905300453 : -1905300454);
+            if (supervising) {
                 FooterUi.row(c, (row, c2, ch2) -> {
                     for (int i = 0; i < SUPERVISOR_TOOLS.length; i++) {
                         PendingAction tool = SUPERVISOR_TOOLS[i];
@@ -58,6 +63,7 @@ public final class GameStateKt {
                     return Unit.INSTANCE;
                 });
             }
+            c.endReplaceGroup();
             return Unit.INSTANCE;
         });
     }

@@ -16,9 +16,11 @@ public final class PlayerList {
     public static void PlayerList(GameState game, String label, Function2 onPlayerAction, androidx.compose.ui.Modifier modifier, boolean expanded,
             Composer composer, int changed) {
         SupportUi.column(ModifierCalls.padding(modifier, 0.0F, 72.0F, 0.0F, 0.0F), composer, (scope, c, ch) -> {
+            c.startReplaceGroup(label != null ? -1905300455 : -1905300456);
             if (label != null) {
                 FooterUi.text(label, c);
             }
+            c.endReplaceGroup();
             for (GamePlayer seat : game.players) {
                 String text = seat.username + (seat.isAlive ? "" : " \u2715") + (seat.isOffline ? " \u2026" : "");
                 FooterUi.button(text, "e2e:game:seat:" + seat.id, null, true, () -> onPlayerAction.invoke(MenuType.Profile, seat.id), c);

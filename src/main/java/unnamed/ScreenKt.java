@@ -23,7 +23,9 @@ public final class ScreenKt {
                 return onEvent.invoke(action);
             }
         };
-        if (state.menu != null && state.menu.type != null) {
+        boolean menuOpen = state.menu != null && state.menu.type != null;
+        composer.startReplaceGroup(menuOpen ? -1905300447 : -1905300448);
+        if (menuOpen) {
             GamePlayer me = null;
             for (GamePlayer seat : state.players) {
                 if (seat.id.equals(state.currentUserId)) {
@@ -33,7 +35,9 @@ public final class ScreenKt {
             GameRecord record = new GameRecord(state, me, null, null, true, null, null, Collections.emptySet(), Collections.emptySet());
             ReportScreens.showReportSection(record, api, ModifierRef.of(modifier), composer, 0);
         }
+        composer.endReplaceGroup();
         String ended = state.abortReason != null ? "\u0628\u0627\u0632\u06cc \u0644\u063a\u0648 \u0634\u062f (" + state.abortReason.code + ")" : state.error;
+        composer.startReplaceGroup(ended != null ? -1905300449 : -1905300450);
         if (ended != null) {
             SupportUi.column(ModifierCalls.testTag(androidx.compose.ui.Modifier.Companion, "e2e:game:ended"), composer, (scope, c, ch) -> {
                 SupportUi.title(ended, c);
@@ -41,5 +45,6 @@ public final class ScreenKt {
                 return Unit.INSTANCE;
             });
         }
+        composer.endReplaceGroup();
     }
 }

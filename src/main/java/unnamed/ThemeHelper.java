@@ -8,9 +8,11 @@ public final class ThemeHelper {
     }
 
     public static void HintEffect(HintIcon icon, boolean show, Composer composer, int changed) {
+        composer.startReplaceGroup(show ? -1905300443 : -1905300444);
         if (show) {
             TextCalls.text("\u261d", ModifierCalls.testTag(androidx.compose.ui.Modifier.Companion, icon.tag), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 0x3FFFC);
         }
+        composer.endReplaceGroup();
     }
 }

@@ -12,8 +12,11 @@ public final class ToggleSwitch {
     }
 
     public static void SettingsPrompt(boolean visible, Function0 onOpenSettings, Function0 onDismiss, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        // A group per state, so the prompt's nodes come and go with it.
+        composer.startReplaceGroup(visible ? -1905300441 : -1905300442);
         if (visible) {
             new SceneBody(ModifierRef.of(modifier), Aggregators.of(onDismiss), Aggregators.of(onOpenSettings)).invoke(composer, 0);
         }
+        composer.endReplaceGroup();
     }
 }

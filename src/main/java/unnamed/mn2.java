@@ -87,7 +87,10 @@ public final class mn2 {
 
     /** The game screen's admin-message banner (GameScreen): the first commit's banner body (AnnouncementBannerContent variant 0). */
     public static void a(NavigatorLike message, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        // The banner's body comes and goes with the message, in a group of its own for each.
+        composer.startReplaceGroup(message != null ? -1905300457 : -1905300458);
         new AnnouncementBannerContent(ModifierRef.of(modifier), androidx.compose.runtime.SnapshotStateKt.mutableStateOf(message,
                 androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()), Aggregators.of(onDismiss)).invoke(composer, 0);
+        composer.endReplaceGroup();
     }
 }

@@ -77,16 +77,31 @@ public final class GameJobsTest {
         // The game screen covers the main shell; its top bar's title names the day.
         assertTrue(GameScreenKt.phaseTitle(started), GameScreenKt.phaseTitle(started).startsWith("\u0631\u0648\u0632"));
         assertTrue(screen.await(5000, () -> screen.shows("e2e:game:screen") && screen.shows(GameScreenKt.phaseTitle((GameState) room.state.getValue()))));
+        // A seat opens its player's menu (OpenMenuEvent: the room's state keeps the open menu), in
+        // the user's own talk turn (a step change closes the menus).
+        awaitState(20000, s -> s.talkStatus != null && me.equals(s.talkStatus.speaker));
+        String other = botById.keySet().iterator().next();
+        screen.click("e2e:game:seat:" + other);
+        assertTrue(screen.await(5000, () -> screen.shows("menu-report")));
+        assertEquals(other, ((GameState) room.state.getValue()).menu.userId);
     }
 
-    /** Job 15: a supervisor pauses the game from the screen (createTurnCommand, game:supervisor:action); the room's state shows the pause. */
+    /**
+     * Job 15: a supervisor skips the step from the screen (createTurnCommand, game:supervisor:action);
+     * the game moves on. A supervisor's message (game:admin:message) shows in the screen's banner
+     * until its OK button closes it.
+     */
     @Test
-    public void supervisorPausesTheGame() throws Exception {
+    public void supervisorSkipsTheStep() throws Exception {
         startGame(true);
-        awaitState(20000, GameStateChecks::canManageGameLifecycle);
-        assertTrue(screen.await(5000, () -> screen.shows("e2e:game:supervisor:pause")));
-        screen.click("e2e:game:supervisor:pause");
-        awaitState(5000, s -> s.paused);
+        GameState before = awaitState(20000, GameStateChecks::canManageGameLifecycle);
+        assertTrue(screen.await(5000, () -> screen.shows("e2e:game:supervisor:skipstep")));
+        screen.click("e2e:game:supervisor:skipstep");
+        awaitState(5000, s -> !java.util.Objects.equals(before.transitionId, s.transitionId));
+        server.console("admin staff-note-15");
+        assertTrue(screen.await(5000, () -> screen.shows("staff-note-15")));
+        screen.click("admin-message-ok");
+        assertTrue(screen.await(5000, () -> !screen.shows("staff-note-15")));
     }
 
     /** Job 15, the microphone: the supervisor grants a player the microphone (game:supervisor:microphone); the state lists the grant. */
@@ -102,17 +117,19 @@ public final class GameJobsTest {
         awaitState(5000, s -> s.micGrantedUserIds.contains(target));
     }
 
-    /** Job 16: a player leaves the running game (player_abandoned); the room's state no longer counts them alive. */
+    /** Job 16: a player leaves the running game (player_abandoned); their seat on the game screen shows them out. */
     @Test
     public void leavingPlayerIsAbandoned() throws Exception {
         startGame(false);
         String leaver = botById.keySet().iterator().next();
         awaitState(20000, s -> findPlayer(s, leaver) != null && findPlayer(s, leaver).isAlive);
+        String name = findPlayer((GameState) room.state.getValue(), leaver).username;
         emit(botById.get(leaver), "game:lobby:leave", new JSONObject());
-        awaitState(5000, s -> findPlayer(s, leaver) == null || !findPlayer(s, leaver).isAlive);
+        // The seat shows the player out (a cross), or goes.
+        assertTrue(screen.await(5000, () -> screen.shows(name + " \u2715") || !screen.shows("e2e:game:seat:" + leaver)));
     }
 
-    /** Job 16, abort: the owner calls the game off (SetGameStatusCommand, game:setStatus); game_aborted gives the room its reason. */
+    /** Job 16, abort: the owner calls the game off (SetGameStatusCommand, game:setStatus); game_aborted shows on the screen with its reason. */
     @Test
     public void abortedGameCarriesItsReason() throws Exception {
         startGame(false);
@@ -122,6 +139,10 @@ public final class GameJobsTest {
         assertTrue("abort failed: " + answer, answer instanceof ApiSuccess);
         GameState aborted = awaitState(5000, s -> s.abortReason != null);
         assertEquals(SocketCloseReason.FLOWERROR, aborted.abortReason);
+        // The screen tells so, with its reason; its leave button takes the user off the game screen.
+        assertTrue(screen.await(5000, () -> screen.shows("e2e:game:ended") && screen.shows(SocketCloseReason.FLOWERROR.code)));
+        screen.click("e2e:game:ended:leave");
+        assertTrue(screen.await(5000, () -> !screen.shows("e2e:game:screen")));
     }
 
     /**
