@@ -17,6 +17,12 @@ public final class ActionButtonKt {
 
     /** rememberComposableLambda(key, true, block). */
     public static xy composableLambda(int key, Object block, Composer composer) {
+        // A block that is a no-argument function too (DialogActions) fails Kotlin's arity check as
+        // the runtime's Function2: the runtime gets a plain Function2 over its body.
+        if (block instanceof Function0 && block instanceof kotlin.jvm.functions.Function2) {
+            kotlin.jvm.functions.Function2 body = (kotlin.jvm.functions.Function2) block;
+            block = (kotlin.jvm.functions.Function2) (c, changed) -> body.invoke(c, changed);
+        }
         return ComposeContent.remember(key, true, block, composer);
     }
 }

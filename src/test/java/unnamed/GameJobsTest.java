@@ -189,6 +189,33 @@ public final class GameJobsTest {
         assertTrue(screen.await(5000, () -> screen.shows("e2e:game:result")));
     }
 
+    private static final String MIC_ACCESS = "\u062f\u0633\u062a\u0631\u0633\u06cc \u0645\u06cc\u06a9\u0631\u0648\u0641\u0648\u0646";
+
+    /**
+     * Job 20, the microphone prompt: the game screen asks for the microphone once (StateAction kind
+     * 15); a refusal for good shows the prompt (SettingsController), whose settings button opens the
+     * app's settings page.
+     */
+    @Test
+    public void refusedMicrophoneOffersTheSettings() throws Exception {
+        // The user had been told why before, and refuses again: the system will not ask any more.
+        org.robolectric.shadows.ShadowPackageManager packages = org.robolectric.Shadows.shadowOf(
+                org.robolectric.RuntimeEnvironment.getApplication().getPackageManager());
+        packages.setShouldShowRequestPermissionRationale(android.Manifest.permission.RECORD_AUDIO, true);
+        startGame(false);
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(screen.activity());
+        assertTrue(pumpUntil(20000, () -> shadow.getLastRequestedPermission() != null));
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
+        packages.setShouldShowRequestPermissionRationale(android.Manifest.permission.RECORD_AUDIO, false);
+        screen.activity().onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[]{android.content.pm.PackageManager.PERMISSION_DENIED});
+        assertTrue(pumpUntil(5000, () -> screen.shows("mic-permission-dismiss")));
+        screen.click(MIC_ACCESS);
+        android.content.Intent settings = shadow.getNextStartedActivity();
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+        assertTrue(pumpUntil(5000, () -> !screen.shows("mic-permission-dismiss")));
+    }
+
     private static final String SKIP_TALK = "\u0631\u062f \u06a9\u0631\u062f\u0646";
     private static final String CAST_VOTE = "\u0631\u0623\u06cc \u0628\u062f\u0647\u06cc\u062f";
 
