@@ -44,7 +44,7 @@ public final class LobbyRoom {
     }
 
     public static void show(RoomController controller, GameState state, Composer composer) {
-        composer.startReplaceGroup(-1377412002);
+        composer.startReplaceGroup(-1377412003);
         GamePlayer me = seat(controller, state);
         if (me != null) {
             ApiFactory onAction = new ApiFactory() {
