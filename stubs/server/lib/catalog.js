@@ -10,6 +10,15 @@ const skins = [
   { id: 'golden-mask', name: 'نقاب طلایی', price: 450, free: false },
 ];
 
+// The reaction emoji (GET /emoji/catalog): categories of items whose pictures the HTTP side draws
+// (uploads/emoji/<id>.png); the picker lists them by how often players sent each (emojiSent).
+const emojiCategories = [
+  { id: 'faces', title: 'چهره‌ها', items: ['laugh', 'wink', 'angry', 'cry'] },
+  { id: 'signs', title: 'نشانه‌ها', items: ['fire', 'heart', 'clap'] },
+  { id: 'mafia', title: 'مافیا', tier: 'premium', items: ['hat', 'knife'] },
+];
+const emojiSent = new Map(); // emoji id -> times sent in lobbies and games
+
 const faqs = [
   { category: 'login', question: 'کد تأیید نرسید', answer: 'پس از پایان شمارش دوباره درخواست کنید.' },
   { category: 'purchase', question: 'سکه‌ها کجا ثبت می‌شوند؟', answer: 'موجودی سکه روی سرور نگه داشته می‌شود.' },
@@ -37,4 +46,4 @@ function deckFor(contractKey) {
   return base.slice(0, Math.max(wanted, 2));
 }
 
-module.exports = { skins, faqs, deckFor, MAFIA_SIDE, supportHours: process.env.STANDIN_SUPPORT_HOURS || '10:00-18:00' };
+module.exports = { skins, emojiCategories, emojiSent, faqs, deckFor, MAFIA_SIDE, supportHours: process.env.STANDIN_SUPPORT_HOURS || '10:00-18:00' };

@@ -1138,6 +1138,7 @@ const handlers = {
     if (wait > 0) throw new ServerError('cooldown_active', 'wait before the next emoji', 429, { category: 'game:emoji:send', retryAfterMs: wait });
     emojiAt.set(ctx.userId, now());
     const payload = { emojiId: String(data.emojiId || ''), senderId: ctx.userId, timestamp: iso() };
+    catalog.emojiSent.set(payload.emojiId, (catalog.emojiSent.get(payload.emojiId) || 0) + 1);
     toLobby(lobby, 'game:emoji:recieved', payload);
     return payload;
   },

@@ -1,5 +1,6 @@
 // Stand-in for the game's server (not the real one): the HTTP side. Auth (OTP, sign-up, sign-in,
-// token validation, refresh, legacy exchange), the multipart group image, and the uploaded files.
+// token validation, refresh, legacy exchange), the multipart group image, the uploaded files and the
+// emoji catalog.
 'use strict';
 
 const crypto = require('crypto');
@@ -204,12 +205,27 @@ function squarePng(size, [r, g, b]) {
 }
 
 function skinPicture(path) {
-  const id = (/^\/uploads\/skins\/([^/]+)\.png$/.exec(path) || [])[1];
-  if (!id || !catalog.skins.some((s) => s.id === id)) return null;
+  const [, folder, id] = /^\/uploads\/(skins|emoji)\/([^/]+)\.png$/.exec(path) || [];
+  const known = folder === 'skins' ? catalog.skins.some((s) => s.id === id) : catalog.emojiCategories.some((c) => c.items.includes(id));
+  if (!id || !known) return null;
   const file = { type: 'image/png', bytes: squarePng(64, [...crypto.createHash('sha1').update(id).digest().subarray(0, 3)]) };
   uploads.set(path, file);
   return file;
 }
+
+// The emoji catalog (EmojiCatalogRefresh): every category with its items, and the picker's ids, the
+// most sent first (ties keep the catalog's order).
+route('GET', /^\/emoji\/catalog$/, async (req) => {
+  checkAccess(bearer(req));
+  const ids = catalog.emojiCategories.flatMap((c) => c.items);
+  const picker = ids.map((id, at) => [id, at]).sort((a, b) => (catalog.emojiSent.get(b[0]) || 0) - (catalog.emojiSent.get(a[0]) || 0) || a[1] - b[1]);
+  return {
+    categories: catalog.emojiCategories.map((c) => ({
+      id: c.id, title: c.title, tier: c.tier || 'free', items: c.items.map((id) => ({ id, url: `uploads/emoji/${id}.png`, label: id, kind: 'static' })),
+    })),
+    picker: picker.map(([id]) => id),
+  };
+});
 
 route('GET', /^\/uploads\/.+$/, async (req, body, match) => {
   const file = uploads.get(match[0]) || skinPicture(match[0]);

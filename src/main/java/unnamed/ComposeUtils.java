@@ -274,7 +274,7 @@ public abstract class ComposeUtils {
      * register lambda and the effect are rebuilt when inputs change. The remembered slots are read
      * in a fixed order: key factory, holder, launcher, register lambda, effect.
      */
-    public static final ManagedLauncher rememberActivityResultLauncher(ActivityResultContract contract, Callback1 onResult, Composer composer) {
+    public static final ManagedLauncher rememberActivityResultLauncher(androidx.activity.result.contract.ActivityResultContract contract, Callback1 onResult, Composer composer) {
         ChatComposables.rememberUpdatedState(contract, composer);
         State currentOnResult = ChatComposables.rememberUpdatedState(onResult, composer);
         Object[] inputs = new Object[0];

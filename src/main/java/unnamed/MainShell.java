@@ -81,12 +81,18 @@ public final class MainShell {
         MainTab[] tabs = MainTab.values();
         MainTab screen = tabs[Math.min(Math.max(store.getIntValue(), 0), tabs.length - 1)];
         ChainedStep shellModifier = ModifierRef.of(ModifierRef.unwrap(modifier));
-        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(HomeLobbiesKt.LocalShellLinks.provides(links),
+        ViewStateHolder tips = TipsHost.remember(composer);
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[]{HomeLobbiesKt.LocalShellLinks.provides(links), OwnerKeys.local.provides(tips)},
                 new MainShellContent(shellModifier, tablet, screen, callbacks[0], theme, callbacks[1], isLoading, selectedItem, errorState,
                 gameList, title, details, store, retry, banner, refresh, scope, callbacks[2], overlay, context), composer, 0);
         AnnouncementBanner.show(composer);
         // The game screen covers the shell while the user's room holds a game.
-        GameRoomScreen.show(composer);
+        TipsHost.provide(tips, (c, changed2) -> {
+            GameRoomScreen.show((Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        // The tip shown, over the shell and the game room.
+        TipsHost.show(tips, composer);
         composer.endReplaceGroup();
     }
 }

@@ -26,8 +26,6 @@ import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -240,23 +238,61 @@ public final class AppServicesJobsTest {
     }
 
     /**
-     * Job 36's tips: the owner's ready tip is shown once its target is laid out and remembered
-     * (shown_<id>), so the next lobby does not offer it again.
+     * Job 36's tips: under the main screen's tip host, the owner's ready button in the lobby's
+     * action row gets the owner-ready-starts tip once; dismissed, it is remembered (shown_<id>), so
+     * the next lobby does not offer it again.
      */
     @Test
     public void ownerReadyTipIsShownOnceAndRemembered() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        TipManager tips = new TipManager(app, () -> 1000L);
-        HintState tip = new HintState(false);
-        ViewStateHolder lobby = new ViewStateHolder(tips);
-        lobby.queue.put("owner-ready-starts", tip);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new RepositoryLoadLambda(true, lobby, tip, true).invoke(scope, c));
-        assertEquals(tip, lobby.stateFlow.getValue());
-        assertEquals(1000L, tips.preferences.getLong("shown_owner-ready-starts", 0L));
-        ViewStateHolder nextLobby = new ViewStateHolder(new TipManager(app));
-        nextLobby.queue.put("owner-ready-starts", tip);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new RepositoryLoadLambda(true, nextLobby, tip, true).invoke(scope, c));
-        assertEquals(null, nextLobby.stateFlow.getValue());
+        app.getSharedPreferences("jaltarel_tips", 0).edit().clear().commit();
+        ScreenDriver screen = lobbyActionRow();
+        assertTrue(screen.await(5000, () -> screen.shows("hint-ok")));
+        assertTrue(app.getSharedPreferences("jaltarel_tips", 0).getLong("shown_owner-ready-starts", 0L) > 0L);
+        screen.click("hint-ok");
+        assertTrue(screen.await(2000, () -> !screen.shows("hint-layer")));
+        ScreenDriver next = lobbyActionRow();
+        ScreenDriver.pump(1500);
+        assertTrue(next.shows("e2e:game:action:ready") && !next.shows("hint-layer"));
+    }
+
+    /** The lobby's action row (LobbyActionsContent) as its owner sees it, with the tip host MainShell composes. */
+    private static ScreenDriver lobbyActionRow() {
+        ScreenDriver screen = new ScreenDriver();
+        screen.current = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup();
+        androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(screen.activity(), null, 0);
+        screen.activity().setContentView(view);
+        GameRecord lobby = new GameRecord(GameState.initial("tips-room"), null, null, null, true, null, null, Collections.emptySet(), Collections.emptySet());
+        tu0 onAction = new tu0() {
+            @Override
+            public Object invoke(Object action) {
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        view.setContent((composer, changed) -> {
+            ViewStateHolder tips = TipsHost.remember(composer);
+            TipsHost.provide(tips, (c, changed2) -> new LobbyActionsContent("tips-room", onAction, lobby, false, true, true, tips, false, null)
+                    .e(c, 0), composer);
+            TipsHost.show(tips, composer);
+            return kotlin.Unit.INSTANCE;
+        });
+        return screen;
+    }
+
+    /** Job 36: once the socket connects, the catalog is fetched from the server into prefs and the holder. */
+    @Test
+    public void emojiCatalogIsRefreshedFromTheServerOnConnect() throws Exception {
+        android.content.SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("jaltarel_emoji", 0);
+        prefs.edit().remove("catalog_json_v4").commit();
+        signedIn();
+        ServiceLocator.getSocketClient().connectSocket();
+        assertTrue(awaitServer(line -> line.startsWith("[http] GET /emoji/catalog -> 200")));
+        ScreenDriver.pump(500);
+        String cached = prefs.getString("catalog_json_v4", null);
+        assertTrue(cached != null && cached.contains("uploads/emoji/fire.png"));
+        ListHolder catalog = ServiceLocator.emojiRepository;
+        assertEquals(9, ((List) catalog.primaryItems.getValue()).size());
+        assertEquals(9, ((List) catalog.recentItems.getValue()).size());
     }
 
     /** An unreadable cached catalog is dropped at start: the catalog starts empty. */

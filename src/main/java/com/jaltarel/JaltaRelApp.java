@@ -55,6 +55,7 @@ import unnamed.KeyedFetcher;
 import unnamed.LazyValue;
 import unnamed.LegacyDecoder;
 import unnamed.ListHolder;
+import unnamed.EmojiCatalogRefresh;
 import unnamed.MainDispatchers;
 import unnamed.MapStore;
 import unnamed.MediaFileStore;
@@ -265,6 +266,7 @@ public final class JaltaRelApp extends Application implements ImageLoaderProvide
         CoroutineLauncher.launch(appScope, null, new StartupTask(socketEvents, null, (byte) 25), 3);
         CoroutineLauncher.launch(appScope, null, new SocketStateTask(connected, telemetry, appScope, null, (byte) 2), 3);
         CoroutineLauncher.launch(appScope, null, new ForwarderTask(telemetryQueue, telemetry, appScope, null, (byte) 14), 3);
+        EmojiCatalogRefresh.start(listHolder, connected, appScope);
         ServiceLocator.mediasoupService = new VoiceManager(ServiceLocator.getSocketClient(), ServiceLocator.getSessionStore(), ServiceLocator.telemetry);
         ServiceLocator.permissions = new PermissionHelper(applicationContext);
         ServiceLocator.musicPlayer = new HomeMusicPlayer(applicationContext);
