@@ -707,7 +707,8 @@ public final class ContentLambda8 implements yu0 {
          }
          default: {
             // Modifier factory: when an owner state is provided, registers the ready-start effect and chains its modifier.
-            a92 result = (a92) p1;
+            // The runtime hands the library's Modifier (Modifier.Companion, say): it is boxed as the tree's.
+            a92 result = ModifierRef.of((androidx.compose.ui.Modifier) p1);
             Composer composer = (Composer) p2;
             ((Integer) p3).getClass();
             result.getClass();

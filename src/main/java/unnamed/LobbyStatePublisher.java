@@ -1,8 +1,7 @@
 package unnamed;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-public final class LobbyStatePublisher implements Function1 {
+public final class LobbyStatePublisher implements tu0 {
     public final byte mode;
     public final ViewStateHolder state;
 

@@ -53,7 +53,7 @@ public final class SliderDrawLambda implements ApiFactory {
             State firstState = (State) first;
             State secondState = (State) second;
             State thirdState = (State) third;
-            PropertyScope semantics = (PropertyScope) arg;
+            androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) arg;
             semantics.getClass();
             // The content description is a fixed prefix joined to the label.
             SemanticsHelper.setContentDescription(semantics, "\u0645\u06cc\u06a9\u0631\u0648\u0641\u0646\u060c ".concat(label));

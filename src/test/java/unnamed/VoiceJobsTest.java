@@ -163,7 +163,8 @@ public final class VoiceJobsTest {
 
     /**
      * Job 20's microphone prompt: the game screen's request asks the system for RECORD_AUDIO, and
-     * the user's answer is logged as mic_permission_result, which reaches client:events.
+     * the user's answer is logged as mic_permission_result, which reaches client:events once the
+     * app goes to the background.
      */
     @Test
     public void micPermissionAnswerReachesTheServer() throws Exception {
@@ -183,9 +184,12 @@ public final class VoiceJobsTest {
         assertEquals(Collections.singletonList(Manifest.permission.RECORD_AUDIO), java.util.Arrays.asList(asked.requestedPermissions));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         screen.activity().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {0});
+        assertFalse((Boolean) prompt[0].settingsDialogVisible.getValue());
+        // The waiting events go out when the app goes to the background (sends are at least 5 s apart).
+        ScreenDriver.pump(5200);
+        screen.current.pause().stop();
         assertTrue(await(15000, () -> server.log().stream().anyMatch(line -> line.startsWith("[client-event] ")
                 && line.contains(" mic_permission_result ") && line.endsWith("{\"granted\":true}"))));
-        assertFalse((Boolean) prompt[0].settingsDialogVisible.getValue());
     }
 
     /** Job 20: joining a game's voice creates both transports and produces the microphone on the server. */
