@@ -100,9 +100,11 @@ public final class RenderCase implements yu0 {
                 return unit;
             }
             case 1: {
-                fz2 anchorBounds = (fz2) payload;
-                c62 measureScope = (c62) first;
-                w52 measurable = (w52) second;
+                // The hint layer hands the target as the tree's FloatRect (Bounds).
+                fz2 anchorBounds = payload instanceof fz2 ? (fz2) payload : fz2.of(((FloatRect) payload).rect());
+                // The library hands its own scope and Measurable (Modifier.layout): the scope is boxed as c62.
+                c62 measureScope = first instanceof c62 ? (c62) first : new MeasureScopeBox((androidx.compose.ui.layout.MeasureScope) first);
+                androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) second;
                 q10 constraints = q10.of(third);
                 measureScope.getClass();
                 measurable.getClass();
@@ -115,7 +117,7 @@ public final class RenderCase implements yu0 {
                 int min = Math.min(maxWidth, q10.h(packed) - (padding << 1));
                 // The cap goes negative when the available width is under twice the padding, so it
                 // is clamped to 0.
-                aq2 placeable = measurable.e(r10.b(0, min < 0 ? 0 : min, 0, 0, 13));
+                aq2 placeable = new aq2(MeasureCalls.measure(measurable, r10.b(0, min < 0 ? 0 : min, 0, 0, 13)));
                 int offsetStep = measureScope.b0(6.0F) * 3;
                 // The high 32 bits of anchorBounds.b() hold a float x, and the child is centred on
                 // it. An x of 200 with a child width of 100 gives 150.
