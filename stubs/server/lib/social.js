@@ -466,7 +466,8 @@ const handlers = {
   'group:create': (ctx, data) => {
     const title = String(need(String(data.title || data.name || '').trim(), 'title'));
     const id = newId();
-    const conv = { id: newId(), kind: 'group', groupId: id, members: new Set([ctx.userId]), messages: [], seq: 0, reads: new Map(), createdAt: iso() };
+    // The group's chat goes by the group's id: the app opens it from a group row by that id.
+    const conv = { id, kind: 'group', groupId: id, members: new Set([ctx.userId]), messages: [], seq: 0, reads: new Map(), createdAt: iso() };
     conversations.set(conv.id, conv);
     const group = {
       id, title, description: String(data.description || ''), isPrivate: !!data.isPrivate, profile: null,

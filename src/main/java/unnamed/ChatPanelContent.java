@@ -10,7 +10,8 @@ import kotlin.Unit;
 
 /**
  * The chat panel's body (ChatComposables.ChatPanel), written from its caller: the header with
- * the back action and the chat's title, a loading line while the history loads, the rows
+ * the back action and the chat's title (and, in a group's chat, the group settings, shown over the
+ * chat while the panel's overlay flag is set), a loading line while the history loads, the rows
  * (newest at the bottom: day headers, messages with their sender in a group, time and a retry
  * for a failed send), and the draft field with its send button.
  */
@@ -53,10 +54,32 @@ public final class ChatPanelContent implements xu0 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
+        GroupController group = this.groupController;
+        if (group != null && Boolean.TRUE.equals(this.overlayShown.getValue())) {
+            // A group chat's settings, over the chat (the overlay the panel keeps per chat).
+            composer.startReplaceGroup(-1127401780);
+            groupSettings(group, composer);
+            composer.endReplaceGroup();
+            return Unit.INSTANCE;
+        }
+        composer.startReplaceGroup(-1127401781);
+        composer.endReplaceGroup();
         SupportUi.column(CardModifiers.fill(null), composer, (column, c, ch) -> {
             SupportUi.row(c, (row, c2, ch2) -> {
                 SupportUi.button("بازگشت", true, this.back.onBack, c2);
                 SupportUi.title(this.conversation.title != null ? this.conversation.title : "", c2);
+                if (group != null) {
+                    c2.startReplaceGroup(-1127401782);
+                    SupportUi.button("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u06af\u0631\u0648\u0647", true, () -> {
+                        GroupSettingsActionsKt.loadDetails(group.manage);
+                        this.overlayShown.setValue(Boolean.TRUE);
+                        return Unit.INSTANCE;
+                    }, c2);
+                    c2.endReplaceGroup();
+                } else {
+                    c2.startReplaceGroup(-1127401783);
+                    c2.endReplaceGroup();
+                }
                 return Unit.INSTANCE;
             });
             if (this.screenState.loadState == LoadState.Loading) {
@@ -80,6 +103,58 @@ public final class ChatPanelContent implements xu0 {
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The group's settings (GameUiUtils.GroupSettingsScreen over the group's GroupManageViewModel):
+     * back closes them, save edits the group and uploads a picked picture, then closes them; a
+     * blocked member's unblock and the group's delete go to the group's repository. The creator is
+     * the member list's own row when it is the owner's.
+     */
+    private void groupSettings(GroupController group, Composer composer) {
+        GroupManageViewModel manage = group.manage;
+        GroupManageUiState state = (GroupManageUiState) StateCollectors.collectAsState(manage.uiState, composer).getValue();
+        GroupMembersUiState members = (GroupMembersUiState) StateCollectors.collectAsState(group.members.uiState, composer).getValue();
+        boolean isCreator = false;
+        for (Object row : members.members) {
+            GroupMember member = (GroupMember) row;
+            isCreator |= member.isSelf && member.role == LobbyRole.Owner;
+        }
+        iu0 close = new iu0() {
+            @Override
+            public Object invoke() {
+                ChatPanelContent.this.overlayShown.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+        };
+        Aggregator onBack = new Aggregator() {
+            @Override
+            public Object invoke() {
+                return close.invoke();
+            }
+        };
+        FourArgFunction onSave = new FourArgFunction() {
+            @Override
+            public Object invoke(Object name, Object description, Object imageUrl, Object bytes) {
+                GroupSettingsActionsKt.saveSettings(manage, (String) name, (String) description, (byte[]) bytes, close);
+                return Unit.INSTANCE;
+            }
+        };
+        ApiFactory onUnblock = new ApiFactory() {
+            @Override
+            public Object invoke(Object member) {
+                GroupSettingsActionsKt.unblock(manage, member instanceof InviteState ? ((InviteState) member).userId : String.valueOf(member));
+                return Unit.INSTANCE;
+            }
+        };
+        Aggregator onDelete = new Aggregator() {
+            @Override
+            public Object invoke() {
+                GroupSettingsActionsKt.deleteGroup(manage, close);
+                return Unit.INSTANCE;
+            }
+        };
+        GameUiUtils.GroupSettingsScreen(state, isCreator, 0.0F, 0.0F, onBack, onSave, onUnblock, onDelete, x82.b, composer, 0);
     }
 
     /** The rows, newest first in the list and drawn from the bottom up. */

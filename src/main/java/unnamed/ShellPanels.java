@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The main shell's social and league panels, written from their callers: the social tab is
  * SupportUtilsKt.SocialScreen, whose friend rows open a conversation by its id (CallbackAdapter
- * kind 7); the shell opens a conversation as a ChatMessage2 in its conversation state
+ * kind 7) and group rows the group's chat by the group's id (kind 8); the shell opens a conversation as a ChatMessage2 in its conversation state
  * (MainShellContent hands it to the chat panel). The league tab lists LeagueViewModel's rows, each
  * tagged "league-player" (the rows' content type, DpadKeyHandler kind 2), the player's own row
  * last, then the player's game history (GameUiUtils.GameDatesList), whose row opens the game's
@@ -40,13 +40,24 @@ public final class ShellPanels {
         return false;
     }
 
-    /** The friend's conversation as the friends list holds it, or null when it is not listed. */
+    /**
+     * The friend's conversation as the friends list holds it, or the group's chat (a group row
+     * opens it by the group's id, CallbackAdapter kind 8) as the groups tab holds it; null when
+     * neither lists it.
+     */
     public static ChatMessage2 conversation(String conversationId) {
         FriendsStore friends = (FriendsStore) ServiceLocator.getSocialRepository().abandoned;
         for (FriendConversation row : friends.getState().getValue().items) {
             if (row.conversationId.equals(conversationId)) {
                 return new ChatMessage2(row.conversationId, row.peerUserId, row.username, null, 0, null, row.lastReadMessageSequence,
                         row.unreadCount, null, null);
+            }
+        }
+        SessionHolder2 groups = (SessionHolder2) ServiceLocator.getSocialRepository().errorHandler;
+        for (Object row : groups.getGroups().getValue().groups) {
+            GroupState group = (GroupState) row;
+            if (group.id.equals(conversationId)) {
+                return new ChatMessage2(group.id, null, group.title, group.title, group.memberCount, null, 0, 0, null, null);
             }
         }
         return null;

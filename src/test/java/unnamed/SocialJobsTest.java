@@ -65,27 +65,8 @@ public final class SocialJobsTest {
             peer.call("chat:send", json("conversationId", conversationId, "text", "salam"));
             peer.call("chat:send", json("conversationId", conversationId, "text", "chetori?"));
             signIn(me);
-            // The shell's panel and its conversation state (MainShellContent shows the open one in the chat panel).
-            androidx.compose.runtime.MutableState<Object> open = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null,
-                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-            ScreenDriver screen = new ScreenDriver();
-            screen.current = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup();
-            androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(screen.activity(), null, 0);
-            view.setContent((kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
-                Object conversation = open.getValue();
-                if (conversation == null) {
-                    ShellPanels.content(MainTab.Social, value -> {
-                        open.setValue(value);
-                        return kotlin.Unit.INSTANCE;
-                    }, composer);
-                } else {
-                    // What the shell shows for the open conversation (ChatComposables.ScreenContainer): the direct chat screen.
-                    ChatComposables.ScreenContainer(0, null, (Conversation) conversation, () -> kotlin.Unit.INSTANCE, value -> kotlin.Unit.INSTANCE,
-                            composer, null, null);
-                }
-                return kotlin.Unit.INSTANCE;
-            });
-            screen.activity().setContentView(view);
+            androidx.compose.runtime.MutableState<Object> open = openState();
+            ScreenDriver screen = socialTab(open);
             assertTrue(screen.await(5000, () -> screen.shows("دوستان")));
             screen.click("دوستان");
             assertTrue(screen.await(10000, () -> screen.shows(friend.name + " (2)")));
@@ -188,6 +169,34 @@ public final class SocialJobsTest {
             assertTrue(!((JoinState) card.getValue()).isBlocked);
             assertTrue(!((JoinState) call(relations, "loadRelation", asking.id)).isBlocked);
         }
+    }
+
+    /**
+     * Job 24 from the screen: the groups tab lists a group made with its picture (group:create, then
+     * the multipart upload); its row opens the group's chat, whose settings (GroupSettingsScreen)
+     * save a new name (group:edit), then close.
+     */
+    @Test
+    public void groupSettingsEditFromTheGroupsTab() throws Exception {
+        Account me = account();
+        signIn(me);
+        byte[] picture = "RIFF\0\0\0\0WEBPVP8 ".getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
+        GroupState created = (GroupState) call(ServiceLocator.getSocialRepository(), "writeBlob", "shab-neshin", "goroohe shab", false, picture);
+        GroupRepository group = new GroupRepository(ServiceLocator.api(), ServiceLocator.httpClient, created.id);
+        assertNotNull("the picture was uploaded", ((GroupDetails) call(group, "getGroupDetails")).profile);
+        ScreenDriver screen = socialTab(openState());
+        assertTrue(screen.await(5000, () -> screen.shows("\u06af\u0631\u0648\u0647")));
+        screen.click("\u06af\u0631\u0648\u0647");
+        assertTrue(screen.await(10000, () -> screen.shows("shab-neshin")));
+        screen.click("shab-neshin");
+        assertTrue(screen.await(10000, () -> screen.shows("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u06af\u0631\u0648\u0647")));
+        screen.click("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u06af\u0631\u0648\u0647");
+        assertTrue(screen.await(10000, () -> screen.shows("\u0630\u062e\u06cc\u0631\u0647 \u062a\u063a\u06cc\u06cc\u0631\u0627\u062a")));
+        screen.typeInto("\u0646\u0627\u0645 \u06af\u0631\u0648\u0647", "shab-e jomeh");
+        ScreenDriver.pump(200);
+        screen.click("\u0630\u062e\u06cc\u0631\u0647 \u062a\u063a\u06cc\u06cc\u0631\u0627\u062a");
+        assertTrue("the settings close after the save", screen.await(10000, () -> !screen.shows("\u0630\u062e\u06cc\u0631\u0647 \u062a\u063a\u06cc\u06cc\u0631\u0627\u062a")));
+        assertEquals("shab-e jomeh", ((GroupDetails) call(group, "getGroupDetails")).title);
     }
 
     /**
@@ -353,6 +362,37 @@ public final class SocialJobsTest {
     }
 
     // ---- helpers -------------------------------------------------------------------------------
+
+    /** The shell's open conversation (MainShellContent keeps it; none at first). */
+    private static androidx.compose.runtime.MutableState<Object> openState() {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /**
+     * The shell's social tab on screen, as MainShellContent shows it: the social panel, and once a
+     * row opens a conversation, what the shell shows for it (ChatComposables.ScreenContainer: the
+     * direct chat screen for a friend's, the chat panel for a group's).
+     */
+    private static ScreenDriver socialTab(androidx.compose.runtime.MutableState<Object> open) {
+        ScreenDriver screen = new ScreenDriver();
+        screen.current = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup();
+        androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(screen.activity(), null, 0);
+        view.setContent((kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
+            Object conversation = open.getValue();
+            if (conversation == null) {
+                ShellPanels.content(MainTab.Social, value -> {
+                    open.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+            } else {
+                ChatComposables.ScreenContainer(0, null, (Conversation) conversation, () -> kotlin.Unit.INSTANCE, value -> kotlin.Unit.INSTANCE,
+                        composer, null, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        screen.activity().setContentView(view);
+        return screen;
+    }
 
     /** Whether the screen shows text once laid out (the chat's lazy rows compose while measured, which a draw pass would start). */
     private static boolean measuredShows(ScreenDriver screen, String text) {

@@ -1,0 +1,39 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/*
+ * The group settings screen's actions (GameUiUtils.GroupSettingsScreen, which the group chat panel
+ * shows over its chat), written from that screen's parameters: its state is GroupManageViewModel's.
+ */
+
+/** Loads the group's details into the screen's state (group:details). */
+fun GroupManageViewModel.loadDetails() {
+    viewModelScope.launch {
+        repository.loadGroup().onSuccess { group -> _uiState.update { it.copyWithDefaults(group = group) } }
+    }
+}
+
+/** The save (onSave): the edit, then the picked picture's upload (applyGroupUpdate); onDone after a success. */
+fun GroupManageViewModel.saveSettings(title: String, description: String, bytes: ByteArray?, onDone: iu0) {
+    val isPrivate = (uiState.value as GroupManageUiState).details?.isPrivate ?: false
+    _uiState.update { it.copyWithDefaults(isLoading = true, error = null) }
+    viewModelScope.launch { applyGroupUpdate(title, description, isPrivate, bytes, onDone) }
+}
+
+/** Lifts a member's block (onUnblock, group:unblockUser) and reloads the blocked list's group. */
+fun GroupManageViewModel.unblock(userId: String) {
+    viewModelScope.launch {
+        repository.group.unblockUser(userId)
+        loadDetails()
+    }
+}
+
+/** Deletes the group (onDelete, group:delete); onDone after a success. */
+fun GroupManageViewModel.deleteGroup(onDone: iu0) {
+    viewModelScope.launch {
+        if (repository.group.deleteGroup() !is Failure) onDone.invoke()
+    }
+}
