@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -8,11 +10,23 @@ import kotlinx.coroutines.launch
 /**
  * The league tab's game history (job 18; the list is GameUiUtils.GameDatesList): the signed-in
  * player's finished games (leaderboard:getHistory, first page) and, once a row is tapped, that
- * game's result for the player (leaderboard:getGameResult), shown until it is closed.
+ * game's result for the player, fetched by ContinuationStep kind 10 (leaderboard:getGameResult)
+ * into [result] and shown until its dialog closes.
  */
 class GameHistoryViewModel(private val repository: LeaderboardRepository) : ViewModel() {
     @JvmField val items = MutableStateFlow<List<HistoryItem>>(emptyList())
-    @JvmField val result = MutableStateFlow<GameState?>(null)
+
+    /** The tapped game's result (a GameState), null while none is shown. */
+    @JvmField val result: MutableState<Any?> = mutableStateOf(null)
+
+    /** The result's dialog as ContinuationStep kind 10 takes it: closing it (or a failed fetch) clears the result. */
+    @JvmField val dialog: GameResultDialog = object : GameResultDialog {
+        override val controller: DialogController = object : DialogController {
+            override fun close() {
+                result.value = null
+            }
+        }
+    }
 
     init {
         viewModelScope.launch { repository.fetchHistory(1, 20).onSuccess { items.value = it.items } }
@@ -20,10 +34,8 @@ class GameHistoryViewModel(private val repository: LeaderboardRepository) : View
 
     fun open(item: HistoryItem) {
         val me = ServiceLocator.getSessionStore().currentUser.value?.id.orEmpty()
-        viewModelScope.launch { repository.fetchGameResult(item.gameId, me).onSuccess { result.value = it } }
+        Coroutines3.launch(viewModelScope, null, ContinuationStep(item, me, result, dialog, null, 10), 3)
     }
 
-    fun close() {
-        result.value = null
-    }
+    fun close() = dialog.controller.close()
 }

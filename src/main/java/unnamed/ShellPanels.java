@@ -73,7 +73,7 @@ public final class ShellPanels {
                 "game-history", (Function1) extras -> new GameHistoryViewModel(new LeaderboardRepository(ServiceLocator.api())),
                 ViewModelDefaults.defaultExtras(owner), composer);
         java.util.List games = (java.util.List) StateCollectors.collectAsState(history.items, composer).getValue();
-        androidx.compose.runtime.MutableState resultState = StateCollectors.collectAsState(history.result, composer);
+        androidx.compose.runtime.MutableState resultState = history.result;
         GameState result = (GameState) resultState.getValue();
         if (result != null) {
             // A past game's result (a history row's), over the tab until it is closed.

@@ -52,8 +52,8 @@ public final class SocialJobsTest {
     /**
      * Jobs 21 and 22 from the screen: the social panel's friends tab lists the friend with the unread
      * count; the row opens the conversation on the direct chat screen, which shows the history,
-     * marks it read, sends a reply that reaches the friend, and shows the friend's next message as
-     * it arrives.
+     * marks it read, sends a reply that reaches the friend, shows the friend's next message as it
+     * arrives, and edits the sent message from its menu.
      */
     @Test
     public void friendsTabOpensConversationToChat() throws Exception {
@@ -84,6 +84,15 @@ public final class SocialJobsTest {
             peer.call("chat:send", json("conversationId", conversationId, "text", "kojayi?"));
             assertTrue(screen.await(10000, () -> measuredShows(screen, "kojayi?")));
             assertTrue(measuredShows(screen, "che khabar?"));
+            // The edit from the screen: the message's menu (a long press), its edit, the new text sent.
+            longPress(screen, "che khabar?");
+            assertTrue(screen.await(5000, () -> screen.shows("\u0648\u06cc\u0631\u0627\u06cc\u0634")));
+            screen.click("\u0648\u06cc\u0631\u0627\u06cc\u0634");
+            assertTrue(screen.await(5000, () -> screen.shows("[che khabar?]")));
+            screen.typeInto("[che khabar?]", "che khabar!");
+            ScreenDriver.pump(200);
+            screen.click("\u0627\u0631\u0633\u0627\u0644");
+            assertTrue("the edit reaches the friend", peer.until("chat:messageEdited"));
             // Timers the screen started run out here: a main-thread dispatch still pending when the
             // test ends stalls Compose in the screen tests after it.
             ScreenDriver.pump(3000);
@@ -362,6 +371,23 @@ public final class SocialJobsTest {
     }
 
     // ---- helpers -------------------------------------------------------------------------------
+
+    /** Long-presses the node showing text (or its nearest parent that takes a long press). */
+    private static void longPress(ScreenDriver screen, String text) {
+        for (androidx.compose.ui.semantics.SemanticsNode node : screen.nodes()) {
+            if (ScreenDriver.describe(node).contains(text)) {
+                for (androidx.compose.ui.semantics.SemanticsNode at = node; at != null; at = at.getParent()) {
+                    androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> action =
+                            ScreenDriver.prop(at, androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnLongClick());
+                    if (action != null && action.getAction() != null) {
+                        action.getAction().invoke();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("nothing to long-press shows " + text);
+    }
 
     /** The shell's open conversation (MainShellContent keeps it; none at first). */
     private static androidx.compose.runtime.MutableState<Object> openState() {
