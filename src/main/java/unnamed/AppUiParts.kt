@@ -74,8 +74,12 @@ class RippleDraw(private val color: Long, private val progress: State<*>, privat
  * The distance a panel slides in or out by (kind 13): its full height; kind 0 is the selection
  * magnifier's animated position (SwitchingLambda kind 21), read from the animation's state.
  */
-class OffsetLambda(private val kind: Byte) : UnaryFunction, Aggregator {
+class OffsetLambda(private val kind: Byte) : UnaryFunction, Aggregator, kotlin.jvm.internal.FunctionBase<Any?> {
     private var state: State<*>? = null
+
+    /** What Kotlin's arity check reads: the height lambda takes one argument, the state reader none. */
+    override val arity: Int
+        get() = if (state == null) 1 else 0
 
     constructor(state: State<*>, kind: Byte) : this(kind) {
         this.state = state

@@ -273,7 +273,7 @@ abstract class AppUiUtils {
                     effect = TabEffect(resultViewModel, currentTab, null, 1.toByte())
                     composer.updateRememberedValue(effect)
                 }
-                Effects.launched(effect as SuspendBlock, composer, selectedTab)
+                Effects.launched(effect, composer, selectedTab)
 
                 // Back is intercepted only while a tab or a ticket subject is open.
                 val chipsActive = currentTab.value != null || subject.value != null

@@ -184,7 +184,8 @@ public class ComposeHelpers {
 
     /**
      * The card of the route chosen in the shell's menu (MainShellContent), written from its caller:
-     * the route's name, its sub-routes (the support pages) to choose, and a close button.
+     * the settings dialog, the support screen, the rules dialog, or else the route's name and a
+     * close button.
      */
     public static void ProfileCard(MainRoute route, Aggregator onDismiss, ApiFactory onSelect, androidx.compose.ui.Modifier modifier, Composer composer,
             int changed) {
@@ -195,13 +196,26 @@ public class ComposeHelpers {
             composer.endReplaceGroup();
             return;
         }
+        // The support routes are the support screen, opened on their section (none: its home);
+        // its back arrow closes the card.
+        if (route.name().startsWith("Support")) {
+            SupportTab tab = route == MainRoute.SupportAdd ? SupportTab.AddTicket : route == MainRoute.SupportList ? SupportTab.TicketList
+                    : route == MainRoute.SupportFaq ? SupportTab.Faq : null;
+            composer.startReplaceGroup(1265862132);
+            AppUiUtils.showSupportScreen(new BackLambda(new SwipeBackHandle(ModifierRef.EMPTY, ModifierRef.EMPTY, onDismiss), (byte) 1), onSelect, ModifierRef.of(modifier), tab,
+                    null, composer, 0, 0);
+            composer.endReplaceGroup();
+            return;
+        }
+        // The rules route is the rules dialog.
+        if (route == MainRoute.Rules) {
+            composer.startReplaceGroup(1265862133);
+            GameComposables.showTitledCard(0, onDismiss, composer, x82.b);
+            composer.endReplaceGroup();
+            return;
+        }
         SupportUi.column(modifier, composer, (scope, c, ch) -> {
             SupportUi.title(route.name(), c);
-            if (route == MainRoute.Support) {
-                for (MainRoute sub : new MainRoute[]{MainRoute.SupportAdd, MainRoute.SupportList, MainRoute.SupportFaq}) {
-                    SupportUi.button(sub.name(), true, () -> onSelect.invoke(sub), c);
-                }
-            }
             SupportUi.button("بستن", true, onDismiss, c);
             return kotlin.Unit.INSTANCE;
         });

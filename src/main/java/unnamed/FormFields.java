@@ -13,10 +13,13 @@ public final class FormFields {
                 testTag, leadingIcon, showIcon, hideIcon, composer, changed, changed1, mask);
     }
 
-    /** A plain field for value with no label (AccountSettingsContent's second name field); modifier may be null. */
+    /**
+     * A plain field for value with no label (AccountSettingsContent's second name field); modifier may be null. A null value
+     * (the settings' gender once the session has ended) shows as empty.
+     */
     public static void showTextField(String value, tu0 onValueChange, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed) {
-        InputFields.labeledField(value, onValueChange, null, modifier, null, null, false, null, null, false, null, null, null, null, composer, changed,
+        InputFields.labeledField(value == null ? "" : value, onValueChange, null, modifier, null, null, false, null, null, false, null, null, null, null, composer, changed,
                 0, 0);
     }
 }

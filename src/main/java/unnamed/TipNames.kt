@@ -37,4 +37,5 @@ class TipManager @JvmOverloads constructor(
     @JvmField val preferences: SharedPreferences = context.getSharedPreferences("jaltarel_tips", Context.MODE_PRIVATE)
     @JvmField var resetEnabled: Boolean = false
     @JvmField var resetBefore: Long = 0L
+    init { GuideReset.register(this) }
 }

@@ -11,10 +11,16 @@ import kotlin.Unit;
  * per rule (GameComposables.showRoleIcon), the one whose id the state holds selected; kind 2 is an
  * entry's click, which selects that rule's id.
  */
-public final class oz1 implements xu0, iu0 {
+public final class oz1 implements xu0, iu0, kotlin.jvm.internal.FunctionBase {
     public final State state;
     public final Object value;
     public final byte kind;
+
+    /** What Kotlin's arity check reads: the content takes (composer, changed), the click nothing. */
+    @Override
+    public final int getArity() {
+        return this.kind == 2 ? 0 : 2;
+    }
 
     public oz1(State state, byte kind) {
         this(state, null, kind);

@@ -65,12 +65,6 @@ class AccountJobsTest {
         return user
     }
 
-    /**
-     * Job 26 from the main shell: the menu's settings route opens the settings dialog, where a new
-     * username and bio (user:updateUser), a new mobile with the code sent to it and a new password
-     * (user:updateAccount with the current password) are saved and the profile read again
-     * (validate-token); then the dialog's sign-out opens the sign-in screen.
-     */
     /** Signs user in on the sign-in screen and waits for the main shell. */
     private fun mainShell(user: String): ScreenDriver {
         val screen = ScreenDriver()
@@ -83,6 +77,13 @@ class AccountJobsTest {
         return screen
     }
 
+    /**
+     * Job 26 from the main shell: the menu's settings route opens the settings dialog, whose invite
+     * section copies and shares the referral code, its slider sets the music volume, and where a
+     * new username and bio (user:updateUser), a new mobile with the code sent to it and a new
+     * password (user:updateAccount with the current password) are saved and the profile read again
+     * (validate-token); then the dialog's sign-out opens the sign-in screen.
+     */
     @Test
     fun settingsSaveProfileAndSignOutFromMainShell() {
         val stamp = System.nanoTime() % 1000000000L
@@ -94,6 +95,22 @@ class AccountJobsTest {
         assertTrue(screen.await(5000) { screen.shows(MainRoute.Settings.name) })
         screen.click(MainRoute.Settings.name)
         assertTrue(screen.await(5000) { screen.shows("[$user]") && screen.shows("[$oldMobile]") })
+        // The invite section copies the referral code, or shares it through a chooser.
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        val code = ServiceLocator.getSessionStore().currentUser.value!!.referralCode
+        screen.click("کپی")
+        ScreenDriver.pump(300)
+        assertEquals(code, app.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString())
+        screen.click("اشتراک")
+        ScreenDriver.pump(300)
+        @Suppress("DEPRECATION")
+        val shared = org.robolectric.Shadows.shadowOf(app).nextStartedActivity.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        assertTrue(shared.getStringExtra(android.content.Intent.EXTRA_TEXT)!!.endsWith(code))
+        // The sound section's slider sets the home music's volume, which is kept.
+        val setProgress = androidx.compose.ui.semantics.SemanticsActions.SetProgress
+        screen.nodes().firstNotNullOf { ScreenDriver.prop(it, setProgress) }.action!!.invoke(0.25f)
+        ScreenDriver.pump(300)
+        assertEquals(0.25f, app.getSharedPreferences("jaltarel_audio", 0).getFloat("home_music_volume", 0f))
         val mobile = "09" + String.format("%09d", (stamp + 7) % 1000000000L)
         // Each typing waits for the screen to show it; the empty fields fill in the screen's
         // semantics order: the new password, the current password, then the new number's code.
@@ -148,23 +165,38 @@ class AccountJobsTest {
         assertTrue(worn.owned && worn.active)
     }
 
-    /** Job 28: a ticket is made, listed, read and answered; the FAQ loads. */
+    /**
+     * Job 28 from the main shell: the menu's support route opens the support screen, whose FAQ
+     * lists the questions, and where a new ticket is sent, shows in the user's tickets, opens and
+     * takes a reply.
+     */
     @Test
-    fun supportTicketRoundTrip() {
-        signedIn()
-        val support = SessionViewModel()
-        val api = support.scope
-        val created = onMain { api.createTicket(" کد نرسید ", "پیامک کد نیامد", "login") }.getOrThrow()
-        // The my-tickets screen's load (CoroutineStep kind 6) and the FAQ screen's (TaskSuspendLambda kind 13).
-        support.load(SessionLoadStep(support, null, 2.toByte()), MergeFunction(7.toByte()))
-        support.load(SessionLoadLambda(support, null, 0.toByte()), MergeFunction(8.toByte()))
-        val state = { support.stateFlow.value as SupportUiState }
-        assertTrue("${state()}", until { state().faqs.isNotEmpty() && state().tickets.isNotEmpty() })
-        assertEquals(listOf(created.id), state().tickets.map { (it as SupportTicket).id })
-        val replied = onMain { api.replyToTicket(created.id, "هنوز نرسیده") }.getOrThrow()
-        assertEquals(listOf("پیامک کد نیامد", "هنوز نرسیده"), replied.messages.map { it.body })
-        assertEquals("کد نرسید", onMain { api.fetchTicket(created.id) }.getOrThrow().ticket.title)
-        assertEquals(created.id, onMain { api.loadHome() }.getOrThrow().recentTickets.first().id)
+    fun supportTicketCreatedAndRepliedOnScreen() {
+        val stamp = System.nanoTime() % 1000000000L
+        val user = "p$stamp"
+        server.signUp(user, "09" + String.format("%09d", stamp), "secret123")
+        val screen = mainShell(user)
+        screen.click("\u2630")
+        assertTrue(screen.await(5000) { screen.shows(MainRoute.Support.name) })
+        screen.click(MainRoute.Support.name)
+        server.console("faq other q$stamp | a$stamp")
+        assertTrue(screen.await(5000) { screen.shows("support-faq") })
+        screen.click("support-faq")
+        assertTrue(screen.await(5000) { screen.shows("q$stamp") && screen.shows("a$stamp") })
+        screen.click("support-new-ticket")
+        assertTrue(screen.await(5000) { screen.shows("support-submit") })
+        screen.typeInto("موضوع", "کد نرسید")
+        ScreenDriver.pump(300)
+        screen.typeInto("توضیحات", "پیامک کد نیامد")
+        ScreenDriver.pump(300)
+        screen.click("support-submit")
+        assertTrue(screen.await(10000) { server.log().any { it.contains("$user support:ticket:create -> success") } && screen.shows("کد نرسید") })
+        screen.click("کد نرسید")
+        assertTrue(screen.await(10000) { screen.shows("پیامک کد نیامد") && screen.shows("support-reply") })
+        screen.typeInto("پاسخ", "هنوز نرسیده")
+        ScreenDriver.pump(300)
+        screen.click("support-reply")
+        assertTrue(screen.await(10000) { screen.shows("هنوز نرسیده") && server.log().any { it.contains("$user support:ticket:reply -> success") } })
     }
 
     /**
@@ -211,6 +243,36 @@ class AccountJobsTest {
             posted != null
         })
         assertEquals("#${ticket.ticketNumber}\nبررسی شد", posted!!.text)
+    }
+
+    /**
+     * Job 26's guide row: a tip already shown is not offered again until the settings' "show the
+     * guides again" runs; then the tip step (RepositoryLoadLambda) offers it once more.
+     */
+    @Test
+    fun guideRowOffersShownTipAgain() {
+        val stamp = System.nanoTime() % 1000000000L
+        val user = "p$stamp"
+        server.signUp(user, "09" + String.format("%09d", stamp), "secret123")
+        val screen = mainShell(user)
+        val tips = TipManager(org.robolectric.RuntimeEnvironment.getApplication())
+        tips.preferences.edit().putLong("shown_owner-ready-starts", 1L).apply()
+        val holder = ViewStateHolder(tips)
+        holder.arguments.put("owner-ready-starts", Unit)
+        val tip = HintState(false)
+        val offered = {
+            holder.currentTip.value = null
+            onMain { RepositoryLoadLambda(true, holder, tip, true).invoke(this) }
+            holder.currentTip.value === tip
+        }
+        assertTrue(!offered())
+        screen.click("\u2630")
+        assertTrue(screen.await(5000) { screen.shows(MainRoute.Settings.name) })
+        screen.click(MainRoute.Settings.name)
+        assertTrue(screen.await(5000) { screen.shows("نمایش دوباره راهنماها") })
+        screen.click("نمایش دوباره راهنماها")
+        assertTrue(offered())
+        assertTrue(!offered())
     }
 
     /** Job 27's free skins: an unlocked skin is put on without a purchase. */
@@ -302,23 +364,6 @@ class AccountJobsTest {
         socket.connect()
         assertTrue(acked.await(10, java.util.concurrent.TimeUnit.SECONDS))
         socket.disconnect()
-    }
-
-    /** Job 26's invite section: the referral code the server gave the account is copied, or shared through a chooser. */
-    @Test
-    fun inviteFriendsCopiesAndSharesReferralCode() {
-        signedIn()
-        val code = ServiceLocator.getSessionStore().currentUser.value!!.referralCode
-        assertTrue(code.startsWith("R"))
-        val app = org.robolectric.RuntimeEnvironment.getApplication()
-        ReferralShareAction(app, code, 0).invoke()
-        val clipboard = app.getSystemService(android.content.ClipboardManager::class.java)!!
-        assertEquals(code, clipboard.primaryClip!!.getItemAt(0).text.toString())
-        ReferralShareAction(app, code, 1).invoke()
-        val chooser = org.robolectric.Shadows.shadowOf(app).nextStartedActivity
-        @Suppress("DEPRECATION")
-        val shared = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
-        assertTrue(shared.getStringExtra(android.content.Intent.EXTRA_TEXT)!!.endsWith(code))
     }
 
     /** Job 28's ticket form: a blank subject is refused by the server; the form shows the refusal and does not close. */

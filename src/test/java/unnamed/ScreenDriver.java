@@ -48,7 +48,13 @@ public final class ScreenDriver {
         Intent start = intent != null ? new Intent(intent) : new Intent();
         start.setClassName(RuntimeEnvironment.getApplication(), className);
         System.out.println("== activity: " + className);
+        // An activity that finished (the sign-in screen once the main one opens) is destroyed once
+        // the next is up, as the system would.
+        ActivityController<? extends Activity> finished = current != null && current.get().isFinishing() ? current.pause() : null;
         current = Robolectric.buildActivity(type, start).setup();
+        if (finished != null) {
+            finished.stop().destroy();
+        }
     }
 
     /** Activities the app started (e.g. AuthActivity opening MainActivity) are created in turn. */
