@@ -51,7 +51,7 @@ public final class LobbyJobsTest {
         screen.click("\u2630");
         assertTrue(screen.await(5000, () -> screen.shows(MainRoute.Settings.name()) && screen.shows(MainRoute.Rules.name())));
         screen.click(MainRoute.Support.name());
-        assertTrue(screen.await(5000, () -> screen.shows(MainRoute.SupportFaq.name())));
+        assertTrue(screen.await(5000, () -> screen.shows("support-faq")));
     }
 
     /**
