@@ -51,10 +51,10 @@ object ColorCalls {
     @JvmStatic
     fun libraryColors(values: List<*>): List<Color> = values.map { libraryColor(it) }
 
-    /** Colour stops (kotlin.Pair of offset and colour) as the library's brushes take them. */
+    /** Colour stops (kotlin.Pair, or the tree's ColorStop, of offset and colour) as the library's brushes take them. */
     @JvmStatic
     fun libraryStops(stops: Array<*>): Array<kotlin.Pair<Float, Color>> =
-        stops.map { val p = it as kotlin.Pair<*, *>; (p.first as Number).toFloat() to libraryColor(p.second) }.toTypedArray()
+        stops.map { val p = if (it is ColorStop<*>) it.first to it.second else it as kotlin.Pair<*, *>; (p.first as Number).toFloat() to libraryColor(p.second) }.toTypedArray()
 
     /** SolidColor for a packed colour: the library Brush behind qn3 and its readable names. */
     @JvmStatic

@@ -86,7 +86,10 @@ public interface DrawScope extends androidx.compose.ui.graphics.drawscope.DrawSc
         DrawCalls.rectBrush(scope, DrawCalls.brush(brush), topLeft, size, alpha, DrawCalls.style(style), null, 0, mask | 1 << 5 | 1 << 6);
     }
     static void drawPath$default(androidx.compose.ui.graphics.drawscope.DrawScope scope, Object path, Object brush, float alpha, Object style, int mask) {
-        DrawCalls.pathBrush(scope, (androidx.compose.ui.graphics.Path) path, DrawCalls.brush(brush), alpha, DrawCalls.style(style), null, 0, mask | 1 << 4 | 1 << 5);
+        // The canvas draws only the library's AndroidPath: the tree's copy (DrawList) goes as one over its path.
+        androidx.compose.ui.graphics.Path drawn = path instanceof DrawList ? androidx.compose.ui.graphics.AndroidPath_androidKt.asComposePath(((DrawList) path).path)
+                : (androidx.compose.ui.graphics.Path) path;
+        DrawCalls.pathBrush(scope, drawn, DrawCalls.brush(brush), alpha, DrawCalls.style(style), null, 0, mask | 1 << 4 | 1 << 5);
     }
     static void drawLine(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, long start, long end, float strokeWidth, Object pathEffect, int mask) {
         DrawCalls.lineColor(scope, color, start, end, strokeWidth, 1, (androidx.compose.ui.graphics.PathEffect) pathEffect, 0.0F, null, 0, mask | 1 << 6 | 1 << 7 | 1 << 8);

@@ -65,8 +65,10 @@ public final class LobbyRoom {
                     ModifierCalls.background(SizeModifiers.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), GameColors.FOOTER,
                             androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), "e2e:lobby:room");
             Function3<ColumnScope, Composer, Integer, Unit> body = (scope, c, changed) -> {
-                androidx.compose.ui.Modifier header = TestTagKt.testTag(me.isOwner ? Clicks.clickable(androidx.compose.ui.Modifier.Companion,
-                        new ActionLambda(onAction, (byte) 1)) : androidx.compose.ui.Modifier.Companion, "e2e:lobby:room-menu");
+                // RoomMenuContent fills its slot: the header is one icon button high.
+                androidx.compose.ui.Modifier bar = ModifierCalls.height(androidx.compose.ui.Modifier.Companion, SidebarDefaults.buttonSize);
+                androidx.compose.ui.Modifier header = TestTagKt.testTag(me.isOwner ? Clicks.clickable(bar, new ActionLambda(onAction, (byte) 1)) : bar,
+                        "e2e:lobby:room-menu");
                 SupportUi.column(header, c, (column, c2, changed2) -> {
                     new RoomMenuContent(1, me.isOwner, false, false).j(column, state.players.size() + "/" + state.capacity, c2, 0);
                     return Unit.INSTANCE;
