@@ -87,9 +87,9 @@ public final class GameJobsTest {
     }
 
     /**
-     * Job 15: a supervisor skips the step from the screen (createTurnCommand, game:supervisor:action);
-     * the game moves on. A supervisor's message (game:admin:message) shows in the screen's banner
-     * until its OK button closes it.
+     * Job 15: a supervisor skips the step and pauses from the screen (createTurnCommand,
+     * game:supervisor:action); the game moves on, then stands. A supervisor's message
+     * (game:admin:message) shows in the screen's banner until its OK button closes it.
      */
     @Test
     public void supervisorSkipsTheStep() throws Exception {
@@ -98,6 +98,9 @@ public final class GameJobsTest {
         assertTrue(screen.await(5000, () -> screen.shows("e2e:game:supervisor:skipstep")));
         screen.click("e2e:game:supervisor:skipstep");
         awaitState(5000, s -> !java.util.Objects.equals(before.transitionId, s.transitionId));
+        // Paused, so no step's sync replaces the state (a sync's state carries no admin message).
+        screen.click("e2e:game:supervisor:pause");
+        awaitState(5000, s -> s.paused);
         server.console("admin staff-note-15");
         assertTrue(screen.await(5000, () -> screen.shows("staff-note-15")));
         screen.click("admin-message-ok");
