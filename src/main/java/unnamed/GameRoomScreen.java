@@ -189,25 +189,9 @@ public final class GameRoomScreen {
      * (DispatchFunction kind 2).
      */
     private static SettingsController micPrompt(String gameId, Composer composer) {
-        SettingsController[] holder = rememberHolder(composer);
-        ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.RequestPermission(),
-                new DispatchFunction(holder, (byte) 2), composer, 0);
-        if (holder[0] == null) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            holder[0] = new SettingsController(context, () -> launcher.launch(Manifest.permission.RECORD_AUDIO));
-        }
-        SettingsController controller = holder[0];
-        Function2 ask = (scope, c) -> new StateAction(0, controller, SettingsController.class, "ensureMicrophone", "ensureMicrophone()Z", 0, (byte) 15).invoke();
+        SettingsController controller = (SettingsController) PermissionHelper.rememberMicPrompt(composer);
+        Function2 ask = (scope, c) -> PermissionHelper.request(controller);
         EffectsKt.LaunchedEffect(gameId, ask, composer, 0);
         return controller;
-    }
-
-    private static SettingsController[] rememberHolder(Composer composer) {
-        Object slot = composer.rememberedValue();
-        if (slot == Composer.Companion.getEmpty()) {
-            slot = new SettingsController[1];
-            composer.updateRememberedValue(slot);
-        }
-        return (SettingsController[]) slot;
     }
 }

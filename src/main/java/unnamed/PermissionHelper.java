@@ -49,7 +49,7 @@ public final class PermissionHelper {
         ManagedLauncher launcher = ComposeUtils.rememberActivityResultLauncher((ActivityResultContracts.RequestPermission) slots[1], (Callback1) slots[2], composer);
         if (prompt[0] == null) {
             PermissionRequester ask = new PermissionRequester(launcher, (byte) 0);
-            prompt[0] = new AudioPermissionState(context, ask::invoke);
+            prompt[0] = new SettingsController(context, ask::invoke);
         }
         AudioPermissionState state = prompt[0];
         LifecycleOwner owner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());

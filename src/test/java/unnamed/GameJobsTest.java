@@ -217,6 +217,11 @@ public final class GameJobsTest {
         android.content.Intent settings = shadow.getNextStartedActivity();
         assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
         assertTrue(pumpUntil(5000, () -> !screen.shows("mic-permission-dismiss")));
+        // The answer is logged; the waiting events go out when the app goes to the background (sends at least 5 s apart).
+        ScreenDriver.pump(5200);
+        screen.current.pause().stop();
+        assertTrue(pumpUntil(15000, () -> server.log().stream().anyMatch(line -> line.startsWith("[client-event] ")
+                && line.contains(" mic_permission_result ") && line.endsWith("{\"granted\":false}"))));
     }
 
     private static final String SKIP_TALK = "\u0631\u062f \u06a9\u0631\u062f\u0646";

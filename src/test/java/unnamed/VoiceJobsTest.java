@@ -161,37 +161,6 @@ public final class VoiceJobsTest {
         return room;
     }
 
-    /**
-     * Job 20's microphone prompt: the game screen's request asks the system for RECORD_AUDIO, and
-     * the user's answer is logged as mic_permission_result, which reaches client:events once the
-     * app goes to the background.
-     */
-    @Test
-    public void micPermissionAnswerReachesTheServer() throws Exception {
-        signIn();
-        ScreenDriver screen = new ScreenDriver();
-        screen.current = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup();
-        androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(screen.activity(), null, 0);
-        screen.activity().setContentView(view);
-        AudioPermissionState[] prompt = new AudioPermissionState[1];
-        view.setContent((composer, changed) -> {
-            prompt[0] = PermissionHelper.rememberMicPrompt(composer);
-            return kotlin.Unit.INSTANCE;
-        });
-        assertTrue(await(5000, () -> prompt[0] != null));
-        assertFalse(PermissionHelper.request(prompt[0]));
-        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(screen.activity()).getLastRequestedPermission();
-        assertEquals(Collections.singletonList(Manifest.permission.RECORD_AUDIO), java.util.Arrays.asList(asked.requestedPermissions));
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        screen.activity().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {0});
-        assertFalse((Boolean) prompt[0].settingsDialogVisible.getValue());
-        // The waiting events go out when the app goes to the background (sends are at least 5 s apart).
-        ScreenDriver.pump(5200);
-        screen.current.pause().stop();
-        assertTrue(await(15000, () -> server.log().stream().anyMatch(line -> line.startsWith("[client-event] ")
-                && line.contains(" mic_permission_result ") && line.endsWith("{\"granted\":true}"))));
-    }
-
     /** Job 20: joining a game's voice creates both transports and produces the microphone on the server. */
     @Test
     public void joiningVoiceCreatesTransportsAndProducesTheMicrophone() throws Exception {
