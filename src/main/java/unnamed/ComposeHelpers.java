@@ -24,6 +24,11 @@ public class ComposeHelpers {
         return ProfileIcons.INSTANCE.getGames();
     }
 
+    /** The coroutine context's frame clock (RunnerGameLoop waits for its frames on it). */
+    public static androidx.compose.runtime.MonotonicFrameClock frameChannel(kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    }
+
     public static float coerceInFloat(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }

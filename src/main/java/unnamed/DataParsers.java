@@ -79,6 +79,12 @@ public abstract class DataParsers {
                 androidx.compose.ui.layout.ContentScale.Companion.getCrop(), null, composer, 0, 0);
     }
 
+    /** AsyncImage under the name the score badge's column calls it by (ScoreBadgeContent). */
+    public static void showAvatar(androidx.compose.ui.Modifier modifier, Object model, float width, float height, String description,
+            Object placeholder, long tint, boolean flag, boolean flag2, Object extra, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AsyncImage(modifier, model, width, height, description, placeholder, tint, flag, flag2, extra, composer, changed, defaults);
+    }
+
     /** The error-outline icon of the retry message box. */
     public static unnamed.ImageVector errorOutlineIcon() {
         return new unnamed.ImageVector(ChatIcons.getErrorOutline());

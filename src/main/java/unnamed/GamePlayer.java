@@ -29,6 +29,8 @@ public final class GamePlayer {
     public final String userId;
     public final int number;
     public final Object portrait;
+    /** The avatar's address, as the score badge's column reads it (ScoreBadgeContent). */
+    public final String avatarUrl;
     public final boolean online;
     public final boolean supervisor;
     /** The top bar's name for the room's owner (isOwner), who runs the room with the supervisors. */
@@ -74,6 +76,7 @@ public final class GamePlayer {
         this.userId = str;
         this.number = i;
         this.portrait = obj;
+        this.avatarUrl = obj instanceof String ? (String) obj : null;
         this.online = !z5;
         this.supervisor = z8;
         this.admin = z7;

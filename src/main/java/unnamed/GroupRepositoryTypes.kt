@@ -21,6 +21,12 @@ interface StateHolder {
          */
         @JvmField
         val INSTANCE: androidx.compose.runtime.State<HostInfo> = androidx.compose.runtime.mutableStateOf(HostInfo())
+
+        /** The score badge's box (ScoreBadgeKt): GameUtils.AnimatedButton; with no onClick the badge does nothing on a tap. */
+        @JvmStatic
+        fun AnimatedButton(onClick: Any?, modifier: androidx.compose.ui.Modifier?, shape: androidx.compose.ui.graphics.Shape?, border: Any?, color: Long,
+            shading: Shading?, enabled: Boolean, extra: Any?, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) =
+            GameUtils.AnimatedButton(onClick ?: {}, modifier, shape, border, color, shading, enabled, extra, content, composer, changed, mask)
     }
 }
 

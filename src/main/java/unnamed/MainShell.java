@@ -87,6 +87,8 @@ public final class MainShell {
         AnnouncementBanner.show(composer);
         // The game screen covers the shell while the user's room holds a game.
         GameRoomScreen.show(composer);
+        // Quick match's mini-game while its lobby fills.
+        QuickMatchRunner.show(composer);
         composer.endReplaceGroup();
     }
 }

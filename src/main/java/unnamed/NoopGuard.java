@@ -16,6 +16,13 @@ public final class NoopGuard implements tu0 {
 
     @Override
     public Object invoke(Object value) {
+        // RunnerGameLoop's pruning: a passed obstacle's popup lasts 0.8 s, an obstacle goes once past the left edge.
+        if (this.kind == 22) {
+            return ((TrackSegment) value).offset > 0.8f;
+        }
+        if (this.kind == 25) {
+            return ((AnimationState) value).offset < -120.0f;
+        }
         return this.kind == 1 ? Unit.INSTANCE : null;
     }
 }

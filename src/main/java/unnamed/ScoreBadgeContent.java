@@ -25,11 +25,11 @@ public final class ScoreBadgeContent implements ComposableFunction {
         final int j = (Integer) p2;
 
         // When changed returns false, the whole group is skipped and nothing below is emitted.
-        if (composer.changed(j & 1, (j & 0x11) != 16)) {
+        if (composer.shouldExecute((j & 0x11) != 16, j & 1)) {
 
             final EmptyModifier companion = EmptyModifier.INSTANCE;
             final Modifier2 modifier = ModifierUtils.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 10.0F);
-            final ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.measurePolicy(
+            final PolicyRef columnMeasurePolicy = ColumnPolicies.measurePolicy(
                     new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 2)),
                     CoroutineKeys.CENTER_VERTICAL, composer, 0x30);
             final int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -86,13 +86,16 @@ public final class LobbyJobsTest {
         }
     }
 
-    /** Job 9 from the home tab: quick play seats the player and shows the quick lobby on the game list tab. */
+    /**
+     * Job 9 from the home tab: quick play seats the player and shows the quick lobby on the game list
+     * tab, with the waiting mini-game (QuickMatchRunner) under it.
+     */
     @Test
     public void quickPlaySeatsPlayer() throws Exception {
         String user = unique("quick");
         ScreenDriver screen = signInOnScreen(user);
         screen.click(QUICK_PLAY);
-        assertTrue(screen.await(10000, () -> screen.shows(JOIN)));
+        assertTrue(screen.await(10000, () -> screen.shows(JOIN) && screen.shows("quick-match:runner")));
         assertEquals(1, count(user + " game:quickMatch:join -> success"));
     }
 
