@@ -42,7 +42,7 @@ class HomeLobbies(private val client: SocketClient, private val scope: Coroutine
     }
 
     fun quickMatch(onSeat: (ScreenState) -> Unit): Job = scope.launch {
-        repository.quickMatch().onSuccess { QuickMatchRunner.waiting.value = true; onSeat(it.lobby) }.onFailure { error.value = it.message }
+        repository.quickMatch().onSuccess { QuickMatchRunner.waiting.value = client; onSeat(it.lobby) }.onFailure { error.value = it.message }
     }
 
     companion object {

@@ -13,15 +13,15 @@ import kotlin.Unit;
 
 /**
  * Quick match's waiting mini-game, which nothing in the tree showed: written from what it joins.
- * While quick match has seated the player (HomeLobbies.quickMatch sets waiting) and the room holds no
+ * While quick match has seated the player (HomeLobbies.quickMatch sets waiting to its client) and the room holds no
  * game yet, a panel at the foot of the main screen runs the runner (RunnerRun: RunnerGameLoop on the
  * frame clock, drawn by RunnerScene) with its score badge (ScoreBadgeKt, the star), the end-of-run
  * screen over it (ScoreResultScreen: score, best, new record, and the hint once a tap starts a new
  * run) and the sound toggle (StateAction kind 19, prefs sound_enabled). Once the game starts it goes.
  */
 public final class QuickMatchRunner {
-    /** Whether quick match has seated the player and the game has not started yet. */
-    public static final MutableState waiting = StringState.createState(Boolean.FALSE);
+    /** The socket client whose quick match has seated the player, until the game starts (a new app gets a new client). */
+    public static final MutableState waiting = StringState.createState(null);
 
     private QuickMatchRunner() {
     }
@@ -30,10 +30,10 @@ public final class QuickMatchRunner {
         composer.startReplaceGroup(-1377412101);
         GameState state = (GameState) SnapshotStateKt.collectAsState(GameRoomScreen.room(ServiceLocator.api()).state, null, composer, 0, 1).getValue();
         boolean inGame = GameRoomScreen.inGame(state);
-        if (inGame && (Boolean) waiting.getValue()) {
-            waiting.setValue(Boolean.FALSE);
+        if (inGame && waiting.getValue() != null) {
+            waiting.setValue(null);
         }
-        if ((Boolean) waiting.getValue() && !inGame) {
+        if (waiting.getValue() == ServiceLocator.api() && !inGame) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {

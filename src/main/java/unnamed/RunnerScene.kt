@@ -37,7 +37,7 @@ class RunnerRun(@JvmField val sounds: SoundEffects) {
     @JvmField val frames = DistanceCounter()
     @JvmField val loop = RunnerGameLoop(player, track, sounds, width, height, record, state, score, over, frames)
 
-    /** A press: the first one starts the run; while running it asks for a jump (the loop's 80 ms windows), held higher while pressed. */
+    /** A press: the first one starts the run; while running it asks for a jump within 80 ms, held higher while pressed. */
     fun press() {
         if (player.state == ProcessState.Idle) player.state = ProcessState.Running
         if (player.state == ProcessState.Running) {
