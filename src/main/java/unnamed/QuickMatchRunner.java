@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Quick match's waiting mini-game, which nothing in the tree showed: written from what it joins.
  * While quick match has seated the player (HomeLobbies.quickMatch sets waiting to its client) and the room holds no
  * game yet, a panel at the foot of the main screen runs the runner (RunnerRun: RunnerGameLoop on the
- * frame clock, drawn by RunnerScene) with its score badge (ScoreBadgeKt, the star), the end-of-run
+ * frame clock from the first tap, drawn by RunnerScene) with its score badge (ScoreBadgeKt, the star), the end-of-run
  * screen over it (ScoreResultScreen: score, best, new record, and the hint once a tap starts a new
  * run) and the sound toggle (StateAction kind 19, prefs sound_enabled). Once the game starts it goes.
  */
@@ -42,7 +42,11 @@ public final class QuickMatchRunner {
             }
             MutableState current = (MutableState) remembered;
             RunnerRun run = (RunnerRun) current.getValue();
-            EffectsKt.LaunchedEffect(run, (scope, c) -> run.loop.run(c), composer, 0);
+            composer.startReplaceGroup(-1377412102);
+            if ((Boolean) run.started.getValue()) {
+                EffectsKt.LaunchedEffect(run, (scope, c) -> run.loop.run(c), composer, 0);
+            }
+            composer.endReplaceGroup();
             androidx.compose.ui.Modifier panel = ModifierCalls.background(ModifierCalls.fillMaxWidth(null, 1.0f), Palette.card,
                     RectangleShapeKt.getRectangleShape());
             PlainLayouts.box(ModifierCalls.fillMaxSize(null, 1.0f), Alignment.Companion.getBottomCenter(), (c, f) -> {

@@ -37,9 +37,17 @@ class RunnerRun(@JvmField val sounds: SoundEffects) {
     @JvmField val frames = DistanceCounter()
     @JvmField val loop = RunnerGameLoop(player, track, sounds, width, height, record, state, score, over, frames)
 
+    /** Whether the run has started: the screen runs the loop from then on (before it the scene stands still). */
+    @JvmField val started = mutableStateOf(false)
+
+    fun start() {
+        started.value = true
+        player.state = ProcessState.Running
+    }
+
     /** A press: the first one starts the run; while running it asks for a jump within 80 ms, held higher while pressed. */
     fun press() {
-        if (player.state == ProcessState.Idle) player.state = ProcessState.Running
+        if (player.state == ProcessState.Idle) start()
         if (player.state == ProcessState.Running) {
             player.slideTime = 0.08f
             player.boostActive = true
@@ -62,7 +70,7 @@ object RunnerScene {
             detectTapGestures(onPress = {
                 val run = current.value
                 if (run.over.value == true) {
-                    current.value = RunnerRun(run.sounds)
+                    current.value = RunnerRun(run.sounds).apply { start() }
                 } else {
                     run.press()
                     tryAwaitRelease()
