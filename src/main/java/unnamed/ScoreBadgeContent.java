@@ -24,7 +24,7 @@ public final class ScoreBadgeContent implements ComposableFunction {
         final Composer composer = (Composer) p1;
         final int j = (Integer) p2;
 
-        // When changed returns false, the whole group is skipped and nothing below is emitted.
+        // When shouldExecute returns false, the whole group is skipped and nothing below is emitted.
         if (composer.shouldExecute((j & 0x11) != 16, j & 1)) {
 
             final EmptyModifier companion = EmptyModifier.INSTANCE;
