@@ -114,9 +114,14 @@ public final class DrawCalls {
         }
     }
 
+    /** A DrawList (the tree's AndroidPath copy) draws as the library's AndroidPath on its platform path: the canvas takes no other. */
+    private static androidx.compose.ui.graphics.Path platform(androidx.compose.ui.graphics.Path path) {
+        return path instanceof DrawList ? androidx.compose.ui.graphics.AndroidPath_androidKt.asComposePath(((DrawList) path).path) : path;
+    }
+
     public static void pathColor(androidx.compose.ui.graphics.drawscope.DrawScope scope, androidx.compose.ui.graphics.Path a0, long a1, float a2, androidx.compose.ui.graphics.drawscope.DrawStyle a3, androidx.compose.ui.graphics.ColorFilter a4, int a5, int mask) {
         try {
-            PATHCOLOR.invokeExact(scope, a0, a1, a2, a3, a4, a5, mask, (Object) null);
+            PATHCOLOR.invokeExact(scope, platform(a0), a1, a2, a3, a4, a5, mask, (Object) null);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -124,7 +129,7 @@ public final class DrawCalls {
 
     public static void pathBrush(androidx.compose.ui.graphics.drawscope.DrawScope scope, androidx.compose.ui.graphics.Path a0, androidx.compose.ui.graphics.Brush a1, float a2, androidx.compose.ui.graphics.drawscope.DrawStyle a3, androidx.compose.ui.graphics.ColorFilter a4, int a5, int mask) {
         try {
-            PATHBRUSH.invokeExact(scope, a0, a1, a2, a3, a4, a5, mask, (Object) null);
+            PATHBRUSH.invokeExact(scope, platform(a0), a1, a2, a3, a4, a5, mask, (Object) null);
         } catch (Throwable t) {
             throw rethrow(t);
         }
