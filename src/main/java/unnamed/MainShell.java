@@ -91,6 +91,8 @@ public final class MainShell {
             GameRoomScreen.show((Composer) c);
             return kotlin.Unit.INSTANCE;
         }, composer);
+        // Quick match's mini-game while its lobby fills.
+        QuickMatchRunner.show(composer);
         // The tip shown, over the shell and the game room.
         TipsHost.show(tips, composer);
         composer.endReplaceGroup();
