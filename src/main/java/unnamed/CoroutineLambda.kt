@@ -3,6 +3,7 @@ package unnamed
 import io.socket.client.Socket
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 
 /**
  * Coroutine bodies R8 merged into one class, picked by kind; first, second and third are the
@@ -41,6 +42,15 @@ class CoroutineLambda(
                 client.mainHandler.post(ReconnectRunnable(0, client, socket))
             }
             15 -> (first as SelectionViewModel).manageMember(second as ManagerAction, third as GroupMember)
+            6 -> {
+                // The direct chat's delete (PlayerListUpdater mode 1, once the message left the
+                // list): chat:delete; a refused delete puts the message back.
+                val viewModel = first as ConversationViewModel
+                val original = third as ChatMessage
+                if (viewModel.service.deleteMessage(viewModel.conversationId, second as String).isFailure) {
+                    viewModel.messagesState.update { it.copy(messages = ConversationViewModel.mergeMessages(it.messages, listOf(original))) }
+                }
+            }
             29 -> {
                 val store = first as SavedStateOwner
                 @Suppress("UNCHECKED_CAST")

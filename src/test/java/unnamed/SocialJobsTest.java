@@ -53,7 +53,7 @@ public final class SocialJobsTest {
      * Jobs 21 and 22 from the screen: the social panel's friends tab lists the friend with the unread
      * count; the row opens the conversation on the direct chat screen, which shows the history,
      * marks it read, sends a reply that reaches the friend, shows the friend's next message as it
-     * arrives, and edits the sent message from its menu.
+     * arrives, and edits, then deletes the sent message from its menu.
      */
     @Test
     public void friendsTabOpensConversationToChat() throws Exception {
@@ -78,6 +78,7 @@ public final class SocialJobsTest {
                 peer.events.clear();
             }
             screen.typeInto("پیام", "che khabar?");
+            assertTrue("typing reaches the friend", peer.until("chat:userTyping"));
             ScreenDriver.pump(200);
             screen.click("ارسال");
             assertTrue("the reply reaches the friend", peer.until("chat:newMessage"));
@@ -93,6 +94,12 @@ public final class SocialJobsTest {
             ScreenDriver.pump(200);
             screen.click("\u0627\u0631\u0633\u0627\u0644");
             assertTrue("the edit reaches the friend", peer.until("chat:messageEdited"));
+            // And its delete from the same menu.
+            assertTrue(screen.await(5000, () -> measuredShows(screen, "che khabar!")));
+            longPress(screen, "che khabar!");
+            assertTrue(screen.await(5000, () -> screen.shows("\u062d\u0630\u0641")));
+            screen.click("\u062d\u0630\u0641");
+            assertTrue("the delete reaches the friend", peer.until("chat:messageDeleted"));
             // Timers the screen started run out here: a main-thread dispatch still pending when the
             // test ends stalls Compose in the screen tests after it.
             ScreenDriver.pump(3000);
@@ -100,8 +107,8 @@ public final class SocialJobsTest {
     }
 
     /**
-     * Job 22: the conversation screen's view model loads the history, marks it read, sends a reply,
-     * tells the peer it is typing, and follows the peer's edit and delete as they are pushed.
+     * Job 22: the conversation screen's view model loads the history, sends a reply to a message,
+     * and follows the peer's edit and delete as they are pushed.
      */
     @Test
     public void chatConversationSendsAndFollowsPushedChanges() throws Exception {
@@ -117,15 +124,12 @@ public final class SocialJobsTest {
                     new ChatMessage2(conversationId, friend.id, friend.name, null, 0, null, 0, 2, null, null));
             assertTrue(until(() -> chat.getUiState().getValue().messages.size() == 2));
             chat.setObserving(true);
-            assertTrue("read marker reaches the peer", peer.until("chat:markReadUpdate"));
             String now = java.time.Instant.now().toString();
             chat.sendMessage(new ChatMessage("local-1", conversationId, 0, me.id, MessageKind.Text, "che khabar?", false, now, now, me.name, null, first));
             assertTrue(until(() -> chat.getUiState().getValue().messages.size() == 3));
             ChatMessage reply = chat.getUiState().getValue().messages.get(2);
             assertEquals(first, reply.replyTo);
             assertEquals(3, reply.sequenceNumber);
-            chat.sendTyping(true);
-            assertTrue("typing reaches the peer", peer.until("chat:userTyping"));
             peer.call("chat:edit", json("conversationId", conversationId, "messageId", first, "text", "salam!"));
             assertTrue(until(() -> "salam!".equals(chat.getUiState().getValue().messages.get(0).text)));
             peer.call("chat:delete", json("conversationId", conversationId, "messageId", second));
@@ -134,9 +138,9 @@ public final class SocialJobsTest {
     }
 
     /**
-     * Job 23: search finds a user and a friend request to them shows as sent; a request that came
-     * in is listed, accepted (the relation then reads friends), the friend removed, blocked and
-     * unblocked.
+     * Job 23: on the friends tab, a search finds a user and its friend request button sends the
+     * request (it reaches the user, and the result shows it sent); a request that came in is
+     * listed, accepted (the relation then reads friends), the friend removed, blocked and unblocked.
      */
     @Test
     public void friendSearchRequestsAndRelations() throws Exception {
@@ -150,12 +154,16 @@ public final class SocialJobsTest {
             signIn(me);
             Composition social = ServiceLocator.getSocialRepository();
             FriendsStore friends = friends();
-            java.util.List<?> found = (java.util.List<?>) call(friends, "searchUsers", wanted.name);
-            assertEquals(1, found.size());
-            assertEquals(wanted.id, ((UserSearchItem) found.get(0)).userId);
-            call(friends, "sendFriendRequest", wanted.id);
-            assertEquals(FriendshipStatus.RequestSent, friends.getSearchState().getValue().getItems().get(0).friendshipStatus);
+            ScreenDriver screen = socialTab(openState());
+            assertTrue(screen.await(5000, () -> screen.shows("\u062f\u0648\u0633\u062a\u0627\u0646")));
+            screen.click("\u062f\u0648\u0633\u062a\u0627\u0646");
+            assertTrue(screen.await(5000, () -> screen.shows("\u062c\u0633\u062a\u062c\u0648\u06cc \u062f\u0648\u0633\u062a\u0627\u0646")));
+            screen.typeInto("\u062c\u0633\u062a\u062c\u0648\u06cc \u062f\u0648\u0633\u062a\u0627\u0646", wanted.name);
+            assertTrue(screen.await(10000, () -> screen.shows(wanted.name) && screen.shows("\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u062f\u0648\u0633\u062a\u06cc")));
+            screen.click("\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u062f\u0648\u0633\u062a\u06cc");
             assertTrue("the request reaches the user", wantedPeer.until("social:notification"));
+            assertEquals(wanted.id, friends.getSearchState().getValue().getItems().get(0).userId);
+            assertEquals(FriendshipStatus.RequestSent, friends.getSearchState().getValue().getItems().get(0).friendshipStatus);
 
             FriendRequestsViewModel requests = (FriendRequestsViewModel) social.invalidations;
             call(requests, "loadFriendRequests", false);
