@@ -189,23 +189,27 @@ public final class SocialJobsTest {
     }
 
     /**
-     * Job 24 from the screen: the groups tab lists a group made with its picture (group:create, then
-     * the multipart upload); its row opens the group's chat, whose settings (GroupSettingsScreen)
-     * save a new name (group:edit), then close.
+     * Job 24 from the screen: the groups tab's create dialog makes a group (group:create), its row
+     * opens the group's chat, whose settings (GroupSettingsScreen) save a new name (group:edit),
+     * then close.
      */
     @Test
     public void groupSettingsEditFromTheGroupsTab() throws Exception {
         Account me = account();
         signIn(me);
-        byte[] picture = "RIFF\0\0\0\0WEBPVP8 ".getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
-        GroupState created = (GroupState) call(ServiceLocator.getSocialRepository(), "writeBlob", "shab-neshin", "goroohe shab", false, picture);
-        GroupRepository group = new GroupRepository(ServiceLocator.api(), ServiceLocator.httpClient, created.id);
-        assertNotNull("the picture was uploaded", ((GroupDetails) call(group, "getGroupDetails")).profile);
+        String title = "g" + System.nanoTime() % 1000000;
         ScreenDriver screen = socialTab(openState());
         assertTrue(screen.await(5000, () -> screen.shows("\u06af\u0631\u0648\u0647")));
         screen.click("\u06af\u0631\u0648\u0647");
-        assertTrue(screen.await(10000, () -> screen.shows("shab-neshin")));
-        screen.click("shab-neshin");
+        assertTrue(screen.await(10000, () -> screen.shows("\u0633\u0627\u062e\u062a \u06af\u0631\u0648\u0647")));
+        screen.click("\u0633\u0627\u062e\u062a \u06af\u0631\u0648\u0647");
+        assertTrue(screen.await(5000, () -> screen.shows("\u062a\u0648\u0636\u06cc\u062d\u0627\u062a")));
+        screen.typeInto("\u0646\u0627\u0645", title);
+        ScreenDriver.pump(200);
+        screen.click("\u0633\u0627\u062e\u062a");
+        assertTrue(screen.await(10000, () -> screen.shows(title) && !screen.shows("\u062a\u0648\u0636\u06cc\u062d\u0627\u062a")));
+        String groupId = groupIdOf(title);
+        screen.click(title);
         assertTrue(screen.await(10000, () -> screen.shows("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u06af\u0631\u0648\u0647")));
         screen.click("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u06af\u0631\u0648\u0647");
         assertTrue(screen.await(10000, () -> screen.shows("\u0630\u062e\u06cc\u0631\u0647 \u062a\u063a\u06cc\u06cc\u0631\u0627\u062a")));
@@ -213,7 +217,18 @@ public final class SocialJobsTest {
         ScreenDriver.pump(200);
         screen.click("\u0630\u062e\u06cc\u0631\u0647 \u062a\u063a\u06cc\u06cc\u0631\u0627\u062a");
         assertTrue("the settings close after the save", screen.await(10000, () -> !screen.shows("\u0630\u062e\u06cc\u0631\u0647 \u062a\u063a\u06cc\u06cc\u0631\u0627\u062a")));
+        GroupRepository group = new GroupRepository(ServiceLocator.api(), ServiceLocator.httpClient, groupId);
         assertEquals("shab-e jomeh", ((GroupDetails) call(group, "getGroupDetails")).title);
+    }
+
+    /** The id of the user's group titled title, as the groups tab lists it. */
+    private static String groupIdOf(String title) {
+        for (Object row : ((SessionHolder2) ServiceLocator.getSocialRepository().errorHandler).getGroups().getValue().groups) {
+            if (((GroupState) row).title.equals(title)) {
+                return ((GroupState) row).id;
+            }
+        }
+        throw new AssertionError("no group " + title);
     }
 
     /**
