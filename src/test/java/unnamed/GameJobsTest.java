@@ -87,6 +87,28 @@ public final class GameJobsTest {
     }
 
     /**
+     * Job 19 from the game screen: another player's seat opens their menu (ProfileMenuContent), whose
+     * report entry opens the report form (ReportScreens); a preset and its confirmation file
+     * user:report against that player with the preset's reason.
+     */
+    @Test
+    public void reportReachesServer() throws Exception {
+        String me = startGame(false);
+        awaitState(20000, s -> s.talkStatus != null && me.equals(s.talkStatus.speaker));
+        String other = botById.keySet().iterator().next();
+        screen.click("e2e:game:seat:" + other);
+        assertTrue(screen.await(5000, () -> screen.shows("menu-report")));
+        screen.click("menu-report");
+        ColorStop preset = (ColorStop) ReportScreens.reasonOptions.get(1);
+        assertTrue(screen.await(5000, () -> screen.shows((String) preset.first)));
+        screen.click((String) preset.first);
+        assertTrue(screen.await(5000, () -> screen.shows("e2e:game:action:report-confirm")));
+        screen.click("e2e:game:action:report-confirm");
+        String filed = "[report] " + me + " reported " + other + ": " + preset.second;
+        assertTrue(pumpUntil(5000, () -> server.log().contains(filed)));
+    }
+
+    /**
      * Job 15: a supervisor skips the step and pauses from the screen (createTurnCommand,
      * game:supervisor:action); the game moves on, then stands. A supervisor's message
      * (game:admin:message) shows in the screen's banner until its OK button closes it.

@@ -32,8 +32,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Part D's jobs against the stand-in server, through the objects the app builds (ServiceLocator,
- * after JaltaRelApp started): game history and a past game's result (job 18), reporting a player
- * (job 19, from the report dialog's action on) and the league (job 25).
+ * after JaltaRelApp started): game history and a past game's result (job 18), the rule of a
+ * player's report (job 19; its screen test is GameJobsTest's) and the league (job 25).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -115,60 +115,6 @@ public final class RecordsJobsTest {
     }
 
     /**
-     * Job 19 through the game table's overlay (ReportScreens): the other player's menu
-     * (ProfilePanel / ProfileMenuContent) offers the report, the report form (ReportDialogContent)
-     * takes the role-reveal preset and its confirmation, and the server files user:report against
-     * that player with the preset's reason. The test holds the game state as the game screen would:
-     * it opens and closes menus and sends the other actions through ActionMapper.
-     */
-    @Test
-    public void reportReachesServer() throws Throwable {
-        String[] me = signedInApp();
-        String[] other = account();
-        GameState base = GameState.initial("g-report");
-        java.util.List<GamePlayer> players = java.util.Arrays.asList(
-                new GamePlayer(me[1], 1, me[0], null, null, true, false, false, false, false, false, false, false, null, 0),
-                new GamePlayer(other[1], 2, other[0], null, null, true, false, false, false, false, false, false, false, null, 0));
-        androidx.compose.runtime.MutableState<GameRecord> record = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(
-                record(base, players, me[1], new GameMenuState(MenuType.Profile, other[1])),
-                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-        GameMenuState[] opened = new GameMenuState[1];
-        ApiFactory host = new ApiFactory() {
-            @Override
-            public Object invoke(Object action) {
-                GameState state = record.getValue().state;
-                if (action instanceof OpenMenuEvent) {
-                    OpenMenuEvent open = (OpenMenuEvent) action;
-                    record.setValue(record(state, players, me[1], new GameMenuState(open.type, open.userId)));
-                } else if (action instanceof ProfileEvent) {
-                    opened[0] = new GameMenuState(MenuType.Report, ((ProfileEvent) action).userId);
-                    record.setValue(record(state, players, me[1], opened[0]));
-                } else {
-                    GameCommand command = ActionMapper.toCommand((PendingAction) action, state);
-                    BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE,
-                            kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> ServiceLocator.api().sendWithTimeout(command, (kotlin.coroutines.Continuation) c));
-                }
-                return Unit.INSTANCE;
-            }
-        };
-        ScreenDriver screen = new ScreenDriver();
-        screen.current = Robolectric.buildActivity(ComponentActivity.class).setup();
-        show(screen, record, host);
-        assertTrue(screen.await(5000, () -> screen.shows("menu-report")));
-        screen.click("menu-report");
-        // The menu's report entry opens the report form for that player; a preset, then confirm.
-        assertEquals(new GameMenuState(MenuType.Report, other[1]), opened[0]);
-        ColorStop preset = (ColorStop) ReportScreens.reasonOptions.get(1);
-        assertTrue(screen.await(5000, () -> screen.shows((String) preset.first)));
-        screen.click((String) preset.first);
-        assertTrue(screen.await(5000, () -> screen.shows("e2e:game:action:report-confirm")));
-        screen.click("e2e:game:action:report-confirm");
-        String reason = (String) ((ColorStop) ReportScreens.reasonOptions.get(1)).second;
-        String filed = "[report] " + me[1] + " reported " + other[1] + ": " + reason;
-        assertTrue(screen.await(5000, () -> server.log().contains(filed)));
-    }
-
-    /**
      * Job 25: the main shell's league panel loads the ranked players and the signed-in player's own
      * row, each row tagged league-player.
      */
@@ -231,46 +177,6 @@ public final class RecordsJobsTest {
         GameCommand command = ActionMapper.toCommand(new ReportPlayer("u1", null), GameState.initial(null));
         assertEquals("user:report", command.eventName());
         assertEquals("{\"userId\":\"u1\"}", GameEventCodec.serializeCommand(command).toString());
-    }
-
-    private static void show(ScreenDriver screen, androidx.compose.runtime.MutableState<GameRecord> record, ApiFactory host) {
-        ComposeView view = new ComposeView(screen.activity(), null, 0);
-        view.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
-            ReportScreens.showReportSection(record.getValue(), host, EmptyModifier.INSTANCE, composer, 0);
-            return Unit.INSTANCE;
-        });
-        screen.activity().setContentView(view);
-    }
-
-    /** The game table's record for the two players: state with the running game, own id and the open menu. */
-    private static GameRecord record(GameState base, java.util.List<GamePlayer> players, String myId, GameMenuState menu) {
-        try {
-            java.lang.reflect.Method copy = null;
-            for (java.lang.reflect.Method m : GameState.class.getMethods()) {
-                if (m.getName().equals("copy") && m.getParameterCount() > 80) {
-                    copy = m;
-                }
-            }
-            Class<?>[] types = copy.getParameterTypes();
-            Object[] args = new Object[types.length];
-            for (int i = 0; i < types.length; i++) {
-                args[i] = types[i] == boolean.class ? (Object) false : types[i] == int.class ? (Object) (-1) : null;
-            }
-            args[0] = base;
-            args[2] = myId;
-            args[3] = players;
-            args[4] = 0;
-            args[14] = "running";
-            int menuIndex = java.util.Arrays.asList(types).indexOf(GameMenuState.class);
-            args[menuIndex] = menu;
-            // A set mask bit keeps the old value: all but currentUserId, players, startState and menu.
-            args[types.length - 3] = ~(2 | 4 | 16384);
-            args[types.length - 1] = ~65536;
-            GameState state = (GameState) copy.invoke(null, args);
-            return new GameRecord(state, players.get(0), null, new ClientSettings(), true, null, null, null, null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     // ---- helpers: accounts, the app's sign-in, a second player's own socket, suspend calls ----
