@@ -41,6 +41,9 @@ class AuthManager(
         requests.mutableState.value = null
         requests.map.remove("takeover")
         socketManager.reset()
+        // The tokens go before the socket: a connectSocket (a telemetry upload, say) between the
+        // two would otherwise open a new socket with the old token.
+        session.clear()
         // The socket is read before the field is nulled, so it can still be detached after the
         // connection state is reset.
         val socket: Socket? = socketManager.socket
@@ -52,7 +55,6 @@ class AuthManager(
             socket.off()
             socket.disconnect()
         }
-        session.clear()
         userState.flow.value = null
     }
 
