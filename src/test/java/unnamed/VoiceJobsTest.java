@@ -243,12 +243,8 @@ public final class VoiceJobsTest {
     public void remoteMediaStateChangesPauseAndResumeTheirConsumer() throws Exception {
         String user = signIn();
         String gameId = "voice-game-" + user;
-        Socket other = otherPlayerProduces(gameId);
+        Socket other = consumingOtherPlayer(user, gameId);
         VoiceManager voice = ServiceLocator.getMediasoupService();
-        RoomController room = openRoom(voice, gameId);
-        roomJobs.addAll(room.start());
-        joinVoice(user);
-        assertTrue(await(10000, () -> voice.roomSession.consumers.size() == 1));
         Consumer consumer = voice.roomSession.consumers.values().iterator().next();
         for (String status : new String[] {"pause", "resume"}) {
             ack(other, "mediasoup:toggleProducerStatusSelf", new JSONObject().put("gameId", gameId).put("status", status));
@@ -282,14 +278,19 @@ public final class VoiceJobsTest {
     @Test
     public void unhealthyProducerOfAnotherPlayerIsConsumedAgain() throws Exception {
         String user = signIn();
-        String gameId = "voice-game-" + user;
+        Socket other = consumingOtherPlayer(user, "voice-game-" + user);
+        other.disconnect();
+        assertTrue(await(10000, () -> serverCount(user, "mediasoup:consume -> failed PRODUCER_NOT_FOUND") == 1));
+    }
+
+    /** Another player produces in the game; the app's room joins its voice and consumes them. */
+    private Socket consumingOtherPlayer(String user, String gameId) throws Exception {
         Socket other = otherPlayerProduces(gameId);
         VoiceManager voice = ServiceLocator.getMediasoupService();
         RoomController room = openRoom(voice, gameId);
         roomJobs.addAll(room.start());
         joinVoice(user);
         assertTrue(await(10000, () -> voice.roomSession.consumers.size() == 1));
-        other.disconnect();
-        assertTrue(await(10000, () -> serverCount(user, "mediasoup:consume -> failed PRODUCER_NOT_FOUND") == 1));
+        return other;
     }
 }
