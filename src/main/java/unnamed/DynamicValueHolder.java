@@ -2,10 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-public final class DynamicValueHolder implements ValueHolder {
+public final class DynamicValueHolder extends ValueHolder {
     public final MutableState state;
 
     public DynamicValueHolder(MutableState mutableState) {
+        super(mutableState);
         this.state = mutableState;
     }
 
@@ -39,7 +40,7 @@ public final class DynamicValueHolder implements ValueHolder {
      * Returns the current state value whatever the position.
      */
     @Override
-    public final Object getValue(ScrollPosition position) {
+    public final Object readValue(ScrollPosition position) {
         return this.state.getValue();
     }
 }
