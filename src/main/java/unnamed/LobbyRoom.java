@@ -57,6 +57,12 @@ public final class LobbyRoom {
                     MenuType menu = action instanceof OpenMenuEvent ? ((OpenMenuEvent) action).type : null;
                     Object sent = menu == MenuType.Exit ? LeaveGame.INSTANCE : menu == MenuType.RoomManage ? OpenBlockedList.INSTANCE : action;
                     GameRoomScreen.dispatch(withUser((GameState) controller.state.getValue(), me.id), sent);
+                    if (sent == LeaveGame.INSTANCE) {
+                        // The server tells the others (playerLeft), not the leaver: the room and
+                        // quick match's wait (QuickMatchRunner) end here, as the game screen's leave does.
+                        controller.state.updateState(null, GameState.initial(null));
+                        QuickMatchRunner.waiting.setValue(null);
+                    }
                     return Unit.INSTANCE;
                 }
             };

@@ -17,10 +17,11 @@ import kotlin.Unit;
  * game yet, a panel at the foot of the main screen runs the runner (RunnerRun: RunnerGameLoop on the
  * frame clock from the first tap, drawn by RunnerScene) with its score badge (ScoreBadgeKt, the star), the end-of-run
  * screen over it (ScoreResultScreen: score, best, new record, and the hint once a tap starts a new
- * run) and the sound toggle (StateAction kind 19, prefs sound_enabled). Once the game starts it goes.
+ * run) and the sound toggle (StateAction kind 19, prefs sound_enabled). Once the game starts, or the lobby room's
+ * exit (LobbyRoom) leaves the lobby, it goes.
  */
 public final class QuickMatchRunner {
-    /** The socket client whose quick match has seated the player, until the game starts (a new app gets a new client). */
+    /** The socket client whose quick match has seated the player, until the game starts or the player leaves (a new app gets a new client). */
     public static final MutableState waiting = StringState.createState(null);
 
     private QuickMatchRunner() {

@@ -88,7 +88,8 @@ public final class LobbyJobsTest {
 
     /**
      * Job 9 from the home tab: quick play seats the player and shows the quick lobby on the game list
-     * tab, with the waiting mini-game (QuickMatchRunner) under it.
+     * tab, with the waiting mini-game (QuickMatchRunner) under it; the lobby room's exit leaves the
+     * lobby, and the room and the mini-game go.
      */
     @Test
     public void quickPlaySeatsPlayer() throws Exception {
@@ -97,6 +98,9 @@ public final class LobbyJobsTest {
         screen.click(QUICK_PLAY);
         assertTrue(screen.await(10000, () -> screen.shows(JOIN) && screen.shows("quick-match:runner")));
         assertEquals(1, count(user + " game:quickMatch:join -> success"));
+        screen.click("#e2e:game:action:lobby-exit");
+        assertTrue(screen.await(10000, () -> count(user + " game:lobby:leave -> success") == 1
+                && !screen.shows("quick-match:runner") && !screen.shows("e2e:lobby:room")));
     }
 
     /**
