@@ -37,12 +37,12 @@ public final class SizedDelegate implements Scrollable {
     }
 
     @Override
-    public TwoArgFunction getLeadingIcon() {
+    public ApiFactory getLeadingIcon() {
         return this.delegate.getLeadingIcon();
     }
 
     @Override
-    public ApiFactory getOverlay() {
+    public kotlin.jvm.functions.Function2 getOverlay() {
         return this.delegate.getOverlay();
     }
 
