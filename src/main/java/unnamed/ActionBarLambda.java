@@ -5,12 +5,12 @@ import androidx.compose.runtime.Composer;
 public final class ActionBarLambda implements xu0 {
     public final String title;
 
-    public final LabelStyle style;
-    public final ChainedStep modifier;
+    public final TextStyleSpec style;
+    public final UiModifier modifier;
     public final short changedFlags;
     public final byte defaultFlags;
 
-    public ActionBarLambda(String title, LabelStyle style, ChainedStep modifier, int changedFlags, int defaultFlags) {
+    public ActionBarLambda(String title, TextStyleSpec style, UiModifier modifier, int changedFlags, int defaultFlags) {
         this.title = title;
         this.style = style;
         this.modifier = modifier;

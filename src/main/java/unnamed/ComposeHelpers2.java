@@ -2181,7 +2181,7 @@ public abstract class ComposeHelpers2 {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RollingRestart(text, style, actualModifier, changed, defaults));
+            scope.updateScope(new ActionBarLambda(text, style, actualModifier, changed, defaults));
         }
     }
 

@@ -9,7 +9,8 @@ public final class ConfigFlags {
     public final short code;
 
     public ConfigFlags(boolean leadingEdgeAlign, boolean trailingEdgeAlign) {
-        AlignmentParams liveChatBoxAlignmentParams = AlignmentDefaults.liveChatBox;
+        // PopupProperties(focusable, clippingEnabled) with the default secure policy (Inherit)
+        androidx.compose.ui.window.SecureFlagPolicy liveChatBoxAlignmentParams = androidx.compose.ui.window.SecureFlagPolicy.Inherit;
         // With leading alignment the flags start at 262144, otherwise at 262152 (262144 | 8).
         // Dropping trailing alignment adds 512, so both false gives 262664.
         int flags = leadingEdgeAlign ? 262144 : 262152;
