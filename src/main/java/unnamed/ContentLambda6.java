@@ -7,14 +7,14 @@ import androidx.compose.runtime.Composer;
 public final class ContentLambda6 extends LambdaBase implements Function2 {
     public final boolean fillWidth;
     public final ChainedStep modifier;
-    public final ColorSet colors;
-    public final ContentAlignment contentAlignment;
+    public final androidx.compose.animation.EnterTransition colors;
+    public final androidx.compose.animation.ExitTransition contentAlignment;
     public final String tag;
     public final ComposeContent alignment;
     public final int flags;
     public final byte mask;
 
-    public ContentLambda6(boolean fillWidth, ChainedStep modifier, ColorSet colors, ContentAlignment contentAlignment, String tag, ComposeContent alignment, int flags, int mask) {
+    public ContentLambda6(boolean fillWidth, ChainedStep modifier, androidx.compose.animation.EnterTransition colors, androidx.compose.animation.ExitTransition contentAlignment, String tag, ComposeContent alignment, int flags, int mask) {
         super(2);
         this.fillWidth = fillWidth;
         this.modifier = modifier;

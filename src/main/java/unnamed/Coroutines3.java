@@ -80,4 +80,11 @@ public final class Coroutines3 {
 
     /** Arrangement.Center, as the score's stat bar column takes it. */
     public static final ArrangementRef center = new ArrangementRef(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter());
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content), as its restart block ContentLambda6 calls it. */
+    public static void render(boolean visible, androidx.compose.ui.Modifier modifier, androidx.compose.animation.EnterTransition enter,
+            androidx.compose.animation.ExitTransition exit, String label, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        LayoutKit.animatedVisibility(visible, modifier, enter, exit, label, (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
+    }
 }
