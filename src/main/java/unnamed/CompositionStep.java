@@ -3,17 +3,17 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 public final class CompositionStep implements TwoArgFunction {
-    public final Modifier2 $rememberCrossfade;
-    public final ComposeState $composeState;
-    public final HorizontalBias $hero;
-    public final ContentSpec $modifier;
-    public final LayoutArrangement $layout;
-    public final Source $measureFeature;
-    public final Layout2 $target;
-    public final ApiFactory $unselectOthers;
+    public final a92 $rememberCrossfade;
+    public final c90 $composeState;
+    public final vl $hero;
+    public final tl2 $modifier;
+    public final lf $layout;
+    public final q6 $measureFeature;
+    public final fy1 $target;
+    public final tu0 $unselectOthers;
     public final boolean $withFrame;
 
-    public CompositionStep(Modifier2 modifier2, Layout2 layout, ContentSpec contentSpec, LayoutArrangement layoutArrangement, HorizontalBias horizontalBias, ComposeState composeState, boolean z, Source source, ApiFactory apiFactory, int i) {
+    public CompositionStep(a92 modifier2, fy1 layout, tl2 contentSpec, lf layoutArrangement, vl horizontalBias, c90 composeState, boolean z, q6 source, tu0 apiFactory, int i) {
         this.$rememberCrossfade = modifier2;
         this.$target = layout;
         this.$modifier = contentSpec;
@@ -26,8 +26,8 @@ public final class CompositionStep implements TwoArgFunction {
     }
 
     /**
-     * Calls showDialogContent again with the captured arguments. The incoming Integer is only
-     * null-checked.
+     * Restart block of DataParsers.lazyRow: calls it again with the captured arguments. The
+     * incoming Integer is only null-checked.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -35,7 +35,7 @@ public final class CompositionStep implements TwoArgFunction {
         ((Integer) obj2).getClass();
         // The flags always come from the constant 7, whatever Integer was passed in.
         int iRotateRight = FlagUtils.rotateRight(7);
-        DataParsers.showDialogContent(this.$rememberCrossfade, this.$target, this.$modifier, this.$layout, this.$hero, this.$composeState, this.$withFrame, this.$measureFeature, this.$unselectOthers, composer, iRotateRight);
+        DataParsers.lazyRow(this.$rememberCrossfade, this.$target, this.$modifier, this.$layout, this.$hero, this.$composeState, this.$withFrame, this.$measureFeature, this.$unselectOthers, composer, iRotateRight);
         return UnitValue.INSTANCE;
     }
 }

@@ -2297,7 +2297,7 @@ public abstract class DataParsers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new zu1(modifier, state, contentPadding, horizontalArrangement, alignmentValue, flingValue,
+            scope.updateScope(new CompositionStep(modifier, state, contentPadding, horizontalArrangement, alignmentValue, flingValue,
                     scrollEnabled, overscrollValue, content, changed));
         }
     }
