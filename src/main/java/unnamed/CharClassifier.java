@@ -31,9 +31,10 @@ import kotlin.jvm.functions.Function3;
 /**
  * A holder R8 merged with a state base class (IdleState extends it): small composables of the
  * game and group screens, the group-member action rule, and offset and transition helpers. The
- * members here are the ones written so far.
+ * members here are the ones written so far. IdleState is MatchState's idle state (toIdle), so
+ * the holder extends MatchState.
  */
-public abstract class CharClassifier {
+public abstract class CharClassifier extends MatchState {
     // Packed "unspecified" values of the library's inline classes (Color, TextUnit).
     private static final long COLOR_UNSPECIFIED = 16L;
     private static final long TEXT_UNIT_UNSPECIFIED = 0x7FC00000L;
