@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The done callback ImeActionHandler falls back to when the keyboard actions have no done action;
+ * see DoneHandlerImpl.
+ */
+public interface OnDoneHandler {
+}
