@@ -47,6 +47,9 @@ public class ListHolder {
         this.restoredValues = restoredValues;
     }
 
+    // Another merged role: the items MaxFloatProvider takes the largest score of (ScoredItem).
+    public java.util.List items;
+
     // R8 gave the text layout helper the same name (Compose's LayoutHelper, as
     // SupportUtilsKt.findBidiCharOffset reads it): the Android layout and its paragraphs, which
     // end at each line feed.
