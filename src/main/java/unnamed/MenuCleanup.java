@@ -1,23 +1,24 @@
 package unnamed;
 
 public final class MenuCleanup implements p14 {
-    public final rm1 target;
+    public final coil3.request.ImageResult target;
 
-    public MenuCleanup(rm1 target) {
+    public MenuCleanup(coil3.request.ImageResult target) {
         this.target = target;
     }
 
     /**
-     * Returns without action for uq3 or jm0 targets; any other target triggers mm0.e().
+     * Coil's NoneTransition: returns without action for a success or an error result (coil's
+     * ImageResult, named target here); any other result triggers mm0.e().
      */
     @Override
     public final void a() {
-        rm1 target = this.target;
-        if(target instanceof uq3) {
+        coil3.request.ImageResult target = this.target;
+        if(target instanceof coil3.request.SuccessResult) {
             return;
         }
 
-        if(target instanceof jm0) {
+        if(target instanceof coil3.request.ErrorResult) {
             return;
         }
 
