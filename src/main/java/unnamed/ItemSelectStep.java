@@ -12,9 +12,9 @@ public final class ItemSelectStep extends StepBase {
 
     @Override
     public final void execute(ArgumentList stack, ComponentEnvironment owner, SlotTable table, Composition activity, FrameState frame) {
-        // Expects an Aggregator in stack slot 0 and a Collector as the side-effect sink. Any other
-        // type fails with ClassCastException.
+        // Expects an Aggregator in stack slot 0 and the composition's side-effect vector (a
+        // MutableVector) as the sink. Any other type fails with ClassCastException.
         Aggregator aggregator = (Aggregator) stack.getObject(0);
-        ((Collector) activity.sideEffects).add(aggregator);
+        ((MutableVector) activity.sideEffects).add(aggregator);
     }
 }
