@@ -19,4 +19,9 @@ public class LinkAnnotation implements Annotation {
     protected LinkAnnotation() {
         this(null, 0, 0);
     }
+
+    /** A text link's styles (the library LinkAnnotation's styles); a laid-out message has none. */
+    public LinkStyles getLinkStyle() {
+        return null;
+    }
 }

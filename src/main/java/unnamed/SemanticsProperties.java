@@ -14,6 +14,8 @@ public final class SemanticsProperties {
     public static final SemanticsPropertyKey Selected = P.getSelected();
     /** A Unit-valued key under R8's name (StateTransformer kind 13 sets it): Heading. */
     public static final SemanticsPropertyKey A = P.getHeading();
+    /** The Unit-valued key StringActionLambda kind 0 sets when its flag is off: Disabled (a guess). */
+    public static final SemanticsPropertyKey ACTIONS = P.getDisabled();
 
     public static final PropertyKey hiddenKey = PropertyKey.of(P.getHideFromAccessibility());
     public static final PropertyKey verticalScrollAxisRange = PropertyKey.of(P.getVerticalScrollAxisRange());

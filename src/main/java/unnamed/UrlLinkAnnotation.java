@@ -2,15 +2,15 @@ package unnamed;
 
 public final class UrlLinkAnnotation extends LinkAnnotation {
     public final String url;
-    public final LinkStyle linkStyle;
+    public final LinkStyles linkStyle;
 
-    public UrlLinkAnnotation(String url, LinkStyle ls) {
+    public UrlLinkAnnotation(String url, LinkStyles ls) {
         this.url = url;
         this.linkStyle = ls;
     }
 
     @Override
-    public LinkStyle getLinkStyle() {
+    public LinkStyles getLinkStyle() {
         return this.linkStyle;
     }
 
@@ -30,7 +30,7 @@ public final class UrlLinkAnnotation extends LinkAnnotation {
     @Override
     public int hashCode() {
         int iHashCode = this.url.hashCode() * 31;
-        LinkStyle linkStyle = this.linkStyle;
+        LinkStyles linkStyle = this.linkStyle;
         // Null style adds 0. The extra final multiply by 31 keeps the hash in step with equals.
         return (iHashCode + (linkStyle != null ? linkStyle.hashCode() : 0)) * 31;
     }
