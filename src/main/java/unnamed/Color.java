@@ -58,6 +58,11 @@ public final class Color extends CloneableBase {
         return ColorCalls.asString(value);
     }
 
+    /** Compose's Color.colorSpace on a packed colour, as the tree's ColorSpace (the colour animation reads it). */
+    public static ColorSpace colorSpaceOf(long color) {
+        return new LibraryColorSpace(ColorCalls.colorSpace(color));
+    }
+
     @Override
     public final String toString() {
         // Always prints eight hex digits with leading zeros, so BLACK is #ff000000.

@@ -2,6 +2,13 @@ package unnamed;
 
 public abstract class Defaults {
     public static final Default defaultInstance;
+    /** The colour animation's way to the vector (Color.VectorConverter's convertToVector) for the tree's boxed colour. */
+    public static final ApiFactory INSTANCE = new ApiFactory() {
+        @Override
+        public Object invoke(Object value) {
+            return ColorVectors.toVector((Color) value);
+        }
+    };
     /** RectangleShape, the default shape of background(). */
     public static final androidx.compose.ui.graphics.Shape RECTANGLE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 
