@@ -57,6 +57,9 @@ object ms1 {
 
     /** The data-class hash step: (hash + value.hashCode()) * multiplier. */
     @JvmStatic fun e(value: Any, hash: Int, multiplier: Int): Int = HashUtils.hashCombineString(value, hash, multiplier)
+
+    /** The same hash step for a list (SweepGradientShader's colours): (hash + list.hashCode()) * multiplier. */
+    @JvmStatic fun g(value: List<*>, hash: Int, multiplier: Int): Int = (hash + value.hashCode()) * multiplier
 }
 
 /** A rounded-corner shape with four corner sizes (dp) under R8's name, as q24.a builds it. */

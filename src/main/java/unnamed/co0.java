@@ -12,6 +12,11 @@ public final class co0 {
     private co0() {
     }
 
+    /** String concatenation outline: a + b + c (SweepGradientShader's toString). */
+    public static String l(String a, String b, String c) {
+        return a + b + c;
+    }
+
     public static void q(Object hash, Composer composer, Function2 setter, Composer same) {
         NodeUpdate.setKeyHash(hash, composer, setter, same);
     }

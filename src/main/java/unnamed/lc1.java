@@ -16,4 +16,9 @@ public final class lc1 {
     public Shader b(long center, float radius, long[] colors, float[] stops, int tileMode) {
         return new RadialGradient(Float.intBitsToFloat((int) (center >> 32)), Float.intBitsToFloat((int) (center & 4294967295L)), radius, colors, stops, ij2.F(tileMode));
     }
+
+    /** A sweep gradient around center (packed as for b) from colour longs. */
+    public Shader c(long center, long[] colors, float[] stops) {
+        return new android.graphics.SweepGradient(Float.intBitsToFloat((int) (center >> 32)), Float.intBitsToFloat((int) (center & 4294967295L)), colors, stops);
+    }
 }
