@@ -4,6 +4,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import okio.Source;
 
 public final class SourceHolder implements BaseMarker {
     @NonNull
