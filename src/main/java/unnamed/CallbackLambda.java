@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A callback that calls the function it holds, written from its callers: kinds 9, 10, 12 and 28
- * call a no-argument callback (a dismiss, exit or panel action); kind 8 hands its argument to a
+ * A callback that calls the function it holds, written from its callers: kinds 9, 10 and 12
+ * call a no-argument callback (a dismiss or exit); kind 28 closes the room panel's menu; kind 8 hands its argument to a
  * one-argument callback (the in-game reaction row sends the reaction type it was built for).
  */
 public final class CallbackLambda implements Aggregator {
@@ -24,6 +24,11 @@ public final class CallbackLambda implements Aggregator {
     public final Object invoke() {
         if (this.kind == 8) {
             return ((kotlin.jvm.functions.Function1) this.callback).invoke(this.argument);
+        }
+        if (this.kind == 28) {
+            // The room panel's dismiss (ChatComponentsKt.VoiceButton) holds the room's action
+            // callback: it closes the open menu, as the game table's panels do (ApiCallback).
+            return ((kotlin.jvm.functions.Function1) this.callback).invoke(new OpenMenuEvent(null, null));
         }
         return ((kotlin.jvm.functions.Function0) this.callback).invoke();
     }

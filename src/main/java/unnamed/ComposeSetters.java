@@ -34,10 +34,12 @@ public final class ComposeSetters {
         NodeUpdate.reconcile(composer);
     }
 
-    /** The supervisor's room management panels (ReportScreens); their bodies are not in the tree: they draw nothing. */
+    /** The supervisor's room management overlay (ReportScreens); its body is not in the tree: it draws nothing. */
     public static void RoomManagePanel(GameState state, ApiFactory api, androidx.compose.runtime.Composer composer, int changed) {
     }
 
+    /** The RoomManage menu's panel (ReportScreens case 10): the room panel, ChatComponentsKt.VoiceButton (same parameters). */
     public static void RoomManageContent(GameRecord record, ApiFactory api, androidx.compose.runtime.Composer composer, int changed) {
+        ChatComponentsKt.VoiceButton(record, api, composer, changed);
     }
 }

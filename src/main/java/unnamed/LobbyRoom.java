@@ -4,15 +4,23 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.TestTagKt;
 import java.util.Collections;
+import java.util.ArrayList;
+import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
 
 /**
  * The lobby room over the main shell, which nothing in the tree showed: written from
  * LobbyActionsContent's and RoomMenuContent's parameters. Before the game starts (GameRoomScreen.inGame is false) the room's state lists the
  * lobby's seats from the lobby events; while the signed-in user holds one, the room shows: the
- * header (RoomMenuContent; for the owner, a click on it opens room management), the seats and the
- * action row (exit / ready / emoji).
+ * header (RoomMenuContent; for the owner, a click on it opens room management, the room panel), the
+ * seats and the action row (exit / ready / emoji).
  * The actions go out as the game screen's do (GameRoomScreen.dispatch: ActionMapper.toCommand).
  */
 public final class LobbyRoom {
@@ -43,6 +51,40 @@ public final class LobbyRoom {
                 null, null, null, ~2, -1, -1);
     }
 
+    /** The state with the lobby's blocked players (the room panel's list; null while not known). */
+    public static GameState withBlocked(GameState state, List blocked) {
+        return GameState.copy(state, null, null, null, 0, null, null, null, null, false, null, false, null, 0, null, null, null, false, null, null,
+                null, null, null, null, false, null, null, null, false, null, false, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, false, false, null, null, null, null, false, null, null, null,
+                null, null, null, null, false, null, null, false, null, null, null, false, false, null, false, false, null,
+                false, null, null, null, null, blocked, null, null, null, null, null, -1, -1, ~262144);
+    }
+
+    /**
+     * Asks for the lobby's blocked list (game:lobby:blockedList) and keeps its players' ids in the
+     * room's state, where the room panel (ChatComponentsKt.BlockedList) reads them: nothing else
+     * hands the answer on, and the panel's loader would turn for good.
+     */
+    public static void loadBlocked(RoomController controller, GameState state) {
+        SocketClient client = ServiceLocator.api();
+        GameCommand command = ActionMapper.toCommand(OpenBlockedList.INSTANCE, state);
+        Function2 send = (scope, c) -> client.sendWithTimeout(command, (Continuation) c);
+        Deferred answer = BuildersKt.async(ServiceLocator.appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, send);
+        answer.invokeOnCompletion(failure -> {
+            Object result = failure == null ? answer.getCompleted() : null;
+            JsonArray blocked = result instanceof ApiSuccess && ((ApiSuccess) result).getData() instanceof JsonObject
+                    ? ((JsonObject) ((ApiSuccess) result).getData()).optJsonArray("blocked") : null;
+            if (blocked != null) {
+                List ids = new ArrayList();
+                for (int i = 0; i < blocked.length(); i++) {
+                    ids.add(blocked.optJsonObject(i).optString("id"));
+                }
+                controller.state.updateState(null, withBlocked((GameState) controller.state.getValue(), ids));
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
     public static void show(RoomController controller, GameState state, Composer composer) {
         composer.startReplaceGroup(-1377412003);
         GamePlayer me = seat(controller, state);
@@ -52,10 +94,19 @@ public final class LobbyRoom {
                 public Object invoke(Object action) {
                     // The exit button opens the exit menu (DispatchCommand kind 7); its panel is the
                     // game screen's menu, not in the build, so the lobby room leaves at once. The
-                    // header opens room management (ActionLambda kind 1), whose panel
-                    // (ChatComponentsKt.VoiceButton, not composed here) asks for the blocked list.
+                    // header opens room management (ActionLambda kind 1): the room's state keeps the
+                    // open menu, and the room panel (ChatComponentsKt.VoiceButton) shows while it is
+                    // open; its effect asks for the blocked list, its dismiss closes the menu.
                     MenuType menu = action instanceof OpenMenuEvent ? ((OpenMenuEvent) action).type : null;
-                    Object sent = menu == MenuType.Exit ? LeaveGame.INSTANCE : menu == MenuType.RoomManage ? OpenBlockedList.INSTANCE : action;
+                    if (action instanceof OpenMenuEvent && menu != MenuType.Exit) {
+                        GameRoomScreen.applyScreenAction(controller, action);
+                        return Unit.INSTANCE;
+                    }
+                    if (action == OpenBlockedList.INSTANCE) {
+                        loadBlocked(controller, (GameState) controller.state.getValue());
+                        return Unit.INSTANCE;
+                    }
+                    Object sent = menu == MenuType.Exit ? LeaveGame.INSTANCE : action;
                     GameRoomScreen.dispatch(withUser((GameState) controller.state.getValue(), me.id), sent);
                     if (sent == LeaveGame.INSTANCE) {
                         // The server tells the others (playerLeft), not the leaver: the room and
@@ -87,6 +138,10 @@ public final class LobbyRoom {
                 return Unit.INSTANCE;
             };
             SupportUi.column(screen, composer, body);
+            if (state.menu != null && state.menu.type == MenuType.RoomManage) {
+                // The game screen's menu composes it for RoomManage too (ReportScreens case 10).
+                ChatComponentsKt.VoiceButton(record, onAction, composer, 0);
+            }
         }
         composer.endReplaceGroup();
     }

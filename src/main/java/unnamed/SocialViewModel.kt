@@ -99,8 +99,12 @@ class VisibilityEffect(
     private val visible: Boolean,
     private val viewModel: SocialViewModel?,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : (Any?) -> Any?, AnimationBlock {
+) : (Any?) -> Any?, AnimationBlock, kotlin.jvm.internal.FunctionBase<Any?> {
     private var onAction: ((Any?) -> Any?)? = null
+
+    /** What Kotlin's arity check reads: the room panel's effect is a coroutine body (scope, continuation). */
+    override val arity: Int
+        get() = if (onAction != null) 2 else 1
 
     /**
      * The room panel's effect (ChatComponentsKt.VoiceButton), a LaunchedEffect keyed on whether

@@ -224,8 +224,8 @@ public final class LobbyJobsTest {
     /**
      * Job 12 from the screen: a player who joins from the home tab sees the lobby room; its ready
      * button reaches the host (game:lobby:playerReadyStatus), ready and then not; made owner by the host, the room's
-     * header opens room management, whose panel asks for the blocked list (game:lobby:blockedList);
-     * its exit button leaves the lobby (the host hears game:lobby:playerLeft).
+     * header opens room management, whose panel asks for the blocked list (game:lobby:blockedList)
+     * and shows it, and a back press closes it; its exit button leaves the lobby (the host hears game:lobby:playerLeft).
      */
     @Test
     public void lobbyRoomReadyAndExit() throws Exception {
@@ -253,6 +253,9 @@ public final class LobbyJobsTest {
             assertTrue(screen.await(10000, () -> screen.shows(ROOM_MANAGEMENT)));
             screen.click("e2e:lobby:room-menu");
             assertTrue(screen.await(10000, () -> count(user + " game:lobby:blockedList -> success") == 1));
+            assertTrue(screen.await(10000, () -> screen.shows(NOBODY_BLOCKED)));
+            ((androidx.activity.ComponentActivity) screen.activity()).getOnBackPressedDispatcher().onBackPressed();
+            assertTrue(screen.await(5000, () -> !screen.shows(NOBODY_BLOCKED)));
             CompletableFuture<Object> left = host.next("game:lobby:playerLeft");
             screen.click("#e2e:game:action:lobby-exit");
             assertTrue(screen.await(10000, left::isDone));
@@ -350,6 +353,7 @@ public final class LobbyJobsTest {
     private static final String READY = "\u0622\u0645\u0627\u062f\u0647 |";
     /** The lobby room header's room-management icon (RoomMenuContent, shown to the owner). */
     private static final String ROOM_MANAGEMENT = "\u0645\u062f\u06cc\u0631\u06cc\u062a \u0627\u062a\u0627\u0642";
+    private static final String NOBODY_BLOCKED = "\u06a9\u0633\u06cc \u0645\u0633\u062f\u0648\u062f \u0646\u0634\u062f\u0647 \u0627\u0633\u062a";
 
     /** Makes an account and signs it in on AuthActivity's form; returns the screen once the main shell shows. */
     private static ScreenDriver signInOnScreen(String user) throws Exception {
