@@ -323,10 +323,10 @@ public final class SessionJobsTest {
         int before = server.log().size();
         Object validated = await(c -> ServiceLocator.getAuthRepository().validateToken(c));
         assertEquals(user, ((SessionUser) ((Either.Success<?>) validated).getValue()).username);
-        // The HTTP lines only: the socket's lines of earlier tests may still arrive in between.
+        // The auth HTTP lines only: socket lines of earlier tests, and the emoji catalog's GET on connect, may arrive in between.
         List<String> lines = new ArrayList<>();
         for (String line : server.log().subList(before, server.log().size())) {
-            if (line.contains("[http]")) {
+            if (line.contains("[http]") && line.contains(" /auth/")) {
                 lines.add(line);
             }
         }
