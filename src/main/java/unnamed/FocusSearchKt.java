@@ -1418,7 +1418,7 @@ public abstract class FocusSearchKt {
         int dirty = i | (ta.changed(choice) ? 4 : 2) | (ta.changed(z) ? 32 : 16) | (ta.changedInstance(onClick) ? 256 : 128);
         if (ta.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ChipButton.chip(onClick, null, ShapeDefaults.rounded(12.0F), null, 0L, 0.0F, false, null,
-                    ComposableLambdas.rememberLambda(-760507538, new ChipContent(choice, z, (byte) 5), ta), ta, dirty >> 6 & 0xe, 1018);
+                    ComposableLambdas.rememberLambda(-760507538, new RenderCase(choice, z, (byte) 5), ta), ta, dirty >> 6 & 0xe, 1018);
         } else {
             ta.skipToGroupEnd();
         }
@@ -1486,7 +1486,7 @@ public abstract class FocusSearchKt {
             int reloadChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
             Object loadEffect = ta.rememberedValue();
             if (reloadChanged != 0 || loadEffect == empty) {
-                loadEffect = new PromptEffect(reload, choices, selectedId, null, (byte) 5);
+                loadEffect = new AuthFlowTask(reload, choices, selectedId, null, (byte) 5);
                 ta.updateRememberedValue(loadEffect);
             }
             EffectRunner.launchedEffect((AnimationBlock) loadEffect, ta, EffectKeys.unit);

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
@@ -13,8 +12,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Written from its caller: the skin prompt's grid content (kind 5): one choice chip per loaded skin
- * (keyed by its id), marked when it is the picked one; tapping a chip picks it. Nothing shows
- * before the skins load.
+ * (keyed by its id), marked when it is the picked one; tapping a chip picks it (ValueAssignTask
+ * kind 11). Nothing shows before the skins load.
  */
 public final class GridContent implements Function1 {
     public final State choices;
@@ -54,10 +53,7 @@ public final class GridContent implements Function1 {
         @Override
         public Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
             PickableSkin skin = (PickableSkin) this.skins.get((Integer) index);
-            Function0 pick = () -> {
-                ((MutableState) this.selectedId).setValue(skin.id);
-                return Unit.INSTANCE;
-            };
+            Function0 pick = new ValueAssignTask(skin, this.selectedId, (byte) 11);
             FocusSearchKt.renderChoiceChip(skin, skin.id.equals(this.selectedId.getValue()), pick, (Composer) composerArg, 0);
             return Unit.INSTANCE;
         }

@@ -15,7 +15,8 @@ public final class LayoutKeys {
     public static final HorizontalRef start = HorizontalRef.Start;
     public static final AlignmentRef topCenter = AlignmentRef.TopCenter;
     public static final VerticalRef top = VerticalRef.Top;
-    public static final VerticalRef topAlignment = VerticalRef.Top;
+    /** A column's horizontal alignment (FocusSearchKt's invite title and skin prompt: each lays its parts one below the other). */
+    public static final HorizontalRef topAlignment = HorizontalRef.Start;
     public static final AlignmentRef bottomCenter = AlignmentRef.BottomCenter;
     public static final HorizontalRef centerHorizontally = HorizontalRef.CenterHorizontally;
     public static final AlignmentRef centerStart = AlignmentRef.CenterStart;

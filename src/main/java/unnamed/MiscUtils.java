@@ -90,6 +90,11 @@ public abstract class MiscUtils {
         return new CheckedValue();
     }
 
+    /** R8's outlined (value, prefix, suffix) template, as concatIntStrings: prefix, value, suffix (the skin prompt's price button). */
+    public static String concat(int value, String prefix, String suffix) {
+        return concatIntStrings(value, prefix, suffix);
+    }
+
     /** String concatenation of the parts in order (R8's outlined string templates, any arity). */
     public static String concat(Object... parts) {
         StringBuilder builder = new StringBuilder();

@@ -13,7 +13,7 @@ public final class RenderCase implements yu0 {
      */
     public final byte kind;
     /**
-     * Its type follows kind: 0 ScreenState, 1 fz2, 2 o11, 3 t33, 4 f93, 5 vp2, otherwise kx3. A
+     * Its type follows kind: 0 ScreenState, 1 fz2, 2 o11, 3 t33, 4 f93, 5 PickableSkin, otherwise kx3. A
      * mismatch throws ClassCastException at the cast.
      */
     public final Object payload;
@@ -329,7 +329,7 @@ public final class RenderCase implements yu0 {
                 return unit;
             }
             case 5: {
-                vp2 item = (vp2) payload;
+                PickableSkin item = (PickableSkin) payload;
                 jn scope = (jn) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
@@ -373,17 +373,17 @@ public final class RenderCase implements yu0 {
                     z33.t(setLocals, composer, boxLocals);
                     co0.q(boxHash, composer, setKeyHash, composer);
                     z33.t(setModifier, composer, boxMaterialized);
-                    String primaryValue = item.b;
-                    String secondaryValue = item.c;
+                    String primaryValue = item.image;
+                    String secondaryValue = item.name;
                     long tint = zi3.b;
-                    // Items whose a() is false get factor 0.55 instead of 1.0.
-                    a92 itemModifier = o5.g(modifier, item.a() ? 1.0f : 0.55f);
+                    // Items whose isAvailable() is false get factor 0.55 instead of 1.0.
+                    a92 itemModifier = o5.g(modifier, item.isAvailable() ? 1.0f : 0.55f);
                     boolean highlighted = this.flag;
                     dk0.i(itemModifier, primaryValue, 72.0f, 64.0f, secondaryValue, null, tint, highlighted, false, null, composer, 3456, 800);
-                    // The lock icon and the price text appear only when item.a() is false. Each
+                    // The lock icon and the price text appear only when item.isAvailable() is false. Each
                     // else branch opens and closes an empty group with its own key, so both
                     // branches hold one group.
-                    if(!item.a()) {
+                    if(!item.isAvailable()) {
                         composer.startReplaceGroup(1686388970);
                         vm1 lockIcon = zh0.E();
                         wl iconAlignment = l2.o;
@@ -394,10 +394,10 @@ public final class RenderCase implements yu0 {
                         composer.endReplaceGroup();
                     }
                     composer.endNode();
-                    if (!item.a()) {
+                    if (!item.isAvailable()) {
                         composer.startReplaceGroup(483325326);
                         // Highlighted items use the tint; others use bj3.f.
-                        jy3.a(item.g + " \u0633\u06a9\u0647", null, highlighted ? tint : bj3.f, null, ae2.b, null, 0L, new vv3(3), 0L, 0, false, 1, 0, null, composer, 0, 24576, 244714);
+                        jy3.a(item.price + " \u0633\u06a9\u0647", null, highlighted ? tint : bj3.f, null, ae2.b, null, 0L, new vv3(3), 0L, 0, false, 1, 0, null, composer, 0, 24576, 244714);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(483631358);

@@ -37,20 +37,14 @@ public final class dk0 {
     }
 
     /**
-     * A stat tile (ContentLambda kind 9), written from its caller: a width by height column on the
-     * given modifier, label over detail. The arguments after detail are left at the tile's own.
+     * DataParsers.avatarImage under R8's name (the callers pass its arguments and default mask): model's
+     * image in a size box, ringed in ringColor when showRing (the skin prompt's chip, RenderCase kind 5;
+     * ContentLambda kind 9).
      */
-    public static void i(androidx.compose.ui.Modifier modifier, String label, float width, float height, String detail, Object icon,
-            long color, boolean selected, boolean compact, Object onClick, androidx.compose.runtime.Composer composer, int changed,
+    public static void i(a92 modifier, Object model, float size, float imageSize, String contentDescription, bc1 colorFilter,
+            long ringColor, boolean showRing, boolean showBorder, wl alignment, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> body =
-                (scope, c, columnChanged) -> {
-                    FooterUi.text(label, c);
-                    FooterUi.text(detail, Palette.muted, c);
-                    return kotlin.Unit.INSTANCE;
-                };
-        androidx.compose.foundation.layout.ColumnKt.Column(ModifierRef.unwrap(ModifierCalls.size(modifier, width, height)),
-                androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(),
-                androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), body, composer, 0, 0);
+        DataParsers.avatarImage(modifier, model, size, imageSize, contentDescription, colorFilter, ringColor, showRing, showBorder,
+                alignment, composer, changed, defaults);
     }
 }
