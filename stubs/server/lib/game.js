@@ -58,7 +58,7 @@ function lobbyJson(lobby) {
     hasPassword: !!lobby.password,
     hasSupervisor: lobby.supervisors.length > 0,
     // The client keeps a lobby marked free for the player apart, as the one offered first
-    // (LobbyRepository.findLobbies); the stand-in makes no such offer, so every lobby is ordinary.
+    // (LobbyRepository.findLobbies: the rejoin prompt); the list marks the caller's running game.
     isFreeForPlayer: false,
     playerCost: 0,
     playersCount: lobby.players.length,
@@ -69,6 +69,15 @@ function lobbyJson(lobby) {
 
 function lobbyOf(userId) {
   return [...lobbies.values()].find((l) => l.players.includes(userId) || l.supervisors.includes(userId));
+}
+
+// Whether the lobby's game is running with the user still in it (alive, or a supervisor): a
+// returning user is offered to resume it.
+function seatedInRunningGame(lobby, userId) {
+  const game = lobby.gameId && games.get(lobby.gameId);
+  if (!game || game.over) return false;
+  const me = player(game, userId);
+  return me ? me.isAlive : game.supervisors.includes(userId);
 }
 
 function myLobby(ctx) {
@@ -1065,7 +1074,10 @@ const handlers = {
   ...gameHandlers,
   ...voiceHandlers,
 
-  'game:lobby:list': (ctx) => ({ lobbies: [...lobbies.values()].filter((l) => !l.quick && !l.blocked.has(ctx.userId)).map(lobbyJson) }),
+  'game:lobby:list': (ctx) => ({
+    lobbies: [...lobbies.values()].filter((l) => (!l.quick || seatedInRunningGame(l, ctx.userId)) && !l.blocked.has(ctx.userId))
+      .map((l) => ({ ...lobbyJson(l), isFreeForPlayer: seatedInRunningGame(l, ctx.userId) })),
+  }),
 
   'game:lobby:create': (ctx, data) => {
     if (lobbyOf(ctx.userId)) throw new ServerError('ALREADY_IN_GAME', 'leave your lobby first', 409);
@@ -1248,6 +1260,7 @@ const handlers = {
 
   'game:sync:request': (ctx) => {
     const game = gameOf(ctx);
+    joinRoom(ctx.userId, `game:${game.id}`);
     ctx.socket.emit('socket:events:sync', snapshot(game, ctx.userId));
     return { gameId: game.id, transitionId: game.transitionId };
   },
@@ -1277,14 +1290,9 @@ function presence(userId, online) {
   if (!lobby) return;
   toLobby(lobby, online ? 'socket:events:user_reconnected' : 'socket:events:user_disconnected', { userId });
   toLobby(lobby, 'socket:events:player_presence', { userId, presence: online ? 'online' : 'offline' });
-  if (online) {
-    joinRoom(userId, `lobby:${lobby.id}`);
-    const game = lobby.gameId && games.get(lobby.gameId);
-    if (game) {
-      joinRoom(userId, `game:${game.id}`);
-      emitToUser(userId, 'socket:events:sync', snapshot(game, userId));
-    }
-  }
+  // A new connection is not put back into the game: the client asks for it (game:sync:request while
+  // it still holds the game, game:resume from the rejoin prompt).
+  if (online) joinRoom(userId, `lobby:${lobby.id}`);
 }
 
 function adminMessage(text) {

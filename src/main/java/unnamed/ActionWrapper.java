@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Hands one action to the screen's action callback (the supervisor's player controls: kind 27 the
- * confirmed kill, 28 the microphone grant, 29 the revive).
+ * confirmed kill, 28 the microphone grant, 29 the revive; kind 23 the rejoin prompt's join, SceneBody kind 25).
  */
 public final class ActionWrapper implements Aggregator {
     public final Object callback;

@@ -10,7 +10,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The home tab's content (ComposeHelpers.HomeScreen), written from what it joins: the quick-play
  * button (GameViewUtils.QuickPlayButton), the create-game wizard's button (its own label, "ساخت بازی";
- * it sets the shell's create mode), the last failure's text and the lobby list, one card per lobby
+ * it sets the shell's create mode), the last failure's text, the rejoin prompt (SceneBody kind 25) while the
+ * list offers a running game the user sits in, and the lobby list, one card per lobby
  * (ScreenContent kind 2, tagged e2e:game-list:lobby) that opens the lobby on the game list tab.
  */
 public final class HomeContent {
@@ -35,6 +36,7 @@ public final class HomeContent {
         EffectsKt.LaunchedEffect(model, (s, c) -> model.run(open, c), composer, 0);
         List<ScreenState> lobbies = (List<ScreenState>) SnapshotStateKt.collectAsState(model.lobbies, null, composer, 0, 1).getValue();
         String error = (String) SnapshotStateKt.collectAsState(model.error, null, composer, 0, 1).getValue();
+        ScreenState resumable = (ScreenState) SnapshotStateKt.collectAsState(model.resumable, null, composer, 0, 1).getValue();
         Callback quickPlay = new Callback() {
             @Override
             public Object invoke() {
@@ -50,6 +52,22 @@ public final class HomeContent {
             }, c);
             if (error != null) {
                 SupportUi.text(error, c);
+            }
+            if (resumable != null) {
+                ApiFactory onJoin = new ApiFactory() {
+                    @Override
+                    public Object invoke(Object lobby) {
+                        return model.resume((ScreenState) lobby);
+                    }
+                };
+                Aggregator onDismiss = new Aggregator() {
+                    @Override
+                    public Object invoke() {
+                        model.resumable.setValue(null);
+                        return Unit.INSTANCE;
+                    }
+                };
+                new SceneBody(resumable, onJoin, onDismiss).invoke(c, 0);
             }
             for (ScreenState lobby : lobbies) {
                 c.startMovableGroup(-1473522186, lobby.gameId);

@@ -13,11 +13,15 @@ import kotlinx.coroutines.launch
  * The home tab's lobbies (ComposeHelpers.HomeScreen): the server's list (LobbyRepository.findLobbies),
  * kept current by game:lobby:listChanged (GameEventRouter kind 1) and shown through
  * BanUtils.buildVisibleList; quick match seats the player (game:quickMatch:join) and a move
- * (game:quickMatch:moved, kind 2) hands on the new seat's lobby. [error] holds the last failure's text.
+ * (game:quickMatch:moved, kind 2) hands on the new seat's lobby. [error] holds the last failure's text;
+ * [resumable] the running game a returning user sits in.
  */
 class HomeLobbies(private val client: SocketClient, private val scope: CoroutineScope) {
     @JvmField val lobbies = MutableStateFlow<List<ScreenState>>(emptyList())
     @JvmField val error = MutableStateFlow<String?>(null)
+
+    /** The running game the list offers first (findLobbies' preferred entry): the rejoin prompt shows it until joined or dismissed. */
+    @JvmField val resumable = MutableStateFlow<ScreenState?>(null)
     private val rows = LinkedHashMap<String, LobbyListType>()
     private val repository = LobbyRepository(client)
 
@@ -27,7 +31,14 @@ class HomeLobbies(private val client: SocketClient, private val scope: Coroutine
         launch { client.socketEvents.collect(GameEventRouter({ onSeat((it as QuickMatchSeat).lobby) }, 2.toByte())) }
         val list = runCatching { repository.findLobbies() }.getOrNull() ?: return@coroutineScope
         list.lobbies.forEach { rows[it.lobby.gameId] = it.lobby }
+        resumable.value = list.preferred?.let { BanUtils.toDisplayEntry(it.lobby, false) }
         publish()
+    }
+
+    /** The rejoin prompt's join (SceneBody kind 25): asks the server for the game back (game:resume); its sync brings the game screen. */
+    fun resume(lobby: ScreenState): Job = scope.launch {
+        val answer = client.sendWithTimeout(ResumeGameCommand(ResumeGameDto(lobby.gameId)))
+        if (answer is ApiError) error.value = answer.message else resumable.value = null
     }
 
     /** The list's rule (findLobbies): lobbies offered first or already started stay out. */

@@ -650,7 +650,7 @@ public final class SceneBody implements Function2 {
                     boolean joinChanged = composer25.changed(apiFactory9) | composer25.changedInstance(screenState);
                     Object joinAction = composer25.rememberedValue();
                     if (joinChanged || joinAction == Composers.EMPTY) {
-                        joinAction = new PairAction(apiFactory9, screenState, (byte) 23);
+                        joinAction = new ActionWrapper(apiFactory9, screenState, (byte) 23);
                         composer25.updateRememberedValue(joinAction);
                     }
                     // The join button calls the remembered action, which carries both apiFactory9

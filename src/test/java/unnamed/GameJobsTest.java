@@ -171,25 +171,24 @@ public final class GameJobsTest {
     }
 
     /**
-     * Job 16, rejoin: a room opened afresh (as after the app restarts) asks to resume the game
-     * (ResumeGameCommand, game:resume) and gets the game back. The game is paused first, so no
-     * step change could bring the state instead.
+     * Job 16, rejoin: the app starts afresh (a new socket client, whose room holds no game) while its
+     * user sits in the running game; the home tab's rejoin prompt (SceneBody kind 25) offers it, and
+     * its join asks for it back (ResumeGameCommand, game:resume): the game screen returns.
      */
     @Test
     public void resumeBringsTheGameBack() throws Exception {
-        String me = startGame(true);
-        GameState running = awaitState(20000, GameStateChecks::canManageGameLifecycle);
-        GameCommand pause = MAPPER.createTurnCommand(PauseGame.INSTANCE, running);
-        assertTrue(call((scope, c) -> ServiceLocator.api().sendWithTimeout(pause, c)) instanceof ApiSuccess);
-        awaitState(5000, s -> s.paused);
-        room = new RoomController(null, ServiceLocator.getSessionStore(), ServiceLocator.getMediasoupService(),
-                ServiceLocator.api(), ServiceLocator.appScope);
-        roomJobs.addAll(room.start());
-        ScreenDriver.pump(500);
-        assertEquals(0, ((GameState) room.state.getValue()).players.size());
-        Object answer = call((scope, c) -> ServiceLocator.api().sendWithTimeout(new ResumeGameCommand(new ResumeGameDto(running.gameId)), c));
-        assertTrue("resume failed: " + answer, answer instanceof ApiSuccess);
-        GameState back = awaitState(5000, s -> s.players.size() == 6 && s.paused);
+        String me = startGame(false);
+        GameState running = awaitState(20000, s -> s.players.size() == 6 && s.phase != null);
+        screen.current.pause().stop().destroy();
+        org.robolectric.RuntimeEnvironment.getApplication().onCreate();
+        screen.launch(com.jaltarel.MainActivity.class.getName(), null);
+        assertTrue(screen.await(10000, () -> screen.shows("e2e:game-list:resume-join")));
+        assertTrue(!screen.shows("e2e:game:screen"));
+        screen.click("e2e:game-list:resume-join");
+        assertTrue(screen.await(5000, () -> screen.shows("e2e:game:screen")));
+        assertTrue(server.log().stream().anyMatch(line -> line.endsWith(" game:resume -> success")));
+        room = GameRoomScreen.room;
+        GameState back = awaitState(5000, s -> s.players.size() == 6);
         assertEquals(running.gameId, back.gameId);
         assertEquals(me, back.currentUserId);
     }
