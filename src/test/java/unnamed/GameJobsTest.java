@@ -180,6 +180,10 @@ public final class GameJobsTest {
         String me = startGame(false);
         GameState running = awaitState(20000, s -> s.players.size() == 6 && s.phase != null);
         screen.current.pause().stop().destroy();
+        // The old process goes with its connection (its client hears nothing, so it does not reconnect).
+        Socket old = ServiceLocator.api().getSocket();
+        old.off();
+        old.disconnect();
         org.robolectric.RuntimeEnvironment.getApplication().onCreate();
         screen.launch(com.jaltarel.MainActivity.class.getName(), null);
         assertTrue(screen.await(10000, () -> screen.shows("e2e:game-list:resume-join")));
