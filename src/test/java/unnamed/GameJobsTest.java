@@ -171,7 +171,7 @@ public final class GameJobsTest {
     }
 
     /**
-     * Job 16, rejoin: the app starts afresh (a new socket client, whose room holds no game) while its
+     * Job 16, rejoin: the app starts afresh (a new connection, a room that holds no game) while its
      * user sits in the running game; the home tab's rejoin prompt (SceneBody kind 25) offers it, and
      * its join asks for it back (ResumeGameCommand, game:resume): the game screen returns.
      */
@@ -179,12 +179,10 @@ public final class GameJobsTest {
     public void resumeBringsTheGameBack() throws Exception {
         String me = startGame(false);
         GameState running = awaitState(20000, s -> s.players.size() == 6 && s.phase != null);
+        // The app goes and comes back afresh: its connection drops, and the new process has no room yet.
         screen.current.pause().stop().destroy();
-        // The old process goes with its connection (its client hears nothing, so it does not reconnect).
-        Socket old = ServiceLocator.api().getSocket();
-        old.off();
-        old.disconnect();
-        org.robolectric.RuntimeEnvironment.getApplication().onCreate();
+        ServiceLocator.api().getSocket().disconnect();
+        GameRoomScreen.room = null;
         screen.launch(com.jaltarel.MainActivity.class.getName(), null);
         assertTrue(screen.await(10000, () -> screen.shows("e2e:game-list:resume-join")));
         assertTrue(!screen.shows("e2e:game:screen"));
