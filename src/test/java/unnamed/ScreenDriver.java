@@ -4,9 +4,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.IBinder;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
 
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -97,7 +100,7 @@ public final class ScreenDriver {
 
     /** Whether some node on screen shows text (false while no Compose content is up). */
     public boolean shows(String text) {
-        if (findRoot(current.get().getWindow().getDecorView()) == null) {
+        if (roots().isEmpty()) {
             return false;
         }
         for (SemanticsNode node : nodes()) {
@@ -106,6 +109,54 @@ public final class ScreenDriver {
             }
         }
         return false;
+    }
+
+    /**
+     * The windows on screen, bottom to top: the current activity's and those over it (its dialogs,
+     * and popups anchored in any of them). A hidden dialog's window stays added but is not shown.
+     */
+    public List<View> windows() {
+        View decor = current.get().getWindow().getDecorView();
+        List<IBinder> tokens = new ArrayList<>();
+        tokens.add(current.get().getWindow().getAttributes().token);
+        List<View> out = new ArrayList<>();
+        for (View view : WindowManagerGlobal.getInstance().getWindowViews()) {
+            ViewGroup.LayoutParams params = view.getLayoutParams();
+            IBinder token = params instanceof WindowManager.LayoutParams ? ((WindowManager.LayoutParams) params).token : null;
+            if (view == decor || view.getVisibility() == View.VISIBLE && view.isAttachedToWindow() && token != null && tokens.contains(token)) {
+                out.add(view);
+                tokens.add(view.getWindowToken());
+            }
+        }
+        return out;
+    }
+
+    /**
+     * Every Compose root shown, bottom to top: each window's in turn, and within one the outer root
+     * before those embedded in it (each tab panel of the main shell is a Compose view of its own,
+     * in a SwitchableFrameLayout that keeps the inactive ones invisible).
+     */
+    public List<RootForTest> roots() {
+        List<RootForTest> out = new ArrayList<>();
+        for (View window : windows()) {
+            findRoots(window, out);
+        }
+        return out;
+    }
+
+    private static void findRoots(View view, List<RootForTest> out) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof RootForTest) {
+            out.add((RootForTest) view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                findRoots(group.getChildAt(i), out);
+            }
+        }
     }
 
     public static View findRoot(View view) {
@@ -160,18 +211,15 @@ public final class ScreenDriver {
         }
     }
 
+    /** The nodes of every Compose root shown, bottom window first (see roots()). */
     public List<SemanticsNode> nodes() {
-        View host = findRoot(current.get().getWindow().getDecorView());
-        if (host == null) {
+        List<RootForTest> roots = roots();
+        if (roots.isEmpty()) {
             throw new IllegalStateException("no Compose content on screen");
         }
         List<SemanticsNode> all = new ArrayList<>();
-        collect(((RootForTest) host).getSemanticsOwner().getRootSemanticsNode(), all);
-        // A dialog shown over the activity (e.g. the settings) is a window of its own.
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        View dialogRoot = dialog != null && dialog.isShowing() ? findRoot(dialog.getWindow().getDecorView()) : null;
-        if (dialogRoot != null) {
-            collect(((RootForTest) dialogRoot).getSemanticsOwner().getRootSemanticsNode(), all);
+        for (RootForTest root : roots) {
+            collect(root.getSemanticsOwner().getRootSemanticsNode(), all);
         }
         return all;
     }

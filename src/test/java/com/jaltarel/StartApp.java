@@ -166,7 +166,7 @@ public final class StartApp {
         }
         serverLinesShown = log.size();
         System.out.println("-- screen of " + screen.activity().getClass().getSimpleName() + ":");
-        if (ScreenDriver.findRoot(screen.activity().getWindow().getDecorView()) == null) {
+        if (screen.roots().isEmpty()) {
             System.out.println("   (no Compose content)");
             printViewTexts(screen.activity().getWindow().getDecorView());
             return;
