@@ -293,7 +293,15 @@ public abstract class ChairComposables {
     public static final void userChair(GamePlayer player, UserChairInputs inputs, Object side, SeatTheme theme, kotlin.jvm.functions.Function1 onClick,
             androidx.compose.ui.Modifier modifier, boolean compact, Composer composer, int changed) {
         ApiFactory onAction = onClick instanceof ApiFactory ? (ApiFactory) onClick : new ChairClick(onClick);
-        ChairSlotContent(player, inputs, ChairSide.of(side), theme, onAction, ModifierRef.of(modifier), compact, composer, changed);
+        // The seat's semantics (SwitchFunction kind 28: seat, id, active, muted, timer, role tag),
+        // handed the library's receiver through SemanticsReceiver.
+        SwitchFunction seatSemantics = new SwitchFunction(new PlayerTag(player.id, player.index), PlayerState.of(player, inputs.visual), (byte) 28);
+        androidx.compose.ui.Modifier seatModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(ModifierRef.unwrap(modifier), false,
+                receiver -> {
+                    seatSemantics.invoke((SemanticsReceiver) (key, value) -> receiver.set(key, value));
+                    return kotlin.Unit.INSTANCE;
+                });
+        ChairSlotContent(player, inputs, ChairSide.of(side), theme, onAction, ModifierRef.of(seatModifier), compact, composer, changed);
     }
 
     /** A plain Function1 as the chair's ApiFactory. */

@@ -317,6 +317,9 @@ class GroupRepository() : StateHolder {
         return !getLayoutInfo().visibleItems.isEmpty()
     }
 
+    /** The pager's position now: its first visible item and how far it is scrolled into it (SwitchFunction kind 9 reports it with an event's id). */
+    fun snapshot(): PagerPosition = PagerPosition(getFirstOffset(), getScrollOffset())
+
     fun findByReference(string: String?): Command? {
         return if (string != null) {
             // Quotes and their escaped forms are stripped, escaped newlines are removed and "\A"

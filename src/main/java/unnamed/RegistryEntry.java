@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Map;
+
 public final class RegistryEntry {
    public final byte mode;
    public final NodeRegistry registry;
@@ -18,6 +20,22 @@ public final class RegistryEntry {
       this.mode = mode;
       this.registry = registry;
       this.key = key;
+   }
+
+   // The merged role SwitchFunction kind 3 builds: a lazy layout's saveable holder restored from
+   // its saved map (the parent registry, the map and the holder it wraps). Its own registry holds
+   // the restored values and saves what the parent can save (all when there is no parent).
+   public StateRegistry parentRegistry;
+   public StateHolder wrappedHolder;
+   public StateRegistry restoredRegistry;
+
+   public RegistryEntry(StateRegistry parentRegistry, Map restored, StateHolder wrappedHolder) {
+      this.mode = 0;
+      this.registry = null;
+      this.key = restored;
+      this.parentRegistry = parentRegistry;
+      this.wrappedHolder = wrappedHolder;
+      this.restoredRegistry = new StateRegistry(restored, value -> parentRegistry == null || parentRegistry.canBeSaved(value));
    }
 
    private final void reset() {

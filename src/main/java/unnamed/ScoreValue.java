@@ -1,11 +1,15 @@
 package unnamed;
 
 /**
- * A ScoredItem's score as MaxFloatProvider compares it: mode 0 by value(), the other mode by its
- * weight's value().
+ * Two constants that carry the values 0.0 and 1.0.
  */
-public abstract class ScoreValue {
-    public ScoreValue weight;
+public enum ScoreValue {
+    VALUE_0(0.0d),
+    VALUE_1(1.0d);
 
-    public abstract float value();
+    public final double value;
+
+    private ScoreValue(double d) {
+        this.value = d;
+    }
 }

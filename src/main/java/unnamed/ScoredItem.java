@@ -4,9 +4,9 @@ package unnamed;
  * An item of ListHolder.items as MaxFloatProvider reads it: its score.
  */
 public final class ScoredItem {
-    public final ScoreValue score;
+    public final ItemScore score;
 
-    public ScoredItem(ScoreValue score) {
+    public ScoredItem(ItemScore score) {
         this.score = score;
     }
 }

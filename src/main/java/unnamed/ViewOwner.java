@@ -21,6 +21,14 @@ public final class ViewOwner {
         return DispatchResult.SCHEDULED;
     }
 
+    /** The state objects written since the last recomposition (the runtime's recordWriteOf). */
+    public final java.util.Set<Object> writtenValues = new java.util.LinkedHashSet<>();
+
+    /** Notes a write of value (a snapshot's write observer, SwitchFunction kind 12). */
+    public final synchronized void onValue(Object value) {
+        this.writtenValues.add(value);
+    }
+
     /** Scopes waiting to recompose, each with the values it was invalidated for. */
     public static final class Invalidations {
         public final java.util.LinkedHashMap<Object, java.util.Set<Object>> pending = new java.util.LinkedHashMap<>();
