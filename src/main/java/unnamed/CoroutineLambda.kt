@@ -66,6 +66,27 @@ class CoroutineLambda(
                     }
                 }
             }
+            8 -> {
+                // SwipeableDragState.start (foundation's DefaultScrollableState.scroll): the block
+                // runs under the state's mutex at the caller's priority, its steps going through the
+                // state's scroll scope (SignStateMapper); the state is dragging while it runs.
+                val state = first as SwipeableDragState
+                val priority = when (second as AnimationContext) {
+                    AnimationContext.Default -> androidx.compose.foundation.MutatePriority.Default
+                    AnimationContext.UserInput -> androidx.compose.foundation.MutatePriority.UserInput
+                    AnimationContext.PreventUserInput -> androidx.compose.foundation.MutatePriority.PreventUserInput
+                }
+                @Suppress("UNCHECKED_CAST")
+                val block = third as suspend (Any?) -> Any?
+                state.mutatorMutex.mutateWith(state.stateHelper, priority) {
+                    state.isDragging.value = true
+                    try {
+                        block(this)
+                    } finally {
+                        state.isDragging.value = false
+                    }
+                }
+            }
             else -> throw IllegalStateException("CoroutineLambda kind $kind")
         }
     }

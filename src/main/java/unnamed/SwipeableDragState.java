@@ -31,7 +31,7 @@ public final class SwipeableDragState implements Motion {
     }
 
     @Override
-    public final boolean isInProgress() {
+    public final boolean isFinished() {
         // Reports only the dragging flag; settling and flinging are not included.
         return (Boolean) this.isDragging.getValue();
     }
@@ -42,7 +42,7 @@ public final class SwipeableDragState implements Motion {
     }
 
     @Override
-    public final Object start(MutationPriority priority, Function2 animationBlock, Continuation continuation) {
+    public final Object start(AnimationContext priority, AnimationBlock animationBlock, Continuation continuation) {
         // COROUTINE_SUSPENDED is passed through so the caller suspends; any completed result is
         // reported as Unit.
         Object withContext = ComposeDefaults.withContext(new CoroutineLambda(this, priority, animationBlock, null, (byte) 8), continuation);
