@@ -21,4 +21,9 @@ public final class ComposeUi {
 
     /** The game footer's content alignment: centred. */
     public static final AlignmentRef FOOTER_ALIGNMENT = AlignmentRef.Center;
+
+    /** foundation's Canvas(modifier, onDraw) in the argument order TimerEffectKt passes; the first is unused. */
+    public static void canvas(int unused, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        ComposeUtils.canvas(unused, onDraw, composer, modifier);
+    }
 }

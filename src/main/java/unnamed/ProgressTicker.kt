@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 internal class ProgressTicker(
@@ -11,7 +12,19 @@ internal class ProgressTicker(
     private val startTime: Long?,
     private val stateFlow: Lifecycle,
     private val progressState: AnimatableFloat,
-) {
+) : BinaryFunction {
+
+    /** The effect block as TimerEffectKt builds it (the last argument is the unused completion). */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(tracking: Boolean, endTime: Long, durationMillis: Long, startTime: Long?, stateFlow: Lifecycle, progressState: AnimatableFloat,
+        completion: kotlin.coroutines.Continuation<*>?) : this(tracking, endTime, durationMillis, startTime, stateFlow, progressState)
+
+    /** The effect runner's call: the block in the effect's scope. */
+    override fun e(p1: Any?, p2: Any?): Any? {
+        val block: suspend (CoroutineScope) -> Unit = { invoke(it) }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(p1 as CoroutineScope, p2 as kotlin.coroutines.Continuation<Unit>)
+    }
 
     suspend operator fun invoke(scope: CoroutineScope) {
         if (!tracking) {

@@ -58,7 +58,7 @@ public abstract class TimerEffectKt {
             // If any of these keys changes, including the current locale, the ticker effect is
             // restarted.
             Object[] effectKeys = new Object[5];
-            LocaleValue locale = ((LocaleHolder) composer.consume(SharedDefaults.defaultKey)).current();
+            androidx.lifecycle.Lifecycle locale = ((androidx.lifecycle.LifecycleOwner) composer.consume(SharedDefaults.defaultKey)).getLifecycle();
             effectKeys[0] = endTime;
             effectKeys[1] = own;
             effectKeys[2] = showWarningTints;

@@ -92,6 +92,11 @@ object AnimationStates {
     @JvmStatic
     fun create(value: Float, velocity: Float, @Suppress("UNUSED_PARAMETER") mask: Int): AnimState =
         AnimationState(initialValue = value, initialVelocity = velocity)
+
+    /** animateFloatAsState(target, spec, label, finishedListener) as the timer ring's ember calls it (TimerEffectKt); ya.a restores the dropped threshold. */
+    @JvmStatic
+    fun animateFloatAsState(target: Float, spec: Any?, label: String?, finishedListener: Any?, composer: androidx.compose.runtime.Composer,
+        changed: Int, defaults: Int): androidx.compose.runtime.State<*> = ya.a(target, spec, label, finishedListener, composer, changed, defaults)
 }
 
 /**
