@@ -539,6 +539,16 @@ public abstract class GameComposables {
         }
     }
 
+    /** showTitledCard with the modifier under the name PairedHandler kind 1 passes it. */
+    public static final void showTitledCard(int changed, iu0 onDismiss, Composer composer, Modifier2 modifier) {
+        showTitledCard(changed, onDismiss, composer, (a92) ModifierRef.of(modifier));
+    }
+
+    /** The same for a ModifierRef (both a92 and Modifier2), so such a call picks one. */
+    public static final void showTitledCard(int changed, iu0 onDismiss, Composer composer, ModifierRef modifier) {
+        showTitledCard(changed, onDismiss, composer, (a92) modifier);
+    }
+
     public static final void showTitledCard(int changed, iu0 onDismiss, Composer composer, a92 modifier) {
         onDismiss.getClass();
         composer.startRestartGroup(-2038068983);

@@ -107,4 +107,15 @@ public abstract class HintLayerKt {
     public static final void HintLayer(BannerController controller, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         OwnerReadyHintLayer(controller.holder, ModifierRef.of(modifier), composer, 0);
     }
+
+    /** HintContent under the name the paired restart block calls it (PairedHandler kind 0): the hint's OK button over onOk. */
+    public static final void showHintLayer(int changed, ChairCallback onOk, Composer composer, Modifier2 modifier) {
+        Aggregator onClick = onOk instanceof Aggregator ? (Aggregator) onOk : new Aggregator() {
+            @Override
+            public Object invoke() {
+                return onOk.invoke();
+            }
+        };
+        HintContent(changed, onClick, composer, ModifierRef.of(modifier));
+    }
 }

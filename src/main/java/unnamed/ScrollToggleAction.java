@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Launches a ScrollToggleJob in the controller's view-model scope and returns without waiting for
+ * Launches a ScopedAction (the friend requests load: first page, or the next one) in the controller's view-model scope and returns without waiting for
  * it. Mode 0 passes false; any other mode passes true.
  */
 public final class ScrollToggleAction implements Aggregator {
@@ -21,10 +21,10 @@ public final class ScrollToggleAction implements Aggregator {
       ScopedViewModel controller = this.controller;
       switch (mode) {
          case 0:
-            CoroutineLauncher.launch(AnimationFactory.getViewModelScope(controller), null, new ScrollToggleJob(controller, false, null, (byte)0), 3);
+            CoroutineLauncher.launch(AnimationFactory.getViewModelScope(controller), null, new ScopedAction(controller, false, null, (byte)0), 3);
             return unit;
          default:
-            CoroutineLauncher.launch(AnimationFactory.getViewModelScope(controller), null, new ScrollToggleJob(controller, true, null, (byte)0), 3);
+            CoroutineLauncher.launch(AnimationFactory.getViewModelScope(controller), null, new ScopedAction(controller, true, null, (byte)0), 3);
             return unit;
       }
    }
