@@ -53,6 +53,12 @@ public final class Cards {
         BoxKt.Box(ModifierRef.unwrap(card), Alignment.Companion.getCenter(), false, body, composer, 0, 0);
     }
 
+    /** clickableCard under the name the player card calls it (PlayerCardContent): onClick is its Aggregator. */
+    public static void card(Aggregator onClick, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, Object border, long color,
+            float elevation, boolean flag, Object extra, Object content, Composer composer, int changed, int mask) {
+        clickableCard(onClick, modifier, shape, border, color, elevation, flag, extra, content, composer, changed, mask);
+    }
+
     /** The shaded surface card (ShadedSurface.Surface, as Surfaces.card) under the name the score and lobby cards call it. */
     public static void card(long color, float cornerRadius, androidx.compose.ui.Modifier modifier, Shading shading, float rim, float inset,
             float paddingH, float paddingV, float extra, Object content, Composer composer, int changed, int defaults) {

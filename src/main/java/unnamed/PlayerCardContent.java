@@ -37,7 +37,7 @@ public final class PlayerCardContent implements Function3 {
             CornerShape shape = CornerShapes.rounded(16.0F);
             // The key must stay the same across recompositions so that the remembered body lambda
             // is found again.
-            ComposableBlock content = ComposableLambdas.remember(1233566425,
+            xy content = ComposableLambdas.remember(1233566425,
                     new PlayerCardBody(index, count, color, player, selected, style, enabled), composer);
             Cards.card(onClick, modifier, shape, null, 0L, 0.0F, false, null, content, composer, 48, 1016);
         } else {
