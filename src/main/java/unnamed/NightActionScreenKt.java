@@ -434,4 +434,11 @@ public abstract class NightActionScreenKt {
     private static BoxedColor boxed(ColorBox color) {
         return color == null || color instanceof BoxedColor ? (BoxedColor) color : new BoxedColor(color.value);
     }
+
+    /** DataParsers.avatarImage under the name the player card's portrait calls it (RatingContent kind 0): the same thirteen arguments and default mask. */
+    public static final void playerImage(a92 modifier, Object model, float size, float imageSize, String contentDescription, bc1 colorFilter,
+            long ringColor, boolean showRing, boolean showBorder, wl alignment, Composer composer, int changed, int defaults) {
+        DataParsers.avatarImage(modifier, model, size, imageSize, contentDescription, colorFilter, ringColor, showRing, showBorder, alignment, composer,
+                changed, defaults);
+    }
 }

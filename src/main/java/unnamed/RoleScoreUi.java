@@ -29,6 +29,26 @@ public abstract class RoleScoreUi {
     /**
      * The shading for every card surface. It also sizes bordered cards in renderCard.
      */
+    /** The colour of a player's score (RatingContent's score row): the score's gold. */
+    public static final long scoreColor = Palette.highlight;
+
+    /** The score's text style at size sp (RatingContent): the default style at that size. */
+    public static final androidx.compose.ui.text.TextStyle scoreStyle(int size) {
+        return TextCalls.copy(androidx.compose.ui.text.TextStyle.Companion.getDefault(), 0L, FontSizes.sp(size), null, null, 0L, null, 0, 0, 0L, null,
+                null, 0xFFFFFF & ~(1 << 1));
+    }
+
+    /** A player's score on a gold pill (RatingContent's badge slot). */
+    public static final void scoreBadge(GamePlayer player, Composer composer, int changed) {
+        String score = String.valueOf(player.score);
+        ScoreBadges.badge(Palette.highlight, androidx.compose.ui.Modifier.Companion, 12.0F,
+                androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 0.0F, 0.0F,
+                (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
+                    PlainLines.colored(score, Palette.onAccent, (Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
     public static final Shading spring = new Shading(1.0f, 2.0f, 0.22f, 1);
     /**
      * Maps the last key segment to a role. "detective" and "detection" both map to Detective, and
