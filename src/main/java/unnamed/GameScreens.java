@@ -866,4 +866,23 @@ public abstract class GameScreens {
     public static final void chatPanel(ChatGameCard card, Callback1 send, Composer composer, int changed) {
         throw new UnsupportedOperationException("GameScreens.chatPanel: no caller builds SwitchingLambda kind 8");
     }
+
+    /**
+     * A game's screen frame (written from its caller, ProgressReporter): a column tagged with the
+     * game's id, headed by the mode and the seat the slot gives (number of count), then content.
+     */
+    public static final void gameScreen(String gameId, ChainedStep modifier, ChairSlot slot, String mode, ComposeContent content, Composer composer,
+            int changed) {
+        androidx.compose.ui.Modifier frame = ModifierCalls.testTag(modifier, "e2e:game:" + gameId);
+        PlainLayouts.column(frame, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(),
+                (c, flags) -> {
+                    Composer inner = (Composer) c;
+                    String seat = slot != null ? " \u00b7 " + (slot.seatIndex + 1) + " / " + slot.seatCount : "";
+                    PlainLayouts.text((mode != null ? mode : "") + seat, androidx.compose.ui.Modifier.Companion, Palette.muted, 0.0F, inner);
+                    if (content != null) {
+                        SupportUi.content(content, inner);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+    }
 }

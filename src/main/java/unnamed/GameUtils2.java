@@ -67,4 +67,23 @@ public final class GameUtils2 {
     /** The vote history overlay (ReportScreens); its body is not in the tree: it draws nothing. */
     public static void VoteHistoryList(GameRecord record, ApiFactory api, ChainedStep modifier, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /**
+     * A splash line (written from its restart block, TextStyleLayer): text centred in the box of
+     * modifier at fontSize sp in at most maxLines lines; after duration ms onFinished runs once
+     * (the effect is keyed on the text).
+     */
+    public static void LogoSplash(String text, int fontSize, int maxLines, long duration, Aggregator onFinished, ChainedStep modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1205482313);
+        PlainLayouts.box(ModifierRef.unwrap(modifier), androidx.compose.ui.Alignment.Companion.getCenter(), (c, flags) -> {
+            PlainLines.sized(text, androidx.compose.ui.Modifier.Companion, fontSize, maxLines, null, (androidx.compose.runtime.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        EffectRunner.launchEffect(DelayedCalls.after(duration, onFinished::invoke), composer, text);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new TextStyleLayer(text, fontSize, maxLines, duration, onFinished, modifier, changed));
+        }
+    }
 }
