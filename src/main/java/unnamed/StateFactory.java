@@ -32,4 +32,9 @@ public final class StateFactory {
     public static final void styledText(String text, Object style, long color, androidx.compose.runtime.Composer composer, int changed) {
         TextCalls.text(text, null, color, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, changed, 0, 0x3FFFE & ~4 & ~0x20000);
     }
+
+    /** A state Compose observes, holding value (TransitionState's flags). */
+    public static final ObservableValue observableOf(Object value) {
+        return new ObservableBox(value);
+    }
 }

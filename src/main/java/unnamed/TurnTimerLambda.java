@@ -47,4 +47,10 @@ public final class TurnTimerLambda extends zs3 implements tu0 {
                 return unit;
         }
     }
+
+    /** A fresh copy of the tick for a new run with this completion. */
+    @Override
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value) {
+        return new TurnTimerLambda(this.viewModel, completion, this.variant);
+    }
 }
