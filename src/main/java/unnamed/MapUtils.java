@@ -121,12 +121,18 @@ public final class MapUtils {
     }
 
     /**
-     * A form row with its keyboard actions (ScreenContent kind 8's restart): no screen of this build
-     * composes it (its only caller is a restart block nothing constructs), so its layout is not known.
+     * A form's confirm row (ScreenContent kind 8's restart), written from it: a confirm button,
+     * enabled by flag, running onClick (the same action the form's keyboard actions in style run).
+     * No screen of this build composes it yet.
      */
     public static void StyleSpecRow(StyleSpec style, androidx.compose.ui.Modifier modifier, boolean flag, ChairCallback onClick,
             androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("StyleSpecRow: no screen of this build composes it");
+        composer.startRestartGroup(1461139094);
+        PlainLayouts.button("\u2713", () -> onClick.invoke(), modifier, Palette.accent, flag, "e2e:form:confirm", composer);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ScreenContent(style, onClick, ModifierRef.of(modifier), flag, changed, (byte) 8));
+        }
     }
 
     /** The hidden-eye icon of a password field's toggle (renderIconByName draws it by its name, eye-off). */

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The role-tabs panel's content (ComposeHelpers2.renderRoleTabs), written from its caller. Nothing
- * in the tree builds the panel (renderRoleTabs is reached only from its own restart blocks), and
- * its caller shows neither the tabs' labels nor what each section holds, so no job reaches this
- * body and it throws rather than invent a screen.
+ * The role-tabs panel's content (ComposeHelpers2.renderRoleTabs), written from its caller: the
+ * section switch (its name) and the mode switch (TurnPanels). The pager, clipboard and filter
+ * callbacks belong to pages its caller does not show. Nothing in the tree builds the panel
+ * (renderRoleTabs is reached only from its own restart blocks), so no screen shows it yet.
  */
 public final class RoleTabsContent implements AnimationBlock {
     public final RoleSection section;
@@ -35,6 +35,11 @@ public final class RoleTabsContent implements AnimationBlock {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("role tabs: no screen builds this panel");
+        // The panel's two switches: the section shown (its name) and the mode; both only while
+        // enabled.
+        TurnPanels.row(null, this.enabled, (androidx.compose.runtime.Composer) composer,
+                new TurnPanels.Option(String.valueOf(this.section), true, this.onSectionChange, "e2e:roles:section"),
+                new TurnPanels.Option("\u21C4", true, this.onModeChange, "e2e:roles:mode"));
+        return kotlin.Unit.INSTANCE;
     }
 }

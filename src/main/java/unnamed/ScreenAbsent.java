@@ -4,14 +4,21 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Written from its only caller, ComposeLambda kind 23 (a lazy item showing a RoundSupport's
- * content). Nothing in the tree builds that kind or a RoundSupport, so no caller tells what the
- * content is or how it looks: the body throws (for review) rather than guess a screen.
+ * content): a composable content is composed, any other is shown as its text. Nothing in the tree
+ * builds that kind or a RoundSupport yet.
  */
 public final class ScreenAbsent {
     private ScreenAbsent() {
     }
 
     public static void roundContent(Object content, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ComposeLambda kind 23: nothing builds a RoundSupport");
+        if (content instanceof kotlin.jvm.functions.Function2) {
+            composer.startReplaceGroup(-329183441);
+            SupportUi.content(content, composer);
+        } else {
+            composer.startReplaceGroup(-329183442);
+            PlainLayouts.text(content == null ? "" : String.valueOf(content), androidx.compose.ui.Modifier.Companion, Palette.text, 0.0F, composer);
+        }
+        composer.endReplaceGroup();
     }
 }

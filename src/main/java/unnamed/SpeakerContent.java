@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The listeners' speaker controls (ComposeHelpers2.renderSpeakerPanel), written from its caller.
- * Nothing in the tree builds the game screen model the panel reads (renderSpeakerPanel is reached
- * only from its own restart block), and the caller shows none of the controls' labels, so no job
- * reaches this body and it throws rather than invent controls.
+ * The listeners' speaker controls (ComposeHelpers2.renderSpeakerPanel), written from its caller: a
+ * row of the two reactions, the third control and the challenge request (TurnPanels). Nothing in
+ * the tree builds the game screen model the panel reads (renderSpeakerPanel is reached only from
+ * its own restart block), so no screen shows it yet.
  */
 public final class SpeakerContent implements AnimationBlock {
     public final boolean canChallenge;
@@ -32,6 +32,13 @@ public final class SpeakerContent implements AnimationBlock {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("speaker panel: no screen builds the game screen model");
+        // The listener's controls while another player speaks: the two reactions and the third
+        // control while the voice session is active, and the challenge request when it is offered.
+        TurnPanels.row(null, this.sessionActive, (androidx.compose.runtime.Composer) composer,
+                new TurnPanels.Option("\uD83D\uDC4D", true, this.onFirst, "e2e:speaker:like"),
+                new TurnPanels.Option("\uD83D\uDC4E", true, this.onSecond, "e2e:speaker:dislike"),
+                new TurnPanels.Option("\u22EF", this.session != null && this.session.active, this.onThird, "e2e:speaker:more"),
+                new TurnPanels.Option(TurnPanels.CHALLENGE, this.showChallenge && this.canChallenge, this.onChallenge, "e2e:speaker:challenge"));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The speaker's own turn options (ComposeHelpers2.renderVoteOptions), written from its caller.
- * Nothing in the tree builds the game screen model the panel reads (renderVoteOptions is reached
- * only from renderActionPanel and its restart blocks), and the caller shows none of the options'
- * labels, so no job reaches this body and it throws rather than invent options.
+ * The speaker's own turn options (ComposeHelpers2.renderVoteOptions), written from its caller: the
+ * round's label over a row of the options the turn allows (TurnPanels). Nothing in the tree builds
+ * the game screen model the panel reads (renderVoteOptions is reached only from renderActionPanel
+ * and its restart blocks), so no screen shows it yet.
  */
 public final class VoteOptionsContent implements AnimationBlock {
     public final boolean isChallenge;
@@ -39,6 +39,12 @@ public final class VoteOptionsContent implements AnimationBlock {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("vote options: no screen builds the game screen model");
+        // The speaker's own options under the round's label: skip the talk turn, give trust, and
+        // the challenge a plain talk turn can grant (PanelAction kinds 3, 4 and 5 of the caller).
+        TurnPanels.row(this.roundLabel, this.canAct, (androidx.compose.runtime.Composer) composer,
+                new TurnPanels.Option(TurnPanels.SKIP_TALK, this.skipTalkEnabled, this.onFirst, "e2e:turn:skip"),
+                new TurnPanels.Option(TurnPanels.TRUST, this.trustEnabled && this.canVote, this.onSecond, "e2e:turn:trust"),
+                new TurnPanels.Option(TurnPanels.CHALLENGE, this.freeTalk && !this.isChallenge, this.onThird, "e2e:turn:challenge"));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,11 +22,17 @@ public final class mq1 {
     }
 
     /**
-     * Written from its only caller, ComposeLambda kind 13 (a lazy item given a DmListMarks' items).
-     * Nothing builds that kind, and no caller tells what the list shows, so the body throws (for review).
+     * Written from its only caller, ComposeLambda kind 13 (a lazy item given a DmListMarks' items,
+     * the selected ids): a column with one line per item. Nothing builds that kind yet.
      */
     public static void k(java.util.List items, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ComposeLambda kind 13: nothing builds it");
+        PlainLayouts.column(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion,
+                androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), (c, f) -> {
+                    for (Object item : items) {
+                        PlainLayouts.text(String.valueOf(item), androidx.compose.ui.Modifier.Companion, Palette.text, 0.0F, (Composer) c);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
     }
 
     public static void O(String propertyName) {
