@@ -91,24 +91,63 @@ class HomeScene(@JvmField val bodies: List<Pendulum>) {
     val swayVelocities: FloatArray = FloatArray(bodies.size)
 
     companion object {
-        // The scene's drawing and its bodies' targets are not in the tree.
-        private fun missing(name: String): Nothing = throw UnsupportedOperationException("HomeScene.$name: its body is not in the tree")
+        // The scene's own art is the 1080x1920 image SwitchTask kind 3 draws first; the bodies are
+        // drawn over it as hanging weights, written from kinds 3 and 4 (the first commit's drawing
+        // and targets are not in the tree): one per body, spread across the top of the scene.
+        private const val ROPE = 320f
 
+        /**
+         * Draws each body as a rope from the scene's top, tilted by its angle (degrees) and its
+         * sway (up to 6 more degrees), with a weight at its end that brightens with the phase's
+         * beat.
+         */
         @JvmStatic
-        fun drawGameScene(scope: Any?, phase: Float, handler: Any?, scene: HomeScene): Unit = missing("drawGameScene")
+        fun drawGameScene(scope: Any?, phase: Float, @Suppress("UNUSED_PARAMETER") handler: Any?, scene: HomeScene) {
+            val draw = scope as androidx.compose.ui.graphics.drawscope.DrawScope
+            val count = scene.bodies.size
+            val pulse = 0.75f + 0.25f * kotlin.math.sin(phase * 2f * Math.PI.toFloat())
+            for (index in 0 until count) {
+                val anchorX = 1080f * (index + 1) / (count + 1)
+                val degrees = scene.angles[index] + scene.sways[index] * 6f
+                val radians = Math.toRadians(degrees.toDouble())
+                val end = androidx.compose.ui.geometry.Offset(anchorX + ROPE * kotlin.math.sin(radians).toFloat(), ROPE * kotlin.math.cos(radians).toFloat())
+                draw.drawLine(androidx.compose.ui.graphics.Color(Palette.muted), androidx.compose.ui.geometry.Offset(anchorX, 0f), end, 3f)
+                draw.drawCircle(androidx.compose.ui.graphics.Color(Palette.accent).copy(alpha = pulse), 22f, end)
+            }
+        }
 
+        /** The angle (degrees) a body swings towards: 14 degrees each way over its period, its seed shifting its start. */
         @JvmStatic
-        fun targetAngle(body: Pendulum, time: Float): Float = missing("targetAngle")
+        fun targetAngle(body: Pendulum, time: Float): Float =
+            14f * kotlin.math.sin(2f * Math.PI.toFloat() * time / body.period + body.seed)
 
+        /** The sway a body leans towards (-1..1), slower than its swing; kind 4 scales it by noise. */
         @JvmStatic
-        fun targetSway(body: Pendulum, time: Float): Float = missing("targetSway")
+        fun targetSway(body: Pendulum, time: Float): Float =
+            kotlin.math.sin(2f * Math.PI.toFloat() * time / (body.period * 1.7f) + body.seed * 0.5f)
 
+        /** Smooth value noise in 0..1: seeded values at whole x, eased between them. */
         @JvmStatic
-        fun noise(x: Float, seed: Int): Float = missing("noise")
+        fun noise(x: Float, seed: Int): Float {
+            val cell = kotlin.math.floor(x)
+            val t = x - cell
+            val eased = t * t * (3f - 2f * t)
+            val a = lattice(cell.toInt(), seed)
+            val b = lattice(cell.toInt() + 1, seed)
+            return a + (b - a) * eased
+        }
 
-        /** The scene's scale on the screen (its slow zoom over the cover scale). */
+        private fun lattice(point: Int, seed: Int): Float {
+            var h = point * 374761393 + seed * 668265263
+            h = (h xor (h ushr 13)) * 1274126177
+            h = h xor (h ushr 16)
+            return (h and 0xFFFFFF) / 16777216f
+        }
+
+        /** The scene's scale on the screen: the cover scale zoomed in by amount at fraction 1, never past max times it. */
         @JvmStatic
-        fun clampScale(fraction: Float, amount: Float, max: Float, cover: Float): Float = missing("clampScale")
+        fun clampScale(fraction: Float, amount: Float, max: Float, cover: Float): Float =
+            cover * kotlin.math.min(max, 1f + amount * fraction)
     }
 }
 
