@@ -69,20 +69,28 @@ suspend fun VoiceAudioManager.enqueue(task: suspend () -> Unit) = runInAudioCont
 suspend fun VoiceAudioManager.execute(task: suspend () -> Unit) = runInAudioContext(task)
 
 /**
- * The manager's steps the watchdog's modes 5, 6, 7 and 8 run (kinds 15, 16, 18, 19). No caller in
- * the tree launches those modes on a VoiceManager (StateValueProvider launches mode 8 on its own
- * ConnectionManager), so what each kind did is not known: it throws (for review).
+ * The manager's steps the watchdog's modes 5, 6, 7 and 8 run (kinds 15, 16, 18, 19), written from
+ * those modes and the readers StateValueProvider gives the same kinds (not paused, paused, not
+ * paused, a session exists): 15 opens the microphone again, 16 pauses it, 18 consumes again the
+ * producers whose consumers failed, 19 (run once the session is joined or its transports are
+ * ready) consumes the producers already in the session. No caller in the tree launches those
+ * modes on a VoiceManager (StateValueProvider launches mode 8 on its own ConnectionManager).
  */
 class VoiceManagerTask(@JvmField val manager: VoiceManager, @JvmField val kind: Int) : suspend () -> Unit {
     override suspend fun invoke() {
-        throw UnsupportedOperationException("VoiceManagerTask kind $kind has no caller in the tree")
+        when (kind) {
+            15 -> manager.resumeMicrophone()
+            16 -> manager.pauseMicrophone()
+            18 -> manager.retryConsumers()
+            else -> manager.consumeExistingProducers()
+        }
     }
 }
 
-/** The room's step chained after a guarded task (kind 1); reached only through mode 8, see above. */
+/** The room's step chained after a guarded task (kind 1, mode 8): the call audio is set to match the room's flag again. */
 class RoomStateTask(@JvmField val room: VoiceAudioManager, completion: Any?, @JvmField val kind: Int) : suspend () -> Unit {
     override suspend fun invoke() {
-        throw UnsupportedOperationException("RoomStateTask kind $kind has no caller in the tree")
+        room.refresh()
     }
 }
 
