@@ -10,6 +10,8 @@ import androidx.compose.runtime.MutableState;
  */
 public final class SettingsController extends AudioPermissionState {
     public final MutableState promptVisible = this.settingsDialogVisible;
+    // The prompt's buttons as SettingsToggleTask runs them: open the settings, dismiss.
+    public final SettingsActions actions = new SettingsActions(this::openSettings, this::dismissPrompt);
 
     public SettingsController(Context context, Launcher launcher) {
         super(context, launcher);
