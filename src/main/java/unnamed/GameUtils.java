@@ -236,4 +236,22 @@ public final class GameUtils {
         long offset = item.getOffset(0);
         return orientation == Orientation2.Vertical ? (int) (offset & 0xFFFFFFFFL) : (int) (offset >> 32);
     }
+
+    /**
+     * A soft shadow under a rounded card (ReportingAction kind 0 from a card's shading, GaugeDrawer):
+     * the round rect moved down by offsetY and grown by spread on each side, filled with color at
+     * alpha and blurred by blurRadius (px) on the platform canvas. The callers pass the shading's
+     * alpha (0.18, 0.22 …) and a spread (its kind, or 10 for the gauge).
+     */
+    public static void drawBlurredRoundRect(androidx.compose.ui.graphics.drawscope.DrawScope scope, RoundRect rect, long color, float alpha, float offsetY,
+            float blurRadius, float spread) {
+        android.graphics.Canvas canvas = androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(scope.getDrawContext().getCanvas());
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(ColorMath.toArgb(Color2.withAlpha(alpha, color)));
+        if (blurRadius > 0.0F) {
+            paint.setMaskFilter(new android.graphics.BlurMaskFilter(blurRadius, android.graphics.BlurMaskFilter.Blur.NORMAL));
+        }
+        float corner = Float.intBitsToFloat((int) (rect.topLeftRadius >> 32));
+        canvas.drawRoundRect(rect.left - spread, rect.top - spread + offsetY, rect.right + spread, rect.bottom + spread + offsetY, corner, corner, paint);
+    }
 }

@@ -84,6 +84,11 @@ public final class LayerProperties implements ab0 {
         return this.density.b();
     }
 
+    /** The layer's size (packed width and height), as the layer's owner sets it before the block runs. */
+    public final void setSize(long size) {
+        this.size = size;
+    }
+
     public final void setAlpha(float f) {
         // The float == test treats 0.0f and -0.0f as equal, so that switch is not recorded. NaN
         // never equals itself, so setting NaN flags a change every time.
