@@ -13,11 +13,11 @@ public final class ValueUpdateAction implements Function2 {
     public final float $from;
     public final float $to;
     public final BooleanHolder $stopAnimation;
-    public final AnimSpec $animationSpec;
+    public final androidx.compose.animation.core.AnimationSpec $animationSpec;
     public final AnimatableFloat $animatedValue;
 
     public ValueUpdateAction(State binding, float startValue, float endValue,
-                      BooleanHolder shouldStop, AnimSpec animationSpec,
+                      BooleanHolder shouldStop, androidx.compose.animation.core.AnimationSpec animationSpec,
                       AnimatableFloat targetValue) {
         this.$currentAnimation = binding;
         this.$from = startValue;
