@@ -6,7 +6,8 @@ import androidx.compose.runtime.Composer;
  * Written from its callers (GameUiUtils.ScaffoldContainer, the frame the sign-in and main screens
  * are composed in). Kind 0 is the content inside the app's theme: a box filling the screen on the
  * app's background colour, holding the screen's composable block and, over it, the toast host
- * (GameUiUtils.LoadingOverlay). Kind 1 is ScaffoldContainer's
+ * (GameUiUtils.LoadingOverlay), with the theme's text colour as the content colour (as a material3
+ * Scaffold's surface gives it: text that names no colour reads light on the dark background). Kind 1 is ScaffoldContainer's
  * restart block.
  */
 public final class ScaffoldContent implements xu0 {
@@ -37,12 +38,15 @@ public final class ScaffoldContent implements xu0 {
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             androidx.compose.ui.Modifier screen = ModifierCalls.background(ModifierCalls.fillMaxSize(this.modifier, 1.0f), Palette.background,
                     androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-            PlainLayouts.box(screen, androidx.compose.ui.Alignment.Companion.getTopStart(), (c, f) -> {
-                this.content.invoke((Composer) c, (Integer) 0);
-                // Over the screen, the toast host (it shows NotificationDispatcher's messages).
-                GameUiUtils.LoadingOverlay(x82.b, (Composer) c, 0);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(ContentColors.LOCAL.provides(Palette.text), (c0, f0) -> {
+                PlainLayouts.box(screen, androidx.compose.ui.Alignment.Companion.getTopStart(), (c, f) -> {
+                    this.content.invoke((Composer) c, (Integer) 0);
+                    // Over the screen, the toast host (it shows NotificationDispatcher's messages).
+                    GameUiUtils.LoadingOverlay(x82.b, (Composer) c, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, (Composer) c0);
                 return kotlin.Unit.INSTANCE;
-            }, composer);
+            }, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
