@@ -44,7 +44,12 @@ public final class HomeContent {
                 return Unit.INSTANCE;
             }
         };
-        SupportUi.column(modifier, composer, (column, c, changed) -> {
+        // The shell's layers share its box: the home tab leaves the menu's strip and the tab bar free
+        // and scrolls between them.
+        androidx.compose.ui.Modifier area = androidx.compose.foundation.ScrollKt.verticalScroll(
+                ModifierCalls.padding(modifier, 16.0F, ShellMenu.HEIGHT, 16.0F, BottomBar.HEIGHT), ScrollCalls.rememberScrollState(composer), true,
+                null, false);
+        SupportUi.column(area, composer, (column, c, changed) -> {
             GameViewUtils.QuickPlayButton(0, quickPlay, c, ModifierRef.of(androidx.compose.ui.Modifier.Companion), false);
             SupportUi.button("\u0633\u0627\u062e\u062a \u0628\u0627\u0632\u06cc", links != null, () -> {
                 links.openCreate();
