@@ -4,7 +4,8 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Written from its caller (ComposeHelpers2.renderCreateGame): the create-game wizard over the view
- * model's state, drawn by the panel host (ComposeUiHelpers.SettingsRowHost) for the signed-in user.
+ * model's state, drawn by the panel host (ComposeUiHelpers.SettingsRowHost) for the signed-in user
+ * on the app's background, covering the screen.
  * onClose closes the wizard, onSelect picks a scenario, create sends a draft and onCreated receives
  * the created lobby, after which the wizard closes. hasMode tells whether the caller passed the
  * mode this time (the main shell passes it once: its state is a notice it clears), so in the main
@@ -49,7 +50,14 @@ public final class CreateGameScreens {
                     return create.invoke(draft, created);
                 }
             };
-            ComposeUiHelpers.SettingsRowHost(state, close, onConfirm, onSelect, modifier != null ? modifier : x82.b, user, composer, 0);
+            // The wizard covers the screen (its own root box has no fill): it sits on the app's background.
+            androidx.compose.ui.Modifier surface = ModifierCalls.background(ModifierCalls.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
+                    Palette.background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            SessionUser signedIn = user;
+            PlainLayouts.box(surface, androidx.compose.ui.Alignment.Companion.getTopStart(), (c, f) -> {
+                ComposeUiHelpers.SettingsRowHost(state, close, onConfirm, onSelect, modifier != null ? modifier : x82.b, signedIn, (Composer) c, 0);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
         }
         composer.endReplaceGroup();
     }
