@@ -131,7 +131,9 @@ public final class SocialPanes {
         composer.startReplaceGroup(-1835017425);
         SupportUi.column(modifier, composer, (scope, c, ch) -> {
             SupportUi.row(c, (row, c2, ch2) -> {
-                SupportUi.field(query, onQueryChange, hint != null ? hint : "جستجوی گروه\u200cها...", c2);
+                // One line, in the width the help button leaves: the bar keeps its height (SearchBar.HEIGHT).
+                SupportUi.lineField(query, onQueryChange, hint != null ? hint : "جستجوی گروه\u200cها...",
+                        row.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), c2);
                 SupportUi.button("؟", true, onHelp, c2);
                 return Unit.INSTANCE;
             });
@@ -143,17 +145,29 @@ public final class SocialPanes {
         composer.endReplaceGroup();
     }
 
-    /** One button per tab; the selected tab's button is disabled. */
+    /** One button per tab; the selected tab is its label in the accent colour. */
     public static void tabBar(List tabs, Object selected, Function1 onSelected, androidx.compose.ui.Modifier modifier, Composer composer) {
         composer.startReplaceGroup(-1835017426);
         SupportUi.column(modifier, composer, (scope, c, ch) -> {
             SupportUi.row(c, (row, c2, ch2) -> {
                 for (Object item : tabs) {
                     TabItem tab = (TabItem) item;
-                    SupportUi.button(tab.label, tab.tab != selected, () -> {
-                        onSelected.invoke(tab.tab);
-                        return Unit.INSTANCE;
-                    }, c2);
+                    if (tab.tab == selected) {
+                        c2.startReplaceGroup(-1835017430);
+                        // Still selectable (selecting it again changes nothing), as the button it replaces.
+                        androidx.compose.ui.Modifier label = ModifierCalls.clickable(androidx.compose.ui.Modifier.Companion, null, null, true, null, () -> {
+                            onSelected.invoke(tab.tab);
+                            return Unit.INSTANCE;
+                        });
+                        PlainLayouts.text(tab.label, ModifierCalls.padding(label, 24.0F, 10.0F), Palette.accent, 15.0F, c2);
+                    } else {
+                        c2.startReplaceGroup(-1835017431);
+                        SupportUi.button(tab.label, true, () -> {
+                            onSelected.invoke(tab.tab);
+                            return Unit.INSTANCE;
+                        }, c2);
+                    }
+                    c2.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             });

@@ -60,6 +60,18 @@ public final class SupportUi {
                 null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, FIELD_DEFAULTS);
     }
 
+    /** A one-line text field laid out by modifier (a search bar's field, the width its row leaves it). */
+    public static void lineField(String value, Function1 onChange, String label, androidx.compose.ui.Modifier modifier, Composer composer) {
+        Function2<Composer, Integer, Unit> labelContent = (c, changed) -> {
+            // One line too, cut with an ellipsis (overflow 2), softWrap, maxLines and minLines given.
+            TextCalls.text(label, null, 0L, null, 0L, null, 0L, null, 0L, 2, true, 1, 1, null, c, 0, 0, TEXT_DEFAULTS & ~(0xF << 12));
+            return Unit.INSTANCE;
+        };
+        // FIELD_DEFAULTS with singleLine (bit 17) given.
+        TextFieldKt.TextField(value, onChange, ModifierRef.unwrap(modifier), false, false, null, labelContent, null, null, null, null,
+                null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, FIELD_DEFAULTS & ~0x20000);
+    }
+
     /** A column of the given modifier, its children at the start. */
     public static void column(androidx.compose.ui.Modifier modifier, Composer composer, Function3<ColumnScope, Composer, Integer, Unit> content) {
         ColumnKt.Column(ModifierRef.unwrap(modifier), Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), content, composer, 0, 0);
