@@ -95,8 +95,13 @@ public final class Color2 extends ColorBox {
         return ColorCalls.blue(color);
     }
 
+    /**
+     * The colour's alpha (Color.alpha), under the name its one caller uses: ShadingEffect scales the
+     * surface's base colour by opacity this way (color.copy(alpha = opacity * color.alpha)); read as
+     * the luminance, every dark surface of the theme was drawn nearly transparent.
+     */
     public static float luminance(long color) {
-        return ColorCalls.luminance(color);
+        return ColorCalls.alpha(color);
     }
 
     public static androidx.compose.ui.graphics.colorspace.ColorSpace colorSpaceOf(long color) {

@@ -75,8 +75,8 @@ public final class ShadingEffect implements ApiFactory {
         final long bottomRight = (long) Float.floatToRawIntBits(right) << 32 | (Float.floatToRawIntBits(bottom) & 0xFFFFFFFFL);
         final long baseColor = this.baseColor;
         final float luminance = Color2.luminance(baseColor);
-        // Opacity is clamped to 0..1 before it is scaled by luminance, so opacity 1.5 with
-        // luminance 0.4 gives alpha 0.4.
+        // Opacity is clamped to 0..1 before it scales the base colour's alpha, so opacity 1.5 with
+        // alpha 0.4 gives alpha 0.4.
         final float alpha = ComposeHelpers.coerceInFloat(this.opacity, 0.0f, 1.0f) * luminance;
         final long darkBase = Color2.darkBase;
         final long withAlpha = Color2.withAlpha(alpha, ColorMath.mix(baseColor, darkBase, 0.055f));
