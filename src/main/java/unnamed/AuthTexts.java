@@ -17,14 +17,17 @@ public final class AuthTexts {
     }
 
     /**
-     * A full-width column, 16 dp padded, its children 12 dp apart and centred, the title first.
-     * content is the panel body, called with the column scope.
+     * A full-width column, 16 dp padded, its children 12 dp apart and centred, the title first;
+     * it scrolls when it is taller than the screen (the sign-up form's submit is below the fold on
+     * a phone). content is the panel body, called with the column scope.
      */
     public static void titledPanel(String title, androidx.compose.ui.Modifier modifier, Function3 content, Composer composer,
             int changed, int mask) {
         composer.startReplaceGroup(-1030526212);
         androidx.compose.ui.Modifier base = modifier == null ? androidx.compose.ui.Modifier.Companion : ModifierRef.unwrap(modifier);
-        androidx.compose.ui.Modifier panel = ModifierRef.unwrap(ModifierCalls.padding(ModifierCalls.fillMaxWidth(base, 1.0f), 16.0f));
+        androidx.compose.ui.Modifier scrolled = androidx.compose.foundation.ScrollKt.verticalScroll(base, ScrollCalls.rememberScrollState(composer), true,
+                null, false);
+        androidx.compose.ui.Modifier panel = ModifierRef.unwrap(ModifierCalls.padding(ModifierCalls.fillMaxWidth(scrolled, 1.0f), 16.0f));
         ColumnKt.Column(panel, AuthLayout.spacedBy(12.0f), Alignment.Companion.getCenterHorizontally(), new Panel(title, content),
                 composer, 0, 0);
         composer.endReplaceGroup();
