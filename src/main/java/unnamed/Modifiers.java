@@ -39,9 +39,15 @@ public final class Modifiers {
         return ModifierCalls.testTag(modifier, tag);
     }
 
-    /** padding$default with bottom dropped by R8 (every caller leaves it to its default). */
-    public static ModifierRef padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, int mask) {
-        return ModifierCalls.padding(modifier, start, top, end, 0.0F, mask | 8);
+    /**
+     * padding$default(start, top, end, bottom) as R8 left it for the game's top bar: start, end,
+     * then one of top and bottom, which every caller leaves to its default (mask bits 2 and 8, as
+     * the library numbers them: 1 start, 2 top, 4 end, 8 bottom). The supervisors' row and the
+     * phase card keep 12 from the end, the header clears the role button at the start and the
+     * phase card at the end.
+     */
+    public static ModifierRef padding(androidx.compose.ui.Modifier modifier, float start, float end, float unused, int mask) {
+        return ModifierCalls.padding(modifier, start, 0.0F, end, 0.0F, mask | 2 | 8);
     }
 
     /** The (Modifier, Shape) member R8 merged here is clip. */
