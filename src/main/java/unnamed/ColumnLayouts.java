@@ -3,17 +3,17 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /**
- * Compose holder: measure policies (row or column by the alignment it gets, box by alignment), in the callers' argument order.
+ * Compose holder: column measure policies (LayoutCalls.column: a one-axis bias is the column's horizontal alignment), in the callers' argument order.
  */
 public final class ColumnLayouts {
     private ColumnLayouts() {
     }
 
     public static PolicyRef columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return LayoutCalls.rowOrColumn(arrangement, alignment, composer, changed);
+        return LayoutCalls.column(arrangement, alignment, composer, changed);
     }
 
     public static PolicyRef measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return LayoutCalls.rowOrColumn(arrangement, alignment, composer, changed);
+        return LayoutCalls.column(arrangement, alignment, composer, changed);
     }
 }
