@@ -5,7 +5,11 @@ package unnamed;
  * Palette's. An instance is what the app's colour CompositionLocal provides.
  */
 public final class AppColors {
-    public static final long PRIMARY = Palette.PRIMARY;
+    /**
+     * The game table's panel cards (CircularIndicator's default surface: the player menu, the role
+     * card), whose titles are white: a dark card, not the amber accent they were unreadable on.
+     */
+    public static final long PRIMARY = Palette.card;
     public static final long ACCENT = Palette.ACCENT;
     public static final long accent = Palette.accent;
     public static final long cardBackground = Palette.card;

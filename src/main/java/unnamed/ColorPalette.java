@@ -26,8 +26,12 @@ public abstract class ColorPalette {
     public static final long gradientStart = Palette.gradientStart;
     public static final long gradientMiddle = Palette.midColor;
     public static final long gradientEnd = Palette.gradientEnd;
-    /** The timer gauge's colours: the accent its last seconds turn to, and the warning tint. */
-    public static final long ACCENT = Palette.ACCENT;
+    /**
+     * The timer gauge's colours: the accent its last seconds turn to, and the warning tint. The
+     * accent is also the report form's surface (ReportScreens.showReportModal), whose title and
+     * texts are light: the theme's alarm red, which they read on.
+     */
+    public static final long ACCENT = Palette.alarm;
     public static final long accent = Palette.accent;
     public static final long ERROR_TEXT = Palette.high;
     public static final long WARNING = Palette.medium;

@@ -33,6 +33,8 @@ public final class Palette {
     public static final long ACCENT = ColorCalls.fromArgb(0xFFE8A86FL);
     public static final long accent = ColorCalls.fromArgb(0xFFE8A86FL);
     public static final long highlight = ColorCalls.fromArgb(0xFFFFC857L);
+    /** A deep red that light text reads on: the timer's last seconds, the report form. */
+    public static final long alarm = ColorCalls.fromArgb(0xFFA3312BL);
     /** Gold. */
     public static final long SECONDARY = ColorCalls.fromArgb(0xFFC9A46EL);
     public static final long secondary = ColorCalls.fromArgb(0xFFC9A46EL);
