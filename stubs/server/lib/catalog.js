@@ -26,8 +26,10 @@ const faqs = [
   { category: 'other', question: 'بازی سریع چیست؟', answer: 'شما را به اولین لابی سریعِ باز می‌فرستد.' },
 ];
 
-// Role decks by player count; a scenario key ending in a number picks that size.
+// Role decks by player count; a scenario key ending in a number picks that size. The four-seat
+// deck is a short game: every role acts at night, and one night's death leaves a chaos round.
 const decks = {
+  4: ['godfather', 'doctor', 'detective', 'sniper'],
   6: ['godfather', 'mafia', 'doctor', 'detective', 'citizen', 'citizen'],
   8: ['godfather', 'mafia', 'doctor', 'detective', 'sniper', 'citizen', 'citizen', 'citizen'],
   10: ['godfather', 'mafia', 'nato', 'doctor', 'detective', 'sniper', 'invulnerable', 'citizen', 'citizen', 'citizen'],

@@ -355,7 +355,7 @@ function snapshot(game, viewerId) {
         labels: game.labels[viewerId] || {},
         nightActions: game.nightActions.filter((a) => a.actorId === viewerId).map(({ action, committed, targets }) => ({ action, committed, targets })),
         mafiaMembers: mafiaView ? game.players.filter(isMafia).map((p) => ({ id: p.id, index: p.index, initialRole: p.initialRole, isAlive: p.isAlive, role: p.role })) : null,
-        activeNightTurn: s.kind === 'night_turn' && s.actors.includes(viewerId) ? nightTurnJson(game, true) : null,
+        activeNightTurn: s.kind === 'night_turn' && s.actors.includes(viewerId) ? nightTurnJson(game, viewerId) : null,
         usedNightAbilities: [],
       },
     },
@@ -410,12 +410,16 @@ function voteJson(game) {
   };
 }
 
-// The night turn as the events and the public state show it; the private copy (activeNightTurn)
-// names the acting side in "action" instead.
-function nightTurnJson(game, privateCopy = false) {
+// The night turn as the events and the public state show it (the client's turn kinds: heal,
+// detect, snipe, link, call_to_defense, deceive, mafia_team ...; its abilities are night action
+// keys). The private copy (activeNightTurn) is the viewer's own: it names the viewer as the actor
+// and lists the abilities of the viewer's role.
+function nightTurnJson(game, viewerId = null) {
   const s = game.step;
+  const me = viewerId && player(game, viewerId);
   return {
-    action: privateCopy ? (s.role === 'mafia' ? 'mafia' : 'city') : 'night_action', playerId: s.actors[0], actors: s.actors, role: s.role, turnIndex: s.turn, allowedAbilities: [s.ability],
+    action: s.team, playerId: me ? me.id : s.actors[0], actors: s.actors, turnIndex: s.turn,
+    allowedAbilities: me ? abilitiesOf(me, s) : s.abilities,
     startAt: s.startAt, endAt: s.endAt, narrationStart: s.startAt, narrationEndAt: s.startAt, allowedCommands: ['night_action'],
   };
 }
@@ -440,7 +444,7 @@ function enterStep(game, step) {
   if (step.kind === 'night_turn') {
     emitRun(game, 'game:v1:run:night_turn', nightTurnJson(game));
     // The acting players learn that the turn is theirs.
-    for (const id of step.actors) emitRun(game, 'game:v1:run:night_turn_authority', { activeNightTurn: nightTurnJson(game) }, id);
+    for (const id of step.actors) emitRun(game, 'game:v1:run:night_turn_authority', { activeNightTurn: nightTurnJson(game, id) }, id);
   }
   game.timer = setTimeout(() => finishStep(game, 'timeout'), step.duration);
   for (const id of [...game.players.map((p) => p.id), ...game.supervisors]) emitRun(game, 'game:v1:run:flow_changed', { changed: true, flow: stepJson(game, id) }, id);
@@ -459,20 +463,29 @@ function voteStep(game, turn, order, tally) {
   return { kind: 'vote', phase: 'vote', order, turn, candidate: order[turn], voters: new Set(), records: tally, duration: secs(10) };
 }
 
-// Night turns in order: the mafia pick a victim, the doctor saves, the detective asks, the sniper shoots.
+// Night turns in order (team: the client's turn kind; abilities: its night action keys): the
+// mafia pick a victim (the NATO may guess a role instead), the deceiver blinds the detective, the
+// researcher links a player, the detective asks, the doctor saves, the sniper shoots, the
+// interrogator calls two players to defence (once a game; the next day they face a bazpors round).
 const NIGHT_ORDER = [
-  { role: 'mafia', match: isMafia, action: 'mafia_kill' },
-  { role: 'doctor', match: (p) => p.role === 'doctor', action: 'doctor_save' },
-  { role: 'detective', match: (p) => p.role === 'detective', action: 'detective_inquiry' },
-  { role: 'sniper', match: (p) => p.role === 'sniper', action: 'sniper_shot' },
-  // The interrogator picks two players once a game; the next day they face a bazpors round.
-  { role: 'bazpors', match: (p, game) => p.role === 'bazpors' && !game.bazporsUsed, action: 'bazpors_inquiry' },
+  { team: 'mafia_team', match: isMafia, abilities: ['mafia_shot', 'nato'] },
+  { team: 'deceive', match: (p) => p.role === 'deceiver', abilities: ['deceive'] },
+  { team: 'link', match: (p) => p.role === 'researcher', abilities: ['link'] },
+  { team: 'detect', match: (p) => p.role === 'detective', abilities: ['detect'] },
+  { team: 'heal', match: (p) => p.role === 'doctor', abilities: ['heal'] },
+  { team: 'snipe', match: (p) => p.role === 'sniper', abilities: ['snipe'] },
+  { team: 'call_to_defense', match: (p, game) => p.role === 'bazpors' && !game.bazporsUsed, abilities: ['call_to_defense'] },
 ];
+
+// What one actor may do in the turn: the mafia all shoot, and only the NATO guesses.
+function abilitiesOf(p, s) {
+  return s.abilities.filter((a) => a !== 'nato' || p.role === 'nato');
+}
 
 function nightStep(game, turn) {
   for (let t = turn; t < NIGHT_ORDER.length; t += 1) {
     const actors = alive(game).filter((p) => NIGHT_ORDER[t].match(p, game)).map((p) => p.id);
-    if (actors.length) return { kind: 'night_turn', phase: 'night', turn: t, role: NIGHT_ORDER[t].role, ability: NIGHT_ORDER[t].action, actors, duration: secs(15) };
+    if (actors.length) return { kind: 'night_turn', phase: 'night', turn: t, team: NIGHT_ORDER[t].team, abilities: NIGHT_ORDER[t].abilities, actors, duration: secs(15) };
   }
   return null;
 }
@@ -679,23 +692,27 @@ function voteResults(game, records) {
 
 function nightResults(game) {
   const pick = (action) => {
-    const entry = game.nightActions.filter((a) => a.ability === action && a.committed).pop();
+    const entry = game.nightActions.filter((a) => a.action === action && a.committed).pop();
     return entry ? entry.targets[0] : null;
   };
-  const nato = game.nightActions.filter((a) => a.ability === 'nato_shot' && a.committed).pop();
-  const victim = nato ? null : pick('mafia_kill');
-  const saved = pick('doctor_save');
-  const shot = pick('sniper_shot');
+  const nato = game.nightActions.filter((a) => a.action === 'nato' && a.committed).pop();
+  const victim = nato ? null : pick('mafia_shot');
+  const saved = pick('heal');
+  const shot = pick('snipe');
   const deaths = [];
   if (victim && victim !== saved && player(game, victim) && player(game, victim).role !== 'invulnerable') deaths.push(victim);
   if (shot && player(game, shot)) {
     // A sniper who shoots a citizen dies instead.
     const target = player(game, shot);
-    const sniper = game.nightActions.find((a) => a.ability === 'sniper_shot').actorId;
+    const sniper = game.nightActions.find((a) => a.action === 'snipe').actorId;
     if (isMafia(target) && target.role !== 'godfather' && shot !== saved) deaths.push(shot);
     else if (!isMafia(target)) deaths.push(sniper);
   }
   if (nato && player(game, nato.targets[0]).role === nato.metadata.guessedRole) deaths.push(nato.targets[0]);
+  // A researcher who dies tonight takes the linked player along, if that one is mafia (not the godfather).
+  const link = game.nightActions.filter((a) => a.action === 'link' && a.committed).pop();
+  const linked = link && player(game, link.targets[0]);
+  if (linked && deaths.includes(link.actorId) && isMafia(linked) && linked.role !== 'godfather') deaths.push(linked.id);
   for (const id of new Set(deaths)) player(game, id).isAlive = false;
   emitRun(game, 'game:v1:run:night_results', { deaths: [...new Set(deaths)].map((id) => ({ playerId: id, index: player(game, id).index })) });
   if (!checkOver(game)) startDay(game);
@@ -820,40 +837,42 @@ const gameHandlers = {
     livingActor(me);
     const s = game.step;
     if (s.kind !== 'night_turn' || !s.actors.includes(me.id)) throw new ServerError('NOT_YOUR_TURN', 'not your night turn', 409);
+    const action = String(data.action || '');
+    if (!abilitiesOf(me, s).includes(action)) throw new ServerError('INVALID_ACTION', `${action || 'no action'} is not yours to take now`, 409);
     const targets = (Array.isArray(data.targets) ? data.targets : []).filter((id) => player(game, id) && player(game, id).isAlive);
     if (!targets.length) throw new ServerError('INVALID_TARGET', 'choose a living player', 400);
     const guessedRole = data.metadata && data.metadata.guessedRole;
-    if (s.ability === 'mafia_kill' && me.role === 'nato' && guessedRole) {
+    if (action === 'nato') {
+      if (!guessedRole) throw new ServerError('VALIDATION_ERROR', 'the NATO guesses a role');
       if (s.nato) throw new ServerError('NATO_PENDING', 'a NATO guess is waiting for its answer', 409);
       s.nato = { performerId: me.id, targetId: targets[0], guessedRole };
       for (const id of s.actors) emitRun(game, 'game:v1:run:nato_proposed', s.nato, id);
-      s.nato.action = String(data.action || 'nato_shot');
-      return { action: 'nato_shot', targets };
+      return { action, targets };
     }
-    if (s.ability === 'bazpors_inquiry') {
+    if (action === 'call_to_defense') {
       if (targets.length !== 2 || targets.includes(me.id)) throw new ServerError('INVALID_TARGET', 'choose two other living players', 400);
       game.bazporsUsed = true;
       game.bazpors = { actorId: me.id, targets, day: game.day + 1 };
     }
-    // "action" keeps the client's own word for the ability (it reads it back from the sync).
-    const entry = { actorId: me.id, ability: s.ability, action: String(data.action || s.ability), targets, committed: true, metadata: data.metadata || null };
+    const entry = { actorId: me.id, action, targets, committed: true, metadata: data.metadata || null };
     game.nightActions.push(entry);
     for (const id of s.actors) {
       // The team sees the pick, then that it is committed.
       emitRun(game, 'game:v1:run:night_action', {
-        action: entry.action, commandId: data.commandId, transitionId: data.transitionId, performerId: me.id, targets, metadata: entry.metadata,
+        action, commandId: data.commandId, transitionId: data.transitionId, performerId: me.id, targets, metadata: entry.metadata,
       }, id);
-      emitRun(game, 'game:v1:run:night_action_committed', { playerId: me.id, action: entry.action, targets }, id);
+      emitRun(game, 'game:v1:run:night_action_committed', { playerId: me.id, action, targets }, id);
     }
-    if (s.ability === 'detective_inquiry') {
+    if (action === 'detect') {
       const target = player(game, targets[0]);
-      // The godfather shows as a citizen to the detective.
-      const result = isMafia(target) && target.role !== 'godfather';
+      // The godfather shows as a citizen to the detective, and so does everyone on a night the deceiver picked the detective.
+      const deceived = game.nightActions.some((a) => a.action === 'deceive' && a.targets[0] === me.id);
+      const result = isMafia(target) && target.role !== 'godfather' && !deceived;
       game.labels[me.id] = { ...(game.labels[me.id] || {}), [`day${game.day}`]: { result, targetId: target.id } };
       emitRun(game, 'game:v1:run:detective_result', { targetId: target.id, targetIndex: target.index, result, isMafia: result }, me.id);
     }
     setImmediate(() => finishStep(game, 'done'));
-    return { action: s.ability, targets };
+    return { action, targets };
   }),
 
   'game:v1:run:challenge_request': command('challenge_request', (game, me, data) => {
@@ -934,7 +953,7 @@ const gameHandlers = {
     for (const id of s.actors) emitRun(game, 'game:v1:run:nato_decision', { approved, ...proposal }, id);
     if (approved) {
       game.nightActions.push({
-        actorId: proposal.performerId, ability: 'nato_shot', action: proposal.action, targets: [proposal.targetId], committed: true, metadata: { guessedRole: proposal.guessedRole },
+        actorId: proposal.performerId, action: 'nato', targets: [proposal.targetId], committed: true, metadata: { guessedRole: proposal.guessedRole },
       });
       setImmediate(() => finishStep(game, 'done'));
     }

@@ -1395,6 +1395,11 @@ public abstract class ComposeUiHelpers {
         return singletonListOf(element);
     }
 
+    /** listOf(vararg elements): an array handed whole is its elements (the number words' tables), not one element. */
+    public static List listOf(Object[] elements) {
+        return listOfAll(elements);
+    }
+
     /**
      * RectangleShape, which R8 kept here among the merged statics: the shape of the full-size
      * backgrounds and scrims, under the names their callers read it by.

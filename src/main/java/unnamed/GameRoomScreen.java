@@ -95,7 +95,8 @@ public final class GameRoomScreen {
     /**
      * The screen's own actions, which the room's state keeps rather than the server: a menu opened
      * (OpenMenuEvent; no type closes it) or a profile's report entry (ProfileEvent opens the report
-     * form for that player), and the admin message closed. Returns false for any other action.
+     * form for that player), the admin message closed, and a night pick that sends nothing yet.
+     * Returns false for any other action.
      */
     public static boolean applyScreenAction(RoomController controller, Object action) {
         GameState state = (GameState) controller.state.getValue();
@@ -107,6 +108,10 @@ public final class GameRoomScreen {
             next = withScreen(state, new GameMenuState(MenuType.Report, ((ProfileEvent) action).userId), state.adminMessage);
         } else if (action instanceof DismissAdminMessage) {
             next = withScreen(state, state.menu, null);
+        } else if (action instanceof SelectNightTarget && ActionMapper.resolveAction(MAPPER, state, (SelectNightTarget) action) == null) {
+            // A pick that does not make the action whole yet (call-to-defense names two) stays on the state.
+            SelectNightTarget pick = (SelectNightTarget) action;
+            next = ComposeHelpers2.withNightTarget(state, pick.action, pick.target);
         } else {
             return false;
         }

@@ -38,12 +38,15 @@ public final class GameStateKt {
             c.startReplaceGroup(ownNight ? -1905300451 : -1905300452);
             if (ownNight) {
                 FooterUi.text(night.title, c);
+                // The targets picked so far stand out (call-to-defense names two before it is sent).
+                java.util.List picked = ComposeHelpers2.selectedTargets(state, night);
                 FooterUi.row(c, (row, c2, ch2) -> {
                     for (GamePlayer target : state.players) {
                         if (target.isAlive) {
                             NightActionScreenKt.NightActionCard(target.username, ModifierCalls.testTag(androidx.compose.ui.Modifier.Companion,
-                                    "e2e:game:night:" + target.id), null, null, new Color2(CARD), new Color2(CARD_TEXT), false, false, false,
-                                    0L, 0.0F, 16.0F, 0.0F, 0.0F, 0.0F, false, false, new NightPick(onEvent, night, target.id), c2, 6, 0, 260044);
+                                    "e2e:game:night:" + target.id), null, null, new Color2(CARD), new Color2(CARD_TEXT), false,
+                                    picked.isEmpty() || picked.contains(target.id), false,
+                                    0L, 0.0F, 16.0F, 0.0F, 0.0F, 0.0F, false, false, new NightPick(onEvent, night, target.id), c2, 6, 0, 260044 & ~0x80);
                         }
                     }
                     return Unit.INSTANCE;

@@ -58,7 +58,7 @@ object VersionedEventParser {
         )
         "detective_result" ->
             DetectiveResultData(p.getBoolean("result"), p.req("targetId"), p.optDouble(0.0, "targetIndex"))
-        "night_results" -> GameNightResults(p.cue(), ArrayList(p.values("deaths")))
+        "night_results" -> GameNightResults(p.cue(), ArrayList(p.values("deaths").map { DeathEntry((it as JsonObject).req("playerId")) }))
         "player_abandoned" -> PlayerAbandonedData(p.req("playerId"), p.optDouble(0.0, "holdMs"), p.req("reason"))
         "bartering_announcement" -> GameBarteringAnnouncementData(p.getBoolean("happened"), p.cue())
         "bartering_sacrificed" -> BarteringSacrificedData(p.req("sacrificeId"))

@@ -286,6 +286,28 @@ public final class GameJobsTest {
         assertEquals("STALE_TRANSITION", ((ApiError) again).getMessage());
     }
 
+    /**
+     * Job 14, the night: in a four-seat game every role acts at night; the user's own turn shows
+     * its targets on the game screen (NightActionScreenKt's cards), and a pick sends the role's
+     * night action (night_action), which the server takes.
+     */
+    @Test
+    public void nightActionFromTheScreen() throws Exception {
+        String me = startGame(false, "classic-4");
+        GameState turn = awaitState(60000, s -> s.phase == GamePhase.Night && MafiaRules.defaultNightAction(s) != null
+                && MafiaRules.canPerformNightAction(s, MafiaRules.defaultNightAction(s), 0L, false, 6));
+        String target = null;
+        for (GamePlayer p : turn.players) {
+            if (p.isAlive && !p.id.equals(me) && (target == null || !"mafia".equals(botRoles.get(p.id)) && !"godfather".equals(botRoles.get(p.id)))) {
+                target = p.id;
+            }
+        }
+        String pick = target;
+        assertTrue(screen.await(2000, () -> screen.shows("e2e:game:night:" + pick)));
+        screen.click("e2e:game:night:" + pick);
+        assertTrue(pumpUntil(5000, () -> server.log().stream().anyMatch(line -> line.endsWith(" game:v1:run:night_action -> success"))));
+    }
+
     // ---- helpers ------------------------------------------------------------------------------
 
     private interface StateCheck {
@@ -401,6 +423,11 @@ public final class GameJobsTest {
      * user's id once the game's first sync has reached the room.
      */
     private String startGame(boolean appSupervises) throws Exception {
+        return startGame(appSupervises, "classic-6");
+    }
+
+    /** The same with the lobby's scenario (its deck: "classic-4" deals only roles that act at night). */
+    private String startGame(boolean appSupervises, String scenario) throws Exception {
         String me = signInApp();
         screen = new ScreenDriver();
         screen.launch(com.jaltarel.MainActivity.class.getName(), null);
@@ -408,10 +435,10 @@ public final class GameJobsTest {
         room = GameRoomScreen.room;
         JsonObject settings = new JsonObject();
         Object created = call((scope, c) -> ServiceLocator.api().call("game:lobby:create",
-                new JsonObject().put("g", "name").put("classic-6", "contractKey").put(settings, "settings"), c));
+                new JsonObject().put("g", "name").put(scenario, "contractKey").put(settings, "settings"), c));
         assertTrue("create failed: " + created, created instanceof ApiSuccess);
         String lobbyId = ((JsonObject) ((ApiSuccess) created).getData()).getJsonObject("lobby").getString("id");
-        int helpers = 6;
+        int helpers = ((JsonObject) ((ApiSuccess) created).getData()).getJsonObject("lobby").getJsonArray("roles").values.size();
         if (appSupervises) {
             Object switched = call((scope, c) -> ServiceLocator.api().call("game:lobby:switchPlayerRole",
                     new JsonObject().put("supervisor", "newRole").put(me, "targetId"), c));
@@ -419,14 +446,15 @@ public final class GameJobsTest {
         } else {
             Object ready = call((scope, c) -> ServiceLocator.api().call("game:lobby:ready", new JsonObject().putBoolean("isReady", true), c));
             assertTrue("ready failed: " + ready, ready instanceof ApiSuccess);
-            helpers = 5;
+            helpers -= 1;
         }
         for (int i = 0; i < helpers; i++) {
             Socket socket = botById.get(bot());
             emit(socket, "game:lobby:join", new JSONObject().put("lobbyId", lobbyId));
             emit(socket, "game:lobby:ready", new JSONObject().put("isReady", true));
         }
-        awaitState(20000, state -> state.players.size() == 6);
+        int seats = helpers + (appSupervises ? 0 : 1);
+        awaitState(20000, state -> state.players.size() == seats);
         return me;
     }
 }
