@@ -32,7 +32,8 @@ public final class ScreenKt {
                     me = seat;
                 }
             }
-            GameRecord record = new GameRecord(state, me, null, null, true, null, null, Collections.emptySet(), Collections.emptySet());
+            // The client settings go with the record: showReportSection carries them over when it rebuilds it.
+            GameRecord record = new GameRecord(state, me, null, new ClientSettings(), true, null, null, Collections.emptySet(), Collections.emptySet());
             ReportScreens.showReportSection(record, api, ModifierRef.of(modifier), composer, 0);
         }
         composer.endReplaceGroup();

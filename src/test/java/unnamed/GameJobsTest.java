@@ -142,16 +142,21 @@ public final class GameJobsTest {
         awaitState(5000, s -> s.micGrantedUserIds.contains(target));
     }
 
-    /** Job 16: a player leaves the running game (player_abandoned); their seat on the game screen shows them out. */
+    /** Job 16: a player leaves the running game (player_abandoned); their seat on the game screen shows them out, and the others' menus still open. */
     @Test
     public void leavingPlayerIsAbandoned() throws Exception {
-        startGame(false);
+        String me = startGame(false);
         String leaver = botById.keySet().iterator().next();
-        awaitState(20000, s -> findPlayer(s, leaver) != null && findPlayer(s, leaver).isAlive);
+        awaitState(20000, s -> s.phase != null && findPlayer(s, leaver) != null && findPlayer(s, leaver).isAlive);
         String name = findPlayer((GameState) room.state.getValue(), leaver).username;
         emit(botById.get(leaver), "game:lobby:leave", new JSONObject());
         // The seat shows the player out (a cross), or goes.
         assertTrue(screen.await(5000, () -> screen.shows(name + " \u2715") || !screen.shows("e2e:game:seat:" + leaver)));
+        // With a player out, another seat still opens its player's menu (the menu's record carries the client settings).
+        String other = botById.keySet().stream().filter(id -> !id.equals(leaver)).findFirst().get();
+        awaitState(20000, s -> s.talkStatus != null && me.equals(s.talkStatus.speaker));
+        screen.click("e2e:game:seat:" + other);
+        assertTrue(screen.await(5000, () -> screen.shows("menu-report")));
     }
 
     /** Job 16, abort: the owner calls the game off (SetGameStatusCommand, game:setStatus); game_aborted shows on the screen with its reason. */
