@@ -87,6 +87,30 @@ public final class GameRoomScreen {
         }
     }
 
+    /**
+     * A report from the game's report form (ReportDialogContent): the form shows it in flight
+     * (waitingForServer), then registered or failed by user:report's answer (the state's report).
+     */
+    public static void report(RoomController controller, ReportPlayer report) {
+        GameState state = (GameState) controller.state.getValue();
+        controller.state.updateState(null, withReport(state, state.report, true));
+        GameCommand command = ActionMapper.toCommand(report, state);
+        Function2 send = (scope, c) -> ServiceLocator.api().sendWithTimeout(command, (Continuation) c);
+        kotlinx.coroutines.Deferred answer = BuildersKt.async(ServiceLocator.appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, send);
+        answer.invokeOnCompletion(cause -> {
+            Object result = cause == null ? answer.getCompleted() : null;
+            ChatReport outcome = result instanceof ApiSuccess ? new ChatReport(report.userId, true, null)
+                    : new ChatReport(report.userId, false, result instanceof ApiError ? ((ApiError) result).getMessage() : String.valueOf(cause));
+            controller.state.updateState(null, withReport((GameState) controller.state.getValue(), outcome, false));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The room's state with a report's outcome, and whether one is in flight. */
+    public static GameState withReport(GameState state, ChatReport report, boolean waitingForServer) {
+        return new GameState(state.gameId, state.currentUserId, state.players, state.capacity, state.scenarioRoles, state.phase, state.activeRoleTurn, state.flow, state.nightTurnAuthority, state.nightTurnIsOwn, state.nightTurnCue, state.nightTurnTextRevealed, state.nightTurnAction, state.currentDay, state.startState, state.transitionId, state.timer, state.paused, state.pausedAtMillis, state.text, state.talkStatus, state.speakingUserIds, state.voteStatus, state.nextPlayerId, state.highlightActive, state.selectedPlayerId, state.selectedNightAction, state.pendingNatoProposal, state.natoRejectedTonight, state.trustAction, state.nightActionCommitted, state.natoGuessedRole, state.spentNightAbilities, state.actionRecords, state.actionSources, state.knownRoles, state.labels, state.trustMeters, state.trustReplayNonces, state.challengeRequests, state.voteCounts, state.defenders, state.votedPlayerIds, state.bazporsCandidates, state.bazporsResult, state.outcomeType, state.isSacrificedByTeam, state.barteringFamiliarizationActive, state.barteringTeamAudio, state.barteringTargetId, state.dayPick, state.bazporsCurrentVoterId, state.bazporsDecisionActorId, state.bazporsSelectionMode, state.voterTargetIndexes, state.resultMessages, state.statusResult, state.pendingDeathIds, state.messages, state.playerEmojis, report, state.isSpectator, state.isSupervisor, state.supervisorIds, state.mutedSupervisorIds, state.supervisorConfirmPending, state.supervisorConfirmEndsAtMillis, state.micGrantedUserIds, state.adminMessage, state.debugEnabled, state.loading, state.error, waitingForServer, state.waitingForReady, state.pendingAction, state.currentUserCanAct, state.gameOver, state.chaos, state.abortReason, state.menu, state.isQuickMatch, state.blockedPlayers, state.resultStack, state.pendingResults, state.activeNarration, state.activeNarrationOffsetMillis, state.postGameVoiceResumeAtMillis);
+    }
+
     /** The room's state with another open menu and admin message (the screen's host handles both). */
     public static GameState withScreen(GameState state, GameMenuState menu, AdminMessage adminMessage) {
         return new GameState(state.gameId, state.currentUserId, state.players, state.capacity, state.scenarioRoles, state.phase, state.activeRoleTurn, state.flow, state.nightTurnAuthority, state.nightTurnIsOwn, state.nightTurnCue, state.nightTurnTextRevealed, state.nightTurnAction, state.currentDay, state.startState, state.transitionId, state.timer, state.paused, state.pausedAtMillis, state.text, state.talkStatus, state.speakingUserIds, state.voteStatus, state.nextPlayerId, state.highlightActive, state.selectedPlayerId, state.selectedNightAction, state.pendingNatoProposal, state.natoRejectedTonight, state.trustAction, state.nightActionCommitted, state.natoGuessedRole, state.spentNightAbilities, state.actionRecords, state.actionSources, state.knownRoles, state.labels, state.trustMeters, state.trustReplayNonces, state.challengeRequests, state.voteCounts, state.defenders, state.votedPlayerIds, state.bazporsCandidates, state.bazporsResult, state.outcomeType, state.isSacrificedByTeam, state.barteringFamiliarizationActive, state.barteringTeamAudio, state.barteringTargetId, state.dayPick, state.bazporsCurrentVoterId, state.bazporsDecisionActorId, state.bazporsSelectionMode, state.voterTargetIndexes, state.resultMessages, state.statusResult, state.pendingDeathIds, state.messages, state.playerEmojis, state.report, state.isSpectator, state.isSupervisor, state.supervisorIds, state.mutedSupervisorIds, state.supervisorConfirmPending, state.supervisorConfirmEndsAtMillis, state.micGrantedUserIds, adminMessage, state.debugEnabled, state.loading, state.error, state.waitingForServer, state.waitingForReady, state.pendingAction, state.currentUserCanAct, state.gameOver, state.chaos, state.abortReason, menu, state.isQuickMatch, state.blockedPlayers, state.resultStack, state.pendingResults, state.activeNarration, state.activeNarrationOffsetMillis, state.postGameVoiceResumeAtMillis);
@@ -134,7 +158,9 @@ public final class GameRoomScreen {
             ApiFactory onAction = new ApiFactory() {
                 @Override
                 public Object invoke(Object action) {
-                    if (!applyScreenAction(controller, action)) {
+                    if (action instanceof ReportPlayer) {
+                        report(controller, (ReportPlayer) action);
+                    } else if (!applyScreenAction(controller, action)) {
                         dispatch((GameState) controller.state.getValue(), action);
                     }
                     return Unit.INSTANCE;

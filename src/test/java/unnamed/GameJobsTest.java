@@ -106,6 +106,34 @@ public final class GameJobsTest {
         screen.click("e2e:game:action:report-confirm");
         String filed = "[report] " + me + " reported " + other + ": " + preset.second;
         assertTrue(pumpUntil(5000, () -> server.log().contains(filed)));
+        // The form says so, and its OK closes it.
+        assertTrue(screen.await(5000, () -> screen.shows(REPORT_SENT)));
+        screen.click("e2e:game:action:report-dismiss");
+        assertTrue(screen.await(5000, () -> !screen.shows(REPORT_SENT) && !screen.shows("report-modal")));
+    }
+
+    private static final String REPORT_SENT = "\u06af\u0632\u0627\u0631\u0634 \u062b\u0628\u062a \u0634\u062f";
+
+    /** Job 19, a reason of one's own ("other"): the form sends nothing until a reason is typed, then files it. */
+    @Test
+    public void reportWithOwnReason() throws Exception {
+        String me = startGame(false);
+        awaitState(20000, s -> s.talkStatus != null && me.equals(s.talkStatus.speaker));
+        String other = botById.keySet().iterator().next();
+        screen.click("e2e:game:seat:" + other);
+        assertTrue(screen.await(5000, () -> screen.shows("menu-report")));
+        screen.click("menu-report");
+        assertTrue(screen.await(5000, () -> screen.shows("e2e:game:action:report-preset-other")));
+        screen.click("e2e:game:action:report-preset-other");
+        assertTrue(screen.await(5000, () -> screen.shows("e2e:game:action:report-submit")));
+        // Without a reason the submit button is disabled.
+        org.junit.Assert.assertThrows(IllegalStateException.class, () -> screen.click("e2e:game:action:report-submit"));
+        screen.typeInto("report-input", "  spam in chat ");
+        ScreenDriver.pump(300);
+        screen.click("e2e:game:action:report-submit");
+        String filed = "[report] " + me + " reported " + other + ": spam in chat";
+        assertTrue(pumpUntil(5000, () -> server.log().contains(filed)));
+        assertTrue(screen.await(5000, () -> screen.shows(REPORT_SENT)));
     }
 
     /**
