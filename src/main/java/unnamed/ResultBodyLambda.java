@@ -8,7 +8,8 @@ import java.util.List;
 /**
  * The game result's player list (the lazy column GameResultScreens.showGameResult fills), written
  * from its caller: one showPlayerEntry row per player in the sorted order, numbered from 1; the
- * viewer's own row is marked, the dot shows whether the player stayed to the end, and a tap
+ * viewer's own row is marked, the dot shows whether the player was still in the game at its end
+ * (alive, not left), and a tap
  * selects the player for the details card (ValueAssignTask kind 2 stores the player's id in
  * selection). onDismiss is the
  * screen's close callback, which the list does not offer itself.
@@ -39,7 +40,7 @@ public final class ResultBodyLambda implements ApiFactory {
                     composer.startReplaceGroup(861072643);
                     GameResultScreens.showPlayerEntry(position + 1, player, total, CodeMatcher.areEqual(player.id, this.state.currentUserId),
                             this.viewData, new ValueAssignTask(player, this.selection, (byte) 2), EmptyModifier.INSTANCE, SizeTokens.standard,
-                            !player.hasLeft, composer, 0);
+                            player.isAlive && !player.hasLeft, composer, 0);
                     composer.endReplaceGroup();
                     return kotlin.Unit.INSTANCE;
                 });

@@ -29,6 +29,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The in-game jobs (13 to 17) against the stand-in server: the app's user signs in through
@@ -38,6 +39,8 @@ import org.robolectric.RobolectricTestRunner;
  * go out through ActionMapper and SocketClient, from the screen where it offers them.
  */
 @RunWith(RobolectricTestRunner.class)
+// Native graphics, as the start command draws: the result screen's lazy list composes its rows.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public final class GameJobsTest {
     private static StandInServer server;
     private final List<Socket> bots = new ArrayList<>();
@@ -244,9 +247,12 @@ public final class GameJobsTest {
         }
         GameState over = awaitState(5000, s -> s.gameOver != null);
         assertEquals(Faction.City, over.gameOver.winner);
-        // The game screen turns into the result screen.
+        // The game screen turns into the result screen, where the mafia's rows show them out.
         assertTrue(screen.await(5000, () -> screen.shows("e2e:game:result")));
+        assertTrue(screen.await(5000, () -> drawn() && screen.nodes().stream().filter(n -> ScreenDriver.describe(n).endsWith(" | " + OUT)).count() == 2));
     }
+
+    private static final String OUT = "\u062d\u0627\u0636\u0631 \u0646\u06cc\u0633\u062a";
 
     private static final String MIC_ACCESS = "\u062f\u0633\u062a\u0631\u0633\u06cc \u0645\u06cc\u06a9\u0631\u0648\u0641\u0648\u0646";
 
@@ -342,6 +348,13 @@ public final class GameJobsTest {
     }
 
     // ---- helpers ------------------------------------------------------------------------------
+
+    /** Draws the screen once, as a frame on a device does: a lazy list lays out, and composes its rows, then. */
+    private boolean drawn() {
+        android.view.View decor = screen.activity().getWindow().getDecorView();
+        decor.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
+        return true;
+    }
 
     private interface StateCheck {
         boolean test(GameState state);
