@@ -49,6 +49,9 @@ class RoomController(
     /** Player names seen in earlier states, for players a later state lists without one. */
     private val knownNames = HashMap<String, String>()
 
+    /** The usernames the game's syncs carried, by player id. */
+    private val syncedNames = HashMap<String, String>()
+
     /** Subscribes the room to the signed-in user, the socket's connection and its events. */
     fun start(): List<Job> = listOf(
         scope.launch { sessionStore.flow.collect(GameEventHandler2(this@RoomController, 1.toByte())) },
@@ -68,13 +71,23 @@ class RoomController(
 
     /**
      * Fills in the names of players listed without one from the names earlier states carried, and
-     * remembers the names this state carries.
+     * remembers the names this state carries. The game's states label the seats ("شما", "بازیکن N":
+     * GameStateBuilder.buildPlayers); the sync's players carry their usernames, which replace the
+     * labels, as the chairs show a player's profile name when they have one.
      */
     fun resolveNames(game: GameState): GameState {
+        activeJob?.publicState?.turns?.forEach { entry ->
+            val synced = entry as? PlayerInfo
+            if (synced != null && !synced.username.isNullOrBlank()) syncedNames[synced.id] = synced.username
+        }
         var changed = false
         val players = game.players.map { player ->
             val name = player.username
-            if (!name.isNullOrBlank()) {
+            val synced = syncedNames[player.id]
+            if (synced != null && synced != name) {
+                changed = true
+                player.withUsername(synced)
+            } else if (!name.isNullOrBlank()) {
                 knownNames[player.id] = name
                 player
             } else {

@@ -46,6 +46,7 @@ public final class GameJobsTest {
     private final List<Socket> bots = new ArrayList<>();
     private final Map<String, Socket> botById = new HashMap<>();
     private final Map<String, String> botRoles = new java.util.concurrent.ConcurrentHashMap<>();
+    private final Map<String, String> botNames = new HashMap<>();
     private RoomController room;
     private ScreenDriver screen;
     private final List<kotlinx.coroutines.Job> roomJobs = new ArrayList<>();
@@ -89,6 +90,8 @@ public final class GameJobsTest {
         assertEquals(turn.transitionId, ((GameState) room.state.getValue()).transitionId);
         assertTrue(first + " then " + timerSeconds(), timerSeconds() < first);
         String other = botById.keySet().iterator().next();
+        // The seat shows the player's username.
+        assertTrue(screen.shows(botNames.get(other) + " | #e2e:game:seat:" + other));
         screen.click("e2e:game:seat:" + other);
         assertTrue(screen.await(5000, () -> screen.shows("menu-report")));
         assertEquals(other, ((GameState) room.state.getValue()).menu.userId);
@@ -433,7 +436,8 @@ public final class GameJobsTest {
 
     /** A helper player: a signed-up account on a plain socket.io connection; returns its id. */
     private String bot() throws Exception {
-        String answer = server.signUp(uniqueName("b"), mobile(), "secret123");
+        String name = uniqueName("b");
+        String answer = server.signUp(name, mobile(), "secret123");
         Matcher token = Pattern.compile("\"access_token\":\"([^\"]+)\"").matcher(answer);
         Matcher id = Pattern.compile("\"id\":\"([^\"]+)\"").matcher(answer);
         assertTrue(answer, token.find() && id.find());
@@ -443,6 +447,7 @@ public final class GameJobsTest {
         CompletableFuture<Boolean> connected = new CompletableFuture<>();
         socket.once(Socket.EVENT_CONNECT, args -> connected.complete(true));
         String botId = id.group(1);
+        botNames.put(botId, name);
         // Each helper learns its own role when the game starts.
         socket.on("game:v1:run:roleAssignment", args -> {
             JSONObject payload = ((JSONObject) args[0]).optJSONObject("payload");
