@@ -29,10 +29,16 @@ public final class ComposeUiUtils {
 
     /**
      * The game state a sync envelope gives the signed-in user, keeping what only this device knew
-     * from the previous state (GameStateBuilder.buildState).
+     * from the previous state (GameStateBuilder.buildState): and, in the same game, a supervisor's
+     * message until it is dismissed and the outcome of a report (a snapshot carries neither).
      */
     public static GameState preserveSessionState(GameState2 envelope, SessionUser user, GameState previous, long nowMs) {
-        return GameStateBuilder.buildState(envelope, user, previous, nowMs);
+        GameState built = GameStateBuilder.buildState(envelope, user, previous, nowMs);
+        if (built == null || previous == null || !java.util.Objects.equals(previous.gameId, built.gameId)
+                || previous.adminMessage == null && previous.report == null) {
+            return built;
+        }
+        return GameRoomScreen.withReport(GameRoomScreen.withScreen(built, built.menu, previous.adminMessage), previous.report, built.waitingForServer);
     }
 
     /** The inverse of parseAudioCue (null for no cue); the side is left out when the cue has none. */

@@ -160,7 +160,7 @@ public final class GameJobsTest {
     /**
      * Job 15: a supervisor skips the step and pauses from the screen (createTurnCommand,
      * game:supervisor:action); the game moves on, then stands. A supervisor's message
-     * (game:admin:message) shows in the screen's banner until its OK button closes it.
+     * (game:admin:message) shows in the screen's banner, over the steps, until its OK button closes it.
      */
     @Test
     public void supervisorSkipsTheStep() throws Exception {
@@ -168,12 +168,15 @@ public final class GameJobsTest {
         GameState before = awaitState(20000, GameStateChecks::canManageGameLifecycle);
         assertTrue(screen.await(5000, () -> screen.shows("e2e:game:supervisor:skipstep")));
         screen.click("e2e:game:supervisor:skipstep");
-        awaitState(5000, s -> !java.util.Objects.equals(before.transitionId, s.transitionId));
-        // Paused, so no step's sync replaces the state (a sync's state carries no admin message).
-        screen.click("e2e:game:supervisor:pause");
-        awaitState(5000, s -> s.paused);
+        GameState skipped = awaitState(5000, s -> !java.util.Objects.equals(before.transitionId, s.transitionId));
         server.console("admin staff-note-15");
         assertTrue(screen.await(5000, () -> screen.shows("staff-note-15")));
+        // The next step's sync keeps the message until it is dismissed.
+        screen.click("e2e:game:supervisor:skipstep");
+        awaitState(5000, s -> !java.util.Objects.equals(skipped.transitionId, s.transitionId));
+        screen.click("e2e:game:supervisor:pause");
+        awaitState(5000, s -> s.paused);
+        assertTrue(screen.shows("staff-note-15"));
         screen.click("admin-message-ok");
         assertTrue(screen.await(5000, () -> !screen.shows("staff-note-15")));
     }
