@@ -51,6 +51,42 @@ public final class LobbyRoom {
                 null, null, null, ~2, -1, -1);
     }
 
+    /**
+     * The state with the lobby's seats as the lobby's own JSON (PublicLobby) lists them: its players
+     * in seat order (indexMap) with their names, ready and muted flags and avatars, the owner's flag,
+     * its supervisors after them, and its capacity. A player with no name gets the reducer's
+     * fallback (applyPlayerJoin); the rest of the room's state stays.
+     */
+    public static GameState withLobby(GameState state, PublicLobby lobby, String userId) {
+        List players = new ArrayList();
+        for (Object item : lobby.players) {
+            players.add(seatOf(lobby, (String) item, false));
+        }
+        players = new ArrayList(ListOps.sortedWith(players, new PlayerComparator((byte) 26)));
+        for (Object item : lobby.supervisors) {
+            players.add(seatOf(lobby, (String) item, true));
+        }
+        java.util.Set supervisorIds = new java.util.LinkedHashSet(lobby.supervisors);
+        java.util.Set mutedSupervisorIds = new java.util.LinkedHashSet(lobby.mutedPlayers);
+        mutedSupervisorIds.retainAll(supervisorIds);
+        return new GameState(state.gameId, state.currentUserId, players, (int) lobby.capacity, state.scenarioRoles, state.phase, state.activeRoleTurn, state.flow, state.nightTurnAuthority, state.nightTurnIsOwn, state.nightTurnCue, state.nightTurnTextRevealed, state.nightTurnAction, state.currentDay, state.startState, state.transitionId, state.timer, state.paused, state.pausedAtMillis, state.text, state.talkStatus, state.speakingUserIds, state.voteStatus, state.nextPlayerId, state.highlightActive, state.selectedPlayerId, state.selectedNightAction, state.pendingNatoProposal, state.natoRejectedTonight, state.trustAction, state.nightActionCommitted, state.natoGuessedRole, state.spentNightAbilities, state.actionRecords, state.actionSources, state.knownRoles, state.labels, state.trustMeters, state.trustReplayNonces, state.challengeRequests, state.voteCounts, state.defenders, state.votedPlayerIds, state.bazporsCandidates, state.bazporsResult, state.outcomeType, state.isSacrificedByTeam, state.barteringFamiliarizationActive, state.barteringTeamAudio, state.barteringTargetId, state.dayPick, state.bazporsCurrentVoterId, state.bazporsDecisionActorId, state.bazporsSelectionMode, state.voterTargetIndexes, state.resultMessages, state.statusResult, state.pendingDeathIds, state.messages, state.playerEmojis, state.report, state.isSpectator, supervisorIds.contains(userId), supervisorIds, mutedSupervisorIds, state.supervisorConfirmPending, state.supervisorConfirmEndsAtMillis, state.micGrantedUserIds, state.adminMessage, state.debugEnabled, state.loading, state.error, state.waitingForServer, state.waitingForReady, state.pendingAction, state.currentUserCanAct, state.gameOver, state.chaos, state.abortReason, state.menu, lobby.mode != null, state.blockedPlayers, state.resultStack, state.pendingResults, state.activeNarration, state.activeNarrationOffsetMillis, state.postGameVoiceResumeAtMillis);
+    }
+
+    private static GamePlayer seatOf(PublicLobby lobby, String id, boolean supervisor) {
+        Object index = lobby.indexMap.get(id);
+        int seat = index instanceof Number ? ((Number) index).intValue() : 0;
+        String name = lobby.usernameMap != null ? (String) lobby.usernameMap.get(id) : null;
+        if (name == null || StringOps.isBlank(name)) {
+            name = StringConcat.appendNumber(seat, "\u0628\u0627\u0632\u06cc\u06a9\u0646 ");
+        }
+        String avatar = lobby.avatarMap != null ? (String) lobby.avatarMap.get(id) : null;
+        if (avatar != null && StringOps.isBlank(avatar)) {
+            avatar = null;
+        }
+        return new GamePlayer(id, seat, name, null, null, true, false, Boolean.TRUE.equals(lobby.readyMap.get(id)),
+                lobby.mutedPlayers.contains(id), false, false, id.equals(lobby.owner), supervisor, avatar, 24);
+    }
+
     /** The state with the lobby's blocked players (the room panel's list; null while not known). */
     public static GameState withBlocked(GameState state, List blocked) {
         return GameState.copy(state, null, null, null, 0, null, null, null, null, false, null, false, null, 0, null, null, null, false, null, null,
@@ -127,7 +163,11 @@ public final class LobbyRoom {
                 androidx.compose.ui.Modifier header = TestTagKt.testTag(me.isOwner ? Clicks.clickable(bar, new ActionLambda(onAction, (byte) 1)) : bar,
                         "e2e:lobby:room-menu");
                 SupportUi.column(header, c, (column, c2, changed2) -> {
-                    new RoomMenuContent(1, me.isOwner, false, false).j(column, state.players.size() + "/" + state.capacity, c2, 0);
+                    int seated = 0;
+                    for (Object player : state.players) {
+                        seated += ((GamePlayer) player).isSupervisor ? 0 : 1;
+                    }
+                    new RoomMenuContent(1, me.isOwner, false, false).j(column, seated + "/" + state.capacity, c2, 0);
                     return Unit.INSTANCE;
                 });
                 for (Object player : state.players) {

@@ -59,9 +59,29 @@ class RoomController(
             // socketEvents.
             socketClient.gameEvents.collect { event ->
                 if (event is RoomEvent) handler.emit(event)
+                // playerJoined carries the whole lobby (its `lobby` field): the players seated
+                // before, the owner and the capacity, which the reducer's join does not read.
+                if (event is StateChangeEvent && event.event is PlayerJoinEvent) event.payload?.obj("lobby")?.let { applyLobby(it) }
             }
         },
     )
+
+    /**
+     * Seats the lobby as its own JSON lists it (the join, create and quick-match answers, and each
+     * playerJoined): while no game runs and the signed-in user holds a seat in it.
+     */
+    fun applyLobby(json: JsonObject) {
+        val userId = (sessionStore.flow.value as? SessionUser)?.id ?: return
+        val lobby = json.parseLobby()
+        if (userId !in lobby.players && userId !in lobby.supervisors) return
+        // The answers come on the socket's threads, the events on the room's: a state changed
+        // meanwhile is read again.
+        while (true) {
+            val current = state.value as GameState
+            if (GameRoomScreen.inGame(current)) return
+            if (state.compareAndSet(current, resolveNames(LobbyRoom.withLobby(current, lobby, userId)))) return
+        }
+    }
 
     /** The game server's time now: the local clock moved by the offset the syncs measured. */
     fun serverTimeMillis(): Long = serverClock.now()

@@ -155,6 +155,8 @@ public final class LobbyJobsTest {
         screen.click("create-game-next");
         assertTrue(screen.await(10000, () -> screen.shows(JOIN) && screen.shows(name) && !screen.shows("create-game-next")));
         assertEquals(1, count(user + " game:lobby:create -> success"));
+        // The creator is the lobby's owner: the room's header offers room management.
+        assertTrue(screen.await(5000, () -> screen.shows(ROOM_MANAGEMENT)));
     }
 
     /**
@@ -259,6 +261,28 @@ public final class LobbyJobsTest {
             CompletableFuture<Object> left = host.next("game:lobby:playerLeft");
             screen.click("#e2e:game:action:lobby-exit");
             assertTrue(screen.await(10000, left::isDone));
+        }
+    }
+
+    /**
+     * Job 12's seats: a player who joins a 12-seat lobby from the home tab sees the players seated
+     * before him and the capacity (the join answer's and playerJoined's lobby), and no room
+     * management, which is the owner's.
+     */
+    @Test
+    public void lobbyRoomSeatsEarlierPlayers() throws Exception {
+        try (Peer host = Peer.create(); Peer guest = Peer.create()) {
+            String name = "seats " + host.name;
+            String lobbyId = host.call("game:lobby:create", "{\"contractKey\":\"classic-12\",\"name\":\"" + name
+                    + "\",\"revision\":1,\"settings\":{}}").getJSONObject("lobby").getString("id");
+            guest.call("game:lobby:join", "{\"lobbyId\":\"" + lobbyId + "\"}");
+            ScreenDriver screen = signInOnScreen(unique("seat"));
+            assertTrue(screen.await(10000, () -> screen.shows(name)));
+            screen.click(name);
+            assertTrue(screen.await(5000, () -> screen.shows(JOIN)));
+            screen.click(JOIN);
+            assertTrue(screen.await(10000, () -> screen.shows(host.name) && screen.shows(guest.name) && screen.shows("3/12")));
+            assertTrue(!screen.shows(ROOM_MANAGEMENT));
         }
     }
 
