@@ -30,13 +30,13 @@ class FlagRestart private constructor(
     private val flag: Boolean, private val modifier: Modifier?, private val value: Float, private val content: ComposeContent<*>?,
     private val changed: Int,
 ) : (Composer, Int) -> Unit {
-    constructor(scrolled: Boolean, modifier: Modifier, height: Float, changed: Int) : this(scrolled, modifier, height, null, changed)
+    constructor(scrolled: Boolean, modifier: Modifier?, height: Float, changed: Int) : this(scrolled, modifier, height, null, changed)
     constructor(visible: Boolean, scale: Float, content: ComposeContent<*>, changed: Int) : this(visible, null, scale, content, changed)
 
     override fun invoke(composer: Composer, flags: Int) {
         val updated = ComposerFlags.updateChangedFlags(changed or 1)
         if (content == null) {
-            AppUiUtils.drawScrollHintShadow(flag, modifier!!, value, composer, updated)
+            AppUiUtils.drawScrollHintShadow(flag, modifier, value, composer, updated)
         } else {
             AppUiUtils.drawAnimatedVisibility(flag, value, content, composer, updated)
         }

@@ -65,14 +65,14 @@ abstract class AppUiUtils {
         }
 
         @JvmStatic
-        fun drawScrollHintShadow(scrolled: Boolean, modifier: Modifier, onScroll: Float,
+        fun drawScrollHintShadow(scrolled: Boolean, modifier: Modifier?, onScroll: Float,
                                  composer: Composer, changed: Int) {
             composer.startRestartGroup(1834183915)
             // Only scrolled is compared. 0xd80 marks modifier and onScroll static, so changes to
             // them alone never rerun the body.
             val dirty = (if (composer.changed(scrolled)) 32 else 16) or changed or 0xd80
             var height = onScroll
-            val resultModifier: Modifier
+            val resultModifier: Modifier?
             if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
                 // Alpha animates toward 1 when scrolled and toward 0 otherwise. It fades a 36-high
                 // gradient that runs from transparent to black at 0.55 alpha.

@@ -102,7 +102,24 @@ public final class LobbyRoom {
      * hands the answer on, and the panel's loader would turn for good.
      */
     public static void loadBlocked(RoomController controller, GameState state) {
+        loadBlockedAfter(controller, state, null);
+    }
+
+    /**
+     * The blocked list asked for once the given command (an unblock from the list: BlockLobbyPlayer)
+     * is answered, so the list shows the lobby's after it; null asks at once.
+     */
+    public static void loadBlockedAfter(RoomController controller, GameState state, GameCommand first) {
         SocketClient client = ServiceLocator.api();
+        if (first != null) {
+            Function2 sendFirst = (scope, c) -> client.sendWithTimeout(first, (Continuation) c);
+            Deferred answered = BuildersKt.async(ServiceLocator.appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, sendFirst);
+            answered.invokeOnCompletion(failure -> {
+                loadBlockedAfter(controller, state, null);
+                return Unit.INSTANCE;
+            });
+            return;
+        }
         GameCommand command = ActionMapper.toCommand(OpenBlockedList.INSTANCE, state);
         Function2 send = (scope, c) -> client.sendWithTimeout(command, (Continuation) c);
         Deferred answer = BuildersKt.async(ServiceLocator.appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, send);
@@ -140,6 +157,11 @@ public final class LobbyRoom {
                     }
                     if (action == OpenBlockedList.INSTANCE) {
                         loadBlocked(controller, (GameState) controller.state.getValue());
+                        return Unit.INSTANCE;
+                    }
+                    if (action instanceof BlockLobbyPlayer) {
+                        GameState now = (GameState) controller.state.getValue();
+                        loadBlockedAfter(controller, now, ActionMapper.toCommand((BlockLobbyPlayer) action, now));
                         return Unit.INSTANCE;
                     }
                     Object sent = menu == MenuType.Exit ? LeaveGame.INSTANCE : action;

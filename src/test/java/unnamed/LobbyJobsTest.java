@@ -287,6 +287,37 @@ public final class LobbyJobsTest {
     }
 
     /**
+     * Job 12's blocked list on screen: made owner of a lobby that blocked a player, the user's room
+     * management lists him, and its unblock ("\u0631\u0641\u0639 \u0645\u0633\u062f\u0648\u062f\u06cc")
+     * lets him join again.
+     */
+    @Test
+    public void ownerUnblocksPlayer() throws Exception {
+        try (Peer host = Peer.create(); Peer guest = Peer.create()) {
+            String name = "blocks " + host.name;
+            String lobbyId = host.call("game:lobby:create", "{\"contractKey\":\"classic-10\",\"name\":\"" + name
+                    + "\",\"revision\":1,\"settings\":{}}").getJSONObject("lobby").getString("id");
+            guest.call("game:lobby:join", "{\"lobbyId\":\"" + lobbyId + "\"}");
+            host.call("game:lobby:block", "{\"blocked\":true,\"targetId\":\"" + guest.id + "\"}");
+            String user = unique("unblock");
+            ScreenDriver screen = signInOnScreen(user);
+            assertTrue(screen.await(10000, () -> screen.shows(name)));
+            screen.click(name);
+            assertTrue(screen.await(5000, () -> screen.shows(JOIN)));
+            CompletableFuture<Object> joined = host.next("game:lobby:playerJoined");
+            screen.click(JOIN);
+            assertTrue(screen.await(10000, joined::isDone));
+            host.call("game:lobby:changeOwner", "{\"targetId\":\"" + ((JSONObject) joined.get()).getString("userId") + "\"}");
+            assertTrue(screen.await(10000, () -> screen.shows(ROOM_MANAGEMENT)));
+            screen.click("e2e:lobby:room-menu");
+            assertTrue(screen.await(10000, () -> screen.shows(UNBLOCK)));
+            screen.click(UNBLOCK);
+            assertTrue(screen.await(10000, () -> count(user + " game:lobby:block -> success") == 1 && screen.shows(NOBODY_BLOCKED)));
+            guest.call("game:lobby:join", "{\"lobbyId\":\"" + lobbyId + "\"}");
+        }
+    }
+
+    /**
      * Job 12: in the lobby room the other players' actions reach the app as lobby events and the
      * owner's hand-over reaches them: owner hand-over, kick.
      */
@@ -377,6 +408,7 @@ public final class LobbyJobsTest {
     private static final String READY = "\u0622\u0645\u0627\u062f\u0647 |";
     /** The lobby room header's room-management icon (RoomMenuContent, shown to the owner). */
     private static final String ROOM_MANAGEMENT = "\u0645\u062f\u06cc\u0631\u06cc\u062a \u0627\u062a\u0627\u0642";
+    private static final String UNBLOCK = "\u0631\u0641\u0639 \u0645\u0633\u062f\u0648\u062f\u06cc";
     private static final String NOBODY_BLOCKED = "\u06a9\u0633\u06cc \u0645\u0633\u062f\u0648\u062f \u0646\u0634\u062f\u0647 \u0627\u0633\u062a";
 
     /** Makes an account and signs it in on AuthActivity's form; returns the screen once the main shell shows. */

@@ -165,6 +165,9 @@ public final class ScreenDriver {
         if (host == null) {
             throw new IllegalStateException("no Compose content on screen");
         }
+        // A device lays out changed content when it draws the frame; Robolectric draws none, so
+        // the host lays it out before reading (content a lazy list composes while measuring).
+        ((RootForTest) host).measureAndLayoutForTest();
         List<SemanticsNode> all = new ArrayList<>();
         collect(((RootForTest) host).getSemanticsOwner().getRootSemanticsNode(), all);
         // A dialog shown over the activity (e.g. the settings) is a window of its own.
