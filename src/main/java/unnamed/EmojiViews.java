@@ -3,15 +3,15 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /**
- * A catalog emoji as the reaction shows it (written from that caller): the emoji's image, loaded
- * from its url, filling the given size, described by its label.
+ * A catalog emoji as the reaction shows it (written from that caller): the first commit's catalog
+ * emoji image (GameUiUtils.RoleLabel: its url on the server's base, filling the given size),
+ * described by its label.
  */
 public final class EmojiViews {
     private EmojiViews() {
     }
 
     public static void emoji(CategoryItem item, androidx.compose.ui.Modifier modifier, String description, Composer composer, int changed) {
-        AsyncImages.asyncImage(item.imageUrl, description, modifier, null, null, androidx.compose.ui.layout.ContentScale.Companion.getFit(), null,
-                composer, 0, 0);
+        GameUiUtils.RoleLabel(item, ModifierRef.of(modifier), description, composer, changed);
     }
 }

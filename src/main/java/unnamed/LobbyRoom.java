@@ -194,12 +194,31 @@ public final class LobbyRoom {
                 });
                 for (Object player : state.players) {
                     GamePlayer seat = (GamePlayer) player;
-                    FooterUi.text(seat.index + ". " + seat.username + (seat.isReady ? " \u2713" : ""), c);
+                    PlayerEmoji emoji = (PlayerEmoji) state.playerEmojis.get(seat.id);
+                    SupportUi.row(c, (row, c2, ch2) -> {
+                        FooterUi.text(seat.index + ". " + seat.username + (seat.isReady ? " \u2713" : ""), c2);
+                        if (emoji != null) {
+                            // The last emoji the player sent (game:emoji:recieved); each one the
+                            // reducer stores is a new entry, whose identity restarts the reaction.
+                            ReactionButton.ShowReactionButton(emoji.emoji, System.identityHashCode(emoji), null, false, ModifierRef.EMPTY, c2, 0);
+                        }
+                        return Unit.INSTANCE;
+                    });
+                }
+                // The lobby's messages (game:lobby:message:recieved), the last few, as the reducer keeps them.
+                List messages = state.messages;
+                for (Object each : messages.subList(Math.max(0, messages.size() - 3), messages.size())) {
+                    ChatMessage message = (ChatMessage) each;
+                    FooterUi.text(message.senderName + ": " + message.text, c);
                 }
                 new LobbyActionsContent(controller.roomId, onAction, record, me.isReady, me.isOwner, false, null, me.isMuted, null).e(c, 0);
                 return Unit.INSTANCE;
             };
             SupportUi.column(screen, composer, body);
+            if (state.menu != null && state.menu.type == MenuType.Emoji) {
+                // The game screen's menu host, which composes the emoji panel (EmojiPanel) for it.
+                ReportScreens.showReportSection(record, onAction, ModifierRef.EMPTY, composer, 0);
+            }
             if (state.menu != null && state.menu.type == MenuType.RoomManage) {
                 // The game screen's menu composes it for RoomManage too (ReportScreens case 10).
                 ChatComponentsKt.VoiceButton(record, onAction, composer, 0);

@@ -318,6 +318,35 @@ public final class LobbyJobsTest {
     }
 
     /**
+     * Job 12's emoji and messages in the lobby room: the emoji button opens the catalog's picker
+     * (EmojiPanel), a tap sends the emoji (the host hears game:emoji:recieved) and closes it; the
+     * host's emoji shows on his seat (ReactionButton) and his message under the seats.
+     */
+    @Test
+    public void lobbyRoomEmojiAndMessages() throws Exception {
+        try (Peer host = Peer.create()) {
+            String name = "emoji " + host.name;
+            host.call("game:lobby:create", "{\"contractKey\":\"classic-10\",\"name\":\"" + name + "\",\"revision\":1,\"settings\":{}}");
+            ScreenDriver screen = signInOnScreen(unique("emoji"));
+            assertTrue(screen.await(10000, () -> screen.shows(name)));
+            screen.click(name);
+            assertTrue(screen.await(5000, () -> screen.shows(JOIN)));
+            screen.click(JOIN);
+            assertTrue(screen.await(10000, () -> screen.shows("#e2e:game:action:emoji")));
+            screen.click("#e2e:game:action:emoji");
+            assertTrue(screen.await(5000, () -> screen.shows("#e2e:emoji:laugh")));
+            CompletableFuture<Object> sent = host.next("game:emoji:recieved");
+            screen.click("#e2e:emoji:laugh");
+            assertTrue(screen.await(10000, sent::isDone));
+            assertTrue(String.valueOf(sent.get()).contains("\"emojiId\":\"laugh\""));
+            assertTrue(screen.await(5000, () -> !screen.shows("#e2e:emoji:laugh")));
+            host.call("game:emoji:send", "{\"emojiId\":\"wink\"}");
+            host.call("game:lobby:message:send", "{\"message\":\"salam\"}");
+            assertTrue(screen.await(10000, () -> screen.shows("wink") && screen.shows(host.name + ": salam")));
+        }
+    }
+
+    /**
      * Job 12: in the lobby room the other players' actions reach the app as lobby events and the
      * owner's hand-over reaches them: owner hand-over, kick.
      */
