@@ -8,8 +8,8 @@ import androidx.compose.runtime.Composer;
  * onClose closes the wizard, onSelect picks a scenario, create sends a draft and onCreated receives
  * the created lobby, after which the wizard closes. hasMode tells whether the caller passed the
  * mode this time (the main shell passes it once: its state is a notice it clears), so in the main
- * shell the wizard shows while ShellLinks.createOpen is set; the panel reads everything else from
- * the state.
+ * shell the wizard shows while ShellLinks.createOpen is set, and starts afresh on each open; the
+ * panel reads everything else from the state.
  */
 public final class CreateGameScreens {
     private CreateGameScreens() {
@@ -49,7 +49,21 @@ public final class CreateGameScreens {
                     return create.invoke(draft, created);
                 }
             };
+            // Each open request (the shell hands the mode over once per request: hasMode turns on)
+            // starts the wizard afresh: the panel's remembered step and draft are keyed by it.
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
+                remembered = new int[2];
+                composer.updateRememberedValue(remembered);
+            }
+            int[] openings = (int[]) remembered;
+            if (hasMode && openings[1] == 0) {
+                openings[0]++;
+            }
+            openings[1] = hasMode ? 1 : 0;
+            composer.startMovableGroup(-1931590386, openings[0]);
             ComposeUiHelpers.SettingsRowHost(state, close, onConfirm, onSelect, modifier != null ? modifier : x82.b, user, composer, 0);
+            composer.endMovableGroup();
         }
         composer.endReplaceGroup();
     }

@@ -6,9 +6,11 @@ import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 /**
  * The runtime's ParcelableSnapshotMutableIntState as R8 named it: a snapshot int state that can
- * be saved in a Bundle (ParcelCreator kind 5 reads it back). h reads the value, i writes it.
+ * be saved in a Bundle (ParcelCreator kind 5 reads it back). h reads the value, i writes it. Its
+ * users also cast it to the tree's mutableIntStateOf (AnimatableInt: the create-game wizard's
+ * step, which StepCallback moves), so it is one.
  */
-public final class gn2 extends SnapshotMutableIntStateImpl implements oa2, Parcelable {
+public final class gn2 extends AnimatableInt implements oa2, Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator((byte) 5);
 
     public gn2(int value) {

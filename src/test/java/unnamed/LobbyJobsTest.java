@@ -160,6 +160,28 @@ public final class LobbyJobsTest {
     }
 
     /**
+     * Job 10's steps back: the wizard's previous button ("\u0642\u0628\u0644\u06cc") goes back a step, and
+     * the home tab's create button starts the open wizard afresh at its first step.
+     */
+    @Test
+    public void createGameWizardGoesBackAndRestarts() throws Exception {
+        ScreenDriver screen = signInOnScreen(unique("back"));
+        screen.click(CREATE_GAME);
+        assertTrue(screen.await(5000, () -> screen.shows("create-game-next")));
+        screen.typeInto(GAME_NAME, "first draft");
+        screen.click("create-game-next");
+        assertTrue(screen.await(5000, () -> screen.shows("create-game-previous")));
+        screen.click("create-game-previous");
+        assertTrue(screen.await(5000, () -> !screen.shows("create-game-previous") && screen.shows("[first draft]")));
+        screen.click("create-game-next");
+        assertTrue(screen.await(5000, () -> screen.shows("create-game-previous")));
+        screen.click("create-game-next");
+        assertTrue(screen.await(5000, () -> screen.shows(CREATE_GAME + " | #create-game-next")));
+        screen.click(CREATE_GAME);
+        assertTrue(screen.await(5000, () -> !screen.shows("create-game-previous") && screen.shows("[" + GAME_NAME + "]")));
+    }
+
+    /**
      * Job 10's checks: a draft without a name is refused before any request; a password lobby from
      * a player with neither the admin type nor host access is refused by the server, and the model
      * shows CreateGameErrorMapper's text for it.
