@@ -42,12 +42,17 @@ public final class hj0 {
 
     /**
      * Written from its caller (RenderCase kind 0, a lobby's card): the lobby's name over its
-     * scenario, in the given (weighted) modifier.
+     * scenario, in the given (weighted) modifier; a password lobby is marked with the room header's
+     * private-game lock (RoomMenuContent's icon and label).
      */
     public static void b(ScreenState state, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Integer, kotlin.Unit> body =
                 (scope, c, columnChanged) -> {
                     FooterUi.text(state.name == null ? "" : state.name, c);
+                    if (state.hasPassword) {
+                        pj0.h(zh0.E(), "\u0628\u0627\u0632\u06cc \u062e\u0635\u0648\u0635\u06cc",
+                                ModifierCalls.size(androidx.compose.ui.Modifier.Companion, 18.0F), 0L, c, 48, 8);
+                    }
                     if (state.scenario != null && !state.scenario.isEmpty()) {
                         FooterUi.text(state.scenario, Palette.muted, c);
                     }

@@ -73,6 +73,9 @@ public final class LobbyJobsTest {
             String after = "locked " + late.name;
             late.call("game:lobby:create", "{\"contractKey\":\"classic-10\",\"name\":\"" + after + "\",\"password\":\"1234\",\"revision\":1,\"settings\":{}}");
             assertTrue(screen.await(10000, () -> screen.shows(after)));
+            // The password lobby's card carries the private-game lock; the open one's does not.
+            assertTrue(screen.nodes().stream().map(ScreenDriver::describe).anyMatch(card -> card.contains(after) && card.contains(PRIVATE_GAME)));
+            assertTrue(screen.nodes().stream().map(ScreenDriver::describe).noneMatch(card -> card.contains(before) && card.contains(PRIVATE_GAME)));
             CompletableFuture<Object> joined = late.next("game:lobby:playerJoined");
             screen.click(after);
             assertTrue(screen.await(5000, () -> screen.shows(LOBBY_PASSWORD)));
@@ -459,6 +462,8 @@ public final class LobbyJobsTest {
     private static final String READY = "\u0622\u0645\u0627\u062f\u0647 |";
     /** The lobby room header's room-management icon (RoomMenuContent, shown to the owner). */
     private static final String ROOM_MANAGEMENT = "\u0645\u062f\u06cc\u0631\u06cc\u062a \u0627\u062a\u0627\u0642";
+    /** The private-game lock of a password lobby's card (RoomMenuContent's label for it). */
+    private static final String PRIVATE_GAME = "\u0628\u0627\u0632\u06cc \u062e\u0635\u0648\u0635\u06cc";
     private static final String UNBLOCK = "\u0631\u0641\u0639 \u0645\u0633\u062f\u0648\u062f\u06cc";
     private static final String NOBODY_BLOCKED = "\u06a9\u0633\u06cc \u0645\u0633\u062f\u0648\u062f \u0646\u0634\u062f\u0647 \u0627\u0633\u062a";
 
