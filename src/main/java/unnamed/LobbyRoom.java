@@ -205,6 +205,11 @@ public final class LobbyRoom {
                         return Unit.INSTANCE;
                     });
                 }
+                // The start's countdown (game:lobby:gameStartingSoon; gameStartCanceled shows that it
+                // was called off), as the game footer shows it before the start (FooterPhase STARTING).
+                if (CountdownSupport.isCountingDown(state.startState) || "canceled".equals(state.startState)) {
+                    GameScreens.showCountdown(state.startState, state.start != null ? state.start.startAt : null, onAction, c, 0);
+                }
                 // The lobby's messages (game:lobby:message:recieved), the last few, as the reducer keeps them.
                 List messages = state.messages;
                 for (Object each : messages.subList(Math.max(0, messages.size() - 3), messages.size())) {

@@ -372,6 +372,62 @@ public final class LobbyJobsTest {
     }
 
     /**
+     * Job 12's start in the lobby room: once the six-seat lobby is full and everyone is ready the
+     * server announces the start (game:lobby:gameStartingSoon), and a player who turns unready calls
+     * it off (gameStartCanceled): the room's countdown (the game footer's) says so.
+     */
+    @Test
+    public void lobbyRoomShowsCalledOffStart() throws Exception {
+        java.util.List<Peer> peers = new java.util.ArrayList<>();
+        try {
+            for (int i = 0; i < 5; i++) {
+                peers.add(Peer.create());
+            }
+            String name = "countdown " + peers.get(0).name;
+            String lobbyId = peers.get(0).call("game:lobby:create", "{\"contractKey\":\"classic-6\",\"name\":\"" + name
+                    + "\",\"revision\":1,\"settings\":{}}").getJSONObject("lobby").getString("id");
+            for (Peer peer : peers.subList(1, 5)) {
+                peer.call("game:lobby:join", "{\"lobbyId\":\"" + lobbyId + "\"}");
+            }
+            for (Peer peer : peers.subList(0, 4)) {
+                peer.call("game:lobby:ready", "{\"isReady\":true}");
+            }
+            String user = unique("count");
+            ScreenDriver screen = signInOnScreen(user);
+            assertTrue(screen.await(10000, () -> screen.shows(name)));
+            screen.click(name);
+            assertTrue(screen.await(5000, () -> screen.shows(JOIN)));
+            screen.click(JOIN);
+            assertTrue(screen.await(10000, () -> screen.shows("#e2e:game:action:ready")));
+            screen.click("#e2e:game:action:ready");
+            assertTrue(screen.await(10000, () -> count(user + " game:lobby:ready -> success") == 1));
+            CompletableFuture<Object> soon = peers.get(0).next("game:lobby:gameStartingSoon");
+            peers.get(4).call("game:lobby:ready", "{\"isReady\":true}");
+            peers.get(4).call("game:lobby:ready", "{\"isReady\":false}");
+            assertTrue(soon.isDone());
+            assertTrue(screen.await(10000, () -> screen.shows(START_CANCELED)));
+        } finally {
+            for (Peer peer : peers) {
+                peer.close();
+            }
+        }
+    }
+
+    /**
+     * The rule the start countdown rests on: the start state the reducer keeps for
+     * gameStartingSoon (the start on the device's clock) counts down to that start
+     * (CountdownSupport, StartInfo: what GameScreens.showCountdown reads).
+     */
+    @Test
+    public void startingSoonCountsDown() {
+        long now = System.currentTimeMillis();
+        GameState state = GameStateReducer.applyGameStarting(GameState.initial(null),
+                new GameStartingSoon(java.time.Instant.ofEpochMilli(now).toString(), java.time.Instant.ofEpochMilli(now + 5000).toString()), now);
+        assertTrue(state.startState, CountdownSupport.isCountingDown(state.startState));
+        assertTrue(Math.abs(state.start.startAt - (System.currentTimeMillis() + 5000)) < 1000);
+    }
+
+    /**
      * Job 12: in the lobby room the other players' actions reach the app as lobby events and the
      * owner's hand-over reaches them: owner hand-over, kick.
      */
@@ -464,6 +520,8 @@ public final class LobbyJobsTest {
     private static final String ROOM_MANAGEMENT = "\u0645\u062f\u06cc\u0631\u06cc\u062a \u0627\u062a\u0627\u0642";
     /** The private-game lock of a password lobby's card (RoomMenuContent's label for it). */
     private static final String PRIVATE_GAME = "\u0628\u0627\u0632\u06cc \u062e\u0635\u0648\u0635\u06cc";
+    /** The start countdown's text once the start is called off (GameScreens.showCountdown). */
+    private static final String START_CANCELED = "\u0634\u0631\u0648\u0639 \u0628\u0627\u0632\u06cc \u0644\u063a\u0648 \u0634\u062f";
     private static final String UNBLOCK = "\u0631\u0641\u0639 \u0645\u0633\u062f\u0648\u062f\u06cc";
     private static final String NOBODY_BLOCKED = "\u06a9\u0633\u06cc \u0645\u0633\u062f\u0648\u062f \u0646\u0634\u062f\u0647 \u0627\u0633\u062a";
 
