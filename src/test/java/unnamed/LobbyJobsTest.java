@@ -73,6 +73,9 @@ public final class LobbyJobsTest {
             String after = "locked " + late.name;
             late.call("game:lobby:create", "{\"contractKey\":\"classic-10\",\"name\":\"" + after + "\",\"password\":\"1234\",\"revision\":1,\"settings\":{}}");
             assertTrue(screen.await(10000, () -> screen.shows(after)));
+            // The password lobby's card carries the private-game lock; the open one's does not.
+            assertTrue(screen.nodes().stream().map(ScreenDriver::describe).anyMatch(card -> card.contains(after) && card.contains(PRIVATE_GAME)));
+            assertTrue(screen.nodes().stream().map(ScreenDriver::describe).noneMatch(card -> card.contains(before) && card.contains(PRIVATE_GAME)));
             CompletableFuture<Object> joined = late.next("game:lobby:playerJoined");
             screen.click(after);
             assertTrue(screen.await(5000, () -> screen.shows(LOBBY_PASSWORD)));
@@ -155,6 +158,30 @@ public final class LobbyJobsTest {
         screen.click("create-game-next");
         assertTrue(screen.await(10000, () -> screen.shows(JOIN) && screen.shows(name) && !screen.shows("create-game-next")));
         assertEquals(1, count(user + " game:lobby:create -> success"));
+        // The creator is the lobby's owner: the room's header offers room management.
+        assertTrue(screen.await(5000, () -> screen.shows(ROOM_MANAGEMENT)));
+    }
+
+    /**
+     * Job 10's steps back: the wizard's previous button ("\u0642\u0628\u0644\u06cc") goes back a step, and
+     * the home tab's create button starts the open wizard afresh at its first step.
+     */
+    @Test
+    public void createGameWizardGoesBackAndRestarts() throws Exception {
+        ScreenDriver screen = signInOnScreen(unique("back"));
+        screen.click(CREATE_GAME);
+        assertTrue(screen.await(5000, () -> screen.shows("create-game-next")));
+        screen.typeInto(GAME_NAME, "first draft");
+        screen.click("create-game-next");
+        assertTrue(screen.await(5000, () -> screen.shows("create-game-previous")));
+        screen.click("create-game-previous");
+        assertTrue(screen.await(5000, () -> !screen.shows("create-game-previous") && screen.shows("[first draft]")));
+        screen.click("create-game-next");
+        assertTrue(screen.await(5000, () -> screen.shows("create-game-previous")));
+        screen.click("create-game-next");
+        assertTrue(screen.await(5000, () -> screen.shows(CREATE_GAME + " | #create-game-next")));
+        screen.click(CREATE_GAME);
+        assertTrue(screen.await(5000, () -> !screen.shows("create-game-previous") && screen.shows("[" + GAME_NAME + "]")));
     }
 
     /**
@@ -263,6 +290,144 @@ public final class LobbyJobsTest {
     }
 
     /**
+     * Job 12's seats: a player who joins a 12-seat lobby from the home tab sees the players seated
+     * before him and the capacity (the join answer's and playerJoined's lobby), and no room
+     * management, which is the owner's.
+     */
+    @Test
+    public void lobbyRoomSeatsEarlierPlayers() throws Exception {
+        try (Peer host = Peer.create(); Peer guest = Peer.create()) {
+            String name = "seats " + host.name;
+            String lobbyId = host.call("game:lobby:create", "{\"contractKey\":\"classic-12\",\"name\":\"" + name
+                    + "\",\"revision\":1,\"settings\":{}}").getJSONObject("lobby").getString("id");
+            guest.call("game:lobby:join", "{\"lobbyId\":\"" + lobbyId + "\"}");
+            ScreenDriver screen = signInOnScreen(unique("seat"));
+            assertTrue(screen.await(10000, () -> screen.shows(name)));
+            screen.click(name);
+            assertTrue(screen.await(5000, () -> screen.shows(JOIN)));
+            screen.click(JOIN);
+            assertTrue(screen.await(10000, () -> screen.shows(host.name) && screen.shows(guest.name) && screen.shows("3/12")));
+            assertTrue(!screen.shows(ROOM_MANAGEMENT));
+        }
+    }
+
+    /**
+     * Job 12's blocked list on screen: made owner of a lobby that blocked a player, the user's room
+     * management lists him, and its unblock ("\u0631\u0641\u0639 \u0645\u0633\u062f\u0648\u062f\u06cc")
+     * lets him join again.
+     */
+    @Test
+    public void ownerUnblocksPlayer() throws Exception {
+        try (Peer host = Peer.create(); Peer guest = Peer.create()) {
+            String name = "blocks " + host.name;
+            String lobbyId = host.call("game:lobby:create", "{\"contractKey\":\"classic-10\",\"name\":\"" + name
+                    + "\",\"revision\":1,\"settings\":{}}").getJSONObject("lobby").getString("id");
+            guest.call("game:lobby:join", "{\"lobbyId\":\"" + lobbyId + "\"}");
+            host.call("game:lobby:block", "{\"blocked\":true,\"targetId\":\"" + guest.id + "\"}");
+            String user = unique("unblock");
+            ScreenDriver screen = signInOnScreen(user);
+            assertTrue(screen.await(10000, () -> screen.shows(name)));
+            screen.click(name);
+            assertTrue(screen.await(5000, () -> screen.shows(JOIN)));
+            CompletableFuture<Object> joined = host.next("game:lobby:playerJoined");
+            screen.click(JOIN);
+            assertTrue(screen.await(10000, joined::isDone));
+            host.call("game:lobby:changeOwner", "{\"targetId\":\"" + ((JSONObject) joined.get()).getString("userId") + "\"}");
+            assertTrue(screen.await(10000, () -> screen.shows(ROOM_MANAGEMENT)));
+            screen.click("e2e:lobby:room-menu");
+            assertTrue(screen.await(10000, () -> screen.shows(UNBLOCK)));
+            screen.click(UNBLOCK);
+            assertTrue(screen.await(10000, () -> count(user + " game:lobby:block -> success") == 1 && screen.shows(NOBODY_BLOCKED)));
+            guest.call("game:lobby:join", "{\"lobbyId\":\"" + lobbyId + "\"}");
+        }
+    }
+
+    /**
+     * Job 12's emoji and messages in the lobby room: the emoji button opens the catalog's picker
+     * (EmojiPanel), a tap sends the emoji (the host hears game:emoji:recieved) and closes it; the
+     * host's emoji shows on his seat (ReactionButton) and his message under the seats.
+     */
+    @Test
+    public void lobbyRoomEmojiAndMessages() throws Exception {
+        try (Peer host = Peer.create()) {
+            String name = "emoji " + host.name;
+            host.call("game:lobby:create", "{\"contractKey\":\"classic-10\",\"name\":\"" + name + "\",\"revision\":1,\"settings\":{}}");
+            ScreenDriver screen = signInOnScreen(unique("emoji"));
+            assertTrue(screen.await(10000, () -> screen.shows(name)));
+            screen.click(name);
+            assertTrue(screen.await(5000, () -> screen.shows(JOIN)));
+            screen.click(JOIN);
+            assertTrue(screen.await(10000, () -> screen.shows("#e2e:game:action:emoji")));
+            screen.click("#e2e:game:action:emoji");
+            assertTrue(screen.await(5000, () -> screen.shows("#e2e:emoji:laugh")));
+            CompletableFuture<Object> sent = host.next("game:emoji:recieved");
+            screen.click("#e2e:emoji:laugh");
+            assertTrue(screen.await(10000, sent::isDone));
+            assertTrue(String.valueOf(sent.get()).contains("\"emojiId\":\"laugh\""));
+            assertTrue(screen.await(5000, () -> !screen.shows("#e2e:emoji:laugh")));
+            host.call("game:emoji:send", "{\"emojiId\":\"wink\"}");
+            host.call("game:lobby:message:send", "{\"message\":\"salam\"}");
+            assertTrue(screen.await(10000, () -> screen.shows("wink") && screen.shows(host.name + ": salam")));
+        }
+    }
+
+    /**
+     * Job 12's start in the lobby room: once the six-seat lobby is full and everyone is ready the
+     * server announces the start (game:lobby:gameStartingSoon), and a player who turns unready calls
+     * it off (gameStartCanceled): the room's countdown (the game footer's) says so.
+     */
+    @Test
+    public void lobbyRoomShowsCalledOffStart() throws Exception {
+        java.util.List<Peer> peers = new java.util.ArrayList<>();
+        try {
+            for (int i = 0; i < 5; i++) {
+                peers.add(Peer.create());
+            }
+            String name = "countdown " + peers.get(0).name;
+            String lobbyId = peers.get(0).call("game:lobby:create", "{\"contractKey\":\"classic-6\",\"name\":\"" + name
+                    + "\",\"revision\":1,\"settings\":{}}").getJSONObject("lobby").getString("id");
+            for (Peer peer : peers.subList(1, 5)) {
+                peer.call("game:lobby:join", "{\"lobbyId\":\"" + lobbyId + "\"}");
+            }
+            for (Peer peer : peers.subList(0, 4)) {
+                peer.call("game:lobby:ready", "{\"isReady\":true}");
+            }
+            String user = unique("count");
+            ScreenDriver screen = signInOnScreen(user);
+            assertTrue(screen.await(10000, () -> screen.shows(name)));
+            screen.click(name);
+            assertTrue(screen.await(5000, () -> screen.shows(JOIN)));
+            screen.click(JOIN);
+            assertTrue(screen.await(10000, () -> screen.shows("#e2e:game:action:ready")));
+            screen.click("#e2e:game:action:ready");
+            assertTrue(screen.await(10000, () -> count(user + " game:lobby:ready -> success") == 1));
+            CompletableFuture<Object> soon = peers.get(0).next("game:lobby:gameStartingSoon");
+            peers.get(4).call("game:lobby:ready", "{\"isReady\":true}");
+            peers.get(4).call("game:lobby:ready", "{\"isReady\":false}");
+            assertTrue(soon.isDone());
+            assertTrue(screen.await(10000, () -> screen.shows(START_CANCELED)));
+        } finally {
+            for (Peer peer : peers) {
+                peer.close();
+            }
+        }
+    }
+
+    /**
+     * The rule the start countdown rests on: the start state the reducer keeps for
+     * gameStartingSoon (the start on the device's clock) counts down to that start
+     * (CountdownSupport, StartInfo: what GameScreens.showCountdown reads).
+     */
+    @Test
+    public void startingSoonCountsDown() {
+        long now = System.currentTimeMillis();
+        GameState state = GameStateReducer.applyGameStarting(GameState.initial(null),
+                new GameStartingSoon(java.time.Instant.ofEpochMilli(now).toString(), java.time.Instant.ofEpochMilli(now + 5000).toString()), now);
+        assertTrue(state.startState, CountdownSupport.isCountingDown(state.startState));
+        assertTrue(Math.abs(state.start.startAt - (System.currentTimeMillis() + 5000)) < 1000);
+    }
+
+    /**
      * Job 12: in the lobby room the other players' actions reach the app as lobby events and the
      * owner's hand-over reaches them: owner hand-over, kick.
      */
@@ -353,6 +518,11 @@ public final class LobbyJobsTest {
     private static final String READY = "\u0622\u0645\u0627\u062f\u0647 |";
     /** The lobby room header's room-management icon (RoomMenuContent, shown to the owner). */
     private static final String ROOM_MANAGEMENT = "\u0645\u062f\u06cc\u0631\u06cc\u062a \u0627\u062a\u0627\u0642";
+    /** The private-game lock of a password lobby's card (RoomMenuContent's label for it). */
+    private static final String PRIVATE_GAME = "\u0628\u0627\u0632\u06cc \u062e\u0635\u0648\u0635\u06cc";
+    /** The start countdown's text once the start is called off (GameScreens.showCountdown). */
+    private static final String START_CANCELED = "\u0634\u0631\u0648\u0639 \u0628\u0627\u0632\u06cc \u0644\u063a\u0648 \u0634\u062f";
+    private static final String UNBLOCK = "\u0631\u0641\u0639 \u0645\u0633\u062f\u0648\u062f\u06cc";
     private static final String NOBODY_BLOCKED = "\u06a9\u0633\u06cc \u0645\u0633\u062f\u0648\u062f \u0646\u0634\u062f\u0647 \u0627\u0633\u062a";
 
     /** Makes an account and signs it in on AuthActivity's form; returns the screen once the main shell shows. */

@@ -217,6 +217,9 @@ public final class ScreenDriver {
         if (roots.isEmpty()) {
             throw new IllegalStateException("no Compose content on screen");
         }
+        // A device lays out changed content when it draws the frame; Robolectric draws none, so
+        // the host lays it out before reading (content a lazy list composes while measuring).
+        ((RootForTest) host).measureAndLayoutForTest();
         List<SemanticsNode> all = new ArrayList<>();
         for (RootForTest root : roots) {
             collect(root.getSemanticsOwner().getRootSemanticsNode(), all);
