@@ -44,11 +44,13 @@ interface MessageAction : DialogState
 /** Replying to the message messageId. */
 data class ReplyDialog(@JvmField val messageId: String) : ReplyMode(messageId), MessageAction
 
-/** No panel open and nothing being sent. */
-val NoDialog: SendStatus? = null
+/** No panel open over the input: the state's dialog is then null. */
+val NoDialog: DialogState? = null
 
-/** Where a send started from the input stands; null when nothing is being sent. */
-enum class SendStatus { IDLE }
+/** What the input's submit puts back in the dialog slot (IDLE: no panel, NoDialog). */
+object SendStatus {
+    @JvmField val IDLE: DialogState? = NoDialog
+}
 
 /** The typing status chat:typing carries: 1 typing, 0 stopped. */
 enum class TypingStatus(@JvmField val value: Int) {
@@ -59,8 +61,8 @@ enum class TypingStatus(@JvmField val value: Int) {
 /**
  * One conversation screen's state: the loaded messages, the user's own messages not yet
  * acknowledged (localMessages) and those whose send failed (localIds), loading flags, the peer's
- * read sequence, who is typing, the send in progress, the peer's presence, the load error and the
- * open panel.
+ * read sequence, who is typing, the open panel (editing or replying; NoDialog when none), the
+ * peer's presence, the load error and who closed sending by blocking.
  */
 data class ConversationState(
     @JvmField val messages: List<ChatMessage>,
@@ -72,12 +74,11 @@ data class ConversationState(
     @JvmField val endReached: Boolean,
     @JvmField val lastReadSequence: Int,
     @JvmField val typingUserIds: Set<String>,
-    @JvmField val pending: SendStatus?,
+    @JvmField val dialog: DialogState?,
     @JvmField val presence: UserPresence?,
     @JvmField val error: String?,
-    @JvmField val dialog: DialogState?,
     /** Who closed sending in this conversation by blocking (ByMe or ByPeer), if anyone did. */
-    @JvmField val blockReason: Origin? = null,
+    @JvmField val blockReason: Origin?,
 ) : ChatUiState(error, typingUserIds, dialog, blockReason, presence) {
     // The other names the screens read the same parts under.
     @JvmField val items: List<ChatMessage> = messages
@@ -98,22 +99,18 @@ data class ConversationState(
         dialog: DialogState? = this.dialog,
     ): ConversationState = copy(
         messages, pendingMessages, failedMessageIds, reactions, loading, loadingMore, endReached,
-        lastReadSequence, typingUserIds, pending, presence, error, dialog, blockReason,
+        lastReadSequence, typingUserIds, dialog, presence, error, blockReason,
     )
 
     companion object {
-        /** The state with who blocked the conversation (StateUpdater3's last kind); null when open. */
-        @JvmStatic
-        fun withBlockReason(state: ConversationState, blockReason: Origin?): ConversationState = state.copy(blockReason = blockReason)
-
-        /** Java's copy: a set bit in mask keeps the state's value for that part (1 messages … 4096 dialog). */
+        /** Java's copy: a set bit in mask keeps the state's value for that part (1 messages … 512 dialog … 4096 blockReason). */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun copy(
             state: ConversationState, messages: List<*>?, localMessages: List<*>?, localIds: Set<*>?,
             reactions: Map<*, *>?, loading: Boolean, loadingMore: Boolean, endReached: Boolean,
-            lastReadSequence: Int, typingUserIds: Set<*>?, pending: SendStatus?, presence: UserPresence?,
-            error: String?, dialog: DialogState?, mask: Int,
+            lastReadSequence: Int, typingUserIds: Set<*>?, dialog: DialogState?, presence: UserPresence?,
+            error: String?, blockReason: Origin?, mask: Int,
         ): ConversationState = ConversationState(
             if (mask and 1 != 0) state.messages else messages as List<ChatMessage>,
             if (mask and 2 != 0) state.localMessages else localMessages as List<ChatMessage>,
@@ -124,11 +121,10 @@ data class ConversationState(
             if (mask and 64 != 0) state.endReached else endReached,
             if (mask and 128 != 0) state.lastReadSequence else lastReadSequence,
             if (mask and 256 != 0) state.typingUserIds else typingUserIds as Set<String>,
-            if (mask and 512 != 0) state.pending else pending,
+            if (mask and 512 != 0) state.dialog else dialog,
             if (mask and 1024 != 0) state.presence else presence,
             if (mask and 2048 != 0) state.error else error,
-            if (mask and 4096 != 0) state.dialog else dialog,
-            state.blockReason,
+            if (mask and 4096 != 0) state.blockReason else blockReason,
         )
     }
 }

@@ -96,8 +96,7 @@ class ConversationViewModel(private val navArgs: ChatMessage2) : ViewModel() {
     /**
      * Sends a message the input has just put among the local messages. On the ack the local copy
      * leaves them and joins the sent messages under the server's id and sequence; on a failure it
-     * stays local and is marked failed, so retryPending can resend it. Either way the send status
-     * the input set (pending) clears.
+     * stays local and is marked failed, so retryPending can resend it.
      */
     fun sendMessage(msg: ChatMessage) {
         viewModelScope.launch {
@@ -108,10 +107,10 @@ class ConversationViewModel(private val navArgs: ChatMessage2) : ViewModel() {
                     val sent = ChatMessage.copy(msg, ack.messageId, ack.sequenceNumber, null, 32 or 64)
                     ConversationState.copy(current, mergeMessages(current.messages, listOf(sent)),
                         current.localMessages.filter { it.id != msg.id }, current.localIds - msg.id,
-                        null, false, false, false, 0, null, null, null, null, null, 8191 - 1 - 2 - 4 - 512)
+                        null, false, false, false, 0, null, null, null, null, null, 8191 - 1 - 2 - 4)
                 } else {
                     ConversationState.copy(current, null, null, current.localIds + msg.id,
-                        null, false, false, false, 0, null, null, null, null, null, 8191 - 4 - 512)
+                        null, false, false, false, 0, null, null, null, null, null, 8191 - 4)
                 }
             }
             if (result.isSuccess) syncReadMarker(messagesState.value.messages)

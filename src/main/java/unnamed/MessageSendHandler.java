@@ -56,14 +56,14 @@ public final class MessageSendHandler implements ApiFactory {
                     ConversationViewModel conversationViewModel = this.store;
                     MutableStateFlow messagesState = conversationViewModel.messagesState;
                     String text2 = StringUtils.trim((String) obj).toString();
-                    // If a send is already pending, the text is not sent, but the draft below is
+                    // In a blocked conversation the text is not sent, but the draft below is
                     // still cleared.
-                    if (text2.length() != 0 && ((ConversationState) messagesState.getValue()).pending == null) {
+                    if (text2.length() != 0 && ((ConversationState) messagesState.getValue()).blockReason == null) {
                         // The dialog is read before the state is reset, so the branch below
                         // follows the dialog active at submit time.
                         DialogState dialog = ((ConversationState) messagesState.getValue()).dialog;
                         // Retries compareAndSet until it wins, so a concurrent update is not
-                        // overwritten; the copy sets the send status to IDLE.
+                        // overwritten; the copy closes the panel (IDLE: no edit or reply).
                         while (true) {
                             Object value = messagesState.getValue();
                             if (messagesState.compareAndSet(value, ConversationState.copy((ConversationState) value, null, null, null, null, false, false, false, 0, null, SendStatus.IDLE, null, null, null, 7679))) {

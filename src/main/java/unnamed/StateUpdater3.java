@@ -83,7 +83,7 @@ public final class StateUpdater3 implements ap0 {
                 Object value;
                 do {
                     value = flowImpl.getValue();
-                } while (!flowImpl.compareAndSet(value, ConversationState.withBlockReason((ConversationState) value, dialog)));
+                } while (!flowImpl.compareAndSet(value, ConversationState.copy((ConversationState) value, null, null, null, null, false, false, false, 0, null, null, null, null, dialog, 4095)));
 
                 // retryPending runs only when a block is lifted; setting or replacing one does not
                 // trigger it.

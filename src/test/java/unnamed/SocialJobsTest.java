@@ -94,6 +94,15 @@ public final class SocialJobsTest {
             ScreenDriver.pump(200);
             screen.click("\u0627\u0631\u0633\u0627\u0644");
             assertTrue("the edit reaches the friend", peer.until("chat:messageEdited"));
+            // The edit's panel closes, and the next message is sent as a new one.
+            assertTrue(screen.await(5000, () -> !screen.shows("[che khabar!]")));
+            synchronized (peer.events) {
+                peer.events.clear();
+            }
+            screen.typeInto("پیام", "bedoon-e virayesh");
+            ScreenDriver.pump(200);
+            screen.click("ارسال");
+            assertTrue("the message after the edit reaches the friend", peer.until("chat:newMessage"));
             // And its delete from the same menu.
             assertTrue(screen.await(5000, () -> measuredShows(screen, "che khabar!")));
             longPress(screen, "che khabar!");
