@@ -391,8 +391,9 @@ const handlers = {
   'chat:getMessages': (ctx, data) => {
     const conv = conversationFor(data.conversationId, ctx.userId);
     // Pages go backwards: the cursor is the sequence number below which older messages are read.
+    // A deleted message is gone from the history, as the live delete takes it off the screen.
     const before = data.cursor ? Number(data.cursor) : Infinity;
-    const older = conv.messages.filter((m) => m.seq < before);
+    const older = conv.messages.filter((m) => m.seq < before && !m.deleted);
     const pageMessages = older.slice(-limit(data, 100, 30));
     const first = pageMessages[0];
     return {
