@@ -351,12 +351,12 @@ public final class FlowAction implements ap0, gv0 {
                             // refreshing, do not raise the count; refreshing also resets it to 0.
                             // Otherwise a missing count starts at 0, so the first message sets it
                             // to 1 and a count of 2 becomes 3. With no session user, every message
-                            // is counted.
+                            // is counted; one the list's load already counted is not counted again.
                             if (message.senderId.equals(currentUserId) || CodeMatcher.o((String) friendsStore.refreshing, messageConversationId)) {
                                 if (CodeMatcher.o((String) friendsStore.refreshing, messageConversationId)) {
                                     linkedHashMap.put(messageConversationId, 0);
                                 }
-                            } else {
+                            } else if (!friendsStore.counted(message)) {
                                 Integer count = (Integer) linkedHashMap.get(messageConversationId);
                                 linkedHashMap.put(messageConversationId, (count != null ? count.intValue() : 0) + 1);
                             }

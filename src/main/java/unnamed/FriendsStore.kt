@@ -49,6 +49,17 @@ class FriendsStore(
             refreshing = value
         }
 
+    /**
+     * Per conversation, the last message sequence its pinned count already holds: the server's
+     * count of the load that pinned it. A push of such a message (one that reached the list
+     * before the push was handled) raises nothing.
+     */
+    private val countedThrough = mutableMapOf<String, Int>()
+
+    /** Whether the pinned unread count already holds this message (FlowAction counts it otherwise). */
+    fun counted(message: ChatMessage): Boolean =
+        message.sequenceNumber in 1..(countedThrough[message.conversationId] ?: 0)
+
     /** The pinned unread counts, under the name the facade and the chat screen use. */
     @JvmField
     val unreadCounts: MutableMap<String, Int> = unreadOverrides
@@ -140,7 +151,11 @@ class FriendsStore(
                 }
                 // putIfAbsent keeps an existing pin; the first load pins each conversation's
                 // server count, so later server changes to it are not shown.
-                merged.forEach { unreadOverrides.putIfAbsent(it.id, it.unreadCount) }
+                merged.forEach {
+                    if (unreadOverrides.putIfAbsent(it.id, it.unreadCount) == null) {
+                        countedThrough[it.id] = it.lastMessage?.sequenceNumber ?: 0
+                    }
+                }
                 _state.update {
                     it.copy(
                         items = if (append) it.items + merged else merged,

@@ -143,6 +143,11 @@ public final class SocialJobsTest {
             assertTrue(until(() -> "salam!".equals(chat.getUiState().getValue().messages.get(0).text)));
             peer.call("chat:delete", json("conversationId", conversationId, "messageId", second));
             assertTrue(until(() -> chat.getUiState().getValue().messages.size() == 2));
+            // Opened again, the history leaves the deleted message out, as the live delete did.
+            ConversationViewModel again = new ConversationViewModel(
+                    new ChatMessage2(conversationId, friend.id, friend.name, null, 0, null, 0, 0, null, null));
+            assertTrue(until(() -> !again.getUiState().getValue().loading));
+            assertEquals(2, again.getUiState().getValue().messages.size());
         }
     }
 
@@ -313,7 +318,7 @@ public final class SocialJobsTest {
         }
         try (Peer peer = new Peer(friends.get(0))) {
             String conversationId = dmWith(peer, me);
-            peer.call("chat:send", json("conversationId", conversationId, "text", "salam"));
+            JSONObject sent = peer.call("chat:send", json("conversationId", conversationId, "text", "salam"));
             signIn(me);
             FriendsStore store = friends();
             call(store, "loadConversations", "", true);
@@ -321,6 +326,12 @@ public final class SocialJobsTest {
             FriendConversation first = store.getState().getValue().items.get(0);
             assertEquals(conversationId, first.conversationId);
             assertEquals(1, first.unreadCount);
+            // The message's push handled after the load that counted it (it came in while the list
+            // loaded) counts nothing more.
+            JSONObject push = json("id", sent.getString("messageId"), "conversationId", conversationId, "senderId", friends.get(0).id,
+                    "sequenceNumber", 1, "text", "salam", "createdAt", java.time.Instant.now().toString());
+            call(store, "handleSocketEvent", new SocketEvent(new JsonObject(push.toString()), "chat:newMessage"));
+            assertEquals(1, store.getState().getValue().items.get(0).unreadCount);
             call(store, "loadMore");
             assertEquals(21, store.getState().getValue().items.size());
             assertEquals(null, store.getState().getValue().nextCursor);
