@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * kind 7) and group rows the group's chat by the group's id (kind 8); the shell opens a conversation as a ChatMessage2 in its conversation state
  * (MainShellContent hands it to the chat panel). The league tab lists LeagueViewModel's rows, each
  * tagged "league-player" (the rows' content type, DpadKeyHandler kind 2), the player's own row
- * last, then the player's game history (GameUiUtils.GameDatesList), whose row opens the game's
+ * last unless the ranks hold it, then the player's game history (GameUiUtils.GameDatesList), whose row opens the game's
  * result (GameResultScreens.ResultScreen) until it is closed.
  */
 public final class ShellPanels {
@@ -106,10 +106,13 @@ public final class ShellPanels {
             if (state.error != null) {
                 SupportUi.text(state.error, c);
             }
+            boolean ranked = false;
             for (Object row : state.players) {
                 leagueRow((LeaderboardEntry) row, c);
+                ranked |= ((LeaderboardEntry) row).isMe;
             }
-            if (state.self != null) {
+            // The player's own row follows the ranks only when they do not already hold it.
+            if (state.self != null && !ranked) {
                 leagueRow(state.self, c);
             }
             // The player's finished games; a row opens that game's result.

@@ -141,6 +141,7 @@ public final class RecordsJobsTest {
             assertTrue(rows.get(i), rows.get(i).startsWith((i + 1) + ". "));
         }
         assertTrue(rows.get(rows.size() - 1), rows.get(rows.size() - 1).contains(". " + me[0] + " "));
+        assertEquals("the own row once", 1, rows.stream().filter(row -> row.contains(". " + me[0] + " ")).count());
     }
 
     /** Job 25's rule: a refresh while the league is loading starts no second request. */
