@@ -64,10 +64,14 @@ public final class ChatPanelContent implements xu0 {
         }
         composer.startReplaceGroup(-1127401781);
         composer.endReplaceGroup();
+        // A group's name as its settings last loaded or saved it; the chat's own title until then.
+        GroupDetails details = group == null ? null
+                : ((GroupManageUiState) StateCollectors.collectAsState(group.manage.uiState, composer).getValue()).details;
+        String title = details != null ? details.title : this.conversation.title;
         SupportUi.column(CardModifiers.fill(null), composer, (column, c, ch) -> {
             SupportUi.row(c, (row, c2, ch2) -> {
                 SupportUi.button("بازگشت", true, this.back.onBack, c2);
-                SupportUi.title(this.conversation.title != null ? this.conversation.title : "", c2);
+                SupportUi.title(title != null ? title : "", c2);
                 if (group != null) {
                     c2.startReplaceGroup(-1127401782);
                     SupportUi.button("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u06af\u0631\u0648\u0647", true, () -> {
@@ -108,7 +112,8 @@ public final class ChatPanelContent implements xu0 {
     /**
      * The group's settings (GameUiUtils.GroupSettingsScreen over the group's GroupManageViewModel):
      * back closes them, save edits the group and uploads a picked picture, then closes them; a
-     * blocked member's unblock and the group's delete go to the group's repository. The creator is
+     * blocked member's unblock and the group's delete go to the group's repository (a delete closes
+     * the chat too). The creator is
      * the member list's own row when it is the owner's.
      */
     private void groupSettings(GroupController group, Composer composer) {
@@ -147,10 +152,19 @@ public final class ChatPanelContent implements xu0 {
                 return Unit.INSTANCE;
             }
         };
+        // A deleted group's settings and chat both close.
+        iu0 closeChat = new iu0() {
+            @Override
+            public Object invoke() {
+                close.invoke();
+                ChatPanelContent.this.back.onBack.invoke();
+                return Unit.INSTANCE;
+            }
+        };
         Aggregator onDelete = new Aggregator() {
             @Override
             public Object invoke() {
-                GroupSettingsActionsKt.deleteGroup(manage, close);
+                GroupSettingsActionsKt.deleteGroup(manage, closeChat);
                 return Unit.INSTANCE;
             }
         };

@@ -16,11 +16,21 @@ fun GroupManageViewModel.loadDetails() {
     }
 }
 
-/** The save (onSave): the edit, then the picked picture's upload (applyGroupUpdate); onDone after a success. */
+/** The user's groups as the groups tab lists them (SessionHolder2, the social facade's). */
+private val groupsList: SessionHolder2
+    get() = ServiceLocator.getSocialRepository().errorHandler as SessionHolder2
+
+/**
+ * The save (onSave): the edit, then the picked picture's upload (applyGroupUpdate); after a
+ * success the groups tab reloads (the new name shows there) and onDone runs.
+ */
 fun GroupManageViewModel.saveSettings(title: String, description: String, bytes: ByteArray?, onDone: iu0) {
     val isPrivate = (uiState.value as GroupManageUiState).details?.isPrivate ?: false
     _uiState.update { it.copyWithDefaults(isLoading = true, error = null) }
-    viewModelScope.launch { applyGroupUpdate(title, description, isPrivate, bytes, onDone) }
+    viewModelScope.launch {
+        applyGroupUpdate(title, description, isPrivate, bytes, onDone)
+        if ((uiState.value as GroupManageUiState).error == null) groupsList.loadGroups(false)
+    }
 }
 
 /** Lifts a member's block (onUnblock, group:unblockUser) and reloads the blocked list's group. */
@@ -31,9 +41,12 @@ fun GroupManageViewModel.unblock(userId: String) {
     }
 }
 
-/** Deletes the group (onDelete, group:delete); onDone after a success. */
+/** Deletes the group (onDelete, group:delete); after a success the groups tab reloads without it and onDone runs. */
 fun GroupManageViewModel.deleteGroup(onDone: iu0) {
     viewModelScope.launch {
-        if (repository.group.deleteGroup() !is Failure) onDone.invoke()
+        if (repository.group.deleteGroup() !is Failure) {
+            groupsList.loadGroups(false)
+            onDone.invoke()
+        }
     }
 }

@@ -233,6 +233,20 @@ public final class SocialJobsTest {
         assertTrue("the settings close after the save", screen.await(10000, () -> !screen.shows("\u0630\u062e\u06cc\u0631\u0647 \u062a\u063a\u06cc\u06cc\u0631\u0627\u062a")));
         GroupRepository group = new GroupRepository(ServiceLocator.api(), ServiceLocator.httpClient, groupId);
         assertEquals("shab-e jomeh", ((GroupDetails) call(group, "getGroupDetails")).title);
+        // The chat's header and, back on the tab, the group's row show the new name.
+        assertTrue(screen.await(5000, () -> screen.shows("shab-e jomeh")));
+        screen.click("\u0628\u0627\u0632\u06af\u0634\u062a");
+        assertTrue(screen.await(10000, () -> screen.shows("shab-e jomeh") && !screen.shows(title)));
+        // Deleted from its settings (delete, then the confirmation), the group's chat closes and
+        // the tab no longer lists it.
+        screen.click("shab-e jomeh");
+        assertTrue(screen.await(10000, () -> screen.shows("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u06af\u0631\u0648\u0647")));
+        screen.click("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u06af\u0631\u0648\u0647");
+        assertTrue(screen.await(10000, () -> screen.shows("\u062d\u0630\u0641 \u06af\u0631\u0648\u0647")));
+        screen.click("\u062d\u0630\u0641 \u06af\u0631\u0648\u0647");
+        assertTrue(screen.await(5000, () -> screen.shows("\u062d\u0630\u0641 \u0642\u0637\u0639\u06cc")));
+        screen.click("\u062d\u0630\u0641 \u0642\u0637\u0639\u06cc");
+        assertTrue(screen.await(10000, () -> screen.shows("\u0633\u0627\u062e\u062a \u06af\u0631\u0648\u0647") && !screen.shows("shab-e jomeh")));
     }
 
     /** The id of the user's group titled title, as the groups tab lists it. */
@@ -454,8 +468,10 @@ public final class SocialJobsTest {
                     return kotlin.Unit.INSTANCE;
                 }, composer);
             } else {
-                ChatComposables.ScreenContainer(0, null, (Conversation) conversation, () -> kotlin.Unit.INSTANCE, value -> kotlin.Unit.INSTANCE,
-                        composer, null, null);
+                ChatComposables.ScreenContainer(0, null, (Conversation) conversation, () -> {
+                    open.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                }, value -> kotlin.Unit.INSTANCE, composer, null, null);
             }
             return kotlin.Unit.INSTANCE;
         });
