@@ -695,7 +695,7 @@ public final class ContentLambda implements yu0 {
                     GroupManageUiState player = (GroupManageUiState) first;
                     InviteState liftOption = (InviteState) third;
                     tu0 onToggle = (tu0) second;
-                    e43 scope = (e43) scopeArg;
+                    androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();

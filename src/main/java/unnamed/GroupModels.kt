@@ -52,6 +52,9 @@ class GroupResults(@JvmField val group: GroupRepository) {
 
     suspend fun loadGroup(): Result<GroupDetails> = unbox(group.getGroupDetails()).map { it as GroupDetails }
 
+    /** The members blocked from the group (group:blocked), as InviteState rows. */
+    suspend fun loadBlocked(): Result<List<*>> = unbox(group.getBlockedUsers()).map { it as List<*> }
+
     private fun unbox(value: Any?): Result<Any?> =
         if (value is Failure) Result.failure(value.cause) else Result.success(value)
 }
@@ -67,9 +70,10 @@ class GroupManageViewModel(group: GroupRepository) : pe1(
     internal val _uiState: MutableStateFlow<GroupManageUiState> get() = uiState as MutableStateFlow<GroupManageUiState>
 }
 
-/** A copy with the group, the error or the saving flag replaced. */
+/** A copy with the group, the blocked members, the error or the saving flag replaced. */
 fun GroupManageUiState.copyWithDefaults(
     group: GroupDetails? = details,
     error: String? = this.error,
     isLoading: Boolean = saving,
+    blocked: List<*> = this.blocked,
 ): GroupManageUiState = GroupManageUiState(group, sentInvites, blocked, searchResults, invitedIds, busyIds, isLoading, error)

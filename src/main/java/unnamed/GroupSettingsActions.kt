@@ -9,10 +9,11 @@ import kotlinx.coroutines.launch
  * shows over its chat), written from that screen's parameters: its state is GroupManageViewModel's.
  */
 
-/** Loads the group's details into the screen's state (group:details). */
+/** Loads the group's details and its blocked members into the screen's state (group:details, group:blocked). */
 fun GroupManageViewModel.loadDetails() {
     viewModelScope.launch {
         repository.loadGroup().onSuccess { group -> _uiState.update { it.copyWithDefaults(group = group) } }
+        repository.loadBlocked().onSuccess { rows -> _uiState.update { it.copyWithDefaults(blocked = rows) } }
     }
 }
 
@@ -33,7 +34,7 @@ fun GroupManageViewModel.saveSettings(title: String, description: String, bytes:
     }
 }
 
-/** Lifts a member's block (onUnblock, group:unblockUser) and reloads the blocked list's group. */
+/** Lifts a member's block (onUnblock, group:unblockUser) and reloads the group and its blocked list. */
 fun GroupManageViewModel.unblock(userId: String) {
     viewModelScope.launch {
         repository.group.unblockUser(userId)

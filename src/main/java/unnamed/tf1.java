@@ -1,23 +1,28 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.CheckboxKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 
-/** Written from its caller (ContentLambda kind 6): b is a checkbox row, the box then its label; a tap toggles through onCheckedChange. */
+/**
+ * Written from its caller (ContentLambda kind 6): b is a checkbox row, the box then its label; a tap
+ * on the row (box or label) toggles through onCheckedChange.
+ */
 public final class tf1 {
     private tf1() {
     }
 
     public static void b(String label, boolean checked, iu0 onCheckedChange, androidx.compose.ui.Modifier modifier, Composer composer,
             int changed) {
-        FooterUi.row(composer, (scope, c, rowChanged) -> {
-            CheckboxKt.Checkbox(checked, value -> {
-                onCheckedChange.invoke();
-                return Unit.INSTANCE;
-            }, ModifierRef.unwrap(modifier), true, null, null, c, 0, 0x38);
+        androidx.compose.ui.Modifier row = ModifierCalls.clickable(modifier, null, null, true, null, onCheckedChange);
+        RowKt.Row(row, Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), (scope, c, rowChanged) -> {
+            // The row takes the tap; the box only shows the state.
+            CheckboxKt.Checkbox(checked, null, null, true, null, null, c, 48, 0x3C);
             FooterUi.text(label, c);
             return Unit.INSTANCE;
-        });
+        }, composer, 0, 0);
     }
 }

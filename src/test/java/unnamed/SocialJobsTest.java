@@ -249,6 +249,33 @@ public final class SocialJobsTest {
         assertTrue(screen.await(10000, () -> screen.shows("\u0633\u0627\u062e\u062a \u06af\u0631\u0648\u0647") && !screen.shows("shab-e jomeh")));
     }
 
+    /**
+     * Job 24 from the screen: a group's settings list the member its owner blocked (group:blocked),
+     * whose unblock (group:unblockUser) empties the list.
+     */
+    @Test
+    public void groupSettingsListBlockedMemberAndUnblock() throws Exception {
+        Account me = account();
+        Account blocked = account();
+        signIn(me);
+        GroupState created = (GroupState) call(ServiceLocator.getSocialRepository().errorHandler, "createGroup", "g" + System.nanoTime() % 1000000, "", false, null);
+        ApiResponse answer = (ApiResponse) call(ServiceLocator.api(), "call", "group:blockUser",
+                new JsonObject().put(created.id, "groupId").put(blocked.id, "userId"));
+        assertTrue(String.valueOf(answer), answer instanceof ApiSuccess);
+        call(ServiceLocator.getSocialRepository().errorHandler, "loadGroups", false);
+        ScreenDriver screen = socialTab(openState());
+        assertTrue(screen.await(5000, () -> screen.shows("\u06af\u0631\u0648\u0647")));
+        screen.click("\u06af\u0631\u0648\u0647");
+        assertTrue(screen.await(10000, () -> screen.shows(created.title)));
+        screen.click(created.title);
+        assertTrue(screen.await(10000, () -> screen.shows("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u06af\u0631\u0648\u0647")));
+        screen.click("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u06af\u0631\u0648\u0647");
+        assertTrue(screen.await(10000, () -> screen.shows(blocked.name)));
+        screen.click("\u0631\u0641\u0639 \u0645\u0633\u062f\u0648\u062f\u06cc");
+        assertTrue(screen.await(10000, () -> !screen.shows(blocked.name)
+                && screen.shows("\u06a9\u0633\u06cc \u0645\u0633\u062f\u0648\u062f \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.")));
+    }
+
     /** The id of the user's group titled title, as the groups tab lists it. */
     private static String groupIdOf(String title) {
         for (Object row : ((SessionHolder2) ServiceLocator.getSocialRepository().errorHandler).getGroups().getValue().groups) {
