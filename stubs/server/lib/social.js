@@ -23,6 +23,13 @@ const need = (value, name) => {
   if (value == null || value === '') throw new ServerError('VALIDATION_ERROR', `${name} is required`);
   return value;
 };
+// A group's name is required; the refusal carries its reason as the group screens show it (they
+// show the ack's error as it comes, as the server's Persian messages are).
+const groupTitle = (value) => {
+  const title = String(value || '').trim();
+  if (!title) throw new ServerError('نام گروه را وارد کنید.', 'title is required');
+  return title;
+};
 
 function notify(userId, kind, fields) {
   const payload = { id: newId(), kind, createdAt: iso(), ...fields };
@@ -465,7 +472,7 @@ const handlers = {
   },
 
   'group:create': (ctx, data) => {
-    const title = String(need(String(data.title || data.name || '').trim(), 'title'));
+    const title = groupTitle(data.title || data.name);
     const id = newId();
     // The group's chat goes by the group's id: the app opens it from a group row by that id.
     const conv = { id, kind: 'group', groupId: id, members: new Set([ctx.userId]), messages: [], seq: 0, reads: new Map(), createdAt: iso() };
@@ -487,7 +494,7 @@ const handlers = {
 
   'group:edit': (ctx, data) => {
     const group = groupFor(data.groupId, ctx.userId, true);
-    if (data.title != null) group.title = String(need(String(data.title).trim(), 'title'));
+    if (data.title != null) group.title = groupTitle(data.title);
     if (data.description != null) group.description = String(data.description);
     if (data.isPrivate != null) group.isPrivate = !!data.isPrivate;
     return groupJson(group, ctx.userId);

@@ -433,7 +433,7 @@ public final class SocialJobsTest {
 
     /**
      * Job 24 error path: an edit with a blank title is refused; the picture is not uploaded, the
-     * settings sheet stays open and shows the server's error.
+     * settings sheet stays open and shows the server's reason.
      */
     @Test
     public void groupEditWithBlankTitleIsRefused() throws Exception {
@@ -448,7 +448,7 @@ public final class SocialJobsTest {
         long before = uploads.getAsLong();
         call(AccountUpdateJobKt.class, "applyGroupUpdate", settings, "  ", "tozih", false, picture, close);
         GroupManageUiState state = (GroupManageUiState) settings.uiState.getValue();
-        assertNotNull(state.error);
+        assertEquals("\u0646\u0627\u0645 \u06af\u0631\u0648\u0647 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.", state.error);
         assertTrue(!state.saving);
         assertEquals(Boolean.TRUE, sheet.getValue());
         assertEquals(before, uploads.getAsLong());
