@@ -76,14 +76,16 @@ public final class SocialPanes {
     }
 
     /**
-     * The friends tab: while searching, the users found (tap opens the profile; a friend request
-     * button unless already friends or asked), otherwise the friend conversations (tap opens one,
-     * with the unread count) and a more button while more pages wait.
+     * The friends tab: while searching, the users found (tap opens the profile; the relation's chip
+     * beside it), otherwise the friend requests' button (it shows the requests screen in the pane
+     * until its back), the friend conversations (tap opens one, with the unread count) and a more
+     * button while more pages wait.
      */
     public static void friendsPane(boolean visible, List friends, boolean loading, Function1 onFriendOpen, Function0 onLoadMore, boolean hasMore,
             UserSearchState request, String search, Function1 onSendRequest, Function1 onOpenProfile, float tabsTop, float friendsTop, float sidePadding,
             androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         composer.startReplaceGroup(-1835017424);
+        MutableState requestsShown = rememberState(Boolean.FALSE, composer);
         if (visible) {
             SupportUi.column(paneModifier(modifier, tabsTop, friendsTop, sidePadding), composer, (scope, c, ch) -> {
                 if (loading || request != null && request.getSearching()) {
@@ -93,20 +95,29 @@ public final class SocialPanes {
                     for (Object item : request.getItems()) {
                         UserSearchItem user = (UserSearchItem) item;
                         SupportUi.row(c, (row, c2, ch2) -> {
-                            SupportUi.button(user.username, true, () -> {
+                            Function0 openProfile = () -> {
                                 onOpenProfile.invoke(new SelectedProfile(user.userId, user.username, user.profileImage));
                                 return Unit.INSTANCE;
-                            }, c2);
-                            if (user.friendshipStatus == FriendshipStatus.None) {
-                                SupportUi.button("درخواست دوستی", true, () -> {
-                                    onSendRequest.invoke(user.userId);
-                                    return Unit.INSTANCE;
-                                }, c2);
-                            }
+                            };
+                            SupportUi.button(user.username, true, openProfile, c2);
+                            relationChip(user, onSendRequest, openProfile, c2);
                             return Unit.INSTANCE;
                         });
                     }
+                } else if ((Boolean) requestsShown.getValue()) {
+                    // The incoming friend requests (the first commit's screen), until its back.
+                    DataParsers.friendRequestsScreen(new iu0() {
+                        @Override
+                        public Object invoke() {
+                            requestsShown.setValue(Boolean.FALSE);
+                            return Unit.INSTANCE;
+                        }
+                    }, null, c, 0);
                 } else {
+                    SupportUi.button("درخواست‌های دوستی", true, () -> {
+                        requestsShown.setValue(Boolean.TRUE);
+                        return Unit.INSTANCE;
+                    }, c);
                     for (Object item : friends) {
                         FriendConversation friend = (FriendConversation) item;
                         String label = friend.unreadCount > 0 ? friend.username + " (" + friend.unreadCount + ")" : friend.username;
@@ -123,6 +134,43 @@ public final class SocialPanes {
             });
         }
         composer.endReplaceGroup();
+    }
+
+    /**
+     * A found user's relation, as the first commit's chips show it (ComposeUtils' ContentLambda8
+     * kinds 21, 23, 24 and 25): a friend request to send (the chip sends it), one sent (no tap), one
+     * the user sent you, or a friend (the chip opens the profile, where it is answered or acted on).
+     */
+    private static void relationChip(UserSearchItem user, Function1 onSendRequest, Function0 openProfile, Composer composer) {
+        ComposeContent chip;
+        Function0 onTap;
+        switch (user.friendshipStatus) {
+            case None:
+                chip = ComposeUtils.LAMBDA_KEY_NEG_1931269803;
+                onTap = () -> {
+                    onSendRequest.invoke(user.userId);
+                    return Unit.INSTANCE;
+                };
+                break;
+            case RequestSent:
+                chip = ComposeUtils.LAMBDA_KEY_1812485451;
+                onTap = null;
+                break;
+            case RequestReceived:
+                chip = ComposeUtils.LAMBDA_KEY_2005416652;
+                onTap = openProfile;
+                break;
+            default:
+                chip = ComposeUtils.LAMBDA_KEY_NEG_2096619443;
+                onTap = openProfile;
+                break;
+        }
+        androidx.compose.ui.Modifier box = onTap == null ? androidx.compose.ui.Modifier.Companion
+                : ModifierCalls.clickable(null, null, null, true, null, onTap);
+        PlainLayouts.box(box, androidx.compose.ui.Alignment.Companion.getCenter(), (c, changed) -> {
+            chip.invoke(BoxScopeRef.INSTANCE, (Composer) c, 0);
+            return Unit.INSTANCE;
+        }, composer);
     }
 
     /** The search field with its hint, the number of results while a query stands, and the help button. */

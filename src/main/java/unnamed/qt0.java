@@ -7,9 +7,10 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * DataParsers.friendRequestsScreen's load effect (kind 0): when the screen comes up for a view
  * model, the first page of friend requests is loaded (loadFriendRequests(false) replaces the
- * list with page 1).
+ * list with page 1). The screen hands it to LaunchedEffect as a tu0 (its cast); the runtime runs it
+ * as the coroutine body it is (scope, continuation).
  */
-public final class qt0 extends KindedContinuation implements xu0 {
+public final class qt0 extends KindedContinuation implements xu0, tu0 {
     public final Object viewModel;
     public final byte kind;
     public int label;

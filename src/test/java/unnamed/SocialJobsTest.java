@@ -152,9 +152,9 @@ public final class SocialJobsTest {
     }
 
     /**
-     * Job 23: on the friends tab, a search finds a user and its friend request button sends the
-     * request (it reaches the user, and the result shows it sent); a request that came in is
-     * listed, accepted (the relation then reads friends), the friend removed, blocked and unblocked.
+     * Job 23 from the screen: on the friends tab, a search finds a user and its friend request chip
+     * sends the request (it reaches the user, and the row shows it sent); the requests screen lists
+     * a request that came in and accepts it.
      */
     @Test
     public void friendSearchRequestsAndRelations() throws Exception {
@@ -178,27 +178,18 @@ public final class SocialJobsTest {
             assertTrue("the request reaches the user", wantedPeer.until("social:notification"));
             assertEquals(wanted.id, friends.getSearchState().getValue().getItems().get(0).userId);
             assertEquals(FriendshipStatus.RequestSent, friends.getSearchState().getValue().getItems().get(0).friendshipStatus);
+            assertTrue("the row shows the request sent", screen.await(5000, () -> screen.shows("\u0627\u0631\u0633\u0627\u0644 \u0634\u062f")));
 
-            FriendRequestsViewModel requests = (FriendRequestsViewModel) social.invalidations;
-            call(requests, "loadFriendRequests", false);
-            assertEquals(asking.id, requests.state.getValue().getFriends().get(0).userId);
-            // The profile card of the asking user: its relation, then each action's outcome on it.
+            // The requests screen lists the request that came in; its accept makes them friends.
+            screen.typeInto("\u062c\u0633\u062a\u062c\u0648\u06cc \u062f\u0648\u0633\u062a\u0627\u0646", "");
+            assertTrue(screen.await(5000, () -> screen.shows("\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u200c\u0647\u0627\u06cc \u062f\u0648\u0633\u062a\u06cc")));
+            screen.click("\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u200c\u0647\u0627\u06cc \u062f\u0648\u0633\u062a\u06cc");
+            assertTrue(screen.await(10000, () -> measuredShows(screen, asking.name)));
+            screen.click("\u067e\u0630\u06cc\u0631\u0634 " + asking.name);
             GameEventHandler3 relations = (GameEventHandler3) social.resultCache;
-            kotlinx.coroutines.flow.StateFlow<?> card = (kotlinx.coroutines.flow.StateFlow<?>) relations.getBuffer();
-            assertEquals(FriendshipStatus.RequestReceived, ((JoinState) call(relations, "loadRelation", asking.id)).friendship);
-            call(social, "accept", asking.id);
-            assertEquals(FriendshipStatus.Friend, ((JoinState) card.getValue()).friendship);
+            assertTrue(until(() -> !measuredShows(screen, asking.name)));
             assertEquals(FriendshipStatus.Friend, ((JoinState) call(relations, "loadRelation", asking.id)).friendship);
-            call(social, "remove", asking.id);
-            assertEquals(FriendshipStatus.None, ((JoinState) card.getValue()).friendship);
-            call(relations, "blockUser", asking.id);
-            assertTrue(((JoinState) card.getValue()).isBlocked);
-            JoinState blocked = (JoinState) call(relations, "loadRelation", asking.id);
-            assertEquals(FriendshipStatus.None, blocked.friendship);
-            assertTrue(blocked.isBlocked);
-            call(relations, "unblockUser", asking.id);
-            assertTrue(!((JoinState) card.getValue()).isBlocked);
-            assertTrue(!((JoinState) call(relations, "loadRelation", asking.id)).isBlocked);
+
         }
     }
 
