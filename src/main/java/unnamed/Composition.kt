@@ -65,7 +65,8 @@ class Composition : SocialRepository, UserScopedStore {
         gameManager.api = api
         val joinState = MutableStateFlow(JoinState())
         gameManager.state = joinState
-        gameManager.buffer = joinState.asStateFlow()
+        // Read-only, as the tree's tw2 (the profile card's relation, GameUiUtils.rememberFriendActions).
+        gameManager.buffer = ReadonlyStateView(joinState as kotlinx.coroutines.flow.StateFlow<Any?>)
         gameManager.store = ConcurrentHashMap<String, JoinState>()
         this.resultCache = gameManager
         val ce = FriendRequestsViewModel(api)

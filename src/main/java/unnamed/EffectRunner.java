@@ -119,8 +119,17 @@ public class EffectRunner {
         Effects.launched1(block, composer, key);
     }
 
+    /**
+     * An effect keyed on two values: a disposable one (a Function1 of the effect scope, as the chat
+     * screen's view listener) or a coroutine body (the profile card's relation load,
+     * GameUiUtils.rememberFriendActions), which LaunchedEffect runs.
+     */
     public static final void runEffect(Object key1, Object key2, Object effect, Composer composer) {
-        Effects.disposable2(key1, key2, effect, composer);
+        if (effect instanceof kotlin.jvm.functions.Function1) {
+            Effects.disposable2(key1, key2, effect, composer);
+        } else {
+            Effects.launched2(key1, key2, effect, composer);
+        }
     }
 
     /** DisposableEffect(key) with the key first. */

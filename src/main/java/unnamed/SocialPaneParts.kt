@@ -151,7 +151,7 @@ object GroupDialogs {
 
 object ProfileDialogs {
     @JvmStatic fun profileSheet(card: ProfileCardData, onClose: Function0<*>, sidePadding: Float, modifier: UiMod?, composer: Composer, changed: Int) =
-        SocialPanes.profileSheet(card.name, onClose, modifier, composer)
+        SocialPanes.profileSheet(card, onClose, modifier, composer)
 }
 
 object InfoDialogs {

@@ -258,11 +258,19 @@ public final class SocialPanes {
         composer.endReplaceGroup();
     }
 
-    /** A player's profile sheet: the name and a close button. */
-    public static void profileSheet(String name, Function0 onClose, androidx.compose.ui.Modifier modifier, Composer composer) {
+    /**
+     * A player's profile sheet: the name, the first commit's friend actions for the player
+     * (GameUiUtils.rememberFriendActions loads the relation by the card's user id; FriendActionButtons
+     * offers what it allows: send a request, accept or turn one down, remove, block, unblock;
+     * FriendDialog confirms a remove or a block) and a close button.
+     */
+    public static void profileSheet(ProfileCardData card, Function0 onClose, androidx.compose.ui.Modifier modifier, Composer composer) {
         composer.startReplaceGroup(-1835017428);
         SupportUi.column(CardModifiers.panel(modifier, 360.0F, 200.0F), composer, (scope, c, ch) -> {
-            SupportUi.title(name, c);
+            SupportUi.title(card.name, c);
+            RelationshipActions actions = GameUiUtils.rememberFriendActions(card.userId, false, c);
+            GameUiUtils.FriendActionButtons(actions, x82.b, c, 0);
+            GameUiUtils.FriendDialog(actions, c, 0);
             SupportUi.button("بستن", true, onClose, c);
             return Unit.INSTANCE;
         });

@@ -14,9 +14,9 @@ import java.util.List;
 /**
  * One Function1 whose behaviour is chosen by opcode. Each case casts the four captured objects and
  * the argument to its own types, so they must match the opcode or invoke throws
- * ClassCastException.
+ * ClassCastException. The profile card's friend actions take kind 10 as an ApiFactory.
  */
-public final class SwitchTask implements Function1 {
+public final class SwitchTask implements Function1, ApiFactory {
     public final byte opcode;
     public final Object first;
     public final Object second;

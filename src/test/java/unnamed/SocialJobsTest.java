@@ -154,7 +154,8 @@ public final class SocialJobsTest {
     /**
      * Job 23 from the screen: on the friends tab, a search finds a user and its friend request chip
      * sends the request (it reaches the user, and the row shows it sent); the requests screen lists
-     * a request that came in and accepts it.
+     * a request that came in and accepts it; the friend's profile card removes the friend, blocks
+     * and unblocks them.
      */
     @Test
     public void friendSearchRequestsAndRelations() throws Exception {
@@ -190,6 +191,23 @@ public final class SocialJobsTest {
             assertTrue(until(() -> !measuredShows(screen, asking.name)));
             assertEquals(FriendshipStatus.Friend, ((JoinState) call(relations, "loadRelation", asking.id)).friendship);
 
+            // The profile card, from the friend's chip on its search row: remove (confirmed), block
+            // (confirmed), unblock.
+            screen.typeInto("\u062c\u0633\u062a\u062c\u0648\u06cc \u062f\u0648\u0633\u062a\u0627\u0646", asking.name);
+            assertTrue(screen.await(10000, () -> screen.nodes().stream().anyMatch(node -> ScreenDriver.describe(node).equals("\u062f\u0648\u0633\u062a"))));
+            screen.click("\u062f\u0648\u0633\u062a");
+            assertTrue(screen.await(10000, () -> screen.shows("#friend-action-RemoveFriend")));
+            screen.click("#friend-action-RemoveFriend");
+            clickLast(screen, "\u062d\u0630\u0641 \u062f\u0648\u0633\u062a\u06cc");
+            assertTrue(screen.await(10000, () -> screen.shows("#friend-action-SendRequest")));
+            assertEquals(FriendshipStatus.None, ((JoinState) call(relations, "loadRelation", asking.id)).friendship);
+            screen.click("#friend-action-BlockUser");
+            clickLast(screen, "\u0628\u0644\u0627\u06a9 \u06a9\u0627\u0631\u0628\u0631");
+            assertTrue(screen.await(10000, () -> screen.shows("#friend-action-UnblockUser")));
+            assertTrue(((JoinState) call(relations, "loadRelation", asking.id)).isBlocked);
+            screen.click("#friend-action-UnblockUser");
+            assertTrue(screen.await(10000, () -> screen.shows("#friend-action-SendRequest")));
+            assertTrue(!((JoinState) call(relations, "loadRelation", asking.id)).isBlocked);
         }
     }
 
@@ -462,6 +480,25 @@ public final class SocialJobsTest {
             }
         }
         throw new AssertionError("nothing to long-press shows " + text);
+    }
+
+    /** Clicks the last node whose text is exactly text (a dialog's, over the screen), or its nearest clickable parent. */
+    private static void clickLast(ScreenDriver screen, String text) throws Exception {
+        assertTrue(screen.await(5000, () -> screen.nodes().stream().filter(node -> ScreenDriver.describe(node).equals(text)).count() > 1));
+        java.util.List<androidx.compose.ui.semantics.SemanticsNode> nodes = screen.nodes();
+        for (int i = nodes.size() - 1; i >= 0; i--) {
+            if (ScreenDriver.describe(nodes.get(i)).equals(text)) {
+                for (androidx.compose.ui.semantics.SemanticsNode at = nodes.get(i); at != null; at = at.getParent()) {
+                    androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> action =
+                            ScreenDriver.prop(at, androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick());
+                    if (action != null && action.getAction() != null) {
+                        action.getAction().invoke();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("nothing clickable shows " + text);
     }
 
     /** The shell's open conversation (MainShellContent keeps it; none at first). */
