@@ -569,6 +569,7 @@ public final class ComposeLambda implements yu0 {
                     if (composer.shouldExecute((changed & 0x11) != 16 ? true : handled, changed & 1)) {
                         rm.b("\u0628\u0639\u062f\u0627\u064b \u0647\u0645 \u0627\u0632 \u0635\u0641\u062d\u0647 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644 \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc\u062f \u0639\u0648\u0636\u0634 \u06a9\u0646\u06cc\u062f.",
                                 null, composer, 6);
+                        SkinStep.picker(composer);
                         // The finish reference is rebuilt only when setup changes, so the button
                         // keeps the same callback instance across calls with the same setup.
                         boolean setupChanged = composer.changedInstance(setup);

@@ -5,11 +5,6 @@ import androidx.compose.animation.core.animate
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.gestures.ScrollableState
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.launch
 
 /*
  * The skin shop's services (SupportUtilsKt.purchaseSkin/fetchSkins) and the animated scroll of
@@ -25,18 +20,13 @@ class ProfileRepository {
     @JvmField val profile: ProfileFlow = ProfileFlow()
 }
 
-/** The user's skins (fetchSkins); refresh loads them again. */
+/**
+ * The user's skin and coins as the signed-in profile holds them (purchaseSkin reads its balance):
+ * refresh reads the profile again (AuthManager.validateSession), so the active skin and the
+ * balance follow a purchase (the purchase's answer is not read).
+ */
 class SkinStore {
-    @JvmField val skins: MutableStateFlow<List<PickableSkin>?> = MutableStateFlow(null)
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
-
-    fun refresh() {
-        scope.launch {
-            @Suppress("UNCHECKED_CAST")
-            val loaded = fetchSkins() as List<PickableSkin>?
-            if (loaded != null) skins.value = loaded
-        }
-    }
+    suspend fun refresh() = ServiceLocator.getAuthRepository().validateSession()
 }
 
 private val profiles = ProfileRepository()

@@ -150,19 +150,46 @@ class AccountJobsTest {
         server.post("/auth/sign-in", "{\"identifier\":\"$user\",\"password\":\"secret123\"}")
     }
 
-    /** Job 27: the shop lists the skins, buys one with the server's coins and puts it on. */
+    /**
+     * Job 27 on the sign-up's skin step: the picker lists the user's skins; a locked one is bought
+     * with the server's coins and put on (purchaseShopItem, user:updateUserSkin), the profile's
+     * balance follows the purchase, and a skin dearer than the rest is refused on screen before
+     * any purchase is sent.
+     */
     @Test
-    fun shopBuysAndWearsSkin() {
-        signedIn()
-        @Suppress("UNCHECKED_CAST")
-        val skins = onMain { fetchSkins() } as List<PickableSkin>
-        val coat = skins.first { it.id == "detective-coat" }
-        assertTrue(!coat.owned && coat.price > 0)
-        assertNull(onMain { purchaseSkin(coat) })
-        @Suppress("UNCHECKED_CAST")
-        val after = onMain { fetchSkins() } as List<PickableSkin>
-        val worn = after.first { it.id == "detective-coat" }
-        assertTrue(worn.owned && worn.active)
+    fun skinStepBuysAndWearsSkin() {
+        val stamp = System.nanoTime() % 1000000000L
+        val user = "k$stamp"
+        val mobile = "09" + String.format("%09d", stamp)
+        val screen = ScreenDriver()
+        screen.launch(com.jaltarel.AuthActivity::class.java.name, null)
+        assertTrue(screen.await(10000) { screen.shows("ورود با کد پیامکی") })
+        screen.click("ورود با کد پیامکی")
+        assertTrue(screen.await(5000) { screen.shows("تلفن همراه") })
+        screen.typeInto("تلفن همراه", mobile)
+        screen.click("دریافت کد")
+        assertTrue(screen.await(10000) { screen.shows("e2e:auth:otp-code") })
+        screen.typeInto("e2e:auth:otp-code", StandInServer.lastOtp(server.log(), mobile))
+        screen.click("تایید")
+        assertTrue(screen.await(10000) { screen.shows("سال تولد") })
+        screen.typeInto("نام کاربری", user)
+        screen.typeInto("سال تولد", "1375")
+        screen.click("مرد")
+        ScreenDriver.pump(200)
+        screen.click("ثبت نام")
+        // The grid composes its chips when it is laid out, which Compose leaves to the next draw or layout pass.
+        val laidOut = { ScreenDriver.findRoot(screen.activity().window.decorView)!!.requestLayout() }
+        assertTrue(screen.await(10000) { laidOut(); screen.shows("120 سکه") })
+        screen.click("120 سکه")
+        assertTrue(screen.await(5000) { screen.shows("خرید با 120 سکه") })
+        screen.click("خرید با 120 سکه")
+        assertTrue(screen.await(10000) { laidOut(); server.log().any { it.contains("$user user:updateUserSkin -> success") } && screen.shows("450 سکه") && !screen.shows("120 سکه") })
+        assertEquals(380, ServiceLocator.getSessionStore().currentUser.value!!.coin)
+        screen.click("450 سکه")
+        assertTrue(screen.await(5000) { screen.shows("خرید با 450 سکه") })
+        screen.click("خرید با 450 سکه")
+        assertTrue(screen.await(5000) { screen.shows("سکه کافی ندارید.") })
+        assertEquals(1, server.log().count { it.contains("$user purchaseShopItem") })
     }
 
     /**
@@ -284,21 +311,6 @@ class AccountJobsTest {
         assertNull(onMain { purchaseSkin(classic) })
         @Suppress("UNCHECKED_CAST")
         assertTrue((onMain { fetchSkins() } as List<PickableSkin>).first { it.id == classic.id }.active)
-        assertTrue(server.log().none { it.contains("$user purchaseShopItem") })
-    }
-
-    /** Job 27's local coin check: a skin dearer than the signed-in balance is refused before any purchase is sent. */
-    @Test
-    fun shopRefusesSkinBeyondBalance() {
-        val stamp = System.nanoTime() % 1000000000L
-        val user = "p$stamp"
-        server.signUp(user, "09" + String.format("%09d", stamp), "secret123")
-        server.console("coins $user -450")
-        assertTrue(until { server.log().any { it.contains("$user: type=user coins=50 ") } })
-        assertTrue(onMain { ServiceLocator.getAuthRepository().signIn(SignInRequest(user, "secret123")) } is Either.Success)
-        @Suppress("UNCHECKED_CAST")
-        val coat = (onMain { fetchSkins() } as List<PickableSkin>).first { it.id == "detective-coat" }
-        assertEquals("سکه کافی ندارید.", onMain { purchaseSkin(coat) })
         assertTrue(server.log().none { it.contains("$user purchaseShopItem") })
     }
 

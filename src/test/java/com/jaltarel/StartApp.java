@@ -41,7 +41,8 @@ import unnamed.StandInServer;
  * Steps: {@code type:LABEL=VALUE} types into the field whose label, hint, tag or description holds
  * LABEL ({@code {otp:09...}} in VALUE becomes the last code the server printed for that number);
  * {@code click:TEXT} clicks the node showing TEXT; {@code wait:MS} lets MS milliseconds pass;
- * {@code open:MainActivity} starts an activity by name; {@code texts} prints the screen;
+ * {@code open:MainActivity} starts an activity by name; {@code console:LINE} hands LINE to the
+ * server's operator console (e.g. {@code console:coins alice 100}); {@code texts} prints the screen;
  * {@code shot:FILE} writes a screenshot.
  *
  * The server: {@code -Djaltarel.baseUrl} (with {@code -Djaltarel.serverLog=FILE} for OTP codes)
@@ -126,6 +127,9 @@ public final class StartApp {
             case "open":
                 screen.launch(arg.contains(".") ? arg : "com.jaltarel." + arg, null);
                 break;
+            case "console":
+                console(arg);
+                break;
             case "texts":
                 break;
             case "shot":
@@ -148,6 +152,17 @@ public final class StartApp {
             throw new IllegalStateException("the server printed no code for " + mobile);
         }
         return value.substring(0, at) + code + value.substring(end + 1);
+    }
+
+    // A line for the server's operator console: its own server's stdin, or start.sh's
+    // target/start/server.in beside the log.
+    private static void console(String line) throws IOException {
+        if (server != null) {
+            server.console(line);
+            return;
+        }
+        File in = new File(new File(System.getProperty("jaltarel.serverLog")).getAbsoluteFile().getParentFile(), "server.in");
+        Files.write(in.toPath(), (line + "\n").getBytes(StandardCharsets.UTF_8), java.nio.file.StandardOpenOption.APPEND);
     }
 
     private static List<String> serverLog() throws IOException {
