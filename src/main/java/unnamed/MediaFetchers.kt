@@ -29,9 +29,10 @@ import okio.Path.Companion.toOkioPath
 
 /**
  * A media image of the app: its path, relative to the app's media folder (filesDir/media) and to
- * the server's address.
+ * the server's address. Equal paths are the same image (the composables make a new model on each
+ * composition, and an image loads again only for another one).
  */
-class ImageModel(@JvmField val path: String)
+data class ImageModel(@JvmField val path: String)
 
 /** Loads an ImageModel from the media folder when it has been downloaded there; else passes. */
 class MediaFileStore(@JvmField val directory: File) : Fetcher.Factory<ImageModel> {

@@ -154,7 +154,7 @@ class AccountJobsTest {
      * Job 27 on the sign-up's skin step: the picker lists the user's skins; a locked one is bought
      * with the server's coins and put on (purchaseShopItem, user:updateUserSkin), the profile's
      * balance follows the purchase, and a skin dearer than the rest is refused on screen before
-     * any purchase is sent.
+     * any purchase is sent. The chips show the skins' pictures, loaded from the server (job 35).
      */
     @Test
     fun skinStepBuysAndWearsSkin() {
@@ -185,6 +185,9 @@ class AccountJobsTest {
         screen.click("خرید با 120 سکه")
         assertTrue(screen.await(10000) { laidOut(); server.log().any { it.contains("$user user:updateUserSkin -> success") } && screen.shows("450 سکه") && !screen.shows("120 سکه") })
         assertEquals(380, ServiceLocator.getSessionStore().currentUser.value!!.coin)
+        // Job 35: the chips' pictures come from the server (the image, described by the skin's name, shows once loaded).
+        assertTrue(screen.await(5000) { laidOut(); screen.shows("بارانی کارآگاه") })
+        assertTrue(server.log().any { it.startsWith("[http] GET /uploads/skins/detective-coat.png -> 200") })
         screen.click("450 سکه")
         assertTrue(screen.await(5000) { screen.shows("خرید با 450 سکه") })
         screen.click("خرید با 450 سکه")
