@@ -35,6 +35,19 @@ import kotlin.jvm.functions.Function3;
  * the holder extends MatchState.
  */
 public abstract class CharClassifier extends MatchState {
+    /**
+     * Written from its restart block (ComposeLabel): a label line of a column, the text in style,
+     * filling the column's width; a tap hands the text to onClick.
+     */
+    public static void label(DefaultColumnScope scope, TextStyleSpec style, String text, ApiFactory onClick, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1907433561);
+        androidx.compose.ui.Modifier line = ModifierCalls.clickable(ModifierCalls.fillMaxWidth(null, 1.0F), null, null, true, null, () -> onClick.invoke(text));
+        TextViews.text(text, line, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 0x3FFFE & ~2 & ~(1 << 17));
+        androidx.compose.runtime.ScopeUpdateScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new ComposeLabel(scope, style, text, onClick, changed, (byte) 0));
+        }
+    }
     // Packed "unspecified" values of the library's inline classes (Color, TextUnit).
     private static final long COLOR_UNSPECIFIED = 16L;
     private static final long TEXT_UNIT_UNSPECIFIED = 0x7FC00000L;

@@ -26,6 +26,41 @@ public final class CodeMatcher {
     private CodeMatcher() {
     }
 
+    /** DispatchingCallback kind 1's composable: the code (an invite or room code) in a bordered box, in the accent. */
+    public static void k(String code, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        TextLines.line(1, code, modifier, composer, changed);
+    }
+
+    /**
+     * One message of a chat list (ListItemContent's row), written as the chat screen's rows are
+     * (MessageRowContent): a rounded bubble, tinted for our own messages, holding the sender's name
+     * (in a group list, for others' messages that show it), the text and the time.
+     */
+    public static void messageRow(MessageItem item, boolean showSenders, androidx.compose.runtime.Composer composer, int changed) {
+        Message message = item.message;
+        boolean outgoing = message.isOutgoing();
+        long bubble = outgoing ? Color2.withAlpha(0.2F, ColorSpaces.primary) : ThemeColors.cardBackground;
+        androidx.compose.ui.Modifier box = ModifierCalls.padding(ModifierCalls.background(androidx.compose.ui.Modifier.Companion, bubble,
+                androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(30)), 10.0F, 6.0F);
+        boolean sender = showSenders && item.isGroup && item.showSender && !outgoing && message.senderName != null;
+        androidx.compose.foundation.layout.ColumnKt.Column(box, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                androidx.compose.ui.Alignment.Companion.getStart(), (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                    androidx.compose.runtime.Composer cc = (androidx.compose.runtime.Composer) c;
+                    if (sender) {
+                        cc.startReplaceGroup(-88070923);
+                        TextViews.text(message.senderName, null, AvatarPalette.colorFor(message.senderId), null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                Typography.labelSmall, cc, 0, 0, 122874);
+                        cc.endReplaceGroup();
+                    } else {
+                        cc.startReplaceGroup(-88070924);
+                        cc.endReplaceGroup();
+                    }
+                    TextViews.text(message.text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 262142);
+                    TextViews.text(message.time, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, Typography.labelSmall, cc, 0, 0, 122878);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
     /**
      * The value as it is: SelectorFunction kind 17 maps through it and nothing constructs that
      * kind, so no caller shows a change (a guess, for review).

@@ -10,6 +10,50 @@ public final class ColorMath {
     private ColorMath() {
     }
 
+    /**
+     * Written from its restart block (ActionRowContent): a full-width row holding the text (a tap on
+     * the row runs onClick), then the buttons of the two actions the options name, each handed the
+     * text; while not enabled the row and its buttons take no taps.
+     */
+    public static void renderRow(String text, boolean enabled, kotlin.jvm.functions.Function1 firstAction, kotlin.jvm.functions.Function1 secondAction,
+            UiModifier modifier, RowOptions options, Aggregator onClick, androidx.compose.runtime.Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1533045210);
+        androidx.compose.ui.Modifier row = ModifierCalls.clickable(ModifierCalls.fillMaxWidth(modifier, 1.0F), null, null, enabled, null, onClick);
+        androidx.compose.foundation.layout.RowKt.Row(ModifierRef.unwrap(row), AuthLayout.spacedBy(8.0F),
+                androidx.compose.ui.Alignment.Companion.getCenterVertically(), (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                    androidx.compose.runtime.Composer rc = (androidx.compose.runtime.Composer) c;
+                    TextViews.text(text, ((androidx.compose.foundation.layout.RowScope) scope).weight(androidx.compose.ui.Modifier.Companion, 1.0F, true),
+                            0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, rc, 0, 0, 0x3FFFC);
+                    FooterUi.button(options.firstLabel, null, null, enabled, () -> firstAction.invoke(text), rc);
+                    FooterUi.button(options.secondLabel, null, null, enabled, () -> secondAction.invoke(text), rc);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ActionRowContent(text, enabled, firstAction, secondAction, modifier, options, onClick, changed));
+        }
+    }
+
+    /**
+     * Written from its restart block (ActionRunnable): the content in a rounded box that is tapped
+     * to run onClick; selected draws the box in the highlighted colour, otherwise the card colour.
+     */
+    public static void applyStyle(boolean selected, Aggregator onClick, ComposeContent content, androidx.compose.runtime.Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1533045211);
+        androidx.compose.ui.graphics.Shape shape = Shapes.roundedCorner(12.0F);
+        androidx.compose.ui.Modifier box = ModifierCalls.clickable(ModifierCalls.background(ModifierCalls.clip(null, shape),
+                selected ? Palette.highlightedBackground : Palette.card, shape), null, null, true, null, onClick);
+        androidx.compose.foundation.layout.BoxKt.Box(ModifierRef.unwrap(ModifierCalls.padding(box, 8.0F)), androidx.compose.ui.Alignment.Companion.getCenter(), false,
+                (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                    content.invoke((androidx.compose.runtime.Composer) c, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ActionRunnable(selected, onClick, content, changed, (byte) 0));
+        }
+    }
+
     public static long fromArgb(long argb) {
         return ColorKt.Color(argb);
     }

@@ -40,6 +40,10 @@ import java.util.Set;
  * instance state, so the helpers can be called without a subclass instance.
  */
 public abstract class ComposeHelpers2 {
+    /** DispatchingCallback kind 4's composable: a section header. */
+    public static void b(String header, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        TextLines.line(4, header, modifier, composer, changed);
+    }
     /**
      * Null until getEyeIcon first runs, then returned unchanged by every later call; infoIcon
      * below follows the same scheme through getInfoIcon.
@@ -1788,7 +1792,7 @@ public abstract class ComposeHelpers2 {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RoleTabsRestart(section, enabled, activeMode, onModeChange, onSectionChange, onPagerSettle,
+            scope.updateScope(new GamePanelLambda(section, enabled, activeMode, onModeChange, onSectionChange, onPagerSettle,
                     onFilterChange, pagerState, onActivePageChange, pageContent, feedsContent, onCopyToClipboard, changed));
         }
     }

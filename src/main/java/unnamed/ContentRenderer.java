@@ -7,6 +7,16 @@ import androidx.compose.runtime.Composer;
  * whatever composer is later passed to e.
  */
 public final class ContentRenderer implements xu0 {
+    /**
+     * Written from its restart block (ContentInvoker): the text of the string resource id followed
+     * by the duration (milliseconds) as minutes and seconds, m:ss.
+     */
+    public static void render(int id, int changed, long duration, Composer composer) {
+        long seconds = Math.max(0L, duration) / 1000L;
+        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0) + " "
+                + (seconds / 60L) + ":" + (seconds % 60L < 10L ? "0" : "") + (seconds % 60L);
+        FooterUi.text(text, composer);
+    }
     public final ChainedStep modifier;
     public final LayoutArrangement colors;
     public final NestedFlingHandler shape;

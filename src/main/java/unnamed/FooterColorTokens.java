@@ -19,6 +19,9 @@ public final class FooterColorTokens {
     public final GlassStyle glass;
     public final long blurOverlay;
     public final long scrimGradientEnd;
+    /** The footer button's colour at rest and fully selected (MessageBubbleDefaults lerps between them): the active gradient's ends. */
+    public final long startColor;
+    public final long endColor;
 
     public FooterColorTokens(long barFill, long buttonFill, long iconActive, long iconInactive, long labelActive, long labelInactive, long activeGradientStart, long activeGradientEnd, long surfaceHighlightInactive, long surfaceShadowInactive, long activeGlow, GlassStyle glass, long blurOverlay, long scrimGradientEnd) {
         // Fails fast on a null glass before any field is assigned. The other parameters are
@@ -38,6 +41,8 @@ public final class FooterColorTokens {
         this.glass = glass;
         this.blurOverlay = blurOverlay;
         this.scrimGradientEnd = scrimGradientEnd;
+        this.startColor = activeGradientStart;
+        this.endColor = activeGradientEnd;
     }
 
     @Override

@@ -8,23 +8,23 @@ import androidx.compose.runtime.Composer;
  * Forwards its captured configuration to renderRoleTabs when invoked.
  */
 public final class GamePanelLambda implements Function2 {
-    public final Aggregator endIcon;
-    public final ApiFactory extraModifier;
-    public final Aggregator leadingIcon;
-    public final ApiFactory labelModifier;
-    public final PanelConfig config;
+    public final Callback0 endIcon;
+    public final Callback1 extraModifier;
+    public final Callback0 leadingIcon;
+    public final Callback1 labelModifier;
+    public final RoleSection config;
     public final boolean enabled;
     public final boolean selected;
-    public final MafiaRoleTab shape;
-    public final Aggregator startIcon;
-    public final Aggregator trailingIcon;
-    public final ApiFactory valueModifier;
-    public final ApiFactory contentModifier;
+    public final ClockState shape;
+    public final Callback0 startIcon;
+    public final Callback0 trailingIcon;
+    public final Callback1 valueModifier;
+    public final Callback1 contentModifier;
 
     /**
      * The flags argument is not stored.
      */
-    public GamePanelLambda(PanelConfig config, boolean enabled, boolean selected, Aggregator leadingIcon, Aggregator trailingIcon, ApiFactory labelModifier, ApiFactory valueModifier, MafiaRoleTab shape, ApiFactory extraModifier, Aggregator startIcon, Aggregator endIcon, ApiFactory contentModifier, int flags) {
+    public GamePanelLambda(RoleSection config, boolean enabled, boolean selected, Callback0 leadingIcon, Callback0 trailingIcon, Callback1 labelModifier, Callback1 valueModifier, ClockState shape, Callback1 extraModifier, Callback0 startIcon, Callback0 endIcon, Callback1 contentModifier, int flags) {
         this.config = config;
         this.enabled = enabled;
         this.selected = selected;

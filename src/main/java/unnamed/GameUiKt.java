@@ -8,6 +8,10 @@ import kotlin.jvm.functions.Function0;
 
 /** Node helpers R8 gathered under this name; R8 also merged LabelTag (a label with its index) into it. */
 public class GameUiKt {
+    /** ModifiedContentCallback kind 2's composable: the content in a padded full-width section. */
+    public static void m(ChainedStep modifier, ComposeContent content, androidx.compose.runtime.Composer composer, int changed) {
+        ContentFrames.frame(2, modifier, content, composer, changed);
+    }
     protected GameUiKt() {
     }
 

@@ -21,7 +21,22 @@ import java.util.Map;
 import java.util.Set;
 
 public abstract class GameUiUtils {
+    /** ModifiedContentCallback kind 0's line under its content: a full-width divider. */
+    public static void l(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ContentFrames.divider(modifier, composer);
+    }
+
+    /** ModifiedContentCallback kind 1's composable: the content on a raised card. */
+    public static void j(ChainedStep modifier, ComposeContent content, androidx.compose.runtime.Composer composer, int changed) {
+        ContentFrames.frame(1, modifier, content, composer, changed);
+    }
+    /** DispatchingCallback kind 5's composable: a list's empty note, centred and muted. */
+    public static void k(String note, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        TextLines.line(5, note, modifier, composer, changed);
+    }
     public static final float iconSize;
+    /** The height of a footer button (MessageBubbleDefaults.Render): the icon and its label. */
+    public static final float ROW_HEIGHT = 56.0f;
 
     static {
         iconSize = 56.0f;

@@ -14,10 +14,13 @@ public final class GroupState extends InviteGroupState {
     /** The group's picture and its description, as the group row's avatar reads them (the profile url, the title). */
     public final String avatarSource;
     public final String avatarDescription;
+    /** What a group row's click hands on (ByteDispatchAction kind 0; its other kind hands on the whole row): the group's id. */
+    public final String payload;
 
     public GroupState(String id, String title, String description, String profile, int memberCount, int maxMembers, int activityScore, boolean full, String request, GroupKind kind, LobbyRole role) {
         super(title, description, full, request, kind);
         this.id = id;
+        this.payload = id;
         this.profile = profile;
         this.avatarSource = profile;
         this.avatarDescription = title;

@@ -100,7 +100,7 @@ public final class LobbyCardContent implements Function3 {
          Object effect = composer.rememberedValue();
          String text = null;
          if (invalid || effect == emptyMarker) {
-            effect = new FloatRampContinuation(duration, alpha, null);
+            effect = new CardFadeInEffect(duration, alpha, null);
             composer.updateRememberedValue(effect);
          }
 

@@ -10,6 +10,8 @@ public abstract class MessageBubbleDefaults {
     public static final float MIN_SIZE;
     public static final float MAX_SIZE;
     public static final float OFFSET;
+    /** The lift, in dp, of a layer AnimationStep kind 0 raises (scaled by its fraction): the bubble's offset. */
+    public static final float borderWidth = 1.5F;
 
     static {
         MIN_SIZE = 29.039999F;

@@ -8,6 +8,16 @@ import androidx.compose.runtime.Composer;
  * ignored.
  */
 public final class SwitchRenderer implements AnimationBlock {
+    /**
+     * material3's Switch (ComposableInvoker re-runs it): on shows it checked, a flip hands the new
+     * value to onChange; enabled false greys it out; colors null (or defaults bit 4) takes the
+     * theme's.
+     */
+    public static void render(boolean on, kotlin.jvm.functions.Function1 onChange, ChainedStep modifier, boolean enabled, SwitchColors colors,
+            Composer composer, int changed, int defaults) {
+        androidx.compose.material3.SwitchKt.Switch(on, onChange, ModifierRef.unwrap(modifier), null, enabled,
+                (defaults & 16) != 0 || colors == null ? null : colors.colors, null, composer, 0, (defaults & 16) != 0 || colors == null ? 104 : 72);
+    }
     public final boolean enabled;
     public final ChairCallback primary;
     public final ChairCallback secondary;

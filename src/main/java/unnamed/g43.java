@@ -8,6 +8,10 @@ import androidx.compose.runtime.Composer;
  * the text library's Spanned.hasSpan(type). The field a is the cache of a lazily built icon.
  */
 public final class g43 {
+    /** ModifiedContentCallback kind 3's composable: the content on a panel that fills its space. */
+    public static void a(ChainedStep modifier, ComposeContent content, androidx.compose.runtime.Composer composer, int changed) {
+        ContentFrames.frame(3, modifier, content, composer, changed);
+    }
     public static vm1 a;
 
     private g43() {

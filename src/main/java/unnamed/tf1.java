@@ -6,6 +6,10 @@ import kotlin.Unit;
 
 /** Written from its caller (ContentLambda kind 6): b is a checkbox row, the box then its label; a tap toggles through onCheckedChange. */
 public final class tf1 {
+    /** DispatchingCallback kind 2's composable: a note line in the muted colour. */
+    public static void c(String note, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        TextLines.line(2, note, modifier, composer, changed);
+    }
     private tf1() {
     }
 
