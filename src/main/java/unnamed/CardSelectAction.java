@@ -4,9 +4,9 @@ import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The click of an unlocked card in ScreenLambda kind 4's grid, written from its caller (the
- * effect scope, the card, a state; kind 1). No screen builds that grid (see CardItem), and the
- * caller implies nothing about what the click starts, so it throws; for review.
+ * The click of an unlocked card in ScreenLambda kind 4's grid (the effect scope, the card, the
+ * grid's selection state; kind 1): it selects the card, setting the selection to it from a
+ * coroutine of the screen's effect scope, as the grid's other clicks run.
  */
 public final class CardSelectAction implements Aggregator {
     public final CoroutineScope scope;
@@ -23,6 +23,14 @@ public final class CardSelectAction implements Aggregator {
 
     @Override
     public final Object invoke() {
-        throw new UnsupportedOperationException("CardSelectAction: no screen builds the card grid (ScreenLambda kind 4)");
+        CardItem card = this.item;
+        State selection = this.state;
+        Coroutines3.launch(this.scope, null, (kotlin.jvm.functions.Function2) (coroutineScope, continuation) -> {
+            if (selection instanceof androidx.compose.runtime.MutableState) {
+                ((androidx.compose.runtime.MutableState) selection).setValue(card);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, 3);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Written from its only caller, ComposeLambda's default case: kind 26 is the graphics-layer block of
- * the footer's challenge button over a RoleTab. Nothing builds that case or a RoleTab, and no caller
- * tells what the layer does with the tab, so the body throws (for review).
+ * Written from its only caller, ComposeLambda's default case: kind 26 is
+ * the graphics-layer block of the footer's challenge button over a RoleTab, keyed on the tab's
+ * ordinal: on the first tab the button shows at full strength, on the others it is faded.
  */
 public final class ChallengeAction implements tu0 {
     public final RoleTab tab;
@@ -16,6 +16,8 @@ public final class ChallengeAction implements tu0 {
 
     @Override
     public final Object invoke(Object layerScope) {
-        throw new UnsupportedOperationException("ChallengeAction kind " + this.kind + ": no caller builds it");
+        androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) layerScope;
+        layer.setAlpha(this.tab.ordinal() == 0 ? 1.0F : 0.4F);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -231,11 +231,38 @@ public final class CodeMatcher {
     }
 
     /**
-     * SceneBody kind 2's body (content(a, modifier, b)). No caller builds that kind and nothing
-     * tells what it shows, so it is not written.
+     * SceneBody kind 2's body (content(a, modifier, b); that kind is its restart block): an input
+     * row, the field (its text remembered here, each edit handed to onChange) and the send button,
+     * which hands the text to onSend and clears the field; blank text is not sent.
      */
-    public static void content(ApiFactory first, androidx.compose.ui.Modifier modifier, ApiFactory second,
+    public static void content(ApiFactory onChange, androidx.compose.ui.Modifier modifier, ApiFactory onSend,
             androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("SceneBody kind 2: no caller builds it");
+        composer = composer.startRestartGroup(-1397263651);
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(remembered);
+        }
+        androidx.compose.runtime.MutableState text = (androidx.compose.runtime.MutableState) remembered;
+        androidx.compose.foundation.layout.RowKt.Row(ModifierRef.unwrap(ModifierCalls.fillMaxWidth(modifier, 1.0F)), AuthLayout.spacedBy(8.0F),
+                androidx.compose.ui.Alignment.Companion.getCenterVertically(), (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                    androidx.compose.runtime.Composer rc = (androidx.compose.runtime.Composer) c;
+                    InputFields.labeledField((String) text.getValue(), (kotlin.jvm.functions.Function1) value -> {
+                        text.setValue(value);
+                        onChange.invoke(value);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true),
+                            null, null, false, null, null, false, null, null, null, null, rc, 0, 0, 0);
+                    FooterUi.button("\u0627\u0631\u0633\u0627\u0644", null, null, !((String) text.getValue()).trim().isEmpty(), () -> {
+                        String sent = (String) text.getValue();
+                        text.setValue("");
+                        return onSend.invoke(sent);
+                    }, rc);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SceneBody(onChange, onSend, ModifierRef.of(modifier), (byte) 2));
+        }
     }
 }

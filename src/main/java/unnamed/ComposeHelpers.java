@@ -289,13 +289,12 @@ public class ComposeHelpers {
     }
 
     /**
-     * A card of ScreenLambda kind 4's grid (the card, two unused slots, a flag, the click or null
-     * for a locked card), written from that caller. No screen builds the grid (see CardItem) and
-     * the caller names no text to show, so it throws; for review.
+     * A card of ScreenLambda kind 4's grid (the card, two unused slots, the selected flag, the click
+     * or null for a locked card), written from that caller: a locked card is dimmed with its lock.
      */
     public static void ScoreCard(CardItem item, Object modifier, Object unused, boolean flag, Aggregator onClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("ScoreCard: no screen builds the card grid (ScreenLambda kind 4)");
+        FormRows.card(item, flag, onClick, composer);
     }
 
     /** A dialog's body (SwitchingLambda kind 4): the body draws itself with the dismiss action. */
@@ -313,10 +312,11 @@ public class ComposeHelpers {
 
     /**
      * ComposableRestarter's default kind (kinds 0 and 1 re-run the create-game step list and the
-     * coin balance). Nothing builds a restart block of another kind, and nothing names the
-     * function it would re-run, so it throws (for review).
+     * coin balance): a count beside them, the value in the accent on a rounded badge.
      */
     public static void renderContent(int value, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("ComposeHelpers.renderContent: no ComposableRestarter of this kind is built");
+        androidx.compose.ui.graphics.Shape badge = Shapes.roundedCorner(10.0F);
+        TextCalls.text(String.valueOf(value), ModifierCalls.padding(ModifierCalls.background(null, Palette.badgeBackground, badge), 8.0F, 2.0F),
+                Palette.accent, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE & ~(2 | 4));
     }
 }

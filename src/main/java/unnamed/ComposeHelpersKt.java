@@ -130,9 +130,10 @@ public final class ComposeHelpersKt {
     }
 
     /**
-     * A section of a screen state (ScreenContent kind 3's restart): no screen of this build composes it (its only caller is a restart block nothing constructs), so its layout is not known.
+     * A lobby's selectable row (ScreenContent kind 3 is its restart block; ItemListContent draws the
+     * list's entries with it): name, seats, scenario and a password lock, highlighted when selected.
      */
     public static void renderSection(ScreenState state, ChairCallback onClick, androidx.compose.ui.Modifier modifier, boolean flag, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("renderSection: no screen of this build composes it");
+        FormRows.lobbyRow(state, onClick, modifier, flag, composer, changed);
     }
 }

@@ -39,9 +39,10 @@ public final class ComposeSupport {
     }
 
     /**
-     * A list of items in a lazy column (ScreenContent kind 0's restart): no screen of this build composes it (its only caller is a restart block nothing constructs), so its layout is not known.
+     * A lazy column of items over the list's state (ScreenContent kind 0 is its restart block): the
+     * lobbies as their rows, flag marking the first as selected.
      */
     public static void ItemList(java.util.List items, ChairTransition listState, int flag, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ItemList: no screen of this build composes it");
+        FormRows.itemList(items, listState, flag, modifier, composer, changed);
     }
 }

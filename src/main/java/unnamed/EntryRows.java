@@ -7,11 +7,8 @@ public final class EntryRows {
     private EntryRows() {
     }
 
-    /**
-     * A list entry's row (ScreenLambda's item kind 1): no screen of this build builds that item
-     * kind, so the row's layout is not known.
-     */
+    /** A list entry's row (ScreenLambda's item kind 1): where the entry comes from, in a row that opens it. */
     public static void EntryRow(ListEntry entry, String from, Aggregator onClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
-        throw new UnsupportedOperationException("EntryRow: no screen of this build composes it");
+        FormRows.entryRow(entry, from, onClick, modifier, composer);
     }
 }

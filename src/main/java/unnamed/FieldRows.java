@@ -8,11 +8,11 @@ public final class FieldRows {
     }
 
     /**
-     * A clickable field row (ScreenContent kind 7's restart): no screen of this build composes it
-     * (its only caller is a restart block nothing constructs), so its layout is not known.
+     * A picker field's row (ScreenContent kind 7 is its restart block): the value in a bordered row
+     * that opens the picker on a tap while enabled (flag).
      */
     public static void ClickableField(String field, boolean flag, ChairCallback onClick, androidx.compose.ui.Modifier modifier, Composer composer,
             int changed) {
-        throw new UnsupportedOperationException("ClickableField: no screen of this build composes it");
+        FormRows.clickableField(field, flag, onClick, modifier, composer, changed);
     }
 }

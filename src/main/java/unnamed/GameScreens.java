@@ -859,11 +859,11 @@ public abstract class GameScreens {
     }
 
     /**
-     * The chat panel over a shared game card (SwitchingLambda kind 8, written from that body).
-     * Nothing in the tree builds kind 8 and the body does not show what the panel draws or sends,
-     * so it throws (for review).
+     * The panel over a game card shared into a chat (SwitchingLambda kind 8, written from that body,
+     * which lays it in a full-size box): the game's name, seats and scenario, and the button that
+     * hands the card to send.
      */
     public static final void chatPanel(ChatGameCard card, Callback1 send, Composer composer, int changed) {
-        throw new UnsupportedOperationException("GameScreens.chatPanel: no caller builds SwitchingLambda kind 8");
+        FormRows.gameCard(card, send, composer);
     }
 }

@@ -1557,11 +1557,27 @@ public abstract class GameViewUtils {
     }
 
     /**
-     * A found user's row with its two actions (ScreenContent kind 1's restart, ScreenLambda's item
-     * kind 0): no screen of this build composes it (its only caller is a restart block nothing constructs), so its layout is not known.
+     * A friend request's row (ScreenLambda's item kind 0; ScreenContent kind 1 is its restart block;
+     * the friend-requests screen's list draws it): the sender's avatar and name, then the turn-down
+     * and accept buttons, which take taps only while no other answer runs (idle).
      */
     public static void ConfirmDialog(UserSearchItem item, boolean idle, ChairCallback onAccept, ChairCallback onDecline, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ConfirmDialog: no screen of this build composes it");
+        composer = composer.startRestartGroup(-2017314574);
+        String name = item.username;
+        Object avatar = item.profileImage == null ? Integer.valueOf(com.jaltarel.R.drawable.avatar_placeholder) : item.profileImage;
+        androidx.compose.foundation.layout.RowKt.Row(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                androidx.compose.ui.Alignment.Companion.getCenterVertically(), (kotlin.jvm.functions.Function3) (rowScope, c, ch) -> {
+                    Composer rc = (Composer) c;
+                    DataParsers.avatarImage(null, avatar, 44.0F, 44.0F, name, null, 0L, false, false, null, rc, 0, 865);
+                    FooterUi.text(name, rc);
+                    FooterUi.button("\u0631\u062f \u062f\u0631\u062e\u0648\u0627\u0633\u062a ".concat(name), null, null, idle, onDecline, rc);
+                    FooterUi.button("\u067e\u0630\u06cc\u0631\u0634 ".concat(name), null, null, idle, onAccept, rc);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ScreenContent(item, idle, onAccept, onDecline, changed, (byte) 1));
+        }
     }
 
     /** foundation Image(painter, contentDescription, modifier, alignment, contentScale, alpha) with no colour filter. */
