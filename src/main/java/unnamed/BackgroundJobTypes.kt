@@ -49,12 +49,18 @@ interface VoiceRejoinTarget {
 }
 
 /**
- * Kind 3's relaunched session body. No file constructs kind 3 and the tree holds no body for
- * this task, so it throws (no job reaches it).
+ * Kind 3's relaunched session body (written from that caller): the game's voice is entered again
+ * through the app's voice session (VoiceManager.join), forced when it is a rejoin, so a session
+ * that still counts as joined is built afresh.
  */
 @Suppress("UNUSED_PARAMETER")
 fun VoiceSessionTask(target: VoiceRejoinTarget, sessionId: String, rejoin: Boolean, completion: Continuation<*>?): AnimationBlock =
-    throw UnsupportedOperationException("VoiceSessionTask: no body in the tree")
+    object : AnimationBlock {
+        override fun invoke(scope: Any?, continuation: Any?): Any? {
+            ServiceLocator.getMediasoupService().join(sessionId, rejoin)
+            return Unit
+        }
+    }
 
 /** Kind 4: a slot whose position animates (an Animatable under the tree's name Slider). */
 interface PlacementSlot {
