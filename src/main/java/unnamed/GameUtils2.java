@@ -5,6 +5,28 @@ public final class GameUtils2 {
     private GameUtils2() {
     }
 
+    /**
+     * Written from its restart block (ContentRenderer, which keeps every argument): a card of the
+     * progress screens, its content in a column on the card colour, spaced by the vertical
+     * arrangement and aligned by the horizontal alignment. The row arrangement, the count and the
+     * phase it is also handed are the card's own and lay nothing out here.
+     */
+    public static void ProgressCardContent(ChainedStep modifier, LayoutArrangement rowArrangement, NestedFlingHandler arrangement,
+            HorizontalBias alignment, int count, GamePhase phase, ComposeContent content, androidx.compose.runtime.Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1680146335);
+        androidx.compose.ui.graphics.Shape card = Shapes.roundedCorner(16.0F);
+        androidx.compose.ui.Modifier box = ModifierCalls.padding(ModifierCalls.background(ModifierCalls.clip(modifier, card), Palette.card, card), 12.0F);
+        androidx.compose.foundation.layout.ColumnKt.Column(ModifierRef.unwrap(box), arrangement, alignment,
+                (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                    content.invoke((androidx.compose.runtime.Composer) c, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ContentRenderer(modifier, rowArrangement, arrangement, alignment, count, phase, content, changed));
+        }
+    }
+
     /** The int moved into the high 32 bits of a long. */
     public static long toHighBits(int value) {
         return (long) value << 32;
