@@ -36,6 +36,24 @@ import kotlin.jvm.functions.Function3;
  */
 public abstract class CharClassifier extends MatchState {
     /**
+     * Written from its restart block (DrawBlockLambda): a text block, the label in the block's style
+     * (bold when the block says so) on a rounded fill of the first colour with a one-dp border of
+     * the second.
+     */
+    public static void drawBlock(TextBlockState block, ChainedStep modifier, String label, long fillColor, long borderColor, Composer composer,
+            int changed, int defaults) {
+        composer = composer.startRestartGroup(-1907433562);
+        androidx.compose.ui.graphics.Shape shape = Shapes.roundedCorner(8.0F);
+        androidx.compose.ui.Modifier box = ModifierCalls.padding(ModifierCalls.border(ModifierCalls.background(modifier, fillColor, shape), 1.0F,
+                borderColor, shape), 10.0F, 6.0F);
+        TextViews.text(label, box, 0L, null, 0L, block.bold ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : null, 0L, null, 0L, 0,
+                false, 0, 0, block.style, composer, 0, 0, 0x3FFFE & ~2 & ~(1 << 17) & ~(block.bold ? 1 << 6 : 0));
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new DrawBlockLambda(block, modifier, label, fillColor, borderColor, changed, defaults));
+        }
+    }
+    /**
      * Written from its restart block (ComposeLabel): a label line of a column, the text in style,
      * filling the column's width; a tap hands the text to onClick.
      */

@@ -7,6 +7,8 @@ package unnamed;
  */
 public final class ColorConstants {
     public static final long iconColor = Palette.accent;
+    /** Color.Unspecified: a text drawn with it takes its style's colour (ColorLayerComposable's text). */
+    public static final long DEFAULT = ColorCalls.Unspecified;
     /** Color.Transparent and Color.Black (the corner mask clears with black under BlendMode.Clear). */
     public static final long TRANSPARENT = ColorParser.fromArgb(0x00000000L);
     public static final long BACKGROUND = ColorParser.fromArgb(0xFF000000L);

@@ -121,12 +121,12 @@ public final class MapUtils {
     }
 
     /**
-     * A form's confirm row with its keyboard actions (ScreenContent kind 8 is its restart block): the
-     * confirm button, enabled by flag, running onClick.
+     * A form row with its keyboard actions (ScreenContent kind 8's restart): no screen of this build
+     * composes it (its only caller is a restart block nothing constructs), so its layout is not known.
      */
     public static void StyleSpecRow(StyleSpec style, androidx.compose.ui.Modifier modifier, boolean flag, ChairCallback onClick,
             androidx.compose.runtime.Composer composer, int changed) {
-        FormRows.confirmRow(style, modifier, flag, onClick, composer, changed);
+        throw new UnsupportedOperationException("StyleSpecRow: no screen of this build composes it");
     }
 
     /** The hidden-eye icon of a password field's toggle (renderIconByName draws it by its name, eye-off). */

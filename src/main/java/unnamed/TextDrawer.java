@@ -6,6 +6,23 @@ package unnamed;
  * advances.
  */
 public abstract class TextDrawer {
+    /**
+     * material3 Text(AnnotatedString) with the arguments R8 kept, as ColorLayerComposable's cell calls
+     * it: the text, its modifier and colour, font size, the paragraph alignment, letter spacing, the
+     * text alignment, line height, overflow, soft wrap, max and min lines, inline content, the
+     * layout callback and the style. Only the alignment (boxed TextAlign) the text takes is read of
+     * the two alignments; the arguments the caller leaves empty go to Text's defaults.
+     */
+    public static void draw(TextBuffer text, androidx.compose.ui.Modifier modifier, long color, long fontSize, vv3 paragraphAlign, long letterSpacing,
+            vv3 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
+            Object style, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        int defaults = 1 << 6 | 1 << 12 | 1 << 13 | 1 << 14 | 1 << 15 | 1 << 16 | 1 << 17 | 1 << 18;
+        if (letterSpacing == 0L) {
+            defaults |= 1 << 8;
+        }
+        TextCalls.text(text, modifier, color, fontSize, null, letterSpacing, textAlign != null ? textAlign : paragraphAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, 0, defaults);
+    }
     public final PathShapes renderer;
     public float x;
     public float y;
