@@ -21,7 +21,7 @@ object GradientFactory {
     private fun colors(value: Any?): List<Color> = ColorCalls.libraryColors(value as List<*>)
 
     @JvmStatic
-    fun verticalGradient(colors: Any?, startY: Float, endY: Float, mask: Int): GradientBrush = GradientBrush(
+    fun verticalGradient(colors: Any?, startY: Float, endY: Float, mask: Int): Gradient = Gradient(
         (if (isStops(colors)) Brush.verticalGradient(*stops(colors), startY = startY, endY = endY)
         else Brush.verticalGradient(colors(colors), startY, endY)) as ShaderBrush)
 
@@ -46,7 +46,8 @@ object GradientFactory {
     }
 
     @JvmStatic
-    fun radial(colors: Any?, center: Long, radius: Float, mask: Int): Brush = radialGradient(colors, center, radius, mask)
+    fun radial(colors: Any?, center: Long, radius: Float, mask: Int): GradientBrush =
+        GradientBrush(radialGradient(colors, center, radius, mask) as ShaderBrush)
 
     @JvmStatic
     fun createGradient(colors: Any?, center: Long, radius: Float, mask: Int): Brush = radialGradient(colors, center, radius, mask)

@@ -16,6 +16,14 @@ public final class StringBuilderUtils {
     private StringBuilderUtils() {
     }
 
+    /** The end of withTransform: the canvas goes back to its saved state and the context to its saved size. */
+    public static void endTransform(we context, long savedSize) {
+        context.l().canvas.restore();
+        if (context instanceof DrawContextRef) {
+            ((DrawContextRef) context).setSize(savedSize);
+        }
+    }
+
     public static String concat(String a, Object b, String c) {
         return a + b + c;
     }

@@ -8,4 +8,9 @@ public final class d4 extends gr {
         super(canvas);
         this.a = androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(canvas);
     }
+
+    /** save(): the canvas state a later restore returns to. */
+    public final void n() {
+        this.canvas.save();
+    }
 }
