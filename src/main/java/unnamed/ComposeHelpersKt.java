@@ -136,4 +136,9 @@ public final class ComposeHelpersKt {
     public static void renderSection(ScreenState state, ChairCallback onClick, androidx.compose.ui.Modifier modifier, boolean flag, androidx.compose.runtime.Composer composer, int changed) {
         FormRows.lobbyRow(state, onClick, modifier, flag, composer, changed);
     }
+
+    /** renderSection with a plain click (ItemListContent hands its remembered action as an iu0). */
+    public static void renderSection(ScreenState state, iu0 onClick, androidx.compose.ui.Modifier modifier, boolean flag, androidx.compose.runtime.Composer composer, int changed) {
+        renderSection(state, onClick instanceof ChairCallback ? (ChairCallback) onClick : Aggregators.of(onClick), modifier, flag, composer, changed);
+    }
 }
