@@ -2,10 +2,9 @@ package unnamed;
 
 /**
  * Compose holder: measure policies (row or column by the alignment it gets, box by alignment), in the callers' argument order.
+ * It is an interface: a layout modifier's measure (MeasureFactory) extends it, as the first commit declares.
  */
-public final class LayoutFactory {
-    private LayoutFactory() {
-    }
+public interface LayoutFactory {
 
     public static PolicyRef boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return fn.c(alignment, propagateMinConstraints);
