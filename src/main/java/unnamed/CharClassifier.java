@@ -304,10 +304,10 @@ public abstract class CharClassifier extends MatchState {
     }
 
     /**
-     * A restart target of SwitchedComposable (kinds 25 and 26), named only there: no composable of the tree
-     * registers that restart kind, and nothing tells what it composed, so it throws; for review.
+     * A game footer panel (SwitchedComposable kinds 25 and 26 are its restart blocks): the footer content the
+     * record's state selects (FooterPanels).
      */
     public static void classifierPanel(Object record, Object onAction, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("classifierPanel: no composable registers SwitchedComposable's kinds 25 and 26");
+        FooterPanels.panel(record, onAction, composer);
     }
 }

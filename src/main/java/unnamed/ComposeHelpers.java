@@ -303,11 +303,11 @@ public class ComposeHelpers {
     }
 
     /**
-     * A restart target of SwitchedComposable (kinds 10 to 12), named only there: no composable of the tree
-     * registers that restart kind, and nothing tells what it composed, so it throws; for review.
+     * A game footer panel (SwitchedComposable kinds 10 to 12 are its restart blocks): the footer content the
+     * record's state selects (FooterPanels).
      */
     public static void ChatMessage(Object record, Object onAction, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("ChatMessage: no composable registers SwitchedComposable's kinds 10 to 12");
+        FooterPanels.panel(record, onAction, composer);
     }
 
     /**

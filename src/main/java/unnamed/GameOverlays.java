@@ -6,10 +6,10 @@ public final class GameOverlays {
     }
 
     /**
-     * Named only by SwitchedComposable kind 9: no composable of the tree registers that restart
-     * kind, and nothing tells what it composed, so it throws; for review.
+     * A game footer panel (SwitchedComposable kind 9 is its restart block): the footer content the
+     * record's state selects (FooterPanels).
      */
     public static void showOverlay(GameRecord record, ApiFactory onAction, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("showOverlay: no composable registers SwitchedComposable's kind 9");
+        FooterPanels.panel(record, onAction, composer);
     }
 }

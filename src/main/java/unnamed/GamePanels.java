@@ -47,10 +47,10 @@ public final class GamePanels {
     }
 
     /**
-     * A restart target of SwitchedComposable (kinds 5 and 6), named only there: no composable of the tree
-     * registers that restart kind, and nothing tells what it composed, so it throws; for review.
+     * A game footer panel (SwitchedComposable kinds 5 and 6 are its restart blocks): the footer content the
+     * record's state selects (FooterPanels).
      */
     public static final void showPanel(GameRecord gameRecord, ApiFactory onAction, Composer composer, int i) {
-        throw new UnsupportedOperationException("showPanel: no composable registers SwitchedComposable's kinds 5 and 6");
+        FooterPanels.panel(gameRecord, onAction, composer);
     }
 }

@@ -139,11 +139,11 @@ public class GameUiKt {
     }
 
     /**
-     * A restart target of SwitchedComposable (kinds 27 and 28), named only there: no composable of the tree
-     * registers that restart kind, and nothing tells what it composed, so it throws; for review.
+     * A game footer panel (SwitchedComposable kinds 27 and 28 are its restart blocks): the footer content the
+     * record's state selects (FooterPanels).
      */
     public static void PlayerProfileScreen(Object record, Object onAction, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("PlayerProfileScreen: no composable registers SwitchedComposable's kinds 27 and 28");
+        FooterPanels.panel(record, onAction, composer);
     }
 
     /** The game screen's top section (GameScreen): room for the status bar above the board. */

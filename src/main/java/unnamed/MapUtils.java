@@ -135,19 +135,19 @@ public final class MapUtils {
     }
 
     /**
-     * A restart target of SwitchedComposable (kinds 13, 14 and 16 to 19), named only there: no composable of the tree
-     * registers that restart kind, and nothing tells what it composed, so it throws; for review.
+     * A game footer panel (SwitchedComposable kinds 13, 14 and 16 to 19 are its restart blocks): the footer content the
+     * record's state selects (FooterPanels).
      */
     public static void mapPanel(Object record, Object onAction, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("mapPanel: no composable registers SwitchedComposable's kinds 13, 14 and 16 to 19");
+        FooterPanels.panel(record, onAction, composer);
     }
 
     /**
-     * A restart target of SwitchedComposable (kind 15), named only there: no composable of the tree
-     * registers that restart kind, and nothing tells what it composed, so it throws; for review.
+     * A game footer panel (SwitchedComposable kind 15 is its restart block): the footer content the
+     * record's state selects (FooterPanels).
      */
     public static void mapDetailPanel(Object record, Object onAction, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("mapDetailPanel: no composable registers SwitchedComposable's kind 15");
+        FooterPanels.panel(record, onAction, composer);
     }
 
     /** Whether the local player supervises the game (ReportScreens: room management opens for a supervisor). */
