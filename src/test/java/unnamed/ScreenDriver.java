@@ -218,10 +218,10 @@ public final class ScreenDriver {
             throw new IllegalStateException("no Compose content on screen");
         }
         // A device lays out changed content when it draws the frame; Robolectric draws none, so
-        // the host lays it out before reading (content a lazy list composes while measuring).
-        ((RootForTest) host).measureAndLayoutForTest();
+        // the host lays each root out before reading (content a lazy list composes while measuring).
         List<SemanticsNode> all = new ArrayList<>();
         for (RootForTest root : roots) {
+            root.measureAndLayoutForTest();
             collect(root.getSemanticsOwner().getRootSemanticsNode(), all);
         }
         return all;
