@@ -141,4 +141,9 @@ public final class ComposeHelpersKt {
     public static void renderSection(ScreenState state, iu0 onClick, androidx.compose.ui.Modifier modifier, boolean flag, androidx.compose.runtime.Composer composer, int changed) {
         renderSection(state, onClick instanceof ChairCallback ? (ChairCallback) onClick : Aggregators.of(onClick), modifier, flag, composer, changed);
     }
+
+    /** The user's own league row (LeaderboardProfiles; StateMachineContinuation is its frame). */
+    public static Object fetchLeaderboardProfile(SocketClient client, kotlin.coroutines.Continuation completion) {
+        return LeaderboardProfiles.fetchLeaderboardProfile(client, completion);
+    }
 }

@@ -719,6 +719,14 @@ class GroupRepository() : StateHolder {
         return callApi("group:delete", req, a)
     }
 
+    /**
+     * deleteGroup under the name R8 gave it, which SuspendingContinuation2 (its frame) re-enters:
+     * the group's other no-argument calls have frames of their own (getGroupDetails
+     * InvokeContinuation, getIncomingInvites ResultContinuation2, getBlockedUsers
+     * SuspendingResultContinuation).
+     */
+    suspend fun f(): Any? = deleteGroup()
+
     suspend fun inviteMembers(s: String): Any? {
         val req = buildGroupRequest().apply { putString(s, "userId") }
         val a = ResponseMapper(25.toByte())

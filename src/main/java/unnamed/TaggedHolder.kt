@@ -6,6 +6,7 @@ import android.media.AudioFocusRequest
 import android.media.AudioManager
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import kotlin.coroutines.Continuation
 
 /**
  * A pair of values with a kind byte, shared by unrelated callers the way the compiled app merged
@@ -55,6 +56,20 @@ open class TaggedHolder(
     /** The bytes of a request body. */
     val bytes: ByteArray
         get() = secondary as ByteArray
+
+    /*
+     * Kind 17, the group member list's repository ([primary] the socket client, [secondary] the
+     * group id): its suspend functions in their compiled form, continuation last, with the first
+     * commit's frames (TaggedHolderCalls holds the state machines).
+     */
+    fun rejectJoinRequest(requestId: String?, completion: Continuation<*>): Any? =
+        TaggedHolderCalls.rejectJoinRequest(this, requestId, completion)
+
+    fun callApi(event: String?, params: JsonObject?, completion: Continuation<*>): Any? =
+        TaggedHolderCalls.callApi(this, event, params, completion)
+
+    fun run(block: Function2<Any?, Any?, Any?>?, completion: Continuation<*>): Any? =
+        TaggedHolderCalls.run(this, block, completion)
 
     companion object {
         const val KIND_REQUEST_BODY: Byte = 99
