@@ -1433,4 +1433,12 @@ public abstract class ChatComposables {
     public static ViewParent parentOf(View view) {
         return view.getParent();
     }
+
+    /**
+     * CardPlaceholder under the name its restart kind (ParameterizedLambda kind 0) calls: the
+     * media row's placeholder card of the given width.
+     */
+    public static final void ChatContent(float width, ChainedStep modifier, Composer composer, int changed) {
+        CardPlaceholder(width, ModifierRef.of(modifier), composer, changed);
+    }
 }

@@ -8,11 +8,14 @@ public final class DmSelection {
     public final DmMessageItem message;
     public final fz2 bounds;
     public final q40 shape;
+    /** The bubble's side: the user's own messages are the end-aligned ones. */
+    public final BubbleSide alignment;
 
     public DmSelection(DmMessageItem dmMessageItem, fz2 floatRect, q40 shape) {
         this.message = dmMessageItem;
         this.bounds = floatRect;
         this.shape = shape;
+        this.alignment = dmMessageItem.isFromMe() ? BubbleSide.END : BubbleSide.START;
     }
 
     /** The bounds as the list's tap hands them (a FloatRect), kept as the same rectangle. */

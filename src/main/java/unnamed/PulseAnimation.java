@@ -9,6 +9,11 @@ public final class PulseAnimation implements ApiFactory
     public final long startTime;
     public final w7 shadow;
     public final long endTime;
+    /**
+     * The pulse's progress (a State of 0 to 1) when this stands for a running pulse: the rings
+     * ProgressDrawCallback kind 1 draws fade and close in as it grows. Null in the draw block.
+     */
+    public final androidx.compose.runtime.State g;
 
     public PulseAnimation(float scale, long color, GradientBrush brush, long startTime, w7 shadow, long endTime)
     {
@@ -18,6 +23,24 @@ public final class PulseAnimation implements ApiFactory
         this.startTime = startTime;
         this.shadow = shadow;
         this.endTime = endTime;
+        this.g = null;
+    }
+
+    /** A running pulse whose progress is the given state. */
+    public PulseAnimation(androidx.compose.runtime.State progress)
+    {
+        this(0.0f, 0L, null, 0L, null, 0L, progress);
+    }
+
+    private PulseAnimation(float scale, long color, GradientBrush brush, long startTime, w7 shadow, long endTime, androidx.compose.runtime.State progress)
+    {
+        this.scale = scale;
+        this.color = color;
+        this.brush = brush;
+        this.startTime = startTime;
+        this.shadow = shadow;
+        this.endTime = endTime;
+        this.g = progress;
     }
 
     @Override

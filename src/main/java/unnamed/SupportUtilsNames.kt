@@ -21,9 +21,14 @@ interface Anchor {
     val nodeCoordinates: LayoutCoordinates
 }
 
-/** A child of a layout, anchored at [anchor]. */
+/**
+ * A child of a layout, anchored at [anchor]; measured with packed constraints into a placeable
+ * (the DM selection popup's layout, StackedLayoutMeasure, measures its one child so).
+ */
 interface LayoutChild {
     val anchor: Anchor?
+
+    fun measure(constraints: Long): aq2
 }
 
 /** A layout whose children hold anchors (findMatchingAnchor's first argument): its children, in order. */

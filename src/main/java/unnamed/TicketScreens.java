@@ -397,4 +397,22 @@ public abstract class TicketScreens {
             scope.updateScope(new nr3(lobby, maxBarWidth, $changed));
         }
     }
+
+    /**
+     * A ticket's card at the given width (ChatComposables.TicketCard: its number, title, date and
+     * status), opening the ticket when tapped; ParameterizedLambda kind 1 is its restart block.
+     */
+    public static final void TicketContent(TicketModel ticket, float width, Composer composer, int changed) {
+        composer.startRestartGroup(-1507417431);
+        int dirty = changed | (composer.changed(ticket) ? 4 : 2) | (composer.changed(width) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            ChatComposables.TicketCard(ticket.ticket, width, Modifier.INSTANCE, ticket.onOpen, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new ParameterizedLambda(ticket, width, changed));
+        }
+    }
 }
