@@ -1,13 +1,14 @@
 package unnamed;
 
 /**
- * Two shapes R8 merged under one name:
+ * Three shapes R8 merged under one name:
  * - a lobby row of the game list (gameId, name, players, capacity, scenario, hasPassword, isGroup),
  *   read by the list composables also as id/title/b, current/limit and marked;
  * - a screen's loading state rebuilt by copyWith (11 values; slot 7 is the loading flag and slot 9
- *   the error message, the only two its callers name).
+ *   the error message, the only two its callers name);
+ * - a page index in a snapshot int state (PageIndexState, the report form's page).
  */
-public final class ScreenState {
+public class ScreenState {
     public final String gameId;
     public final String id;
     public final String name;
@@ -115,7 +116,7 @@ public final class ScreenState {
     }
 
     @Override
-    public final boolean equals(Object other) {
+    public boolean equals(Object other) {
         if (this == other) {
             return true;
         }
@@ -135,7 +136,7 @@ public final class ScreenState {
     }
 
     @Override
-    public final int hashCode() {
+    public int hashCode() {
         return java.util.Objects.hash(this.gameId, this.name, this.players, this.capacity, this.scenario, this.hasPassword,
                 this.isGroup, this.value0, this.value1, this.value2, this.value3, this.value4, this.value5, this.value6,
                 this.loading, this.value8, this.error, this.value10);

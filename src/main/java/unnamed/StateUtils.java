@@ -35,4 +35,9 @@ public final class StateUtils {
     public static ModifierRef rotate(Modifier modifier, float degrees) {
         return GraphicsModifiers.rotate(modifier, degrees);
     }
+
+    /** Sets a page state's index (ScreenState's int-state shape, PageIndexState). */
+    public static void setInt(ScreenState state, int value) {
+        ((SnapshotIntState) state).setIntValue(value);
+    }
 }
