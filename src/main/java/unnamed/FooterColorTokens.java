@@ -22,6 +22,8 @@ public final class FooterColorTokens {
     /** The footer button's colour at rest and fully selected (MessageBubbleDefaults lerps between them): the active gradient's ends. */
     public final long startColor;
     public final long endColor;
+    /** The active colour the selection bar (SpinnerDrawer) shades its body from: the active gradient's start. */
+    public final long baseColor;
 
     public FooterColorTokens(long barFill, long buttonFill, long iconActive, long iconInactive, long labelActive, long labelInactive, long activeGradientStart, long activeGradientEnd, long surfaceHighlightInactive, long surfaceShadowInactive, long activeGlow, GlassStyle glass, long blurOverlay, long scrimGradientEnd) {
         // Fails fast on a null glass before any field is assigned. The other parameters are
@@ -43,6 +45,7 @@ public final class FooterColorTokens {
         this.scrimGradientEnd = scrimGradientEnd;
         this.startColor = activeGradientStart;
         this.endColor = activeGradientEnd;
+        this.baseColor = activeGradientStart;
     }
 
     @Override

@@ -45,6 +45,10 @@ object GradientFactory {
         else Brush.radialGradient(colors(colors), c, r)
     }
 
+    /** verticalGradient (from startY to endY) under the R8 name the selection bar's fills use (SpinnerDrawer). */
+    @JvmStatic
+    fun radialGradient(colors: Any?, startY: Float, endY: Float, mask: Int): Brush = verticalGradient(colors, startY, endY, mask)
+
     @JvmStatic
     fun radial(colors: Any?, center: Long, radius: Float, mask: Int): GradientBrush =
         GradientBrush(radialGradient(colors, center, radius, mask) as ShaderBrush)

@@ -70,6 +70,11 @@ public class Slider implements FloatAnimatable {
         return animatable.snapTo(value, continuation);
     }
 
+    /** snapTo with the continuation first, as ToggleAnimation's state machine calls it. */
+    public Object snapTo(Continuation continuation, Object value) {
+        return animatable.snapTo(value, continuation);
+    }
+
     public Object stop(Continuation continuation) {
         return animatable.stop(continuation);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 
+import androidx.compose.animation.core.SpringSpec;
 import java.util.List;
 
 /**
@@ -46,7 +47,7 @@ public final class SpinnerDrawer implements ApiFactory {
         // Width is (1 + expansion) × innerWidth. For example, totalWidth 100, inset 10 and
         // expansion 0.5 give 80 × 1.5 = 120.
         long size = ((long) Float.floatToRawIntBits((expansion + 1.0f) * innerWidth) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
-        Modifier3 modifier3 = MotionSpecs.bouncySpring;
+        SpringSpec modifier3 = MotionSpecs.bouncySpring;
         float f3 = this.fraction;
         float fA4;
         // fA4 rises linearly from 0 to 1 over the first 15% of fraction, then falls quadratically
