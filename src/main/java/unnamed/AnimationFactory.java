@@ -17,6 +17,15 @@ public class AnimationFactory extends CloseUtils {
     protected AnimationFactory() {
     }
 
+    /**
+     * CloseUtils.tween for a cubic curve, declared here so the Kotlin state machines reach it
+     * through this name (RevealCountdown); CloseUtils' own is a companion member Kotlin does not
+     * see as AnimationFactory's.
+     */
+    public static TweenSpec<Object> tween(int durationMillis, int delayMillis, androidx.compose.animation.core.CubicBezierEasing easing, int mask) {
+        return CloseUtils.tween(durationMillis, delayMillis, easing, mask);
+    }
+
     public static SpringSpec<Object> springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return CloseUtils.spring(dampingRatio, stiffness, visibilityThreshold, mask);
     }

@@ -11,7 +11,8 @@ import kotlin.text.CharsKt;
 
 /**
  * R8 merged Intrinsics.areEqual (under many names), the lateinit failure, checkRadix and a few
- * Compose value-class helpers into one holder. Every equality name is Intrinsics.areEqual.
+ * Compose value-class helpers into one holder. Every equality name is Intrinsics.areEqual. Made
+ * with its constructor it is an event sink (events, emit).
  */
 public final class CodeMatcher {
     /** The lock SnapshotStateMap's writers share when they read value and sequence. */
@@ -23,7 +24,19 @@ public final class CodeMatcher {
     /** ColorModel.Rgb packed as (component count 3, id 0). */
     private static final long MODEL_RGB = 3L << 32;
 
-    private CodeMatcher() {
+    /**
+     * The second shape under this name: a sink of events (RevealCountdown emits its reveal steps
+     * into it); collectors read them from events, which keeps the last few for a late collector.
+     */
+    public final kotlinx.coroutines.flow.MutableSharedFlow events;
+
+    public CodeMatcher() {
+        this.events = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 8, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+    }
+
+    /** Hands event to the collectors without suspending (the oldest buffered one goes when full). */
+    public void emit(Object event) {
+        this.events.tryEmit(event);
     }
 
     /** DispatchingCallback kind 1's composable: the code (an invite or room code) in a bordered box, in the accent. */
