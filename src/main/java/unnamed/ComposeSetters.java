@@ -14,6 +14,8 @@ public final class ComposeSetters {
     public static final NodeSetterRef SET_KEY = NodeSetterRef.SET_KEY_HASH;
     public static final NodeSetterRef SET_MODIFIER = NodeSetterRef.SET_MODIFIER;
     public static final AlignmentRef TOP_START = AlignmentRef.TopStart;
+    /** A row's children centred vertically (the progress bar's row). */
+    public static final VerticalRef CENTER_BIAS = VerticalRef.CenterVertically;
 
     private ComposeSetters() {
     }

@@ -21,7 +21,8 @@ import androidx.compose.ui.unit.offset
  */
 class PolicyRef(@JvmField val policy: MeasurePolicy) :
     a62, kx, d43, ColumnPolicy, ColumnMeasure, RowPolicy, LayoutPolicy, BoxMeasurePolicy, BoxPolicy, unnamed.MeasurePolicy, LayoutMeasurePolicy,
-    MeasurePolicyRef, IntrinsicMeasurePolicy, LayoutContext, MeasureRule, ScrollLayout, DefaultSpacingHolder, VerticalPolicy, HorizontalPolicy, MeasurePolicy by policy {
+    MeasurePolicyRef, IntrinsicMeasurePolicy, LayoutContext, MeasureRule, ScrollLayout, DefaultSpacingHolder, VerticalPolicy, HorizontalPolicy,
+    Scrolling.ScrollState, MeasurePolicy by policy {
     @Suppress("UNCHECKED_CAST")
     override fun g(scope: c62, measurables: MutableList<Any?>, constraints: Long): b62 =
         MeasureResultRef(with(policy) { scope.measure(measurables as List<Measurable>, Constraints(constraints)) })

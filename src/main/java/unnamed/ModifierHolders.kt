@@ -98,6 +98,10 @@ object Sizing {
     @JvmStatic fun widthIn(modifier: UiMod?, min: Float) = ModifierCalls.widthIn(modifier, min, 0f, 2)
     /** fillMaxWidth$default with its fraction left (the requests card). */
     @JvmStatic fun fill(modifier: UiMod?, mask: Int) = ModifierCalls.fillMaxWidth(modifier, 1f)
+    /** fillMaxWidth(fraction): the progress bar's row, and its fill as wide as the progress. */
+    @JvmStatic fun fillFraction(modifier: UiMod?, fraction: Float) = ModifierCalls.fillMaxWidth(modifier, fraction)
+    /** height(height): the progress bar's track, 6 high. */
+    @JvmStatic fun inset(modifier: UiMod?, height: Float) = ModifierCalls.height(modifier, height)
 }
 
 object ModifierUtils {

@@ -185,4 +185,9 @@ public final class Pending {
     public static Object searchBeyondBounds(FocusTargetNode focusTarget, int direction, kotlin.jvm.functions.Function1 block) {
         return null;
     }
+
+    /** ShiftedTransform's cached glow for its drawing area: a disc of the given radius. */
+    public static CachedImage createImage(RenderContext context, float radius) {
+        return new CachedImage(radius);
+    }
 }
