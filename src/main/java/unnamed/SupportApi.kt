@@ -107,6 +107,7 @@ internal class SupportApi(
     /**
      * Connects before every call; a server error becomes a failure carrying its message.
      */
+    @JvmName("request")
     suspend fun request(action: String, params: JsonObject): Result<JsonObject> {
         transport.connectSocket()
         return when (val response = callSocketForResponse(transport, action, params)) {

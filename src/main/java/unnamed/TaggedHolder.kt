@@ -71,6 +71,9 @@ open class TaggedHolder(
     fun run(block: Function2<Any?, Any?, Any?>?, completion: Continuation<*>): Any? =
         TaggedHolderCalls.run(this, block, completion)
 
+    fun sendFriendRequest(userId: String?, completion: Continuation<*>): Any? =
+        TaggedHolderCalls.sendFriendRequest(this, userId, completion)
+
     companion object {
         const val KIND_REQUEST_BODY: Byte = 99
         const val KIND_AUDIO_FOCUS: Byte = 100

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
  * The suspend functions of TaggedHolder kind 17, the group member list's repository ([primary] the
  * socket client, [secondary] the group id; StringArgLambda kind 10 builds it for
  * SelectionViewModel), in their compiled form with the first commit's frames: rejectJoinRequest
- * (SuspendingContinuation), callApi (ResumeContinuation) and run (SuspendContinuation5). TaggedHolder
+ * (SuspendingContinuation), callApi (ResumeContinuation), run (SuspendContinuation5) and
+ * sendFriendRequest (SuspendingInvokeContinuation). TaggedHolder
  * declares them and forwards here. The frames keep nothing across the request, so each function
  * suspends once, on the socket call, and reads its answer when resumed.
  */
@@ -123,6 +124,44 @@ public final class TaggedHolderCalls {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
+    }
+
+    /**
+     * Asks a member of the group to be friends (user:friend:request), as SocialCalls'
+     * sendFriendRequest does: a Result, Unit or the server's message as the failure.
+     */
+    public static Object sendFriendRequest(TaggedHolder holder, String userId, Continuation completion) {
+        SuspendingInvokeContinuation frame;
+        if (completion instanceof SuspendingInvokeContinuation && (((SuspendingInvokeContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendingInvokeContinuation) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendingInvokeContinuation(holder, CallerFrame.of(completion));
+        }
+        Object result = frame.result;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (frame.label) {
+            case 0: {
+                ResultKt.throwOnFailure(result);
+                JsonObject params = new JsonObject();
+                params.putString(userId, "userId");
+                frame.label = 1;
+                result = client(holder).call("user:friend:request", params, frame);
+                if (result == suspended) {
+                    return suspended;
+                }
+                break;
+            }
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        if (result instanceof ApiError) {
+            return ResultKt.createFailure(new IllegalStateException(((ApiError) result).getMessage()));
+        }
+        return Unit.INSTANCE;
     }
 
     private static SocketClient client(TaggedHolder holder) {

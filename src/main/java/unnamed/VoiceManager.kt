@@ -219,6 +219,9 @@ class VoiceManager(
         DispatchingContinuation(1, this, VoiceManager::class.java, "onCallInterruption", "onCallInterruption(Z)V", 0, 13).f(interrupted)
     }
 
+    /** consumeExistingProducers under the name R8 gave it (SuspendContinuation2 is that name's frame). */
+    suspend fun execute() = consumeExistingProducers()
+
     suspend fun consumeExistingProducers() {
         val gameId = this.gameId
         if (gameId == null) {
