@@ -169,6 +169,8 @@ public final class GameUtils {
     public static void AnimatedButton(Object onClick, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape,
             Object border, long color, float elevation, boolean enabled, Object extra, Object content, androidx.compose.runtime.Composer composer,
             int changed, int mask) {
+        // Bit 64 of the defaults mask: enabled left at its default, true (as the Shading form reads it).
+        enabled = enabled || (mask & 64) != 0;
         androidx.compose.ui.Modifier card = ModifierCalls.clip(modifier, shape);
         if (color != 0L) {
             card = ModifierCalls.background(card, color, shape);
