@@ -72,10 +72,14 @@ class RippleDraw(private val color: Long, private val progress: State<*>, privat
 
 /**
  * The distance a panel slides in or out by (kind 13): its full height; kind 0 is the selection
- * magnifier's animated position (SwitchingLambda kind 21), read from the animation's state.
+ * magnifier's animated position (SwitchingLambda kind 21), read from the animation's state. Made
+ * from the debug stage stepper's button position (ScreenContentLambda2 kind 1) it places one of the
+ * button's two icons (kind 0 the previous stage's, kind 1 the next's): beside the button on its
+ * right while they fit there, else on its left, centred on the button's height.
  */
-class OffsetLambda(private val kind: Byte) : UnaryFunction, Aggregator, kotlin.jvm.internal.FunctionBase<Any?> {
+class OffsetLambda(private val kind: Byte) : UnaryFunction, ApiFactory, Aggregator, kotlin.jvm.internal.FunctionBase<Any?> {
     private var state: State<*>? = null
+    private var beside: FloatArray? = null
 
     /** What Kotlin's arity check reads: the height lambda takes one argument, the state reader none. */
     override val arity: Int
@@ -85,7 +89,21 @@ class OffsetLambda(private val kind: Byte) : UnaryFunction, Aggregator, kotlin.j
         this.state = state
     }
 
-    override fun invoke(height: Any?): Any? = height
+    constructor(fitsRight: Boolean, x: Float, buttonPx: Float, iconPx: Float, y: Float, kind: Byte) : this(kind) {
+        this.beside = floatArrayOf(if (fitsRight) 1f else 0f, x, buttonPx, iconPx, y)
+    }
+
+    override fun invoke(height: Any?): Any? {
+        val icon = beside ?: return height
+        val (fitsRight, x, buttonPx, iconPx, y) = icon
+        // Right of the button: previous first, then next; left of it: next nearest the button.
+        val left = if (fitsRight != 0f) {
+            x + buttonPx + (if (kind.toInt() == 0) 0f else iconPx)
+        } else {
+            x - (if (kind.toInt() == 0) 2f else 1f) * iconPx
+        }
+        return IntOffset(Math.round(left), Math.round(y + (buttonPx - iconPx) / 2f))
+    }
 
     override fun invoke(): Any? = state!!.value
 }

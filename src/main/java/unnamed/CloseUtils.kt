@@ -27,6 +27,10 @@ import kotlinx.coroutines.CoroutineScope
  */
 open class CloseUtils protected constructor() {
     companion object {
+        /** The debug stage stepper's next-stage icon (ScreenContentLambda2). */
+        @JvmStatic
+        fun nextIcon(): VectorIcon = VectorIcon(StageIcons.next)
+
         /** A Box's default content alignment (top start), as the coin section's box reads it. */
         @JvmField
         val DEFAULT_ALIGNMENT: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.TopStart

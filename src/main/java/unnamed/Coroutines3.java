@@ -87,4 +87,9 @@ public final class Coroutines3 {
             int changed, int defaults) {
         LayoutKit.animatedVisibility(visible, modifier, enter, exit, label, (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
     }
+
+    /** The debug stage stepper's previous-stage icon (ScreenContentLambda2). */
+    public static VectorIcon previousIcon() {
+        return new VectorIcon(StageIcons.getPrevious());
+    }
 }

@@ -108,4 +108,12 @@ public final class GameUtils2 {
             scope.updateScope(new TextStyleLayer(text, fontSize, maxLines, duration, onFinished, modifier, changed));
         }
     }
+
+    /** A tappable icon with its description (the debug stage stepper's arrows): the icon in its modifier, clickable. */
+    public static void IconButton(VectorIcon icon, String description, Aggregator onClick, ModifierRef modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        androidx.compose.ui.Modifier target = ModifierCalls.clickable(modifier, null, null, true, null, onClick);
+        // Tint left to its default (bit 3).
+        IconCalls.icon(icon, description, target, 0L, composer, 0, 8);
+    }
 }
