@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A () -> Object lambda (also usable where a ChairCallback is wanted): the same function type as ChairCallback, under the name its callers use. */
-public interface Aggregator extends ChairCallback {
+public interface Aggregator extends ChairCallback, FunctionBase {
     /**
      * A full-width primary button (the skin step's "enter the game", ComposeLambda kind 0), written
      * from its caller: label, onClick, enabled; the modifier when given, the float and the flags

@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * to it). block is the app lambda; the runtime calls it inside a restart group keyed by key. T is
  * unused: one caller names the type with an argument.
  */
-public class ComposeContent<T> implements ComposableLambda {
+public class ComposeContent<T> implements ComposableLambda, FunctionBase {
     public final ComposableLambdaImpl impl;
     /** The app lambda held now, whose arity says whether it takes a scope. */
     private Object block;

@@ -683,6 +683,11 @@ public abstract class GameComposables {
         }
     }
 
+    /** showCaption with its content as a plain composable lambda (ModalCallback mode 1 keeps it so). */
+    public static final void showCaption(String title, vm1 vector, float height, ComposeContent content, Composer composer, int changed) {
+        showCaption(title, vector, height, content instanceof xy ? (xy) content : new xy(-594623663, true, content), composer, changed);
+    }
+
     public static final void showCaption(String title, vm1 vector, float height, xy content, Composer composer, int changed) {
         vector.getClass();
         composer.startRestartGroup(-594623662);

@@ -6,6 +6,64 @@ public final class GameUtils2 {
     }
 
     /**
+     * A game result's card (written from its restart block, ModalCallback mode 0): the inquiry's
+     * outcome in words (the detective's answer, the night's deaths, the vote's exit or abstention,
+     * the rejected NATO guess), tagged with the result's key (DispatchFunction kind 8), fading and
+     * growing in with amount (0 to 1), with the button that closes it; count is the round shown
+     * above it (none when 0).
+     */
+    public static void AnimatedResultCard(Inquiry inquiry, GameState state, int count, float amount, Aggregator onDismiss,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1680146336);
+        String message;
+        if (inquiry instanceof DetectiveInquiry) {
+            message = ((DetectiveInquiry) inquiry).positive ? "\u0646\u062a\u06cc\u062c\u0647 \u0627\u0633\u062a\u0639\u0644\u0627\u0645: \u0645\u062b\u0628\u062a"
+                    : "\u0646\u062a\u06cc\u062c\u0647 \u0627\u0633\u062a\u0639\u0644\u0627\u0645: \u0645\u0646\u0641\u06cc";
+        } else if (inquiry instanceof NightInquiry) {
+            java.util.List deaths = ((NightInquiry) inquiry).deaths;
+            message = deaths.isEmpty() ? "\u0634\u0628 \u0628\u062f\u0648\u0646 \u06a9\u0634\u062a\u0647 \u06af\u0630\u0634\u062a"
+                    : "\u06a9\u0634\u062a\u0647\u200c\u0647\u0627\u06cc \u0634\u0628: " + deaths.size();
+        } else if (inquiry instanceof VoteInquiry) {
+            message = ((VoteInquiry) inquiry).abstained ? "\u0628\u0627\u0632\u067e\u0631\u0633 \u0631\u0623\u06cc \u0646\u062f\u0627\u062f"
+                    : "\u062e\u0631\u0648\u062c \u0628\u0627 \u0631\u0623\u06cc";
+        } else if (inquiry instanceof NatoInquiry) {
+            message = "\u062d\u062f\u0633 \u0646\u0627\u062a\u0648 \u0631\u062f \u0634\u062f";
+        } else {
+            message = "\u0646\u062a\u06cc\u062c\u0647";
+        }
+        float shown = ComposeHelpers.coerceInFloat(amount, 0.0F, 1.0F);
+        androidx.compose.ui.graphics.Shape card = Shapes.roundedCorner(16.0F);
+        androidx.compose.ui.Modifier box = ModifierCalls.graphicsLayer(ModifierCalls.padding(ModifierCalls.background(
+                ModifierCalls.clip(ModifierCalls.fillMaxWidth(null, 1.0F), card), Palette.card, card), 16.0F), layer -> {
+                    layer.setAlpha(shown);
+                    layer.setScaleX(0.9F + 0.1F * shown);
+                    layer.setScaleY(0.9F + 0.1F * shown);
+                    return kotlin.Unit.INSTANCE;
+                });
+        box = SemanticsModifiers.semantics(box, false, new DispatchFunction(inquiry, (byte) 8));
+        final String text = message;
+        androidx.compose.foundation.layout.ColumnKt.Column(ModifierRef.unwrap(box), AuthLayout.spacedBy(12.0F),
+                androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                    androidx.compose.runtime.Composer cc = (androidx.compose.runtime.Composer) c;
+                    if (count > 0) {
+                        cc.startReplaceGroup(-1680146337);
+                        FooterUi.text("\u0631\u0648\u0632 " + count, Palette.muted, cc);
+                        cc.endReplaceGroup();
+                    } else {
+                        cc.startReplaceGroup(-1680146338);
+                        cc.endReplaceGroup();
+                    }
+                    FooterUi.text(text, Palette.text, cc);
+                    FooterUi.button("\u0628\u0627\u0634\u0647", null, null, true, onDismiss, cc);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ModalCallback(inquiry, state, count, amount, onDismiss, changed));
+        }
+    }
+
+    /**
      * Written from its restart block (ContentRenderer, which keeps every argument): a card of the
      * progress screens, its content in a column on the card colour, spaced by the vertical
      * arrangement and aligned by the horizontal alignment. The row arrangement, the count and the
