@@ -9,6 +9,11 @@ import kotlin.jvm.functions.Function2;
  * testTag, padding, graphicsLayer); mutableStateOf; the infinite transition; material3 Icon (h).
  */
 public class ComposeHelpers {
+    /** ComposeStep kind 2's composable: a profile card (StepCards). */
+    public static void ProfileCard(ProfileUiState profile, Aggregator onEdit, Aggregator onClose, ChainedStep modifier, ChainedStep statsModifier,
+            ChainedStep actionsModifier, androidx.compose.runtime.Composer composer, int changed) {
+        StepCards.profile(profile, onEdit, onClose, modifier, statsModifier, actionsModifier, composer, changed);
+    }
     // R8 also merged the lazy list contents (RequestItemList, ComponentHost) in here: their base
     // class, whose item provider is the interval list they fill.
     protected ComposeHelpers() {

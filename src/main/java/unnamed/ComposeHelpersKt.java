@@ -7,6 +7,11 @@ import androidx.activity.EdgeToEdge;
  * Static helpers the Java code reaches under this holder name.
  */
 public final class ComposeHelpersKt {
+    /** ComposeStep kind 1's composable: a notice card with its action and a close button (StepCards). */
+    public static void renderCard(String title, String text, String actionLabel, Aggregator onAction, Aggregator onClose, ChainedStep modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        StepCards.notice(title, text, actionLabel, onAction, onClose, modifier, composer, changed);
+    }
     private ComposeHelpersKt() {
     }
 

@@ -89,7 +89,7 @@ public final class ComposeStep implements Function2 {
 				Composer composer = (Composer) dataSourceListener;
 				((Integer) position).getClass();
 				int updateability = GameViewUtils.spreadBits(1);
-				ComposeUiHelpers.SettingsRowHost(settingsRow, this.second, firstAction, secondAction, this.modifier, sessionUser, composer, updateability);
+				ComposeUiHelpers.SettingsRowHost(settingsRow, this.second, firstAction, secondAction, ModifierRef.of(this.modifier), sessionUser, composer, updateability);
 				return unitName;
 			}
 			case 1: {

@@ -27,6 +27,11 @@ import java.util.Set;
  * methods at the end are the only instance members.
  */
 public abstract class GameComposables {
+    /** ComposeStep kind 4's composable: a player's row with their chat (StepCards). */
+    public static final void showPlayerRow(int changed, PlayerInfo player, ChatMessage2 message, Aggregator onClick, ApiFactory onOpenChat, Composer composer,
+            ChainedStep modifier, RenderContext context) {
+        StepCards.chatLine(player, message, onClick, onOpenChat, modifier, context, composer, changed);
+    }
     /** The layout-node factory the lambda groups pass to createNode (ComposableResultScreen). */
     public static final ComposeUiFlags NODE_FACTORY = NodeFactoryRef.CONSTRUCTOR;
 

@@ -11,6 +11,11 @@ import androidx.core.content.ContextCompat;
  * through MafiaRules, so a screen offers an action exactly when ActionMapper would send it.
  */
 public final class GameUtils {
+    /** ComposeStep kind 3's composable: the quick-match banner over the seat's lobby (StepCards). */
+    public static void CountdownBanner(QuickMatchSeat seat, ApiFactory onOpen, ApiFactory onLeave, ApiFactory onInvite, Aggregator onClose, ChainedStep modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        StepCards.quickMatch(seat, onOpen, onLeave, onInvite, onClose, modifier, composer, changed);
+    }
     /** The account settings' icon caches (AccountSettingsContent): current password, sign-out. */
     public static vm1 keyIcon;
     public static vm1 logOutIcon;
