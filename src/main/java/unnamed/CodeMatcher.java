@@ -26,6 +26,27 @@ public final class CodeMatcher {
     private CodeMatcher() {
     }
 
+    /**
+     * A message of a chat list as DispatchAction2 kind 0 re-runs it: the bubble messageRow draws
+     * (senders shown in a group chat), and for a message that can be answered a reply mark under it.
+     */
+    public static void messageItem(MessageItem item, boolean repliable, androidx.compose.runtime.Composer composer, int changed) {
+        composer = composer.startRestartGroup(-88070925);
+        messageRow(item, true, composer, 0);
+        if (repliable) {
+            composer.startReplaceGroup(-88070926);
+            FooterUi.text("\u21a9", Palette.muted, composer);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-88070927);
+            composer.endReplaceGroup();
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new DispatchAction2(item, repliable, changed, (byte) 0));
+        }
+    }
+
     /** DispatchingCallback kind 1's composable: the code (an invite or room code) in a bordered box, in the accent. */
     public static void k(String code, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         TextLines.line(1, code, modifier, composer, changed);

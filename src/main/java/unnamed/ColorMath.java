@@ -11,6 +11,22 @@ public final class ColorMath {
     }
 
     /**
+     * DispatchAction2 kind 1's composable over a text field's selection manager: while enabled the
+     * field shows its selection handles, otherwise none (the mode is set after each composition).
+     */
+    public static void scrollArea(ScrollState2 selection, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1533045212);
+        androidx.compose.runtime.EffectsKt.SideEffect(() -> {
+            selection.setHandleMode(enabled ? HandleMode.Selection : HandleMode.None);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new DispatchAction2(selection, enabled, changed, (byte) 1));
+        }
+    }
+
+    /**
      * Written from its restart block (ActionRowContent): a full-width row holding the text (a tap on
      * the row runs onClick), then the buttons of the two actions the options name, each handed the
      * text; while not enabled the row and its buttons take no taps.

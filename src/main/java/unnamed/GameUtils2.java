@@ -6,6 +6,19 @@ public final class GameUtils2 {
     }
 
     /**
+     * DispatchAction2 kind 2's composable: the result screen's menu button, its label with a
+     * drop-down mark when hasTrailingIcon; a tap hands the menu's key ("result-menu") to onAction.
+     */
+    public static void resultMenuButton(boolean hasTrailingIcon, ApiFactory onAction, androidx.compose.runtime.Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1680146339);
+        ChatViews.textButton(hasTrailingIcon ? "\u0645\u0646\u0648 \u25be" : "\u0645\u0646\u0648", () -> onAction.invoke("result-menu"), composer);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new DispatchAction2(hasTrailingIcon, onAction, changed));
+        }
+    }
+
+    /**
      * A game result's card (written from its restart block, ModalCallback mode 0): the inquiry's
      * outcome in words (the detective's answer, the night's deaths, the vote's exit or abstention,
      * the rejected NATO guess), tagged with the result's key (DispatchFunction kind 8), fading and

@@ -68,6 +68,7 @@ object SizeModifiers {
     @JvmStatic fun fillWidth(modifier: UiMod?, fraction: Float) = ModifierCalls.fillMaxWidth(modifier, fraction)
     @JvmStatic fun fillMaxSize(modifier: UiMod?, fraction: Float) = ModifierCalls.fillMaxSize(modifier, fraction)
     @JvmStatic fun fillSize(modifier: UiMod?, fraction: Float) = ModifierCalls.fillMaxSize(modifier, fraction)
+    @JvmStatic fun fillMax(modifier: UiMod?, fraction: Float) = ModifierCalls.fillMaxSize(modifier, fraction)
     @JvmStatic fun fraction(modifier: UiMod?, fraction: Float) = ModifierCalls.fillMaxSize(modifier, fraction)
     @JvmStatic fun size(modifier: UiMod?, size: Float) = ModifierCalls.size(modifier, size)
     @JvmStatic fun sized(modifier: UiMod?, size: Float) = ModifierCalls.size(modifier, size)
