@@ -6,6 +6,15 @@ public final class GameUtils2 {
     }
 
     /**
+     * Runs a suspend block while the session's lock is held (ContinuationWrapper2 is the frame R8
+     * kept for it): work on one session waits for the work before it.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object withLockedSession(FlowState lock, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
+        return SessionLocks.withLock(lock, block, continuation);
+    }
+
+    /**
      * DispatchAction2 kind 2's composable: the result screen's menu button, its label with a
      * drop-down mark when hasTrailingIcon; a tap hands the menu's key ("result-menu") to onAction.
      */
