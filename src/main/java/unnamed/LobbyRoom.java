@@ -216,7 +216,11 @@ public final class LobbyRoom {
                     ChatMessage message = (ChatMessage) each;
                     FooterUi.text(message.senderName + ": " + message.text, c);
                 }
-                new LobbyActionsContent(controller.roomId, onAction, record, me.isReady, me.isOwner, false, null, me.isMuted, null).e(c, 0);
+                // The owner's ready button is the target of the tip "owner-ready-starts" (its
+                // modifier registers it with the tips' holder, OwnerKeys.local, which the ready
+                // click also gets).
+                ViewStateHolder tips = (ViewStateHolder) c.consume(OwnerKeys.local);
+                new LobbyActionsContent(controller.roomId, onAction, record, me.isReady, me.isOwner, me.isOwner, tips, me.isMuted, null).e(c, 0);
                 return Unit.INSTANCE;
             };
             SupportUi.column(screen, composer, body);

@@ -12,9 +12,15 @@ public final class yd4 {
         return ComposeContent.remember(key, true, block, composer);
     }
 
-    /** foundation's Canvas(modifier, onDraw), with the arguments in R8's order; the first is unused. */
+    /**
+     * foundation's Canvas(modifier, onDraw), with the arguments in R8's order; the first is unused.
+     * onDraw gets the scope under the tree's name for it (DrawScopeRef: ai0, which the drawing
+     * lambdas cast it to).
+     */
     public static final void f(int unused, tu0 onDraw, Composer composer, androidx.compose.ui.Modifier modifier) {
-        androidx.compose.foundation.CanvasKt.Canvas(ModifierRef.unwrap(modifier), onDraw, composer, 0);
+        androidx.compose.foundation.CanvasKt.Canvas(ModifierRef.unwrap(modifier),
+                (kotlin.jvm.functions.Function1) scope -> onDraw.invoke(new DrawScopeRef((androidx.compose.ui.graphics.drawscope.DrawScope) scope)),
+                composer, 0);
     }
 
     /**

@@ -428,6 +428,19 @@ public final class LobbyJobsTest {
     }
 
     /**
+     * Job 36's owner tip: in the lobby room of a lobby the user opened, his ready button is the
+     * target of the tip "owner-ready-starts", which shows once (hint layer) and is remembered as
+     * shown (prefs jaltarel_tips).
+     */
+    @Test
+    public void ownerSeesReadyTip() throws Exception {
+        ScreenDriver screen = signInOnScreen(unique("tip"));
+        openLobby();
+        assertTrue(screen.await(10000, () -> screen.shows(ROOM_MANAGEMENT) && screen.shows("#hint-layer")));
+        assertTrue(screen.activity().getSharedPreferences("jaltarel_tips", 0).getLong("shown_owner-ready-starts", 0L) > 0L);
+    }
+
+    /**
      * Job 12: in the lobby room the other players' actions reach the app as lobby events and the
      * owner's hand-over reaches them: owner hand-over, kick.
      */
