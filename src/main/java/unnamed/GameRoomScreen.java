@@ -58,6 +58,11 @@ public final class GameRoomScreen {
         return room;
     }
 
+    /** The room the screen built for the socket client, or null (a join made away from the screen seats no room). */
+    public static synchronized RoomController existing(SocketClient client) {
+        return roomClient == client ? room : null;
+    }
+
     /** Whether the state is a game rather than a lobby or nothing: a game id with a phase or a result. */
     public static boolean inGame(GameState state) {
         return state.gameId != null && !state.gameId.isEmpty() && (state.phase != null || state.gameOver != null);

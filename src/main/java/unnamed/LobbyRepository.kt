@@ -26,7 +26,7 @@ class LobbyRepository(private val client: SocketClient) {
                         // A null or blank password counts as unprotected.
                         val protectedFlag = !request.password.isNullOrBlank()
                         val entry = game.parseLobby().toDisplayEntry(protectedFlag)
-                        GameRoomScreen.room(client).applyLobby(game)
+                        GameRoomScreen.existing(client)?.applyLobby(game)
                         Analytics.track(AnalyticsEvent.LobbyCreated)
                         Result.success(entry)
                     } else {
@@ -93,7 +93,7 @@ class LobbyRepository(private val client: SocketClient) {
         return when (val res = client.sendWithTimeout(JoinLobbyCommand(JoinLobbyPayload(contractId, contractKey)))) {
             is ApiError -> Result.failure(res.toBanException())
             is ApiSuccess -> {
-                (res.value as? JsonObject)?.obj("lobby")?.let { GameRoomScreen.room(client).applyLobby(it) }
+                (res.value as? JsonObject)?.obj("lobby")?.let { GameRoomScreen.existing(client)?.applyLobby(it) }
                 Analytics.track(AnalyticsEvent.LobbyJoined, Sender("via", "join"))
                 Result.success(Unit)
             }
@@ -111,7 +111,7 @@ class LobbyRepository(private val client: SocketClient) {
                 val game = (res.value as? JsonObject)?.obj("lobby")
                 if (game != null) {
                     val details = game.parseLobby()
-                    GameRoomScreen.room(client).applyLobby(game)
+                    GameRoomScreen.existing(client)?.applyLobby(game)
                     Analytics.track(AnalyticsEvent.LobbyJoined, Sender("via", "quick_match"))
                     // Quick-match seats are always marked unprotected.
                     Result.success(

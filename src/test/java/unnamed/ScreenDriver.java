@@ -43,7 +43,37 @@ public final class ScreenDriver {
         return current.get();
     }
 
+    /** The application the main thread's Compose dispatcher last served (a new one is a new test). */
+    private static Object servedApplication;
+
+    /**
+     * Compose runs its work on one dispatcher per thread (AndroidUiDispatcher), which outlives the
+     * test that made it. Robolectric drops the main looper's messages between tests, and with them
+     * the run (or frame) that dispatcher had posted, whose flag then stays set: nothing dispatched
+     * to it would run again (recomposition, snapshot apply notifications). A new test posts its run
+     * and frame again.
+     */
+    private static void resumeComposeDispatcher() {
+        if (servedApplication == RuntimeEnvironment.getApplication()) {
+            return;
+        }
+        servedApplication = RuntimeEnvironment.getApplication();
+        androidx.compose.ui.platform.AndroidUiDispatcher dispatcher = (androidx.compose.ui.platform.AndroidUiDispatcher)
+                androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getCurrentThread().get(kotlin.coroutines.ContinuationInterceptor.Key);
+        boolean frames;
+        synchronized (org.robolectric.util.ReflectionHelpers.<Object>getField(dispatcher, "lock")) {
+            org.robolectric.util.ReflectionHelpers.setField(dispatcher, "scheduledTrampolineDispatch", false);
+            org.robolectric.util.ReflectionHelpers.setField(dispatcher, "scheduledFrameDispatch", false);
+            frames = !org.robolectric.util.ReflectionHelpers.<java.util.Collection<?>>getField(dispatcher, "toRunOnFrame").isEmpty();
+        }
+        dispatcher.dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> { });
+        if (frames) {
+            dispatcher.postFrameCallback$ui(frameTimeNanos -> { });
+        }
+    }
+
     public void launch(String className, Intent intent) throws ClassNotFoundException {
+        resumeComposeDispatcher();
         Class<? extends Activity> type = Class.forName(className).asSubclass(Activity.class);
         Intent start = intent != null ? new Intent(intent) : new Intent();
         start.setClassName(RuntimeEnvironment.getApplication(), className);
