@@ -17,6 +17,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * the request that loads them (the support screen passes its SupportApi.findFaqs).
  */
 class SupportScreenState(private val request: suspend () -> Result<List<Any?>>) {
+    /** The support screen's: the first limit questions of the support API's FAQ. */
+    internal constructor(api: SupportApi, limit: Int) : this({ api.findFaqs(limit) })
+
     @JvmField
     val questions = MutableStateFlow(QuestionState(false, null, emptyList<Any?>()))
 

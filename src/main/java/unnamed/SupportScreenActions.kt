@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 
 /**
- * The support screen's requests for an open ticket (SupportScreens.ticketDetail): its messages are
+ * The support screen's requests for an open ticket (TicketScreens.TicketStatusText): its messages are
  * fetched, and a reply is sent; each result goes into the screen's state (the ticket's detail, or
  * the request's error), and a sent reply clears the draft.
  */

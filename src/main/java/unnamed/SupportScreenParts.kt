@@ -20,8 +20,8 @@ class TwoStateLambda(private val description: Any?, private val subject: Any?, p
 
 /**
  * The support screen's loading effect (kind 1), keyed on the open section: the home's recent
- * tickets with no section open, the user's tickets for the ticket list, the questions for the FAQ.
- * The state shows loading meanwhile and the request's error if it fails.
+ * tickets with no section open (the ticket list and the questions load their own). The state
+ * shows loading meanwhile and the request's error if it fails.
  */
 class TabEffect(private val viewModel: SupportViewModel, private val tab: Any?, completion: Continuation<*>?, private val kind: Byte) : xu0 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -33,13 +33,8 @@ class TabEffect(private val viewModel: SupportViewModel, private val tab: Any?, 
     @Suppress("UNCHECKED_CAST")
     private suspend fun run() {
         val api = viewModel.scope
-        when ((tab as MutableState<Any?>).value as SupportTab?) {
-            null -> load({ api.loadHome() }) { s, home -> SupportUiState.copy(s, home.recentTickets, null, 0, null, null, false, null, false, false, null, null, KEEP and 1.inv()) }
-            SupportTab.TicketList -> load({ api.listTickets(1, 50) }) { s, page ->
-                SupportUiState.copy(s, null, page.items, page.total, null, null, false, null, false, false, null, null, KEEP and 2.inv() and 4.inv())
-            }
-            SupportTab.Faq -> load({ api.findFaqs(50) }) { s, faqs -> SupportUiState.copy(s, null, null, 0, faqs, null, false, null, false, false, null, null, KEEP and 8.inv()) }
-            SupportTab.AddTicket -> Unit
+        if ((tab as MutableState<Any?>).value == null) {
+            load({ api.loadHome() }) { s, home -> SupportUiState.copy(s, home.recentTickets, null, 0, null, null, false, null, false, false, null, null, KEEP and 1.inv()) }
         }
     }
 

@@ -1,8 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Written from its caller (AppUiUtils.showSupportScreen): a ticket part of the support screen
- * shown over it while open: kind 3 the user's tickets (a tap opens one), kind 2 the open ticket.
+ * shown over it while open: kind 3 the user's tickets (ApiMappers.MyTicketsScreen; a tap opens
+ * one, its back closes the section), kind 2 the open ticket (TicketScreens.TicketStatusText; its
+ * back closes the ticket).
  */
 public final class TicketContent implements xu0 {
     public final Object first;
@@ -11,7 +16,7 @@ public final class TicketContent implements xu0 {
     public final byte kind;
 
     /** Kind 3: the section's state, the ticket picker, the view model. */
-    public TicketContent(androidx.compose.runtime.MutableState tab, kotlin.jvm.functions.Function1 onTicketSelect, SessionViewModel viewModel, byte kind) {
+    public TicketContent(MutableState tab, kotlin.jvm.functions.Function1 onTicketSelect, SessionViewModel viewModel, byte kind) {
         this.first = viewModel;
         this.second = onTicketSelect;
         this.third = tab;
@@ -19,7 +24,7 @@ public final class TicketContent implements xu0 {
     }
 
     /** Kind 2: the view model, the reply draft, the open ticket. */
-    public TicketContent(SessionViewModel viewModel, androidx.compose.runtime.MutableState reply, androidx.compose.runtime.State open, byte kind) {
+    public TicketContent(SessionViewModel viewModel, MutableState reply, androidx.compose.runtime.State open, byte kind) {
         this.first = viewModel;
         this.second = reply;
         this.third = open;
@@ -28,14 +33,38 @@ public final class TicketContent implements xu0 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         SessionViewModel viewModel = (SessionViewModel) this.first;
+        MutableState state = (MutableState) this.third;
         if (this.kind == 3) {
-            SupportScreens.ticketList((SupportUiState) StateCollectors.collect(viewModel.uiState, composer).getValue(), (kotlin.jvm.functions.Function1) this.second, composer);
+            kotlin.jvm.functions.Function1 onTicketSelect = (kotlin.jvm.functions.Function1) this.second;
+            ApiFactory onOpen = new ApiFactory() {
+                // The list hands on the ticket's id; the screen opens the ticket itself.
+                @Override
+                public Object invoke(Object id) {
+                    for (Object item : ((SupportUiState) viewModel.stateFlow.getValue()).tickets) {
+                        if (((SupportTicket) item).id.equals(id)) {
+                            onTicketSelect.invoke(item);
+                        }
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            ApiMappers.MyTicketsScreen(Aggregators.of(() -> close(state)), onOpen, EmptyModifier.INSTANCE, viewModel, composer, 0);
         } else {
-            SupportScreens.ticketDetail(viewModel, (androidx.compose.runtime.MutableState) this.second, (androidx.compose.runtime.MutableState) this.third,
-                    composer);
+            SupportTicket ticket = (SupportTicket) state.getValue();
+            // The part stays composed while it slides out, after the ticket has closed.
+            composer.startReplaceGroup(180067110);
+            if (ticket != null) {
+                TicketScreens.TicketStatusText(ticket.id, Aggregators.of(() -> close(state)), EmptyModifier.INSTANCE, viewModel, composer, 0);
+            }
+            composer.endReplaceGroup();
         }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static Object close(MutableState state) {
+        state.setValue(null);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -113,7 +113,8 @@ class AccountJobsTest {
         assertEquals(0.25f, app.getSharedPreferences("jaltarel_audio", 0).getFloat("home_music_volume", 0f))
         val mobile = "09" + String.format("%09d", (stamp + 7) % 1000000000L)
         // Each typing waits for the screen to show it; the empty fields fill in the screen's
-        // semantics order: the new password, the current password, then the new number's code.
+        // order: the new number's code (under the number once a code is asked for), the new
+        // password, then the current password.
         val type = { label: String, value: String -> screen.typeInto(label, value); ScreenDriver.pump(300) }
         type("[$user]", user + "x")
         type("[]", "سلام")
@@ -121,9 +122,9 @@ class AccountJobsTest {
         assertTrue(screen.await(5000) { screen.shows("ارسال کد به شماره جدید") })
         screen.click("ارسال کد به شماره جدید")
         assertTrue(screen.await(5000) { StandInServer.lastOtp(server.log(), mobile) != null })
+        type("[]", StandInServer.lastOtp(server.log(), mobile))
         type("[]", "newpass99")
         type("[]", "secret123")
-        type("[]", StandInServer.lastOtp(server.log(), mobile))
         screen.click("ذخیره تغییرات")
         val profile = { ServiceLocator.getSessionStore().currentUser.value }
         assertTrue("${profile()}", screen.await(10000) { profile()?.let { listOf(it.username, it.bio, it.mobile) } == listOf(user + "x", "سلام", mobile) })
@@ -177,16 +178,14 @@ class AccountJobsTest {
         screen.click("مرد")
         ScreenDriver.pump(200)
         screen.click("ثبت نام")
-        // The grid composes its chips when it is laid out, which Compose leaves to the next draw or layout pass.
-        val laidOut = { ScreenDriver.findRoot(screen.activity().window.decorView)!!.requestLayout() }
-        assertTrue(screen.await(10000) { laidOut(); screen.shows("120 سکه") })
+        assertTrue(screen.await(10000) { screen.shows("120 سکه") })
         screen.click("120 سکه")
         assertTrue(screen.await(5000) { screen.shows("خرید با 120 سکه") })
         screen.click("خرید با 120 سکه")
-        assertTrue(screen.await(10000) { laidOut(); server.log().any { it.contains("$user user:updateUserSkin -> success") } && screen.shows("450 سکه") && !screen.shows("120 سکه") })
+        assertTrue(screen.await(10000) { server.log().any { it.contains("$user user:updateUserSkin -> success") } && screen.shows("450 سکه") && !screen.shows("120 سکه") })
         assertEquals(380, ServiceLocator.getSessionStore().currentUser.value!!.coin)
         // Job 35: the chips' pictures come from the server (the image, described by the skin's name, shows once loaded).
-        assertTrue(screen.await(5000) { laidOut(); screen.shows("بارانی کارآگاه") })
+        assertTrue(screen.await(5000) { screen.shows("بارانی کارآگاه") })
         assertTrue(server.log().any { it.startsWith("[http] GET /uploads/skins/detective-coat.png -> 200") })
         screen.click("450 سکه")
         assertTrue(screen.await(5000) { screen.shows("خرید با 450 سکه") })
@@ -197,8 +196,8 @@ class AccountJobsTest {
 
     /**
      * Job 28 from the main shell: the menu's support route opens the support screen, whose FAQ
-     * lists the questions, and where a new ticket is sent, shows in the user's tickets, opens and
-     * takes a reply.
+     * dialog lists the questions; from the ticket dialog a new ticket is sent with a category
+     * chosen, shows in the user's tickets, opens and takes a reply; each panel's back closes it.
      */
     @Test
     fun supportTicketCreatedAndRepliedOnScreen() {
@@ -213,20 +212,29 @@ class AccountJobsTest {
         assertTrue(screen.await(5000) { screen.shows("support-faq") })
         screen.click("support-faq")
         assertTrue(screen.await(5000) { screen.shows("q$stamp") && screen.shows("a$stamp") })
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().onBackPressed()
+        assertTrue(screen.await(5000) { !screen.shows("q$stamp") })
         screen.click("support-new-ticket")
-        assertTrue(screen.await(5000) { screen.shows("support-submit") })
+        assertTrue(screen.await(5000) { screen.shows("خرید و پرداخت") })
+        screen.click("خرید و پرداخت")
         screen.typeInto("موضوع", "کد نرسید")
         ScreenDriver.pump(300)
-        screen.typeInto("توضیحات", "پیامک کد نیامد")
+        screen.typeInto("متن", "پیامک کد نیامد")
         ScreenDriver.pump(300)
-        screen.click("support-submit")
-        assertTrue(screen.await(10000) { server.log().any { it.contains("$user support:ticket:create -> success") } && screen.shows("کد نرسید") })
+        screen.click("ارسال")
+        assertTrue(screen.await(10000) { server.log().any { it.contains("$user support:ticket:create -> success") } && screen.shows("کد نرسید") && !screen.shows("[کد نرسید]") })
+        val sent = onMain { SessionViewModel().scope.listTickets(1, 20) }.getOrThrow().items.single() as SupportTicket
+        assertEquals(TicketIcon.List, sent.icon)
         screen.click("کد نرسید")
-        assertTrue(screen.await(10000) { screen.shows("پیامک کد نیامد") && screen.shows("support-reply") })
+        assertTrue(screen.await(10000) { screen.shows("پیامک کد نیامد") && screen.shows("پاسخ") })
         screen.typeInto("پاسخ", "هنوز نرسیده")
         ScreenDriver.pump(300)
-        screen.click("support-reply")
+        screen.click("ارسال")
         assertTrue(screen.await(10000) { screen.shows("هنوز نرسیده") && server.log().any { it.contains("$user support:ticket:reply -> success") } })
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().onBackPressed()
+        assertTrue(screen.await(5000) { !screen.shows("هنوز نرسیده") && screen.shows("تیکت‌های من") })
+        screen.click("بازگشت")
+        assertTrue(screen.await(5000) { !screen.shows("بازگشت") && screen.shows("support-faq") })
     }
 
     /**
