@@ -35,6 +35,37 @@ import kotlin.jvm.functions.Function3;
  * the holder extends MatchState.
  */
 public abstract class CharClassifier extends MatchState {
+    /**
+     * Written from its restart block (DrawBlockLambda): a text block, the label in the block's style
+     * (bold when the block says so) on a rounded fill of the first colour with a one-dp border of
+     * the second.
+     */
+    public static void drawBlock(TextBlockState block, ChainedStep modifier, String label, long fillColor, long borderColor, Composer composer,
+            int changed, int defaults) {
+        composer = composer.startRestartGroup(-1907433562);
+        androidx.compose.ui.graphics.Shape shape = Shapes.roundedCorner(8.0F);
+        androidx.compose.ui.Modifier box = ModifierCalls.padding(ModifierCalls.border(ModifierCalls.background(modifier, fillColor, shape), 1.0F,
+                borderColor, shape), 10.0F, 6.0F);
+        TextViews.text(label, box, 0L, null, 0L, block.bold ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : null, 0L, null, 0L, 0,
+                false, 0, 0, block.style, composer, 0, 0, 0x3FFFE & ~2 & ~(1 << 17) & ~(block.bold ? 1 << 6 : 0));
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new DrawBlockLambda(block, modifier, label, fillColor, borderColor, changed, defaults));
+        }
+    }
+    /**
+     * Written from its restart block (ComposeLabel): a label line of a column, the text in style,
+     * filling the column's width; a tap hands the text to onClick.
+     */
+    public static void label(DefaultColumnScope scope, TextStyleSpec style, String text, ApiFactory onClick, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1907433561);
+        androidx.compose.ui.Modifier line = ModifierCalls.clickable(ModifierCalls.fillMaxWidth(null, 1.0F), null, null, true, null, () -> onClick.invoke(text));
+        TextViews.text(text, line, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 0x3FFFE & ~2 & ~(1 << 17));
+        androidx.compose.runtime.ScopeUpdateScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new ComposeLabel(scope, style, text, onClick, changed, (byte) 0));
+        }
+    }
     // Packed "unspecified" values of the library's inline classes (Color, TextUnit).
     private static final long COLOR_UNSPECIFIED = 16L;
     private static final long TEXT_UNIT_UNSPECIFIED = 0x7FC00000L;
@@ -273,10 +304,10 @@ public abstract class CharClassifier extends MatchState {
     }
 
     /**
-     * A restart target of SwitchedComposable (kinds 25 and 26), named only there: no composable of the tree
-     * registers that restart kind, and nothing tells what it composed, so it throws; for review.
+     * A game footer panel (SwitchedComposable kinds 25 and 26 are its restart blocks): the footer content the
+     * record's state selects (FooterPanels).
      */
     public static void classifierPanel(Object record, Object onAction, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("classifierPanel: no composable registers SwitchedComposable's kinds 25 and 26");
+        FooterPanels.panel(record, onAction, composer);
     }
 }

@@ -121,12 +121,18 @@ public final class MapUtils {
     }
 
     /**
-     * A form row with its keyboard actions (ScreenContent kind 8's restart): no screen of this build
-     * composes it (its only caller is a restart block nothing constructs), so its layout is not known.
+     * A form's confirm row (ScreenContent kind 8's restart), written from it: a confirm button,
+     * enabled by flag, running onClick (the same action the form's keyboard actions in style run).
+     * No screen of this build composes it yet.
      */
     public static void StyleSpecRow(StyleSpec style, androidx.compose.ui.Modifier modifier, boolean flag, ChairCallback onClick,
             androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("StyleSpecRow: no screen of this build composes it");
+        composer.startRestartGroup(1461139094);
+        PlainLayouts.button("\u2713", () -> onClick.invoke(), modifier, Palette.accent, flag, "e2e:form:confirm", composer);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ScreenContent(style, onClick, ModifierRef.of(modifier), flag, changed, (byte) 8));
+        }
     }
 
     /** The hidden-eye icon of a password field's toggle (renderIconByName draws it by its name, eye-off). */
@@ -135,19 +141,19 @@ public final class MapUtils {
     }
 
     /**
-     * A restart target of SwitchedComposable (kinds 13, 14 and 16 to 19), named only there: no composable of the tree
-     * registers that restart kind, and nothing tells what it composed, so it throws; for review.
+     * A game footer panel (SwitchedComposable kinds 13, 14 and 16 to 19 are its restart blocks): the footer content the
+     * record's state selects (FooterPanels).
      */
     public static void mapPanel(Object record, Object onAction, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("mapPanel: no composable registers SwitchedComposable's kinds 13, 14 and 16 to 19");
+        FooterPanels.panel(record, onAction, composer);
     }
 
     /**
-     * A restart target of SwitchedComposable (kind 15), named only there: no composable of the tree
-     * registers that restart kind, and nothing tells what it composed, so it throws; for review.
+     * A game footer panel (SwitchedComposable kind 15 is its restart block): the footer content the
+     * record's state selects (FooterPanels).
      */
     public static void mapDetailPanel(Object record, Object onAction, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("mapDetailPanel: no composable registers SwitchedComposable's kind 15");
+        FooterPanels.panel(record, onAction, composer);
     }
 
     /** Whether the local player supervises the game (ReportScreens: room management opens for a supervisor). */

@@ -94,6 +94,15 @@ public final class SocialJobsTest {
             ScreenDriver.pump(200);
             screen.click("\u0627\u0631\u0633\u0627\u0644");
             assertTrue("the edit reaches the friend", peer.until("chat:messageEdited"));
+            // The edit's panel closes, and the next message is sent as a new one.
+            assertTrue(screen.await(5000, () -> !screen.shows("[che khabar!]")));
+            synchronized (peer.events) {
+                peer.events.clear();
+            }
+            screen.typeInto("پیام", "bedoon-e virayesh");
+            ScreenDriver.pump(200);
+            screen.click("ارسال");
+            assertTrue("the message after the edit reaches the friend", peer.until("chat:newMessage"));
             // And its delete from the same menu.
             assertTrue(screen.await(5000, () -> measuredShows(screen, "che khabar!")));
             longPress(screen, "che khabar!");
@@ -134,13 +143,19 @@ public final class SocialJobsTest {
             assertTrue(until(() -> "salam!".equals(chat.getUiState().getValue().messages.get(0).text)));
             peer.call("chat:delete", json("conversationId", conversationId, "messageId", second));
             assertTrue(until(() -> chat.getUiState().getValue().messages.size() == 2));
+            // Opened again, the history leaves the deleted message out, as the live delete did.
+            ConversationViewModel again = new ConversationViewModel(
+                    new ChatMessage2(conversationId, friend.id, friend.name, null, 0, null, 0, 0, null, null));
+            assertTrue(until(() -> !again.getUiState().getValue().loading));
+            assertEquals(2, again.getUiState().getValue().messages.size());
         }
     }
 
     /**
-     * Job 23: on the friends tab, a search finds a user and its friend request button sends the
-     * request (it reaches the user, and the result shows it sent); a request that came in is
-     * listed, accepted (the relation then reads friends), the friend removed, blocked and unblocked.
+     * Job 23 from the screen: on the friends tab, a search finds a user and its friend request chip
+     * sends the request (it reaches the user, and the row shows it sent); the requests screen lists
+     * a request that came in and accepts it; the friend's profile card removes the friend, blocks
+     * and unblocks them.
      */
     @Test
     public void friendSearchRequestsAndRelations() throws Exception {
@@ -164,26 +179,34 @@ public final class SocialJobsTest {
             assertTrue("the request reaches the user", wantedPeer.until("social:notification"));
             assertEquals(wanted.id, friends.getSearchState().getValue().getItems().get(0).userId);
             assertEquals(FriendshipStatus.RequestSent, friends.getSearchState().getValue().getItems().get(0).friendshipStatus);
+            assertTrue("the row shows the request sent", screen.await(5000, () -> screen.shows("\u0627\u0631\u0633\u0627\u0644 \u0634\u062f")));
 
-            FriendRequestsViewModel requests = (FriendRequestsViewModel) social.invalidations;
-            call(requests, "loadFriendRequests", false);
-            assertEquals(asking.id, requests.state.getValue().getFriends().get(0).userId);
-            // The profile card of the asking user: its relation, then each action's outcome on it.
+            // The requests screen lists the request that came in; its accept makes them friends.
+            screen.typeInto("\u062c\u0633\u062a\u062c\u0648\u06cc \u062f\u0648\u0633\u062a\u0627\u0646", "");
+            assertTrue(screen.await(5000, () -> screen.shows("\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u200c\u0647\u0627\u06cc \u062f\u0648\u0633\u062a\u06cc")));
+            screen.click("\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u200c\u0647\u0627\u06cc \u062f\u0648\u0633\u062a\u06cc");
+            assertTrue(screen.await(10000, () -> measuredShows(screen, asking.name)));
+            screen.click("\u067e\u0630\u06cc\u0631\u0634 " + asking.name);
             GameEventHandler3 relations = (GameEventHandler3) social.resultCache;
-            kotlinx.coroutines.flow.StateFlow<?> card = (kotlinx.coroutines.flow.StateFlow<?>) relations.getBuffer();
-            assertEquals(FriendshipStatus.RequestReceived, ((JoinState) call(relations, "loadRelation", asking.id)).friendship);
-            call(social, "accept", asking.id);
-            assertEquals(FriendshipStatus.Friend, ((JoinState) card.getValue()).friendship);
+            assertTrue(until(() -> !measuredShows(screen, asking.name)));
             assertEquals(FriendshipStatus.Friend, ((JoinState) call(relations, "loadRelation", asking.id)).friendship);
-            call(social, "remove", asking.id);
-            assertEquals(FriendshipStatus.None, ((JoinState) card.getValue()).friendship);
-            call(relations, "blockUser", asking.id);
-            assertTrue(((JoinState) card.getValue()).isBlocked);
-            JoinState blocked = (JoinState) call(relations, "loadRelation", asking.id);
-            assertEquals(FriendshipStatus.None, blocked.friendship);
-            assertTrue(blocked.isBlocked);
-            call(relations, "unblockUser", asking.id);
-            assertTrue(!((JoinState) card.getValue()).isBlocked);
+
+            // The profile card, from the friend's chip on its search row: remove (confirmed), block
+            // (confirmed), unblock.
+            screen.typeInto("\u062c\u0633\u062a\u062c\u0648\u06cc \u062f\u0648\u0633\u062a\u0627\u0646", asking.name);
+            assertTrue(screen.await(10000, () -> screen.nodes().stream().anyMatch(node -> ScreenDriver.describe(node).equals("\u062f\u0648\u0633\u062a"))));
+            screen.click("\u062f\u0648\u0633\u062a");
+            assertTrue(screen.await(10000, () -> screen.shows("#friend-action-RemoveFriend")));
+            screen.click("#friend-action-RemoveFriend");
+            clickLast(screen, "\u062d\u0630\u0641 \u062f\u0648\u0633\u062a\u06cc");
+            assertTrue(screen.await(10000, () -> screen.shows("#friend-action-SendRequest")));
+            assertEquals(FriendshipStatus.None, ((JoinState) call(relations, "loadRelation", asking.id)).friendship);
+            screen.click("#friend-action-BlockUser");
+            clickLast(screen, "\u0628\u0644\u0627\u06a9 \u06a9\u0627\u0631\u0628\u0631");
+            assertTrue(screen.await(10000, () -> screen.shows("#friend-action-UnblockUser")));
+            assertTrue(((JoinState) call(relations, "loadRelation", asking.id)).isBlocked);
+            screen.click("#friend-action-UnblockUser");
+            assertTrue(screen.await(10000, () -> screen.shows("#friend-action-SendRequest")));
             assertTrue(!((JoinState) call(relations, "loadRelation", asking.id)).isBlocked);
         }
     }
@@ -219,6 +242,47 @@ public final class SocialJobsTest {
         assertTrue("the settings close after the save", screen.await(10000, () -> !screen.shows("\u0630\u062e\u06cc\u0631\u0647 \u062a\u063a\u06cc\u06cc\u0631\u0627\u062a")));
         GroupRepository group = new GroupRepository(ServiceLocator.api(), ServiceLocator.httpClient, groupId);
         assertEquals("shab-e jomeh", ((GroupDetails) call(group, "getGroupDetails")).title);
+        // The chat's header and, back on the tab, the group's row show the new name.
+        assertTrue(screen.await(5000, () -> screen.shows("shab-e jomeh")));
+        screen.click("\u0628\u0627\u0632\u06af\u0634\u062a");
+        assertTrue(screen.await(10000, () -> screen.shows("shab-e jomeh") && !screen.shows(title)));
+        // Deleted from its settings (delete, then the confirmation), the group's chat closes and
+        // the tab no longer lists it.
+        screen.click("shab-e jomeh");
+        assertTrue(screen.await(10000, () -> screen.shows("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u06af\u0631\u0648\u0647")));
+        screen.click("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u06af\u0631\u0648\u0647");
+        assertTrue(screen.await(10000, () -> screen.shows("\u062d\u0630\u0641 \u06af\u0631\u0648\u0647")));
+        screen.click("\u062d\u0630\u0641 \u06af\u0631\u0648\u0647");
+        assertTrue(screen.await(5000, () -> screen.shows("\u062d\u0630\u0641 \u0642\u0637\u0639\u06cc")));
+        screen.click("\u062d\u0630\u0641 \u0642\u0637\u0639\u06cc");
+        assertTrue(screen.await(10000, () -> screen.shows("\u0633\u0627\u062e\u062a \u06af\u0631\u0648\u0647") && !screen.shows("shab-e jomeh")));
+    }
+
+    /**
+     * Job 24 from the screen: a group's settings list the member its owner blocked (group:blocked),
+     * whose unblock (group:unblockUser) empties the list.
+     */
+    @Test
+    public void groupSettingsListBlockedMemberAndUnblock() throws Exception {
+        Account me = account();
+        Account blocked = account();
+        signIn(me);
+        GroupState created = (GroupState) call(ServiceLocator.getSocialRepository().errorHandler, "createGroup", "g" + System.nanoTime() % 1000000, "", false, null);
+        ApiResponse answer = (ApiResponse) call(ServiceLocator.api(), "call", "group:blockUser",
+                new JsonObject().put(created.id, "groupId").put(blocked.id, "userId"));
+        assertTrue(String.valueOf(answer), answer instanceof ApiSuccess);
+        call(ServiceLocator.getSocialRepository().errorHandler, "loadGroups", false);
+        ScreenDriver screen = socialTab(openState());
+        assertTrue(screen.await(5000, () -> screen.shows("\u06af\u0631\u0648\u0647")));
+        screen.click("\u06af\u0631\u0648\u0647");
+        assertTrue(screen.await(10000, () -> screen.shows(created.title)));
+        screen.click(created.title);
+        assertTrue(screen.await(10000, () -> screen.shows("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u06af\u0631\u0648\u0647")));
+        screen.click("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u06af\u0631\u0648\u0647");
+        assertTrue(screen.await(10000, () -> screen.shows(blocked.name)));
+        screen.click("\u0631\u0641\u0639 \u0645\u0633\u062f\u0648\u062f\u06cc");
+        assertTrue(screen.await(10000, () -> !screen.shows(blocked.name)
+                && screen.shows("\u06a9\u0633\u06cc \u0645\u0633\u062f\u0648\u062f \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.")));
     }
 
     /** The id of the user's group titled title, as the groups tab lists it. */
@@ -304,7 +368,7 @@ public final class SocialJobsTest {
         }
         try (Peer peer = new Peer(friends.get(0))) {
             String conversationId = dmWith(peer, me);
-            peer.call("chat:send", json("conversationId", conversationId, "text", "salam"));
+            JSONObject sent = peer.call("chat:send", json("conversationId", conversationId, "text", "salam"));
             signIn(me);
             FriendsStore store = friends();
             call(store, "loadConversations", "", true);
@@ -312,6 +376,12 @@ public final class SocialJobsTest {
             FriendConversation first = store.getState().getValue().items.get(0);
             assertEquals(conversationId, first.conversationId);
             assertEquals(1, first.unreadCount);
+            // The message's push handled after the load that counted it (it came in while the list
+            // loaded) counts nothing more.
+            JSONObject push = json("id", sent.getString("messageId"), "conversationId", conversationId, "senderId", friends.get(0).id,
+                    "sequenceNumber", 1, "text", "salam", "createdAt", java.time.Instant.now().toString());
+            call(store, "handleSocketEvent", new SocketEvent(new JsonObject(push.toString()), "chat:newMessage"));
+            assertEquals(1, store.getState().getValue().items.get(0).unreadCount);
             call(store, "loadMore");
             assertEquals(21, store.getState().getValue().items.size());
             assertEquals(null, store.getState().getValue().nextCursor);
@@ -372,7 +442,7 @@ public final class SocialJobsTest {
 
     /**
      * Job 24 error path: an edit with a blank title is refused; the picture is not uploaded, the
-     * settings sheet stays open and shows the server's error.
+     * settings sheet stays open and shows the server's reason.
      */
     @Test
     public void groupEditWithBlankTitleIsRefused() throws Exception {
@@ -387,7 +457,7 @@ public final class SocialJobsTest {
         long before = uploads.getAsLong();
         call(AccountUpdateJobKt.class, "applyGroupUpdate", settings, "  ", "tozih", false, picture, close);
         GroupManageUiState state = (GroupManageUiState) settings.uiState.getValue();
-        assertNotNull(state.error);
+        assertEquals("\u0646\u0627\u0645 \u06af\u0631\u0648\u0647 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.", state.error);
         assertTrue(!state.saving);
         assertEquals(Boolean.TRUE, sheet.getValue());
         assertEquals(before, uploads.getAsLong());
@@ -412,6 +482,25 @@ public final class SocialJobsTest {
         throw new AssertionError("nothing to long-press shows " + text);
     }
 
+    /** Clicks the last node whose text is exactly text (a dialog's, over the screen), or its nearest clickable parent. */
+    private static void clickLast(ScreenDriver screen, String text) throws Exception {
+        assertTrue(screen.await(5000, () -> screen.nodes().stream().filter(node -> ScreenDriver.describe(node).equals(text)).count() > 1));
+        java.util.List<androidx.compose.ui.semantics.SemanticsNode> nodes = screen.nodes();
+        for (int i = nodes.size() - 1; i >= 0; i--) {
+            if (ScreenDriver.describe(nodes.get(i)).equals(text)) {
+                for (androidx.compose.ui.semantics.SemanticsNode at = nodes.get(i); at != null; at = at.getParent()) {
+                    androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> action =
+                            ScreenDriver.prop(at, androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick());
+                    if (action != null && action.getAction() != null) {
+                        action.getAction().invoke();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("nothing clickable shows " + text);
+    }
+
     /** The shell's open conversation (MainShellContent keeps it; none at first). */
     private static androidx.compose.runtime.MutableState<Object> openState() {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
@@ -434,8 +523,10 @@ public final class SocialJobsTest {
                     return kotlin.Unit.INSTANCE;
                 }, composer);
             } else {
-                ChatComposables.ScreenContainer(0, null, (Conversation) conversation, () -> kotlin.Unit.INSTANCE, value -> kotlin.Unit.INSTANCE,
-                        composer, null, null);
+                ChatComposables.ScreenContainer(0, null, (Conversation) conversation, () -> {
+                    open.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                }, value -> kotlin.Unit.INSTANCE, composer, null, null);
             }
             return kotlin.Unit.INSTANCE;
         });
