@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app's labelled text field (InputFields.labeledField) under the name the group settings screen uses. */
+/** The app's labelled text field (InputFields.labeledField) under the name the group settings screen uses, and the gender picker. */
 public final class FormFields {
     private FormFields() {
     }
@@ -14,12 +14,17 @@ public final class FormFields {
     }
 
     /**
-     * A plain field for value with no label (AccountSettingsContent's second name field); modifier may be null. A null value
-     * (the settings' gender once the session has ended) shows as empty.
+     * The settings' gender (AccountSettingsContent): the sign-up form's gender picker
+     * (PickerField.render), which the first commit calls the same way (the value, its setter, no
+     * modifier) and which shows its own label; a null value (the session ended) picks neither.
      */
     public static void showTextField(String value, tu0 onValueChange, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed) {
-        InputFields.labeledField(value == null ? "" : value, onValueChange, null, modifier, null, null, false, null, null, false, null, null, null, null, composer, changed,
-                0, 0);
+        PickerField.render(value, new ApiFactory() {
+            @Override
+            public Object invoke(Object option) {
+                return onValueChange.invoke(option);
+            }
+        }, modifier, composer, changed);
     }
 }

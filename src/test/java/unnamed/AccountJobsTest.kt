@@ -80,7 +80,7 @@ class AccountJobsTest {
     /**
      * Job 26 from the main shell: the menu's settings route opens the settings dialog, whose invite
      * section copies and shares the referral code, its slider sets the music volume, and where a
-     * new username and bio (user:updateUser), a new mobile with the code sent to it and a new
+     * new username, gender and bio (user:updateUser), a new mobile with the code sent to it and a new
      * password (user:updateAccount with the current password) are saved and the profile read again
      * (validate-token); then the dialog's sign-out opens the sign-in screen.
      */
@@ -125,9 +125,12 @@ class AccountJobsTest {
         type("[]", StandInServer.lastOtp(server.log(), mobile))
         type("[]", "newpass99")
         type("[]", "secret123")
+        // The gender is picked as at sign-up.
+        screen.click("زن")
+        ScreenDriver.pump(300)
         screen.click("ذخیره تغییرات")
         val profile = { ServiceLocator.getSessionStore().currentUser.value }
-        assertTrue("${profile()}", screen.await(10000) { profile()?.let { listOf(it.username, it.bio, it.mobile) } == listOf(user + "x", "سلام", mobile) })
+        assertTrue("${profile()}", screen.await(10000) { profile()?.let { listOf(it.username, it.bio, it.mobile, it.gender) } == listOf(user + "x", "سلام", mobile, "female") })
         server.post("/auth/sign-in", "{\"identifier\":\"$mobile\",\"password\":\"newpass99\"}")
         // Back closes the dialog; opened again, it signs out.
         org.robolectric.shadows.ShadowDialog.getLatestDialog().onBackPressed()
