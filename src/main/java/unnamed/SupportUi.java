@@ -83,6 +83,12 @@ public final class SupportUi {
                 composer, 0, 0);
     }
 
+    /** A row of controls that wraps onto further lines where they do not fit (the ticket form's category chips). */
+    public static void wrapRow(Composer composer, Function3<androidx.compose.foundation.layout.FlowRowScope, Composer, Integer, Unit> content) {
+        androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(androidx.compose.ui.Modifier.Companion, AuthLayout.spacedBy(8.0f),
+                AuthLayout.spacedBy(4.0f), Alignment.Companion.getCenterVertically(), Integer.MAX_VALUE, Integer.MAX_VALUE, content, composer, 0, 0);
+    }
+
     /** Calls a composable lambda the callers pass as an object (a ComposableLambda or a Function2 ring). */
     public static void content(Object content, Composer composer) {
         ((Function2) content).invoke(composer, 0);

@@ -6,9 +6,9 @@ import kotlin.Unit;
 
 /**
  * The new-ticket form inside ComposeHelpersKt2.ticketScreen's dialog, written from its caller:
- * the category buttons (SupportCatalog.reportReasons; the chosen one is disabled), the subject
- * and body fields, the request's error, and the send button, which sends the ticket through
- * SupportTickets and then calls onSubmit.
+ * the category buttons (SupportCatalog.reportReasons, wrapping onto a second line where they do not
+ * fit; the chosen one is disabled), the subject and body fields, the request's error, and the send
+ * button, which sends the ticket through SupportTickets and then calls onSubmit.
  */
 public final class TicketFormContent implements xu0 {
     public final Aggregator onSubmit;
@@ -35,7 +35,7 @@ public final class TicketFormContent implements xu0 {
         SupportCategory chosen = (SupportCategory) this.subjectState.getValue();
         String subject = (String) this.draftState.getValue();
         String body = (String) this.bodyState.getValue();
-        SupportUi.row(composer, (row, c, ch) -> {
+        SupportUi.wrapRow(composer, (row, c, ch) -> {
             for (Object item : SupportCatalog.reportReasons) {
                 SupportCategory category = (SupportCategory) item;
                 SupportUi.button(category.title, category != chosen, () -> {
