@@ -42,7 +42,7 @@ open class HorizontalRef(@JvmField val alignment: Alignment.Horizontal) :
 }
 
 open class VerticalRef(@JvmField val alignment: Alignment.Vertical) :
-    vl, VerticalAlignment, VerticalAlign, Alignment.Vertical by alignment {
+    vl, VerticalAlignment, VerticalAlign, GamePlugins, Alignment.Vertical by alignment {
     override fun equals(other: Any?): Boolean = alignment == unwrapAlignment(other)
     override fun hashCode(): Int = alignment.hashCode()
     override fun toString(): String = alignment.toString()

@@ -324,4 +324,24 @@ public class ComposeHelpers {
         TextCalls.text(String.valueOf(value), ModifierCalls.padding(ModifierCalls.background(null, Palette.badgeBackground, badge), 8.0F, 2.0F),
                 Palette.accent, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE & ~(2 | 4));
     }
+
+    /** A league row's rank icon (a drawable, in its own colours); nothing for 0. */
+    public static void IconButton(int iconRes, androidx.compose.runtime.Composer composer, int changed) {
+        if (iconRes == 0) {
+            composer.startReplaceGroup(-1530260101);
+            composer.endReplaceGroup();
+            return;
+        }
+        composer.startReplaceGroup(-1530260102);
+        androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconRes, composer, 0);
+        // Color.Unspecified (16): the drawable's own colours.
+        IconCalls.icon(painter, null, ModifierCalls.size(androidx.compose.ui.Modifier.Companion, 24.0F), 16L, composer, 0, 0);
+        composer.endReplaceGroup();
+    }
+
+    /** The "you" mark beside the user's own name in the league (ScreenContentLambda kind 1), in the accent. */
+    public static void YouLabel(int changed, androidx.compose.runtime.Composer composer) {
+        TextCalls.text("\u0634\u0645\u0627", null, Palette.accent, null, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                0x3FFFE & ~0x4 & ~0x40);
+    }
 }

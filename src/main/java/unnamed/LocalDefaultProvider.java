@@ -6,7 +6,7 @@ import android.app.Application;
  * id selects which default provideDefault returns. As a byte it only reaches 127, so every id
  * above 28 and every negative id takes the default branch.
  */
-public final class LocalDefaultProvider implements Aggregator {
+public class LocalDefaultProvider implements Aggregator {
     public final byte id;
 
     public LocalDefaultProvider(byte id) {

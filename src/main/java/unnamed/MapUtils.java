@@ -160,4 +160,9 @@ public final class MapUtils {
     public static boolean hasSupervisorRole(GameState state) {
         return state.isSupervisor;
     }
+
+    /** offset(x) with y at 0 (the league row's badge, pulled towards the avatar). */
+    public static ModifierRef offset(androidx.compose.ui.Modifier modifier, float x) {
+        return ModifierCalls.offset(modifier, x, 0.0F, 2);
+    }
 }

@@ -1,9 +1,14 @@
 package unnamed;
 
 /**
- * androidx.compose.ui.Modifier as the readable composables name it (same package, no import);
- * INSTANCE is Modifier.Companion.
+ * androidx.compose.ui.Modifier as the readable composables name it (same package, no import), also
+ * an a92 (R8's name for it); INSTANCE is Modifier.Companion.
  */
-public interface Modifier extends androidx.compose.ui.Modifier {
+public interface Modifier extends a92 {
     ModifierRef INSTANCE = ModifierRef.EMPTY;
+
+    /** then, keeping the readable composables' name for the chain (a ModifierRef). */
+    default Modifier then(Modifier other) {
+        return ModifierRef.of(ModifierRef.unwrap(this).then(ModifierRef.unwrap(other)));
+    }
 }

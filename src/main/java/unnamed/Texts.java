@@ -44,6 +44,18 @@ public class Texts {
                 maxLines, minLines, style, composer, changed, changed1, mask);
     }
 
+    /**
+     * TextLabel as the league row's score calls it: the weight and the alignment where the font
+     * size and weight stand in the other form (the score, centred, in a regular weight).
+     */
+    public static void TextLabel(Object text, Modifier modifier, long color, Object autoSize, FontWeights fontWeight, Object textAlign,
+            long lineHeight, Object unusedSlot, long unusedLong, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object style, Composer composer, int changed, int changed1, int mask) {
+        // Given: the colour (bit 2), the weight (bit 6), the alignment (bit 10) and the style (bit 17).
+        text(text, modifier, color, null, 0L, fontWeight, 0L, textAlign, 0L, overflow, softWrap, maxLines, minLines, style, composer, 0, 0,
+                0x3FFFE & ~0x4 & ~0x40 & ~0x400 & ~0x20000);
+    }
+
     public static void WWrapText(Object text, Modifier modifier, long color, Object autoSize, long fontSize, Object fontWeight,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object style, Composer composer, int changed, int changed1, int mask) {

@@ -23,6 +23,10 @@ public final class ThemeColors {
     public static final long NEUTRAL = Palette.DEFAULT;
     /** A badge or avatar without its own colour. */
     public static final long fallbackColor = Palette.DEFAULT;
+    /** The league row's avatar filter: none, the picture as it is. */
+    public static final IconBrush iconBrush = new IconBrush(null);
+    /** The spring the user's own league row's highlight follows. */
+    public static final androidx.compose.animation.core.SpringSpec scaleSpec = MotionSpecs.bouncySpring;
     public static final long SEPARATOR = Palette.border;
 
     /** The theme as the reaction's background reads it (ThemeColors.CURRENT.surface()). */
