@@ -6,9 +6,4 @@ package unnamed;
  */
 public interface Modifier extends a92 {
     ModifierRef INSTANCE = ModifierRef.EMPTY;
-
-    /** then, keeping the readable composables' name for the chain (a ModifierRef). */
-    default Modifier then(Modifier other) {
-        return ModifierRef.of(ModifierRef.unwrap(this).then(ModifierRef.unwrap(other)));
-    }
 }

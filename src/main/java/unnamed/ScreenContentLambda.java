@@ -186,7 +186,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     boolean flag = this.flag;
                     // The press animation is applied only when flag (isMe) is set; other rows get
                     // the plain modifier.
-                    rowMod = rowMod.then(flag ? AnimatedModifiers.animatedModifier(empty, 1.5f, ThemeColors.scaleSpec, press) : empty);
+                    rowMod = ModifierRef.of(rowMod.then(flag ? AnimatedModifiers.animatedModifier(empty, 1.5f, ThemeColors.scaleSpec, press) : empty));
 
                     float rowHeight = AvatarSizes.defaultSize;
                     if (badge != null) {

@@ -25,8 +25,8 @@ public final class ThemeColors {
     public static final long fallbackColor = Palette.DEFAULT;
     /** The league row's avatar filter: none, the picture as it is. */
     public static final IconBrush iconBrush = new IconBrush(null);
-    /** The spring the user's own league row's highlight follows. */
-    public static final androidx.compose.animation.core.SpringSpec scaleSpec = MotionSpecs.bouncySpring;
+    /** The spring the user's own league row's highlight follows (MotionSpecs.bouncySpring's values; built here so this holder's init reads no other). */
+    public static final androidx.compose.animation.core.SpringSpec scaleSpec = new androidx.compose.animation.core.SpringSpec(0.82F, 420.0F, null);
     public static final long SEPARATOR = Palette.border;
 
     /** The theme as the reaction's background reads it (ThemeColors.CURRENT.surface()). */
