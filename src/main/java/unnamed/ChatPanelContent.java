@@ -11,7 +11,8 @@ import kotlin.Unit;
 /**
  * The chat panel's body (ChatComposables.ChatPanel), written from its caller: the header with
  * the back action and the chat's title (and, in a group's chat, the group settings, shown over the
- * chat while the panel's overlay flag is set), a loading line while the history loads, the rows
+ * chat while the panel's overlay flag is set, and the member strip, whose tap shows the members
+ * screen over the chat), a loading line while the history loads, the rows
  * (newest at the bottom: day headers, messages with their sender in a group, time and a retry
  * for a failed send), and the draft field with its send button.
  */
@@ -64,6 +65,24 @@ public final class ChatPanelContent implements xu0 {
         }
         composer.startReplaceGroup(-1127401781);
         composer.endReplaceGroup();
+        // A group's members screen, over the chat while its flag (remembered here) is set.
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState membersShown = (MutableState) remembered;
+        if (group != null && Boolean.TRUE.equals(membersShown.getValue())) {
+            composer.startReplaceGroup(-1127401784);
+            GroupMemberListKt.host(group, () -> {
+                membersShown.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, composer);
+            composer.endReplaceGroup();
+            return Unit.INSTANCE;
+        }
+        composer.startReplaceGroup(-1127401785);
+        composer.endReplaceGroup();
         // A group's name as its settings last loaded or saved it; the chat's own title until then.
         GroupDetails details = group == null ? null
                 : ((GroupManageUiState) StateCollectors.collectAsState(group.manage.uiState, composer).getValue()).details;
@@ -86,6 +105,25 @@ public final class ChatPanelContent implements xu0 {
                 }
                 return Unit.INSTANCE;
             });
+            if (group != null) {
+                // The group's member strip; its tap opens the members screen (the members and the
+                // open invites load again).
+                c.startReplaceGroup(-1127401786);
+                GroupMembersUiState members = (GroupMembersUiState) StateCollectors.collectAsState(group.members.uiState, c).getValue();
+                GroupMemberListKt.memberList(members.members, new Aggregator() {
+                    @Override
+                    public Object invoke() {
+                        group.members.setLoading(true);
+                        GroupSettingsActionsKt.loadDetails(group.manage);
+                        membersShown.setValue(Boolean.TRUE);
+                        return Unit.INSTANCE;
+                    }
+                }, null, c, 0);
+                c.endReplaceGroup();
+            } else {
+                c.startReplaceGroup(-1127401787);
+                c.endReplaceGroup();
+            }
             if (this.screenState.loadState == LoadState.Loading) {
                 SupportUi.text("...", c);
             }

@@ -6,7 +6,7 @@ import java.util.List;
  * Written from its callers: the group's sent invites as the members screen lists them (SwitchTask
  * reads them as items, ComposeLambda kind 9's title counts them as sentInvites).
  */
-public final class ChoiceList {
+public class ChoiceList {
     public final List items;
     public final List sentInvites;
 

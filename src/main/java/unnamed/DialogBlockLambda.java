@@ -28,7 +28,8 @@ public final class DialogBlockLambda implements yu0 {
         PlainLayouts.text(this.request.username == null ? "" : this.request.username,
                 ModifierCalls.padding(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), 10.0f, 0.0f), Palette.text, 14.0f, composer);
         PlainLayouts.button("\u067e\u0630\u06cc\u0631\u0634", () -> {
-            this.onAccept.invoke(this.request);
+            // The card's action is bound to its request (BoundAction kind 18): it takes the answer.
+            this.onAccept.invoke(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         }, Modifier.Companion, Palette.ACCENT, !this.busy, null, composer);
         return kotlin.Unit.INSTANCE;

@@ -9,11 +9,18 @@ import kotlinx.coroutines.launch
  * shows over its chat), written from that screen's parameters: its state is GroupManageViewModel's.
  */
 
-/** Loads the group's details and its blocked members into the screen's state (group:details, group:blocked). */
+/**
+ * Loads the group's details, its blocked members and its open invites into the screen's state
+ * (group:details, group:blocked, group:requests:incoming of kind invite).
+ */
 fun GroupManageViewModel.loadDetails() {
     viewModelScope.launch {
         repository.loadGroup().onSuccess { group -> _uiState.update { it.copyWithDefaults(group = group) } }
         repository.loadBlocked().onSuccess { rows -> _uiState.update { it.copyWithDefaults(blocked = rows) } }
+        val invites = repository.group.getIncomingInvites()
+        if (invites is List<*>) {
+            _uiState.update { GroupManageUiState.`copy$default`(it, null, invites, null, null, null, null, false, null, 253) }
+        }
     }
 }
 

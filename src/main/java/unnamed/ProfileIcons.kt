@@ -70,15 +70,18 @@ object MiscIcons {
     @JvmStatic fun manageIcon(): ImageVector = ProfileIcons.manage
 }
 
-/** Modifier.semantics(mergeDescendants, properties) in the callers' argument order. */
+/**
+ * Modifier.semantics(mergeDescendants, properties) in the callers' argument order. The app's blocks
+ * take the receiver as the tree's PropertyScope (the member card's label, StringArgLambda kind 9),
+ * so the library's receiver goes to them wrapped, as cc3 does.
+ */
 object SemanticsFactory {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun semantics(modifier: androidx.compose.ui.Modifier?, mergeDescendants: Boolean, properties: Function1<*, *>): ModifierRef =
         ModifierRef.of(
-            ModifierRef.unwrap(modifier).semantics(
-                mergeDescendants,
-                properties as androidx.compose.ui.semantics.SemanticsPropertyReceiver.() -> Unit,
-            )
+            ModifierRef.unwrap(modifier).semantics(mergeDescendants) {
+                (properties as Function1<Any?, Any?>).invoke(PropertyScope.of(this))
+            }
         )
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * member the viewer may manage (canManage), open the management (manageHandler; none when the
  * viewer manages nobody).
  */
-public final class RequestContext implements ViewState {
+public final class RequestContext implements ViewState, MemberRowSettings {
     public final Function1 onOpen;
     public final Function1 onAddFriend;
     public final Function1 onAcceptFriend;

@@ -56,14 +56,39 @@ class ScheduleSubscription(@JvmField val controller: ScheduleController, @JvmFie
 
 // ---- Kind 2: the group members list. ---------------------------------------------------------
 
-/** The group's pending invites. */
-class InviteList(@JvmField val items: List<Any?>)
+/**
+ * The group's pending invites as the members screen lists them (R8's fe1 in the group screen's
+ * host, ComposeLambdaWrapper2 kind 6): the invites sent and still open, the ids whose cancel runs,
+ * the cancel (an invite row's button), and the blocked members' and refresh actions. Its title
+ * (ComposeLambda kind 9) reads it as a ChoiceList.
+ */
+class InviteList(
+    items: List<Any?>,
+    @JvmField val cancelling: Set<*>,
+    @JvmField val onCancelInvite: Function1<Any?, Any?>,
+    @JvmField val onOpenBlocked: Function0<Any?>?,
+    @JvmField val onRefresh: Function0<Any?>?,
+) : ChoiceList(items)
 
-/** The members' row settings the member rows read. */
+/** The members' row actions the member rows read (ScreenLambda kind 2 hands them to ScoreSection): a RequestContext. */
 interface MemberRowSettings
 
-/** An invite row's content (kind 0): the invites and the list they belong to. */
-class InviteLambda(@JvmField val invites: List<*>, @JvmField val roleList: InviteList, @JvmField val kind: Byte)
+/**
+ * An invite row (kind 0): the invited user's name and the invite's cancel, which waits while that
+ * invite's cancel runs.
+ */
+class InviteLambda(@JvmField val invites: List<*>, @JvmField val roleList: InviteList, @JvmField val kind: Byte) : FourArgFunction {
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
+        val invite = invites[index as Int] as InviteState
+        val c = composer as androidx.compose.runtime.Composer
+        SupportUi.row(c) { _, c2, _ ->
+            SupportUi.text(invite.displayName, c2)
+            SupportUi.button("\u0644\u063a\u0648 \u062f\u0639\u0648\u062a", invite.id !in roleList.cancelling, { roleList.onCancelInvite.invoke(invite) }, c2)
+            Unit
+        }
+        return Unit
+    }
+}
 
 // ---- Kinds 3 and 4: the home scene's swinging bodies. -----------------------------------------
 

@@ -259,6 +259,74 @@ public final class SocialJobsTest {
     }
 
     /**
+     * Job 24 from the screen: the group chat's member strip opens the members screen, whose invite
+     * sheet invites a friend; the open invite is listed and cancelled; once the friend joins, the
+     * friend's card offers the manager's options: promote, then remove; a request to join is listed
+     * and accepted.
+     */
+    @Test
+    public void groupMembersInviteCancelPromoteAndRemove() throws Exception {
+        Account me = account();
+        Account friend = account();
+        befriend(me, friend);
+        signIn(me);
+        GroupState created = (GroupState) call(ServiceLocator.getSocialRepository().errorHandler, "createGroup", "g" + System.nanoTime() % 1000000, "", false, null);
+        call(friends(), "loadConversations", "", true);
+        ScreenDriver screen = socialTab(openState());
+        assertTrue(screen.await(5000, () -> screen.shows("\u06af\u0631\u0648\u0647")));
+        screen.click("\u06af\u0631\u0648\u0647");
+        assertTrue(screen.await(10000, () -> screen.shows(created.title)));
+        screen.click(created.title);
+        assertTrue(screen.await(10000, () -> screen.shows("\u0627\u0639\u0636\u0627 (1)")));
+        screen.click("\u0627\u0639\u0636\u0627 (1)");
+        assertTrue(screen.await(10000, () -> screen.shows("\u0627\u0639\u0636\u0627\u06cc \u06af\u0631\u0648\u0647") && measuredShows(screen, me.name)));
+        // The invite sheet lists the friend; its invite sends group:inviteMembers.
+        screen.click("\u062f\u0639\u0648\u062a");
+        assertTrue(screen.await(5000, () -> screen.shows(friend.name)));
+        clickLast(screen, "\u062f\u0639\u0648\u062a");
+        assertTrue(screen.await(10000, () -> screen.shows("\u062f\u0639\u0648\u062a \u0634\u062f")));
+        screen.click("\u0628\u0633\u062a\u0646");
+        // The open invite is listed with its cancel.
+        assertTrue(screen.await(10000, () -> measuredShows(screen, "\u0644\u063a\u0648 \u062f\u0639\u0648\u062a")));
+        screen.click("\u0644\u063a\u0648 \u062f\u0639\u0648\u062a");
+        assertTrue(screen.await(10000, () -> !measuredShows(screen, "\u0644\u063a\u0648 \u062f\u0639\u0648\u062a")));
+        GroupRepository group = new GroupRepository(ServiceLocator.api(), ServiceLocator.httpClient, created.id);
+        assertTrue(((java.util.List<?>) call(group, "getIncomingInvites")).isEmpty());
+        // Invited again, the friend joins; the friend's card offers the manager's options.
+        call(group, "inviteMembers", friend.id);
+        String inviteId = ((InviteState) ((java.util.List<?>) call(group, "getIncomingInvites")).get(0)).id;
+        try (Peer peer = new Peer(friend)) {
+            peer.call("group:invite:accept", json("requestId", inviteId));
+        }
+        screen.click("\u0628\u0627\u0632\u06af\u0634\u062a");
+        assertTrue(screen.await(10000, () -> screen.shows("\u0627\u0639\u0636\u0627 (")));
+        screen.click("\u0627\u0639\u0636\u0627 (");
+        String manage = "\u0645\u062f\u06cc\u0631\u06cc\u062a " + friend.name;
+        assertTrue(screen.await(10000, () -> measuredShows(screen, manage)));
+        screen.click(manage);
+        assertTrue(screen.await(5000, () -> screen.shows("\u0627\u0631\u062a\u0642\u0627 \u0628\u0647 \u0645\u062f\u06cc\u0631")));
+        screen.click("\u0627\u0631\u062a\u0642\u0627 \u0628\u0647 \u0645\u062f\u06cc\u0631");
+        assertTrue(until(() -> server.log().stream().anyMatch(line -> line.contains(me.name + " group:member:promote -> success"))));
+        assertTrue(screen.await(10000, () -> measuredShows(screen, manage)));
+        screen.click(manage);
+        assertTrue(screen.await(5000, () -> screen.shows("\u062d\u0630\u0641 \u0627\u0632 \u06af\u0631\u0648\u0647")));
+        screen.click("\u062d\u0630\u0641 \u0627\u0632 \u06af\u0631\u0648\u0647");
+        assertTrue(screen.await(10000, () -> !measuredShows(screen, friend.name)));
+        // A request to join is listed for the owner and accepted: the user becomes a member.
+        Account asker = account();
+        try (Peer peer = new Peer(asker)) {
+            peer.call("group:requestJoin", json("groupId", created.id));
+        }
+        screen.click("\u0628\u0627\u0632\u06af\u0634\u062a");
+        assertTrue(screen.await(10000, () -> screen.shows("\u0627\u0639\u0636\u0627 (")));
+        screen.click("\u0627\u0639\u0636\u0627 (");
+        assertTrue(screen.await(10000, () -> measuredShows(screen, "\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u200c\u0647\u0627\u06cc \u0639\u0636\u0648\u06cc\u062a (1)")));
+        screen.click("\u067e\u0630\u06cc\u0631\u0634");
+        assertTrue(screen.await(10000, () -> measuredShows(screen, "\u0645\u062f\u06cc\u0631\u06cc\u062a " + asker.name)));
+        ScreenDriver.pump(3000);
+    }
+
+    /**
      * Job 24 from the screen: a group's settings list the member its owner blocked (group:blocked),
      * whose unblock (group:unblockUser) empties the list.
      */
