@@ -9,16 +9,13 @@ import kotlinx.coroutines.launch
 
 /**
  * Creating a group from the create-group dialog: uiState holds a CreateGroupUiState (loading,
- * error). A creation goes to the groups store (group:create, then the picture's upload); the
- * last one asked for can be sent again (the dialog's retry).
+ * error). A creation goes through SendMediaAction and the social facade (group:create, then the
+ * picture's upload); the last one asked for can be sent again (the dialog's retry).
  */
 open class CreateGroupViewModel : ViewModel() {
     @JvmField val uiState = StateFlowImpl(CreateGroupUiState(false, null))
 
     private var lastRequest: CreateGroupRequest? = null
-
-    private val groups: SessionHolder2
-        get() = ServiceLocator.getSocialRepository().errorHandler as SessionHolder2
 
     /** Keeps the loading flag and drops the error. */
     fun clearCreateGroupError() {
@@ -31,14 +28,20 @@ open class CreateGroupViewModel : ViewModel() {
         viewModelScope.launch { submit() }
     }
 
-    /** Sends the last creation again; with none asked for yet it does nothing. */
+    /** Creates the groups through the social facade (Composition.writeBlob) and tells how the last one stands. */
+    private val uploader = MediaUploader(ServiceLocator.getSocialRepository())
+
+    /**
+     * Sends the last creation again through the first commit's SendMediaAction (writeBlob: the
+     * group, then its picture; an empty picture is none); with none asked for yet it does nothing.
+     * The dialog's state follows the uploader's: loading while it writes, its message on a failure.
+     */
     suspend fun submit() {
         val request = lastRequest ?: return
         uiState.updateState(null, CreateGroupUiState(true, null))
-        val result = groups.createGroup(request.title, request.description, request.isPrivate, request.image)
-        // A failure without a message still shows an error, as an empty text.
-        uiState.updateState(null, CreateGroupUiState(false, result.exceptionOrNull()?.let { it.message ?: "" }))
-        if (result.isSuccess) request.onCreated()
+        SendMediaAction(uploader, request.title, request.description, request.isPrivate, request.image ?: ByteArray(0), request.onCreated).invoke()
+        val outcome = uploader.state.value
+        uiState.updateState(null, CreateGroupUiState(false, if (outcome.status == 1) outcome.message else null))
     }
 }
 

@@ -1,6 +1,6 @@
 package unnamed
 
-private class SendMediaAction(
+internal class SendMediaAction(
     private val uploader: MediaUploader,
     private val fileName: String,
     private val contentType: String,

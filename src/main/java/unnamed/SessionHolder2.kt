@@ -250,8 +250,9 @@ open class SessionHolder2 {
 
     suspend fun remove(requestId: String): Result<Any?> = rejectInvite(requestId)
 
+    /** The facade's creation (Composition.writeBlob, SendMediaAction): an empty picture is none. */
     suspend fun writeChunk(title: String, description: String, isPrivate: Boolean, image: ByteArray?): Result<Any?> =
-        createGroup(title, description, isPrivate, image)
+        createGroup(title, description, isPrivate, image?.takeIf { it.isNotEmpty() })
 }
 
 /** The friend actions rememberFriendActions builds for a profile card. */
