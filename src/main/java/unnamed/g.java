@@ -68,7 +68,9 @@ public final class g implements tu0 {
         Object avatar = request.profileImage == null ? Integer.valueOf(R.drawable.avatar_placeholder) : request.profileImage;
         Function3<RowScope, Composer, Integer, Unit> content = (rowScope, c, changed) -> {
             DataParsers.avatarImage(null, avatar, 44.0F, 44.0F, name, null, 0L, false, false, null, c, 0, 865);
-            TextCalls.text(name, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, TEXT_DEFAULTS);
+            // The name takes the room the buttons leave, so the buttons keep their width.
+            TextCalls.text(name, rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, c, 0, 0, TEXT_DEFAULTS & ~2);
             button("\u0631\u062f \u062f\u0631\u062e\u0648\u0627\u0633\u062a ".concat(name), enabled,
                     () -> {
                         FriendRequestActionsKt.answerRequest(viewModel, request.userId, false);
