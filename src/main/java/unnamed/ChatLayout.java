@@ -7,7 +7,10 @@ import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** The chat panel's frame: its content over the whole panel. Written from its caller. */
+/**
+ * The chat panel's frame: its content over the whole panel, on the app's background (the panel
+ * covers the main shell; the social panel's rows showed through it). Written from its caller.
+ */
 public final class ChatLayout {
     private ChatLayout() {
     }
@@ -17,6 +20,7 @@ public final class ChatLayout {
             SupportUi.content(content, c);
             return Unit.INSTANCE;
         };
-        BoxKt.Box(CardModifiers.fill(modifier), Alignment.Companion.getTopStart(), false, body, composer, 0, 0);
+        BoxKt.Box(ModifierRef.unwrap(ModifierCalls.background(CardModifiers.fill(modifier), Palette.background,
+                androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape())), Alignment.Companion.getTopStart(), false, body, composer, 0, 0);
     }
 }

@@ -88,10 +88,11 @@ public final class ChatPanelContent implements xu0 {
             messageList(column, c);
             String draft = (String) this.draftState.getValue();
             SupportUi.row(c, (row, c2, ch2) -> {
-                SupportUi.field(draft, value -> {
+                // One line in the width the send button leaves (a plain field's minimum width pushed it off-screen).
+                SupportUi.lineField(draft, value -> {
                     this.draftState.setValue(value);
                     return Unit.INSTANCE;
-                }, "پیام", c2);
+                }, "پیام", row.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), c2);
                 SupportUi.button("ارسال", !draft.trim().isEmpty(), () -> {
                     this.viewModel.send(draft.trim(), null);
                     this.draftState.setValue("");
