@@ -23,7 +23,12 @@ public final class UiConstants {
     public static final AlignmentRef CENTER = AlignmentRef.Center;
     public static final AlignmentRef center = AlignmentRef.Center;
     public static final AlignmentRef CENTER_START = AlignmentRef.CenterStart;
-    public static final AlignmentRef bottomCenter = AlignmentRef.BottomCenter;
+    /**
+     * Where the direct chat's header sits in its screen (ComposeUtils.renderResultsBody, whose local
+     * calls it topCenter): the top centre, above the list that starts 68 below the top inset; as
+     * the bottom centre, the header lay over the input bar.
+     */
+    public static final AlignmentRef bottomCenter = AlignmentRef.TopCenter;
     /** Where the scroll-hint shadow sits: along the bottom edge of the list it fades out. */
     public static final AlignmentRef shadowAlignment = AlignmentRef.BottomCenter;
     /** The support screen's root box: the library default, top start. */
