@@ -74,8 +74,15 @@ public final class DirectChatScreen {
                 return onBack.invoke();
             }
         }, null);
-        new ChatMessageComposable(loadState, conversation, rows, actions, viewModel, null, toggleState, items, listState, draftState, conversationId,
-                uiState).invoke(composer, 0);
+        // The screen covers the main shell: it sits on the app's background (its body draws none;
+        // the friends panel showed through it).
+        androidx.compose.ui.Modifier surface = ModifierCalls.background(ModifierCalls.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
+                Palette.background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+        PlainLayouts.box(surface, androidx.compose.ui.Alignment.Companion.getTopStart(), (c, f) -> {
+            new ChatMessageComposable(loadState, conversation, rows, actions, viewModel, null, toggleState, items, listState, draftState, conversationId,
+                    uiState).invoke(c, 0);
+            return Unit.INSTANCE;
+        }, composer);
         composer.endReplaceGroup();
     }
 
