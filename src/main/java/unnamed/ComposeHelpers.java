@@ -166,12 +166,17 @@ public class ComposeHelpers {
     public static void AppDialog(String title, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.ui.Modifier modifier, float width, float height,
             float padding, androidx.compose.ui.window.DialogProperties properties, Object content, Composer composer, int changed, int defaults) {
         kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> body = (c, ch) -> {
-            SupportUi.column(CardModifiers.panel(modifier, width, height), c, (scope, c2, ch2) -> {
-                SupportUi.title(title, c2);
-                // The body is a column content with the section width and height (SettingsContentLambda).
-                ((kotlin.jvm.functions.Function5) content).invoke(lx.of(scope), new ag0(width - 2 * padding), new ag0(height - 2 * padding), c2, 0);
+            // The dialog's window covers the app's frame: the toasts show over the panel meanwhile.
+            PlainLayouts.box(ModifierCalls.size(androidx.compose.ui.Modifier.Companion, width, height), androidx.compose.ui.Alignment.Companion.getTopStart(), (c1, f1) -> {
+                SupportUi.column(CardModifiers.panel(modifier, width, height), (Composer) c1, (scope, c2, ch2) -> {
+                    SupportUi.title(title, c2);
+                    // The body is a column content with the section width and height (SettingsContentLambda).
+                    ((kotlin.jvm.functions.Function5) content).invoke(lx.of(scope), new ag0(width - 2 * padding), new ag0(height - 2 * padding), c2, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+                ToastHost.dialog((Composer) c1);
                 return kotlin.Unit.INSTANCE;
-            });
+            }, (Composer) c);
             return kotlin.Unit.INSTANCE;
         };
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, properties, body, composer, 0, 0);

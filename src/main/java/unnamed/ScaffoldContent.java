@@ -41,8 +41,9 @@ public final class ScaffoldContent implements xu0 {
             androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(ContentColors.LOCAL.provides(Palette.text), (c0, f0) -> {
                 PlainLayouts.box(screen, androidx.compose.ui.Alignment.Companion.getTopStart(), (c, f) -> {
                     this.content.invoke((Composer) c, (Integer) 0);
-                    // Over the screen, the toast host (it shows NotificationDispatcher's messages).
-                    GameUiUtils.LoadingOverlay(x82.b, (Composer) c, 0);
+                    // Over the screen, the toast host (it shows NotificationDispatcher's messages),
+                    // unless an app dialog shows them in its window.
+                    ToastHost.frame((Composer) c);
                     return kotlin.Unit.INSTANCE;
                 }, (Composer) c0);
                 return kotlin.Unit.INSTANCE;
