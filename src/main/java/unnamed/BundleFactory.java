@@ -15,11 +15,14 @@ public final class BundleFactory {
      * The game list tab's screen of the game being joined (MainShellContent), written from its
      * caller: the game's name, players and scenario, with join (onAction with the game), refresh
      * and back (onDismiss) buttons, a password lobby's password field and the last join's failure
-     * (ShellLinks). modifier is the `$default` slot the caller leaves null.
+     * (ShellLinks). modifier is the `$default` slot the caller leaves null: the screen is a layer of
+     * the shell's box, between the menu's strip and the tab bar.
      */
     public static void bindScreen(ScreenState state, Aggregator onDismiss, Aggregator onRefresh, ApiFactory onAction, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
-        SupportUi.column(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, (scope, c, ch) -> {
+        androidx.compose.ui.Modifier area = modifier != null ? modifier
+                : ModifierCalls.padding(androidx.compose.ui.Modifier.Companion, 16.0F, ShellMenu.HEIGHT, 16.0F, BottomBar.HEIGHT);
+        SupportUi.column(area, composer, (scope, c, ch) -> {
             SupportUi.title(state.name, c);
             SupportUi.text(state.players + "/" + state.capacity, c);
             if (state.scenario != null) {
