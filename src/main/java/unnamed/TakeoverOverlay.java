@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The session takeover overlay (MainShellContent), written from its caller and its body
- * (SceneBody kind 7): a dialog that cannot be dismissed, titled with the rejection's message, that
+ * (SceneBody kind 7, a bare column, drawn on a card of the theme's surface): a dialog that cannot
+ * be dismissed, titled with the rejection's message, that
  * explains that continuing here cuts the other device off, with "continue on this device"
  * (onTakeOver) and "sign out" (onLeave).
  */
@@ -21,7 +22,16 @@ public final class TakeoverOverlay {
             Composer composer, int changed) {
         composer.startReplaceGroup(-1958114226);
         String title = info instanceof JsonObject ? ((JsonObject) info).optString("message", "") : "";
-        AndroidDialog_androidKt.Dialog(STAY, null, new SceneBody(title, onTakeOver, onLeave, (byte) 7), composer, 0, 2);
+        SceneBody body = new SceneBody(title, onTakeOver, onLeave, (byte) 7);
+        // The body is a bare column: the dialog draws it on a card of the theme's surface.
+        androidx.compose.ui.graphics.Shape shape = Shapes.roundedCorner(16.0F);
+        androidx.compose.ui.Modifier card = ModifierCalls.padding(ModifierCalls.background(androidx.compose.ui.Modifier.Companion, Palette.surface,
+                shape), 20.0F);
+        kotlin.jvm.functions.Function2 content = (c, ch) -> {
+            PlainLayouts.box(card, androidx.compose.ui.Alignment.Companion.getTopStart(), body, (Composer) c);
+            return Unit.INSTANCE;
+        };
+        AndroidDialog_androidKt.Dialog(STAY, null, content, composer, 0, 2);
         composer.endReplaceGroup();
     }
 }
