@@ -859,11 +859,30 @@ public abstract class GameScreens {
     }
 
     /**
-     * The chat panel over a shared game card (SwitchingLambda kind 8, written from that body).
-     * Nothing in the tree builds kind 8 and the body does not show what the panel draws or sends,
-     * so it throws (for review).
+     * The panel over a game card shared into a chat (SwitchingLambda kind 8, written from that body,
+     * which lays it in a full-size box): the game's name, seats and scenario, and the button that
+     * hands the card to send.
      */
     public static final void chatPanel(ChatGameCard card, Callback1 send, Composer composer, int changed) {
-        throw new UnsupportedOperationException("GameScreens.chatPanel: no caller builds SwitchingLambda kind 8");
+        FormRows.gameCard(card, send, composer);
+    }
+
+    /**
+     * A game's screen frame (written from its caller, ProgressReporter): a column tagged with the
+     * game's id, headed by the mode and the seat the slot gives (number of count), then content.
+     */
+    public static final void gameScreen(String gameId, ChainedStep modifier, ChairSlot slot, String mode, ComposeContent content, Composer composer,
+            int changed) {
+        androidx.compose.ui.Modifier frame = ModifierCalls.testTag(modifier, "e2e:game:" + gameId);
+        PlainLayouts.column(frame, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(),
+                (c, flags) -> {
+                    Composer inner = (Composer) c;
+                    String seat = slot != null ? " \u00b7 " + (slot.seatIndex + 1) + " / " + slot.seatCount : "";
+                    PlainLayouts.text((mode != null ? mode : "") + seat, androidx.compose.ui.Modifier.Companion, Palette.muted, 0.0F, inner);
+                    if (content != null) {
+                        SupportUi.content(content, inner);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
     }
 }

@@ -169,6 +169,8 @@ public final class GameUtils {
     public static void AnimatedButton(Object onClick, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape,
             Object border, long color, float elevation, boolean enabled, Object extra, Object content, androidx.compose.runtime.Composer composer,
             int changed, int mask) {
+        // Bit 64 of the defaults mask: enabled left at its default, true (as the Shading form reads it).
+        enabled = enabled || (mask & 64) != 0;
         androidx.compose.ui.Modifier card = ModifierCalls.clip(modifier, shape);
         if (color != 0L) {
             card = ModifierCalls.background(card, color, shape);
@@ -235,5 +237,23 @@ public final class GameUtils {
     public static int getOrientedOffset(LazyMeasuredItemInfo item, Orientation2 orientation) {
         long offset = item.getOffset(0);
         return orientation == Orientation2.Vertical ? (int) (offset & 0xFFFFFFFFL) : (int) (offset >> 32);
+    }
+
+    /**
+     * A soft shadow under a rounded card (ReportingAction kind 0 from a card's shading, GaugeDrawer):
+     * the round rect moved down by offsetY and grown by spread on each side, filled with color at
+     * alpha and blurred by blurRadius (px) on the platform canvas. The callers pass the shading's
+     * alpha (0.18, 0.22 …) and a spread (its kind, or 10 for the gauge).
+     */
+    public static void drawBlurredRoundRect(androidx.compose.ui.graphics.drawscope.DrawScope scope, RoundRect rect, long color, float alpha, float offsetY,
+            float blurRadius, float spread) {
+        android.graphics.Canvas canvas = androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(scope.getDrawContext().getCanvas());
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(ColorMath.toArgb(Color2.withAlpha(alpha, color)));
+        if (blurRadius > 0.0F) {
+            paint.setMaskFilter(new android.graphics.BlurMaskFilter(blurRadius, android.graphics.BlurMaskFilter.Blur.NORMAL));
+        }
+        float corner = Float.intBitsToFloat((int) (rect.topLeftRadius >> 32));
+        canvas.drawRoundRect(rect.left - spread, rect.top - spread + offsetY, rect.right + spread, rect.bottom + spread + offsetY, corner, corner, paint);
     }
 }

@@ -49,6 +49,9 @@ class RoomController(
     /** Player names seen in earlier states, for players a later state lists without one. */
     private val knownNames = HashMap<String, String>()
 
+    /** The usernames the game's syncs carried, by player id. */
+    private val syncedNames = HashMap<String, String>()
+
     /** Subscribes the room to the signed-in user, the socket's connection and its events. */
     fun start(): List<Job> = listOf(
         scope.launch { sessionStore.flow.collect(GameEventHandler2(this@RoomController, 1.toByte())) },
@@ -59,22 +62,52 @@ class RoomController(
             // socketEvents.
             socketClient.gameEvents.collect { event ->
                 if (event is RoomEvent) handler.emit(event)
+                // playerJoined carries the whole lobby (its `lobby` field): the players seated
+                // before, the owner and the capacity, which the reducer's join does not read.
+                if (event is StateChangeEvent && event.event is PlayerJoinEvent) event.payload?.obj("lobby")?.let { applyLobby(it) }
             }
         },
     )
+
+    /**
+     * Seats the lobby as its own JSON lists it (the join, create and quick-match answers, and each
+     * playerJoined): while no game runs and the signed-in user holds a seat in it.
+     */
+    fun applyLobby(json: JsonObject) {
+        val userId = (sessionStore.flow.value as? SessionUser)?.id ?: return
+        val lobby = json.parseLobby()
+        if (userId !in lobby.players && userId !in lobby.supervisors) return
+        // The answers come on the socket's threads, the events on the room's: a state changed
+        // meanwhile is read again.
+        while (true) {
+            val current = state.value as GameState
+            if (GameRoomScreen.inGame(current)) return
+            if (state.compareAndSet(current, resolveNames(LobbyRoom.withLobby(current, lobby, userId)))) return
+        }
+    }
 
     /** The game server's time now: the local clock moved by the offset the syncs measured. */
     fun serverTimeMillis(): Long = serverClock.now()
 
     /**
      * Fills in the names of players listed without one from the names earlier states carried, and
-     * remembers the names this state carries.
+     * remembers the names this state carries. The game's states label the seats ("شما", "بازیکن N":
+     * GameStateBuilder.buildPlayers); the sync's players carry their usernames, which replace the
+     * labels, as the chairs show a player's profile name when they have one.
      */
     fun resolveNames(game: GameState): GameState {
+        activeJob?.publicState?.turns?.forEach { entry ->
+            val synced = entry as? PlayerInfo
+            if (synced != null && !synced.username.isNullOrBlank()) syncedNames[synced.id] = synced.username
+        }
         var changed = false
         val players = game.players.map { player ->
             val name = player.username
-            if (!name.isNullOrBlank()) {
+            val synced = syncedNames[player.id]
+            if (synced != null && synced != name) {
+                changed = true
+                player.withUsername(synced)
+            } else if (!name.isNullOrBlank()) {
                 knownNames[player.id] = name
                 player
             } else {

@@ -29,6 +29,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The in-game jobs (13 to 17) against the stand-in server: the app's user signs in through
@@ -38,11 +39,14 @@ import org.robolectric.RobolectricTestRunner;
  * go out through ActionMapper and SocketClient, from the screen where it offers them.
  */
 @RunWith(RobolectricTestRunner.class)
+// Native graphics, as the start command draws: the result screen's lazy list composes its rows.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public final class GameJobsTest {
     private static StandInServer server;
     private final List<Socket> bots = new ArrayList<>();
     private final Map<String, Socket> botById = new HashMap<>();
     private final Map<String, String> botRoles = new java.util.concurrent.ConcurrentHashMap<>();
+    private final Map<String, String> botNames = new HashMap<>();
     private RoomController room;
     private ScreenDriver screen;
     private final List<kotlinx.coroutines.Job> roomJobs = new ArrayList<>();
@@ -79,11 +83,28 @@ public final class GameJobsTest {
         assertTrue(screen.await(5000, () -> screen.shows("e2e:game:screen") && screen.shows(GameScreenKt.phaseTitle((GameState) room.state.getValue()))));
         // A seat opens its player's menu (OpenMenuEvent: the room's state keeps the open menu), in
         // the user's own talk turn (a step change closes the menus).
-        awaitState(20000, s -> s.talkStatus != null && me.equals(s.talkStatus.speaker));
+        GameState turn = awaitState(20000, s -> s.talkStatus != null && me.equals(s.talkStatus.speaker));
+        // The turn's seconds count down while it lasts.
+        int first = timerSeconds();
+        ScreenDriver.pump(2100);
+        assertEquals(turn.transitionId, ((GameState) room.state.getValue()).transitionId);
+        assertTrue(first + " then " + timerSeconds(), timerSeconds() < first);
         String other = botById.keySet().iterator().next();
+        // The seat shows the player's username.
+        assertTrue(screen.shows(botNames.get(other) + " | #e2e:game:seat:" + other));
         screen.click("e2e:game:seat:" + other);
         assertTrue(screen.await(5000, () -> screen.shows("menu-report")));
         assertEquals(other, ((GameState) room.state.getValue()).menu.userId);
+    }
+
+    /** The seconds the game screen's timer shows (its one all-digits text). */
+    private int timerSeconds() {
+        for (androidx.compose.ui.semantics.SemanticsNode node : screen.nodes()) {
+            if (ScreenDriver.describe(node).matches("\\d+")) {
+                return Integer.parseInt(ScreenDriver.describe(node));
+            }
+        }
+        throw new AssertionError("no timer on screen");
     }
 
     /**
@@ -106,12 +127,40 @@ public final class GameJobsTest {
         screen.click("e2e:game:action:report-confirm");
         String filed = "[report] " + me + " reported " + other + ": " + preset.second;
         assertTrue(pumpUntil(5000, () -> server.log().contains(filed)));
+        // The form says so, and its OK closes it.
+        assertTrue(screen.await(5000, () -> screen.shows(REPORT_SENT)));
+        screen.click("e2e:game:action:report-dismiss");
+        assertTrue(screen.await(5000, () -> !screen.shows(REPORT_SENT) && !screen.shows("report-modal")));
+    }
+
+    private static final String REPORT_SENT = "\u06af\u0632\u0627\u0631\u0634 \u062b\u0628\u062a \u0634\u062f";
+
+    /** Job 19, a reason of one's own ("other"): the form sends nothing until a reason is typed, then files it. */
+    @Test
+    public void reportWithOwnReason() throws Exception {
+        String me = startGame(false);
+        awaitState(20000, s -> s.talkStatus != null && me.equals(s.talkStatus.speaker));
+        String other = botById.keySet().iterator().next();
+        screen.click("e2e:game:seat:" + other);
+        assertTrue(screen.await(5000, () -> screen.shows("menu-report")));
+        screen.click("menu-report");
+        assertTrue(screen.await(5000, () -> screen.shows("e2e:game:action:report-preset-other")));
+        screen.click("e2e:game:action:report-preset-other");
+        assertTrue(screen.await(5000, () -> screen.shows("e2e:game:action:report-submit")));
+        // Without a reason the submit button is disabled.
+        org.junit.Assert.assertThrows(IllegalStateException.class, () -> screen.click("e2e:game:action:report-submit"));
+        screen.typeInto("report-input", "  spam in chat ");
+        ScreenDriver.pump(300);
+        screen.click("e2e:game:action:report-submit");
+        String filed = "[report] " + me + " reported " + other + ": spam in chat";
+        assertTrue(pumpUntil(5000, () -> server.log().contains(filed)));
+        assertTrue(screen.await(5000, () -> screen.shows(REPORT_SENT)));
     }
 
     /**
      * Job 15: a supervisor skips the step and pauses from the screen (createTurnCommand,
      * game:supervisor:action); the game moves on, then stands. A supervisor's message
-     * (game:admin:message) shows in the screen's banner until its OK button closes it.
+     * (game:admin:message) shows in the screen's banner, over the steps, until its OK button closes it.
      */
     @Test
     public void supervisorSkipsTheStep() throws Exception {
@@ -119,12 +168,15 @@ public final class GameJobsTest {
         GameState before = awaitState(20000, GameStateChecks::canManageGameLifecycle);
         assertTrue(screen.await(5000, () -> screen.shows("e2e:game:supervisor:skipstep")));
         screen.click("e2e:game:supervisor:skipstep");
-        awaitState(5000, s -> !java.util.Objects.equals(before.transitionId, s.transitionId));
-        // Paused, so no step's sync replaces the state (a sync's state carries no admin message).
-        screen.click("e2e:game:supervisor:pause");
-        awaitState(5000, s -> s.paused);
+        GameState skipped = awaitState(5000, s -> !java.util.Objects.equals(before.transitionId, s.transitionId));
         server.console("admin staff-note-15");
         assertTrue(screen.await(5000, () -> screen.shows("staff-note-15")));
+        // The next step's sync keeps the message until it is dismissed.
+        screen.click("e2e:game:supervisor:skipstep");
+        awaitState(5000, s -> !java.util.Objects.equals(skipped.transitionId, s.transitionId));
+        screen.click("e2e:game:supervisor:pause");
+        awaitState(5000, s -> s.paused);
+        assertTrue(screen.shows("staff-note-15"));
         screen.click("admin-message-ok");
         assertTrue(screen.await(5000, () -> !screen.shows("staff-note-15")));
     }
@@ -142,16 +194,21 @@ public final class GameJobsTest {
         awaitState(5000, s -> s.micGrantedUserIds.contains(target));
     }
 
-    /** Job 16: a player leaves the running game (player_abandoned); their seat on the game screen shows them out. */
+    /** Job 16: a player leaves the running game (player_abandoned); their seat on the game screen shows them out, and the others' menus still open. */
     @Test
     public void leavingPlayerIsAbandoned() throws Exception {
-        startGame(false);
+        String me = startGame(false);
         String leaver = botById.keySet().iterator().next();
-        awaitState(20000, s -> findPlayer(s, leaver) != null && findPlayer(s, leaver).isAlive);
+        awaitState(20000, s -> s.phase != null && findPlayer(s, leaver) != null && findPlayer(s, leaver).isAlive);
         String name = findPlayer((GameState) room.state.getValue(), leaver).username;
         emit(botById.get(leaver), "game:lobby:leave", new JSONObject());
         // The seat shows the player out (a cross), or goes.
         assertTrue(screen.await(5000, () -> screen.shows(name + " \u2715") || !screen.shows("e2e:game:seat:" + leaver)));
+        // With a player out, another seat still opens its player's menu (the menu's record carries the client settings).
+        String other = botById.keySet().stream().filter(id -> !id.equals(leaver)).findFirst().get();
+        awaitState(20000, s -> s.talkStatus != null && me.equals(s.talkStatus.speaker));
+        screen.click("e2e:game:seat:" + other);
+        assertTrue(screen.await(5000, () -> screen.shows("menu-report")));
     }
 
     /** Job 16, abort: the owner calls the game off (SetGameStatusCommand, game:setStatus); game_aborted shows on the screen with its reason. */
@@ -211,9 +268,12 @@ public final class GameJobsTest {
         }
         GameState over = awaitState(5000, s -> s.gameOver != null);
         assertEquals(Faction.City, over.gameOver.winner);
-        // The game screen turns into the result screen.
+        // The game screen turns into the result screen, where the mafia's rows show them out.
         assertTrue(screen.await(5000, () -> screen.shows("e2e:game:result")));
+        assertTrue(screen.await(5000, () -> drawn() && screen.nodes().stream().filter(n -> ScreenDriver.describe(n).endsWith(" | " + OUT)).count() == 2));
     }
+
+    private static final String OUT = "\u062d\u0627\u0636\u0631 \u0646\u06cc\u0633\u062a";
 
     private static final String MIC_ACCESS = "\u062f\u0633\u062a\u0631\u0633\u06cc \u0645\u06cc\u06a9\u0631\u0648\u0641\u0648\u0646";
 
@@ -286,7 +346,36 @@ public final class GameJobsTest {
         assertEquals("STALE_TRANSITION", ((ApiError) again).getMessage());
     }
 
+    /**
+     * Job 14, the night: in a four-seat game every role acts at night; the user's own turn shows
+     * its targets on the game screen (NightActionScreenKt's cards), and a pick sends the role's
+     * night action (night_action), which the server takes.
+     */
+    @Test
+    public void nightActionFromTheScreen() throws Exception {
+        String me = startGame(false, "classic-4");
+        GameState turn = awaitState(60000, s -> s.phase == GamePhase.Night && MafiaRules.defaultNightAction(s) != null
+                && MafiaRules.canPerformNightAction(s, MafiaRules.defaultNightAction(s), 0L, false, 6));
+        String target = null;
+        for (GamePlayer p : turn.players) {
+            if (p.isAlive && !p.id.equals(me) && (target == null || !"mafia".equals(botRoles.get(p.id)) && !"godfather".equals(botRoles.get(p.id)))) {
+                target = p.id;
+            }
+        }
+        String pick = target;
+        assertTrue(screen.await(2000, () -> screen.shows("e2e:game:night:" + pick)));
+        screen.click("e2e:game:night:" + pick);
+        assertTrue(pumpUntil(5000, () -> server.log().stream().anyMatch(line -> line.endsWith(" game:v1:run:night_action -> success"))));
+    }
+
     // ---- helpers ------------------------------------------------------------------------------
+
+    /** Draws the screen once, as a frame on a device does: a lazy list lays out, and composes its rows, then. */
+    private boolean drawn() {
+        android.view.View decor = screen.activity().getWindow().getDecorView();
+        decor.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
+        return true;
+    }
 
     private interface StateCheck {
         boolean test(GameState state);
@@ -350,7 +439,8 @@ public final class GameJobsTest {
 
     /** A helper player: a signed-up account on a plain socket.io connection; returns its id. */
     private String bot() throws Exception {
-        String answer = server.signUp(uniqueName("b"), mobile(), "secret123");
+        String name = uniqueName("b");
+        String answer = server.signUp(name, mobile(), "secret123");
         Matcher token = Pattern.compile("\"access_token\":\"([^\"]+)\"").matcher(answer);
         Matcher id = Pattern.compile("\"id\":\"([^\"]+)\"").matcher(answer);
         assertTrue(answer, token.find() && id.find());
@@ -360,6 +450,7 @@ public final class GameJobsTest {
         CompletableFuture<Boolean> connected = new CompletableFuture<>();
         socket.once(Socket.EVENT_CONNECT, args -> connected.complete(true));
         String botId = id.group(1);
+        botNames.put(botId, name);
         // Each helper learns its own role when the game starts.
         socket.on("game:v1:run:roleAssignment", args -> {
             JSONObject payload = ((JSONObject) args[0]).optJSONObject("payload");
@@ -401,6 +492,11 @@ public final class GameJobsTest {
      * user's id once the game's first sync has reached the room.
      */
     private String startGame(boolean appSupervises) throws Exception {
+        return startGame(appSupervises, "classic-6");
+    }
+
+    /** The same with the lobby's scenario (its deck: "classic-4" deals only roles that act at night). */
+    private String startGame(boolean appSupervises, String scenario) throws Exception {
         String me = signInApp();
         screen = new ScreenDriver();
         screen.launch(com.jaltarel.MainActivity.class.getName(), null);
@@ -408,10 +504,10 @@ public final class GameJobsTest {
         room = GameRoomScreen.room;
         JsonObject settings = new JsonObject();
         Object created = call((scope, c) -> ServiceLocator.api().call("game:lobby:create",
-                new JsonObject().put("g", "name").put("classic-6", "contractKey").put(settings, "settings"), c));
+                new JsonObject().put("g", "name").put(scenario, "contractKey").put(settings, "settings"), c));
         assertTrue("create failed: " + created, created instanceof ApiSuccess);
         String lobbyId = ((JsonObject) ((ApiSuccess) created).getData()).getJsonObject("lobby").getString("id");
-        int helpers = 6;
+        int helpers = ((JsonObject) ((ApiSuccess) created).getData()).getJsonObject("lobby").getJsonArray("roles").values.size();
         if (appSupervises) {
             Object switched = call((scope, c) -> ServiceLocator.api().call("game:lobby:switchPlayerRole",
                     new JsonObject().put("supervisor", "newRole").put(me, "targetId"), c));
@@ -419,14 +515,15 @@ public final class GameJobsTest {
         } else {
             Object ready = call((scope, c) -> ServiceLocator.api().call("game:lobby:ready", new JsonObject().putBoolean("isReady", true), c));
             assertTrue("ready failed: " + ready, ready instanceof ApiSuccess);
-            helpers = 5;
+            helpers -= 1;
         }
         for (int i = 0; i < helpers; i++) {
             Socket socket = botById.get(bot());
             emit(socket, "game:lobby:join", new JSONObject().put("lobbyId", lobbyId));
             emit(socket, "game:lobby:ready", new JSONObject().put("isReady", true));
         }
-        awaitState(20000, state -> state.players.size() == 6);
+        int seats = helpers + (appSupervises ? 0 : 1);
+        awaitState(20000, state -> state.players.size() == seats);
         return me;
     }
 }
