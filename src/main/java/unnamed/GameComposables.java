@@ -27,6 +27,11 @@ import java.util.Set;
  * methods at the end are the only instance members.
  */
 public abstract class GameComposables {
+    /** ComposeStep kind 4's composable: a player's row with their chat (StepCards). */
+    public static final void showPlayerRow(int changed, PlayerInfo player, ChatMessage2 message, Aggregator onClick, ApiFactory onOpenChat, Composer composer,
+            ChainedStep modifier, RenderContext context) {
+        StepCards.chatLine(player, message, onClick, onOpenChat, modifier, context, composer, changed);
+    }
     /** The layout-node factory the lambda groups pass to createNode (ComposableResultScreen). */
     public static final ComposeUiFlags NODE_FACTORY = NodeFactoryRef.CONSTRUCTOR;
 
@@ -691,6 +696,11 @@ public abstract class GameComposables {
         if (scope != null) {
             scope.updateScope(new py1(title, vector, description, content, resolvedExpanded, changed, defaults));
         }
+    }
+
+    /** showCaption with its content as a plain composable lambda (ModalCallback mode 1 keeps it so). */
+    public static final void showCaption(String title, vm1 vector, float height, ComposeContent content, Composer composer, int changed) {
+        showCaption(title, vector, height, content instanceof xy ? (xy) content : new xy(-594623663, true, content), composer, changed);
     }
 
     public static final void showCaption(String title, vm1 vector, float height, xy content, Composer composer, int changed) {
