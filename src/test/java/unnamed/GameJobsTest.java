@@ -58,7 +58,7 @@ public final class GameJobsTest {
     }
 
     @After
-    public void closeBots() {
+    public void closeBots() throws InterruptedException {
         for (Socket socket : bots) {
             socket.disconnect();
         }
@@ -69,6 +69,7 @@ public final class GameJobsTest {
         if (ServiceLocator.authRepository != null) {
             ServiceLocator.authRepository.clearSession();
         }
+        ScreenDriver.closeAll();
     }
 
     /** Job 13: the game starts, the sync and run events reach the room's state: players, own role, phases. */

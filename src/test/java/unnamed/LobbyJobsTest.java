@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Dispatchers;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +39,11 @@ public final class LobbyJobsTest {
     @BeforeClass
     public static void startServer() throws Exception {
         server = StandInServer.shared();
+    }
+
+    @After
+    public void closeScreens() throws InterruptedException {
+        ScreenDriver.closeAll();
     }
 
     /**

@@ -41,6 +41,8 @@ import org.robolectric.android.controller.ActivityController;
  */
 public final class ScreenDriver {
     public ActivityController<? extends Activity> current;
+    /** The activities launched since the last closeAll(). */
+    private static final List<ActivityController<? extends Activity>> launched = new ArrayList<>();
 
     public Activity activity() {
         return current.get();
@@ -55,6 +57,7 @@ public final class ScreenDriver {
         // the next is up, as the system would.
         ActivityController<? extends Activity> finished = current != null && current.get().isFinishing() ? current.pause() : null;
         current = Robolectric.buildActivity(type, start).setup();
+        launched.add(current);
         if (finished != null) {
             finished.stop().destroy();
         }
@@ -73,6 +76,21 @@ public final class ScreenDriver {
             launch(next.getComponent().getClassName(), next);
             pump(1000);
         }
+    }
+
+    /**
+     * Ends a screen test (at @After): destroys the activities it launched, so their compositions go
+     * with the effects and timers they run, and runs the main looper over what that queued.
+     * Robolectric clears the looper's queue after each test; a Compose dispatch still queued then
+     * (a ticker's, or work the last read's layout scheduled) leaves Compose's main dispatcher
+     * waiting for it, and every later screen in the JVM stays empty.
+     */
+    public static void closeAll() throws InterruptedException {
+        for (ActivityController<? extends Activity> controller : launched) {
+            controller.close();
+        }
+        launched.clear();
+        pump(100);
     }
 
     /** Lets real time pass while the main looper runs. */
