@@ -1186,8 +1186,9 @@ const handlers = {
     const lobby = myLobby(ctx);
     ownerOnly(ctx, lobby);
     if (!lobby.players.includes(data.targetId) && !lobby.supervisors.includes(data.targetId)) throw new ServerError('not found', 'player not in lobby', 404);
+    // The kicked player, still in the room, hears it with the others (game:lobby:removed is a
+    // lobby its owner deleted).
     toLobby(lobby, 'game:lobby:playerKicked', { targetId: data.targetId });
-    emitToUser(data.targetId, 'game:lobby:removed', { lobbyId: lobby.id, reason: 'kicked' });
     removeFromLobby(lobby, data.targetId, null);
     return { targetId: data.targetId };
   },
@@ -1210,7 +1211,6 @@ const handlers = {
       lobby.blocked.add(data.targetId);
       if (lobby.players.includes(data.targetId)) {
         toLobby(lobby, 'game:lobby:playerKicked', { targetId: data.targetId });
-        emitToUser(data.targetId, 'game:lobby:removed', { lobbyId: lobby.id, reason: 'blocked' });
         removeFromLobby(lobby, data.targetId, null);
       }
     }

@@ -206,6 +206,13 @@ public final class GameRoomScreen {
             composer.endReplaceGroup();
         } else {
             LobbyRoom.show(controller, state, composer);
+            // Kicked, or the lobby removed (GameStateReducer's message): the seat is gone, and the
+            // room says why until the user leaves it.
+            String ended = state.error != null && LobbyRoom.seat(controller, state) == null ? state.error : null;
+            ScreenKt.EndedMessage(ended, () -> {
+                controller.state.updateState(null, GameState.initial(null));
+                return Unit.INSTANCE;
+            }, composer);
         }
         composer.endReplaceGroup();
     }

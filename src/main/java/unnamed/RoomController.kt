@@ -61,10 +61,23 @@ class RoomController(
             // The socket parses the game's events (GameEventCodec) onto gameEvents; the rest go to
             // socketEvents.
             socketClient.gameEvents.collect { event ->
-                if (event is RoomEvent) handler.emit(event)
+                if (event is RoomEvent) {
+                    withSignedInUser()
+                    handler.emit(event)
+                }
             }
         },
     )
+
+    /**
+     * Before the game's first sync the room's state names no current user; the lobby's events
+     * (a kick of this user, GameStateReducer) are read against the signed-in one.
+     */
+    private fun withSignedInUser() {
+        val user = sessionStore.flow.value as? SessionUser ?: return
+        val current = state.value as GameState
+        if (current.currentUserId.isNullOrBlank()) state.updateState(null, LobbyRoom.withUser(current, user.id))
+    }
 
     /** The game server's time now: the local clock moved by the offset the syncs measured. */
     fun serverTimeMillis(): Long = serverClock.now()

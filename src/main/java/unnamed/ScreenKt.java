@@ -38,11 +38,19 @@ public final class ScreenKt {
         }
         composer.endReplaceGroup();
         String ended = state.abortReason != null ? "\u0628\u0627\u0632\u06cc \u0644\u063a\u0648 \u0634\u062f (" + state.abortReason.code + ")" : state.error;
+        EndedMessage(ended, () -> onEvent.invoke(LeaveGame.INSTANCE), composer);
+    }
+
+    /**
+     * A game or lobby that is over for the local user (its reason or the message that ends it
+     * here: kicked, the lobby removed) with a button that leaves; nothing while ended is null.
+     */
+    public static void EndedMessage(String ended, kotlin.jvm.functions.Function0 onLeave, Composer composer) {
         composer.startReplaceGroup(ended != null ? -1905300449 : -1905300450);
         if (ended != null) {
             SupportUi.column(ModifierCalls.testTag(androidx.compose.ui.Modifier.Companion, "e2e:game:ended"), composer, (scope, c, ch) -> {
                 SupportUi.title(ended, c);
-                FooterUi.button("\u062e\u0631\u0648\u062c", "e2e:game:ended:leave", null, true, () -> onEvent.invoke(LeaveGame.INSTANCE), c);
+                FooterUi.button("\u062e\u0631\u0648\u062c", "e2e:game:ended:leave", null, true, onLeave, c);
                 return Unit.INSTANCE;
             });
         }

@@ -148,9 +148,9 @@ public final class GameJobsTest {
         screen.click("e2e:game:action:report-preset-other");
         assertTrue(screen.await(5000, () -> screen.shows("e2e:game:action:report-submit")));
         // Without a reason the submit button is disabled.
-        org.junit.Assert.assertThrows(IllegalStateException.class, () -> screen.click("e2e:game:action:report-submit"));
+        assertTrue(disabled("e2e:game:action:report-submit"));
         screen.typeInto("report-input", "  spam in chat ");
-        ScreenDriver.pump(300);
+        assertTrue(screen.await(2000, () -> !disabled("e2e:game:action:report-submit")));
         screen.click("e2e:game:action:report-submit");
         String filed = "[report] " + me + " reported " + other + ": spam in chat";
         assertTrue(pumpUntil(5000, () -> server.log().contains(filed)));
@@ -210,6 +210,27 @@ public final class GameJobsTest {
         screen.click("e2e:game:seat:" + other);
         assertTrue(screen.await(5000, () -> screen.shows("menu-report")));
     }
+
+    /** Job 16, kick: the lobby's owner kicks the user from the lobby room; the room says so until the user leaves it. */
+    @Test
+    public void kickedPlayerIsTold() throws Exception {
+        String me = signInApp();
+        screen = new ScreenDriver();
+        screen.launch(com.jaltarel.MainActivity.class.getName(), null);
+        assertTrue(screen.await(10000, () -> screen.shows("e2e:main-shell")));
+        Socket owner = botById.get(bot());
+        JSONObject created = emit(owner, "game:lobby:create", new JSONObject().put("name", "k").put("contractKey", "classic-6").put("settings", new JSONObject()));
+        String lobbyId = created.getJSONObject("data").getJSONObject("lobby").getString("id");
+        Object joined = call((scope, c) -> ServiceLocator.api().call("game:lobby:join", new JsonObject().put(lobbyId, "lobbyId"), c));
+        assertTrue("join failed: " + joined, joined instanceof ApiSuccess);
+        assertTrue(screen.await(5000, () -> screen.shows("e2e:lobby:room")));
+        emit(owner, "game:lobby:kick", new JSONObject().put("targetId", me));
+        assertTrue(screen.await(5000, () -> screen.shows("e2e:game:ended") && screen.shows(KICKED)));
+        screen.click("e2e:game:ended:leave");
+        assertTrue(screen.await(5000, () -> !screen.shows("e2e:game:ended")));
+    }
+
+    private static final String KICKED = "\u0627\u0632 \u0628\u0627\u0632\u06cc \u0627\u062e\u0631\u0627\u062c \u0634\u062f\u06cc\u062f";
 
     /** Job 16, abort: the owner calls the game off (SetGameStatusCommand, game:setStatus); game_aborted shows on the screen with its reason. */
     @Test
@@ -369,6 +390,16 @@ public final class GameJobsTest {
     }
 
     // ---- helpers ------------------------------------------------------------------------------
+
+    /** Whether the node tagged tag is marked disabled (a clickable that takes no tap). */
+    private boolean disabled(String tag) {
+        for (androidx.compose.ui.semantics.SemanticsNode node : screen.nodes()) {
+            if (ScreenDriver.describe(node).contains(tag)) {
+                return node.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getDisabled());
+            }
+        }
+        throw new AssertionError("nothing shows " + tag);
+    }
 
     /** Draws the screen once, as a frame on a device does: a lazy list lays out, and composes its rows, then. */
     private boolean drawn() {

@@ -281,7 +281,8 @@ public final class LobbyJobsTest {
             assertTrue(awaitTrue(() -> events.stream().map(LobbyJobsTest::inner).anyMatch(e -> e instanceof OwnerChangedEvent
                     && ((OwnerChangedEvent) e).payload.newOwnerId.equals(guest.id))));
             guest.call("game:lobby:kick", "{\"targetId\":\"" + me + "\"}");
-            assertTrue(awaitTrue(() -> events.stream().map(LobbyJobsTest::inner).anyMatch(e -> e == LobbyRemovedEvent.INSTANCE)));
+            assertTrue(awaitTrue(() -> events.stream().map(LobbyJobsTest::inner).anyMatch(e -> e instanceof KickPlayerEvent
+                    && ((KickPlayerEvent) e).payload.playerId.equals(me))));
         }
     }
 
@@ -297,7 +298,7 @@ public final class LobbyJobsTest {
         GameState state = GameState.initial(lobbyId);
         try (Peer guest = Peer.create()) {
             guest.call("game:lobby:join", "{\"lobbyId\":\"" + lobbyId + "\"}");
-            CompletableFuture<Object> removed = guest.next("game:lobby:removed");
+            CompletableFuture<Object> removed = guest.next("game:lobby:playerKicked");
             GameCommand block = ActionMapper.toCommand(new BlockLobbyPlayer(guest.id), state);
             assertTrue(run(c -> client.sendWithTimeout(block, c)) instanceof ApiSuccess);
             removed.get(5, TimeUnit.SECONDS);

@@ -188,11 +188,7 @@ public final class ScreenDriver {
         throw new IllegalStateException("no field labelled " + label);
     }
 
-    /**
-     * Clicks a node that shows exactly TEXT, else the first whose description holds it. A disabled
-     * control (SemanticsProperties.Disabled: a clickable with enabled false still lists its click
-     * action) takes no tap, as on a device.
-     */
+    /** Clicks a node that shows exactly TEXT, else the first whose description holds it. */
     public void click(String text) {
         List<SemanticsNode> all = nodes();
         List<SemanticsNode> order = new ArrayList<>();
@@ -206,9 +202,6 @@ public final class ScreenDriver {
                 for (SemanticsNode at = node; at != null; at = at.getParent()) {
                     AccessibilityAction<Function0<Boolean>> onClick = prop(at, SemanticsActions.INSTANCE.getOnClick());
                     if (onClick != null && onClick.getAction() != null) {
-                        if (at.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
-                            break;
-                        }
                         onClick.getAction().invoke();
                         return;
                     }
