@@ -555,11 +555,14 @@ class VoiceManager(
         }
     }
 
-    /** Switches the microphone off and tells the server the producer is paused. */
+    /**
+     * Switches the microphone off and tells the server the producer is paused; before the first
+     * producer is made there is none to pause (the server answers PRODUCER_NOT_FOUND).
+     */
     fun pauseMicrophone() {
         scope.launch {
             audioManager.runInAudioContext { audioManager.retryQueue.setMicEnabled(false) }
-            audioManager.checkProducerStatus(ProducerAction.PAUSE)
+            if (audioManager.producer != null) audioManager.checkProducerStatus(ProducerAction.PAUSE)
         }
     }
 

@@ -48,6 +48,7 @@ public final class GameJobsTest {
     private final Map<String, String> botRoles = new java.util.concurrent.ConcurrentHashMap<>();
     private final Map<String, String> botNames = new HashMap<>();
     private RoomController room;
+    private String appUser;
     private ScreenDriver screen;
     private final List<kotlinx.coroutines.Job> roomJobs = new ArrayList<>();
     private static final ActionMapper MAPPER = new ActionMapper((byte) 0);
@@ -78,6 +79,8 @@ public final class GameJobsTest {
         GameState started = awaitState(20000, s -> s.players.size() == 6 && s.phase != null && s.phase != GamePhase.Introduction);
         assertEquals(me, started.currentUserId);
         assertNotNull(findPlayer(started, me).role);
+        // The game's voice pauses no microphone producer before it has made one.
+        assertTrue(server.log().stream().noneMatch(line -> line.startsWith("[socket] " + appUser + " mediasoup:toggleProducerStatusSelf -> failed")));
         // The game screen covers the main shell; its top bar's title names the day.
         assertTrue(GameScreenKt.phaseTitle(started), GameScreenKt.phaseTitle(started).startsWith("\u0631\u0648\u0632"));
         assertTrue(screen.await(5000, () -> screen.shows("e2e:game:screen") && screen.shows(GameScreenKt.phaseTitle((GameState) room.state.getValue()))));
@@ -459,6 +462,7 @@ public final class GameJobsTest {
     /** Signs the app's user in through AuthManager and waits for its socket; returns the user's id. */
     private String signInApp() throws Exception {
         String user = uniqueName("g");
+        appUser = user;
         server.signUp(user, mobile(), "secret123");
         Object result = call((scope, c) -> ServiceLocator.getAuthRepository().signIn(new SignInRequest(user, "secret123"), c));
         assertTrue("sign-in failed: " + result, result instanceof Either.Success);
