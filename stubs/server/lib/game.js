@@ -973,15 +973,15 @@ function supervisorAction(ctx, data) {
   const target = data.targetId ? player(game, data.targetId) : null;
   switch (data.command) {
     case 'pause':
-      if (!game.paused) {
-        clearTimeout(game.timer);
-        game.paused = { at: now(), remaining: Math.max(0, Date.parse(game.step.endAt) - now()) };
-      }
+      if (game.paused) throw new ServerError('ALREADY_PAUSED', 'the game is paused already', 409);
+      clearTimeout(game.timer);
+      game.paused = { at: now(), remaining: Math.max(0, Date.parse(game.step.endAt) - now()) };
       break;
     case 'resume':
     case 'confirmpause':
     case 'rejectpause':
-      if (game.paused && data.command !== 'confirmpause') {
+      if (!game.paused) throw new ServerError('NOT_PAUSED', 'the game is not paused', 409);
+      if (data.command !== 'confirmpause') {
         const { remaining } = game.paused;
         game.paused = null;
         game.step.endAt = iso(now() + remaining);

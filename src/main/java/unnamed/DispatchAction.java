@@ -2,9 +2,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Callback that passes the stored payload to the action.
+ * Callback that passes the stored payload to the action (a ChairCallback: the seat row casts it so).
  */
-public final class DispatchAction implements iu0 {
+public final class DispatchAction implements ChairCallback {
    public final byte variant;
    public final tu0 action;
    public final Payload payload;

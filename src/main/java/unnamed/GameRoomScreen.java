@@ -65,6 +65,11 @@ public final class GameRoomScreen {
 
     /** Sends what the action maps to (ActionMapper); an action with no command sends nothing. */
     public static void dispatch(GameState state, Object action) {
+        // The seat's supervisor row (ScreenLambda) grants the microphone as SupervisorGrantMic, the
+        // request ActionMapper names SupervisorMicrophone.
+        if (action instanceof SupervisorGrantMic) {
+            action = new SupervisorMicrophone(((SupervisorGrantMic) action).granted, ((SupervisorGrantMic) action).playerId);
+        }
         if (!(action instanceof PendingAction)) {
             return;
         }

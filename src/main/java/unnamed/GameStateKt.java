@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * The game's step panel at the foot of the board, written from its caller (GameScreen): the step's
  * footer (GameScreens.gameFooter: talk, votes, challenges ...), the night action's targets while
  * the local player has one to take (NightActionScreenKt's cards; a pick sends SelectNightTarget),
- * and a supervisor's tools (pause, resume, skip the step) while the rules let them run the game.
+ * and a supervisor's tools (pause or resume, skip the step) while the rules let them run the game.
  */
 public final class GameStateKt {
     /** The supervisor's tools the panel offers, in the order shown. */
@@ -60,6 +60,10 @@ public final class GameStateKt {
                 FooterUi.row(c, (row, c2, ch2) -> {
                     for (int i = 0; i < SUPERVISOR_TOOLS.length; i++) {
                         PendingAction tool = SUPERVISOR_TOOLS[i];
+                        // A running game offers a pause, a paused one its resume.
+                        if (tool == (state.paused ? PauseGame.INSTANCE : ResumeGame.INSTANCE)) {
+                            continue;
+                        }
                         FooterUi.button(SUPERVISOR_LABELS[i], "e2e:game:supervisor:" + SUPERVISOR_LABELS[i].toLowerCase(Locale.ROOT), null, true,
                                 () -> onEvent.invoke(tool), c2);
                     }

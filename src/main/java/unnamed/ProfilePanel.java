@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
  * The game table's player menu (ReportScreens.showReportContent, MenuType.Profile): a card titled
  * with the player's name around ProfileMenuContent, for the player the open menu names. Its body is
  * not in the tree; this is the plainest one its parts imply: the report entry is offered for
- * another player until a report on them is registered.
+ * another player until a report on them is registered, and a supervisor gets the seat's tools.
  */
 public final class ProfilePanel {
     private ProfilePanel() {
@@ -26,8 +26,28 @@ public final class ProfilePanel {
         boolean canReport = !CodeMatcher.matches(player.id, state.currentUserId);
         ChatReport report = state.report;
         boolean reported = report != null && report.registered && CodeMatcher.matches(report.targetId, player.id);
+        ProfileMenuContent menu = new ProfileMenuContent(canReport, reported, false, record, player, api);
+        // A supervisor's menu adds the seat's supervisor row (ScreenLambda kind 2: microphone,
+        // kill with its confirmation, revive), whose confirmation flag the menu remembers.
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(remembered);
+        }
+        androidx.compose.runtime.MutableState confirming = (androidx.compose.runtime.MutableState) remembered;
+        GamePlayer seat = player;
+        ComposableFunction content = !GameStateChecks.canManageGameLifecycle(state) ? menu : new ComposableFunction() {
+            @Override
+            public Object invoke(Object scope, Object c, Object changedArg) {
+                menu.invoke(scope, c, changedArg);
+                FooterUi.row((Composer) c, (row, c2, ch) -> {
+                    new ScreenLambda((Boolean) confirming.getValue(), seat, state, api, confirming).invoke(row, c2, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            }
+        };
         ReportScreens.showCard(player.username, new ApiCallback(api, (byte) 21),
-                ComposableLambdas.rememberLambda(-1377470421, new ProfileMenuContent(canReport, reported, false, record, player, api), composer),
-                composer, 3078, 2);
+                ComposableLambdas.rememberLambda(-1377470421, content, composer), composer, 3078, 2);
     }
 }

@@ -184,17 +184,28 @@ public final class GameJobsTest {
         assertTrue(screen.await(5000, () -> !screen.shows("staff-note-15")));
     }
 
-    /** Job 15, the microphone: the supervisor grants a player the microphone (game:supervisor:microphone); the state lists the grant. */
+    /**
+     * Job 15 on a seat: the supervisor's menu of a player holds the seat's supervisor row
+     * (ScreenLambda): it grants the microphone (game:supervisor:microphone), and kills the player
+     * after its confirmation (game:supervisor:action kill).
+     */
     @Test
-    public void supervisorGrantsTheMicrophone() throws Exception {
+    public void supervisorToolsOnTheSeat() throws Exception {
         startGame(true);
-        GameState running = awaitState(20000, s -> s.isSupervisor);
+        awaitState(20000, s -> s.isSupervisor && s.phase != null && s.phase != GamePhase.Introduction);
         String target = botById.keySet().iterator().next();
-        GameCommand grant = MAPPER.createTurnCommand(new SupervisorMicrophone(true, target), running);
-        assertNotNull(grant);
-        Object answer = call((scope, c) -> ServiceLocator.api().sendWithTimeout(grant, c));
-        assertTrue("grant failed: " + answer, answer instanceof ApiSuccess);
+        screen.click("e2e:game:seat:" + target);
+        assertTrue(screen.await(5000, () -> screen.shows("sv-mic-" + target)));
+        screen.click("sv-mic-" + target);
         awaitState(5000, s -> s.micGrantedUserIds.contains(target));
+        // The grant's sync closed the menu (a sync keeps no menu open).
+        assertTrue(screen.await(5000, () -> !screen.shows("sv-mic-" + target)));
+        screen.click("e2e:game:seat:" + target);
+        assertTrue(screen.await(5000, () -> screen.shows("sv-kill-" + target)));
+        screen.click("sv-kill-" + target);
+        assertTrue(screen.await(5000, () -> screen.shows("sv-confirm-kill-" + target)));
+        screen.click("sv-confirm-kill-" + target);
+        awaitState(5000, s -> !findPlayer(s, target).isAlive);
     }
 
     /** Job 16: a player leaves the running game (player_abandoned); their seat on the game screen shows them out, and the others' menus still open. */
