@@ -131,7 +131,13 @@ public class GameUiKt {
 
     /** RoomNightBackground under the name the game screen calls (the night backdrop over the board). */
     public static void NightOverlay(int changed, androidx.compose.runtime.Composer composer, Modifier modifier, boolean night) {
-        RoomNightBackground(changed, composer, ModifierRef.of(ModifierRef.unwrap(modifier)), night);
+        // The game screen lays it over the board: at night a dimming veil (the room's opaque night
+        // background hid the seats and the night cards), by day nothing.
+        androidx.compose.ui.Modifier area = ModifierCalls.fillMaxSize(ModifierRef.unwrap(modifier), 1.0F);
+        if (night) {
+            area = ModifierCalls.background(area, Color2.withAlpha(0.35F, Palette.background), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+        }
+        androidx.compose.foundation.layout.BoxKt.Box(ModifierRef.unwrap(area), composer, 0);
     }
 
     /**
