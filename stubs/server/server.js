@@ -16,6 +16,7 @@
 //   coins <username> <n>           adds n coins (negative takes them)
 //   reply <ticket number> <text>   answers a support ticket as staff; close <ticket number> [text]
 //   faq <category> <question> | <answer>   adds an FAQ entry (categories: login, purchase, ...)
+//   seat <username> [n]           fills (up to n of) the free seats of the user's lobby with stand-in players (lib/standins.js)
 'use strict';
 
 const http = require('http');
@@ -26,6 +27,7 @@ const httpSide = require('./lib/http');
 const social = require('./lib/social');
 const game = require('./lib/game');
 const catalog = require('./lib/catalog');
+const standins = require('./lib/standins');
 
 const port = Number(process.argv[2] ?? process.env.PORT ?? 0);
 const handlers = { ...social.handlers, ...game.handlers };
@@ -170,6 +172,12 @@ readline.createInterface({ input: process.stdin }).on('line', (line) => {
     const target = findUser(rest[0]);
     if (target) state.checkOutages.add(target.id);
     console.log(target ? `[console] next session check of ${target.username} fails` : `[console] no user ${rest[0]}`);
+  } else if (command === 'seat') {
+    try {
+      console.log(`[console] ${standins.seat(rest[0], Number(rest[1] || 99))} stand-in players seated beside ${rest[0]}`);
+    } catch (err) {
+      console.log(`[console] ${err.message}`);
+    }
   } else if (command === 'users') {
     for (const u of state.users.values()) console.log(`[console] ${u.id} ${u.username} ${u.mobile} coins=${u.coin}`);
   }

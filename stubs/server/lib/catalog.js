@@ -36,8 +36,13 @@ const decks = {
   12: ['godfather', 'mafia', 'nato', 'deceiver', 'doctor', 'detective', 'sniper', 'invulnerable', 'bazpors', 'researcher', 'citizen', 'citizen'],
 };
 const MAFIA_SIDE = new Set(['godfather', 'mafia', 'nato', 'deceiver', 'yakouza']);
+// Named scenarios with a deck of their own (the client's debug flows name "bazpors-10").
+const scenarios = {
+  'bazpors-10': ['godfather', 'nato', 'mafia', 'doctor', 'detective', 'sniper', 'bazpors', 'invulnerable', 'citizen', 'citizen'],
+};
 
 function deckFor(contractKey) {
+  if (scenarios[contractKey] && !process.env.STANDIN_LOBBY_SIZE) return scenarios[contractKey].slice();
   const size = Number((/(\d+)$/.exec(String(contractKey || '')) || [])[1]);
   const fromEnv = Number(process.env.STANDIN_LOBBY_SIZE || 0);
   const wanted = fromEnv || (decks[size] ? size : 10);

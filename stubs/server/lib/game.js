@@ -283,7 +283,7 @@ function allowedCommands(game, viewerId) {
   const s = game.step || {};
   const me = player(game, viewerId);
   if (game.over || game.paused || !me || !me.isAlive) return [];
-  if (s.kind === 'talk') return s.playerId === viewerId ? ['skip_talk', 'challenge_accept'] : ['challenge_request'];
+  if (s.kind === 'talk') return s.playerId === viewerId ? ['skip_talk', 'challenge_accept'] : ['challenge_request', 'trust_action'];
   if (s.kind === 'vote') return s.candidate === viewerId ? [] : ['vote_cast'];
   if (s.kind === 'night_turn') return s.actors.includes(viewerId) ? ['night_action'] : [];
   if (s.kind === 'chaos_vote') return ['chaos_vote_cast'];
@@ -296,7 +296,8 @@ function allowedCommands(game, viewerId) {
 
 function activeActors(game) {
   const s = game.step || {};
-  if (s.kind === 'talk') return [s.playerId];
+  // The speaker first; the others may ask for a challenge or give trust meanwhile.
+  if (s.kind === 'talk') return [s.playerId, ...alive(game).map((p) => p.id).filter((id) => id !== s.playerId)];
   if (s.kind === 'vote') return alive(game).map((p) => p.id).filter((id) => id !== s.candidate);
   if (s.kind === 'night_turn') return s.actors;
   if (s.kind === 'chaos_vote') return game.chaos.playerIds;
@@ -448,7 +449,11 @@ function enterStep(game, step) {
   }
   game.timer = setTimeout(() => finishStep(game, 'timeout'), step.duration);
   for (const id of [...game.players.map((p) => p.id), ...game.supervisors]) emitRun(game, 'game:v1:run:flow_changed', { changed: true, flow: stepJson(game, id) }, id);
+  for (const listener of stepListeners) listener(game);
 }
+
+// Who hears of each new step (the stand-in players, lib/standins.js).
+const stepListeners = [];
 
 function talkStep(game, turn, order) {
   return { kind: 'talk', phase: 'talk', order, turn, playerId: order[turn], requests: new Set(), duration: secs(game.lobby.settings.talkTime) };
@@ -534,7 +539,7 @@ function chaosResult(game, partnerId) {
   c.partnerId = partnerId || c.playerIds.find((id) => id !== c.chooserId);
   const mafiaInHand = [c.chooserId, c.partnerId].some((id) => isMafia(player(game, id)));
   c.winner = mafiaInHand ? 'mafia' : 'city';
-  c.stage = 'result';
+  c.stage = 'resolved';
   emitRun(game, 'game:v1:run:chaos_result', chaosJson(game));
   for (const p of alive(game)) {
     if (c.winner === 'city' ? isMafia(p) : !isMafia(p)) p.isAlive = false;
@@ -960,10 +965,21 @@ const gameHandlers = {
     return { approved };
   }),
 
-  // The trust step is never opened by the stand-in's scenarios: the command is refused.
-  ...Object.fromEntries([
-    ['trust_action', 'NOT_IN_TRUST'],
-  ].map(([name, code]) => [`game:v1:run:${name}`, command(name, () => { throw new ServerError(code, `no ${name.replace(/_/g, ' ')} step is open`, 409); })])),
+  // Trust: while a player talks, each other living player may once support or accuse another
+  // living player; everyone hears it (game:v1:run:trust_action).
+  'game:v1:run:trust_action': command('trust_action', (game, me, data) => {
+    livingActor(me);
+    const s = game.step;
+    if (s.kind !== 'talk' || s.playerId === me.id) throw new ServerError('NOT_IN_TRUST', 'trust is given while another player talks', 409);
+    if (!['support', 'accuse'].includes(data.action)) throw new ServerError('VALIDATION_ERROR', 'action is support or accuse');
+    const target = player(game, data.targetId);
+    if (!target || !target.isAlive || target.id === me.id) throw new ServerError('INVALID_TARGET', 'choose another living player', 400);
+    s.trusted = s.trusted || new Set();
+    if (s.trusted.has(me.id)) throw new ServerError('TRUST_USED', 'one trust action a turn', 409);
+    s.trusted.add(me.id);
+    emitRun(game, 'game:v1:run:trust_action', { action: data.action, playerId: target.id, actorId: me.id });
+    return { action: data.action, targetId: target.id };
+  }),
 };
 
 // ---- supervisor ------------------------------------------------------------------------------
@@ -1324,4 +1340,6 @@ function attach(server) {
   io = server;
 }
 
-module.exports = { handlers, attach, presence, adminMessage, lobbies, games };
+module.exports = {
+  handlers, attach, presence, adminMessage, lobbies, games, lobbyOf, addPlayer, checkStart, onStep: (fn) => stepListeners.push(fn),
+};

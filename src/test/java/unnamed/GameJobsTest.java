@@ -308,6 +308,32 @@ public final class GameJobsTest {
         assertTrue(screen.await(5000, () -> drawn() && screen.nodes().stream().filter(n -> ScreenDriver.describe(n).endsWith(" | " + OUT)).count() == 2));
     }
 
+    /**
+     * Job 13, the chaos round: with three players left, one of them mafia, the day is a chaos
+     * round (vote, handshake); its result ends the game, and the screen shows the result.
+     */
+    @Test
+    public void chaosRoundEndsTheGame() throws Exception {
+        startGame(true, "classic-4");
+        awaitState(20000, GameStateChecks::canManageGameLifecycle);
+        assertTrue(pumpUntil(10000, () -> botRoles.size() == 4));
+        String citizen = botRoles.entrySet().stream().filter(e -> !e.getValue().equals("godfather")).findFirst().get().getKey();
+        GameCommand kill = MAPPER.createTurnCommand(new KillPlayer(citizen), (GameState) room.state.getValue());
+        assertTrue(call((scope, c) -> ServiceLocator.api().sendWithTimeout(kill, c)) instanceof ApiSuccess);
+        // The next day opens as a chaos round; the supervisor skips its steps.
+        boolean chaos = false;
+        while (((GameState) room.state.getValue()).gameOver == null) {
+            GameState at = awaitState(30000, s -> s.gameOver != null || s.phase == GamePhase.Chaos && s.chaos != null);
+            if (at.gameOver == null) {
+                chaos = true;
+                screen.click("e2e:game:supervisor:skipstep");
+                awaitState(5000, s -> s.gameOver != null || !java.util.Objects.equals(at.transitionId, s.transitionId));
+            }
+        }
+        assertTrue(chaos);
+        assertTrue(screen.await(5000, () -> screen.shows("e2e:game:result")));
+    }
+
     private static final String OUT = "\u062d\u0627\u0636\u0631 \u0646\u06cc\u0633\u062a";
 
     private static final String MIC_ACCESS = "\u062f\u0633\u062a\u0631\u0633\u06cc \u0645\u06cc\u06a9\u0631\u0648\u0641\u0648\u0646";

@@ -41,8 +41,9 @@ import unnamed.StandInServer;
  * Steps: {@code type:LABEL=VALUE} types into the field whose label, hint, tag or description holds
  * LABEL ({@code {otp:09...}} in VALUE becomes the last code the server printed for that number);
  * {@code click:TEXT} clicks the node showing TEXT; {@code wait:MS} lets MS milliseconds pass;
- * {@code open:MainActivity} starts an activity by name; {@code texts} prints the screen;
- * {@code shot:FILE} writes a screenshot.
+ * {@code open:MainActivity} starts an activity by name; {@code await:TEXT} lets time pass until
+ * the screen shows TEXT; {@code console:LINE} writes a line to the server's operator console;
+ * {@code texts} prints the screen; {@code shot:FILE} writes a screenshot.
  *
  * The server: {@code -Djaltarel.baseUrl} (with {@code -Djaltarel.serverLog=FILE} for OTP codes)
  * when start.sh started one; otherwise this starts its own on a free port.
@@ -126,6 +127,16 @@ public final class StartApp {
             case "open":
                 screen.launch(arg.contains(".") ? arg : "com.jaltarel." + arg, null);
                 break;
+            case "await": {
+                // Lets time pass until the screen shows TEXT (at most a minute).
+                if (!screen.await(60000, () -> screen.shows(arg))) {
+                    throw new IllegalStateException("the screen never showed " + arg);
+                }
+                break;
+            }
+            case "console":
+                console(arg);
+                break;
             case "texts":
                 break;
             case "shot":
@@ -133,6 +144,17 @@ public final class StartApp {
                 break;
             default:
                 throw new IllegalArgumentException("unknown step " + step);
+        }
+    }
+
+    /** Writes one line to the server's operator console (start.sh's fifo, or this run's own server). */
+    private static void console(String line) throws IOException {
+        if (server != null) {
+            server.console(line);
+            return;
+        }
+        try (java.io.FileWriter out = new java.io.FileWriter(System.getProperty("jaltarel.serverConsole"), StandardCharsets.UTF_8, true)) {
+            out.write(line + "\n");
         }
     }
 
