@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The result panel's exit chip (SceneBody kind 16, kind 26): hands the "exit" request to the panel's callback. */
+/** The result panel's exit chip (SceneBody kind 16, kind 26): hands the game's exit (LeaveGame) to the panel's callback, the game screen's handler. */
 public final class CallbackRelay implements Aggregator {
     public final ApiFactory callback;
     public final byte kind;
@@ -12,7 +12,7 @@ public final class CallbackRelay implements Aggregator {
 
     @Override
     public final Object aggregate() {
-        this.callback.invoke("exit");
+        this.callback.invoke(LeaveGame.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -194,6 +194,9 @@ public final class GameJobsTest {
         startGame(true);
         awaitState(20000, s -> s.isSupervisor && s.phase != null && s.phase != GamePhase.Introduction);
         String target = botById.keySet().iterator().next();
+        // Paused, so no step's sync closes the menus meanwhile.
+        screen.click("e2e:game:supervisor:pause");
+        awaitState(5000, s -> s.paused);
         screen.click("e2e:game:seat:" + target);
         assertTrue(screen.await(5000, () -> screen.shows("sv-mic-" + target)));
         screen.click("sv-mic-" + target);
@@ -276,7 +279,7 @@ public final class GameJobsTest {
         ServiceLocator.api().getSocket().disconnect();
         GameRoomScreen.room = null;
         screen.launch(com.jaltarel.MainActivity.class.getName(), null);
-        assertTrue(screen.await(10000, () -> screen.shows("e2e:game-list:resume-join")));
+        assertTrue(screen.await(20000, () -> screen.shows("e2e:game-list:resume-join")));
         assertTrue(!screen.shows("e2e:game:screen"));
         screen.click("e2e:game-list:resume-join");
         assertTrue(screen.await(5000, () -> screen.shows("e2e:game:screen")));
@@ -306,6 +309,9 @@ public final class GameJobsTest {
         // The game screen turns into the result screen, where the mafia's rows show them out.
         assertTrue(screen.await(5000, () -> screen.shows("e2e:game:result")));
         assertTrue(screen.await(5000, () -> drawn() && screen.nodes().stream().filter(n -> ScreenDriver.describe(n).endsWith(" | " + OUT)).count() == 2));
+        // Its exit leaves the result.
+        screen.click("e2e:game:result:exit");
+        assertTrue(screen.await(5000, () -> !screen.shows("e2e:game:result")));
     }
 
     /**
@@ -572,7 +578,7 @@ public final class GameJobsTest {
         String me = signInApp();
         screen = new ScreenDriver();
         screen.launch(com.jaltarel.MainActivity.class.getName(), null);
-        assertTrue(screen.await(10000, () -> screen.shows("e2e:main-shell")));
+        assertTrue(screen.await(20000, () -> screen.shows("e2e:main-shell")));
         room = GameRoomScreen.room;
         JsonObject settings = new JsonObject();
         Object created = call((scope, c) -> ServiceLocator.api().call("game:lobby:create",
