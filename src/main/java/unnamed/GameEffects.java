@@ -4,9 +4,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * The game's effects beside the board, written from its caller (GameScreen): the turn's timer as
- * a text line (seconds left, frozen while paused) while the game has one running. The start
- * countdown's ticker (CountdownComponents) moves its clock each second until the step's end, so
- * the seconds count down between the game's states.
+ * a text line (seconds left, frozen while paused) while the game has one running.
  */
 public final class GameEffects {
     private GameEffects() {
@@ -17,15 +15,7 @@ public final class GameEffects {
         boolean running = timer != null && game.gameOver == null;
         composer.startReplaceGroup(running ? -1905300445 : -1905300446);
         if (running) {
-            Object remembered = composer.rememberedValue();
-            if (remembered == Composer.Companion.getEmpty()) {
-                remembered = new MutableLongState(System.currentTimeMillis());
-                composer.updateRememberedValue(remembered);
-            }
-            MutableLongState clock = (MutableLongState) remembered;
-            EffectRunner.launchEffect(timer, timer.frozenAtMillis, new CountdownComponents(null, timer.endsAtMillis, null, clock, null), composer);
-            // The clock's tick recomposes this; a new state reads the time afresh.
-            long now = timer.frozenAtMillis != null ? timer.frozenAtMillis : Math.max(clock.getLongValue(), System.currentTimeMillis());
+            long now = timer.frozenAtMillis != null ? timer.frozenAtMillis : System.currentTimeMillis();
             long left = Math.max(0L, (timer.endsAtMillis - now) / 1000L);
             FooterUi.text(String.valueOf(left), composer);
         }
