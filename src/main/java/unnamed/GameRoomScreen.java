@@ -70,6 +70,11 @@ public final class GameRoomScreen {
 
     /** Sends what the action maps to (ActionMapper); an action with no command sends nothing. */
     public static void dispatch(GameState state, Object action) {
+        // The seat's supervisor row (ScreenLambda) grants the microphone as SupervisorGrantMic, the
+        // request ActionMapper names SupervisorMicrophone.
+        if (action instanceof SupervisorGrantMic) {
+            action = new SupervisorMicrophone(((SupervisorGrantMic) action).granted, ((SupervisorGrantMic) action).playerId);
+        }
         if (!(action instanceof PendingAction)) {
             return;
         }
@@ -211,6 +216,13 @@ public final class GameRoomScreen {
             composer.endReplaceGroup();
         } else {
             LobbyRoom.show(controller, state, composer);
+            // Kicked, or the lobby removed (GameStateReducer's message): the seat is gone, and the
+            // room says why until the user leaves it.
+            String ended = state.error != null && LobbyRoom.seat(controller, state) == null ? state.error : null;
+            ScreenKt.EndedMessage(ended, () -> {
+                controller.state.updateState(null, GameState.initial(null));
+                return Unit.INSTANCE;
+            }, composer);
         }
         composer.endReplaceGroup();
     }

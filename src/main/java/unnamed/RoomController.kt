@@ -61,7 +61,10 @@ class RoomController(
             // The socket parses the game's events (GameEventCodec) onto gameEvents; the rest go to
             // socketEvents.
             socketClient.gameEvents.collect { event ->
-                if (event is RoomEvent) handler.emit(event)
+                if (event is RoomEvent) {
+                    withSignedInUser()
+                    handler.emit(event)
+                }
                 // playerJoined carries the whole lobby (its `lobby` field): the players seated
                 // before, the owner and the capacity, which the reducer's join does not read.
                 if (event is StateChangeEvent && event.event is PlayerJoinEvent) event.payload?.obj("lobby")?.let { applyLobby(it) }
@@ -84,6 +87,16 @@ class RoomController(
             if (GameRoomScreen.inGame(current)) return
             if (state.compareAndSet(current, resolveNames(LobbyRoom.withLobby(current, lobby, userId)))) return
         }
+    }
+
+    /**
+     * Before the game's first sync the room's state names no current user; the lobby's events
+     * (a kick of this user, GameStateReducer) are read against the signed-in one.
+     */
+    private fun withSignedInUser() {
+        val user = sessionStore.flow.value as? SessionUser ?: return
+        val current = state.value as GameState
+        if (current.currentUserId.isNullOrBlank()) state.updateState(null, LobbyRoom.withUser(current, user.id))
     }
 
     /** The game server's time now: the local clock moved by the offset the syncs measured. */

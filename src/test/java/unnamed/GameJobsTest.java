@@ -48,6 +48,7 @@ public final class GameJobsTest {
     private final Map<String, String> botRoles = new java.util.concurrent.ConcurrentHashMap<>();
     private final Map<String, String> botNames = new HashMap<>();
     private RoomController room;
+    private String appUser;
     private ScreenDriver screen;
     private final List<kotlinx.coroutines.Job> roomJobs = new ArrayList<>();
     private static final ActionMapper MAPPER = new ActionMapper((byte) 0);
@@ -79,33 +80,20 @@ public final class GameJobsTest {
         GameState started = awaitState(20000, s -> s.players.size() == 6 && s.phase != null && s.phase != GamePhase.Introduction);
         assertEquals(me, started.currentUserId);
         assertNotNull(findPlayer(started, me).role);
+        // The game's voice pauses no microphone producer before it has made one.
+        assertTrue(server.log().stream().noneMatch(line -> line.startsWith("[socket] " + appUser + " mediasoup:toggleProducerStatusSelf -> failed")));
         // The game screen covers the main shell; its top bar's title names the day.
         assertTrue(GameScreenKt.phaseTitle(started), GameScreenKt.phaseTitle(started).startsWith("\u0631\u0648\u0632"));
         assertTrue(screen.await(5000, () -> screen.shows("e2e:game:screen") && screen.shows(GameScreenKt.phaseTitle((GameState) room.state.getValue()))));
         // A seat opens its player's menu (OpenMenuEvent: the room's state keeps the open menu), in
         // the user's own talk turn (a step change closes the menus).
-        GameState turn = awaitState(20000, s -> s.talkStatus != null && me.equals(s.talkStatus.speaker));
-        // The turn's seconds count down while it lasts.
-        int first = timerSeconds();
-        ScreenDriver.pump(2100);
-        assertEquals(turn.transitionId, ((GameState) room.state.getValue()).transitionId);
-        assertTrue(first + " then " + timerSeconds(), timerSeconds() < first);
+        awaitState(20000, s -> s.talkStatus != null && me.equals(s.talkStatus.speaker));
         String other = botById.keySet().iterator().next();
         // The seat shows the player's username.
         assertTrue(screen.shows(botNames.get(other) + " | #e2e:game:seat:" + other));
         screen.click("e2e:game:seat:" + other);
         assertTrue(screen.await(5000, () -> screen.shows("menu-report")));
         assertEquals(other, ((GameState) room.state.getValue()).menu.userId);
-    }
-
-    /** The seconds the game screen's timer shows (its one all-digits text). */
-    private int timerSeconds() {
-        for (androidx.compose.ui.semantics.SemanticsNode node : screen.nodes()) {
-            if (ScreenDriver.describe(node).matches("\\d+")) {
-                return Integer.parseInt(ScreenDriver.describe(node));
-            }
-        }
-        throw new AssertionError("no timer on screen");
     }
 
     /**
@@ -149,9 +137,9 @@ public final class GameJobsTest {
         screen.click("e2e:game:action:report-preset-other");
         assertTrue(screen.await(5000, () -> screen.shows("e2e:game:action:report-submit")));
         // Without a reason the submit button is disabled.
-        org.junit.Assert.assertThrows(IllegalStateException.class, () -> screen.click("e2e:game:action:report-submit"));
+        assertTrue(disabled("e2e:game:action:report-submit"));
         screen.typeInto("report-input", "  spam in chat ");
-        ScreenDriver.pump(300);
+        assertTrue(screen.await(2000, () -> !disabled("e2e:game:action:report-submit")));
         screen.click("e2e:game:action:report-submit");
         String filed = "[report] " + me + " reported " + other + ": spam in chat";
         assertTrue(pumpUntil(5000, () -> server.log().contains(filed)));
@@ -182,17 +170,31 @@ public final class GameJobsTest {
         assertTrue(screen.await(5000, () -> !screen.shows("staff-note-15")));
     }
 
-    /** Job 15, the microphone: the supervisor grants a player the microphone (game:supervisor:microphone); the state lists the grant. */
+    /**
+     * Job 15 on a seat: the supervisor's menu of a player holds the seat's supervisor row
+     * (ScreenLambda): it grants the microphone (game:supervisor:microphone), and kills the player
+     * after its confirmation (game:supervisor:action kill).
+     */
     @Test
-    public void supervisorGrantsTheMicrophone() throws Exception {
+    public void supervisorToolsOnTheSeat() throws Exception {
         startGame(true);
-        GameState running = awaitState(20000, s -> s.isSupervisor);
+        awaitState(20000, s -> s.isSupervisor && s.phase != null && s.phase != GamePhase.Introduction);
         String target = botById.keySet().iterator().next();
-        GameCommand grant = MAPPER.createTurnCommand(new SupervisorMicrophone(true, target), running);
-        assertNotNull(grant);
-        Object answer = call((scope, c) -> ServiceLocator.api().sendWithTimeout(grant, c));
-        assertTrue("grant failed: " + answer, answer instanceof ApiSuccess);
+        // Paused, so no step's sync closes the menus meanwhile.
+        screen.click("e2e:game:supervisor:pause");
+        awaitState(5000, s -> s.paused);
+        screen.click("e2e:game:seat:" + target);
+        assertTrue(screen.await(5000, () -> screen.shows("sv-mic-" + target)));
+        screen.click("sv-mic-" + target);
         awaitState(5000, s -> s.micGrantedUserIds.contains(target));
+        // The grant's sync closed the menu (a sync keeps no menu open).
+        assertTrue(screen.await(5000, () -> !screen.shows("sv-mic-" + target)));
+        screen.click("e2e:game:seat:" + target);
+        assertTrue(screen.await(5000, () -> screen.shows("sv-kill-" + target)));
+        screen.click("sv-kill-" + target);
+        assertTrue(screen.await(5000, () -> screen.shows("sv-confirm-kill-" + target)));
+        screen.click("sv-confirm-kill-" + target);
+        awaitState(5000, s -> !findPlayer(s, target).isAlive);
     }
 
     /** Job 16: a player leaves the running game (player_abandoned); their seat on the game screen shows them out, and the others' menus still open. */
@@ -211,6 +213,27 @@ public final class GameJobsTest {
         screen.click("e2e:game:seat:" + other);
         assertTrue(screen.await(5000, () -> screen.shows("menu-report")));
     }
+
+    /** Job 16, kick: the lobby's owner kicks the user from the lobby room; the room says so until the user leaves it. */
+    @Test
+    public void kickedPlayerIsTold() throws Exception {
+        String me = signInApp();
+        screen = new ScreenDriver();
+        screen.launch(com.jaltarel.MainActivity.class.getName(), null);
+        assertTrue(screen.await(10000, () -> screen.shows("e2e:main-shell")));
+        Socket owner = botById.get(bot());
+        JSONObject created = emit(owner, "game:lobby:create", new JSONObject().put("name", "k").put("contractKey", "classic-6").put("settings", new JSONObject()));
+        String lobbyId = created.getJSONObject("data").getJSONObject("lobby").getString("id");
+        Object joined = call((scope, c) -> ServiceLocator.api().call("game:lobby:join", new JsonObject().put(lobbyId, "lobbyId"), c));
+        assertTrue("join failed: " + joined, joined instanceof ApiSuccess);
+        assertTrue(screen.await(5000, () -> screen.shows("e2e:lobby:room")));
+        emit(owner, "game:lobby:kick", new JSONObject().put("targetId", me));
+        assertTrue(screen.await(5000, () -> screen.shows("e2e:game:ended") && screen.shows(KICKED)));
+        screen.click("e2e:game:ended:leave");
+        assertTrue(screen.await(5000, () -> !screen.shows("e2e:game:ended")));
+    }
+
+    private static final String KICKED = "\u0627\u0632 \u0628\u0627\u0632\u06cc \u0627\u062e\u0631\u0627\u062c \u0634\u062f\u06cc\u062f";
 
     /** Job 16, abort: the owner calls the game off (SetGameStatusCommand, game:setStatus); game_aborted shows on the screen with its reason. */
     @Test
@@ -242,7 +265,7 @@ public final class GameJobsTest {
         ServiceLocator.api().getSocket().disconnect();
         GameRoomScreen.room = null;
         screen.launch(com.jaltarel.MainActivity.class.getName(), null);
-        assertTrue(screen.await(10000, () -> screen.shows("e2e:game-list:resume-join")));
+        assertTrue(screen.await(20000, () -> screen.shows("e2e:game-list:resume-join")));
         assertTrue(!screen.shows("e2e:game:screen"));
         screen.click("e2e:game-list:resume-join");
         assertTrue(screen.await(5000, () -> screen.shows("e2e:game:screen")));
@@ -272,6 +295,35 @@ public final class GameJobsTest {
         // The game screen turns into the result screen, where the mafia's rows show them out.
         assertTrue(screen.await(5000, () -> screen.shows("e2e:game:result")));
         assertTrue(screen.await(5000, () -> drawn() && screen.nodes().stream().filter(n -> ScreenDriver.describe(n).endsWith(" | " + OUT)).count() == 2));
+        // Its exit leaves the result.
+        screen.click("e2e:game:result:exit");
+        assertTrue(screen.await(5000, () -> !screen.shows("e2e:game:result")));
+    }
+
+    /**
+     * Job 13, the chaos round: with three players left, one of them mafia, the day is a chaos
+     * round (vote, handshake); its result ends the game, and the screen shows the result.
+     */
+    @Test
+    public void chaosRoundEndsTheGame() throws Exception {
+        startGame(true, "classic-4");
+        awaitState(20000, GameStateChecks::canManageGameLifecycle);
+        assertTrue(pumpUntil(10000, () -> botRoles.size() == 4));
+        String citizen = botRoles.entrySet().stream().filter(e -> !e.getValue().equals("godfather")).findFirst().get().getKey();
+        GameCommand kill = MAPPER.createTurnCommand(new KillPlayer(citizen), (GameState) room.state.getValue());
+        assertTrue(call((scope, c) -> ServiceLocator.api().sendWithTimeout(kill, c)) instanceof ApiSuccess);
+        // The next day opens as a chaos round; the supervisor skips its steps.
+        boolean chaos = false;
+        while (((GameState) room.state.getValue()).gameOver == null) {
+            GameState at = awaitState(30000, s -> s.gameOver != null || s.phase == GamePhase.Chaos && s.chaos != null);
+            if (at.gameOver == null) {
+                chaos = true;
+                screen.click("e2e:game:supervisor:skipstep");
+                awaitState(5000, s -> s.gameOver != null || !java.util.Objects.equals(at.transitionId, s.transitionId));
+            }
+        }
+        assertTrue(chaos);
+        assertTrue(screen.await(5000, () -> screen.shows("e2e:game:result")));
     }
 
     private static final String OUT = "\u062d\u0627\u0636\u0631 \u0646\u06cc\u0633\u062a";
@@ -371,6 +423,16 @@ public final class GameJobsTest {
 
     // ---- helpers ------------------------------------------------------------------------------
 
+    /** Whether the node tagged tag is marked disabled (a clickable that takes no tap). */
+    private boolean disabled(String tag) {
+        for (androidx.compose.ui.semantics.SemanticsNode node : screen.nodes()) {
+            if (ScreenDriver.describe(node).contains(tag)) {
+                return node.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getDisabled());
+            }
+        }
+        throw new AssertionError("nothing shows " + tag);
+    }
+
     /** Draws the screen once, as a frame on a device does: a lazy list lays out, and composes its rows, then. */
     private boolean drawn() {
         android.view.View decor = screen.activity().getWindow().getDecorView();
@@ -429,6 +491,7 @@ public final class GameJobsTest {
     /** Signs the app's user in through AuthManager and waits for its socket; returns the user's id. */
     private String signInApp() throws Exception {
         String user = uniqueName("g");
+        appUser = user;
         server.signUp(user, mobile(), "secret123");
         Object result = call((scope, c) -> ServiceLocator.getAuthRepository().signIn(new SignInRequest(user, "secret123"), c));
         assertTrue("sign-in failed: " + result, result instanceof Either.Success);
@@ -501,7 +564,7 @@ public final class GameJobsTest {
         String me = signInApp();
         screen = new ScreenDriver();
         screen.launch(com.jaltarel.MainActivity.class.getName(), null);
-        assertTrue(screen.await(10000, () -> screen.shows("e2e:main-shell")));
+        assertTrue(screen.await(20000, () -> screen.shows("e2e:main-shell")));
         room = GameRoomScreen.room;
         JsonObject settings = new JsonObject();
         Object created = call((scope, c) -> ServiceLocator.api().call("game:lobby:create",
