@@ -102,8 +102,7 @@ public final class GameUtils {
 
     /**
      * An image path from the server as a full URL: a path without a scheme is resolved against the
-     * server's address (BaseUrl), the way the image fetcher resolves image models. Null or blank
-     * gives null.
+     * server's address (BaseUrl), so coil's network fetcher can load it. Null or blank gives null.
      */
     public static String normalizeUrl(String url) {
         if (url == null || url.trim().isEmpty()) {

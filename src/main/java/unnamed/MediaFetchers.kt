@@ -1,6 +1,7 @@
 package unnamed
 
 import coil3.ImageLoader
+import coil3.Uri
 import coil3.decode.DataSource
 import coil3.decode.ImageSource
 import coil3.fetch.FetchResult
@@ -13,7 +14,6 @@ import coil3.network.NetworkRequest
 import coil3.network.NetworkResponse
 import coil3.network.NetworkResponseBody
 import coil3.request.Options
-import coil3.toUri
 import java.io.File
 import java.io.IOException
 import kotlin.coroutines.resume
@@ -28,16 +28,14 @@ import okio.FileSystem
 import okio.Path.Companion.toOkioPath
 
 /**
- * A media image of the app: its path, relative to the app's media folder (filesDir/media) and to
- * the server's address. Equal paths are the same image (the composables make a new model on each
- * composition, and an image loads again only for another one).
+ * Loads a picture of the server (an http(s) Uri; coil maps the URL strings the composables hand
+ * it to one) from the media folder when it has been downloaded there under its path; else passes.
  */
-data class ImageModel(@JvmField val path: String)
-
-/** Loads an ImageModel from the media folder when it has been downloaded there; else passes. */
-class MediaFileStore(@JvmField val directory: File) : Fetcher.Factory<ImageModel> {
-    override fun create(data: ImageModel, options: Options, imageLoader: ImageLoader): Fetcher? {
-        val file = File(directory, data.path.trimStart('/'))
+class MediaFileStore(@JvmField val directory: File) : Fetcher.Factory<Uri> {
+    override fun create(data: Uri, options: Options, imageLoader: ImageLoader): Fetcher? {
+        if (data.scheme != "http" && data.scheme != "https") return null
+        val path = data.path ?: return null
+        val file = File(directory, path.trimStart('/'))
         if (!file.isFile) return null
         return Fetcher {
             SourceFetchResult(
@@ -49,19 +47,8 @@ class MediaFileStore(@JvmField val directory: File) : Fetcher.Factory<ImageModel
     }
 }
 
-/** Loads an ImageModel over the network from the server (BaseUrl), through Coil's network fetcher. */
-class KeyedFetcher(@JvmField val clientProvider: () -> NetworkClient) : Fetcher.Factory<ImageModel> {
-    private val network = NetworkFetcher.Factory(networkClient = clientProvider)
-
-    override fun create(data: ImageModel, options: Options, imageLoader: ImageLoader): Fetcher? {
-        val url = if (data.path.startsWith("http://") || data.path.startsWith("https://")) {
-            data.path
-        } else {
-            BaseUrl.BASE_URL + "/" + data.path.trimStart('/')
-        }
-        return network.create(url.toUri(), options, imageLoader)
-    }
-}
+/** Loads an http(s) Uri over the network: Coil's network fetcher over the app's client. */
+class KeyedFetcher(clientProvider: () -> NetworkClient) : Fetcher.Factory<Uri> by NetworkFetcher.Factory(networkClient = clientProvider)
 
 /** Hands Coil's network fetcher the app's image HTTP client (one for the process). */
 class NetworkClientProvider(@JvmField val kind: Byte) : () -> NetworkClient {

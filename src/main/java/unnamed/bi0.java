@@ -87,10 +87,10 @@ public final class bi0 {
 
     /**
      * The image model of a picture path as the server or the app names it (avatars, skins, bundled
-     * assets): a file, content or http(s) URI stays a string, which Coil loads as it is; a path on
-     * the server becomes an ImageModel of its normalised uploads path, which the image loader takes
-     * from the media folder when downloaded there and from the server otherwise. A blank path, or
-     * one that normalises to nothing, has no model (null).
+     * assets): a file, content or http(s) URI stays as it is; a path on the server becomes the URL
+     * of its normalised uploads path on the server (BaseUrl), which the image loader takes from the
+     * media folder when downloaded there and from the server otherwise. Coil loads either string. A
+     * blank path, or one that normalises to nothing, has no model (null).
      */
     public static Object Q(String raw) {
         if (raw == null) {
@@ -104,7 +104,7 @@ public final class bi0 {
             return value;
         }
         String path = SkinPathCheckKt.normalizeSkinPath(value);
-        return path == null ? null : new ImageModel(path);
+        return path == null ? null : GameUtils.normalizeUrl(path);
     }
 
     /** kotlinx's asStateFlow(): the view models' state, read-only. */

@@ -344,7 +344,7 @@ public final class LobbyJobsTest {
 
     /**
      * Job 12's emoji and messages in the lobby room: the emoji button opens the catalog's picker
-     * (EmojiPanel), a tap sends the emoji (the host hears game:emoji:recieved) and closes it; the
+     * (EmojiPanel, its pictures from the server), a tap sends the emoji (the host hears game:emoji:recieved) and closes it; the
      * host's emoji shows on his seat (ReactionButton) and his message under the seats.
      */
     @Test
@@ -358,8 +358,11 @@ public final class LobbyJobsTest {
             assertTrue(screen.await(5000, () -> screen.shows(JOIN)));
             screen.click(JOIN);
             assertTrue(screen.await(10000, () -> screen.shows("#e2e:game:action:emoji")));
+            int pictures = count("GET /uploads/emoji/laugh.png -> 200");
             screen.click("#e2e:game:action:emoji");
             assertTrue(screen.await(5000, () -> screen.shows("#e2e:emoji:laugh")));
+            // The panel's emoji pictures come from the server through the app's image loader.
+            assertTrue(screen.await(10000, () -> count("GET /uploads/emoji/laugh.png -> 200") > pictures));
             CompletableFuture<Object> sent = host.next("game:emoji:recieved");
             screen.click("#e2e:emoji:laugh");
             assertTrue(screen.await(10000, sent::isDone));

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.os.Build;
+import coil3.Uri;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -47,7 +48,6 @@ import unnamed.HomeMusicPlayer;
 import unnamed.ImageComponents;
 import unnamed.ImageLoaderBuilder;
 import unnamed.ImageLoaderProvider;
-import unnamed.ImageModel;
 import unnamed.ImageOptions;
 import unnamed.Jobs;
 import unnamed.JsonDocument;
@@ -113,13 +113,13 @@ public final class JaltaRelApp extends Application implements ImageLoaderProvide
         File filesDir = getFilesDir();
         File mediaDir = FileUtils.resolveFile(filesDir, "media");
         MediaFileStore mediaFileStore = new MediaFileStore(mediaDir);
-        TypeRef mediaType = ClassRefs.of(ImageModel.class);
-        // Both fetchers are registered for ImageModel; the local media store is added before the
-        // network-backed one.
+        TypeRef mediaType = ClassRefs.of(Uri.class);
+        // Both fetchers are registered for coil's Uri (coil maps a picture's URL to one); the local
+        // media store is added before the network-backed one.
         fetcherFactories.add(new FetcherEntry(mediaFileStore, mediaType, (byte) 14));
         NetworkClientProvider clientProvider = new NetworkClientProvider((byte) 5);
         KeyedFetcher keyedFetcher = new KeyedFetcher(clientProvider);
-        TypeRef keyedType = ClassRefs.of(ImageModel.class);
+        TypeRef keyedType = ClassRefs.of(Uri.class);
         fetcherFactories.add(new FetcherEntry(keyedFetcher, keyedType, (byte) 14));
         BitmapDecoder bitmapDecoder = new BitmapDecoder();
         decoderFactories.add(new DecoderEntry(bitmapDecoder, (byte) 0));
