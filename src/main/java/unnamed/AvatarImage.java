@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Written from its callers (GameUiUtils.GroupSettingsScreen): the group's picture picker, the
  * create-group screen's one (ImagePickers.GroupImagePicker): it shows the newly picked picture and
- * hands its bytes to onPick. The group's current picture address goes in the picker's fourth
- * argument, which it does not show.
+ * hands its bytes to onPick; before a picture is picked it shows the group's current one
+ * (imageUrl).
  */
 public final class AvatarImage {
     private AvatarImage() {

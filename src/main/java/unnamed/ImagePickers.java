@@ -18,15 +18,15 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The create-group screen's picture picker (written from its caller): a 96dp circle showing the
- * picked picture, or an image icon before one is picked; a tap opens the system picker for an
- * image and hands its bytes to onImagePicked. The second and fourth arguments are left at their
- * defaults by the caller.
+ * picked picture, else the current one (the fourth argument: the group settings' picture path on
+ * the server; the create screen has none), else an image icon; a tap opens the system picker for
+ * an image and hands its bytes to onImagePicked. The create screen leaves the modifier out.
  */
 public final class ImagePickers {
     private ImagePickers() {
     }
 
-    public static void GroupImagePicker(byte[] imageBytes, androidx.compose.ui.Modifier modifier, Callback1 onImagePicked, Object unused,
+    public static void GroupImagePicker(byte[] imageBytes, androidx.compose.ui.Modifier modifier, Callback1 onImagePicked, Object currentImage,
             Composer composer, int changed) {
         composer.startReplaceGroup(-2013478401);
         final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -47,7 +47,7 @@ public final class ImagePickers {
         androidx.compose.ui.Modifier circle = ModifierRef.unwrap(ModifierCalls.clickable(
                 ModifierCalls.background(ModifierCalls.clip(ModifierCalls.size(modifier, 96.0F), Shapes.circle), AppColors.placeholderBackground, Shapes.circle),
                 null, null, true, null, pick));
-        BoxKt.Box(circle, Alignment.Companion.getCenter(), false, new Picture(imageBytes), composer, 0, 4);
+        BoxKt.Box(circle, Alignment.Companion.getCenter(), false, new Picture(imageBytes, currentImage), composer, 0, 4);
         composer.endReplaceGroup();
     }
 
@@ -60,12 +60,14 @@ public final class ImagePickers {
         }
     }
 
-    /** The circle's content: the picture, or the image icon. */
+    /** The circle's content: the picked picture, the current one, or the image icon. */
     static final class Picture implements Function3 {
         final byte[] bytes;
+        final Object current;
 
-        Picture(byte[] bytes) {
+        Picture(byte[] bytes, Object current) {
             this.bytes = bytes;
+            this.current = current;
         }
 
         @Override
@@ -74,6 +76,10 @@ public final class ImagePickers {
             if (this.bytes != null) {
                 composer.startReplaceGroup(-2013478402);
                 AsyncImages.asyncImage(this.bytes, null, ModifierCalls.size(null, 96.0F), null, null, ContentScale.Companion.getCrop(), null, composer, 0, 0);
+                composer.endReplaceGroup();
+            } else if (this.current instanceof String && bi0.Q((String) this.current) != null) {
+                composer.startReplaceGroup(-2013478404);
+                AsyncImages.asyncImage(bi0.Q((String) this.current), null, ModifierCalls.size(null, 96.0F), null, null, ContentScale.Companion.getCrop(), null, composer, 0, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2013478403);

@@ -15,15 +15,14 @@ public final class LayoutHelpers {
     }
 
     /**
-     * A round picture (the group row's avatar, in DataParsers.AsyncImage's argument order): model (a
-     * URL or a drawable id) loaded through coil into a width x height circle, cropped to fill it.
-     * The arguments after the description are left at their defaults by the caller.
+     * The app's round avatar (DataParsers.avatarImage) under the name the group row calls it by: a
+     * server path is loaded from the server, the placeholder shows until then.
      */
     public static void avatar(androidx.compose.ui.Modifier modifier, Object model, float width, float height, String description,
             Object placeholder, long tint, boolean flag, boolean flag2, Object extra, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        AsyncImages.asyncImage(model, description, ModifierCalls.clip(ModifierCalls.size(modifier, width, height), Shapes.circle), null, null,
-                androidx.compose.ui.layout.ContentScale.Companion.getCrop(), null, composer, 0, 0);
+        DataParsers.avatarImage(modifier == null ? null : ModifierRef.of(modifier), model, width, height, description, (bc1) placeholder, tint,
+                flag, flag2, (wl) extra, composer, changed, defaults);
     }
 
     /** The mail icon ChatComposables.iconFor builds once and keeps here. */

@@ -18,7 +18,7 @@ public final class ProfileSections {
         androidx.compose.foundation.layout.RowKt.Row(ModifierRef.unwrap(modifier), androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                 androidx.compose.ui.Alignment.Companion.getCenterVertically(), (kotlin.jvm.functions.Function3) (row, c, ch) -> {
                     Composer inner = (Composer) c;
-                    LayoutHelpers.avatar(null, profile.avatarUrl, 52.0F, 52.0F, profile.username, null, 0L, false, false, null, inner, 0, 0);
+                    LayoutHelpers.avatar(null, profile.avatarUrl, 52.0F, 52.0F, profile.username, null, 0L, false, false, null, inner, 0, 993);
                     SupportUi.title(profile.username, inner);
                     balance(String.valueOf(profile.credit), firstAction, firstStep, inner);
                     balance(String.valueOf(profile.coin), secondAction, secondStep, inner);

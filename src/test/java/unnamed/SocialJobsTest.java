@@ -531,6 +531,23 @@ public final class SocialJobsTest {
         assertEquals(before, uploads.getAsLong());
     }
 
+    /**
+     * Job 24's picture on screen (job 35): a group created with its picture (the PATCH upload)
+     * shows it on its row of the groups tab, loaded from the server (GET /uploads/groups/...).
+     */
+    @Test
+    public void groupRowShowsTheUploadedPicture() throws Exception {
+        Account me = account();
+        signIn(me);
+        byte[] picture = "RIFF\0\0\0\0WEBPVP8 ".getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
+        GroupState created = (GroupState) call(ServiceLocator.getSocialRepository(), "writeBlob", "ax-dar", "", false, picture);
+        ScreenDriver screen = socialTab(openState());
+        assertTrue(screen.await(5000, () -> screen.shows("\u06af\u0631\u0648\u0647")));
+        screen.click("\u06af\u0631\u0648\u0647");
+        assertTrue(screen.await(10000, () -> screen.shows("ax-dar")));
+        assertTrue(screen.await(10000, () -> server.log().stream().anyMatch(line -> line.startsWith("[http] GET /uploads/groups/" + created.id + "-"))));
+    }
+
     // ---- helpers -------------------------------------------------------------------------------
 
     /** Long-presses the node showing text (or its nearest parent that takes a long press). */
