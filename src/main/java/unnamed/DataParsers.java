@@ -69,13 +69,14 @@ public abstract class DataParsers {
     }
 
     /**
-     * A round avatar picture (written from its callers, the chat avatars): model (a URL or a
-     * drawable id) loaded through coil into a width x height circle, cropped to fill it. The
-     * arguments after the description are left at their defaults by the callers.
+     * A round avatar picture (written from its callers, the chat avatars): model (a picture path,
+     * resolved as avatarImage does, or a drawable id) loaded through coil into a width x height
+     * circle, cropped to fill it. The arguments after the description are left at their defaults
+     * by the callers.
      */
     public static void AsyncImage(androidx.compose.ui.Modifier modifier, Object model, float width, float height, String description,
             Object placeholder, long tint, boolean flag, boolean flag2, Object extra, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        AsyncImages.asyncImage(model, description, ModifierCalls.clip(ModifierCalls.size(modifier, width, height), Shapes.circle), null, null,
+        AsyncImages.asyncImage(model instanceof String ? bi0.Q((String) model) : model, description, ModifierCalls.clip(ModifierCalls.size(modifier, width, height), Shapes.circle), null, null,
                 androidx.compose.ui.layout.ContentScale.Companion.getCrop(), null, composer, 0, 0);
     }
 

@@ -34,7 +34,7 @@ public final class ud0 {
                 PlainLayouts.text(initial, Modifier.Companion, Palette.text, 14.0f, inner);
             } else {
                 inner.startReplaceGroup(1906317002);
-                AsyncImages.asyncImage(avatarUrl, name, ModifierCalls.fillMaxSize(Modifier.Companion, 1.0f), null, null, null, null, inner, 0, 0);
+                AsyncImages.asyncImage(bi0.Q(avatarUrl), name, ModifierCalls.fillMaxSize(Modifier.Companion, 1.0f), null, null, null, null, inner, 0, 0);
             }
             inner.endReplaceGroup();
             return kotlin.Unit.INSTANCE;
