@@ -13,4 +13,9 @@ public final class ComposeDefaults {
     public static Object withContext(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /** rememberComposableLambda(key, true, block) as the rounded button's body names it (ComposableLambdas.rememberLambda). */
+    public static xy rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdas.rememberLambda(key, block, composer);
+    }
 }

@@ -3,6 +3,8 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
+// The rounded corner is Compose's Shape (the package's Shape is a group of small lambdas).
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Box content that builds a rounded, full-width button around the captured content.

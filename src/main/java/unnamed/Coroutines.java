@@ -35,6 +35,22 @@ public final class Coroutines {
                 null, continuation);
     }
 
+    /**
+     * The tap detection a pointer-input block runs (ConversationSyncLambda): foundation's
+     * detectTapGestures over the block's receiver, with the press handler and the tap callback it
+     * passes; a long press calls callback, in launchScope so that it runs after the gesture's
+     * pointer pass.
+     */
+    public static Object awaitGesture(Object scope, CoroutineScope launchScope, Callback callback,
+            kotlin.jvm.functions.Function3 onPress, kotlin.jvm.functions.Function1 onTap, kotlin.coroutines.Continuation continuation) {
+        kotlin.jvm.functions.Function1 onLongPress = offset -> {
+            Coroutines3.launch(launchScope, null, (s, c) -> callback.invoke(), 3);
+            return kotlin.Unit.INSTANCE;
+        };
+        return androidx.compose.foundation.gestures.TapGestureDetectorKt.detectTapGestures(
+                (androidx.compose.ui.input.pointer.PointerInputScope) scope, null, onLongPress, onPress, onTap, continuation);
+    }
+
     private static VectorIcon expandIcon;
 
     /**

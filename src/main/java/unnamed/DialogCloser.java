@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DialogCloser {
+public final class DialogCloser implements androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult {
     public final DialogState dialogState;
 
     /**
@@ -13,5 +13,19 @@ public final class DialogCloser {
     public final void close() {
         // Always passes false to dismiss.
         this.dialogState.dismiss(false);
+    }
+
+    /** The library's name for close: LifecycleStartEffect runs it when the lifecycle stops or the effect leaves. */
+    @Override
+    public final void runStopOrDisposeEffect() {
+        close();
+    }
+
+    /**
+     * The dialog a start effect's stop block dismisses (R8 kept only dismiss; false: without its
+     * exit animation). The package's DialogState is the chat screen's dialog, another shape.
+     */
+    public interface DialogState {
+        void dismiss(boolean animated);
     }
 }

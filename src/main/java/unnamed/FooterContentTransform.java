@@ -1,17 +1,13 @@
 package unnamed;
 
 /**
- * The game footer's content key (GameScreens.showFooterContent): a record is keyed by its game
- * state's phase, so the footer swaps its content when the phase changes.
+ * The game footer's content key as GameScreens.showGameState names it: the first commit's key is
+ * the function reference GameScreens::footerContentKey (FooterContentFunction: loading, read-only,
+ * supervisor, paused, else the game step, with the night keyed by its stage).
  */
-public final class FooterContentTransform implements kotlin.jvm.functions.Function1 {
-    public static final FooterContentTransform INSTANCE = new FooterContentTransform();
+public final class FooterContentTransform {
+    public static final FooterContentFunction INSTANCE = FooterContentFunction.INSTANCE;
 
     private FooterContentTransform() {
-    }
-
-    @Override
-    public final Object invoke(Object record) {
-        return ((GameRecord) record).state.phase;
     }
 }

@@ -27,6 +27,8 @@ public final class GameRecord {
     /** What the footer shows (FooterPhase.of the state) and the talk turn's kind, as the footer reads them. */
     public final FooterPhase phase;
     public final SpeechType speechType;
+    /** The step the game is at (GameStep.of the state), as the footer's content key reads it. */
+    public final GameStep step;
 
     public GameRecord(GameState state, GamePlayer me, SessionInfo session, ClientSettings settings, boolean active, MediaState media, MediaConfig mediaConfig, Set selectedIds, Set hiddenIds) {
         this.state = state;
@@ -46,6 +48,7 @@ public final class GameRecord {
 
         this.phase = FooterPhase.of(state);
         this.speechType = state != null && state.talkStatus != null ? SpeechType.of(state.talkStatus.seatStatus) : null;
+        this.step = GameStep.of(state);
     }
 
     @Override

@@ -20,6 +20,8 @@ public final class GroupMembersUiState extends nf1 {
     public final List<GroupJoinRequest> incoming;
     /** The members with a request in flight (busyIds), under the name the member rows read. */
     public final Set<String> selectedIds;
+    /** The same set under the name the member dialog's dispatcher reads (ActionDispatcher). */
+    public final Set<String> pendingIds;
 
     public GroupMembersUiState(List<RequestState> members, int total, boolean loading, boolean loadingMore, int page, int totalPages, Set<String> busyIds, String error, List<GroupJoinRequest> incoming) {
         super(members);
@@ -33,6 +35,7 @@ public final class GroupMembersUiState extends nf1 {
         this.error = error;
         this.incoming = incoming;
         this.selectedIds = busyIds;
+        this.pendingIds = busyIds;
     }
 
     /**

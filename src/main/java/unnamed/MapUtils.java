@@ -160,4 +160,20 @@ public final class MapUtils {
     public static boolean hasSupervisorRole(GameState state) {
         return state.isSupervisor;
     }
+
+    /** Whether the local user supervises this game (FooterContentFunction's supervisor key). */
+    public static boolean isSupervisor(GameState state) {
+        return GameStateChecks.canManageGameLifecycle(state);
+    }
+
+    /**
+     * The night's stage as the footer keys it (FooterContentFunction): the action of the night turn
+     * that is open, else the role whose turn it is.
+     */
+    public static String nightStage(GameState state) {
+        if (state.nightTurnAction != null) {
+            return state.nightTurnAction;
+        }
+        return state.activeRoleTurn != null ? state.activeRoleTurn.name().toLowerCase(java.util.Locale.ROOT) : "none";
+    }
 }

@@ -71,6 +71,10 @@ abstract class SuspendBlock(arity: Int, completion: Continuation<*>?) : SuspendF
 abstract class SuspendLambda(arity: Int, completion: Continuation<*>?) : SuspendFrame(arity, completion) {
     open fun create(completion: Continuation<Unit>, value: Any?): Continuation<Unit> =
         throw UnsupportedOperationException("create(Continuation, Any?) has not been overridden")
+
+    /** create in the argument order some lambdas override it in (ConversationSyncLambda). */
+    open fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        throw UnsupportedOperationException("create(Any?, Continuation) has not been overridden")
 }
 
 /**
