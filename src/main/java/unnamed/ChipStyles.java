@@ -161,4 +161,10 @@ public abstract class ChipStyles {
             endRestartGroup.updateScope(new ChipStateLambda(userId, isCurrentUserChip, hasStatus, hasCameraActivity, isIntercomEnabled, sessionState, username, isBlockedByMe, displayName, i));
         }
     }
+
+    /** RenderChip as its restart block (TextComposableLambda) calls it: the modifier and content under their other names. */
+    public static final void RenderChip(String userId, boolean isCurrentUserChip, po3 sessionState, float radius, float size, Modifier2 modifier,
+            ComposableLambda2 content, Composer composer, int i) {
+        RenderChip(userId, isCurrentUserChip, sessionState, radius, size, ModifierRef.of(modifier), (xy) content, composer, i);
+    }
 }

@@ -8,6 +8,7 @@ import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.scaleIn
+import androidx.compose.animation.scaleOut
 import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.slideOutVertically
 import androidx.compose.animation.togetherWith
@@ -34,6 +35,9 @@ object ContentTransitions {
 
     @JvmStatic
     fun scaleIn(spec: Any?, initialScale: Float): EnterTransition = scaleIn(spec as FiniteAnimationSpec<Float>, initialScale)
+
+    @JvmStatic
+    fun scaleOut(spec: Any?, targetScale: Float): ExitTransition = scaleOut(spec as FiniteAnimationSpec<Float>, targetScale)
 
     @JvmStatic
     fun together(enter: EnterTransition, exit: ExitTransition): ContentTransform = enter togetherWith exit

@@ -8,8 +8,11 @@ import java.util.concurrent.CancellationException
 // kotlinx.coroutines' StateFlow, MutableStateFlow and Job under R8's names, joined to the real
 // ones: the view models' state flows and launched jobs are the library's, reached through these.
 
-/** StateFlow under R8's name. */
-interface tw2 : StateFlow<Any?>
+/** StateFlow under R8's name (the type a chip's session state is read as: ChipStyles.RenderChip). */
+interface po3 : StateFlow<Any?>
+
+/** StateFlow under R8's name; it is a po3, as RenderChipWithState hands its flow to RenderChip. */
+interface tw2 : po3
 
 /**
  * The library's StateFlowImpl under R8's name (mn2.d makes one), i.e. the in-tree copy: g is

@@ -1623,22 +1623,22 @@ public abstract class GameUiUtils {
             z33.t(l2.C, composer, materialized);
             boolean isVisible = (Boolean) visible.getValue();
             // Fading and sliding in takes 220 ms, and fading and sliding out takes 180 ms.
-            androidx.compose.animation.EnterTransition fadeIn = yl0.c(rm.T(220, 0, null, 6), 2);
+            dm0 fadeIn = yl0.c(rm.T(220, 0, null, 6), 2);
             androidx.compose.animation.core.TweenSpec enterSpec = rm.T(220, 0, null, 6);
             Object enterOffsetSlot = composer.rememberedValue();
             if (enterOffsetSlot == empty) {
                 enterOffsetSlot = new SlideAnimation((byte) 18);
                 composer.updateRememberedValue(enterOffsetSlot);
             }
-            androidx.compose.animation.EnterTransition enterTransition = fadeIn.plus(yl0.g(enterSpec, (ApiFactory) enterOffsetSlot));
-            androidx.compose.animation.ExitTransition fadeOut = yl0.d(rm.T(180, 0, null, 6), 2);
+            dm0 enterTransition = fadeIn.a(yl0.g(enterSpec, (ApiFactory) enterOffsetSlot));
+            mn0 fadeOut = yl0.d(rm.T(180, 0, null, 6), 2);
             androidx.compose.animation.core.TweenSpec exitSpec = rm.T(180, 0, null, 6);
             Object exitOffsetSlot = composer.rememberedValue();
             if (exitOffsetSlot == empty) {
                 exitOffsetSlot = new SlideAnimation((byte) 19);
                 composer.updateRememberedValue(exitOffsetSlot);
             }
-            androidx.compose.animation.ExitTransition exitTransition = fadeOut.plus(yl0.h(exitSpec, (ApiFactory) exitOffsetSlot));
+            mn0 exitTransition = fadeOut.a(yl0.h(exitSpec, (ApiFactory) exitOffsetSlot));
             o5.c(isVisible, p2.F(24.0F, 0.0F, 24.0F, 112.0F, 2, p2.M(resolvedModifier, p2.I)), enterTransition, exitTransition, null,
                     yd4.X(1407428456, new VisibilityContent(lastText, (byte) 5), composer), composer, 200064, 16);
             composer.endNode();

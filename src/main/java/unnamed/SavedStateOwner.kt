@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.SaverScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The signed-in user, app-wide (ServiceLocator.sessionStore): null while signed out. The callers
@@ -35,8 +36,9 @@ class SavedStateOwner(@JvmField val kind: Byte) : Saver<Any?, Any> {
     @JvmField
     val currentUser: MutableStateFlow<SessionUser?> = flow
 
+    /** The signed-in user's flow as the chip reads it (ChipStyles.RenderChip): a tw2 over [flow]. */
     @JvmField
-    val stateCollector: MutableStateFlow<SessionUser?> = flow
+    val stateCollector: tw2 = object : tw2, StateFlow<Any?> by flow {}
 
     @JvmField
     val collector: MutableStateFlow<SessionUser?> = flow

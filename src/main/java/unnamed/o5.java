@@ -67,6 +67,12 @@ public final class o5 {
                 label == null ? "AnimatedVisibility" : label, (kotlin.jvm.functions.Function3) content, composer, 0, 0);
     }
 
+    /** AnimatedVisibility with its transitions as R8's boxes (dm0, mn0). */
+    public static void c(boolean visible, androidx.compose.ui.Modifier modifier, dm0 enter, mn0 exit, String label, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        c(visible, modifier, enter.transition, exit.transition, label, content, composer, changed, defaults);
+    }
+
     private static vm1 chevron;
 
     /** The chevron icon (res/drawable/icon_chevron), built once from the app's resources. */
