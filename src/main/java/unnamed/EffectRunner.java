@@ -195,4 +195,26 @@ public class EffectRunner {
                 alignment != null ? alignment : androidx.compose.ui.Alignment.Companion.getTopStart(), false,
                 (kotlin.jvm.functions.Function3) content, composer, changed, mask & ~2);
     }
+
+    /**
+     * The one-line password field (HeaderComposable), written from its caller: foundation's
+     * BasicTextField over the value with its change callback, the style, the keyboard actions, the
+     * hiding transformation (ContentIcon or IconDefaults.NONE), the cursor brush and the decoration.
+     * The ShapeSpec the caller keeps where the field takes its keyboard options is a shape, so the
+     * options are the default ones. readOnly is the fourth argument.
+     */
+    public static void renderHeader(String value, ApiFactory onValueChange, androidx.compose.ui.Modifier modifier, boolean readOnly,
+            TextStyle textStyle, ShapeSpec shape, StyleSpec keyboardActions, boolean singleLine, int maxLines, int minLines,
+            ValueFactory visualTransformation, Object onTextLayout, SolidColor cursorBrush, ComposeContent decorationBox,
+            Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.ui.text.input.VisualTransformation transformation = visualTransformation instanceof androidx.compose.ui.text.input.VisualTransformation
+                ? (androidx.compose.ui.text.input.VisualTransformation) visualTransformation
+                : androidx.compose.ui.text.input.VisualTransformation.Companion.getNone();
+        androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(value == null ? "" : value, onValueChange, ModifierRef.unwrap(modifier),
+                true, readOnly, textStyle.style, androidx.compose.foundation.text.KeyboardOptions.Companion.getDefault(),
+                keyboardActions != null ? keyboardActions.actions : androidx.compose.foundation.text.KeyboardActions.Companion.getDefault(),
+                singleLine, singleLine ? 1 : (maxLines > 0 ? maxLines : Integer.MAX_VALUE), minLines > 0 ? minLines : 1, transformation,
+                (kotlin.jvm.functions.Function1) (onTextLayout != null ? onTextLayout : (kotlin.jvm.functions.Function1) layout -> kotlin.Unit.INSTANCE),
+                null, cursorBrush.toBrush(), decorationBox, composer, 0, 0, 0);
+    }
 }

@@ -41,7 +41,7 @@ public final class HeaderComposable implements Function2 {
         int changedInt = (Integer) changed;
         // When shouldExecute returns false, the group is skipped and nothing is emitted.
         if (comp.shouldExecute((changedInt & 3) != 2, changedInt & 1)) {
-            TextStyle baseStyle = TextStyles2.linkStyle;
+            TextStyleSpec baseStyle = TextStyles2.linkStyle;
             long accent = ColorPalette.accent;
             FontFamily fontFamily = FontFamily.DEFAULT;
             byte kind = this.kind;

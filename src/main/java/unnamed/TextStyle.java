@@ -42,6 +42,19 @@ public final class TextStyle extends TextStyleRef {
                 textAlign, textDirection, lineHeight, unused1, unused2, mask));
     }
 
+    /**
+     * mergeStyle as the password field keeps it (HeaderComposable): R8's copy there sets the
+     * colour, the font family, the text alignment and the text direction; the rest stay the
+     * style's own.
+     */
+    public static TextStyle mergeStyle(Object style, long color, long fontSize, FontFamily fontFamily, Object fontFeatureSettings,
+            long letterSpacing, Object shadow, int textAlign, int textDirection, long lineHeight, Object unused1,
+            Object unused2, int mask) {
+        int set = 1 | (1 << 5) | (1 << 15) | (1 << 16);
+        return new TextStyle(TextCalls.copyFull(style, color, fontSize, null, fontFamily.value, letterSpacing, 0L, null, null,
+                textAlign, textDirection, lineHeight, 0xFFFFFF & ~set));
+    }
+
     private static final java.lang.invoke.MethodHandle GET_COLOR;
 
     static {
