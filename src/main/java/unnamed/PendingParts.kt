@@ -284,17 +284,33 @@ class SharedState {
 /** What a stateful panel reports its back handling to. */
 interface PanelController
 
-/** The panel's body (lambda group kind 1); the tree holds no body for it, so it shows nothing. */
-class PanelContent(
-    @JvmField val state: PanelState,
+/**
+ * A panel's body, a lambda group: kind 1 is the stateful panel's (the tree holds no body for it, so
+ * it shows nothing); the game's indicator panel (ContentLambda3 kind 1) is DurationScreens.
+ * indicatorPanel over what its constructor keeps.
+ */
+class PanelContent private constructor(
+    @JvmField val state: PanelState?,
     @JvmField val locked: Boolean,
-    @JvmField val onAction: OneArgFunction,
+    @JvmField val onAction: OneArgFunction?,
     @JvmField val kind: Byte,
+    private val indicator: Array<Any?>?,
 ) : (Composer, Int) -> Unit {
+    constructor(state: PanelState, locked: Boolean, onAction: OneArgFunction, kind: Byte) : this(state, locked, onAction, kind, null)
+
+    constructor(
+        flags: Int, items: List<*>, data: PanelData?, game: GameState, onConfirm: tu0, onCancel: tu0, listState: Layout2, mode: Int,
+        onItem: tu0, onDismiss: iu0,
+    ) : this(null, false, null, 0, arrayOf(flags, items, data, game, onConfirm, onCancel, listState, mode, onItem, onDismiss))
+
     override fun invoke(composer: Composer, changed: Int) {
         if (!composer.shouldExecute((changed and 3) != 2, changed and 1)) {
             composer.skipToGroupEnd()
+            return
         }
+        val a = indicator ?: return
+        DurationScreens.indicatorPanel(a[0] as Int, a[1] as List<*>, a[2] as PanelData?, a[3] as GameState, a[4] as tu0, a[5] as tu0,
+            a[6] as Layout2, a[7] as Int, a[8] as tu0, a[9] as iu0, composer)
     }
 }
 

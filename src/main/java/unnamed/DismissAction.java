@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A screen's back action (ScreenComposables.renderScreen's last callback): leaves the screen. */
+public interface DismissAction extends Callback0 {
+}
