@@ -64,4 +64,19 @@ object Coroutines2 {
     @JvmStatic
     fun navigatorContent(message: Navigator, onDismiss: Aggregator, modifier: Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) =
         PlainUi.clickableText(message.text, onDismiss as Function0<*>, modifier, composer)
+
+    /**
+     * The chat's top bar under the names its first-commit restart block (ContentRenderer2 kind 2)
+     * gives it: ChatHeaderView.ChatHeader over the conversation, the back action, the top inset,
+     * the presence (ChatEntryConfig), the modifier, the members, the selection toolbar
+     * (ChatEntryCallbacks) and the header's click.
+     */
+    @JvmStatic
+    fun renderChatMessage(
+        conversation: ChatMessage2, onBack: iu0, topInset: Float, config: ChatEntryConfig?, modifier: a92?, members: List<*>?,
+        callbacks: ChatEntryCallbacks?, onHeaderClick: iu0, composer: androidx.compose.runtime.Composer, changed: Int,
+    ) = ChatHeaderView.ChatHeader(
+        conversation, object : Aggregator { override fun invoke(): Any? = onBack.invoke() }, topInset, config?.presence, modifier, members,
+        callbacks?.toolbar, object : Aggregator { override fun invoke(): Any? = onHeaderClick.invoke() }, composer, changed,
+    )
 }

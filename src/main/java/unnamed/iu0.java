@@ -6,7 +6,7 @@ package unnamed;
  * each default forwards to the next one round the ring, so a call under any name reaches the one
  * the class implements, and the real runtime can call invoke.
  */
-public interface iu0 extends kotlin.jvm.functions.Function0 {
+public interface iu0 extends kotlin.jvm.functions.Function0, fv0 {
     default Object invoke() {
         return a();
     }
