@@ -63,4 +63,14 @@ public class AnimationFactory extends CloseUtils {
             float paddingH, float paddingV, float extra, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         UiPrimitives.card(color, cornerRadius, ModifierRef.of(modifier), shading, rim, inset, paddingH, paddingV, extra, content, composer, changed, defaults);
     }
+
+    /** A titled section (PlainPieces.titledSection; ComposableCallLambda kind 0 is its restart block). */
+    public static void a(String title, a92 modifier, xy content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PlainPieces.titledSection(title, modifier, content, composer, changed, defaults);
+    }
+
+    /** A text button (PlainPieces.textButton; ComposableCallLambda kind 1 is its restart block). */
+    public static void c(String label, iu0 onClick, a92 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PlainPieces.textButton(label, onClick, modifier, composer, changed, defaults);
+    }
 }

@@ -21,6 +21,12 @@ import androidx.compose.animation.core.RepeatMode
 
 abstract class AppUiUtils {
     companion object {
+        /** The support session's list (PlainPieces.sessionContent; ComposableCallLambda kind 5 is its restart block). */
+        @JvmStatic
+        fun sessionContent(onBack: iu0, onOpen: tu0, modifier: a92?, listState: js3?, viewModel: SessionViewModel,
+                           composer: Composer, changed: Int, defaults: Int) =
+            PlainPieces.sessionContent(onBack, onOpen, modifier, listState, viewModel, composer, changed, defaults)
+
         @JvmStatic
         fun drawIndicator(f: Float, color: Float, statusMessage: SupportUiState,
                           onBack: UnaryFunction, composer: Composer, changed: Int) {

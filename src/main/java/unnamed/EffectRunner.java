@@ -217,4 +217,9 @@ public class EffectRunner {
                 (kotlin.jvm.functions.Function1) (onTextLayout != null ? onTextLayout : (kotlin.jvm.functions.Function1) layout -> kotlin.Unit.INSTANCE),
                 null, cursorBrush.toBrush(), decorationBox, composer, 0, 0, 0);
     }
+
+    /** An aligned box (PlainPieces.alignedBox; ComposableCallLambda kind 2 is its restart block). */
+    public static void c(a92 modifier, TimedCombiner alignment, xy content, Composer composer, int changed, int defaults) {
+        PlainPieces.alignedBox(modifier, alignment, content, composer, changed, defaults);
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * each default forwards to the next one round the ring, so a call under any name reaches the one
  * the class implements, and the real runtime can call invoke.
  */
-public interface tu0 extends kotlin.jvm.functions.Function1 {
+public interface tu0 extends kotlin.jvm.functions.Function1, fv0 {
     default Object invoke(Object p1) {
         return f(p1);
     }
