@@ -196,4 +196,4 @@ typealias RelationState = JoinState
 typealias JoinStateEvent = FriendshipStatus
 
 /** The social screen's two tabs. */
-enum class SocialTab { Groups, Friends }
+enum class SocialTab : qm3 { Groups, Friends }

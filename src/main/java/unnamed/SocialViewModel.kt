@@ -24,7 +24,7 @@ val FriendsListState.nextPage: String? get() = nextCursor
  * join requests) and the friends tab (friend conversations, user search, friend requests) over
  * the social facade's stores, plus the create-group dialog it inherits.
  */
-class SocialViewModel : CreateGroupViewModel() {
+class SocialViewModel : CreateGroupViewModel(), cn3 {
     private val social: Composition = ServiceLocator.getSocialRepository()
     private val groupsStore: SessionHolder2 = social.errorHandler as SessionHolder2
     private val friendsStore: FriendsStore = social.abandoned as FriendsStore

@@ -1567,6 +1567,13 @@ fun ContactsTabContent(
     modifier: ChainedStep, composer: Composer, changed: Int,
 ) = SocialContent(tab, visible, onTabSelected, onNavigate, viewModel, modifier, composer, changed)
 
+/** The contacts tab as its restart block (ComposableCall kind 4) keeps its arguments: the tab and view model under R8's names. */
+@Suppress("UNCHECKED_CAST")
+fun ContactsTabContent(
+    tab: qm3, visible: Boolean, onTabSelected: tu0, onNavigate: tu0, viewModel: cn3, modifier: a92, composer: Composer, changed: Int,
+) = ContactsTabContent(tab as SocialTab, visible, onTabSelected as (SocialTab) -> Unit, onNavigate as (String) -> Unit,
+    viewModel as SocialViewModel, ModifierRef.of(modifier), composer, changed)
+
 /** Restart block of SocialContent: composes it again with the same arguments. */
 class SocialContentRestart(
     private val tab: SocialTab,

@@ -65,4 +65,15 @@ public final class mq1 {
 
     /** The common key mapping (DispatchingContinuation kind 25). */
     public static final y2 k = new y2();
+
+    /**
+     * The create-group dialog under R8's name (ComposableCall kind 1 is its restart block):
+     * SocialPanes.createGroupDialog; its create callback takes a fourth argument, the group's
+     * image, which this dialog does not pick (null).
+     */
+    public static void i(boolean shown, CreateGroupUiState state, iu0 onHide, iu0 onClearError, zu0 createGroup, a92 modifier, int remaining,
+            Composer composer, int changed) {
+        SocialPanes.createGroupDialog(shown, state, onHide, onClearError, (name, description, isPrivate) -> createGroup.j(name, description, isPrivate, null),
+                modifier, remaining, composer);
+    }
 }

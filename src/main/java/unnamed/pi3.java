@@ -22,4 +22,15 @@ public final class pi3 {
                 valueRange == null ? kotlin.ranges.RangesKt.rangeTo(0.0f, 1.0f) : valueRange, 0, null, colors.toLibrary(),
                 (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, composer, 0, defaults);
     }
+
+    /**
+     * material3's SliderImpl (ComposableCall kind 3 is its restart block; the library's is private):
+     * the public Slider over the same state, enabled flag, interaction source, thumb and track,
+     * with the theme's colours.
+     */
+    public static void d(a92 modifier, ri3 state, boolean enabled, pa2 interactionSource, xy thumb, xy track,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.SliderKt.Slider(state.state, ModifierRef.unwrap(modifier), enabled, null, interactionSource, thumb, track,
+                composer, 0, 8);
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * each default forwards to the next one round the ring, so a call under any name reaches the one
  * the class implements, and the real runtime can call invoke.
  */
-public interface zu0 extends kotlin.jvm.functions.Function4 {
+public interface zu0 extends kotlin.jvm.functions.Function4, fv0 {
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return j(p1, p2, p3, p4);
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The social screen's tab (SocialTab) under R8's name, as the contacts tab's restart block keeps it (ComposableCall kind 4). */
+public interface qm3 {
+}
