@@ -21,6 +21,11 @@ public final class RequestItemList extends ComposeHelpers {
     instance.addItem(type, id, content);
 }
 
+   /** addItemWithDefaults under the name of Kotlin's `$default` bridge (LazyListContent calls it by that name). */
+   public static void addItemWithDefaults$default(RequestItemList instance, String key, ComposeContent content, int defaultsMask) {
+      addItemWithDefaults(instance, key, content, defaultsMask);
+   }
+
    @Override
    public final ItemRegistry getItemProvider() {
       return this.registry;
