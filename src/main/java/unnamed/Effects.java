@@ -112,4 +112,15 @@ public final class Effects {
     public static final void launchedEffect(Object[] keys, Object effect, Composer composer, int changed) {
         disposableKeys(keys, effect, composer);
     }
+
+    /**
+     * The value index i shows at the reveal animation's progress (FloatSampleLoader variant 0): a
+     * revealed sample grows from 0 with the animation, so what shows is the published value times
+     * the progress.
+     */
+    public static float sampleAt(Slider source, androidx.compose.runtime.MutableState output, FloatTrack track, int i) {
+        Object samples = output.getValue();
+        float published = samples instanceof float[] && i < ((float[]) samples).length ? ((float[]) samples)[i] : 0.0f;
+        return published * ((Number) source.getValue()).floatValue();
+    }
 }
