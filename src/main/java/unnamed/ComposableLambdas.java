@@ -50,4 +50,9 @@ public final class ComposableLambdas {
     public static ImageRef expandIcon() {
         return new ImageRef(ActionIcons.arrowDown.vector);
     }
+
+    /** foundation's Canvas(modifier, onDraw) in the order the dial calls it (DialComponents). */
+    public static final void Canvas(int changed, kotlin.jvm.functions.Function1 onDraw, Composer composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.CanvasKt.Canvas(ModifierRef.unwrap(modifier), onDraw, composer, changed);
+    }
 }

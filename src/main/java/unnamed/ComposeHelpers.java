@@ -324,4 +324,10 @@ public class ComposeHelpers {
         TextCalls.text(String.valueOf(value), ModifierCalls.padding(ModifierCalls.background(null, Palette.badgeBackground, badge), 8.0F, 2.0F),
                 Palette.accent, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE & ~(2 | 4));
     }
+
+    /** The end of a transformed draw (the dial's hand and ticks): the canvas restored and the size put back. */
+    public static void restoreCanvas(DrawContext drawContext, long previousSize) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(previousSize);
+    }
 }

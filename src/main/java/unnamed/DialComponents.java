@@ -218,7 +218,7 @@ public abstract class DialComponents {
             }
             Function1 pointerFilter = (Function1) filterValue;
             AtomicInteger idCounter = Semantics.idCounter;
-            Modifier modifierPointerFilter = modifierFillMaxHeight.then(new PointerFilterElement(pointerFilter));
+            Modifier modifierPointerFilter = ModifierRef.of(modifierFillMaxHeight.then(new PointerFilterElement(pointerFilter)));
             boolean containerChanged = composer.changedInstance(containerAnim);
             Object containerLayer = composer.rememberedValue();
             if (containerChanged || containerLayer == emptySlot) {
@@ -260,7 +260,7 @@ public abstract class DialComponents {
             }
             ComposableLambdas.Canvas(6, (Function1) drawBlock, composer, canvasModifier);
             HorizontalAlignment centerHorizontal = Alignments.CENTER_HORIZONTAL;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(new CornerConfig(12.0F, true, new ColorTransferFunctions((byte) 2)), centerHorizontal, composer, 48);
+            PolicyRef columnPolicy = ColumnPolicies.measurePolicy(new CornerConfig(12.0F, true, new ColorTransferFunctions((byte) 2)), centerHorizontal, composer, 48);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = Pending.materializeModifier(composer, emptyModifier);
@@ -342,7 +342,7 @@ public abstract class DialComponents {
         DrawList.addOval(pathInner, GameUtils.inflateRect(0.92F * radius, innerCenter));
         // Sways between -10 and 10: phase 0.25 gives 10 and phase 0.5 gives about 0.
         float rotation = (float) Math.sin(2.0F * phase * 3.141592653589793) * 10.0F;
-        DrawContext drawContext = drawScope.getDrawContext();
+        DrawContext drawContext = DrawContext.of(drawScope.getDrawContext());
         long previousSize = drawContext.getSize();
         // The canvas is saved before rotating. The finally block restores it and the size even
         // when drawing throws.
@@ -385,7 +385,7 @@ public abstract class DialComponents {
         float glowRadius = radius * 2.6F;
         DrawScope.drawCircleDefault(drawScope, new RadialGradientBrush(listOfAll, null, center, glowRadius), glowRadius, center, alpha, null, 112);
         float rotation = 90.0F * phase;
-        DrawContext drawContext = drawScope.getDrawContext();
+        DrawContext drawContext = DrawContext.of(drawScope.getDrawContext());
         long previousSize = drawContext.getSize();
         drawContext.getCanvas().save();
         try {

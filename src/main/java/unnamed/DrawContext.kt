@@ -41,10 +41,10 @@ interface SceneTransform {
 }
 
 /** The library DrawTransform with its pivots packed as two float bit patterns (x high, y low). */
-class DrawTransform(@JvmField val transform: androidx.compose.ui.graphics.drawscope.DrawTransform) : SceneTransform {
+class DrawTransform(@JvmField val transform: androidx.compose.ui.graphics.drawscope.DrawTransform) : SceneTransform, CanvasTransform {
     fun scale(scaleX: Float, scaleY: Float, pivot: Long) = transform.scale(scaleX, scaleY, offset(pivot))
 
-    fun rotate(degrees: Float, pivot: Long) = transform.rotate(degrees, offset(pivot))
+    override fun rotate(degrees: Float, pivot: Long) = transform.rotate(degrees, offset(pivot))
 
     override fun translate(left: Float, top: Float) = transform.translate(left, top)
 

@@ -94,4 +94,12 @@ public interface DrawScope extends androidx.compose.ui.graphics.drawscope.DrawSc
     static void drawLine(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, long start, long end, float strokeWidth, Object pathEffect, int mask) {
         DrawCalls.lineColor(scope, color, start, end, strokeWidth, 1, (androidx.compose.ui.graphics.PathEffect) pathEffect, 0.0F, null, 0, mask | 1 << 6 | 1 << 7 | 1 << 8);
     }
+    /** drawPath with a brush (the dial's crescent), the default style and blend. */
+    static void drawPathDefault(androidx.compose.ui.graphics.drawscope.DrawScope scope, Object path, androidx.compose.ui.graphics.Brush brush, float alpha, Object style, int mask) {
+        drawPath$default(scope, path, brush, alpha, style, mask);
+    }
+    /** drawLine with a brush (the dial's ticks), the default cap, path effect and blend. */
+    static void drawLineDefault(androidx.compose.ui.graphics.drawscope.DrawScope scope, Object brush, long start, long end, float strokeWidth, float alpha, int mask) {
+        LineBrushCalls.line(scope, DrawCalls.brush(brush), start, end, strokeWidth, alpha);
+    }
 }
