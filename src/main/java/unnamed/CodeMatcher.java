@@ -14,6 +14,10 @@ import kotlin.text.CharsKt;
  * Compose value-class helpers into one holder. Every equality name is Intrinsics.areEqual.
  */
 public final class CodeMatcher {
+    /** The glowing bar's inner glow (GaugeDrawer kind 0): two blurred strokes, their blur widths in dp and their alphas. */
+    public static final float[] GLOW_WIDTHS = {6.0f, 2.5f};
+    public static final float[] GLOW_ALPHAS = {0.35f, 0.6f};
+
     /** The lock SnapshotStateMap's writers share when they read value and sequence. */
     public static final Object lock = new Object();
 

@@ -22,6 +22,10 @@ public final class FooterColorTokens {
     /** The footer button's colour at rest and fully selected (MessageBubbleDefaults lerps between them): the active gradient's ends. */
     public final long startColor;
     public final long endColor;
+    /** The bar's fill, its glow and its shadow under the names the glowing bar reads (GaugeDrawer kind 0). */
+    public final long container;
+    public final long glow;
+    public final long shadow;
 
     public FooterColorTokens(long barFill, long buttonFill, long iconActive, long iconInactive, long labelActive, long labelInactive, long activeGradientStart, long activeGradientEnd, long surfaceHighlightInactive, long surfaceShadowInactive, long activeGlow, GlassStyle glass, long blurOverlay, long scrimGradientEnd) {
         // Fails fast on a null glass before any field is assigned. The other parameters are
@@ -38,6 +42,9 @@ public final class FooterColorTokens {
         this.surfaceHighlightInactive = surfaceHighlightInactive;
         this.surfaceShadowInactive = surfaceShadowInactive;
         this.activeGlow = activeGlow;
+        this.container = barFill;
+        this.glow = activeGlow;
+        this.shadow = surfaceShadowInactive;
         this.glass = glass;
         this.blurOverlay = blurOverlay;
         this.scrimGradientEnd = scrimGradientEnd;

@@ -261,4 +261,21 @@ public final class GameUtils {
         float corner = Float.intBitsToFloat((int) (rect.topLeftRadius >> 32));
         canvas.drawRoundRect(rect.left - spread, rect.top - spread + offsetY, rect.right + spread, rect.bottom + spread + offsetY, corner, corner, paint);
     }
+
+    /**
+     * A soft shadow under a round rect (GaugeDrawer kind 0, before the bar's fill): the rect moved
+     * by (dx, dy), filled in the colour at the alpha and blurred by blurRadius px on the platform
+     * canvas.
+     */
+    public static void drawBlurredRoundRect(ai0 scope, r33 rect, long color, float alpha, float dx, float dy, float blurRadius) {
+        android.graphics.Canvas canvas = CanvasUtils.nativeCanvas(scope.M().getCanvas());
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(ColorMath.toArgb(Color2.withAlpha(alpha, color)));
+        if (blurRadius > 0.0f) {
+            paint.setMaskFilter(new android.graphics.BlurMaskFilter(blurRadius, android.graphics.BlurMaskFilter.Blur.NORMAL));
+        }
+        float rx = Float.intBitsToFloat((int) (rect.e >> 32));
+        float ry = Float.intBitsToFloat((int) rect.e);
+        canvas.drawRoundRect(rect.a + dx, rect.b + dy, rect.c + dx, rect.d + dy, rx, ry, paint);
+    }
 }

@@ -175,7 +175,7 @@ public final class GaugeDrawer implements ApiFactory {
                 try {
                     // the icon path is laid out on a 24-unit viewport
                     float f5 = intBitsToFloat2 / 24.0f;
-                    GroupRepository M2 = drawScope2.M();
+                    DrawContextRef M2 = drawScope2.M();
                     // The size is saved here and put back in finally, and the canvas save/restore
                     // drops the scale.
                     long y = M2.getSize();
