@@ -349,4 +349,10 @@ public class ComposeHelpers {
         TextCalls.text("\u0634\u0645\u0627", null, Palette.accent, null, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                 0x3FFFE & ~0x4 & ~0x40);
     }
+
+    /** The end of a transformed draw (the dial's hand and ticks): the canvas restored and the size put back. */
+    public static void restoreCanvas(DrawContext drawContext, long previousSize) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(previousSize);
+    }
 }

@@ -24,6 +24,10 @@ public final class FooterColorTokens {
     public final long endColor;
     /** The active colour the selection bar (SpinnerDrawer) shades its body from: the active gradient's start. */
     public final long baseColor;
+    /** The bar's fill, its glow and its shadow under the names the glowing bar reads (GaugeDrawer kind 0). */
+    public final long container;
+    public final long glow;
+    public final long shadow;
 
     public FooterColorTokens(long barFill, long buttonFill, long iconActive, long iconInactive, long labelActive, long labelInactive, long activeGradientStart, long activeGradientEnd, long surfaceHighlightInactive, long surfaceShadowInactive, long activeGlow, GlassStyle glass, long blurOverlay, long scrimGradientEnd) {
         // Fails fast on a null glass before any field is assigned. The other parameters are
@@ -40,6 +44,9 @@ public final class FooterColorTokens {
         this.surfaceHighlightInactive = surfaceHighlightInactive;
         this.surfaceShadowInactive = surfaceShadowInactive;
         this.activeGlow = activeGlow;
+        this.container = barFill;
+        this.glow = activeGlow;
+        this.shadow = surfaceShadowInactive;
         this.glass = glass;
         this.blurOverlay = blurOverlay;
         this.scrimGradientEnd = scrimGradientEnd;

@@ -173,17 +173,6 @@ public final class StartApp {
         return value.substring(0, at) + code + value.substring(end + 1);
     }
 
-    // A line for the server's operator console: its own server's stdin, or start.sh's
-    // target/start/server.in beside the log.
-    private static void console(String line) throws IOException {
-        if (server != null) {
-            server.console(line);
-            return;
-        }
-        File in = new File(new File(System.getProperty("jaltarel.serverLog")).getAbsoluteFile().getParentFile(), "server.in");
-        Files.write(in.toPath(), (line + "\n").getBytes(StandardCharsets.UTF_8), java.nio.file.StandardOpenOption.APPEND);
-    }
-
     private static List<String> serverLog() throws IOException {
         if (server != null) {
             return server.log();
