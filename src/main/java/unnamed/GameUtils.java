@@ -165,7 +165,11 @@ public final class GameUtils {
         AnimatedButton(onClick, modifier, shape, border, color, elevation, enabled, extra, content, composer, changed, mask);
     }
 
-    /** The clickable card with enabled: a disabled card takes no clicks; its content's scope is a BoxRowScope. */
+    /**
+     * The clickable card with enabled: a disabled card takes no clicks; its content's scope is a
+     * BoxRowScope. Bit 6 of mask marks enabled as left to its default (true), as the callers that
+     * pass false with it mean (the home tab's lobby cards, the hint's ok button).
+     */
     public static void AnimatedButton(Object onClick, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape,
             Object border, long color, float elevation, boolean enabled, Object extra, Object content, androidx.compose.runtime.Composer composer,
             int changed, int mask) {
@@ -173,7 +177,7 @@ public final class GameUtils {
         if (color != 0L) {
             card = ModifierCalls.background(card, color, shape);
         }
-        card = ModifierCalls.clickable(card, null, null, enabled, null, (kotlin.jvm.functions.Function0) onClick);
+        card = ModifierCalls.clickable(card, null, null, enabled || (mask & 64) != 0, null, (kotlin.jvm.functions.Function0) onClick);
         kotlin.jvm.functions.Function3 body = (scope, c, ch) -> ((kotlin.jvm.functions.Function3) content).invoke(new BoxRowScope((androidx.compose.foundation.layout.BoxScope) scope), c, 0);
         androidx.compose.foundation.layout.BoxKt.Box(ModifierRef.unwrap(card), androidx.compose.ui.Alignment.Companion.getCenter(), false, body,
                 composer, 0, 0);

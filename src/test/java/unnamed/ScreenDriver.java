@@ -4,8 +4,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.IBinder;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.InputDevice;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -32,6 +37,7 @@ import kotlin.jvm.functions.Function1;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * Test helper: plays the host's part for the start command and the job tests. Launches an activity
@@ -75,8 +81,14 @@ public final class ScreenDriver {
         }
     }
 
-    /** Lets real time pass while the main looper runs. */
+    /**
+     * Lets real time pass while the main looper runs. Frames come as the clock advances (20 ms a
+     * turn): an unpaused Robolectric choreographer moves the clock on and draws the next frame at
+     * once whenever one is asked for, so a frame loop (the quick-match runner's) never lets the
+     * looper go idle.
+     */
     public static void pump(long millis) throws InterruptedException {
+        ShadowChoreographer.setPaused(true);
         long end = System.currentTimeMillis() + millis;
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
@@ -236,9 +248,23 @@ public final class ScreenDriver {
         throw new IllegalStateException("no field labelled " + label);
     }
 
-    /** Clicks a node that shows exactly TEXT, else the first whose description holds it. */
+    /** Clicks a node that shows exactly TEXT, else the first whose description holds it (see act). */
     public void click(String text) {
-        List<SemanticsNode> all = nodes();
+        act(text, SemanticsActions.INSTANCE.getOnClick(), "clickable");
+    }
+
+    /** Long-presses a node that shows TEXT, as click does (a chat message's menu opens so). */
+    public void longPress(String text) {
+        act(text, SemanticsActions.INSTANCE.getOnLongClick(), "long-pressable");
+    }
+
+    /**
+     * Runs a node's action: one that shows exactly TEXT first, else the first whose description
+     * holds it, the topmost window's first. The text may sit inside the node that takes the action:
+     * the walk goes up to the first that has it. A disabled control takes none, as on a device.
+     */
+    private void act(String text, SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> key, String what) {
+        List<SemanticsNode> all = topFirst();
         List<SemanticsNode> order = new ArrayList<>();
         for (SemanticsNode node : all) {
             if (describe(node).equals(text)) order.add(node);
@@ -246,16 +272,70 @@ public final class ScreenDriver {
         order.addAll(all);
         for (SemanticsNode node : order) {
             if (describe(node).contains(text)) {
-                // The text may sit inside the clickable node: walk up to the first one.
                 for (SemanticsNode at = node; at != null; at = at.getParent()) {
-                    AccessibilityAction<Function0<Boolean>> onClick = prop(at, SemanticsActions.INSTANCE.getOnClick());
-                    if (onClick != null && onClick.getAction() != null) {
-                        onClick.getAction().invoke();
+                    AccessibilityAction<Function0<Boolean>> action = prop(at, key);
+                    if (action != null && action.getAction() != null) {
+                        if (at.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
+                            throw new IllegalStateException(text + " is disabled");
+                        }
+                        action.getAction().invoke();
                         return;
                     }
                 }
             }
         }
-        throw new IllegalStateException("nothing clickable shows " + text);
+        throw new IllegalStateException("nothing " + what + " shows " + text);
+    }
+
+    /**
+     * Taps the middle of the node that shows TEXT with a real touch (down, then up), for surfaces
+     * that read raw pointer input (the quick-match runner's detectTapGestures) and have no click
+     * action. The touch goes to the node's window as the system would send it.
+     */
+    public void tap(String text) throws InterruptedException {
+        for (RootForTest root : topFirstRoots()) {
+            List<SemanticsNode> all = new ArrayList<>();
+            collect(root.getSemanticsOwner().getRootSemanticsNode(), all);
+            for (SemanticsNode node : all) {
+                if (describe(node).contains(text)) {
+                    androidx.compose.ui.geometry.Rect bounds = node.getBoundsInWindow();
+                    float x = (bounds.getLeft() + bounds.getRight()) / 2, y = (bounds.getTop() + bounds.getBottom()) / 2;
+                    View window = ((View) root).getRootView();
+                    long down = SystemClock.uptimeMillis();
+                    touch(window, down, down, MotionEvent.ACTION_DOWN, x, y);
+                    pump(60);
+                    touch(window, down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y);
+                    return;
+                }
+            }
+        }
+        throw new IllegalStateException("nothing shows " + text + " to tap");
+    }
+
+    private static void touch(View window, long downTime, long time, int action, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(downTime, time, action, x, y, 0);
+        event.setSource(InputDevice.SOURCE_TOUCHSCREEN);
+        window.dispatchTouchEvent(event);
+        event.recycle();
+        // Nothing here draws a window by itself (there is no surface): draw it, as a device's next
+        // frame would, for what takes its size in the draw pass (a run the touch started).
+        window.draw(new Canvas(Bitmap.createBitmap(Math.max(1, window.getWidth()), Math.max(1, window.getHeight()), Bitmap.Config.ARGB_8888)));
+    }
+
+    private List<RootForTest> topFirstRoots() {
+        List<RootForTest> roots = roots();
+        Collections.reverse(roots);
+        return roots;
+    }
+
+    private List<SemanticsNode> topFirst() {
+        List<SemanticsNode> all = new ArrayList<>();
+        for (RootForTest root : topFirstRoots()) {
+            collect(root.getSemanticsOwner().getRootSemanticsNode(), all);
+        }
+        if (all.isEmpty()) {
+            throw new IllegalStateException("no Compose content on screen");
+        }
+        return all;
     }
 }

@@ -199,8 +199,8 @@ public final class SocialJobsTest {
         signIn(me);
         String title = "g" + System.nanoTime() % 1000000;
         ScreenDriver screen = socialTab(openState());
+        // The groups tab is the one shown first (its button, selected, takes no click).
         assertTrue(screen.await(5000, () -> screen.shows("\u06af\u0631\u0648\u0647")));
-        screen.click("\u06af\u0631\u0648\u0647");
         assertTrue(screen.await(10000, () -> screen.shows("\u0633\u0627\u062e\u062a \u06af\u0631\u0648\u0647")));
         screen.click("\u0633\u0627\u062e\u062a \u06af\u0631\u0648\u0647");
         assertTrue(screen.await(5000, () -> screen.shows("\u062a\u0648\u0636\u06cc\u062d\u0627\u062a")));
@@ -212,7 +212,8 @@ public final class SocialJobsTest {
         screen.click(title);
         assertTrue(screen.await(10000, () -> screen.shows("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u06af\u0631\u0648\u0647")));
         screen.click("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u06af\u0631\u0648\u0647");
-        assertTrue(screen.await(10000, () -> screen.shows("\u0630\u062e\u06cc\u0631\u0647 \u062a\u063a\u06cc\u06cc\u0631\u0627\u062a")));
+        // Typed once the group's details have filled the form (their arrival sets the name field).
+        assertTrue(screen.await(10000, () -> screen.shows("\u0630\u062e\u06cc\u0631\u0647 \u062a\u063a\u06cc\u06cc\u0631\u0627\u062a") && screen.shows("[" + title + "]")));
         screen.typeInto("\u0646\u0627\u0645 \u06af\u0631\u0648\u0647", "shab-e jomeh");
         ScreenDriver.pump(200);
         screen.click("\u0630\u062e\u06cc\u0631\u0647 \u062a\u063a\u06cc\u06cc\u0631\u0627\u062a");

@@ -5,11 +5,16 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -40,7 +45,9 @@ import unnamed.StandInServer;
  *
  * Steps: {@code type:LABEL=VALUE} types into the field whose label, hint, tag or description holds
  * LABEL ({@code {otp:09...}} in VALUE becomes the last code the server printed for that number);
- * {@code click:TEXT} clicks the node showing TEXT; {@code wait:MS} lets MS milliseconds pass;
+ * {@code click:TEXT} clicks the node showing TEXT (not a disabled one); {@code longpress:TEXT} long-presses it;
+ * {@code tap:TEXT} touches the middle of the node showing TEXT (surfaces that read raw touches);
+ * {@code wait:MS} lets MS milliseconds pass;
  * {@code open:MainActivity} starts an activity by name; {@code texts} prints the screen;
  * {@code shot:FILE} writes a screenshot.
  *
@@ -120,6 +127,12 @@ public final class StartApp {
             case "click":
                 screen.click(arg);
                 break;
+            case "longpress":
+                screen.longPress(arg);
+                break;
+            case "tap":
+                screen.tap(arg);
+                break;
             case "wait":
                 ScreenDriver.pump(Long.parseLong(arg));
                 break;
@@ -176,6 +189,9 @@ public final class StartApp {
             if (!text.isEmpty()) {
                 String kind = ScreenDriver.prop(node, SemanticsActions.INSTANCE.getSetText()) != null ? " (field)"
                         : ScreenDriver.prop(node, SemanticsActions.INSTANCE.getOnClick()) != null ? " (click)" : "";
+                if (node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
+                    kind += " (disabled)";
+                }
                 System.out.println("   " + text + kind);
             }
         }
@@ -191,10 +207,27 @@ public final class StartApp {
         }
     }
 
+    /**
+     * Draws the activity's window, then each window over it (dialogs, popups) where the system would
+     * place it (its gravity and offset on the screen), over a dim layer when it asks for one.
+     */
     private void screenshot(File file) throws IOException {
         View decor = screen.activity().getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888);
-        decor.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        Rect display = new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight());
+        for (View window : screen.windows()) {
+            WindowManager.LayoutParams params = (WindowManager.LayoutParams) window.getLayoutParams();
+            if (window != decor && (params.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
+                canvas.drawColor(Color.argb(Math.round(255 * params.dimAmount), 0, 0, 0));
+            }
+            Rect frame = new Rect();
+            Gravity.apply(params.gravity == 0 ? Gravity.TOP | Gravity.LEFT : params.gravity, window.getWidth(), window.getHeight(), display, params.x, params.y, frame);
+            canvas.save();
+            canvas.translate(window == decor ? 0 : frame.left, window == decor ? 0 : frame.top);
+            window.draw(canvas);
+            canvas.restore();
+        }
         file.getAbsoluteFile().getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
