@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import com.jaltarel.AuthActivity
+import kotlinx.coroutines.flow.first
 
 class LaunchAuthActivityTask(
     val hostContext: Context,
@@ -57,3 +58,13 @@ class LaunchAuthActivityTask(
 
 /** signOut called with the caller's continuation (the task above runs it the compiled way). */
 fun AuthManager.signOut(continuation: kotlin.coroutines.Continuation<*>): Any? = callSuspend(continuation) { signOut() }
+
+/**
+ * The signed-in main screen's answer to a refused refresh (JoinEffectLambda kind 13): TokenManager
+ * drops the tokens and emits on eventFlow; the sign-out path then runs in the screen's scope as
+ * LaunchAuthActivityTask runs it (AuthManager.signOut: clearSession, then the sign-in screen).
+ */
+suspend fun signOutWhenRefused(scope: kotlinx.coroutines.CoroutineScope, context: Context) {
+    ServiceLocator.authSession.eventFlow.first()
+    Coroutines3.launch(scope, null, LaunchAuthActivityTask(context, null, 0), 3)
+}

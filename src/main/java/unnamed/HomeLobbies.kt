@@ -29,7 +29,14 @@ class HomeLobbies(private val client: SocketClient, private val scope: Coroutine
     suspend fun run(onSeat: (ScreenState) -> Unit): Unit = coroutineScope {
         launch { client.socketEvents.collect(GameEventRouter({ apply(it as ListChanges) }, 1.toByte())) }
         launch { client.socketEvents.collect(GameEventRouter({ onSeat((it as QuickMatchSeat).lobby) }, 2.toByte())) }
-        val list = runCatching { repository.findLobbies() }.getOrNull() ?: return@coroutineScope
+        // A takeover's new connection (SocketClient.signals) asks again: the ask at start went out
+        // while the account's connection was refused.
+        launch { client.signals.collect { load() } }
+        load()
+    }
+
+    private suspend fun load() {
+        val list = runCatching { repository.findLobbies() }.getOrNull() ?: return
         list.lobbies.forEach { rows[it.lobby.gameId] = it.lobby }
         resumable.value = list.preferred?.let { BanUtils.toDisplayEntry(it.lobby, false) }
         publish()

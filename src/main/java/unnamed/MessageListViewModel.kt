@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The announcement banner's view model: messages holds the unseen announcements
- * (announcement:unseen), read once when it is made, and those pushed while it lives
+ * (announcement:unseen), read when it is made and again after a takeover, and those pushed while it lives
  * (announcement:new, NotificationHandler mode 1). Dismissing the banner drops them from the
  * list (StateAction kind 1), then acknowledges their ids (announcement:ack).
  */
@@ -18,14 +18,19 @@ class MessageListViewModel : ViewModel(), AnnouncementAcknowledger {
 
     init {
         viewModelScope.launch { ServiceLocator.getSocketClient().socketEvents.collect(NotificationHandler(this, this@MessageListViewModel)) }
-        viewModelScope.launch {
-            api.fetchUnseenAnnouncements().onSuccess { loaded ->
-                // Announcements already listed (by id) are not added twice.
-                while (true) {
-                    val current = messages.value as List<*>
-                    val known = current.mapTo(HashSet()) { (it as MessageItem).id }
-                    if (messages.compareAndSet(current, current + loaded.filter { it.id !in known })) break
-                }
+        viewModelScope.launch { loadUnseen() }
+        // A takeover's new connection (SocketClient.signals) asks again: the ask at start went out
+        // while the account's connection was refused.
+        viewModelScope.launch { ServiceLocator.getSocketClient().signals.collect { loadUnseen() } }
+    }
+
+    private suspend fun loadUnseen() {
+        api.fetchUnseenAnnouncements().onSuccess { loaded ->
+            // Announcements already listed (by id) are not added twice.
+            while (true) {
+                val current = messages.value as List<*>
+                val known = current.mapTo(HashSet()) { (it as MessageItem).id }
+                if (messages.compareAndSet(current, current + loaded.filter { it.id !in known })) break
             }
         }
     }

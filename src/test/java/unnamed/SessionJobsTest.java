@@ -259,14 +259,29 @@ public final class SessionJobsTest {
             ScreenDriver screen = new ScreenDriver();
             screen.launch(MainActivity.class.getName(), null);
             assertTrue(screen.await(20000, () -> dialogShows(CONTINUE_HERE)));
+            // Meanwhile the main screen's asks at start give up (a refused connection, 5 s).
+            ScreenDriver.pump(8000);
             clickExactly(dialogNodes(), CONTINUE_HERE);
             assertTrue(screen.await(10000, () -> serverLogged(user + " connected (") && otherRejected.get() != null));
             assertTrue(ServiceLocator.getSocketClient().connected.getValue());
             assertTrue(serverLogged(", takeover, device " + ServiceLocator.getSocketClient().getAuthStore().getDeviceId()));
             assertTrue(screen.await(2000, () -> !dialogShows(CONTINUE_HERE)));
+            // The new connection fills the main screen: what it asked for at start went out while refused.
+            assertTrue(screen.await(10000, () -> loggedAfterTakeover(user + " announcement:unseen -> success")
+                    && loggedAfterTakeover(user + " game:lobby:list -> success")));
         } finally {
             other.close();
         }
+    }
+
+    private static boolean loggedAfterTakeover(String text) {
+        List<String> log = server.log();
+        for (int i = log.size() - 1; i >= 0 && !log.get(i).contains(", takeover, device "); i--) {
+            if (log.get(i).contains(text)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Job 5 from the takeover overlay: "sign out" ends the session here and opens the sign-in screen. */
@@ -436,10 +451,13 @@ public final class SessionJobsTest {
         assertTrue(await(c -> socket.call("user:search", new JsonObject().putString(user, "query"), c)) instanceof ApiSuccess);
     }
 
-    /** Job 32's refusal: a refresh the server refuses (401) drops the stored session. */
+    /** Job 32's refusal (and job 5): a refresh the server refuses (401) drops the stored session, and the main screen signs out to sign-in. */
     @Test
     public void refusedRefreshDropsTheSession() throws Exception {
         signIn(unique("gone"));
+        ScreenDriver screen = new ScreenDriver();
+        screen.launch(MainActivity.class.getName(), null);
+        assertTrue(screen.await(20000, () -> screen.shows("e2e:main-shell")));
         AuthStore store = ServiceLocator.getSocketClient().getAuthStore();
         store.prefs.edit().putString(AuthStore.KEY_REFRESH, "not-a-refresh-token")
                 .putLong(AuthStore.KEY_EXPIRES_AT, System.currentTimeMillis() + 30000L).commit();
@@ -447,6 +465,9 @@ public final class SessionJobsTest {
         assertTrue(serverLogged("POST /auth/refresh -> 401"));
         assertNull(store.accessToken());
         assertNull(store.refreshToken());
+        assertTrue(screen.await(10000, () -> screen.activity() instanceof AuthActivity && screen.shows(SMS_LOGIN)));
+        assertNull(ServiceLocator.getSessionStore().flow.getValue());
+        assertNull(ServiceLocator.getSocketClient().getSocket());
     }
 
     /** Job 32 on the socket: a token the server refuses at connect is renewed with the refresh token, and the socket connects again. */
