@@ -5,7 +5,8 @@
 #
 #   ./start.sh ['STEP;STEP;...'] [screenshot.png]
 #
-# Steps: type:LABEL=VALUE   click:TEXT   longpress:TEXT   tap:TEXT   wait:MS   open:MainActivity   texts   shot:FILE
+# Steps: type:LABEL=VALUE   click:TEXT   longpress:TEXT   tap:TEXT   console:LINE   wait:MS   open:MainActivity
+#        texts   shot:FILE
 # In VALUE, {otp:09xxxxxxxxx} becomes the last code the server printed for that number.
 # The server's log goes to target/start/server.log (and is shown at the end); its operator console
 # (see stubs/server/server.js) reads lines written to target/start/server.in meanwhile, e.g.
@@ -43,7 +44,7 @@ fi
 echo "stand-in server on http://127.0.0.1:$port (log: $log)"
 
 mvn -B -ntp -q test -Dtest=StartApp \
-  -Djaltarel.baseUrl="http://127.0.0.1:$port" -Djaltarel.serverLog="$log" \
+  -Djaltarel.baseUrl="http://127.0.0.1:$port" -Djaltarel.serverLog="$log" -Djaltarel.serverConsole="$console" \
   -Dsteps="$steps" -Dshot="$shot" -Dsurefire.failIfNoSpecifiedTests=false \
   | grep -v 'Robolectric\] WARN' || status=$?
 

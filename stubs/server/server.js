@@ -11,6 +11,7 @@
 //   admin <text>                   sends game:admin:message to every running game
 //   users                          lists the accounts
 //   outage <username>              the account's next GET /auth/validate-token answers 503 once
+//   revoke <username>              ends the account's sessions (refresh tokens, access tokens, socket)
 //   grant <username> [<cat>:]<key> gives an entitlement (e.g. host_tool:private_lobby_access)
 //   admin-user <username>          makes the account an admin (type "admin")
 //   coins <username> <n>           adds n coins (negative takes them)
@@ -21,7 +22,7 @@
 const http = require('http');
 const readline = require('readline');
 const { Server } = require('socket.io');
-const { ServerError, state, iso, checkAccess, userOr404, findUser, signLegacy } = require('./lib/store');
+const { ServerError, state, iso, checkAccess, userOr404, findUser, signLegacy, revoke } = require('./lib/store');
 const httpSide = require('./lib/http');
 const social = require('./lib/social');
 const game = require('./lib/game');
@@ -170,6 +171,10 @@ readline.createInterface({ input: process.stdin }).on('line', (line) => {
     const target = findUser(rest[0]);
     if (target) state.checkOutages.add(target.id);
     console.log(target ? `[console] next session check of ${target.username} fails` : `[console] no user ${rest[0]}`);
+  } else if (command === 'revoke') {
+    const target = findUser(rest[0]);
+    if (target) revoke(target.id);
+    console.log(target ? `[console] sessions of ${target.username} ended` : `[console] no user ${rest[0]}`);
   } else if (command === 'users') {
     for (const u of state.users.values()) console.log(`[console] ${u.id} ${u.username} ${u.mobile} coins=${u.coin}`);
   }

@@ -35,6 +35,7 @@ const state = {
   legacy: new Set(), // legacy tokens issued before the access/refresh pair existed
   checkOutages: new Set(), // userIds whose next GET /auth/validate-token fails (console: outage)
   sockets: new Map(), // userId -> Set of sockets
+  revoked: new Map(), // userId -> ms: its access tokens issued until then are refused (console: revoke)
   accessTtlSec: Number(process.env.STANDIN_ACCESS_TTL || 900),
   startCoins: Number(process.env.STANDIN_START_COINS || 500),
 };
@@ -42,7 +43,7 @@ const state = {
 // Access tokens are signed "header.payload.signature" strings carrying the user id and expiry.
 function signAccess(userId) {
   const header = b64({ alg: 'HS256', typ: 'JWT' });
-  const payload = b64({ sub: userId, sid: newId(), exp: Math.floor(now() / 1000) + state.accessTtlSec, jti: newId() });
+  const payload = b64({ sub: userId, sid: newId(), iat: now(), exp: Math.floor(now() / 1000) + state.accessTtlSec, jti: newId() });
   return `${header}.${payload}.${sign(`${header}.${payload}`)}`;
 }
 
@@ -71,6 +72,9 @@ function checkAccess(token, { allowExpired = false } = {}) {
   if (!state.users.has(payload.sub)) throw new ServerError('INVALID_TOKEN', 'Unknown user', 401);
   // A legacy token no longer on the list was exchanged already.
   if (!payload.sid) throw new ServerError('INVALID_TOKEN', 'Legacy token already exchanged', 401);
+  if (state.revoked.has(payload.sub) && !(payload.iat > state.revoked.get(payload.sub))) {
+    throw new ServerError('INVALID_TOKEN', 'Session ended', 401);
+  }
   if (!allowExpired && payload.exp * 1000 <= now()) {
     throw new ServerError('TOKEN_EXPIRED', 'Token expired', 401);
   }
@@ -173,6 +177,14 @@ function publicUser(user, viewerId) {
   return out;
 }
 
+// Ends the account's sessions, as a restart of the server ends them: its refresh tokens are
+// forgotten, its access tokens refused and its connection closed (the client then reconnects).
+function revoke(userId) {
+  for (const [token, owner] of state.refresh) if (owner === userId) state.refresh.delete(token);
+  state.revoked.set(userId, now());
+  for (const socket of state.sockets.get(userId) || []) socket.disconnect(true);
+}
+
 function emitToUser(userId, event, payload) {
   for (const socket of state.sockets.get(userId) || []) socket.emit(event, payload);
 }
@@ -193,4 +205,5 @@ module.exports = {
   isOnline,
   publicUser,
   emitToUser,
+  revoke,
 };

@@ -45,14 +45,15 @@ import unnamed.StandInServer;
  *
  * Steps: {@code type:LABEL=VALUE} types into the field whose label, hint, tag or description holds
  * LABEL ({@code {otp:09...}} in VALUE becomes the last code the server printed for that number);
- * {@code click:TEXT} clicks the node showing TEXT (not a disabled one); {@code longpress:TEXT} long-presses it;
- * {@code tap:TEXT} touches the middle of the node showing TEXT (surfaces that read raw touches);
- * {@code wait:MS} lets MS milliseconds pass;
- * {@code open:MainActivity} starts an activity by name; {@code texts} prints the screen;
- * {@code shot:FILE} writes a screenshot.
+ * {@code click:TEXT} clicks the node showing TEXT (not a disabled one); {@code longpress:TEXT}
+ * long-presses it; {@code tap:TEXT} touches the middle of the node showing TEXT (surfaces that read
+ * raw touches); {@code console:LINE} hands LINE to the server's operator console; {@code wait:MS}
+ * lets MS milliseconds pass; {@code open:MainActivity} starts an activity by name; {@code texts}
+ * prints the screen; {@code shot:FILE} writes a screenshot.
  *
- * The server: {@code -Djaltarel.baseUrl} (with {@code -Djaltarel.serverLog=FILE} for OTP codes)
- * when start.sh started one; otherwise this starts its own on a free port.
+ * The server: {@code -Djaltarel.baseUrl} (with {@code -Djaltarel.serverLog=FILE} for OTP codes and
+ * {@code -Djaltarel.serverConsole=FILE}, its console's input) when start.sh started one; otherwise
+ * this starts its own on a free port.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -133,6 +134,9 @@ public final class StartApp {
             case "tap":
                 screen.tap(arg);
                 break;
+            case "console":
+                console(arg);
+                break;
             case "wait":
                 ScreenDriver.pump(Long.parseLong(arg));
                 break;
@@ -146,6 +150,17 @@ public final class StartApp {
                 break;
             default:
                 throw new IllegalArgumentException("unknown step " + step);
+        }
+    }
+
+    /** A line for the stand-in server's operator console (announce, grant, revoke ...; see server.js). */
+    private static void console(String line) throws IOException {
+        if (server != null) {
+            server.console(line);
+            return;
+        }
+        try (FileOutputStream out = new FileOutputStream(System.getProperty("jaltarel.serverConsole"), true)) {
+            out.write((line + "\n").getBytes(StandardCharsets.UTF_8));
         }
     }
 
