@@ -113,7 +113,8 @@ class AccountJobsTest {
         assertEquals(0.25f, app.getSharedPreferences("jaltarel_audio", 0).getFloat("home_music_volume", 0f))
         val mobile = "09" + String.format("%09d", (stamp + 7) % 1000000000L)
         // Each typing waits for the screen to show it; the empty fields fill in the screen's
-        // semantics order: the new password, the current password, then the new number's code.
+        // semantics order: the new number's code (under the number), the new password, then the
+        // current password.
         val type = { label: String, value: String -> screen.typeInto(label, value); ScreenDriver.pump(300) }
         type("[$user]", user + "x")
         type("[]", "سلام")
@@ -121,9 +122,9 @@ class AccountJobsTest {
         assertTrue(screen.await(5000) { screen.shows("ارسال کد به شماره جدید") })
         screen.click("ارسال کد به شماره جدید")
         assertTrue(screen.await(5000) { StandInServer.lastOtp(server.log(), mobile) != null })
+        type("[]", StandInServer.lastOtp(server.log(), mobile))
         type("[]", "newpass99")
         type("[]", "secret123")
-        type("[]", StandInServer.lastOtp(server.log(), mobile))
         screen.click("ذخیره تغییرات")
         val profile = { ServiceLocator.getSessionStore().currentUser.value }
         assertTrue("${profile()}", screen.await(10000) { profile()?.let { listOf(it.username, it.bio, it.mobile) } == listOf(user + "x", "سلام", mobile) })

@@ -37,7 +37,8 @@ import kotlin.jvm.functions.Function1;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowPausedLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 
 /**
  * Test helper: plays the host's part for the start command and the job tests. Launches an activity
@@ -82,19 +83,45 @@ public final class ScreenDriver {
     }
 
     /**
-     * Lets real time pass while the main looper runs. Frames come as the clock advances (20 ms a
-     * turn): an unpaused Robolectric choreographer moves the clock on and draws the next frame at
-     * once whenever one is asked for, so a frame loop (the quick-match runner's) never lets the
-     * looper go idle.
+     * Lets real time pass while the main looper runs (its clock moves on 20 ms a turn), then runs
+     * what is due (at most 50 tasks: a frame loop keeps the looper busy).
      */
     public static void pump(long millis) throws InterruptedException {
-        ShadowChoreographer.setPaused(true);
         long end = System.currentTimeMillis() + millis;
         do {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            advance(20);
             Thread.sleep(20);
         } while (System.currentTimeMillis() < end);
-        shadowOf(Looper.getMainLooper()).idle();
+        ShadowPausedLooper looper = (ShadowPausedLooper) shadowOf(Looper.getMainLooper());
+        for (int i = 0; i < 50 && !looper.isIdle(); i++) {
+            looper.runOneTask();
+        }
+    }
+
+    /**
+     * Runs the main looper's tasks due within the next millis of its clock, one at a time, then
+     * moves the clock to the end. Robolectric's choreographer moves the clock on by a frame each time
+     * a frame is asked for and posts it at once, so while a frame loop runs (the quick-match
+     * runner's) the looper is never idle and waiting for idle (idle(), idleFor()) never returns:
+     * frames are advanced by the clock instead, the rest left to the next turn.
+     */
+    private static void advance(long millis) {
+        ShadowPausedLooper looper = (ShadowPausedLooper) shadowOf(Looper.getMainLooper());
+        long end = SystemClock.uptimeMillis() + millis;
+        while (SystemClock.uptimeMillis() <= end) {
+            if (!looper.isIdle()) {
+                looper.runOneTask();
+                continue;
+            }
+            Duration next = looper.getNextScheduledTaskTime();
+            if (next.isZero() || next.toMillis() > end) {
+                break;
+            }
+            looper.runOneTask();
+        }
+        if (SystemClock.uptimeMillis() < end) {
+            ShadowSystemClock.advanceBy(Duration.ofMillis(end - SystemClock.uptimeMillis()));
+        }
     }
 
     /** Pumps (following started activities) until the condition holds or millis pass; returns whether it held. */
