@@ -58,9 +58,11 @@ public final class ScreenDriver {
         Intent start = intent != null ? new Intent(intent) : new Intent();
         start.setClassName(RuntimeEnvironment.getApplication(), className);
         System.out.println("== activity: " + className);
-        // An activity that finished (the sign-in screen once the main one opens) is destroyed once
-        // the next is up, as the system would.
-        ActivityController<? extends Activity> finished = current != null && current.get().isFinishing() ? current.pause() : null;
+        // An activity that finished (the sign-in screen once the main one opens), or whose task the
+        // start clears (FLAG_ACTIVITY_CLEAR_TASK: the settings' sign-out), is destroyed once the next
+        // is up, as the system would.
+        boolean clearsTask = intent != null && (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0;
+        ActivityController<? extends Activity> finished = current != null && (current.get().isFinishing() || clearsTask) ? current.pause() : null;
         current = Robolectric.buildActivity(type, start).setup();
         if (finished != null) {
             finished.stop().destroy();
