@@ -4,8 +4,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.IBinder;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.InputDevice;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -32,6 +37,8 @@ import kotlin.jvm.functions.Function1;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowPausedLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 
 /**
  * Test helper: plays the host's part for the start command and the job tests. Launches an activity
@@ -83,9 +90,11 @@ public final class ScreenDriver {
         Intent start = intent != null ? new Intent(intent) : new Intent();
         start.setClassName(RuntimeEnvironment.getApplication(), className);
         System.out.println("== activity: " + className);
-        // An activity that finished (the sign-in screen once the main one opens) is destroyed once
-        // the next is up, as the system would.
-        ActivityController<? extends Activity> finished = current != null && current.get().isFinishing() ? current.pause() : null;
+        // An activity that finished (the sign-in screen once the main one opens), or whose task the
+        // start clears (FLAG_ACTIVITY_CLEAR_TASK: the settings' sign-out), is destroyed once the next
+        // is up, as the system would.
+        boolean clearsTask = intent != null && (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0;
+        ActivityController<? extends Activity> finished = current != null && (current.get().isFinishing() || clearsTask) ? current.pause() : null;
         current = Robolectric.buildActivity(type, start).setup();
         launched.add(current);
         if (finished != null) {
@@ -123,14 +132,46 @@ public final class ScreenDriver {
         pump(100);
     }
 
-    /** Lets real time pass while the main looper runs. */
+    /**
+     * Lets real time pass while the main looper runs (its clock moves on 20 ms a turn), then runs
+     * what is due (at most 50 tasks: a frame loop keeps the looper busy).
+     */
     public static void pump(long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;
         do {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            advance(20);
             Thread.sleep(20);
         } while (System.currentTimeMillis() < end);
-        shadowOf(Looper.getMainLooper()).idle();
+        ShadowPausedLooper looper = (ShadowPausedLooper) shadowOf(Looper.getMainLooper());
+        for (int i = 0; i < 50 && !looper.isIdle(); i++) {
+            looper.runOneTask();
+        }
+    }
+
+    /**
+     * Runs the main looper's tasks due within the next millis of its clock, one at a time, then
+     * moves the clock to the end. Robolectric's choreographer moves the clock on by a frame each time
+     * a frame is asked for and posts it at once, so while a frame loop runs (the quick-match
+     * runner's) the looper is never idle and waiting for idle (idle(), idleFor()) never returns:
+     * frames are advanced by the clock instead, the rest left to the next turn.
+     */
+    private static void advance(long millis) {
+        ShadowPausedLooper looper = (ShadowPausedLooper) shadowOf(Looper.getMainLooper());
+        long end = SystemClock.uptimeMillis() + millis;
+        while (SystemClock.uptimeMillis() <= end) {
+            if (!looper.isIdle()) {
+                looper.runOneTask();
+                continue;
+            }
+            Duration next = looper.getNextScheduledTaskTime();
+            if (next.isZero() || next.toMillis() > end) {
+                break;
+            }
+            looper.runOneTask();
+        }
+        if (SystemClock.uptimeMillis() < end) {
+            ShadowSystemClock.advanceBy(Duration.ofMillis(end - SystemClock.uptimeMillis()));
+        }
     }
 
     /** Pumps (following started activities) until the condition holds or millis pass; returns whether it held. */
@@ -287,9 +328,23 @@ public final class ScreenDriver {
         throw new IllegalStateException("no field labelled " + label);
     }
 
-    /** Clicks a node that shows exactly TEXT, else the first whose description holds it. */
+    /** Clicks a node that shows exactly TEXT, else the first whose description holds it (see act). */
     public void click(String text) {
-        List<SemanticsNode> all = nodes();
+        act(text, SemanticsActions.INSTANCE.getOnClick(), "clickable");
+    }
+
+    /** Long-presses a node that shows TEXT, as click does (a chat message's menu opens so). */
+    public void longPress(String text) {
+        act(text, SemanticsActions.INSTANCE.getOnLongClick(), "long-pressable");
+    }
+
+    /**
+     * Runs a node's action: one that shows exactly TEXT first, else the first whose description
+     * holds it, the topmost window's first. The text may sit inside the node that takes the action:
+     * the walk goes up to the first that has it. A disabled control takes none, as on a device.
+     */
+    private void act(String text, SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> key, String what) {
+        List<SemanticsNode> all = topFirst();
         List<SemanticsNode> order = new ArrayList<>();
         for (SemanticsNode node : all) {
             if (describe(node).equals(text)) order.add(node);
@@ -297,16 +352,70 @@ public final class ScreenDriver {
         order.addAll(all);
         for (SemanticsNode node : order) {
             if (describe(node).contains(text)) {
-                // The text may sit inside the clickable node: walk up to the first one.
                 for (SemanticsNode at = node; at != null; at = at.getParent()) {
-                    AccessibilityAction<Function0<Boolean>> onClick = prop(at, SemanticsActions.INSTANCE.getOnClick());
-                    if (onClick != null && onClick.getAction() != null) {
-                        onClick.getAction().invoke();
+                    AccessibilityAction<Function0<Boolean>> action = prop(at, key);
+                    if (action != null && action.getAction() != null) {
+                        if (at.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
+                            throw new IllegalStateException(text + " is disabled");
+                        }
+                        action.getAction().invoke();
                         return;
                     }
                 }
             }
         }
-        throw new IllegalStateException("nothing clickable shows " + text);
+        throw new IllegalStateException("nothing " + what + " shows " + text);
+    }
+
+    /**
+     * Taps the middle of the node that shows TEXT with a real touch (down, then up), for surfaces
+     * that read raw pointer input (the quick-match runner's detectTapGestures) and have no click
+     * action. The touch goes to the node's window as the system would send it.
+     */
+    public void tap(String text) throws InterruptedException {
+        for (RootForTest root : topFirstRoots()) {
+            List<SemanticsNode> all = new ArrayList<>();
+            collect(root.getSemanticsOwner().getRootSemanticsNode(), all);
+            for (SemanticsNode node : all) {
+                if (describe(node).contains(text)) {
+                    androidx.compose.ui.geometry.Rect bounds = node.getBoundsInWindow();
+                    float x = (bounds.getLeft() + bounds.getRight()) / 2, y = (bounds.getTop() + bounds.getBottom()) / 2;
+                    View window = ((View) root).getRootView();
+                    long down = SystemClock.uptimeMillis();
+                    touch(window, down, down, MotionEvent.ACTION_DOWN, x, y);
+                    pump(60);
+                    touch(window, down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y);
+                    return;
+                }
+            }
+        }
+        throw new IllegalStateException("nothing shows " + text + " to tap");
+    }
+
+    private static void touch(View window, long downTime, long time, int action, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(downTime, time, action, x, y, 0);
+        event.setSource(InputDevice.SOURCE_TOUCHSCREEN);
+        window.dispatchTouchEvent(event);
+        event.recycle();
+        // Nothing here draws a window by itself (there is no surface): draw it, as a device's next
+        // frame would, for what takes its size in the draw pass (a run the touch started).
+        window.draw(new Canvas(Bitmap.createBitmap(Math.max(1, window.getWidth()), Math.max(1, window.getHeight()), Bitmap.Config.ARGB_8888)));
+    }
+
+    private List<RootForTest> topFirstRoots() {
+        List<RootForTest> roots = roots();
+        Collections.reverse(roots);
+        return roots;
+    }
+
+    private List<SemanticsNode> topFirst() {
+        List<SemanticsNode> all = new ArrayList<>();
+        for (RootForTest root : topFirstRoots()) {
+            collect(root.getSemanticsOwner().getRootSemanticsNode(), all);
+        }
+        if (all.isEmpty()) {
+            throw new IllegalStateException("no Compose content on screen");
+        }
+        return all;
     }
 }
