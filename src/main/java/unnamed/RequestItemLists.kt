@@ -3,8 +3,8 @@ package unnamed
 import androidx.compose.foundation.lazy.LazyItemScope
 
 /**
- * A list item's scope as the tree's row contents read it: a LazyItemScope (dw1, the list labels'
- * cast) that is also a Box scope (the rows ScreenLambda draws cast it to BoxScope). The group
+ * A list item's scope as the tree's row contents read it: a LazyItemScope (ItemScope, the list
+ * labels' cast, which FourArgFunction then hands on as it is) that is also a Box scope (the rows ScreenLambda draws cast it to BoxScope). The group
  * members screen (GroupMemberListKt) hands it to the rows SwitchTask kind 2 lists.
  */
-class ListItemBoxScope(item: LazyItemScope) : BoxScopeRef(BoxScopeInstances.library()), dw1, LazyItemScope by item
+class ListItemBoxScope(item: LazyItemScope) : BoxScopeRef(BoxScopeInstances.library()), ItemScope, LazyItemScope by item
