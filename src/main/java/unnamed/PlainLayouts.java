@@ -70,7 +70,8 @@ public final class PlainLayouts {
 
     /**
      * A text button: a rounded surface in the given colour with the label, tagged for tests when a
-     * tag is given; a disabled one takes no taps and is drawn at half alpha.
+     * tag is given; a disabled one takes no taps and is drawn at half alpha. The label is the dark
+     * text on a light surface (the accent) and the light text on a dark one (Palette.card).
      */
     public static void button(String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, long color, boolean enabled, String tag, Composer composer) {
         Modifier tagged = tag == null ? modifier : ModifierCalls.testTag(modifier, tag);
@@ -79,7 +80,8 @@ public final class PlainLayouts {
         androidx.compose.ui.graphics.Shape shape = Shapes.roundedCorner(12.0f);
         Modifier surface = mn2.m(ModifierCalls.background(ModifierCalls.clip(shown, shape), color, shape), null, null, true, null, action, 28);
         box(surface, Alignment.Companion.getCenter(), (c, f) -> {
-            text(label, ModifierCalls.padding(Modifier.Companion, 16.0f, 10.0f), Palette.onAccent, 14.0f, (Composer) c);
+            text(label, ModifierCalls.padding(Modifier.Companion, 16.0f, 10.0f), ColorCalls.luminance(color) > 0.3f ? Palette.onAccent : Palette.text,
+                    14.0f, (Composer) c);
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
