@@ -7,9 +7,11 @@ package unnamed;
 public final class AppColors {
     /**
      * The game table's panel cards (CircularIndicator's default surface: the player menu, the role
-     * card), whose titles are white: a dark card, not the amber accent they were unreadable on.
+     * card, the emoji panel), whose titles are white: a dark card, not the amber accent they were
+     * unreadable on, a step lighter than the table and the lobby room (the cards' colour), which
+     * they lie on without a dimmed backdrop (the menu, the emoji panel).
      */
-    public static final long PRIMARY = Palette.card;
+    public static final long PRIMARY = Palette.highlightedBackground;
     public static final long ACCENT = Palette.ACCENT;
     public static final long accent = Palette.accent;
     public static final long cardBackground = Palette.card;
