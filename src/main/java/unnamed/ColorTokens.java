@@ -13,7 +13,8 @@ public final class ColorTokens {
     public static final long iconTint = Palette.iconTint;
     public static final long accentText = Palette.accent;
     public static final long toggleOn = Palette.accent;
-    public static final long mafiaAccent = Palette.high;
+    /** A deep red: the result list's Mafia rows lie on it, their light name and muted seat number read on it. */
+    public static final long mafiaAccent = Palette.alarm;
     public static final long secondaryAccent = Palette.ACCENT;
 
     private ColorTokens() {

@@ -33,7 +33,7 @@ public final class Palette {
     public static final long ACCENT = ColorCalls.fromArgb(0xFFE8A86FL);
     public static final long accent = ColorCalls.fromArgb(0xFFE8A86FL);
     public static final long highlight = ColorCalls.fromArgb(0xFFFFC857L);
-    /** A deep red that light text reads on: the timer's last seconds, the report form. */
+    /** A deep red that light text reads on: the timer's last seconds, the report form, the Mafia side. */
     public static final long alarm = ColorCalls.fromArgb(0xFFA3312BL);
     /** Gold. */
     public static final long SECONDARY = ColorCalls.fromArgb(0xFFC9A46EL);
