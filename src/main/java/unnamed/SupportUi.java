@@ -77,9 +77,9 @@ public final class SupportUi {
         ColumnKt.Column(ModifierRef.unwrap(modifier), Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), content, composer, 0, 0);
     }
 
-    /** A row of controls, centred vertically. */
+    /** A row of controls, centred vertically, 8 apart (a title beside a button, buttons side by side, do not touch). */
     public static void row(Composer composer, Function3<RowScope, Composer, Integer, Unit> content) {
-        RowKt.Row(androidx.compose.ui.Modifier.Companion, Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), content,
+        RowKt.Row(androidx.compose.ui.Modifier.Companion, AuthLayout.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), content,
                 composer, 0, 0);
     }
 
