@@ -34,10 +34,16 @@ public final class hj0 {
         return RuleIcons.circle;
     }
 
-    /** A dialog titled title over content, at most width by height dp (TitledDialog); the last float and mask are defaults. */
+    /**
+     * A dialog titled title over content, at most width by height dp (TitledDialog). Bits 3 to 6 of
+     * defaults leave width, height, padding and the last float to their defaults: no bound, and 16
+     * dp of padding (the open ticket's dialog, TicketScreens.TicketStatusText, leaves all four; its
+     * zeros as bounds made the dialog's window 0 by 0 dp, nothing of it on screen).
+     */
     public static void i(String title, iu0 onDismiss, androidx.compose.ui.Modifier modifier, float width, float height, float padding,
             float unused, xy content, Composer composer, int changed, int defaults) {
-        TitledDialog.show(title, onDismiss, modifier, width, height, padding, content, composer);
+        TitledDialog.show(title, onDismiss, modifier, (defaults & 8) != 0 ? Float.POSITIVE_INFINITY : width,
+                (defaults & 16) != 0 ? Float.POSITIVE_INFINITY : height, (defaults & 32) != 0 ? 16.0f : padding, content, composer);
     }
 
     /**
