@@ -114,12 +114,24 @@ public final class GroupMemberListKt {
     /**
      * The invite dialog: a search field (onSearch, the user search), the users to invite (the
      * viewer's friends while no query stands, else the search's results), each with its invite
-     * (onInvite) unless already a member or invited, and the close (onDismiss).
+     * (onInvite) unless already a member or invited, and the close (onDismiss). It is a dialog's
+     * window over the members screen (back or a tap outside closes it too), not a panel laid on
+     * the screen's header.
      */
     public static void inviteSheet(List candidates, GroupManageUiState state, Set memberIds, Function1 onSearch, Function1 onInvite,
             Function0 onDismiss, Composer composer) {
         composer.startReplaceGroup(-1203881302);
         MutableState query = remember("", composer);
+        Function2<Composer, Integer, Unit> window = (w, wch) -> {
+            inviteBody(candidates, state, memberIds, onSearch, onInvite, onDismiss, query, w);
+            return Unit.INSTANCE;
+        };
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, new androidx.compose.ui.window.DialogProperties(), window, composer, 0, 0);
+        composer.endReplaceGroup();
+    }
+
+    private static void inviteBody(List candidates, GroupManageUiState state, Set memberIds, Function1 onSearch, Function1 onInvite,
+            Function0 onDismiss, MutableState query, Composer composer) {
         SupportUi.column(CardModifiers.panel(null, 360.0F, 300.0F), composer, (column, c, ch) -> {
             SupportUi.title("\u062f\u0639\u0648\u062a \u0628\u0647 \u06af\u0631\u0648\u0647", c);
             SupportUi.field((String) query.getValue(), value -> {
@@ -147,7 +159,6 @@ public final class GroupMemberListKt {
             SupportUi.button("\u0628\u0633\u062a\u0646", true, onDismiss, c);
             return Unit.INSTANCE;
         });
-        composer.endReplaceGroup();
     }
 
     /**

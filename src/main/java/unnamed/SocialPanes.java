@@ -238,7 +238,7 @@ public final class SocialPanes {
             MutableState isPrivate = rememberState(Boolean.FALSE, composer);
             CreateGroupUiState ui = (CreateGroupUiState) state;
             boolean loading = ui != null && ui.loading;
-            SupportUi.column(CardModifiers.panel(modifier, 420.0F, 300.0F), composer, (scope, c, ch) -> {
+            dialog(onHide, composer, w -> SupportUi.column(CardModifiers.panel(modifier, 420.0F, 300.0F), w, (scope, c, ch) -> {
                 SupportUi.title("ساخت گروه", c);
                 SupportUi.field((String) name.getValue(), value -> {
                     name.setValue(value);
@@ -267,7 +267,7 @@ public final class SocialPanes {
                     return Unit.INSTANCE;
                 });
                 return Unit.INSTANCE;
-            });
+            }));
         }
         composer.endReplaceGroup();
     }
@@ -280,14 +280,14 @@ public final class SocialPanes {
      */
     public static void profileSheet(ProfileCardData card, Function0 onClose, androidx.compose.ui.Modifier modifier, Composer composer) {
         composer.startReplaceGroup(-1835017428);
-        SupportUi.column(CardModifiers.panel(modifier, 360.0F, 200.0F), composer, (scope, c, ch) -> {
+        dialog(onClose, composer, w -> SupportUi.column(CardModifiers.panel(modifier, 360.0F, 200.0F), w, (scope, c, ch) -> {
             SupportUi.title(card.name, c);
             RelationshipActions actions = GameUiUtils.rememberFriendActions(card.userId, false, c);
             GameUiUtils.FriendActionButtons(actions, x82.b, c, 0);
             GameUiUtils.FriendDialog(actions, c, 0);
             SupportUi.button("بستن", true, onClose, c);
             return Unit.INSTANCE;
-        });
+        }));
         composer.endReplaceGroup();
     }
 
@@ -295,13 +295,26 @@ public final class SocialPanes {
     public static void helpDialog(boolean shown, Function0 onHide, Composer composer) {
         composer.startReplaceGroup(-1835017429);
         if (shown) {
-            SupportUi.column(CardModifiers.panel(null, 360.0F, 160.0F), composer, (scope, c, ch) -> {
+            dialog(onHide, composer, w -> SupportUi.column(CardModifiers.panel(null, 360.0F, 160.0F), w, (scope, c, ch) -> {
                 SupportUi.title("راهنما", c);
                 SupportUi.button("بستن", true, onHide, c);
                 return Unit.INSTANCE;
-            });
+            }));
         }
         composer.endReplaceGroup();
+    }
+
+    /**
+     * The dialogs' window (the callers give them no place: a null modifier): the panel over the
+     * screen, dimmed behind it, where it lay on the tabs and the search bar before; back or a tap
+     * outside closes it as its close button does.
+     */
+    private static void dialog(Function0 onDismiss, Composer composer, java.util.function.Consumer<Composer> panel) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, new androidx.compose.ui.window.DialogProperties(),
+                (kotlin.jvm.functions.Function2<Composer, Integer, Unit>) (c, ch) -> {
+                    panel.accept(c);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
     }
 
     /** remember { mutableStateOf(initial) }. */
