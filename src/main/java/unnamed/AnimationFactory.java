@@ -17,6 +17,15 @@ public class AnimationFactory extends CloseUtils {
     protected AnimationFactory() {
     }
 
+    /**
+     * CloseUtils.tween for a cubic curve, declared here so the Kotlin state machines reach it
+     * through this name (RevealCountdown); CloseUtils' own is a companion member Kotlin does not
+     * see as AnimationFactory's.
+     */
+    public static TweenSpec<Object> tween(int durationMillis, int delayMillis, androidx.compose.animation.core.CubicBezierEasing easing, int mask) {
+        return CloseUtils.tween(durationMillis, delayMillis, easing, mask);
+    }
+
     public static SpringSpec<Object> springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return CloseUtils.spring(dampingRatio, stiffness, visibilityThreshold, mask);
     }
@@ -62,5 +71,15 @@ public class AnimationFactory extends CloseUtils {
     public static void show(long color, float cornerRadius, androidx.compose.ui.Modifier modifier, Shading shading, float rim, float inset,
             float paddingH, float paddingV, float extra, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         UiPrimitives.card(color, cornerRadius, ModifierRef.of(modifier), shading, rim, inset, paddingH, paddingV, extra, content, composer, changed, defaults);
+    }
+
+    /** A titled section (PlainPieces.titledSection; ComposableCallLambda kind 0 is its restart block). */
+    public static void a(String title, a92 modifier, xy content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PlainPieces.titledSection(title, modifier, content, composer, changed, defaults);
+    }
+
+    /** A text button (PlainPieces.textButton; ComposableCallLambda kind 1 is its restart block). */
+    public static void c(String label, iu0 onClick, a92 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PlainPieces.textButton(label, onClick, modifier, composer, changed, defaults);
     }
 }

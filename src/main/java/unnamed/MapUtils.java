@@ -160,4 +160,25 @@ public final class MapUtils {
     public static boolean hasSupervisorRole(GameState state) {
         return state.isSupervisor;
     }
+
+    /** offset(x) with y at 0 (the league row's badge, pulled towards the avatar). */
+    public static ModifierRef offset(androidx.compose.ui.Modifier modifier, float x) {
+        return ModifierCalls.offset(modifier, x, 0.0F, 2);
+    }
+
+    /** Whether the local user supervises this game (FooterContentFunction's supervisor key). */
+    public static boolean isSupervisor(GameState state) {
+        return GameStateChecks.canManageGameLifecycle(state);
+    }
+
+    /**
+     * The night's stage as the footer keys it (FooterContentFunction): the action of the night turn
+     * that is open, else the role whose turn it is.
+     */
+    public static String nightStage(GameState state) {
+        if (state.nightTurnAction != null) {
+            return state.nightTurnAction;
+        }
+        return state.activeRoleTurn != null ? state.activeRoleTurn.name().toLowerCase(java.util.Locale.ROOT) : "none";
+    }
 }

@@ -219,6 +219,9 @@ class VoiceManager(
         DispatchingContinuation(1, this, VoiceManager::class.java, "onCallInterruption", "onCallInterruption(Z)V", 0, 13).f(interrupted)
     }
 
+    /** consumeExistingProducers under the name R8 gave it (SuspendContinuation2 is that name's frame). */
+    suspend fun execute() = consumeExistingProducers()
+
     suspend fun consumeExistingProducers() {
         val gameId = this.gameId
         if (gameId == null) {
@@ -555,11 +558,14 @@ class VoiceManager(
         }
     }
 
-    /** Switches the microphone off and tells the server the producer is paused. */
+    /**
+     * Switches the microphone off and tells the server the producer is paused; before the first
+     * producer is made there is none to pause (the server answers PRODUCER_NOT_FOUND).
+     */
     fun pauseMicrophone() {
         scope.launch {
             audioManager.runInAudioContext { audioManager.retryQueue.setMicEnabled(false) }
-            audioManager.checkProducerStatus(ProducerAction.PAUSE)
+            if (audioManager.producer != null) audioManager.checkProducerStatus(ProducerAction.PAUSE)
         }
     }
 

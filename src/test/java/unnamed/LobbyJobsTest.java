@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Dispatchers;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +39,11 @@ public final class LobbyJobsTest {
     @BeforeClass
     public static void startServer() throws Exception {
         server = StandInServer.shared();
+    }
+
+    @After
+    public void closeScreens() throws InterruptedException {
+        ScreenDriver.closeAll();
     }
 
     /**
@@ -344,7 +350,7 @@ public final class LobbyJobsTest {
 
     /**
      * Job 12's emoji and messages in the lobby room: the emoji button opens the catalog's picker
-     * (EmojiPanel), a tap sends the emoji (the host hears game:emoji:recieved) and closes it; the
+     * (EmojiPanel, its pictures from the server), a tap sends the emoji (the host hears game:emoji:recieved) and closes it; the
      * host's emoji shows on his seat (ReactionButton) and his message under the seats.
      */
     @Test
@@ -358,8 +364,11 @@ public final class LobbyJobsTest {
             assertTrue(screen.await(5000, () -> screen.shows(JOIN)));
             screen.click(JOIN);
             assertTrue(screen.await(10000, () -> screen.shows("#e2e:game:action:emoji")));
+            int pictures = count("GET /uploads/emoji/laugh.png -> 200");
             screen.click("#e2e:game:action:emoji");
             assertTrue(screen.await(5000, () -> screen.shows("#e2e:emoji:laugh")));
+            // The panel's emoji pictures come from the server through the app's image loader.
+            assertTrue(screen.await(10000, () -> count("GET /uploads/emoji/laugh.png -> 200") > pictures));
             CompletableFuture<Object> sent = host.next("game:emoji:recieved");
             screen.click("#e2e:emoji:laugh");
             assertTrue(screen.await(10000, sent::isDone));
@@ -459,7 +468,8 @@ public final class LobbyJobsTest {
             assertTrue(awaitTrue(() -> events.stream().map(LobbyJobsTest::inner).anyMatch(e -> e instanceof OwnerChangedEvent
                     && ((OwnerChangedEvent) e).payload.newOwnerId.equals(guest.id))));
             guest.call("game:lobby:kick", "{\"targetId\":\"" + me + "\"}");
-            assertTrue(awaitTrue(() -> events.stream().map(LobbyJobsTest::inner).anyMatch(e -> e == LobbyRemovedEvent.INSTANCE)));
+            assertTrue(awaitTrue(() -> events.stream().map(LobbyJobsTest::inner).anyMatch(e -> e instanceof KickPlayerEvent
+                    && ((KickPlayerEvent) e).payload.playerId.equals(me))));
         }
     }
 
@@ -475,7 +485,7 @@ public final class LobbyJobsTest {
         GameState state = GameState.initial(lobbyId);
         try (Peer guest = Peer.create()) {
             guest.call("game:lobby:join", "{\"lobbyId\":\"" + lobbyId + "\"}");
-            CompletableFuture<Object> removed = guest.next("game:lobby:removed");
+            CompletableFuture<Object> removed = guest.next("game:lobby:playerKicked");
             GameCommand block = ActionMapper.toCommand(new BlockLobbyPlayer(guest.id), state);
             assertTrue(run(c -> client.sendWithTimeout(block, c)) instanceof ApiSuccess);
             removed.get(5, TimeUnit.SECONDS);

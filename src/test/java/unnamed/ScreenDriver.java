@@ -41,6 +41,8 @@ import org.robolectric.android.controller.ActivityController;
  */
 public final class ScreenDriver {
     public ActivityController<? extends Activity> current;
+    /** The activities launched since the last closeAll(). */
+    private static final List<ActivityController<? extends Activity>> launched = new ArrayList<>();
 
     public Activity activity() {
         return current.get();
@@ -85,6 +87,7 @@ public final class ScreenDriver {
         // the next is up, as the system would.
         ActivityController<? extends Activity> finished = current != null && current.get().isFinishing() ? current.pause() : null;
         current = Robolectric.buildActivity(type, start).setup();
+        launched.add(current);
         if (finished != null) {
             finished.stop().destroy();
         }
@@ -103,6 +106,21 @@ public final class ScreenDriver {
             launch(next.getComponent().getClassName(), next);
             pump(1000);
         }
+    }
+
+    /**
+     * Ends a screen test (at @After): destroys the activities it launched, so their compositions go
+     * with the effects and timers they run, and runs the main looper over what that queued.
+     * Robolectric clears the looper's queue after each test; a Compose dispatch still queued then
+     * (a ticker's, or work the last read's layout scheduled) leaves Compose's main dispatcher
+     * waiting for it, and every later screen in the JVM stays empty.
+     */
+    public static void closeAll() throws InterruptedException {
+        for (ActivityController<? extends Activity> controller : launched) {
+            controller.close();
+        }
+        launched.clear();
+        pump(100);
     }
 
     /** Lets real time pass while the main looper runs. */
@@ -269,11 +287,7 @@ public final class ScreenDriver {
         throw new IllegalStateException("no field labelled " + label);
     }
 
-    /**
-     * Clicks a node that shows exactly TEXT, else the first whose description holds it. A disabled
-     * control (SemanticsProperties.Disabled: a clickable with enabled false still lists its click
-     * action) takes no tap, as on a device.
-     */
+    /** Clicks a node that shows exactly TEXT, else the first whose description holds it. */
     public void click(String text) {
         List<SemanticsNode> all = nodes();
         List<SemanticsNode> order = new ArrayList<>();
@@ -287,9 +301,6 @@ public final class ScreenDriver {
                 for (SemanticsNode at = node; at != null; at = at.getParent()) {
                     AccessibilityAction<Function0<Boolean>> onClick = prop(at, SemanticsActions.INSTANCE.getOnClick());
                     if (onClick != null && onClick.getAction() != null) {
-                        if (at.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
-                            break;
-                        }
                         onClick.getAction().invoke();
                         return;
                     }

@@ -41,9 +41,10 @@ import unnamed.StandInServer;
  * Steps: {@code type:LABEL=VALUE} types into the field whose label, hint, tag or description holds
  * LABEL ({@code {otp:09...}} in VALUE becomes the last code the server printed for that number);
  * {@code click:TEXT} clicks the node showing TEXT; {@code wait:MS} lets MS milliseconds pass;
- * {@code open:MainActivity} starts an activity by name; {@code console:LINE} hands LINE to the
- * server's operator console (e.g. {@code console:coins alice 100}); {@code texts} prints the screen;
- * {@code shot:FILE} writes a screenshot.
+ * {@code open:MainActivity} starts an activity by name; {@code await:TEXT} lets time pass until
+ * the screen shows TEXT; {@code console:LINE} hands LINE to the server's operator
+ * console (e.g. {@code console:coins alice 100});
+ * {@code texts} prints the screen; {@code shot:FILE} writes a screenshot.
  *
  * The server: {@code -Djaltarel.baseUrl} (with {@code -Djaltarel.serverLog=FILE} for OTP codes)
  * when start.sh started one; otherwise this starts its own on a free port.
@@ -127,6 +128,13 @@ public final class StartApp {
             case "open":
                 screen.launch(arg.contains(".") ? arg : "com.jaltarel." + arg, null);
                 break;
+            case "await": {
+                // Lets time pass until the screen shows TEXT (at most a minute).
+                if (!screen.await(60000, () -> screen.shows(arg))) {
+                    throw new IllegalStateException("the screen never showed " + arg);
+                }
+                break;
+            }
             case "console":
                 console(arg);
                 break;
@@ -137,6 +145,17 @@ public final class StartApp {
                 break;
             default:
                 throw new IllegalArgumentException("unknown step " + step);
+        }
+    }
+
+    /** Writes one line to the server's operator console (start.sh's fifo, or this run's own server). */
+    private static void console(String line) throws IOException {
+        if (server != null) {
+            server.console(line);
+            return;
+        }
+        try (java.io.FileWriter out = new java.io.FileWriter(System.getProperty("jaltarel.serverConsole"), StandardCharsets.UTF_8, true)) {
+            out.write(line + "\n");
         }
     }
 
@@ -152,17 +171,6 @@ public final class StartApp {
             throw new IllegalStateException("the server printed no code for " + mobile);
         }
         return value.substring(0, at) + code + value.substring(end + 1);
-    }
-
-    // A line for the server's operator console: its own server's stdin, or start.sh's
-    // target/start/server.in beside the log.
-    private static void console(String line) throws IOException {
-        if (server != null) {
-            server.console(line);
-            return;
-        }
-        File in = new File(new File(System.getProperty("jaltarel.serverLog")).getAbsoluteFile().getParentFile(), "server.in");
-        Files.write(in.toPath(), (line + "\n").getBytes(StandardCharsets.UTF_8), java.nio.file.StandardOpenOption.APPEND);
     }
 
     private static List<String> serverLog() throws IOException {
