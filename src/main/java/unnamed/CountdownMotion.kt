@@ -13,8 +13,9 @@ import kotlinx.coroutines.delay
  */
 
 /**
- * Keeps the countdown's clock (clock) current: once a second until the start time (parsed from
- * the status, else startAt) has passed. onDone (the footer's action callback, kept updated) is held
+ * Keeps the countdown's clock (clock) current: at each whole second before the start time (parsed
+ * from the status, else startAt), so a count of whole seconds left changes as it is due, until the
+ * start time has passed. onDone (the footer's action callback, kept updated) is held
  * for the countdown's end; the footer gives it no action of its own to send then.
  */
 class CountdownComponents(
@@ -30,7 +31,7 @@ class CountdownComponents(
             val now = System.currentTimeMillis()
             clock.longValue = now
             if (now >= target) return
-            delay(minOf(1000L, target - now))
+            delay((target - now - 1L) % 1000L + 1L)
         }
     }
 }

@@ -4,7 +4,9 @@ import androidx.compose.runtime.Composer;
 
 /**
  * The game's effects beside the board, written from its caller (GameScreen): the turn's timer as
- * a text line (seconds left, frozen while paused) while the game has one running.
+ * a text line (whole seconds left, rounded up, frozen while paused) while the game has one
+ * running. The start countdown's ticker (CountdownComponents) moves its clock each second until
+ * the step's end, so the seconds count down between the game's states.
  */
 public final class GameEffects {
     private GameEffects() {
@@ -15,9 +17,19 @@ public final class GameEffects {
         boolean running = timer != null && game.gameOver == null;
         composer.startReplaceGroup(running ? -1905300445 : -1905300446);
         if (running) {
-            long now = timer.frozenAtMillis != null ? timer.frozenAtMillis : System.currentTimeMillis();
-            long left = Math.max(0L, (timer.endsAtMillis - now) / 1000L);
-            FooterUi.text(String.valueOf(left), composer);
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
+                remembered = new MutableLongState(System.currentTimeMillis());
+                composer.updateRememberedValue(remembered);
+            }
+            MutableLongState clock = (MutableLongState) remembered;
+            // A new timer or a pause restarts the ticker; a frozen timer needs none.
+            EffectRunner.launchEffect(timer, timer.frozenAtMillis,
+                    new CountdownComponents(null, timer.frozenAtMillis != null ? null : timer.endsAtMillis, null, clock, null), composer);
+            // Reading the clock recomposes this at each tick; a new state reads the time afresh.
+            long now = timer.frozenAtMillis != null ? timer.frozenAtMillis : Math.max(clock.getLongValue(), System.currentTimeMillis());
+            long left = Math.max(0L, timer.endsAtMillis - now);
+            FooterUi.text(String.valueOf((left + 999L) / 1000L), composer);
         }
         composer.endReplaceGroup();
     }

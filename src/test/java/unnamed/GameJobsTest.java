@@ -87,13 +87,28 @@ public final class GameJobsTest {
         assertTrue(screen.await(5000, () -> screen.shows("e2e:game:screen") && screen.shows(GameScreenKt.phaseTitle((GameState) room.state.getValue()))));
         // A seat opens its player's menu (OpenMenuEvent: the room's state keeps the open menu), in
         // the user's own talk turn (a step change closes the menus).
-        awaitState(20000, s -> s.talkStatus != null && me.equals(s.talkStatus.speaker));
+        GameState turn = awaitState(20000, s -> s.talkStatus != null && me.equals(s.talkStatus.speaker));
+        // The turn's seconds count down while it lasts.
+        int first = timerSeconds();
+        ScreenDriver.pump(2100);
+        assertEquals(turn.transitionId, ((GameState) room.state.getValue()).transitionId);
+        assertTrue(first + " then " + timerSeconds(), timerSeconds() < first);
         String other = botById.keySet().iterator().next();
         // The seat shows the player's username.
         assertTrue(screen.shows(botNames.get(other) + " | #e2e:game:seat:" + other));
         screen.click("e2e:game:seat:" + other);
         assertTrue(screen.await(5000, () -> screen.shows("menu-report")));
         assertEquals(other, ((GameState) room.state.getValue()).menu.userId);
+    }
+
+    /** The seconds the game screen's timer shows (its one all-digits text). */
+    private int timerSeconds() {
+        for (androidx.compose.ui.semantics.SemanticsNode node : screen.nodes()) {
+            if (ScreenDriver.describe(node).matches("\\d+")) {
+                return Integer.parseInt(ScreenDriver.describe(node));
+            }
+        }
+        throw new AssertionError("no timer on screen");
     }
 
     /**
