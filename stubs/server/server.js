@@ -12,6 +12,7 @@
 //   users                          lists the accounts
 //   outage <username>              the account's next GET /auth/validate-token answers 503 once
 //   revoke <username>              ends the account's sessions (refresh tokens, access tokens, socket)
+//   elsewhere <username>           the account opens on another device (its connection taken over)
 //   grant <username> [<cat>:]<key> gives an entitlement (e.g. host_tool:private_lobby_access)
 //   admin-user <username>          makes the account an admin (type "admin")
 //   coins <username> <n>           adds n coins (negative takes them)
@@ -183,6 +184,20 @@ readline.createInterface({ input: process.stdin }).on('line', (line) => {
     const target = findUser(rest[0]);
     if (target) revoke(target.id);
     console.log(target ? `[console] sessions of ${target.username} ended` : `[console] no user ${rest[0]}`);
+  } else if (command === 'elsewhere') {
+    // Another device opens the account: the live connection is taken over, and the account counts
+    // as connected on that device (a placeholder with no client) until a connection takes it over.
+    const target = findUser(rest[0]);
+    if (target) {
+      const other = { client: null, handshake: { headers: { 'device-id': 'console' } }, emit() {}, disconnect() {}, join() {}, leave() {} };
+      const existing = [...(state.sockets.get(target.id) || [])];
+      state.sockets.set(target.id, new Set([other]));
+      for (const old of existing) {
+        old.emit('socket:events:connection_rejected', { reason: 'taken_over', message: 'account was opened on another device' });
+        old.disconnect(true);
+      }
+    }
+    console.log(target ? `[console] ${target.username} opened on another device` : `[console] no user ${rest[0]}`);
   } else if (command === 'users') {
     for (const u of state.users.values()) console.log(`[console] ${u.id} ${u.username} ${u.mobile} coins=${u.coin}`);
   }
