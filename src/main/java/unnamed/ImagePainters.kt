@@ -2,15 +2,22 @@ package unnamed
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.drawable.Animatable
 import android.graphics.drawable.Drawable
+import android.view.View
+import androidx.compose.runtime.RememberObserver
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asAndroidColorFilter
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.drawIntoCanvas
 import androidx.compose.ui.graphics.nativeCanvas
 import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.unit.LayoutDirection
 import kotlin.math.roundToInt
 
 /*
@@ -59,19 +66,66 @@ class BitmapImagePainter(image: ImageBitmap) : um2() {
     }
 }
 
-/** Draws a drawable scaled to the area; its intrinsic size is unspecified when it has none. */
-class ii0(@JvmField val drawable: Drawable) : um2() {
+/**
+ * The drawable painter (DataParsers.painterFor builds it as ii0; AnimatedDrawableCallback names
+ * its state DrawableState): draws the drawable scaled to the area. j is the drawable, k a tick the
+ * callback bumps on each invalidation (read while drawing, so an animated drawable's new frame
+ * redraws) and l its intrinsic size (a boxed Size, unspecified when it has none), which the
+ * callback refreshes. While remembered the drawable has the callback, is visible and, if animated,
+ * runs.
+ */
+abstract class DrawableState(@JvmField val j: Drawable) : um2(), RememberObserver {
+    @JvmField val k = jn2(0, structuralEqualityPolicy<Any?>())
+    @JvmField val l = jn2(DensityUtils(ji0.a(j)), structuralEqualityPolicy<Any?>())
+    private val callback by lazy { AnimatedDrawableCallback(this) }
+
+    init {
+        if (j.intrinsicWidth >= 0 && j.intrinsicHeight >= 0) j.setBounds(0, 0, j.intrinsicWidth, j.intrinsicHeight)
+    }
+
+    override fun onRemembered() {
+        j.callback = callback
+        j.setVisible(true, true)
+        if (j is Animatable) j.start()
+    }
+
+    override fun onAbandoned() = onForgotten()
+
+    override fun onForgotten() {
+        if (j is Animatable) j.stop()
+        j.setVisible(false, false)
+        j.callback = null
+    }
+
+    override fun applyAlpha(alpha: Float): Boolean {
+        j.alpha = (alpha * 255).roundToInt().coerceIn(0, 255)
+        return true
+    }
+
+    override fun applyColorFilter(colorFilter: ColorFilter?): Boolean {
+        j.colorFilter = colorFilter?.asAndroidColorFilter()
+        return true
+    }
+
+    override fun applyLayoutDirection(layoutDirection: LayoutDirection): Boolean =
+        j.setLayoutDirection(if (layoutDirection == LayoutDirection.Rtl) View.LAYOUT_DIRECTION_RTL else View.LAYOUT_DIRECTION_LTR)
+
     override val intrinsicSize: Size
-        get() = if (drawable.intrinsicWidth < 0 || drawable.intrinsicHeight < 0) Size.Unspecified
-        else Size(drawable.intrinsicWidth.toFloat(), drawable.intrinsicHeight.toFloat())
+        get() = Size((l.value as DensityUtils).packedValue)
 
     override fun DrawScope.onDraw() {
         drawIntoCanvas { canvas ->
-            drawable.setBounds(0, 0, size.width.roundToInt(), size.height.roundToInt())
-            drawable.draw(canvas.nativeCanvas)
+            k.value
+            j.setBounds(0, 0, size.width.roundToInt(), size.height.roundToInt())
+            val native = canvas.nativeCanvas
+            val saved = native.save()
+            j.draw(native)
+            native.restoreToCount(saved)
         }
     }
 }
+
+class ii0(drawable: Drawable) : DrawableState(drawable)
 
 /** Draws any other image itself, scaled from its own size to the area. */
 class jm1(@JvmField val image: dm1) : um2() {
