@@ -28,7 +28,8 @@ function seat(username, count) {
     const standIn = createUser({ username: `seat${lobby.players.length + 1}-${newId().slice(0, 4)}`, mobile });
     standIns.add(standIn.id);
     game.addPlayer(lobby, standIn.id);
-    lobby.ready[standIn.id] = true;
+    // Ready through the lobby's own handler, so the others hear it (playerReadyStatus).
+    game.handlers['game:lobby:ready']({ userId: standIn.id, socket: null }, { isReady: true });
     seated += 1;
   }
   game.checkStart(lobby);

@@ -192,9 +192,14 @@ public final class LobbyRoom {
                     new RoomMenuContent(1, me.isOwner, false, false).j(column, seated + "/" + state.capacity, c2, 0);
                     return Unit.INSTANCE;
                 });
+                // The seats, the countdown and the messages come and go: each part is its own group
+                // (a seat keyed by its player), so the action row after them keeps its place in the
+                // composition and its ready button stays the tip's target.
+                c.startReplaceGroup(-1377412004);
                 for (Object player : state.players) {
                     GamePlayer seat = (GamePlayer) player;
                     PlayerEmoji emoji = (PlayerEmoji) state.playerEmojis.get(seat.id);
+                    c.startMovableGroup(-1377412005, seat.id);
                     SupportUi.row(c, (row, c2, ch2) -> {
                         FooterUi.text(seat.index + ". " + seat.username + (seat.isReady ? " \u2713" : ""), c2);
                         if (emoji != null) {
@@ -204,18 +209,24 @@ public final class LobbyRoom {
                         }
                         return Unit.INSTANCE;
                     });
+                    c.endMovableGroup();
                 }
+                c.endReplaceGroup();
                 // The start's countdown (game:lobby:gameStartingSoon; gameStartCanceled shows that it
                 // was called off), as the game footer shows it before the start (FooterPhase STARTING).
+                c.startReplaceGroup(-1377412006);
                 if (CountdownSupport.isCountingDown(state.startState) || "canceled".equals(state.startState)) {
                     GameScreens.showCountdown(state.startState, state.start != null ? state.start.startAt : null, onAction, c, 0);
                 }
+                c.endReplaceGroup();
                 // The lobby's messages (game:lobby:message:recieved), the last few, as the reducer keeps them.
+                c.startReplaceGroup(-1377412007);
                 List messages = state.messages;
                 for (Object each : messages.subList(Math.max(0, messages.size() - 3), messages.size())) {
                     ChatMessage message = (ChatMessage) each;
                     FooterUi.text(message.senderName + ": " + message.text, c);
                 }
+                c.endReplaceGroup();
                 // The owner's ready button is the target of the tip "owner-ready-starts" (its
                 // modifier registers it with the tips' holder, OwnerKeys.local, which the ready
                 // click also gets).

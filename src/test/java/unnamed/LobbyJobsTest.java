@@ -439,14 +439,21 @@ public final class LobbyJobsTest {
     /**
      * Job 36's owner tip: in the lobby room of a lobby the user opened, his ready button is the
      * target of the tip "owner-ready-starts", which shows once (hint layer) and is remembered as
-     * shown (prefs jaltarel_tips).
+     * shown (prefs jaltarel_tips); a player who sits down meanwhile does not take it away.
      */
     @Test
     public void ownerSeesReadyTip() throws Exception {
         ScreenDriver screen = signInOnScreen(unique("tip"));
-        openLobby();
+        String lobbyId = openLobby();
         assertTrue(screen.await(10000, () -> screen.shows(ROOM_MANAGEMENT) && screen.shows("#hint-layer")));
         assertTrue(screen.activity().getSharedPreferences("jaltarel_tips", 0).getLong("shown_owner-ready-starts", 0L) > 0L);
+        // A player taking a seat while the tip shows leaves it up: the ready button stays its target.
+        try (Peer guest = Peer.create()) {
+            guest.call("game:lobby:join", "{\"lobbyId\":\"" + lobbyId + "\"}");
+            assertTrue(screen.await(10000, () -> screen.shows(guest.name)));
+            ScreenDriver.pump(1500);
+            assertTrue(screen.shows("#hint-layer"));
+        }
     }
 
     /**
