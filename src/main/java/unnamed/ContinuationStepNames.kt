@@ -317,9 +317,10 @@ object FlowBuilders {
 /** State 16's reader (kind 18) and collector (kind 15). */
 class ReaderLambda(first: Any?, second: Any?, kind: Byte) : CapturedLambda(arrayOf(first, second), kind)
 
+/** Unreached: only state 16 builds it, and no file (first commit included) builds a ContinuationStep of state 16. */
 class CollectorLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Byte) : ValueCollector {
     override suspend fun emit(value: Any?) {
-        throw UnsupportedOperationException("CollectorLambda kind $kind: its body is not in the tree")
+        throw IllegalStateException("CollectorLambda is built only by ContinuationStep state 16, which no file builds")
     }
 }
 
@@ -399,12 +400,13 @@ object SortOps {
 }
 
 /**
- * A lambda of the file's groups whose body the tree does not show (nothing builds the states that
- * make it): it keeps what it captured and says so if it is ever run.
+ * A lambda of the file's groups that only unreached states build: ContinuationStep states 0, 11, 13,
+ * 16 and 17 and CoroutineStep kind 2 (CoroutineWork kind 8), which no file, the first commit's
+ * included, constructs. It keeps what it captured; running one is an error.
  */
 abstract class CapturedLambda(@JvmField val captured: Array<Any?>, @JvmField val kind: Byte) : kotlin.Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        throw UnsupportedOperationException("${javaClass.simpleName} kind $kind: its body is not in the tree")
+        throw IllegalStateException("${javaClass.simpleName} kind $kind is built only by a state no file constructs")
 }
 
 /** SuspendBlock(...) as states 0 and 17 build it: a block of its group (kinds 0 and 7). */

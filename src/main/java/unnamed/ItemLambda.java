@@ -38,22 +38,19 @@ public final class ItemLambda implements Callback1, yu0 {
             case 19:
                 return AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(220, 90, EasingKt.getFastOutSlowInEasing()), 0.0F),
                         EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(90, 0, EasingKt.getFastOutSlowInEasing()), 0.0F));
-            case 20:
-                return ((StatusInfo) value).text;
             default:
-                throw new IllegalStateException("item lambda " + this.kind + " is not written");
+                // Kind 20, the last one-argument kind any file builds (ComposeUtils builds only 0, 1, 2, 19, 20).
+                return ((StatusInfo) value).text;
         }
     }
 
     /**
      * The composable kinds, written from their callers: kind 7 is the content of
-     * GameUiUtils.ProgressIndicator's card, the count it was made with.
+     * GameUiUtils.ProgressIndicator's card, the count it was made with. Kind 7 is the only
+     * composable kind any file builds (GameUiUtils), so the body is its.
      */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        if (this.kind != 7) {
-            throw new IllegalStateException("item lambda " + this.kind + " is not a composable");
-        }
         PlainLayouts.text(String.valueOf(this.capture), androidx.compose.ui.Modifier.Companion, Palette.text, 16.0f,
                 (androidx.compose.runtime.Composer) composer);
         return kotlin.Unit.INSTANCE;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A node selector held as GamePhase.SELECTOR. Written from its only caller, MergeFunction kind 14,
- * which nothing in the tree constructs; no caller implies what selecting does, so the one instance
- * throws (the lead reviews this).
+ * A node selector held as GamePhase.SELECTOR. Written from its only caller, MergeFunction kind 14
+ * (node, Unit), which no file, the first commit's included, constructs (MergeFunction is built with
+ * kinds 7, 8 and 10 only); nothing shows what selecting does, so the one instance refuses to run.
  */
 public interface PhaseSelector {
     void select(Object node);

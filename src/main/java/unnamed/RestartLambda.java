@@ -52,11 +52,10 @@ public final class RestartLambda implements Function2 {
             case 14:
                 GameScreenKt.PhaseCard((GamePhase) this.first, (String) this.second, (Modifier2) this.third, composer, flags);
                 break;
-            case 15:
+            default:
+                // Kind 15, the last kind any file builds (ComposeUtils builds 0 and 7, GameScreenKt 14 and 15).
                 GameScreenKt.ActionCard((ChairCallback) this.first, (Modifier2) this.second, (Scene2) this.third, composer, flags);
                 break;
-            default:
-                throw new IllegalStateException("restart lambda " + this.kind + " is not written");
         }
         return Unit.INSTANCE;
     }

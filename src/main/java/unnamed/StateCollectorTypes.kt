@@ -31,19 +31,20 @@ interface PendingFlagOwner {
 
 object SuspendTasks {
     /**
-     * The test the loop applies to each event. The tree holds no body for it and no job reaches
-     * the loop, so it throws.
+     * The test the loop applies to each event. Unreached: no file (first commit included) builds a
+     * StateCollector by its constructor (only its own create does), so the loop never runs.
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun check(event: SuspendTask): Boolean =
-        throw UnsupportedOperationException("SuspendTasks.check: no body in the tree")
+        throw IllegalStateException("SuspendTasks.check runs only in StateCollector's loop, which no file starts")
 }
 
 /**
  * The collector ActionCoroutine's kind 2 builds from a throttle and a launch scope (a lambda group
- * of kind 13). No file constructs that kind and the tree holds no body for it, so it throws.
+ * of kind 13). Unreached: no file (first commit included) builds an ActionCoroutine of kind 2
+ * (SessionViewModel builds kind 0 only), and no line shows what the collector does.
  */
 @Suppress("UNUSED_PARAMETER")
 fun StateCollector(throttle: RetryThrottle?, scope: LaunchScope?, kind: Byte): Any =
-    throw UnsupportedOperationException("StateCollector kind 13: no body in the tree")
+    throw IllegalStateException("StateCollector kind 13 is built only by ActionCoroutine kind 2, which no file builds")

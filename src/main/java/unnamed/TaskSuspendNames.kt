@@ -1,8 +1,8 @@
 package unnamed
 
 /*
- * TaskSuspendLambda's names for its kinds 6 and 9, written from that file (nothing in the tree
- * builds those kinds): the resource kind 6 releases, and the computation kind 9 runs and caches.
+ * TaskSuspendLambda's names for its kinds 6 and 9, written from that file (no file, the first
+ * commit's included, builds those kinds): the resource kind 6 releases, and the computation kind 9 runs and caches.
  */
 
 /** What kind 6 holds: the resource it releases. */
@@ -33,9 +33,12 @@ class CachedComputation(@JvmField val input: Any?, @JvmField val options: Any?) 
     var result: Any? = null
 }
 
-/** What kind 9 computes; the computation's body is not in the tree. */
+/**
+ * What kind 9 computes. Unreached: no file (first commit included) builds a CachedComputation or a
+ * TaskSuspendLambda of kind 9, and no line says what the computation is, so there is no body to run.
+ */
 object Computations {
     @JvmStatic
     fun compute(input: Any?, options: Any?): Any? =
-        throw UnsupportedOperationException("Computations.compute: its body is not in the tree")
+        throw IllegalStateException("TaskSuspendLambda kind 9 is built nowhere, so Computations.compute is never reached")
 }

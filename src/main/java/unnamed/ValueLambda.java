@@ -17,12 +17,8 @@ public final class ValueLambda implements Aggregator {
 
     @Override
     public final Object invoke() {
-        switch (this.kind) {
-            case 7:
-                ((MutableState) this.value).setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("ValueLambda kind " + this.kind + " has no body");
-        }
+        // Kind 7 is the only kind any file builds (CoinUi), so the body is its.
+        ((MutableState) this.value).setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
     }
 }

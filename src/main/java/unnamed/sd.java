@@ -7,8 +7,9 @@ import androidx.compose.runtime.Composer;
  * magnifier's composed modifier, over the magnifier centre (onCenter) and its size callback
  * (onSize). Its centre is Offset.Unspecified while no selection handle is dragged, and the tree's
  * selection manager copy (sx3) never drags one; the library shows no magnifier for an unspecified
- * centre, so the modifier adds nothing. Kinds 7 and 11 (ComposeLambdaWrapper2's content lambdas)
- * are not written here.
+ * centre, so the modifier adds nothing. Kinds 7 and 11 are built only by ComposeLambdaWrapper2
+ * (a scroll button's content over jd0, a role card's over d41), which is out of the build with
+ * those types standing nowhere (README), so the build reaches kind 21 only.
  */
 public final class sd implements yu0 {
     public final Object first;
@@ -32,7 +33,7 @@ public final class sd implements yu0 {
                 return result;
             }
             default:
-                throw new IllegalStateException("sd kind " + this.kind + " is not written yet");
+                throw new IllegalStateException("sd kind " + this.kind + " is built only by ComposeLambdaWrapper2, which is out of the build");
         }
     }
 }
