@@ -67,14 +67,15 @@ class PanelAction(
 ) : Callback0 {
     /**
      * The game talk panels' form (ComposeHelpers2, kinds 0-5 there, kept here from 10 on): their
-     * buttons are drawn by SpeakerContent and VoteOptionsContent, which no job reaches, so these
-     * kinds are never invoked.
+     * buttons are drawn by SpeakerContent and VoteOptionsContent under renderActionPanel, which no
+     * file calls (nor did the first commit), and each captures only onAction, so nothing shows which
+     * action it hands on; these kinds are never invoked.
      */
     constructor(onAction: Callback1, kind: Byte) : this(10 + kind, onAction, null, null, null, null)
 
     override fun invoke(): Any? {
         when (kind) {
-            in 10..15 -> throw UnsupportedOperationException("game panel action: its panel is not built")
+            in 10..15 -> throw IllegalStateException("game panel action: renderActionPanel, which builds it, is called by no file")
             0 -> single!!.invoke(first!!.value)
             1 -> pair!!.invoke(first!!.value, second!!.value)
             else -> single!!.invoke(value)
