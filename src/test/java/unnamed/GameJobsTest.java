@@ -277,6 +277,13 @@ public final class GameJobsTest {
         GameState running = awaitState(20000, s -> s.players.size() == 6 && s.phase != null);
         // The app goes and comes back afresh: its connection drops, and the new process has no room yet.
         screen.current.pause().stop().destroy();
+        // A new process holds none of the old room's jobs: they would see the reconnect and ask for
+        // the game again (game:sync:request) before the prompt shows.
+        java.lang.reflect.Field jobs = GameRoomScreen.class.getDeclaredField("roomJobs");
+        jobs.setAccessible(true);
+        for (Object job : (java.util.List<?>) jobs.get(null)) {
+            ((kotlinx.coroutines.Job) job).cancel(null);
+        }
         ServiceLocator.api().getSocket().disconnect();
         GameRoomScreen.room = null;
         screen.launch(com.jaltarel.MainActivity.class.getName(), null);

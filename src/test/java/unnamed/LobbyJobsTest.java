@@ -413,7 +413,8 @@ public final class LobbyJobsTest {
             CompletableFuture<Object> soon = peers.get(0).next("game:lobby:gameStartingSoon");
             peers.get(4).call("game:lobby:ready", "{\"isReady\":true}");
             peers.get(4).call("game:lobby:ready", "{\"isReady\":false}");
-            assertTrue(soon.isDone());
+            // The announcement went out before the call-off (it reaches the peer on its own thread).
+            assertTrue(screen.await(5000, soon::isDone));
             assertTrue(screen.await(10000, () -> screen.shows(START_CANCELED)));
         } finally {
             for (Peer peer : peers) {
