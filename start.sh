@@ -6,7 +6,7 @@
 #   ./start.sh ['STEP;STEP;...'] [screenshot.png]
 #
 # Steps: type:LABEL=VALUE   click:TEXT   longpress:TEXT   tap:TEXT   console:LINE   wait:MS   await:TEXT   open:MainActivity
-#        texts   shot:FILE
+#        back   texts   shot:FILE
 # In VALUE, {otp:09xxxxxxxxx} becomes the last code the server printed for that number.
 # The server's log goes to target/start/server.log (and is shown at the end); its operator console
 # (see stubs/server/server.js) reads lines written to target/start/server.in meanwhile, e.g.

@@ -10,6 +10,7 @@ import android.os.IBinder;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.InputDevice;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -390,6 +391,19 @@ public final class ScreenDriver {
             }
         }
         throw new IllegalStateException("nothing shows " + text + " to tap");
+    }
+
+    /**
+     * Presses the system back: the key goes to the topmost window (a dialog's, else the activity's),
+     * down then up, as a device sends it; what registered for back (a BackHandler, a dialog's
+     * dismissal, the activity's finish) takes it.
+     */
+    public void back() {
+        List<View> shown = windows();
+        View window = shown.get(shown.size() - 1);
+        long down = SystemClock.uptimeMillis();
+        window.dispatchKeyEvent(new KeyEvent(down, down, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, 0));
+        window.dispatchKeyEvent(new KeyEvent(down, SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0));
     }
 
     private static void touch(View window, long downTime, long time, int action, float x, float y) {

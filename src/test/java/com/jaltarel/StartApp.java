@@ -47,7 +47,7 @@ import unnamed.StandInServer;
  * LABEL ({@code {otp:09...}} in VALUE becomes the last code the server printed for that number);
  * {@code click:TEXT} clicks the node showing TEXT (not a disabled one); {@code longpress:TEXT}
  * long-presses it; {@code tap:TEXT} touches the middle of the node showing TEXT (surfaces that read
- * raw touches); {@code console:LINE} hands LINE to the server's operator console; {@code wait:MS}
+ * raw touches); {@code back} presses the system back; {@code console:LINE} hands LINE to the server's operator console; {@code wait:MS}
  * lets MS milliseconds pass; {@code open:MainActivity} starts an activity by name;
  * {@code await:TEXT} lets time pass until the screen shows TEXT; {@code texts} prints the
  * screen; {@code shot:FILE} writes a screenshot.
@@ -134,6 +134,9 @@ public final class StartApp {
                 break;
             case "tap":
                 screen.tap(arg);
+                break;
+            case "back":
+                screen.back();
                 break;
             case "console":
                 console(arg);
