@@ -53,7 +53,7 @@ public final class SocialJobsTest {
      * Jobs 21 and 22 from the screen: the social panel's friends tab lists the friend with the unread
      * count; the row opens the conversation on the direct chat screen, which shows the history,
      * marks it read, sends a reply that reaches the friend, shows the friend's next message as it
-     * arrives, and edits, then deletes the sent message from its menu.
+     * arrives, and edits, then deletes the sent message from its menu; its back arrow closes it.
      */
     @Test
     public void friendsTabOpensConversationToChat() throws Exception {
@@ -109,6 +109,9 @@ public final class SocialJobsTest {
             assertTrue(screen.await(5000, () -> screen.shows("\u062d\u0630\u0641")));
             screen.click("\u062d\u0630\u0641");
             assertTrue("the delete reaches the friend", peer.until("chat:messageDeleted"));
+            // The back arrow (named بازگشت) closes the chat.
+            screen.click("\u0628\u0627\u0632\u06af\u0634\u062a");
+            assertTrue(screen.await(5000, () -> open.getValue() == null && !screen.shows("ارسال")));
             // Timers the screen started run out here: a main-thread dispatch still pending when the
             // test ends stalls Compose in the screen tests after it.
             ScreenDriver.pump(3000);
