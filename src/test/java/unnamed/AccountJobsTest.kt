@@ -32,10 +32,15 @@ class AccountJobsTest {
         }
     }
 
-    /** Signs out (user:signOut, then the socket closes) so the next test's app starts with no socket of this one. */
+    /**
+     * Signs out (user:signOut, then the socket closes) so the next test's app starts with no socket of
+     * this one, and closes the screens a test launched (their toast host would take the notifications
+     * socialNotificationRules reads).
+     */
     @After
     fun signOut() {
         ServiceLocator.authRepository?.let { auth -> onMain { auth.signOut() } }
+        ScreenDriver.closeAll()
     }
 
     /** Runs block on the main thread's dispatcher, pumping the looper until it ends (15 s at most). */
