@@ -4,8 +4,10 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
@@ -25,6 +27,17 @@ object CardModifiers {
     @JvmStatic fun panel(modifier: UiMod?, width: Float, height: Float): UiMod {
         val shape = RoundedCornerShape(16.dp)
         return ModifierRef.unwrap(modifier).size(width.dp, height.dp).clip(shape)
+            .background(Color(Palette.surface.toULong()), shape).padding(16.dp)
+    }
+
+    /**
+     * The settings dialog's panel (ComposeHelpers.AppDialog): width dp wide and at least height dp
+     * high, as tall as its content up to the dialog window, on the surface colour with 16 dp inner
+     * padding.
+     */
+    @JvmStatic fun dialogPanel(modifier: UiMod?, width: Float, height: Float): UiMod {
+        val shape = RoundedCornerShape(16.dp)
+        return ModifierRef.unwrap(modifier).width(width.dp).heightIn(min = height.dp).clip(shape)
             .background(Color(Palette.surface.toULong()), shape).padding(16.dp)
     }
 

@@ -164,7 +164,8 @@ public class ComposeHelpers {
     }
 
     /**
-     * A dialog window (the settings dialog): width × height with the title over the content;
+     * A dialog window (the settings dialog): width wide, at least height high and as tall as its
+     * content up to the window (the body scrolls in what is left), the title over the content;
      * dismissed through onDismiss. The padding and the `$default` mask are kept for the callers'
      * argument order.
      */
@@ -172,8 +173,8 @@ public class ComposeHelpers {
             float padding, androidx.compose.ui.window.DialogProperties properties, Object content, Composer composer, int changed, int defaults) {
         kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> body = (c, ch) -> {
             // The dialog's window covers the app's frame: the toasts show over the panel meanwhile.
-            PlainLayouts.box(ModifierCalls.size(androidx.compose.ui.Modifier.Companion, width, height), androidx.compose.ui.Alignment.Companion.getTopStart(), (c1, f1) -> {
-                SupportUi.column(CardModifiers.panel(modifier, width, height), (Composer) c1, (scope, c2, ch2) -> {
+            PlainLayouts.box(ModifierCalls.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), androidx.compose.ui.Alignment.Companion.getTopCenter(), (c1, f1) -> {
+                SupportUi.column(CardModifiers.dialogPanel(modifier, width, height), (Composer) c1, (scope, c2, ch2) -> {
                     SupportUi.title(title, c2);
                     // The body is a column content with the section width and height (SettingsContentLambda).
                     ((kotlin.jvm.functions.Function5) content).invoke(lx.of(scope), new ag0(width - 2 * padding), new ag0(height - 2 * padding), c2, 0);

@@ -175,12 +175,16 @@ public class EffectRunner {
     }
 
     /**
-     * A panel's content column (ChatComponentsKt.VoiceButton): content under modifier, top to
-     * bottom; the second argument is left at its default by the caller's mask.
+     * A panel's content column (ChatComponentsKt.VoiceButton, the room panel at the foot of its
+     * dimmed backdrop): content under modifier, top to bottom, on the game panels' card
+     * (AppColors.PRIMARY, top corners rounded) with 16 dp inside; the second argument is left at
+     * its default by the caller's mask.
      */
     public static final void contentBox(androidx.compose.ui.Modifier modifier, Object unused, Object content, Composer composer,
             int changed, int mask) {
-        androidx.compose.foundation.layout.ColumnKt.Column(ModifierRef.unwrap(modifier), androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+        androidx.compose.ui.Modifier panel = ModifierCalls.padding(ModifierCalls.background(modifier, AppColors.PRIMARY,
+                new t33(16.0F, 16.0F, 0.0F, 0.0F)), 16.0F);
+        androidx.compose.foundation.layout.ColumnKt.Column(ModifierRef.unwrap(panel), androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                 androidx.compose.ui.Alignment.Companion.getStart(), (kotlin.jvm.functions.Function3) content, composer, 0, 0);
     }
 

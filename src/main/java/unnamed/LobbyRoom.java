@@ -176,9 +176,10 @@ public final class LobbyRoom {
                 }
             };
             GameRecord record = new GameRecord(state, me, null, null, true, null, null, Collections.emptySet(), Collections.emptySet());
-            androidx.compose.ui.Modifier screen = TestTagKt.testTag(
+            // The room's content keeps 12 dp off the screen's edges (its buttons lay on them).
+            androidx.compose.ui.Modifier screen = TestTagKt.testTag(ModifierCalls.padding(
                     ModifierCalls.background(SizeModifiers.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), GameColors.FOOTER,
-                            androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), "e2e:lobby:room");
+                            androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 12.0F), "e2e:lobby:room");
             Function3<ColumnScope, Composer, Integer, Unit> body = (scope, c, changed) -> {
                 // RoomMenuContent fills its slot: the header is one icon button high.
                 androidx.compose.ui.Modifier bar = ModifierCalls.height(androidx.compose.ui.Modifier.Companion, SidebarDefaults.buttonSize);
