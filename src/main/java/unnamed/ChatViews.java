@@ -84,7 +84,15 @@ public final class ChatViews {
         };
         LazyDslKt.LazyColumn(listModifier, listState.lazyState, ChatEffectsKt.chatListPadding(topPadding, bottomPadding), true, null, null, null,
                 false, null, content, composer, 0, 496);
-        ((kotlin.jvm.functions.Function2) statusContent).invoke(composer, 0);
+        // The list's status (RoomStatusContent: loading, failure or the empty notice) in the middle
+        // of the list's area, between the header and the input bar: at the box's top start it lay
+        // under the chat's header.
+        androidx.compose.ui.Modifier statusArea = ModifierCalls.padding(ModifierCalls.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
+                0.0F, topPadding, 0.0F, bottomPadding);
+        BoxKt.Box(statusArea, Alignment.Companion.getCenter(), false, (Function3) (boxScope, c, ch) -> {
+            ((kotlin.jvm.functions.Function2) statusContent).invoke(c, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 4);
         composer.endReplaceGroup();
     }
 
