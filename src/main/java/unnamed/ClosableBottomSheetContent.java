@@ -43,7 +43,7 @@ public final class ClosableBottomSheetContent implements ComposableFunction {
 		ComposeContent content = this.content;
 		switch (mode) {
 			case 0: {
-				ColumnScope column = obj instanceof ColumnScope ? (ColumnScope) obj : columnScope; // the shaded surface lays its content in a row
+				ColumnScope column = obj instanceof ColumnScope ? (ColumnScope) obj : columnScope; // the game panels' card (ShadedSurface.column) hands its column
 				Composer composer = (Composer) obj2;
 				int changed = (Integer) obj3;
 				column.getClass();

@@ -187,7 +187,7 @@ open class CloseUtils protected constructor() {
         fun progressIndicator(
             color: Long, cornerRadius: Float, modifier: androidx.compose.ui.Modifier?, shading: Shading?, rim: Float, inset: Float,
             paddingH: Float, paddingV: Float, extra: Float, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
-        ) = ShadedSurface.Surface(color, cornerRadius, modifier, shading, rim, inset, paddingH, paddingV, extra, content, composer, changed, defaults)
+        ) = ShadedSurface.column(color, cornerRadius, modifier, shading, rim, inset, paddingH, paddingV, extra, content, composer, changed, defaults)
 
         /** One line of explanation on the auth screens (AuthTexts.hintText). */
         @JvmStatic

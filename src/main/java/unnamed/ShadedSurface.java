@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -21,6 +22,26 @@ public final class ShadedSurface {
 
     public static void Surface(long color, float cornerRadius, androidx.compose.ui.Modifier modifier, Shading shading, float rim, float inset, float paddingH, float paddingV, float extra,
             Object content, Composer composer, int changed, int defaults) {
+        ModifierRef padded = surface(color, cornerRadius, modifier, shading, rim, inset, paddingH, paddingV, composer, defaults);
+        // The content's scope is a BoxRowScope: the lobby card's content (RenderCase) takes it as the tree's BoxScope.
+        Function3 body = (scope, c, ch) -> ((Function3) content).invoke(new BoxRowScope(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE), c, ch);
+        RowKt.Row(ModifierRef.unwrap(padded), Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), body, composer, 0, 0);
+    }
+
+    /**
+     * The same surface laying its content in a column, whose scope the content gets: the game
+     * panels' card (CircularIndicator.drawIndicator), whose content (ClosableBottomSheetContent
+     * kind 0) puts its close button at the column's end and the title and body under it.
+     */
+    public static void column(long color, float cornerRadius, androidx.compose.ui.Modifier modifier, Shading shading, float rim, float inset, float paddingH,
+            float paddingV, float extra, Object content, Composer composer, int changed, int defaults) {
+        ModifierRef padded = surface(color, cornerRadius, modifier, shading, rim, inset, paddingH, paddingV, composer, defaults);
+        ColumnKt.Column(ModifierRef.unwrap(padded), Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (Function3) content, composer, 0, 0);
+    }
+
+    /** The surface's drawing and padding round its content. */
+    private static ModifierRef surface(long color, float cornerRadius, androidx.compose.ui.Modifier modifier, Shading shading, float rim, float inset,
+            float paddingH, float paddingV, Composer composer, int defaults) {
         androidx.compose.ui.Modifier base = (defaults & 4) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
         // Left out, the shading is the raised shadow most controls use.
         Shading style = (defaults & 8) != 0 || shading == null ? DEFAULT_SHADING : shading;
@@ -35,10 +56,7 @@ public final class ShadedSurface {
             composer.updateRememberedValue(build);
         }
         ModifierRef drawn = ModifierCalls.drawWithCache(base, (ShadingEffect) build);
-        ModifierRef padded = ModifierCalls.padding(drawn, edge + horizontal, edge + vertical);
-        // The content's scope is a BoxRowScope: the lobby card's content (RenderCase) takes it as the tree's BoxScope.
-        Function3 body = (scope, c, ch) -> ((Function3) content).invoke(new BoxRowScope(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE), c, ch);
-        RowKt.Row(ModifierRef.unwrap(padded), Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), body, composer, 0, 0);
+        return ModifierCalls.padding(drawn, edge + horizontal, edge + vertical);
     }
 
     /** Leaves room round a shaded surface for its shadow: padding of the shadow's reach on every side. */
