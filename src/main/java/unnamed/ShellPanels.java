@@ -129,7 +129,8 @@ public final class ShellPanels {
     }
 
     private static void leagueRow(LeaderboardEntry entry, Composer composer) {
-        SupportUi.column(TestTagKt.testTag(Modifier.Companion, "league-player"), composer, (scope, c, ch) -> {
+        // 16 dp off the screen's sides, as the history's title under the rows (GameDatesList).
+        SupportUi.column(TestTagKt.testTag(ModifierCalls.padding(Modifier.Companion, 16.0F, 0.0F), "league-player"), composer, (scope, c, ch) -> {
             String line = entry.rank + ". " + entry.username + " " + entry.score;
             if (entry.isMe) {
                 SupportUi.title(line, c);
