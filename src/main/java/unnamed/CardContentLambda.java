@@ -38,15 +38,21 @@ public final class CardContentLambda implements yu0 {
     }
 
     /** The body; the card hands its row scope first (the content is a three-argument lambda only:
-     * Kotlin's arity check takes a lambda that is also a two-argument one as that). */
-    public final Object e(Object composerArg, Object changed) {
+     * Kotlin's arity check takes a lambda that is also a two-argument one as that). The frame (card
+     * colour, corners, border) fills the card as its caller sizes it (a report reason's row is as
+     * wide as the dialog), the icon and label centred in it, inset from the border. */
+    public final Object e(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         androidx.compose.ui.graphics.Shape shape = Shapes.rounded(cornerRadius);
         androidx.compose.ui.Modifier frame = ModifierCalls.border(ModifierCalls.background(androidx.compose.ui.Modifier.Companion, containerColor, shape),
                 borderWidth, borderValue != null ? borderValue.value : borderColor, shape);
-        androidx.compose.foundation.layout.RowKt.Row(ModifierRef.unwrap(ModifierCalls.padding(frame, 8.0F)),
-                androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(),
-                (scope, c, rowChanged) -> {
+        if (scope instanceof BoxRowScope) {
+            androidx.compose.foundation.layout.BoxKt.Box(((BoxRowScope) scope).matchParentSize(ModifierRef.unwrap(frame)), composer, 0);
+            frame = androidx.compose.ui.Modifier.Companion;
+        }
+        androidx.compose.foundation.layout.RowKt.Row(ModifierRef.unwrap(ModifierCalls.padding(frame, borderWidth + 8.0F, 8.0F)),
+                androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getCenterVertically(),
+                (rowScope, c, rowChanged) -> {
                     if (icon != null) {
                         IconCalls.icon(icon, imagePath, imageStep, Palette.iconTint, c, 0, 0);
                     }
@@ -58,6 +64,6 @@ public final class CardContentLambda implements yu0 {
 
     @Override
     public final Object c(Object scope, Object composer, Object changed) {
-        return e(composer, changed);
+        return e(scope, composer, changed);
     }
 }

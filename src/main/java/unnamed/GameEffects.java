@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * The game's effects beside the board, written from its caller (GameScreen): the turn's timer as
- * a text line (whole seconds left, rounded up, frozen while paused) while the game has one
+ * a text line under the top bar's start (whole seconds left, rounded up, frozen while paused) while the game has one
  * running. The start countdown's ticker (CountdownComponents) moves its clock each second until
  * the step's end, so the seconds count down between the game's states.
  */
@@ -29,7 +29,11 @@ public final class GameEffects {
             // Reading the clock recomposes this at each tick; a new state reads the time afresh.
             long now = timer.frozenAtMillis != null ? timer.frozenAtMillis : Math.max(clock.getLongValue(), System.currentTimeMillis());
             long left = Math.max(0L, timer.endsAtMillis - now);
-            FooterUi.text(String.valueOf((left + 999L) / 1000L), composer);
+            // Under the top bar's role button, clear of the seats in the middle and the phase mark at the other side.
+            androidx.compose.ui.Modifier place = ModifierCalls.padding(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(
+                    androidx.compose.ui.Modifier.Companion), 24.0F, 74.0F, 0.0F, 0.0F);
+            TextCalls.text(String.valueOf((left + 999L) / 1000L), place, Palette.text, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    0x3FFFE & ~6);
         }
         composer.endReplaceGroup();
     }

@@ -32,25 +32,32 @@ public final class GameStateKt {
             }
         }
         GameRecord record = new GameRecord(state, me, null, null, true, null, null, Collections.emptySet(), Collections.emptySet());
-        SupportUi.column(modifier, composer, (scope, c, ch) -> {
+        // The panel spans the board's width, its parts centred over the footer.
+        androidx.compose.foundation.layout.ColumnKt.Column(ModifierRef.unwrap(ModifierCalls.fillMaxWidth(modifier, 1.0F)),
+                androidx.compose.foundation.layout.Arrangement.INSTANCE.getBottom(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(),
+                (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Integer, Unit>) (scope, c, ch) -> {
             NightAction night = state.phase == GamePhase.Night ? MafiaRules.defaultNightAction(state) : null;
             boolean ownNight = night != null && MafiaRules.canPerformNightAction(state, night, 0L, false, 6);
             c.startReplaceGroup(ownNight ? -1905300451 : -1905300452);
             if (ownNight) {
-                FooterUi.text(night.title, c);
+                FooterUi.text(night.title, Palette.text, c);
                 // The targets picked so far stand out (call-to-defense names two before it is sent).
                 java.util.List picked = ComposeHelpers2.selectedTargets(state, night);
-                FooterUi.row(c, (row, c2, ch2) -> {
+                // As many cards a line as fit the width, further lines under it (ten seats do not fit one line).
+                androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(ModifierRef.unwrap(ModifierCalls.padding(ModifierCalls.fillMaxWidth(null, 1.0F), 8.0F, 4.0F)),
+                        androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(),
+                        AuthLayout.spacedBy(6.0f), androidx.compose.ui.Alignment.Companion.getCenterVertically(), Integer.MAX_VALUE, Integer.MAX_VALUE,
+                        (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.FlowRowScope, Composer, Integer, Unit>) (row, c2, ch2) -> {
                     for (GamePlayer target : state.players) {
                         if (target.isAlive) {
-                            NightActionScreenKt.NightActionCard(target.username, ModifierCalls.testTag(androidx.compose.ui.Modifier.Companion,
+                            NightActionScreenKt.NightActionCard(target.username, ModifierCalls.testTag(ModifierCalls.padding(null, 3.0F),
                                     "e2e:game:night:" + target.id), null, null, new Color2(CARD), new Color2(CARD_TEXT), false,
                                     picked.isEmpty() || picked.contains(target.id), false,
                                     0L, 0.0F, 16.0F, 0.0F, 0.0F, 0.0F, false, false, new NightPick(onEvent, night, target.id), c2, 6, 0, 260044 & ~0x80);
                         }
                     }
                     return Unit.INSTANCE;
-                });
+                }, c, 0, 0);
             }
             c.endReplaceGroup();
             GameScreens.gameFooter(record, onEvent, Modifier.INSTANCE, c, 0);
@@ -72,7 +79,7 @@ public final class GameStateKt {
             }
             c.endReplaceGroup();
             return Unit.INSTANCE;
-        });
+        }, composer, 0, 0);
     }
 
     /** A night card's click: the night action aimed at the target. */
