@@ -318,7 +318,8 @@ function stepJson(game, viewerId) {
     contractRevision: game.lobby.revision,
     day: game.day,
     night: game.nights,
-    node: s.kind || 'introduction',
+    // The step under the round types the client reads (RoundType): the day's opening and the chaos steps go by the round.
+    node: ({ day: 'day_start', chaos_vote: 'chaos', chaos_handshake: 'chaos' })[s.kind] || s.kind || 'introduction',
     // StepStatus: a step is announced, open for commands, or being resolved.
     stage: game.over ? 'resolving' : ['introduction', 'day'].includes(s.kind) ? 'announcing' : 'open',
     revision: game.revision,

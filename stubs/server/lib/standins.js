@@ -27,6 +27,7 @@ function seat(username, count) {
     const mobile = `09${String(Math.floor(Math.random() * 1e9)).padStart(9, '0')}`;
     const standIn = createUser({ username: `seat${lobby.players.length + 1}-${newId().slice(0, 4)}`, mobile });
     standIns.add(standIn.id);
+    standIn.standIn = true; // played here, it counts as connected (lib/store.js isOnline)
     game.addPlayer(lobby, standIn.id);
     lobby.ready[standIn.id] = true;
     seated += 1;

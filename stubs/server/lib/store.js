@@ -141,6 +141,8 @@ function userOr404(id) {
 }
 
 function isOnline(userId) {
+  // A stand-in player (lib/standins.js) has no socket but plays as a connected player.
+  if (state.users.get(userId)?.standIn) return true;
   const set = state.sockets.get(userId);
   return !!set && set.size > 0;
 }
