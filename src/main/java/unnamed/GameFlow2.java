@@ -72,7 +72,9 @@ public class GameFlow2 {
         this.sequence = revision;
         this.state = stage;
         this.sessionId = transitionId;
-        this.note = window;
+        // The flow holds no note for the player: its window names the step's transition (the parser
+        // takes the transition id when it is missing), and the footer shows a note as its text.
+        this.note = null;
         this.steps = activeActorIds;
         this.events = allowedCommands;
         this.label = contractKey;
@@ -82,7 +84,7 @@ public class GameFlow2 {
         this.roundType = node;
         this.mode = stage;
         this.roundId = transitionId;
-        this.title = window;
+        this.title = null;
         this.id = transitionId;
         this.flowId = contractKey;
         this.stepId = window;
