@@ -8,7 +8,8 @@ import androidx.compose.ui.Modifier;
 /**
  * One row of the game result's player list (GameResultScreens.showPlayerEntry), written from its
  * caller: on the row's colour (color: the Mafia side's or the card's), the seat number out of the
- * player count, the name (the viewer's own row marked by isOwnRow), the role's icon and the
+ * player count, the name (the viewer's own row marked by isOwnRow, in the accent colour off the
+ * mafia's rows), the role's icon and the
  * presence dot (present). A tap calls onSelect (opens the player's details).
  */
 public final class PlayerEntryContent implements xu0 {
@@ -44,7 +45,9 @@ public final class PlayerEntryContent implements xu0 {
             Composer inner = (Composer) c;
             PlainLayouts.text(this.index + "/" + this.totalPlayers, Modifier.Companion, ColorTokens.secondaryText, 12.0f, inner);
             Modifier name = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
-            PlainLayouts.text(this.player.username, name, this.isOwnRow ? ColorTokens.accentText : ColorTokens.primaryText, 14.0f, inner);
+            // The viewer's own name in the accent colour, but on the mafia's red row in the text colour (the accent did not read on it).
+            PlainLayouts.text(this.player.username, name,
+                    this.isOwnRow && this.color != GameResultScreens.winColor ? ColorTokens.accentText : ColorTokens.primaryText, 14.0f, inner);
             Role3 role = this.player.role != null ? this.player.role : this.player.initialRole;
             GameResultScreens.showRoleIcon(role, 28.0f, inner, 0);
             GameResultScreens.showToggleButton(0, inner, EmptyModifier.INSTANCE, this.present);
