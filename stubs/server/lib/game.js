@@ -229,6 +229,9 @@ const player = (game, id) => game.players.find((p) => p.id === id);
 
 function startGame(lobby) {
   const deck = shuffle(lobby.roles);
+  // STANDIN_ROLE: the lobby's first seat gets that role when the deck holds it (walks of one role).
+  const wanted = deck.indexOf(process.env.STANDIN_ROLE);
+  if (wanted > 0) [deck[0], deck[wanted]] = [deck[wanted], deck[0]];
   const game = {
     id: newId(),
     lobbyId: lobby.id,
@@ -285,7 +288,7 @@ function allowedCommands(game, viewerId) {
   if (game.over || game.paused || !me || !me.isAlive) return [];
   if (s.kind === 'talk') return s.playerId === viewerId ? ['skip_talk', 'challenge_accept'] : ['challenge_request', 'trust_action'];
   if (s.kind === 'vote') return s.candidate === viewerId ? [] : ['vote_cast'];
-  if (s.kind === 'night_turn') return s.actors.includes(viewerId) ? ['night_action'] : [];
+  if (s.kind === 'night_turn') return !s.actors.includes(viewerId) ? [] : s.nato && natoDecider(game) === viewerId ? ['night_action', 'nato_decision'] : ['night_action'];
   if (s.kind === 'chaos_vote') return ['chaos_vote_cast'];
   if (s.kind === 'status_vote') return ['status_vote_cast'];
   if (s.kind === 'bazpors_decision') return game.bazpors.actorId === viewerId ? ['bazpors_decision'] : [];
@@ -852,6 +855,10 @@ const gameHandlers = {
       if (s.nato) throw new ServerError('NATO_PENDING', 'a NATO guess is waiting for its answer', 409);
       s.nato = { performerId: me.id, targetId: targets[0], guessedRole };
       for (const id of s.actors) emitRun(game, 'game:v1:run:nato_proposed', s.nato, id);
+      // The godfather may answer now: its allowedCommands, in the envelope's state.flow (a sync
+      // would drop the client's proposal).
+      const decider = natoDecider(game);
+      emitToUser(decider, 'game:v1:run:flow_changed', { ...envelope(game, 'game:v1:run:flow_changed', { changed: true }), state: { flow: stepJson(game, decider) } });
       return { action, targets };
     }
     if (action === 'call_to_defense') {

@@ -3,9 +3,11 @@
 // makes on the spot, with no connection, that take the free seats of that user's lobby, ready, and
 // play by plain rules so the game reaches its end: they pass their talk turns (one of them first
 // asks to challenge the user's turn, and one accepts a challenge the user asks for), raise their
-// hands against the mafia on the stand, the mafia among them shoot a citizen stand-in at night,
-// an interrogator among them proceeds, and in bazpors and chaos rounds they pick the first player
-// they may. Every other step runs out its time. Their commands go through the game's own handlers.
+// hands against the mafia on the stand, the mafia among them shoot a citizen stand-in at night
+// (a NATO among them guesses once when the user's godfather answers), an interrogator among them
+// calls the first two other living players to defence and proceeds, and in bazpors and chaos
+// rounds they pick the first player they may. Every other step runs out its time. Their commands
+// go through the game's own handlers.
 'use strict';
 
 const catalog = require('./catalog');
@@ -75,7 +77,17 @@ function act(g) {
   } else if (s.kind === 'night_turn' && s.team === 'mafia_team') {
     const shooter = s.actors.find((id) => playing(g, id));
     const victim = living(g).find((p) => standIns.has(p.id) && !isMafia(p));
-    if (shooter && victim) later(500, still(() => send(g, shooter, 'night_action', { action: 'mafia_shot', targets: [victim.id] })));
+    // A NATO among them guesses once a game (a doctor) when the godfather who answers is the user's.
+    const nato = s.actors.find((id) => playing(g, id) && g.players.find((p) => p.id === id).role === 'nato');
+    const godfather = g.players.find((p) => p.isAlive && p.role === 'godfather');
+    if (nato && victim && godfather && !standIns.has(godfather.id) && !g.natoGuessed) {
+      g.natoGuessed = true;
+      later(500, still(() => send(g, nato, 'night_action', { action: 'nato', targets: [victim.id], metadata: { guessedRole: 'doctor' } })));
+    } else if (shooter && victim) later(500, still(() => send(g, shooter, 'night_action', { action: 'mafia_shot', targets: [victim.id] })));
+  } else if (s.kind === 'night_turn' && s.team === 'call_to_defense' && playing(g, s.actors[0])) {
+    // An interrogator among them calls the first two other living players to defence.
+    const suspects = living(g).filter((p) => p.id !== s.actors[0]).slice(0, 2).map((p) => p.id);
+    later(500, still(() => send(g, s.actors[0], 'night_action', { action: 'call_to_defense', targets: suspects })));
   } else if (s.kind === 'bazpors_decision' && playing(g, g.bazpors.actorId)) {
     later(500, still(() => send(g, g.bazpors.actorId, 'bazpors_decision', { decision: 'proceed' })));
   } else if (s.kind === 'bazpors_vote' && playing(g, s.voterId)) {

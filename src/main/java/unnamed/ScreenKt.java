@@ -23,7 +23,8 @@ public final class ScreenKt {
                 return onEvent.invoke(action);
             }
         };
-        boolean menuOpen = state.menu != null && state.menu.type != null;
+        // The section also carries the NATO guess waiting for the godfather's answer.
+        boolean menuOpen = state.menu != null && (state.menu.type != null || state.pendingNatoProposal != null);
         composer.startReplaceGroup(menuOpen ? -1905300447 : -1905300448);
         if (menuOpen) {
             GamePlayer me = null;
