@@ -5,7 +5,7 @@
 // asks to challenge the user's turn, and one accepts a challenge the user asks for), raise their
 // hands against the mafia on the stand, the mafia among them shoot a citizen stand-in at night
 // (a NATO among them guesses once when the user's godfather answers), an interrogator among them
-// calls the first two other living players to defence and proceeds, and in bazpors and chaos
+// calls the last two other living players to defence and proceeds, and in bazpors and chaos
 // rounds they pick the first player they may. Every other step runs out its time. Their commands
 // go through the game's own handlers.
 'use strict';
@@ -85,8 +85,9 @@ function act(g) {
       later(500, still(() => send(g, nato, 'night_action', { action: 'nato', targets: [victim.id], metadata: { guessedRole: 'doctor' } })));
     } else if (shooter && victim) later(500, still(() => send(g, shooter, 'night_action', { action: 'mafia_shot', targets: [victim.id] })));
   } else if (s.kind === 'night_turn' && s.team === 'call_to_defense' && playing(g, s.actors[0])) {
-    // An interrogator among them calls the first two other living players to defence.
-    const suspects = living(g).filter((p) => p.id !== s.actors[0]).slice(0, 2).map((p) => p.id);
+    // An interrogator among them calls the last two other living players to defence (the mafia
+    // among them shoot the first citizen stand-in).
+    const suspects = living(g).filter((p) => p.id !== s.actors[0]).slice(-2).map((p) => p.id);
     later(500, still(() => send(g, s.actors[0], 'night_action', { action: 'call_to_defense', targets: suspects })));
   } else if (s.kind === 'bazpors_decision' && playing(g, g.bazpors.actorId)) {
     later(500, still(() => send(g, g.bazpors.actorId, 'bazpors_decision', { decision: 'proceed' })));
