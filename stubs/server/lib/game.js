@@ -579,7 +579,7 @@ function startBazpors(game) {
     game.bazpors = null;
     return enterStep(game, voteStep(game, 0, alive(game).map((p) => p.id), {}));
   }
-  emitRun(game, 'game:v1:run:bazpors_mode', { targets: b.targets });
+  emitRun(game, 'game:v1:run:bazpors_mode', { targets: b.targets.map((id) => ({ id, index: player(game, id).index })) });
   enterStep(game, { kind: 'bazpors_decision', phase: 'bazpors', duration: secs(20) });
   emitRun(game, 'game:v1:run:bazpors_decision', { actorId: b.actorId, startTime: game.step.startAt, finishTime: game.step.endAt });
   return undefined;

@@ -76,7 +76,8 @@ function act(g) {
     }
   } else if (s.kind === 'night_turn' && s.team === 'mafia_team') {
     const shooter = s.actors.find((id) => playing(g, id));
-    const victim = living(g).find((p) => standIns.has(p.id) && !isMafia(p));
+    // Not the interrogator: a dead one calls his bazpors round off.
+    const victim = living(g).find((p) => standIns.has(p.id) && !isMafia(p) && p.role !== 'bazpors');
     // A NATO among them guesses once a game (a doctor) when the godfather who answers is the user's.
     const nato = s.actors.find((id) => playing(g, id) && g.players.find((p) => p.id === id).role === 'nato');
     const godfather = g.players.find((p) => p.isAlive && p.role === 'godfather');

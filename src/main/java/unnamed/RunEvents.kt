@@ -232,10 +232,10 @@ data class NatoDecisionData(
     @JvmField val cancelled: Boolean = !approved
 }
 
-/** game:v1:run:bazpors_mode: Bazpors starts among targets. */
-data class BazporsModeData(@JvmField val targets: List<String>) : Action {
+/** game:v1:run:bazpors_mode: Bazpors starts among targets ({id, index}, as ComposeHelpersKt2.toJson writes them back). */
+data class BazporsModeData(@JvmField val targets: List<StatusTarget>) : Action {
     /** The Bazpors candidates, no votes counted yet, as GameStateReducer.applyBazporsCandidates reads them. */
-    @JvmField val entries: ArrayList<BazporsCandidateEntry> = targets.mapTo(ArrayList()) { BazporsCandidateEntry(it, 0.0) }
+    @JvmField val entries: ArrayList<BazporsCandidateEntry> = targets.mapTo(ArrayList()) { BazporsCandidateEntry(it.id, 0.0) }
 }
 
 /** game:v1:run:bazpors_result: the Bazpors vote's outcome. */

@@ -84,7 +84,7 @@ object VersionedEventParser {
             p.req("targetId"),
             p.req("guessedRole"),
         )
-        "bazpors_mode" -> BazporsModeData(p.strings("targets"))
+        "bazpors_mode" -> p.getJsonArray("targets").let { a -> BazporsModeData(List(a.length()) { a.getJsonObject(it).let { t -> StatusTarget(t.getDouble("index"), t.req("id")) } }) }
         "bazpors_result" ->
             BazporsResultData(p.req("status"), p.strOrNull("eliminatedPlayer"), p.numbers("votingResults"))
         "bazpors_vote_cast" -> BazporsVoteCastData(p.req("voterId"), p.req("targetId"))
