@@ -73,8 +73,10 @@ public class GameFlow2 {
         this.state = stage;
         this.sessionId = transitionId;
         // The flow holds no note for the player: its window names the step's transition (the parser
-        // takes the transition id when it is missing), and the footer shows a note as its text.
-        this.note = null;
+        // takes the transition id when it is missing), and the footer shows a note as its text
+        // unless it is blank (GameScreens.showGameState reads it as a non-null text; GameStateBuilder
+        // hands the title on as the note).
+        this.note = "";
         this.steps = activeActorIds;
         this.events = allowedCommands;
         this.label = contractKey;
@@ -84,7 +86,7 @@ public class GameFlow2 {
         this.roundType = node;
         this.mode = stage;
         this.roundId = transitionId;
-        this.title = null;
+        this.title = "";
         this.id = transitionId;
         this.flowId = contractKey;
         this.stepId = window;
