@@ -19,6 +19,8 @@
 //   reply <ticket number> <text>   answers a support ticket as staff; close <ticket number> [text]
 //   faq <category> <question> | <answer>   adds an FAQ entry (categories: login, purchase, ...)
 //   seat <username> [n]           fills (up to n of) the free seats of the user's lobby with stand-in players (lib/standins.js)
+//   supervise <username>          the owner of the user's lobby switches the user to supervisor
+//   kick <username> / abort <username>   the owner of the user's lobby kicks the user / calls its game off
 'use strict';
 
 const http = require('http');
@@ -177,6 +179,29 @@ readline.createInterface({ input: process.stdin }).on('line', (line) => {
   } else if (command === 'seat') {
     try {
       console.log(`[console] ${standins.seat(rest[0], Number(rest[1] || 99))} stand-in players seated beside ${rest[0]}`);
+    } catch (err) {
+      console.log(`[console] ${err.message}`);
+    }
+  } else if (command === 'supervise') {
+    // The lobby's owner switches the user to supervisor, as its game:lobby:switchPlayerRole does.
+    const target = findUser(rest[0]);
+    const lobby = target && game.lobbyOf(target.id);
+    try {
+      if (!lobby) throw new Error(`${rest[0]} sits in no lobby`);
+      game.handlers['game:lobby:switchPlayerRole']({ userId: lobby.owner, socket: null }, { targetId: target.id, newRole: 'supervisor' });
+      console.log(`[console] ${target.username} supervises lobby ${lobby.id}`);
+    } catch (err) {
+      console.log(`[console] ${err.message}`);
+    }
+  } else if (command === 'kick' || command === 'abort') {
+    // The owner of the user's lobby kicks the user (game:lobby:kick) or calls its game off (game:setStatus).
+    const target = findUser(rest[0]);
+    const lobby = target && game.lobbyOf(target.id);
+    try {
+      if (!lobby) throw new Error(`${rest[0]} sits in no lobby`);
+      if (command === 'kick') game.handlers['game:lobby:kick']({ userId: lobby.owner, socket: null }, { targetId: target.id });
+      else game.handlers['game:setStatus']({ userId: lobby.owner, socket: null }, { status: 'aborted' });
+      console.log(`[console] ${command} ${target.username} by the owner of lobby ${lobby.id}`);
     } catch (err) {
       console.log(`[console] ${err.message}`);
     }

@@ -830,7 +830,8 @@ public abstract class ReportScreens {
                 }
                 return;
             }
-            ChatReport chatReport = record.state.report;
+            // The outcome is this form's only while it names this player (another's report leaves it fresh).
+            ChatReport chatReport = state.report != null && CodeMatcher.matches(state.report.targetId, targetId) ? state.report : null;
             // The reason, the custom-reason flag and the custom text are each keyed by targetId.
             // Opening the form for a different player resets all three, while recomposing for the
             // same player keeps what was entered.
