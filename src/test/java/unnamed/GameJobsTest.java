@@ -114,27 +114,29 @@ public final class GameJobsTest {
     /**
      * Job 19 from the game screen: another player's seat opens their menu (ProfileMenuContent), whose
      * report entry opens the report form (ReportScreens); a preset and its confirmation file
-     * user:report against that player with the preset's reason.
+     * user:report against that player with the preset's reason. A second player's form, in the same
+     * game, offers the presets again and files too.
      */
     @Test
     public void reportReachesServer() throws Exception {
         String me = startGame(false);
         awaitState(20000, s -> s.talkStatus != null && me.equals(s.talkStatus.speaker));
-        String other = botById.keySet().iterator().next();
-        screen.click("e2e:game:seat:" + other);
-        assertTrue(screen.await(5000, () -> screen.shows("menu-report")));
-        screen.click("menu-report");
         ColorStop preset = (ColorStop) ReportScreens.reasonOptions.get(1);
-        assertTrue(screen.await(5000, () -> screen.shows((String) preset.first)));
-        screen.click((String) preset.first);
-        assertTrue(screen.await(5000, () -> screen.shows("e2e:game:action:report-confirm")));
-        screen.click("e2e:game:action:report-confirm");
-        String filed = "[report] " + me + " reported " + other + ": " + preset.second;
-        assertTrue(pumpUntil(5000, () -> server.log().contains(filed)));
-        // The form says so, and its OK closes it.
-        assertTrue(screen.await(5000, () -> screen.shows(REPORT_SENT)));
-        screen.click("e2e:game:action:report-dismiss");
-        assertTrue(screen.await(5000, () -> !screen.shows(REPORT_SENT) && !screen.shows("report-modal")));
+        for (String other : new ArrayList<>(botById.keySet()).subList(0, 2)) {
+            screen.click("e2e:game:seat:" + other);
+            assertTrue(screen.await(5000, () -> screen.shows("menu-report")));
+            screen.click("menu-report");
+            assertTrue(screen.await(5000, () -> screen.shows((String) preset.first)));
+            screen.click((String) preset.first);
+            assertTrue(screen.await(5000, () -> screen.shows("e2e:game:action:report-confirm")));
+            screen.click("e2e:game:action:report-confirm");
+            String filed = "[report] " + me + " reported " + other + ": " + preset.second;
+            assertTrue(pumpUntil(5000, () -> server.log().contains(filed)));
+            // The form says so, and its OK closes it.
+            assertTrue(screen.await(5000, () -> screen.shows(REPORT_SENT)));
+            screen.click("e2e:game:action:report-dismiss");
+            assertTrue(screen.await(5000, () -> !screen.shows(REPORT_SENT) && !screen.shows("report-modal")));
+        }
     }
 
     private static final String REPORT_SENT = "\u06af\u0632\u0627\u0631\u0634 \u062b\u0628\u062a \u0634\u062f";
