@@ -34,12 +34,14 @@ public final class PlayerControls {
     /**
      * One supervisor action: label on a button tagged tag. A selected button is the action already
      * sent, so it is disabled until the state moves on. icon, color and iconPath are the
-     * decoration the callers pass; modifier may be null (the default).
+     * decoration the callers pass; modifier may be null (the default). The callers' modifier is
+     * a weight (Weights.fill), which in the stacked buttons' column stretched each one down the
+     * panel: the buttons take their own size.
      */
     public static final void renderActionButton(String label, Object icon, String tag, Modifier modifier, long color, String iconPath,
             boolean selected, ChairCallback onClick, Composer composer, int i, int defaults) {
         composer.startRestartGroup(-1620452610);
-        FooterUi.button(label, tag, modifier, !selected, onClick, composer);
+        FooterUi.button(label, tag, null, !selected, onClick, composer);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, changed) -> {

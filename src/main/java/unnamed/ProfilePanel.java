@@ -28,7 +28,8 @@ public final class ProfilePanel {
         boolean reported = report != null && report.registered && CodeMatcher.matches(report.targetId, player.id);
         ProfileMenuContent menu = new ProfileMenuContent(canReport, reported, false, record, player, api);
         // A supervisor's menu adds the seat's supervisor row (ScreenLambda kind 2: microphone,
-        // kill with its confirmation, revive), whose confirmation flag the menu remembers.
+        // kill with its confirmation, revive), whose confirmation flag the menu remembers; its
+        // buttons wrap onto further lines where the card is too narrow for them.
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
             remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
@@ -40,7 +41,7 @@ public final class ProfilePanel {
             @Override
             public Object invoke(Object scope, Object c, Object changedArg) {
                 menu.invoke(scope, c, changedArg);
-                FooterUi.row((Composer) c, (row, c2, ch) -> {
+                SupportUi.wrapRow((Composer) c, (row, c2, ch) -> {
                     new ScreenLambda((Boolean) confirming.getValue(), seat, state, api, confirming).invoke(row, c2, 0);
                     return kotlin.Unit.INSTANCE;
                 });

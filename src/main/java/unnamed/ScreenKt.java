@@ -44,12 +44,14 @@ public final class ScreenKt {
 
     /**
      * A game or lobby that is over for the local user (its reason or the message that ends it
-     * here: kicked, the lobby removed) with a button that leaves; nothing while ended is null.
+     * here: kicked, the lobby removed) with a button that leaves, on a card of its own over the page
+     * beneath; nothing while ended is null.
      */
     public static void EndedMessage(String ended, kotlin.jvm.functions.Function0 onLeave, Composer composer) {
         composer.startReplaceGroup(ended != null ? -1905300449 : -1905300450);
         if (ended != null) {
-            SupportUi.column(ModifierCalls.testTag(androidx.compose.ui.Modifier.Companion, "e2e:game:ended"), composer, (scope, c, ch) -> {
+            ModifierRef card = ModifierCalls.background(ModifierCalls.padding(ModifierCalls.fillMaxWidth(null, 1.0F), 16.0F), GameColors.FOOTER, ShapeDefaults.DEFAULT);
+            SupportUi.column(ModifierCalls.testTag(ModifierCalls.padding(card, 16.0F), "e2e:game:ended"), composer, (scope, c, ch) -> {
                 SupportUi.title(ended, c);
                 FooterUi.button("\u062e\u0631\u0648\u062c", "e2e:game:ended:leave", null, true, onLeave, c);
                 return Unit.INSTANCE;
