@@ -36,8 +36,21 @@ public final class ComposeSetters {
         NodeUpdate.reconcile(composer);
     }
 
-    /** The supervisor's room management overlay (ReportScreens); its body is not in the tree: it draws nothing. */
+    /**
+     * The supervisor's room management overlay (ReportScreens: the RoomManage menu of a supervisor,
+     * from the header's click). Its body is not in the tree; this is the room panel the same menu
+     * shows everyone else (RoomManageContent, ChatComponentsKt.VoiceButton, which lets a supervisor
+     * in), for the local player's seat.
+     */
     public static void RoomManagePanel(GameState state, ApiFactory api, androidx.compose.runtime.Composer composer, int changed) {
+        GamePlayer me = null;
+        for (Object each : state.players) {
+            if (CodeMatcher.matches(((GamePlayer) each).id, state.currentUserId)) {
+                me = (GamePlayer) each;
+            }
+        }
+        GameRecord record = new GameRecord(state, me, null, null, true, null, null, java.util.Collections.emptySet(), java.util.Collections.emptySet());
+        ChatComponentsKt.VoiceButton(record, api, composer, 0);
     }
 
     /** The RoomManage menu's panel (ReportScreens case 10): the room panel, ChatComponentsKt.VoiceButton (same parameters). */

@@ -145,13 +145,11 @@ public final class LobbyRoom {
             ApiFactory onAction = new ApiFactory() {
                 @Override
                 public Object invoke(Object action) {
-                    // The exit button opens the exit menu (DispatchCommand kind 7); its panel is the
-                    // game screen's menu, not in the build, so the lobby room leaves at once. The
-                    // header opens room management (ActionLambda kind 1): the room's state keeps the
-                    // open menu, and the room panel (ChatComponentsKt.VoiceButton) shows while it is
+                    // The exit button opens the exit menu (DispatchCommand kind 7), whose panel
+                    // (ExitPanel) asks and leaves (LeaveGame). The header opens room management
+                    // (ActionLambda kind 1). The room's state keeps the open menu, and the room panel (ChatComponentsKt.VoiceButton) shows while it is
                     // open; its effect asks for the blocked list, its dismiss closes the menu.
-                    MenuType menu = action instanceof OpenMenuEvent ? ((OpenMenuEvent) action).type : null;
-                    if (action instanceof OpenMenuEvent && menu != MenuType.Exit) {
+                    if (action instanceof OpenMenuEvent) {
                         GameRoomScreen.applyScreenAction(controller, action);
                         return Unit.INSTANCE;
                     }
@@ -164,9 +162,8 @@ public final class LobbyRoom {
                         loadBlockedAfter(controller, now, ActionMapper.toCommand((BlockLobbyPlayer) action, now));
                         return Unit.INSTANCE;
                     }
-                    Object sent = menu == MenuType.Exit ? LeaveGame.INSTANCE : action;
-                    GameRoomScreen.dispatch(withUser((GameState) controller.state.getValue(), me.id), sent);
-                    if (sent == LeaveGame.INSTANCE) {
+                    GameRoomScreen.dispatch(withUser((GameState) controller.state.getValue(), me.id), action);
+                    if (action == LeaveGame.INSTANCE) {
                         // The server tells the others (playerLeft), not the leaver: the room and
                         // quick match's wait (QuickMatchRunner) end here, as the game screen's leave does.
                         controller.state.updateState(null, GameState.initial(null));
@@ -236,8 +233,8 @@ public final class LobbyRoom {
                 return Unit.INSTANCE;
             };
             SupportUi.column(screen, composer, body);
-            if (state.menu != null && state.menu.type == MenuType.Emoji) {
-                // The game screen's menu host, which composes the emoji panel (EmojiPanel) for it.
+            if (state.menu != null && (state.menu.type == MenuType.Emoji || state.menu.type == MenuType.Exit)) {
+                // The game screen's menu host, which composes the emoji and exit panels (EmojiPanel, ExitPanel) for it.
                 ReportScreens.showReportSection(record, onAction, ModifierRef.EMPTY, composer, 0);
             }
             if (state.menu != null && state.menu.type == MenuType.RoomManage) {

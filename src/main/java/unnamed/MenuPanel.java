@@ -3,13 +3,31 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /**
- * The game table's MenuPanel (ReportScreens.showReportContent). Its body is not in the tree; it draws
- * nothing.
+ * The game table's seat menu for a member (ReportScreens.showReportContent, MenuType.Menu: the
+ * owner's click on a supervisor's card, SupervisorClick, opens it for that seat). Its body is not in
+ * the tree; this is the plainest one its parts imply: the player menu (ProfileMenuContent, as
+ * ProfilePanel shows it) with its details row (showDetails, which only this menu sets: the seat's
+ * role when it is known), in a card titled with the player's name.
  */
 public final class MenuPanel {
     private MenuPanel() {
     }
 
     public static void show(GameRecord record, ApiFactory api, Composer composer, int changed) {
+        GameState state = record.state;
+        GamePlayer player = null;
+        for (Object each : state.players) {
+            if (CodeMatcher.matches(((GamePlayer) each).id, state.menu.userId)) {
+                player = (GamePlayer) each;
+            }
+        }
+        if (player == null) {
+            return;
+        }
+        boolean canReport = !CodeMatcher.matches(player.id, state.currentUserId);
+        ChatReport report = state.report;
+        boolean reported = report != null && report.registered && CodeMatcher.matches(report.targetId, player.id);
+        ReportScreens.showCard(player.username, new ApiCallback(api, (byte) 21), ComposableLambdas.rememberLambda(-1377470424,
+                new ProfileMenuContent(canReport, reported, true, record, player, api), composer), composer, 3078, 2);
     }
 }
