@@ -180,6 +180,17 @@ readline.createInterface({ input: process.stdin }).on('line', (line) => {
     } catch (err) {
       console.log(`[console] ${err.message}`);
     }
+  } else if (command === 'supervise') {
+    // The lobby's owner makes the account a supervisor (game:lobby:switchPlayerRole), which no screen asks for.
+    const target = findUser(rest[0]);
+    const lobby = target && game.lobbyOf(target.id);
+    try {
+      if (!lobby) throw new Error(`${rest[0]} sits in no lobby`);
+      game.handlers['game:lobby:switchPlayerRole']({ userId: lobby.owner, socket: null }, { targetId: target.id, newRole: 'supervisor' });
+      console.log(`[console] ${target.username} supervises lobby ${lobby.id}`);
+    } catch (err) {
+      console.log(`[console] ${err.message}`);
+    }
   } else if (command === 'revoke') {
     const target = findUser(rest[0]);
     if (target) revoke(target.id);

@@ -178,9 +178,10 @@ public final class LobbyRoom {
                     ModifierCalls.background(SizeModifiers.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), GameColors.FOOTER,
                             androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 12.0F), "e2e:lobby:room");
             Function3<ColumnScope, Composer, Integer, Unit> body = (scope, c, changed) -> {
-                // RoomMenuContent fills its slot: the header is one icon button high.
+                // RoomMenuContent fills its slot: the header is one icon button high. It opens room
+                // management for the owner or a supervisor, as the game's top bar header does.
                 androidx.compose.ui.Modifier bar = ModifierCalls.height(androidx.compose.ui.Modifier.Companion, SidebarDefaults.buttonSize);
-                androidx.compose.ui.Modifier header = TestTagKt.testTag(me.isOwner ? Clicks.clickable(bar, new ActionLambda(onAction, (byte) 1)) : bar,
+                androidx.compose.ui.Modifier header = TestTagKt.testTag(me.isOwner || me.isSupervisor ? Clicks.clickable(bar, new ActionLambda(onAction, (byte) 1)) : bar,
                         "e2e:lobby:room-menu");
                 SupportUi.column(header, c, (column, c2, changed2) -> {
                     int seated = 0;
@@ -198,8 +199,16 @@ public final class LobbyRoom {
                     GamePlayer seat = (GamePlayer) player;
                     PlayerEmoji emoji = (PlayerEmoji) state.playerEmojis.get(seat.id);
                     c.startMovableGroup(-1377412005, seat.id);
+                    // A supervisor's seat opens what the game's top bar card of a supervisor opens
+                    // (SupervisorClick: the seat menu for the owner, MenuPanel, else the profile).
+                    androidx.compose.ui.Modifier name = !seat.isSupervisor ? androidx.compose.ui.Modifier.Companion : TestTagKt.testTag(
+                            Clicks.clickable(androidx.compose.ui.Modifier.Companion, new SupervisorClick(new TopBarAction(onAction), me.isOwner, seat)),
+                            "lobby-supervisor-" + seat.id);
                     SupportUi.row(c, (row, c2, ch2) -> {
-                        FooterUi.text(seat.index + ". " + seat.username + (seat.isReady ? " \u2713" : ""), c2);
+                        SupportUi.column(name, c2, (column, c3, ch3) -> {
+                            FooterUi.text(seat.index + ". " + seat.username + (seat.isReady ? " \u2713" : ""), c3);
+                            return Unit.INSTANCE;
+                        });
                         if (emoji != null) {
                             // The last emoji the player sent (game:emoji:recieved); each one the
                             // reducer stores is a new entry, whose identity restarts the reaction.
@@ -233,13 +242,12 @@ public final class LobbyRoom {
                 return Unit.INSTANCE;
             };
             SupportUi.column(screen, composer, body);
-            if (state.menu != null && (state.menu.type == MenuType.Emoji || state.menu.type == MenuType.Exit)) {
-                // The game screen's menu host, which composes the emoji and exit panels (EmojiPanel, ExitPanel) for it.
-                ReportScreens.showReportSection(record, onAction, ModifierRef.EMPTY, composer, 0);
-            }
-            if (state.menu != null && state.menu.type == MenuType.RoomManage) {
-                // The game screen's menu composes it for RoomManage too (ReportScreens case 10).
-                ChatComponentsKt.VoiceButton(record, onAction, composer, 0);
+            if (state.menu != null && state.menu.type != null) {
+                // The game screen's menu host composes the open menu's panel (EmojiPanel, ExitPanel,
+                // MenuPanel, ProfilePanel; for RoomManage the room panel, ChatComponentsKt.VoiceButton,
+                // or a supervisor's RoomManagePanel), for the signed-in user.
+                GameRecord menuRecord = new GameRecord(withUser(state, me.id), me, null, null, true, null, null, Collections.emptySet(), Collections.emptySet());
+                ReportScreens.showReportSection(menuRecord, onAction, ModifierRef.EMPTY, composer, 0);
             }
         }
         composer.endReplaceGroup();
