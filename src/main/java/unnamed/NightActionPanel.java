@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /**
- * The game table's NightActionPanel (ReportScreens.showReportContent). Its body is not in the tree; it draws
- * nothing.
+ * The game table's NightActionPanel (ReportScreens.showReportContent). Its body is not in the tree, and
+ * nothing in the tree opens MenuType.NightAction (README, the game screen), so nothing shows what it would
+ * draw: it draws nothing.
  */
 public final class NightActionPanel {
     private NightActionPanel() {

@@ -108,6 +108,9 @@ public final class LobbyJobsTest {
         assertTrue(screen.await(10000, () -> screen.shows(JOIN) && screen.shows("quick-match:runner")));
         assertEquals(1, count(user + " game:quickMatch:join -> success"));
         screen.click("#e2e:game:action:lobby-exit");
+        // The exit panel (ExitPanel) asks first; its confirm leaves.
+        assertTrue(screen.await(5000, () -> screen.shows("e2e:game:action:exit-confirm")));
+        screen.click("e2e:game:action:exit-confirm");
         assertTrue(screen.await(10000, () -> count(user + " game:lobby:leave -> success") == 1
                 && !screen.shows("quick-match:runner") && !screen.shows("e2e:lobby:room")));
     }
@@ -291,6 +294,8 @@ public final class LobbyJobsTest {
             assertTrue(screen.await(5000, () -> !screen.shows(NOBODY_BLOCKED)));
             CompletableFuture<Object> left = host.next("game:lobby:playerLeft");
             screen.click("#e2e:game:action:lobby-exit");
+            assertTrue(screen.await(5000, () -> screen.shows("e2e:game:action:exit-confirm")));
+            screen.click("e2e:game:action:exit-confirm");
             assertTrue(screen.await(10000, left::isDone));
         }
     }
@@ -345,6 +350,37 @@ public final class LobbyJobsTest {
             screen.click(UNBLOCK);
             assertTrue(screen.await(10000, () -> count(user + " game:lobby:block -> success") == 1 && screen.shows(NOBODY_BLOCKED)));
             guest.call("game:lobby:join", "{\"lobbyId\":\"" + lobbyId + "\"}");
+        }
+    }
+
+    /**
+     * Job 12's supervisor: made a supervisor by the host (game:lobby:switchPlayerRole), the user's
+     * header opens his room management (RoomManagePanel: the blocked list); made owner, his
+     * supervisor seat opens the owner's seat menu (SupervisorClick, MenuPanel).
+     */
+    @Test
+    public void supervisorRoomManagementAndSeatMenu() throws Exception {
+        try (Peer host = Peer.create()) {
+            String name = "supervised " + host.name;
+            host.call("game:lobby:create", "{\"contractKey\":\"classic-10\",\"name\":\"" + name + "\",\"revision\":1,\"settings\":{}}");
+            ScreenDriver screen = signInOnScreen(unique("sv"));
+            assertTrue(screen.await(10000, () -> screen.shows(name)));
+            screen.click(name);
+            assertTrue(screen.await(5000, () -> screen.shows(JOIN)));
+            CompletableFuture<Object> joined = host.next("game:lobby:playerJoined");
+            screen.click(JOIN);
+            assertTrue(screen.await(10000, joined::isDone));
+            String me = ((JSONObject) joined.get()).getString("userId");
+            host.call("game:lobby:switchPlayerRole", "{\"newRole\":\"supervisor\",\"targetId\":\"" + me + "\"}");
+            assertTrue(screen.await(10000, () -> screen.shows("lobby-supervisor-" + me)));
+            screen.click("e2e:lobby:room-menu");
+            assertTrue(screen.await(10000, () -> screen.shows(NOBODY_BLOCKED)));
+            ((androidx.activity.ComponentActivity) screen.activity()).getOnBackPressedDispatcher().onBackPressed();
+            assertTrue(screen.await(5000, () -> !screen.shows(NOBODY_BLOCKED)));
+            host.call("game:lobby:changeOwner", "{\"targetId\":\"" + me + "\"}");
+            assertTrue(screen.await(10000, () -> screen.shows(ROOM_MANAGEMENT)));
+            screen.click("lobby-supervisor-" + me);
+            assertTrue(screen.await(5000, () -> screen.shows("menu-profile")));
         }
     }
 
