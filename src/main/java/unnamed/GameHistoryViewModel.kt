@@ -28,7 +28,8 @@ class GameHistoryViewModel(private val repository: LeaderboardRepository) : View
         }
     }
 
-    init {
+    /** Loads the first page again (the league tab calls it each time it is shown). */
+    fun refresh() {
         viewModelScope.launch { repository.fetchHistory(1, 20).onSuccess { items.value = it.items } }
     }
 

@@ -68,7 +68,8 @@ public final class GroupMemberListKt {
         };
         RequestContext rowActions = new RequestContext(memberActions.onOpen, memberActions.onAddFriend, memberActions.onAcceptFriend,
                 memberActions.onMessage, openManage, memberActions.canManage);
-        SupportUi.column(CardModifiers.fill(null), composer, (column, c, ch) -> {
+        // 16 dp off the screen's sides, as the other screens' content.
+        SupportUi.column(ModifierCalls.padding(CardModifiers.fill(null), 16.0F, 8.0F), composer, (column, c, ch) -> {
             SupportUi.row(c, (row, c2, ch2) -> {
                 SupportUi.button("\u0628\u0627\u0632\u06af\u0634\u062a", true, onBack, c2);
                 SupportUi.title("\u0627\u0639\u0636\u0627\u06cc \u06af\u0631\u0648\u0647", c2);
@@ -144,7 +145,9 @@ public final class GroupMemberListKt {
             }
             List rows = ((String) query.getValue()).trim().isEmpty() ? candidates : state.searchResults;
             for (Object item : rows) {
-                InviteState user = (InviteState) item;
+                // The friends are InviteState rows; the user search hands its UserSearchItem rows (user:search).
+                InviteState user = item instanceof UserSearchItem ? new InviteState(((UserSearchItem) item).userId, ((UserSearchItem) item).userId,
+                        ((UserSearchItem) item).username, ((UserSearchItem) item).profileImage) : (InviteState) item;
                 SupportUi.row(c, (row, c2, ch2) -> {
                     SupportUi.text(user.displayName, c2);
                     boolean invited = memberIds.contains(user.userId) || state.invitedIds.contains(user.userId);

@@ -72,6 +72,13 @@ public final class ShellPanels {
         GameHistoryViewModel history = (GameHistoryViewModel) ViewModels.viewModel(ClassRefs.kotlinClass(GameHistoryViewModel.class), owner,
                 "game-history", (Function1) extras -> new GameHistoryViewModel(new LeaderboardRepository(ServiceLocator.api())),
                 ViewModelDefaults.defaultExtras(owner), composer);
+        // The view models live as long as the activity: each time the tab is shown the ranks and the history load again.
+        androidx.compose.runtime.EffectsKt.DisposableEffect(viewModel, history, (Function1) scope -> {
+            viewModel.refresh();
+            history.refresh();
+            return (androidx.compose.runtime.DisposableEffectResult) () -> {
+            };
+        }, composer, 0);
         java.util.List games = (java.util.List) StateCollectors.collectAsState(history.items, composer).getValue();
         androidx.compose.runtime.MutableState resultState = history.result;
         GameState result = (GameState) resultState.getValue();

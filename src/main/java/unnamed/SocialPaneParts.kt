@@ -110,7 +110,13 @@ object CoreFunctions {
         visible: Boolean, state: GroupsViewState, loading: Boolean, onGroupOpen: Function1<*, *>, onRequestJoin: Function1<*, *>,
         onCreateGroup: Function0<*>, onHelp: Function0<*>, tabsTop: Float, groupsTop: Float, sidePadding: Float, modifier: UiMod?,
         onCancelJoin: Function1<*, *>, composer: Composer, changed: Int,
-    ) = SocialPanes.groupsPane(visible, state, loading, onGroupOpen, onRequestJoin, onCreateGroup, onHelp, tabsTop, groupsTop, sidePadding, modifier, onCancelJoin, composer, changed)
+    ) {
+        // The invitations' answers go through the screen's own view model (the one SocialScreen resolves from the same owner).
+        val owner = ViewModelOwners.current(composer)!!
+        val social = ViewModelResolver.resolve(SocialViewModel::class, owner, null, null, ViewModelExtras.defaultExtras(owner), composer) as SocialViewModel
+        SocialPanes.groupsPane(visible, state, loading, onGroupOpen, onRequestJoin, onCreateGroup, onHelp, tabsTop, groupsTop, sidePadding, modifier,
+            onCancelJoin, { id: String -> social.acceptInvite(id) }, { id: String -> social.rejectInvite(id) }, composer, changed)
+    }
 }
 
 object PaneComponents {

@@ -25,13 +25,14 @@ public final class SocialPanes {
     }
 
     /**
-     * The groups tab: the user's sent join requests (each with a cancel button), the groups (the
+     * The groups tab: the user's sent join requests (each with a cancel button), the invitations that
+     * came in (each with its accept and turn down), the groups (the
      * search results while searching, each joinable one with a join button; tapping a group opens
      * it), then the create button while the user may still join groups, and the help button.
      */
     public static void groupsPane(boolean visible, GroupsViewState state, boolean loading, Function1 onGroupOpen, Function1 onRequestJoin,
             Function0 onCreateGroup, Function0 onHelp, float tabsTop, float groupsTop, float sidePadding, androidx.compose.ui.Modifier modifier,
-            Function1 onCancelJoin, Composer composer, int changed) {
+            Function1 onCancelJoin, Function1 onAcceptInvite, Function1 onRejectInvite, Composer composer, int changed) {
         composer.startReplaceGroup(-1835017423);
         if (visible) {
             SupportUi.column(paneModifier(modifier, tabsTop, groupsTop, sidePadding), composer, (scope, c, ch) -> {
@@ -47,6 +48,18 @@ public final class SocialPanes {
                         }, c2);
                         return Unit.INSTANCE;
                     });
+                }
+                for (GroupRequest invite : state.inviteRequests) {
+                    // The first commit's invitation card (FocusSearchKt.renderInviteCard): the group, its "دعوت" tag and the two answers.
+                    GroupState group = new GroupState(invite.groupId, invite.groupTitle, null, invite.groupProfile, 0, 0, 0, false, invite.id,
+                            GroupKind.Invite, null);
+                    FocusSearchKt.renderInviteCard(group, null, EmptyModifier.INSTANCE, () -> {
+                        onAcceptInvite.invoke(invite.id);
+                        return Unit.INSTANCE;
+                    }, () -> {
+                        onRejectInvite.invoke(invite.id);
+                        return Unit.INSTANCE;
+                    }, c, 0, 0);
                 }
                 List groups = state.hasSearch ? state.suggested : state.groups;
                 for (Object item : groups) {
@@ -177,7 +190,8 @@ public final class SocialPanes {
     public static void searchBar(String query, int resultCount, Function1 onQueryChange, Function0 onHelp, androidx.compose.ui.Modifier modifier,
             String hint, Composer composer, int changed) {
         composer.startReplaceGroup(-1835017425);
-        SupportUi.column(modifier, composer, (scope, c, ch) -> {
+        // The bar and the count under it 16 dp off the screen's sides, as the panes under them.
+        SupportUi.column(ModifierCalls.padding(modifier, 15.0F, 0.0F), composer, (scope, c, ch) -> {
             SupportUi.row(c, (row, c2, ch2) -> {
                 // One line, in the width the help button leaves: the bar keeps its height (SearchBar.HEIGHT).
                 SupportUi.lineField(query, onQueryChange, hint != null ? hint : "جستجوی گروه\u200cها...",
@@ -193,28 +207,21 @@ public final class SocialPanes {
         composer.endReplaceGroup();
     }
 
-    /** One button per tab; the selected tab is its label in the accent colour. */
+    /** One label per tab; the selected tab's is in the accent colour. */
     public static void tabBar(List tabs, Object selected, Function1 onSelected, androidx.compose.ui.Modifier modifier, Composer composer) {
         composer.startReplaceGroup(-1835017426);
         SupportUi.column(modifier, composer, (scope, c, ch) -> {
             SupportUi.row(c, (row, c2, ch2) -> {
                 for (Object item : tabs) {
                     TabItem tab = (TabItem) item;
-                    if (tab.tab == selected) {
-                        c2.startReplaceGroup(-1835017430);
-                        // Still selectable (selecting it again changes nothing), as the button it replaces.
-                        androidx.compose.ui.Modifier label = ModifierCalls.clickable(androidx.compose.ui.Modifier.Companion, null, null, true, null, () -> {
-                            onSelected.invoke(tab.tab);
-                            return Unit.INSTANCE;
-                        });
-                        PlainLayouts.text(tab.label, ModifierCalls.padding(label, 24.0F, 10.0F), Palette.accent, 15.0F, c2);
-                    } else {
-                        c2.startReplaceGroup(-1835017431);
-                        SupportUi.button(tab.label, true, () -> {
-                            onSelected.invoke(tab.tab);
-                            return Unit.INSTANCE;
-                        }, c2);
-                    }
+                    // Each tab is its clickable label, the selected one in the accent colour, the others in the text
+                    // colour (a filled button beside the accent label read as the selected tab).
+                    c2.startReplaceGroup(tab.tab == selected ? -1835017430 : -1835017431);
+                    androidx.compose.ui.Modifier label = ModifierCalls.clickable(androidx.compose.ui.Modifier.Companion, null, null, true, null, () -> {
+                        onSelected.invoke(tab.tab);
+                        return Unit.INSTANCE;
+                    });
+                    PlainLayouts.text(tab.label, ModifierCalls.padding(label, 24.0F, 10.0F), tab.tab == selected ? Palette.accent : Palette.text, 15.0F, c2);
                     c2.endReplaceGroup();
                 }
                 return Unit.INSTANCE;

@@ -70,7 +70,7 @@ class SendRequestTask(
 
 /**
  * A row's action (kind 10: unblock, group kind 1; kind 11: cancel the invite, group kind 0): the
- * row leaves its list once the group accepts.
+ * row leaves its list once the group accepts (a cancelled invite's user may be invited again).
  */
 class InviteResponseTask(
     private val viewModel: FriendSearchViewModel,
@@ -87,7 +87,7 @@ class InviteResponseTask(
                 when {
                     error != null -> GroupManageUiState.`copy$default`(it, null, null, null, null, null, null, false, error, 127)
                     unblock -> GroupManageUiState.`copy$default`(it, null, null, it.blocked.filter { r -> r != row }, null, null, null, false, null, 251)
-                    else -> GroupManageUiState.`copy$default`(it, null, it.sentInvites.filter { r -> r != row }, null, null, null, null, false, null, 253)
+                    else -> GroupManageUiState.`copy$default`(it, null, it.sentInvites.filter { r -> r != row }, null, null, LinkedHashSet(it.invitedIds - row.userId), null, false, null, 237)
                 }
             }
         }

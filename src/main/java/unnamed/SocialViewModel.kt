@@ -80,6 +80,16 @@ class SocialViewModel : CreateGroupViewModel(), cn3 {
         viewModelScope.launch { groupsStore.cancelJoinRequest(requestId) }
     }
 
+    /** Accepts a group's invitation (the user joins it; the groups reload). */
+    fun acceptInvite(requestId: String) {
+        viewModelScope.launch { groupsStore.acceptInvite(requestId) }
+    }
+
+    /** Turns a group's invitation down. */
+    fun rejectInvite(requestId: String) {
+        viewModelScope.launch { groupsStore.rejectInvite(requestId) }
+    }
+
     fun loadMoreFriends() {
         viewModelScope.launch { friendsStore.loadMore() }
     }

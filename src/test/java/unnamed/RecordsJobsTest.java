@@ -159,6 +159,33 @@ public final class RecordsJobsTest {
         assertEquals(1, server.log().stream().filter(line -> line.startsWith(request)).count());
     }
 
+    /** Job 25: the league tab, shown again, asks again for the ranks and the history (its view models outlive the tab). */
+    @Test
+    public void leagueLoadsAgainWhenShownAgain() throws Throwable {
+        String[] me = signedInApp();
+        ScreenDriver screen = new ScreenDriver();
+        screen.current = Robolectric.buildActivity(ComponentActivity.class).setup();
+        androidx.compose.runtime.MutableState<Boolean> shown = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(true,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        ComposeView view = new ComposeView(screen.activity(), null, 0);
+        view.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            composer.startReplaceGroup(shown.getValue() ? 1 : 2);
+            if (shown.getValue()) {
+                ShellPanels.content(MainTab.League, null, composer);
+            }
+            composer.endReplaceGroup();
+            return Unit.INSTANCE;
+        });
+        screen.activity().setContentView(view);
+        java.util.function.LongSupplier league = () -> server.log().stream().filter(line -> line.startsWith("[socket] " + me[0] + " leaderboard:getLeague")).count();
+        java.util.function.LongSupplier history = () -> server.log().stream().filter(line -> line.startsWith("[socket] " + me[0] + " leaderboard:getHistory")).count();
+        assertTrue(screen.await(10000, () -> league.getAsLong() == 1 && history.getAsLong() == 1));
+        shown.setValue(false);
+        ScreenDriver.pump(500);
+        shown.setValue(true);
+        assertTrue(screen.await(10000, () -> league.getAsLong() == 2 && history.getAsLong() == 2));
+    }
+
     /** Job 18's error path: a game with no result fails with the server's error (the dialog then closes). */
     @Test
     public void unknownGameResultFails() throws Throwable {

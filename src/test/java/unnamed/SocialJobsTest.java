@@ -264,7 +264,8 @@ public final class SocialJobsTest {
 
     /**
      * Job 24 from the screen: the group chat's member strip opens the members screen, whose invite
-     * sheet invites a friend; the open invite is listed and cancelled; once the friend joins, the
+     * sheet finds a user by name and invites him; the open invite is listed and cancelled, then sent
+     * again from the sheet; once the friend joins, the
      * friend's card offers the manager's options: promote, then remove; a request to join is listed
      * and accepted.
      */
@@ -284,20 +285,28 @@ public final class SocialJobsTest {
         assertTrue(screen.await(10000, () -> screen.shows("\u0627\u0639\u0636\u0627 (1)")));
         screen.click("\u0627\u0639\u0636\u0627 (1)");
         assertTrue(screen.await(10000, () -> screen.shows("\u0627\u0639\u0636\u0627\u06cc \u06af\u0631\u0648\u0647") && measuredShows(screen, me.name)));
-        // The invite sheet lists the friend; its invite sends group:inviteMembers.
-        screen.click("\u062f\u0639\u0648\u062a");
-        assertTrue(screen.await(5000, () -> screen.shows(friend.name)));
-        clickLast(screen, "\u062f\u0639\u0648\u062a");
-        assertTrue(screen.await(10000, () -> screen.shows("\u062f\u0639\u0648\u062a \u0634\u062f")));
-        screen.click("\u0628\u0633\u062a\u0646");
-        // The open invite is listed with its cancel.
-        assertTrue(screen.await(10000, () -> measuredShows(screen, "\u0644\u063a\u0648 \u062f\u0639\u0648\u062a")));
-        screen.click("\u0644\u063a\u0648 \u062f\u0639\u0648\u062a");
-        assertTrue(screen.await(10000, () -> !measuredShows(screen, "\u0644\u063a\u0648 \u062f\u0639\u0648\u062a")));
+        // The invite sheet finds the user by name (user:search); its invite sends group:inviteMembers.
+        // The open invite is listed with its cancel; cancelled, the user may be invited again.
         GroupRepository group = new GroupRepository(ServiceLocator.api(), ServiceLocator.httpClient, created.id);
-        assertTrue(((java.util.List<?>) call(group, "getIncomingInvites")).isEmpty());
-        // Invited again, the friend joins; the friend's card offers the manager's options.
-        call(group, "inviteMembers", friend.id);
+        for (int round = 0; round < 2; round++) {
+            screen.click("\u062f\u0639\u0648\u062a");
+            assertTrue(screen.await(5000, () -> screen.shows("\u062c\u0633\u062a\u062c\u0648\u06cc \u06a9\u0627\u0631\u0628\u0631")));
+            java.util.function.LongSupplier searches = () -> server.log().stream().filter(line -> line.contains(me.name + " user:search -> success")).count();
+            long before = searches.getAsLong();
+            screen.typeInto("\u062c\u0633\u062a\u062c\u0648\u06cc \u06a9\u0627\u0631\u0628\u0631", friend.name);
+            assertTrue(until(() -> searches.getAsLong() > before));
+            assertTrue(screen.await(5000, () -> screen.shows(friend.name)));
+            clickLast(screen, "\u062f\u0639\u0648\u062a");
+            assertTrue(screen.await(10000, () -> screen.shows("\u062f\u0639\u0648\u062a \u0634\u062f")));
+            screen.click("\u0628\u0633\u062a\u0646");
+            assertTrue(screen.await(10000, () -> measuredShows(screen, "\u0644\u063a\u0648 \u062f\u0639\u0648\u062a")));
+            if (round == 0) {
+                screen.click("\u0644\u063a\u0648 \u062f\u0639\u0648\u062a");
+                assertTrue(screen.await(10000, () -> !measuredShows(screen, "\u0644\u063a\u0648 \u062f\u0639\u0648\u062a")));
+                assertTrue(((java.util.List<?>) call(group, "getIncomingInvites")).isEmpty());
+            }
+        }
+        // The friend joins; the friend's card offers the manager's options.
         String inviteId = ((InviteState) ((java.util.List<?>) call(group, "getIncomingInvites")).get(0)).id;
         try (Peer peer = new Peer(friend)) {
             peer.call("group:invite:accept", json("requestId", inviteId));
@@ -328,6 +337,25 @@ public final class SocialJobsTest {
         screen.click("\u067e\u0630\u06cc\u0631\u0634");
         assertTrue(screen.await(10000, () -> measuredShows(screen, "\u0645\u062f\u06cc\u0631\u06cc\u062a " + asker.name)));
         ScreenDriver.pump(3000);
+    }
+
+    /** Job 24 from the screen: a group's invitation that came in shows on the groups tab, and its accept joins the group. */
+    @Test
+    public void incomingGroupInviteAccepted() throws Exception {
+        Account me = account();
+        Account owner = account();
+        String title = "g" + System.nanoTime() % 1000000;
+        try (Peer peer = new Peer(owner)) {
+            String groupId = peer.call("group:create", json("title", title, "description", "", "isPrivate", true)).getString("id");
+            peer.call("group:inviteMembers", json("groupId", groupId, "userId", me.id));
+        }
+        signIn(me);
+        ScreenDriver screen = socialTab(openState());
+        String accept = "\u067e\u0630\u06cc\u0631\u0634 \u062f\u0639\u0648\u062a";
+        assertTrue(screen.await(10000, () -> screen.shows(accept) && screen.shows(title)));
+        screen.click(accept);
+        // The invitation goes; the group is listed with its two members.
+        assertTrue(screen.await(10000, () -> !screen.shows(accept) && screen.shows("2/50")));
     }
 
     /**
