@@ -10,12 +10,13 @@ public final class GameScenario extends ScenarioInfo {
     public final String id;
     public final byte rolesCount;
     public final Map roles;
-    /** Every scenario of the game carries this name (toString and hashCode fold it in as a constant). */
-    public final String name = "\u0628\u0627\u0632\u067e\u0631\u0633";
+    /** The code the player-count step selects the scenario by (showPlayerCountScreen finds the option with it). */
+    public final String name;
 
     public GameScenario(int i, String str, Map map) {
         super((byte) i, map);
         this.id = str;
+        this.name = str;
         // rolesCount is stored as a byte, so it holds -128 to 127.
         this.rolesCount = (byte) i;
         this.roles = map;

@@ -9,8 +9,12 @@ public final class GameStatuses {
         return !"running".equals(status);
     }
 
-    /** Whether the game's start is over for good: "canceled", the one such start state in this build. */
+    /**
+     * Whether the game's start is over: "started" (the state GameScreens.showCountdown shows as begun). A
+     * called-off start ("canceled", the reducer's CanceledEvent) leaves the lobby waiting, its room panel
+     * open to the owner.
+     */
     public static boolean isOver(String status) {
-        return "canceled".equals(status);
+        return "started".equals(status);
     }
 }

@@ -12,8 +12,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The lobby's blocked-players list (ChatComponentsKt.BlockedList, kind 24), written from its
- * caller: one row per blocked id with an unblock button that sends BlockLobbyPlayer (the command
- * ActionMapper maps it to carries blocked=false) through the room's action callback.
+ * caller: one row per blocked player (the answer's {id, username}): his name and an unblock button
+ * that sends BlockLobbyPlayer (the command ActionMapper maps it to carries blocked=false) through
+ * the room's action callback.
  */
 public final class ListContentLambda implements Function1 {
     public final List blockedIds;
@@ -28,14 +29,15 @@ public final class ListContentLambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        ((LazyListScope) scope).items(this.blockedIds.size(), index -> this.blockedIds.get((Integer) index), index -> null,
+        ((LazyListScope) scope).items(this.blockedIds.size(), index -> ((JsonObject) this.blockedIds.get((Integer) index)).optString("id"), index -> null,
                 (kotlin.jvm.functions.Function4) (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composerArg, changed) -> {
                     Composer composer = (Composer) composerArg;
-                    String playerId = String.valueOf(this.blockedIds.get(((Number) index).intValue()));
+                    JsonObject player = (JsonObject) this.blockedIds.get(((Number) index).intValue());
+                    String playerId = player.optString("id");
                     ColumnKt.Column(ModifierCalls.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), Arrangement.INSTANCE.getTop(),
                             Alignment.Companion.getStart(), (Function3) (columnScope, c2, ch2) -> {
                                 Composer rc = (Composer) c2;
-                                Texts.text(playerId, androidx.compose.ui.Modifier.Companion,
+                                Texts.text(player.optString("username"), androidx.compose.ui.Modifier.Companion,
                                         AppColors.secondaryText, null, FontSizes.body, null, 0L, null, 0L, 0, false, 0, 0, null, rc, 0, 0, 262120);
                                 Buttons.labeledButton("\u0631\u0641\u0639 \u0645\u0633\u062f\u0648\u062f\u06cc",
                                         () -> this.onAction.invoke(new BlockLobbyPlayer(playerId)),

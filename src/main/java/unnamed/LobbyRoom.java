@@ -97,7 +97,7 @@ public final class LobbyRoom {
     }
 
     /**
-     * Asks for the lobby's blocked list (game:lobby:blockedList) and keeps its players' ids in the
+     * Asks for the lobby's blocked list (game:lobby:blockedList) and keeps its players ({id, username}) in the
      * room's state, where the room panel (ChatComponentsKt.BlockedList) reads them: nothing else
      * hands the answer on, and the panel's loader would turn for good.
      */
@@ -128,11 +128,11 @@ public final class LobbyRoom {
             JsonArray blocked = result instanceof ApiSuccess && ((ApiSuccess) result).getData() instanceof JsonObject
                     ? ((JsonObject) ((ApiSuccess) result).getData()).optJsonArray("blocked") : null;
             if (blocked != null) {
-                List ids = new ArrayList();
+                List players = new ArrayList();
                 for (int i = 0; i < blocked.length(); i++) {
-                    ids.add(blocked.optJsonObject(i).optString("id"));
+                    players.add(blocked.optJsonObject(i));
                 }
-                controller.state.updateState(null, withBlocked((GameState) controller.state.getValue(), ids));
+                controller.state.updateState(null, withBlocked((GameState) controller.state.getValue(), players));
             }
             return Unit.INSTANCE;
         });

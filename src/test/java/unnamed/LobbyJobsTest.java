@@ -148,6 +148,7 @@ public final class LobbyJobsTest {
     /**
      * Job 10 from the home tab: its create button opens the wizard (details, scenario, settings);
      * its last step creates the lobby (game:lobby:create) and closes; the game list tab shows the lobby.
+     * The scenario picked on the second step (12 players) stays picked there and is the lobby's.
      */
     @Test
     public void createGameThroughWizard() throws Exception {
@@ -159,10 +160,15 @@ public final class LobbyJobsTest {
         screen.typeInto(GAME_NAME, name);
         screen.click("create-game-next");
         assertTrue(screen.await(5000, () -> screen.shows("create-game-previous")));
+        screen.click("#create-game-bazpors-12");
         screen.click("create-game-next");
         assertTrue(screen.await(5000, () -> screen.shows(CREATE_GAME + " | #create-game-next")));
+        screen.click("create-game-previous");
+        assertTrue(screen.await(5000, () -> screen.shows("mafia \u00d7 2")));
+        screen.click("create-game-next");
         screen.click("create-game-next");
         assertTrue(screen.await(10000, () -> screen.shows(JOIN) && screen.shows(name) && !screen.shows("create-game-next")));
+        assertTrue(screen.shows("1/12"));
         assertEquals(1, count(user + " game:lobby:create -> success"));
         // The creator is the lobby's owner: the room's header offers room management.
         assertTrue(screen.await(5000, () -> screen.shows(ROOM_MANAGEMENT)));
@@ -319,7 +325,7 @@ public final class LobbyJobsTest {
 
     /**
      * Job 12's blocked list on screen: made owner of a lobby that blocked a player, the user's room
-     * management lists him, and its unblock ("\u0631\u0641\u0639 \u0645\u0633\u062f\u0648\u062f\u06cc")
+     * management lists him by name, and its unblock ("\u0631\u0641\u0639 \u0645\u0633\u062f\u0648\u062f\u06cc")
      * lets him join again.
      */
     @Test
@@ -341,7 +347,7 @@ public final class LobbyJobsTest {
             host.call("game:lobby:changeOwner", "{\"targetId\":\"" + ((JSONObject) joined.get()).getString("userId") + "\"}");
             assertTrue(screen.await(10000, () -> screen.shows(ROOM_MANAGEMENT)));
             screen.click("e2e:lobby:room-menu");
-            assertTrue(screen.await(10000, () -> screen.shows(UNBLOCK)));
+            assertTrue(screen.await(10000, () -> screen.shows(UNBLOCK) && screen.shows(guest.name)));
             screen.click(UNBLOCK);
             assertTrue(screen.await(10000, () -> count(user + " game:lobby:block -> success") == 1 && screen.shows(NOBODY_BLOCKED)));
             guest.call("game:lobby:join", "{\"lobbyId\":\"" + lobbyId + "\"}");
@@ -383,7 +389,8 @@ public final class LobbyJobsTest {
     /**
      * Job 12's start in the lobby room: once the six-seat lobby is full and everyone is ready the
      * server announces the start (game:lobby:gameStartingSoon), and a player who turns unready calls
-     * it off (gameStartCanceled): the room's countdown (the game footer's) says so.
+     * it off (gameStartCanceled): the room's countdown (the game footer's) says so, and the lobby goes
+     * on: the owner's room management (the user, made owner) still opens the room panel.
      */
     @Test
     public void lobbyRoomShowsCalledOffStart() throws Exception {
@@ -406,16 +413,20 @@ public final class LobbyJobsTest {
             assertTrue(screen.await(10000, () -> screen.shows(name)));
             screen.click(name);
             assertTrue(screen.await(5000, () -> screen.shows(JOIN)));
+            CompletableFuture<Object> joined = peers.get(0).next("game:lobby:playerJoined");
             screen.click(JOIN);
-            assertTrue(screen.await(10000, () -> screen.shows("#e2e:game:action:ready")));
+            assertTrue(screen.await(10000, () -> screen.shows("#e2e:game:action:ready") && joined.isDone()));
             screen.click("#e2e:game:action:ready");
             assertTrue(screen.await(10000, () -> count(user + " game:lobby:ready -> success") == 1));
+            peers.get(0).call("game:lobby:changeOwner", "{\"targetId\":\"" + ((JSONObject) joined.get()).getString("userId") + "\"}");
             CompletableFuture<Object> soon = peers.get(0).next("game:lobby:gameStartingSoon");
             peers.get(4).call("game:lobby:ready", "{\"isReady\":true}");
             peers.get(4).call("game:lobby:ready", "{\"isReady\":false}");
             // The announcement went out before the call-off (it reaches the peer on its own thread).
             assertTrue(screen.await(5000, soon::isDone));
             assertTrue(screen.await(10000, () -> screen.shows(START_CANCELED)));
+            screen.click("e2e:lobby:room-menu");
+            assertTrue(screen.await(10000, () -> screen.shows(NOBODY_BLOCKED)));
         } finally {
             for (Peer peer : peers) {
                 peer.close();
