@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /*
- * What AuthViewModel's bound callbacks run: sign-in through performAuth, and the one-time-code
+ * What AuthViewModel's bound callbacks run: the one-time-code
  * steps (request, verify) with the resend countdown. AuthUiState masks: a set bit keeps the
  * current field (0 loading, 2 error, 3 verifyingPhone, 4 resendSeconds, 5 pendingSignUp).
  */
@@ -53,12 +53,6 @@ object AuthTasks {
     /** Drops the message once it has been shown (mask 123 takes only the error). */
     @JvmStatic
     fun clearError(viewModel: AuthViewModel) = update(viewModel, false, null, null, null, 123)
-
-    /** Sign-in with a username or mobile number and a password (POST /auth/sign-in). */
-    @JvmStatic
-    fun signIn(viewModel: AuthViewModel, identifier: String, password: String) {
-        viewModel.performAuth(AuthRequest { viewModel.scope.signIn(SignInRequest(identifier, password)) }, false)
-    }
 
     /**
      * Asks for a code for mobile. An invalid number only shows an error. Nothing is sent while a

@@ -71,9 +71,9 @@ public final class AuthViewModel extends ChairBinder {
         setErrorMessage(message);
     }
 
-    /** The binder's signIn: username or mobile number and password. */
+    /** The binder's signIn: username or mobile number and password, checked by SwitchedFunction's kind 1. */
     public final void signIn(String identifier, String password) {
-        AuthTasks.signIn(this, identifier, password);
+        new SwitchedFunction(2, this, AuthViewModel.class, "signIn", "signIn(Ljava/lang/String;Ljava/lang/String;)V", 0, (byte) 1).invoke(identifier, password);
     }
 
     /** The binder's requestOtp: a code for this mobile number. */

@@ -394,6 +394,8 @@ public final class RenderCase implements yu0 {
                         composer.endReplaceGroup();
                     }
                     composer.endNode();
+                    // The skin's name under its picture (the picture only carries it as its description).
+                    jy3.a(item.name, null, bj3.e, null, ae2.b, null, 0L, new vv3(3), 0L, 0, false, 1, 0, null, composer, 0, 24576, 244714);
                     if (!item.isAvailable()) {
                         composer.startReplaceGroup(483325326);
                         // Highlighted items use the tint; others use bj3.f.

@@ -56,9 +56,11 @@ public final class ScoreResultScreen implements ComposableFunction {
             Updater.set(LayoutDefaults.SET_COMPOSITE_KEY, composer, compositeKey);
             Updater.finish(composer);
             Updater.set(LayoutDefaults.SET_MODIFIER, composer, modifier2$iv2);
-            TextFactory.text("\u0632\u0645\u06cc\u0646 \u062e\u0648\u0631\u062f\u06cc!", null, 0L, null, 0L, null, 0L, null, 0L, 0,
+            // Laid out across the canvas and centred (modifier and textAlign passed): at its own measured width the heavy
+            // headline broke in two over the moon.
+            TextFactory.text("\u0632\u0645\u06cc\u0646 \u062e\u0648\u0631\u062f\u06cc!", Modifier2Factory.fillMaxWidth(modifier$iv, 1.0F), 0L, null, 0L, null, 0L, new vv3(3), 0L, 0,
                     false, 0, 0, TextStyleSpec.copy(TextStyles.headline, 0L, 0L, FontWeights.heavy, null, 0L, null, 0, 0, 0L, null, null, 16777211), composer, 6, 0,
-                    131070);
+                    130044);
             int currentScore = this.score;
             String summary = ComposeUtils.concatInts(currentScore, total, "\u0627\u0645\u062a\u06cc\u0627\u0632 ", " \u00b7 \u0631\u06a9\u0648\u0631\u062f ");
             TextStyleSpec bodyStyle = TextStyles.body;

@@ -20,7 +20,7 @@ public final class StepLabelContent implements yu0 {
     }
 
     public final Object e(Object composer, Object changed) {
-        long color = completed ? Palette.highlight : current ? Palette.text : Palette.MUTED;
+        long color = completed ? Palette.highlight : current ? Palette.secondaryContainer : Palette.MUTED;
         FooterUi.text(String.valueOf(step), color, (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }

@@ -91,4 +91,31 @@ public final class AuthJobsTest {
         screen.click("e2e:auth:submit");
         assertTrue(screen.await(20000, () -> screen.activity() instanceof MainActivity && screen.shows("e2e:main-shell")));
     }
+
+    /** Job 2's check: a short password is not sent; a mobile typed in Persian digits signs in (normalised to 09…). */
+    @Test
+    public void signInChecksAndNormalizesMobile() throws Exception {
+        String mobile = "09" + String.format("%09d", System.nanoTime() % 1000000000L);
+        server.signUp("p" + mobile.substring(2), mobile, "secret123");
+        ScreenDriver screen = new ScreenDriver();
+        screen.launch(AuthActivity.class.getName(), null);
+        assertTrue(screen.await(10000, () -> screen.shows("e2e:auth:identifier")));
+        int before = server.log().size();
+        screen.typeInto("e2e:auth:identifier", mobile);
+        screen.typeInto("e2e:auth:password", "12345");
+        screen.click("e2e:auth:submit");
+        StringBuilder persian = new StringBuilder();
+        mobile.chars().forEach(c -> persian.append((char) ('\u06f0' + c - '0')));
+        screen.typeInto("e2e:auth:identifier", persian.toString());
+        screen.typeInto("e2e:auth:password", "secret123");
+        screen.click("e2e:auth:submit");
+        assertTrue(screen.await(20000, () -> screen.activity() instanceof MainActivity && screen.shows("e2e:main-shell")));
+        List<String> signIns = new ArrayList<>();
+        for (String line : server.log().subList(before, server.log().size())) {
+            if (line.contains("/auth/sign-in")) {
+                signIns.add(line);
+            }
+        }
+        assertTrue(signIns.toString(), signIns.size() == 1 && signIns.get(0).contains("-> 200"));
+    }
 }

@@ -369,7 +369,7 @@ public final class ScreenDriver {
     }
 
     /**
-     * Taps the middle of the node that shows TEXT with a real touch (down, then up), for surfaces
+     * Taps the middle of the node that shows TEXT with a real touch (down, held a finger's tap, then up), for surfaces
      * that read raw pointer input (the quick-match runner's detectTapGestures) and have no click
      * action. The touch goes to the node's window as the system would send it.
      */
@@ -384,7 +384,10 @@ public final class ScreenDriver {
                     View window = ((View) root).getRootView();
                     long down = SystemClock.uptimeMillis();
                     touch(window, down, down, MotionEvent.ACTION_DOWN, x, y);
-                    pump(60);
+                    // Held for a finger's tap: 100 ms of the app's clock (a few frames), however long they take to run.
+                    for (int i = 0; i < 5; i++) {
+                        advance(20);
+                    }
                     touch(window, down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y);
                     return;
                 }
