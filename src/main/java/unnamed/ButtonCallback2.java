@@ -11,8 +11,10 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The invite sheet's list (GameViewUtils.InviteSheet), written from its caller: one row per user
- * shown that is neither a member nor already invited, with the user's name and an invite button
- * (onInvite with the user) that turns off once the user is in invited.
+ * shown that is not left out (excludedIds: invited already, or an open invite's), with the user's
+ * name and an invite button (onInvite with the user's id), off for the users in invited (the
+ * group's members). The users are the friends (InviteState rows) or the user search's results
+ * (user:search's UserSearchItem rows).
  */
 public final class ButtonCallback2 implements ApiFactory {
     public final List users;
@@ -35,17 +37,19 @@ public final class ButtonCallback2 implements ApiFactory {
     public final Object f(Object scope) {
         ArrayList shown = new ArrayList();
         for (Object item : users) {
-            if (!excludedIds.contains(((UserSearchItem) item).userId)) {
-                shown.add(item);
+            InviteState user = item instanceof UserSearchItem ? new InviteState(((UserSearchItem) item).userId, ((UserSearchItem) item).userId,
+                    ((UserSearchItem) item).username, ((UserSearchItem) item).profileImage) : (InviteState) item;
+            if (!excludedIds.contains(user.userId)) {
+                shown.add(user);
             }
         }
-        Function1 key = index -> ((UserSearchItem) shown.get((Integer) index)).userId;
+        Function1 key = index -> ((InviteState) shown.get((Integer) index)).userId;
         Function4 row = (itemScope, index, composer, changed) -> {
-            UserSearchItem user = (UserSearchItem) shown.get((Integer) index);
+            InviteState user = (InviteState) shown.get((Integer) index);
             FooterUi.row((Composer) composer, (rowScope, c, rowChanged) -> {
-                FooterUi.text(user.username, c);
+                FooterUi.text(user.displayName, c);
                 FooterUi.button("\u062f\u0639\u0648\u062a", "group-invite-" + user.userId, null, !invited.contains(user.userId),
-                        () -> onInvite.invoke(user), c);
+                        () -> onInvite.invoke(user.userId), c);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;

@@ -8,7 +8,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -21,8 +20,8 @@ import kotlin.jvm.functions.Function4;
  * opens the members screen. members is that screen, the body the first commit's group screen
  * (ComposeLambdaWrapper2 kind 6, R8's zh0.f) calls and no file holds: its rows are the first
  * commit's own, SwitchTask kind 2's list (join requests, open invites, the count, the member cards
- * of ScreenLambda kind 2 / ScoreSection). inviteSheet is that screen's invite dialog (R8's xj0.e),
- * host builds both as kind 6 does (its actions, the profile of a tapped member, the invite sheet).
+ * of ScreenLambda kind 2 / ScoreSection). host builds it as kind 6 does (its actions, the profile of
+ * a tapped member, and the first commit's invite sheet, GameViewUtils.InviteSheet, R8's xj0.e).
  * accentColor is the accent the member picker's icon button is filled with (SwitchingLambda kind 13).
  */
 public final class GroupMemberListKt {
@@ -113,58 +112,6 @@ public final class GroupMemberListKt {
     }
 
     /**
-     * The invite dialog: a search field (onSearch, the user search), the users to invite (the
-     * viewer's friends while no query stands, else the search's results), each with its invite
-     * (onInvite) unless already a member or invited, and the close (onDismiss). It is a dialog's
-     * window over the members screen (back or a tap outside closes it too), not a panel laid on
-     * the screen's header.
-     */
-    public static void inviteSheet(List candidates, GroupManageUiState state, Set memberIds, Function1 onSearch, Function1 onInvite,
-            Function0 onDismiss, Composer composer) {
-        composer.startReplaceGroup(-1203881302);
-        MutableState query = remember("", composer);
-        Function2<Composer, Integer, Unit> window = (w, wch) -> {
-            inviteBody(candidates, state, memberIds, onSearch, onInvite, onDismiss, query, w);
-            return Unit.INSTANCE;
-        };
-        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, new androidx.compose.ui.window.DialogProperties(), window, composer, 0, 0);
-        composer.endReplaceGroup();
-    }
-
-    private static void inviteBody(List candidates, GroupManageUiState state, Set memberIds, Function1 onSearch, Function1 onInvite,
-            Function0 onDismiss, MutableState query, Composer composer) {
-        SupportUi.column(CardModifiers.panel(null, 360.0F, 300.0F), composer, (column, c, ch) -> {
-            SupportUi.title("\u062f\u0639\u0648\u062a \u0628\u0647 \u06af\u0631\u0648\u0647", c);
-            SupportUi.field((String) query.getValue(), value -> {
-                query.setValue(value);
-                onSearch.invoke(value);
-                return Unit.INSTANCE;
-            }, "\u062c\u0633\u062a\u062c\u0648\u06cc \u06a9\u0627\u0631\u0628\u0631", c);
-            if (state.error != null) {
-                SupportUi.text(state.error, c);
-            }
-            List rows = ((String) query.getValue()).trim().isEmpty() ? candidates : state.searchResults;
-            for (Object item : rows) {
-                // The friends are InviteState rows; the user search hands its UserSearchItem rows (user:search).
-                InviteState user = item instanceof UserSearchItem ? new InviteState(((UserSearchItem) item).userId, ((UserSearchItem) item).userId,
-                        ((UserSearchItem) item).username, ((UserSearchItem) item).profileImage) : (InviteState) item;
-                SupportUi.row(c, (row, c2, ch2) -> {
-                    SupportUi.text(user.displayName, c2);
-                    boolean invited = memberIds.contains(user.userId) || state.invitedIds.contains(user.userId);
-                    SupportUi.button(invited ? "\u062f\u0639\u0648\u062a \u0634\u062f" : "\u062f\u0639\u0648\u062a", !invited && !state.busyIds.contains(user.userId),
-                            () -> {
-                                onInvite.invoke(user.userId);
-                                return Unit.INSTANCE;
-                            }, c2);
-                    return Unit.INSTANCE;
-                });
-            }
-            SupportUi.button("\u0628\u0633\u062a\u0646", true, onDismiss, c);
-            return Unit.INSTANCE;
-        });
-    }
-
-    /**
      * The group screen as ComposeLambdaWrapper2 kind 6 builds it, over the group chat: the members
      * screen with its actions (a member's tap shows the profile sheet, a friend request or its
      * accept goes through the members' view model, a message opens the friend's conversation, a
@@ -210,7 +157,7 @@ public final class GroupMemberListKt {
         }, onAnswerJoin, onManage, invites, composer);
         if ((Boolean) inviteShown.getValue()) {
             // One candidate per friend, as kind 6 builds them; members and invited users take no invite.
-            List candidates = new ArrayList();
+            ArrayList candidates = new ArrayList();
             for (FriendConversation friend : ((FriendsStore) ServiceLocator.getSocialRepository().abandoned).getState().getValue().items) {
                 candidates.add(new InviteState(friend.peerUserId, friend.peerUserId, friend.username, friend.profileImage));
             }
@@ -218,14 +165,24 @@ public final class GroupMemberListKt {
             for (Object row : state.members) {
                 memberIds.add(((RequestState) row).userId);
             }
-            inviteSheet(candidates, manageState, memberIds,
-                    new i(1, manage, pe1.class, "search", "search(Ljava/lang/String;)V", 0, (byte) 8),
-                    new i(1, manage, pe1.class, "invite", "invite(Ljava/lang/String;)V", 0, (byte) 9),
-                    () -> {
-                        inviteShown.setValue(Boolean.FALSE);
-                        GroupSettingsActionsKt.loadDetails(manage);
-                        return Unit.INSTANCE;
-                    }, composer);
+            Callback onDismiss = new Callback() {
+                @Override
+                public Object invoke() {
+                    inviteShown.setValue(Boolean.FALSE);
+                    GroupSettingsActionsKt.loadDetails(manage);
+                    return Unit.INSTANCE;
+                }
+            };
+            // The first commit's sheet (its scrim, back and list), in a dialog's window over the
+            // members screen; the window keeps off the system bars, so no inset is added.
+            Function2<Composer, Integer, Unit> window = (w, wch) -> {
+                GameViewUtils.InviteSheet(group.conversation.title, candidates, manageState, memberIds, 0.0F,
+                        new i(1, manage, pe1.class, "search", "search(Ljava/lang/String;)V", 0, (byte) 8),
+                        new i(1, manage, pe1.class, "invite", "invite(Ljava/lang/String;)V", 0, (byte) 9), onDismiss, null, w, 0);
+                return Unit.INSTANCE;
+            };
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, new androidx.compose.ui.window.DialogProperties(true, true, false),
+                    window, composer, 0, 0);
         }
         RequestState member = (RequestState) selected.getValue();
         if (member != null) {
