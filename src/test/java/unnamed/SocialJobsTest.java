@@ -290,15 +290,17 @@ public final class SocialJobsTest {
         GroupRepository group = new GroupRepository(ServiceLocator.api(), ServiceLocator.httpClient, created.id);
         for (int round = 0; round < 2; round++) {
             screen.click("\u062f\u0639\u0648\u062a");
-            assertTrue(screen.await(5000, () -> screen.shows("\u062c\u0633\u062a\u062c\u0648\u06cc \u06a9\u0627\u0631\u0628\u0631")));
+            String search = "\u062c\u0633\u062a\u062c\u0648\u06cc \u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc", row = "#group-invite-" + friend.id;
+            assertTrue(screen.await(5000, () -> screen.shows(search)));
             java.util.function.LongSupplier searches = () -> server.log().stream().filter(line -> line.contains(me.name + " user:search -> success")).count();
             long before = searches.getAsLong();
-            screen.typeInto("\u062c\u0633\u062a\u062c\u0648\u06cc \u06a9\u0627\u0631\u0628\u0631", friend.name);
+            screen.typeInto(search, friend.name);
             assertTrue(until(() -> searches.getAsLong() > before));
-            assertTrue(screen.await(5000, () -> screen.shows(friend.name)));
-            clickLast(screen, "\u062f\u0639\u0648\u062a");
-            assertTrue(screen.await(10000, () -> screen.shows("\u062f\u0639\u0648\u062a \u0634\u062f")));
-            screen.click("\u0628\u0633\u062a\u0646");
+            assertTrue(screen.await(5000, () -> screen.shows(row)));
+            screen.click(row);
+            // Invited, the user leaves the sheet's list; back closes the sheet.
+            assertTrue(screen.await(10000, () -> !screen.shows(row)));
+            screen.back();
             assertTrue(screen.await(10000, () -> measuredShows(screen, "\u0644\u063a\u0648 \u062f\u0639\u0648\u062a")));
             if (round == 0) {
                 screen.click("\u0644\u063a\u0648 \u062f\u0639\u0648\u062a");
