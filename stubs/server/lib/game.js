@@ -386,6 +386,9 @@ function snapshot(game, viewerId) {
         isDecisionPhase: s.kind === 'bazpors_decision', isVotingPhase: s.kind === 'bazpors_vote',
         targets: game.bazpors.targets.map((id) => ({ id, index: player(game, id).index })),
         votersTargetIndex: Object.fromEntries(Object.entries(game.bazpors.votes || {}).map(([voter, t]) => [voter, String(player(game, t).index)])),
+      } : game.bazporsOutcome && game.bazporsOutcome.revision === game.revision ? {
+        currentVoter: null, isDecisionPhase: false, isVotingPhase: false, targets: game.bazporsOutcome.result.targets, votersTargetIndex: {},
+        result: game.bazporsOutcome.result,
       } : null,
       statusVoteVoters: s.kind === 'status_vote' ? [...game.statusVoters] : [],
       chaosStatus: game.chaos && game.phase === 'chaos' ? chaosJson(game) : null,
@@ -621,6 +624,15 @@ function bazporsResult(game) {
   emitRun(game, 'game:v1:run:bazpors_result', {
     status: out ? 'eliminated' : 'tie', eliminatedPlayer: out ? out.id : null, votingResults: counts.map((c) => c.count), targets: b.targets,
   });
+  // The step after the round syncs the result as bazporsStatus.result (the client's result panel).
+  game.bazporsOutcome = {
+    revision: game.revision + 1,
+    result: {
+      outcome: out ? { next: 'elimination', playerId: out.id } : { next: 'continue' },
+      targets: b.targets.map((id) => ({ id, index: player(game, id).index })),
+      voteCounts: counts,
+    },
+  };
   if (!checkOver(game)) enterStep(game, voteStep(game, 0, alive(game).map((p) => p.id), {}));
 }
 
@@ -767,8 +779,10 @@ function endGame(game, winner, reason) {
     const won = side(p) === winner;
     const gameRP = won ? 20 : 5;
     user.rp += gameRP;
+    const coins = gameCoins(user, won);
+    user.coin += coins.remaining;
     user.history.unshift({
-      gameId: game.id, gameName: game.lobby.name, finishedAt: iso(), side: side(p), won, gameRP, finalDay: game.day,
+      gameId: game.id, gameName: game.lobby.name, finishedAt: iso(), side: side(p), won, gameRP, finalDay: game.day, coins,
       myResult: { finalRole: p.role, initialRole: p.initialRole, won, side: side(p), gameRP }, // LeaderboardRepository reads side and gameRP here
     });
   }
@@ -778,6 +792,19 @@ function endGame(game, winner, reason) {
   lobby.ready = {};
   for (const id of [...game.players.map((p) => p.id), ...game.supervisors]) leaveRoom(id, `game:${game.id}`);
   listChanged(lobby);
+}
+
+// The coins a finished game brings (iap:getRewardsProgress answers them): 10 for the game, 20 for a
+// win, 10 for the day's first game, no medals; what today's earlier games brought counts against the
+// daily cap, and `remaining` is what is paid out after it.
+const DAILY_COIN_CAP = Number(process.env.STANDIN_DAILY_COIN_CAP || 100);
+function gameCoins(user, won) {
+  const today = iso().slice(0, 10);
+  const earlier = user.history.filter((h) => h.finishedAt.slice(0, 10) === today);
+  const paid = earlier.reduce((sum, h) => sum + (h.coins ? h.coins.remaining : 0), 0);
+  const coins = { games: 10, wins: won ? 20 : 0, dailyReward: earlier.length ? 0 : 10, medals: 0 };
+  coins.remaining = Math.min(coins.games + coins.wins + coins.dailyReward, Math.max(0, DAILY_COIN_CAP - paid));
+  return coins;
 }
 
 function abandon(game, userId) {

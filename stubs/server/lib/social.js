@@ -233,6 +233,13 @@ const handlers = {
     };
   },
 
+  // The coins the user's last finished game brought (IapRepository.fetchRewardsProgress, the result screen's panel).
+  'iap:getRewardsProgress': (ctx) => {
+    const last = userOr404(ctx.userId).history[0];
+    if (!last || !last.coins) throw new ServerError('NOT_FOUND', 'no finished game', 404);
+    return last.coins;
+  },
+
   purchaseShopItem: (ctx, data) => {
     const user = userOr404(ctx.userId);
     const skin = catalog.skins.find((s) => `skin:${s.id}` === data.itemId);

@@ -206,10 +206,11 @@ public final class ActionDispatcher2 implements tu0 {
             case 20:
                 return unit;
             case 21:
-                ColorStop colorStop = (ColorStop) p0;
+                // Its one caller (ComposeLambda kind 6) hands kotlin Pairs under R8's name (xm2).
+                PairLike colorStop = (PairLike) p0;
                 // The value is truncated with intValue. Example: label "Red" with value 3.7 gives
                 // "Red 3".
-                return ((String) colorStop.label) + " " + ((Number) colorStop.value).intValue();
+                return ((String) colorStop.getFirst()) + " " + ((Number) colorStop.getSecond()).intValue();
             case 22:
                 LayerProperties layerProperties = (LayerProperties) p0;
                 layerProperties.getClass();

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * content): the item draws itself with the action that hides the panel;
  * 20 is a lazy layout item's content (composer, changed): its host draws the cached entry.
  */
-public final class CapturingLambda implements Callback1, xu0, yu0 {
+public final class CapturingLambda implements Callback1, xu0, yu0, Kinded {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -42,6 +42,16 @@ public final class CapturingLambda implements Callback1, xu0, yu0 {
     /** Kind 1: (scope, current items, list state, whether a message is highlighted, pending id). */
     public CapturingLambda(CoroutineScope scope, State currentItems, MessageListState listState, State hasHighlight, State pendingScrollId) {
         this(scope, currentItems, listState, hasHighlight, pendingScrollId, (byte) 1);
+    }
+
+    /**
+     * The parameter count the runtime checks before it calls a composable lambda (it implements
+     * three arities): kind 13 is a scoped content (scope, composer, changed), kind 20 a content
+     * (composer, changed), the others take one value.
+     */
+    @Override
+    public int getKind() {
+        return this.kind == 13 ? 3 : this.kind == 20 ? 2 : 1;
     }
 
     /** Kind 20: the lazy item's content; skipped when the runtime says nothing changed. */

@@ -2187,11 +2187,34 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * The investigation result dialog in the form ReportScreens calls it (title, message, icon, accent,
-     * players, own id, …, close); its body is not in the tree: it draws nothing.
+     * The bazpors round's result panel in the form ReportScreens.showInvestigationResult calls it
+     * (title, message, icon, accent, players, own id, …, highlighted ids, votes by player id, …,
+     * close); its body is not in the tree. Written as the table's other panels are (showCard): the
+     * accent-tinted icon over the message, then a line per suspect with the votes they got, the own
+     * seat named "شما" and a highlighted one marked; the card's close calls onClose. The arguments
+     * its one caller leaves at false / null / 0 draw nothing here.
      */
     public static void ResultDialog(String title, String message, VectorIcon icon, long accent, java.util.List players, String myId,
             boolean b1, Object o1, java.util.Set highlighted, java.util.Map votes, Object o2, Object o3, float f, boolean b2, Object o4,
             boolean b3, boolean b4, boolean b5, Aggregator onClose, androidx.compose.runtime.Composer composer, int c1, int c2, int c3) {
+        ComposableFunction body = new ComposableFunction() {
+            @Override
+            public Object c(Object scope, Object c, Object ch) {
+                androidx.compose.runtime.Composer cc = (androidx.compose.runtime.Composer) c;
+                androidx.compose.ui.Modifier line = androidx.compose.ui.Modifier.Companion;
+                IconCalls.icon(icon, null, ModifierCalls.size(line, 32.0F), accent, cc, 0, 0);
+                PlainLayouts.text(message, line, Palette.text, 15.0F, cc);
+                for (Object each : players) {
+                    GamePlayer player = (GamePlayer) each;
+                    Object count = votes.get(player.id);
+                    String name = CodeMatcher.matches(player.id, myId) ? "\u0634\u0645\u0627" : player.username;
+                    String mark = highlighted.contains(player.id) ? " \u2713" : "";
+                    PlainLayouts.text(player.index + ". " + name + ": " + (count == null ? 0 : count) + " \u0631\u0623\u06cc" + mark,
+                            ModifierCalls.testTag(line, "bazpors-result-" + player.id), Palette.muted, 14.0F, cc);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        ReportScreens.showCard(title, onClose, ComposableLambdas.rememberLambda(-1377470423, body, composer), composer, 3078, 0);
     }
 }

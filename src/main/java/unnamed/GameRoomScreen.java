@@ -126,10 +126,21 @@ public final class GameRoomScreen {
         return new GameState(state.gameId, state.currentUserId, state.players, state.capacity, state.scenarioRoles, state.phase, state.activeRoleTurn, state.flow, state.nightTurnAuthority, state.nightTurnIsOwn, state.nightTurnCue, state.nightTurnTextRevealed, state.nightTurnAction, state.currentDay, state.startState, state.transitionId, state.timer, state.paused, state.pausedAtMillis, state.text, state.talkStatus, state.speakingUserIds, state.voteStatus, state.nextPlayerId, state.highlightActive, state.selectedPlayerId, state.selectedNightAction, state.pendingNatoProposal, state.natoRejectedTonight, state.trustAction, state.nightActionCommitted, state.natoGuessedRole, state.spentNightAbilities, state.actionRecords, state.actionSources, state.knownRoles, state.labels, state.trustMeters, state.trustReplayNonces, state.challengeRequests, state.voteCounts, state.defenders, state.votedPlayerIds, state.bazporsCandidates, state.bazporsResult, state.outcomeType, state.isSacrificedByTeam, state.barteringFamiliarizationActive, state.barteringTeamAudio, state.barteringTargetId, state.dayPick, state.bazporsCurrentVoterId, state.bazporsDecisionActorId, state.bazporsSelectionMode, state.voterTargetIndexes, state.resultMessages, state.statusResult, state.pendingDeathIds, state.messages, state.playerEmojis, state.report, state.isSpectator, state.isSupervisor, state.supervisorIds, state.mutedSupervisorIds, state.supervisorConfirmPending, state.supervisorConfirmEndsAtMillis, state.micGrantedUserIds, adminMessage, state.debugEnabled, state.loading, state.error, state.waitingForServer, state.waitingForReady, state.pendingAction, state.currentUserCanAct, state.gameOver, state.chaos, state.abortReason, menu, state.isQuickMatch, state.blockedPlayers, state.resultStack, state.pendingResults, state.activeNarration, state.activeNarrationOffsetMillis, state.postGameVoiceResumeAtMillis);
     }
 
+    /** The state without the given result in its resultStack (the results overlay's card closed). */
+    public static GameState withoutResult(GameState state, Object result) {
+        return GameState.copy(state, null, null, null, 0, null, null, null, null, false, null, false, null, 0, null,
+                null, null, false, null, null, null, null, null, null, false, null, null, null, false, null,
+                false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                false, false, null, null, null, null, false, null, null, null, null, null, null, null, false,
+                null, null, false, null, null, null, false, false, null, false, false, null, false, null, null,
+                null, null, null, kotlin.collections.CollectionsKt.minus((Iterable) state.resultStack, result), null, null, null, null, -1, -1, 33030143);
+    }
+
     /**
      * The screen's own actions, which the room's state keeps rather than the server: a menu opened
      * (OpenMenuEvent; no type closes it) or a profile's report entry (ProfileEvent opens the report
-     * form for that player), the admin message closed, and a night pick that sends nothing yet.
+     * form for that player), the admin message or a shown result closed, and a night pick that sends
+     * nothing yet.
      * Returns false for any other action.
      */
     public static boolean applyScreenAction(RoomController controller, Object action) {
@@ -142,6 +153,8 @@ public final class GameRoomScreen {
             next = withScreen(state, new GameMenuState(MenuType.Report, ((ProfileEvent) action).userId), state.adminMessage);
         } else if (action instanceof DismissAdminMessage) {
             next = withScreen(state, state.menu, null);
+        } else if (action instanceof DismissResult) {
+            next = withoutResult(state, ((DismissResult) action).result);
         } else if (action instanceof SelectNightTarget && ActionMapper.resolveAction(MAPPER, state, (SelectNightTarget) action) == null) {
             // A pick that does not make the action whole yet (call-to-defense names two) stays on the state.
             SelectNightTarget pick = (SelectNightTarget) action;

@@ -166,8 +166,51 @@ public final class GameUtils2 {
         });
     }
 
-    /** The vote history overlay (ReportScreens); its body is not in the tree: it draws nothing. */
+    /**
+     * The game's results overlay (ReportScreens.showReportContent, while the state's resultStack holds
+     * any); its body is not in the tree. Written from its parts: the results wait in the stack in the
+     * order they came, and the first shows as its card (AnimatedResultCard, the day above it) over
+     * the dimmed table, growing in as it appears; the card's button hands it back (DismissResult),
+     * and the next one shows.
+     */
     public static void VoteHistoryList(GameRecord record, ApiFactory api, ChainedStep modifier, androidx.compose.runtime.Composer composer, int changed) {
+        GameState state = record.state;
+        Inquiry first = (Inquiry) state.resultStack.get(0);
+        // A new first result starts hidden and grows in once it is on screen.
+        boolean fresh = composer.changed(first);
+        Object remembered = composer.rememberedValue();
+        if (fresh || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(remembered);
+        }
+        androidx.compose.runtime.MutableState shown = (androidx.compose.runtime.MutableState) remembered;
+        androidx.compose.runtime.State amount = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(
+                (Boolean) shown.getValue() ? 1.0F : 0.0F, null, 0.01F, "result-card", null, composer, 0, 26);
+        EffectRunner.SideEffect(new Aggregator() {
+            @Override
+            public Object invoke() {
+                shown.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, composer);
+        // The dimmed backdrop takes the taps meant for the table, as the other panels' does.
+        androidx.compose.ui.Modifier backdrop = ModifierCalls.testTag(PointerModifiers.pointerInput(ModifierCalls.background(
+                ModifierCalls.fillMaxSize(null, 1.0F), Color2.withAlpha(0.75F, Color2.BLACK), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
+                UnitKey.INSTANCE, PointerHandlers.HANDLER_CLICK), "e2e:game:overlay:backdrop");
+        PlainLayouts.box(ModifierCalls.fillMaxSize(ModifierRef.unwrap(modifier), 1.0F), androidx.compose.ui.Alignment.Companion.getCenter(), (c, flags) -> {
+            PlainLayouts.box(backdrop, androidx.compose.ui.Alignment.Companion.getCenter(), (c2, flags2) -> kotlin.Unit.INSTANCE,
+                    (androidx.compose.runtime.Composer) c);
+            PlainLayouts.box(ModifierCalls.padding(null, 24.0F), androidx.compose.ui.Alignment.Companion.getCenter(), (c2, flags2) -> {
+                AnimatedResultCard(first, state, state.currentDay, ((Number) amount.getValue()).floatValue(), new Aggregator() {
+                    @Override
+                    public Object invoke() {
+                        return api.invoke(new DismissResult(first));
+                    }
+                }, (androidx.compose.runtime.Composer) c2, 0);
+                return kotlin.Unit.INSTANCE;
+            }, (androidx.compose.runtime.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
     }
 
     /**

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Compose layout holder, in the callers' argument order: the cached box measure policy by
- * alignment (as BoxLayouts), Spacer(modifier) and onGloballyPositioned.
+ * alignment (as BoxLayouts), Spacer(modifier) and the phase card's graphicsLayer.
  */
 public final class Layouts {
     private Layouts() {
@@ -23,10 +23,12 @@ public final class Layouts {
         androidx.compose.foundation.layout.SpacerKt.Spacer(ModifierRef.unwrap(modifier), composer, changed);
     }
 
-    /** onGloballyPositioned: onPositioned gets the node's LayoutCoordinates after each placement. */
+    /**
+     * graphicsLayer(block) under the name the phase card calls it by: its block (PhaseLayoutCallback)
+     * reads the slide animation, so it is a layer block, run again as the animation moves.
+     */
     @SuppressWarnings("unchecked")
-    public static ModifierRef onPositioned(androidx.compose.ui.Modifier modifier, Object onPositioned) {
-        return ModifierRef.of(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(
-                ModifierRef.unwrap(modifier), (Function1) onPositioned));
+    public static ModifierRef onPositioned(androidx.compose.ui.Modifier modifier, Object block) {
+        return ModifierCalls.graphicsLayer(modifier, (Function1) block);
     }
 }

@@ -1,13 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Written from its caller (CoinUi.SelectionPanel's LaunchedEffect, keyed on the game's id): loads
  * the item the game result screen shows for the game into selectedItem and sets visible so the
- * panel animates in. The tree has no source for such an item (no request or store its caller or
- * neighbours name), so the selection stays empty and the panel draws nothing (for review).
+ * panel animates in. The item is the coins the game brought (TierInfo, drawn by ComposeLambda
+ * kind 6: CoinUi's coin counter and its breakdown), which the tree asks for with
+ * IapRepository.fetchRewardsProgress; a refused request leaves the selection empty.
  */
 public final class SelectionLoader implements Callable2 {
     public final String gameId;
@@ -22,6 +30,16 @@ public final class SelectionLoader implements Callable2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        Function2 fetch = (s, c) -> IapRepository.fetchRewardsProgress((Continuation) c);
+        Deferred answer = BuildersKt.async(ServiceLocator.appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, fetch);
+        answer.invokeOnCompletion(failure -> {
+            Object tier = failure == null ? answer.getCompleted() : null;
+            if (tier instanceof TierInfo) {
+                ((MutableState) this.selectedItem).setValue(new RewardItem((TierInfo) tier));
+                ((MutableState) this.visible).setValue(Boolean.TRUE);
+            }
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
     }
 }

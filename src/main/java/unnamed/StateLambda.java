@@ -7,7 +7,8 @@ import androidx.compose.runtime.State;
  * long-lived holder always reaches the latest one: kind 18 is the chat panel's navigate (one
  * argument), kind 19 its swipe back and kind 1 the reaction panel's select (none). Kind 25 is the
  * press modifier's onTap (PointerInputHandler): it calls the latest held callback, with the tap
- * position when the callback takes one.
+ * position when the callback takes one; on a lobby row (ScreenState) it is the lobby card's
+ * semantics block.
  */
 public final class StateLambda implements ChairCallback, tu0 {
     public final Object state;
@@ -39,7 +40,9 @@ public final class StateLambda implements ChairCallback, tu0 {
     public final Object invoke(Object argument) {
         if (this.kind == 25 && this.state instanceof ScreenState) {
             // The lobby card's semantics block (ScreenContent kind 2) holds the lobby itself, not a
-            // callback; what it set is not in the tree, so it sets nothing.
+            // callback: the card, tagged as every lobby's is, is described by its lobby's id.
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(
+                    (androidx.compose.ui.semantics.SemanticsPropertyReceiver) argument, ((ScreenState) this.state).gameId);
             return kotlin.Unit.INSTANCE;
         }
         Object callback = current();

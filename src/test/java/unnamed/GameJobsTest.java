@@ -348,6 +348,33 @@ public final class GameJobsTest {
         assertTrue(screen.await(5000, () -> screen.shows("e2e:game:result")));
     }
 
+    /**
+     * Job 17, the coins a played game brought: its result screen loads them (CoinUi.SelectionPanel,
+     * SelectionLoader: iap:getRewardsProgress) and shows them on a card that its button hides.
+     */
+    @Test
+    public void resultShowsTheGamesCoins() throws Exception {
+        startGame(false, "classic-4");
+        awaitState(20000, s -> s.phase != null);
+        assertTrue(pumpUntil(10000, () -> botRoles.size() == 3));
+        // The lobby's owner ends the game from the server's supervisor tools: the godfather first,
+        // so the user's side wins whichever it is.
+        List<String> order = new ArrayList<>(botRoles.keySet());
+        order.sort((a, b) -> Boolean.compare(!"godfather".equals(botRoles.get(a)), !"godfather".equals(botRoles.get(b))));
+        for (String bot : order) {
+            if (((GameState) room.state.getValue()).gameOver == null) {
+                call((scope, c) -> ServiceLocator.api().call("game:supervisor:action", new JsonObject().put("kill", "command").put(bot, "targetId"), c));
+                pumpUntil(1000, () -> ((GameState) room.state.getValue()).gameOver != null);
+            }
+        }
+        awaitState(5000, s -> s.gameOver != null);
+        // A won game, the day's first: 10 for the game, 20 for the win, 10 as the daily reward.
+        String coins = "\u0628\u0627\u0632\u06cc 10 \u00b7 \u0628\u0631\u062f 20 \u00b7 \u067e\u0627\u062f\u0627\u0634 \u0631\u0648\u0632\u0627\u0646\u0647 10";
+        assertTrue(screen.await(10000, () -> screen.shows(coins) && screen.shows("+40")));
+        screen.click("e2e:game:result:coins-ok");
+        assertTrue(screen.await(5000, () -> !screen.shows("e2e:game:result:coins")));
+    }
+
     private static final String OUT = "\u062d\u0627\u0636\u0631 \u0646\u06cc\u0633\u062a";
 
     private static final String MIC_ACCESS = "\u062f\u0633\u062a\u0631\u0633\u06cc \u0645\u06cc\u06a9\u0631\u0648\u0641\u0648\u0646";
