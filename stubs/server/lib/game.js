@@ -306,7 +306,7 @@ function activeActors(game) {
   if (s.kind === 'chaos_vote') return game.chaos.playerIds;
   if (s.kind === 'status_vote') return alive(game).map((p) => p.id);
   if (s.kind === 'bazpors_decision') return [game.bazpors.actorId];
-  if (s.kind === 'bazpors_vote') return [s.voterId];
+  if (s.kind === 'bazpors_vote') return s.resolving ? [] : [s.voterId];
   if (s.kind === 'chaos_handshake') return [game.chaos.chooserId];
   return [];
 }
@@ -324,7 +324,7 @@ function stepJson(game, viewerId) {
     // The step under the round types the client reads (RoundType): the day's opening and the chaos steps go by the round.
     node: ({ day: 'day_start', chaos_vote: 'chaos', chaos_handshake: 'chaos' })[s.kind] || s.kind || 'introduction',
     // StepStatus: a step is announced, open for commands, or being resolved.
-    stage: game.over ? 'resolving' : ['introduction', 'day'].includes(s.kind) ? 'announcing' : 'open',
+    stage: game.over || s.resolving ? 'resolving' : ['introduction', 'day'].includes(s.kind) ? 'announcing' : 'open',
     revision: game.revision,
     transitionId: game.transitionId,
     window: game.transitionId,
@@ -386,9 +386,8 @@ function snapshot(game, viewerId) {
         isDecisionPhase: s.kind === 'bazpors_decision', isVotingPhase: s.kind === 'bazpors_vote',
         targets: game.bazpors.targets.map((id) => ({ id, index: player(game, id).index })),
         votersTargetIndex: Object.fromEntries(Object.entries(game.bazpors.votes || {}).map(([voter, t]) => [voter, String(player(game, t).index)])),
-      } : game.bazporsOutcome && game.bazporsOutcome.revision === game.revision ? {
-        currentVoter: null, isDecisionPhase: false, isVotingPhase: false, targets: game.bazporsOutcome.result.targets, votersTargetIndex: {},
-        result: game.bazporsOutcome.result,
+      } : s.result ? {
+        currentVoter: null, isDecisionPhase: false, isVotingPhase: false, targets: s.result.targets, votersTargetIndex: {}, result: s.result,
       } : null,
       statusVoteVoters: s.kind === 'status_vote' ? [...game.statusVoters] : [],
       chaosStatus: game.chaos && game.phase === 'chaos' ? chaosJson(game) : null,
@@ -624,16 +623,15 @@ function bazporsResult(game) {
   emitRun(game, 'game:v1:run:bazpors_result', {
     status: out ? 'eliminated' : 'tie', eliminatedPlayer: out ? out.id : null, votingResults: counts.map((c) => c.count), targets: b.targets,
   });
-  // The step after the round syncs the result as bazporsStatus.result (the client's result panel).
-  game.bazporsOutcome = {
-    revision: game.revision + 1,
-    result: {
-      outcome: out ? { next: 'elimination', playerId: out.id } : { next: 'continue' },
-      targets: b.targets.map((id) => ({ id, index: player(game, id).index })),
-      voteCounts: counts,
-    },
+  // The round's vote resolves in the bazpors phase for a while (the client keeps a bazpors result
+  // only while the phase is bazpors): its sync carries the result (bazporsStatus.result, the
+  // client's result panel), then the day's vote follows.
+  const result = {
+    outcome: out ? { next: 'elimination', playerId: out.id } : { next: 'continue' },
+    targets: b.targets.map((id) => ({ id, index: player(game, id).index })),
+    voteCounts: counts,
   };
-  if (!checkOver(game)) enterStep(game, voteStep(game, 0, alive(game).map((p) => p.id), {}));
+  if (!checkOver(game)) enterStep(game, { kind: 'bazpors_vote', phase: 'bazpors', resolving: true, result, duration: secs(12) });
 }
 
 // NATO: the nato guesses a player's role during the mafia turn; if the godfather (or, without
@@ -661,6 +659,7 @@ function finishStep(game, why) {
     return enterStep(game, talkStep(game, 0, alive(game).map((p) => p.id)));
   }
   if (s.kind === 'bazpors_decision') return bazporsDecided(game, 'dismiss');
+  if (s.kind === 'bazpors_vote' && s.resolving) return enterStep(game, voteStep(game, 0, alive(game).map((p) => p.id), {}));
   if (s.kind === 'bazpors_vote') {
     if (s.turn + 1 < s.order.length) return enterStep(game, bazporsVoteStep(game, s.turn + 1, s.order));
     return bazporsResult(game);

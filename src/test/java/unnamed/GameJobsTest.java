@@ -349,6 +349,23 @@ public final class GameJobsTest {
     }
 
     /**
+     * Job 14, a result of the game (the detective's answer, stacked as the reducer stacks it): the
+     * table shows it on a card over the dimmed board (GameUtils2.VoteHistoryList); its OK closes it.
+     */
+    @Test
+    public void resultCardShowsAndCloses() throws Exception {
+        startGame(false, "classic-4");
+        awaitState(20000, s -> s.phase != null);
+        String target = botById.keySet().iterator().next();
+        room.state.updateState(null, StateEffects.withTarget((GameState) room.state.getValue(), new DetectiveInquiry(target, true)));
+        String answer = "\u0646\u062a\u06cc\u062c\u0647 \u0627\u0633\u062a\u0639\u0644\u0627\u0645: \u0645\u062b\u0628\u062a";
+        assertTrue(screen.await(5000, () -> screen.shows(answer)));
+        screen.click("\u0628\u0627\u0634\u0647");
+        assertTrue(screen.await(5000, () -> !screen.shows(answer)));
+        assertTrue(((GameState) room.state.getValue()).resultStack.isEmpty());
+    }
+
+    /**
      * Job 17, the coins a played game brought: its result screen loads them (CoinUi.SelectionPanel,
      * SelectionLoader: iap:getRewardsProgress) and shows them on a card that its button hides.
      */
