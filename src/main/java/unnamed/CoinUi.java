@@ -158,7 +158,8 @@ public abstract class CoinUi {
             // Shows round(coinValue * eased) with "+"; for example, coinValue 40 at eased 0.875
             // gives 35.
             TextViews.text(MiscUtils.concatIntString(ComposeUtils.roundFloat((float)coinValue * eased), "+"), null, FontSizes.amount, null, FontWeights.amount, FontFamilies.amount, 0L, null, 0L, 0, false, 0, 0, new TextStyleSpec(0L, 0L, null, null, 0L, 0L, null, null, 0, 1, 0L, null, null, 16711679), composer, 1572864, 0, 130986);
-            TextViews.text("سکه", null, FontSizes.label, null, FontWeights.label, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262122);
+            // The label's colour (FontSizes.label is the 13 sp size under the same name: as a colour it is clear).
+            TextViews.text("سکه", null, Palette.muted, null, FontWeights.label, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262122);
             // The first endGroup(true) closes the text column and the second closes the outer
             // column.
             composer.endNode();

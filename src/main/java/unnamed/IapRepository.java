@@ -6,15 +6,15 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The in-app rewards' repository, written from its one call's frame (SuspendingContinuation4, which
- * keeps nothing across the request): today's coin progress, the daily cap that ComposeLambda kind 6
- * draws from a TierInfo. It asks the server over the socket like the repositories beside it; the
+ * keeps nothing across the request): the coins the last game brought under the daily cap, which
+ * ComposeLambda kind 6 draws from a TierInfo (the result screen's SelectionLoader asks). It asks the server over the socket like the repositories beside it; the
  * event's name is not in the tree (iap:getRewardsProgress is a guess from the names).
  */
 public final class IapRepository {
     private IapRepository() {
     }
 
-    /** Today's coin progress as a TierInfo, or null when the server refuses the request. */
+    /** The last game's coins as a TierInfo, or null when the server refuses the request. */
     public static Object fetchRewardsProgress(Continuation completion) {
         SuspendingContinuation4 frame;
         if (completion instanceof SuspendingContinuation4 && (((SuspendingContinuation4) completion).stateFlags & Integer.MIN_VALUE) != 0) {

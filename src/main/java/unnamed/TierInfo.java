@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Written from its reader (ComposeLambda kind 6, the daily coin cap): the coins still to be earned
- * today, and what today's games, wins, daily reward and medals brought in.
+ * Written from its reader (ComposeLambda kind 6, the game result screen's coins): the coins paid
+ * under the daily cap (remaining: none once the day's cap is full), and what the game, the win, the
+ * daily reward and medals brought before it.
  */
 public final class TierInfo {
     public final int remaining;
