@@ -306,7 +306,7 @@ function activeActors(game) {
   if (s.kind === 'chaos_vote') return game.chaos.playerIds;
   if (s.kind === 'status_vote') return alive(game).map((p) => p.id);
   if (s.kind === 'bazpors_decision') return [game.bazpors.actorId];
-  if (s.kind === 'bazpors_vote') return [s.voterId];
+  if (s.kind === 'bazpors_vote') return s.resolving ? [] : [s.voterId];
   if (s.kind === 'chaos_handshake') return [game.chaos.chooserId];
   return [];
 }
@@ -324,7 +324,7 @@ function stepJson(game, viewerId) {
     // The step under the round types the client reads (RoundType): the day's opening and the chaos steps go by the round.
     node: ({ day: 'day_start', chaos_vote: 'chaos', chaos_handshake: 'chaos' })[s.kind] || s.kind || 'introduction',
     // StepStatus: a step is announced, open for commands, or being resolved.
-    stage: game.over ? 'resolving' : ['introduction', 'day'].includes(s.kind) ? 'announcing' : 'open',
+    stage: game.over || s.resolving ? 'resolving' : ['introduction', 'day'].includes(s.kind) ? 'announcing' : 'open',
     revision: game.revision,
     transitionId: game.transitionId,
     window: game.transitionId,
@@ -386,6 +386,8 @@ function snapshot(game, viewerId) {
         isDecisionPhase: s.kind === 'bazpors_decision', isVotingPhase: s.kind === 'bazpors_vote',
         targets: game.bazpors.targets.map((id) => ({ id, index: player(game, id).index })),
         votersTargetIndex: Object.fromEntries(Object.entries(game.bazpors.votes || {}).map(([voter, t]) => [voter, String(player(game, t).index)])),
+      } : s.result ? {
+        currentVoter: null, isDecisionPhase: false, isVotingPhase: false, targets: s.result.targets, votersTargetIndex: {}, result: s.result,
       } : null,
       statusVoteVoters: s.kind === 'status_vote' ? [...game.statusVoters] : [],
       chaosStatus: game.chaos && game.phase === 'chaos' ? chaosJson(game) : null,
@@ -621,7 +623,15 @@ function bazporsResult(game) {
   emitRun(game, 'game:v1:run:bazpors_result', {
     status: out ? 'eliminated' : 'tie', eliminatedPlayer: out ? out.id : null, votingResults: counts.map((c) => c.count), targets: b.targets,
   });
-  if (!checkOver(game)) enterStep(game, voteStep(game, 0, alive(game).map((p) => p.id), {}));
+  // The round's vote resolves in the bazpors phase for a while (the client keeps a bazpors result
+  // only while the phase is bazpors): its sync carries the result (bazporsStatus.result, the
+  // client's result panel), then the day's vote follows.
+  const result = {
+    outcome: out ? { next: 'elimination', playerId: out.id } : { next: 'continue' },
+    targets: b.targets.map((id) => ({ id, index: player(game, id).index })),
+    voteCounts: counts,
+  };
+  if (!checkOver(game)) enterStep(game, { kind: 'bazpors_vote', phase: 'bazpors', resolving: true, result, duration: secs(12) });
 }
 
 // NATO: the nato guesses a player's role during the mafia turn; if the godfather (or, without
@@ -649,6 +659,7 @@ function finishStep(game, why) {
     return enterStep(game, talkStep(game, 0, alive(game).map((p) => p.id)));
   }
   if (s.kind === 'bazpors_decision') return bazporsDecided(game, 'dismiss');
+  if (s.kind === 'bazpors_vote' && s.resolving) return enterStep(game, voteStep(game, 0, alive(game).map((p) => p.id), {}));
   if (s.kind === 'bazpors_vote') {
     if (s.turn + 1 < s.order.length) return enterStep(game, bazporsVoteStep(game, s.turn + 1, s.order));
     return bazporsResult(game);
@@ -767,8 +778,10 @@ function endGame(game, winner, reason) {
     const won = side(p) === winner;
     const gameRP = won ? 20 : 5;
     user.rp += gameRP;
+    const coins = gameCoins(user, won);
+    user.coin += coins.remaining;
     user.history.unshift({
-      gameId: game.id, gameName: game.lobby.name, finishedAt: iso(), side: side(p), won, gameRP, finalDay: game.day,
+      gameId: game.id, gameName: game.lobby.name, finishedAt: iso(), side: side(p), won, gameRP, finalDay: game.day, coins,
       myResult: { finalRole: p.role, initialRole: p.initialRole, won, side: side(p), gameRP }, // LeaderboardRepository reads side and gameRP here
     });
   }
@@ -778,6 +791,19 @@ function endGame(game, winner, reason) {
   lobby.ready = {};
   for (const id of [...game.players.map((p) => p.id), ...game.supervisors]) leaveRoom(id, `game:${game.id}`);
   listChanged(lobby);
+}
+
+// The coins a finished game brings (iap:getRewardsProgress answers them): 10 for the game, 20 for a
+// win, 10 for the day's first game, no medals; what today's earlier games brought counts against the
+// daily cap, and `remaining` is what is paid out after it.
+const DAILY_COIN_CAP = Number(process.env.STANDIN_DAILY_COIN_CAP || 100);
+function gameCoins(user, won) {
+  const today = iso().slice(0, 10);
+  const earlier = user.history.filter((h) => h.finishedAt.slice(0, 10) === today);
+  const paid = earlier.reduce((sum, h) => sum + (h.coins ? h.coins.remaining : 0), 0);
+  const coins = { games: 10, wins: won ? 20 : 0, dailyReward: earlier.length ? 0 : 10, medals: 0 };
+  coins.remaining = Math.min(coins.games + coins.wins + coins.dailyReward, Math.max(0, DAILY_COIN_CAP - paid));
+  return coins;
 }
 
 function abandon(game, userId) {
