@@ -593,7 +593,7 @@ function bazporsDecided(game, decision) {
   b.decision = decision;
   if (decision !== 'proceed') {
     game.bazpors = null;
-    emitRun(game, 'game:v1:run:bazpors_result', { status: 'dismiss', eliminatedPlayer: null, votingResults: [], targets: b.targets });
+    emitRun(game, 'game:v1:run:bazpors_result', { status: 'dismiss', eliminatedPlayer: null, votingResults: {}, targets: b.targets });
     return enterStep(game, voteStep(game, 0, alive(game).map((p) => p.id), {}));
   }
   b.votes = {};
@@ -619,9 +619,9 @@ function bazporsResult(game) {
   const [first, second] = counts.slice().sort((x, y) => y.count - x.count);
   const out = first.count > second.count ? player(game, first.targetId) : null;
   if (out) out.isAlive = false;
-  // votingResults: the votes of each suspect, in the order of targets.
+  // votingResults: the votes of each suspect by id.
   emitRun(game, 'game:v1:run:bazpors_result', {
-    status: out ? 'eliminated' : 'tie', eliminatedPlayer: out ? out.id : null, votingResults: counts.map((c) => c.count), targets: b.targets,
+    status: out ? 'eliminated' : 'tie', eliminatedPlayer: out ? out.id : null, votingResults: Object.fromEntries(counts.map((c) => [c.targetId, c.count])), targets: b.targets,
   });
   // The round's vote resolves in the bazpors phase for a while (the client keeps a bazpors result
   // only while the phase is bazpors): its sync carries the result (bazporsStatus.result, the

@@ -41,7 +41,7 @@ enum class NightResultKind {
     CONVERT,
 }
 
-/** One Bazpors candidate with the votes counted for it so far. */
+/** One Bazpors candidate and, in votes, its seat index (the value a vote for it carries). */
 class BazporsCandidateEntry(@JvmField val playerId: String, @JvmField val votes: Double)
 
 /** The player a Bazpors result eliminates, and the role it reveals (null when not revealed). */
@@ -58,12 +58,16 @@ data class DeathEntry(@JvmField val playerId: String)
 
 /** The text of a Bazpors outcome as the result card shows it. */
 object OutcomeText {
-    /** The outcome's description: who was eliminated, or that the game goes on. */
+    /**
+     * The outcome's description: who was eliminated, by the seat number their entry in the result's
+     * targets carries (as the seats read "بازیکن N"), or that the game goes on.
+     */
     @JvmStatic
     fun describe(result: ResultSyncData?): String {
         val outcome = result?.outcome
-        return if (outcome is EliminationOutcome) "\u0628\u0627\u0632\u06cc\u06a9\u0646 ${outcome.detail} \u062d\u0630\u0641 \u0634\u062f"
-        else "\u0628\u0627\u0632\u06cc \u0627\u062f\u0627\u0645\u0647 \u062f\u0627\u0631\u062f"
+        if (outcome !is EliminationOutcome) return "\u0628\u0627\u0632\u06cc \u0627\u062f\u0627\u0645\u0647 \u062f\u0627\u0631\u062f"
+        val seat = result.targets.filterIsInstance<OutcomeTarget>().firstOrNull { it.id == outcome.detail }
+        return "\u0628\u0627\u0632\u06cc\u06a9\u0646 ${seat?.index?.toInt() ?: outcome.detail} \u062d\u0630\u0641 \u0634\u062f"
     }
 
     /** The first line of a description, for the short form. */

@@ -234,8 +234,8 @@ data class NatoDecisionData(
 
 /** game:v1:run:bazpors_mode: Bazpors starts among targets ({id, index}, as ComposeHelpersKt2.toJson writes them back). */
 data class BazporsModeData(@JvmField val targets: List<StatusTarget>) : Action {
-    /** The Bazpors candidates, no votes counted yet, as GameStateReducer.applyBazporsCandidates reads them. */
-    @JvmField val entries: ArrayList<BazporsCandidateEntry> = targets.mapTo(ArrayList()) { BazporsCandidateEntry(it.id, 0.0) }
+    /** The Bazpors candidates as GameStateReducer.applyBazporsCandidates reads them: each with its seat index (a BazporsCandidate's votes). */
+    @JvmField val entries: ArrayList<BazporsCandidateEntry> = targets.mapTo(ArrayList()) { BazporsCandidateEntry(it.id, it.index) }
 }
 
 /** game:v1:run:bazpors_result: the Bazpors vote's outcome. */
