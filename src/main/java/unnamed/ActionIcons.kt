@@ -47,8 +47,10 @@ object ActionIcons {
     /** A timing: a clock face with its hands. */
     @JvmField val timer: vm1 = shape("timer", "M12 2 A10 10 0 1 1 11.99 2 Z M11 6 V13 H17 V11 H13 V6 Z")
 
-    /** Settings: a square. */
-    @JvmField val settings: vm1 = shape("settings", "M4 4 H20 V20 H4 Z")
+    /** Settings: a gear with its hole. */
+    @JvmField val settings: vm1 = shape("settings", "M10.4 5 L10.7 2.1 L13.3 2.1 L13.6 5 L15.9 5.9 L18.1 4.1 L19.9 5.9 L18.1 8.1 L19 10.4 L21.9 10.7 " +
+        "L21.9 13.3 L19 13.6 L18.1 15.9 L19.9 18.1 L18.1 19.9 L15.9 18.1 L13.6 19 L13.3 21.9 L10.7 21.9 L10.4 19 L8.1 18.1 L5.9 19.9 " +
+        "L4.1 18.1 L5.9 15.9 L5 13.6 L2.1 13.3 L2.1 10.7 L5 10.4 L5.9 8.1 L4.1 5.9 L5.9 4.1 L8.1 5.9 Z M12 9 A3 3 0 1 0 12.01 9 Z")
 
     /** A lock: a shackle over a body (a locked item, a private game). */
     @JvmField val lock: vm1 = shape("lock", "M7 10 V7 A5 5 0 0 1 17 7 V10 H15 V7 A3 3 0 0 0 9 7 V10 Z M5 10 H19 V21 H5 Z")

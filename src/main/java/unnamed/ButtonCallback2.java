@@ -48,7 +48,9 @@ public final class ButtonCallback2 implements ApiFactory {
             InviteState user = (InviteState) shown.get((Integer) index);
             FooterUi.row((Composer) composer, (rowScope, c, rowChanged) -> {
                 FooterUi.text(user.displayName, c);
-                FooterUi.button("\u062f\u0639\u0648\u062a", "group-invite-" + user.userId, null, !invited.contains(user.userId),
+                // The button keeps 8 dp off the name.
+                FooterUi.button("\u062f\u0639\u0648\u062a", "group-invite-" + user.userId,
+                        ModifierCalls.padding(androidx.compose.ui.Modifier.Companion, 8.0F, 0.0F, 0.0F, 0.0F), !invited.contains(user.userId),
                         () -> onInvite.invoke(user.userId), c);
                 return Unit.INSTANCE;
             });

@@ -87,7 +87,8 @@ public final class ChatPanelContent implements xu0 {
         GroupDetails details = group == null ? null
                 : ((GroupManageUiState) StateCollectors.collectAsState(group.manage.uiState, composer).getValue()).details;
         String title = details != null ? details.title : this.conversation.title;
-        SupportUi.column(CardModifiers.fill(null), composer, (column, c, ch) -> {
+        // 16 dp off the screen's sides and 8 off its top and bottom, as the members screen shown in its place.
+        SupportUi.column(ModifierCalls.padding(CardModifiers.fill(null), 16.0F, 8.0F), composer, (column, c, ch) -> {
             SupportUi.row(c, (row, c2, ch2) -> {
                 SupportUi.button("بازگشت", true, this.back.onBack, c2);
                 SupportUi.title(title != null ? title : "", c2);

@@ -43,7 +43,7 @@ public final class p43 {
         return new SnapshotFlowRef(androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block));
     }
 
-    /** The settings icon (ContentLambda8; the app's menu_settings_illustrated drawable is one plain square, as here). */
+    /** The settings icon (ContentLambda8, the lobby room's menu, the group header): a gear (ActionIcons.settings). */
     public static vm1 n() {
         return ActionIcons.settings;
     }
