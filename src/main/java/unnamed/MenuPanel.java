@@ -14,20 +14,11 @@ public final class MenuPanel {
     }
 
     public static void show(GameRecord record, ApiFactory api, Composer composer, int changed) {
-        GameState state = record.state;
-        GamePlayer player = null;
-        for (Object each : state.players) {
-            if (CodeMatcher.matches(((GamePlayer) each).id, state.menu.userId)) {
-                player = (GamePlayer) each;
-            }
-        }
-        if (player == null) {
+        ProfileMenuContent menu = ProfilePanel.menuFor(record, api, true);
+        if (menu == null) {
             return;
         }
-        boolean canReport = !CodeMatcher.matches(player.id, state.currentUserId);
-        ChatReport report = state.report;
-        boolean reported = report != null && report.registered && CodeMatcher.matches(report.targetId, player.id);
-        ReportScreens.showCard(player.username, new ApiCallback(api, (byte) 21), ComposableLambdas.rememberLambda(-1377470424,
-                new ProfileMenuContent(canReport, reported, true, record, player, api), composer), composer, 3078, 2);
+        ReportScreens.showCard(menu.player.username, new ApiCallback(api, (byte) 21),
+                ComposableLambdas.rememberLambda(-1377470424, menu, composer), composer, 3078, 2);
     }
 }

@@ -12,7 +12,11 @@ public final class ProfilePanel {
     private ProfilePanel() {
     }
 
-    public static void show(GameRecord record, ApiFactory api, Composer composer, int changed) {
+    /**
+     * The player menu for the player the open menu names (null when no seat is his): the report
+     * entry for another player until a report on him is registered; showDetails adds the details row.
+     */
+    static ProfileMenuContent menuFor(GameRecord record, ApiFactory api, boolean showDetails) {
         GameState state = record.state;
         GamePlayer player = null;
         for (Object each : state.players) {
@@ -21,12 +25,21 @@ public final class ProfilePanel {
             }
         }
         if (player == null) {
-            return;
+            return null;
         }
         boolean canReport = !CodeMatcher.matches(player.id, state.currentUserId);
         ChatReport report = state.report;
         boolean reported = report != null && report.registered && CodeMatcher.matches(report.targetId, player.id);
-        ProfileMenuContent menu = new ProfileMenuContent(canReport, reported, false, record, player, api);
+        return new ProfileMenuContent(canReport, reported, showDetails, record, player, api);
+    }
+
+    public static void show(GameRecord record, ApiFactory api, Composer composer, int changed) {
+        GameState state = record.state;
+        ProfileMenuContent menu = menuFor(record, api, false);
+        if (menu == null) {
+            return;
+        }
+        GamePlayer player = menu.player;
         // A supervisor's menu adds the seat's supervisor row (ScreenLambda kind 2: microphone,
         // kill with its confirmation, revive), whose confirmation flag the menu remembers; its
         // buttons wrap onto further lines where the card is too narrow for them.

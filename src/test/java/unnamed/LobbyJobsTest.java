@@ -367,12 +367,7 @@ public final class LobbyJobsTest {
     @Test
     public void supervisorRoomManagementAndSeatMenu() throws Exception {
         try (Peer host = Peer.create()) {
-            String name = "supervised " + host.name;
-            host.call("game:lobby:create", "{\"contractKey\":\"classic-10\",\"name\":\"" + name + "\",\"revision\":1,\"settings\":{}}");
-            ScreenDriver screen = signInOnScreen(unique("sv"));
-            assertTrue(screen.await(10000, () -> screen.shows(name)));
-            screen.click(name);
-            assertTrue(screen.await(5000, () -> screen.shows(JOIN)));
+            ScreenDriver screen = openHostsLobby(host, "supervised");
             CompletableFuture<Object> joined = host.next("game:lobby:playerJoined");
             screen.click(JOIN);
             assertTrue(screen.await(10000, joined::isDone));
@@ -398,12 +393,7 @@ public final class LobbyJobsTest {
     @Test
     public void lobbyRoomEmojiAndMessages() throws Exception {
         try (Peer host = Peer.create()) {
-            String name = "emoji " + host.name;
-            host.call("game:lobby:create", "{\"contractKey\":\"classic-10\",\"name\":\"" + name + "\",\"revision\":1,\"settings\":{}}");
-            ScreenDriver screen = signInOnScreen(unique("emoji"));
-            assertTrue(screen.await(10000, () -> screen.shows(name)));
-            screen.click(name);
-            assertTrue(screen.await(5000, () -> screen.shows(JOIN)));
+            ScreenDriver screen = openHostsLobby(host, "emoji");
             screen.click(JOIN);
             assertTrue(screen.await(10000, () -> screen.shows("#e2e:game:action:emoji")));
             int pictures = count("GET /uploads/emoji/laugh.png -> 200");
@@ -613,6 +603,17 @@ public final class LobbyJobsTest {
         screen.typeInto("e2e:auth:password", "secret123");
         screen.click("e2e:auth:submit");
         assertTrue(screen.await(20000, () -> screen.activity() instanceof com.jaltarel.MainActivity && screen.shows("e2e:main-shell")));
+        return screen;
+    }
+
+    /** Signs a new account in and opens the host's new lobby (named LABEL and the host's name) up to its join button. */
+    private static ScreenDriver openHostsLobby(Peer host, String label) throws Exception {
+        String name = label + " " + host.name;
+        host.call("game:lobby:create", "{\"contractKey\":\"classic-10\",\"name\":\"" + name + "\",\"revision\":1,\"settings\":{}}");
+        ScreenDriver screen = signInOnScreen(unique(label));
+        assertTrue(screen.await(10000, () -> screen.shows(name)));
+        screen.click(name);
+        assertTrue(screen.await(5000, () -> screen.shows(JOIN)));
         return screen;
     }
 
