@@ -190,18 +190,19 @@ public final class SocialPanes {
     public static void searchBar(String query, int resultCount, Function1 onQueryChange, Function0 onHelp, androidx.compose.ui.Modifier modifier,
             String hint, Composer composer, int changed) {
         composer.startReplaceGroup(-1835017425);
-        // The bar and the count under it 16 dp off the screen's sides, as the panes under them.
+        // The bar 16 dp off the screen's sides, as the panes under them.
         SupportUi.column(ModifierCalls.padding(modifier, 15.0F, 0.0F), composer, (scope, c, ch) -> {
             SupportUi.row(c, (row, c2, ch2) -> {
-                // One line, in the width the help button leaves: the bar keeps its height (SearchBar.HEIGHT).
+                // One line, in the width the count and the help button leave: the bar keeps its height (SearchBar.HEIGHT,
+                // FriendSearchBar.HEIGHT), the panes start right under it, so the count sits beside the field, not under it.
                 SupportUi.lineField(query, onQueryChange, hint != null ? hint : "جستجوی گروه\u200cها...",
                         row.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), c2);
+                if (!query.trim().isEmpty()) {
+                    SupportUi.text(String.valueOf(resultCount), c2);
+                }
                 SupportUi.button("؟", true, onHelp, c2);
                 return Unit.INSTANCE;
             });
-            if (!query.trim().isEmpty()) {
-                SupportUi.text(String.valueOf(resultCount), c);
-            }
             return Unit.INSTANCE;
         });
         composer.endReplaceGroup();
