@@ -230,10 +230,12 @@ public final class GameRoomScreen {
         } else {
             LobbyRoom.show(controller, state, composer);
             // Kicked, or the lobby removed (GameStateReducer's message): the seat is gone, and the
-            // room says why until the user leaves it.
+            // room says why until the user leaves it; its leave ends the room and quick match's wait
+            // (QuickMatchRunner), as the lobby room's exit does.
             String ended = state.error != null && LobbyRoom.seat(controller, state) == null ? state.error : null;
             ScreenKt.EndedMessage(ended, () -> {
                 controller.state.updateState(null, GameState.initial(null));
+                QuickMatchRunner.waiting.setValue(null);
                 return Unit.INSTANCE;
             }, composer);
         }

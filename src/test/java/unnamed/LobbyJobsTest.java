@@ -98,7 +98,8 @@ public final class LobbyJobsTest {
     /**
      * Job 9 from the home tab: quick play seats the player and shows the quick lobby on the game list
      * tab, with the waiting mini-game (QuickMatchRunner) under it; the lobby room's exit leaves the
-     * lobby, and the room and the mini-game go.
+     * lobby, and the room and the mini-game go. Kicked from a second quick lobby, the ended message's leave
+     * takes the mini-game too.
      */
     @Test
     public void quickPlaySeatsPlayer() throws Exception {
@@ -113,6 +114,14 @@ public final class LobbyJobsTest {
         screen.click("e2e:game:action:exit-confirm");
         assertTrue(screen.await(10000, () -> count(user + " game:lobby:leave -> success") == 1
                 && !screen.shows("quick-match:runner") && !screen.shows("e2e:lobby:room")));
+        screen.click("Home");
+        assertTrue(screen.await(5000, () -> screen.shows(QUICK_PLAY)));
+        screen.click(QUICK_PLAY);
+        assertTrue(screen.await(10000, () -> screen.shows("quick-match:runner")));
+        server.console("kick " + user);
+        assertTrue(screen.await(5000, () -> screen.shows("e2e:game:ended")));
+        screen.click("e2e:game:ended:leave");
+        assertTrue(screen.await(5000, () -> !screen.shows("e2e:game:ended") && !screen.shows("quick-match:runner")));
     }
 
     /**
