@@ -36,9 +36,12 @@ const decks = {
   12: ['godfather', 'mafia', 'nato', 'deceiver', 'doctor', 'detective', 'sniper', 'invulnerable', 'bazpors', 'researcher', 'citizen', 'citizen'],
 };
 const MAFIA_SIDE = new Set(['godfather', 'mafia', 'nato', 'deceiver', 'yakouza']);
-// Named scenarios with a deck of their own (the client's debug flows name "bazpors-10").
+// The create-game wizard's scenarios (the app's PlayerCounts): the roles its player-count step lists.
+const citizens = (n) => Array(n).fill('citizen');
 const scenarios = {
-  'bazpors-10': ['godfather', 'nato', 'mafia', 'doctor', 'detective', 'sniper', 'bazpors', 'invulnerable', 'citizen', 'citizen'],
+  'bazpors-10': ['godfather', 'mafia', 'bazpors', 'doctor', ...citizens(6)],
+  'bazpors-12': ['godfather', 'mafia', 'mafia', 'bazpors', 'doctor', ...citizens(7)],
+  'bazpors-14': ['godfather', 'mafia', 'mafia', 'bazpors', 'doctor', 'doctor', ...citizens(8)],
 };
 
 function deckFor(contractKey) {
