@@ -230,7 +230,10 @@ public class ComposeHelpers {
             composer.endReplaceGroup();
             return;
         }
-        SupportUi.column(modifier, composer, (scope, c, ch) -> {
+        // The card covers the shell as the support screen does (the home tab's buttons showed through it).
+        androidx.compose.ui.Modifier surface = ModifierCalls.padding(ModifierCalls.background(ModifierCalls.fillMaxSize(modifier, 1.0F),
+                Palette.background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 16.0F);
+        SupportUi.column(surface, composer, (scope, c, ch) -> {
             SupportUi.title(route.name(), c);
             SupportUi.button("بستن", true, onDismiss, c);
             return kotlin.Unit.INSTANCE;
