@@ -74,10 +74,13 @@ public final class ChatPanelContent implements xu0 {
         MutableState membersShown = (MutableState) remembered;
         if (group != null && Boolean.TRUE.equals(membersShown.getValue())) {
             composer.startReplaceGroup(-1127401784);
-            GroupMemberListKt.host(group, () -> {
+            kotlin.jvm.functions.Function0 closeMembers = () -> {
                 membersShown.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
-            }, composer);
+            };
+            // The system back closes the members screen first (the panel's own back closed the whole chat).
+            ChairLayout.backHandler(true, closeMembers, composer, 0, 0);
+            GroupMemberListKt.host(group, closeMembers, composer);
             composer.endReplaceGroup();
             return Unit.INSTANCE;
         }
@@ -208,6 +211,8 @@ public final class ChatPanelContent implements xu0 {
                 return Unit.INSTANCE;
             }
         };
+        // The system back closes the settings first, as their back arrow does (the panel's own back closed the whole chat).
+        ChairLayout.backHandler(true, () -> close.invoke(), composer, 0, 0);
         GameUiUtils.GroupSettingsScreen(state, isCreator, 0.0F, 0.0F, onBack, onSave, onUnblock, onDelete, x82.b, composer, 0);
     }
 
