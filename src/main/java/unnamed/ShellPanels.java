@@ -99,6 +99,8 @@ public final class ShellPanels {
                     return Unit.INSTANCE;
                 }
             };
+            // The system back closes it, as its header's back arrow does.
+            ChairLayout.backHandler(true, () -> close.invoke(), composer, 0, 0);
             GameResultScreens.ResultScreen(result, resultState, onAction, Modifier.Companion, close, composer, 0, 0);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
