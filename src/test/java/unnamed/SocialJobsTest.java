@@ -256,6 +256,11 @@ public final class SocialJobsTest {
         assertTrue(screen.await(10000, () -> screen.shows("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u06af\u0631\u0648\u0647")));
         screen.click("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u06af\u0631\u0648\u0647");
         assertTrue(screen.await(10000, () -> screen.shows("\u062d\u0630\u0641 \u06af\u0631\u0648\u0647")));
+        // The system back closes the settings to the chat, not the whole chat.
+        screen.back();
+        assertTrue(screen.await(5000, () -> !screen.shows("\u062d\u0630\u0641 \u06af\u0631\u0648\u0647") && screen.shows("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u06af\u0631\u0648\u0647")));
+        screen.click("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u06af\u0631\u0648\u0647");
+        assertTrue(screen.await(10000, () -> screen.shows("\u062d\u0630\u0641 \u06af\u0631\u0648\u0647")));
         screen.click("\u062d\u0630\u0641 \u06af\u0631\u0648\u0647");
         assertTrue(screen.await(5000, () -> screen.shows("\u062d\u0630\u0641 \u0642\u0637\u0639\u06cc")));
         screen.click("\u062d\u0630\u0641 \u0642\u0637\u0639\u06cc");
