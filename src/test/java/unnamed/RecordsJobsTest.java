@@ -112,6 +112,9 @@ public final class RecordsJobsTest {
         screen.click(item.role);
         // The game's result (leaderboard:getGameResult) replaces the tab: its seats, the user's among them.
         assertTrue(screen.await(10000, () -> screen.shows("#e2e:game:result:player") && screen.shows(me[0])));
+        // The system back closes it to the tab.
+        screen.back();
+        assertTrue(screen.await(5000, () -> !screen.shows("#e2e:game:result:player") && screen.shows(item.role)));
     }
 
     /**
