@@ -86,7 +86,7 @@ io.on('connection', (socket) => {
   if (elsewhere.length > 0 && !takeover) {
     console.log(`[socket] ${user.username} already connected elsewhere; refusing the new connection`);
     setTimeout(() => {
-      socket.emit('socket:events:connection_rejected', { reason: 'connected_elsewhere', message: 'account is connected on another device' });
+      socket.emit('socket:events:connection_rejected', { reason: 'connected_elsewhere', message: 'حساب شما در دستگاه دیگری متصل است' });
       setTimeout(() => socket.disconnect(true), 100);
     }, 50);
     return;
@@ -94,7 +94,7 @@ io.on('connection', (socket) => {
   for (const old of existing) {
     if (old.client === socket.client) continue;
     if (elsewhere.includes(old)) {
-      old.emit('socket:events:connection_rejected', { reason: 'taken_over', message: 'account was opened on another device' });
+      old.emit('socket:events:connection_rejected', { reason: 'taken_over', message: 'حساب شما در دستگاه دیگری باز شد' });
     }
     old.disconnect(true);
   }
@@ -218,7 +218,7 @@ readline.createInterface({ input: process.stdin }).on('line', (line) => {
       const existing = [...(state.sockets.get(target.id) || [])];
       state.sockets.set(target.id, new Set([other]));
       for (const old of existing) {
-        old.emit('socket:events:connection_rejected', { reason: 'taken_over', message: 'account was opened on another device' });
+        old.emit('socket:events:connection_rejected', { reason: 'taken_over', message: 'حساب شما در دستگاه دیگری باز شد' });
         old.disconnect(true);
       }
     }
