@@ -71,7 +71,8 @@ public final class GameStateKt {
                         if (tool == (state.paused ? PauseGame.INSTANCE : ResumeGame.INSTANCE)) {
                             continue;
                         }
-                        FooterUi.button(SUPERVISOR_LABELS[i], "e2e:game:supervisor:" + SUPERVISOR_LABELS[i].toLowerCase(Locale.ROOT), null, true,
+                        FooterUi.button(SUPERVISOR_LABELS[i], "e2e:game:supervisor:" + SUPERVISOR_LABELS[i].toLowerCase(Locale.ROOT),
+                                ModifierCalls.padding(null, 4.0F, 0.0F), true,
                                 () -> onEvent.invoke(tool), c2);
                     }
                     return Unit.INSTANCE;
