@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The chat panel's frame: its content over the whole panel, on the app's background (the panel
- * covers the main shell; the social panel's rows showed through it). Written from its caller.
+ * covers the main shell). Written from its caller.
  */
 public final class ChatLayout {
     private ChatLayout() {

@@ -78,7 +78,7 @@ public final class ChatPanelContent implements xu0 {
                 membersShown.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            // The system back closes the members screen first (the panel's own back closed the whole chat).
+            // The system back closes the members screen.
             ChairLayout.backHandler(true, closeMembers, composer, 0, 0);
             GroupMemberListKt.host(group, closeMembers, composer);
             composer.endReplaceGroup();
@@ -211,7 +211,7 @@ public final class ChatPanelContent implements xu0 {
                 return Unit.INSTANCE;
             }
         };
-        // The system back closes the settings first, as their back arrow does (the panel's own back closed the whole chat).
+        // The system back closes the settings first, as their back arrow does.
         ChairLayout.backHandler(true, () -> close.invoke(), composer, 0, 0);
         GameUiUtils.GroupSettingsScreen(state, isCreator, 0.0F, 0.0F, onBack, onSave, onUnblock, onDelete, x82.b, composer, 0);
     }

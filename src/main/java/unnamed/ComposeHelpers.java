@@ -230,7 +230,7 @@ public class ComposeHelpers {
             composer.endReplaceGroup();
             return;
         }
-        // The card covers the shell as the support screen does (the home tab's buttons showed through it).
+        // The card covers the shell as the support screen does.
         androidx.compose.ui.Modifier surface = ModifierCalls.padding(ModifierCalls.background(ModifierCalls.fillMaxSize(modifier, 1.0F),
                 Palette.background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 16.0F);
         SupportUi.column(surface, composer, (scope, c, ch) -> {

@@ -74,8 +74,7 @@ public final class DirectChatScreen {
                 return onBack.invoke();
             }
         }, null);
-        // The screen covers the main shell: it sits on the app's background (its body draws none;
-        // the friends panel showed through it).
+        // The screen covers the main shell: it sits on the app's background (its body draws none).
         androidx.compose.ui.Modifier surface = ModifierCalls.background(ModifierCalls.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
                 Palette.background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
         PlainLayouts.box(surface, androidx.compose.ui.Alignment.Companion.getTopStart(), (c, f) -> {

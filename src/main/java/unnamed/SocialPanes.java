@@ -194,7 +194,7 @@ public final class SocialPanes {
         SupportUi.column(ModifierCalls.padding(modifier, 15.0F, 0.0F), composer, (scope, c, ch) -> {
             SupportUi.row(c, (row, c2, ch2) -> {
                 // One line, in the width the count and the help button leave: the bar keeps its height (SearchBar.HEIGHT,
-                // FriendSearchBar.HEIGHT), the panes start right under it, so the count sits beside the field, not under it.
+                // FriendSearchBar.HEIGHT), the panes start right under it.
                 SupportUi.lineField(query, onQueryChange, hint != null ? hint : "جستجوی گروه\u200cها...",
                         row.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), c2);
                 if (!query.trim().isEmpty()) {
