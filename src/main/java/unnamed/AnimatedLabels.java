@@ -20,7 +20,7 @@ public final class AnimatedLabels {
         AnimatedContentKt.AnimatedContent(target, ModifierRef.unwrap(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier),
                 (Function1) transitionSpec, (androidx.compose.ui.Alignment) unwrapAlignment(alignment), label, (Function1) contentKey,
                 (Function4) content, composer, 0,
-                (modifier == null ? 1 : 0) | (transitionSpec == null ? 2 : 0) | (alignment == null ? 4 : 0) | (contentKey == null ? 16 : 0));
+                (modifier == null ? 2 : 0) | (transitionSpec == null ? 4 : 0) | (alignment == null ? 8 : 0) | (contentKey == null ? 32 : 0));
     }
 
     private static Object unwrapAlignment(Object alignment) {
