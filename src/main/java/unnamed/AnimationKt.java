@@ -19,6 +19,6 @@ public final class AnimationKt {
             androidx.compose.ui.Alignment alignment, String label, Function1 contentKey, Object content, Composer composer, int changed, int mask) {
         Function1 key = contentKey != null ? contentKey : value -> value;
         AnimatedContentKt.AnimatedContent(target, ModifierRef.unwrap(modifier), transitionSpec, alignment, label, key, (Function4) content,
-                composer, 0, 0);
+                composer, changed, mask);
     }
 }
