@@ -20,21 +20,25 @@ class AudioProducer(@JvmField val owner: Room) {
             return null
         }
 
-        // The old manager is detached under the lock and disposed outside it. Its dispose failures
-        // are ignored.
+        // The old manager is detached under the lock and disposed outside it, after the old producer
+        // is closed. Close and dispose failures are ignored.
         val oldAudioManager: RTCLocalAudioManager?
         synchronized(owner.lock) {
             oldAudioManager = owner.audioManager
             owner.audioManager = null
         }
+        owner.producer?.let {
+            runCatching { it.close() }
+        }
         oldAudioManager?.let {
             runCatching { it.dispose() }
         }
 
-        // A manager whose track could not be initialised is not disposed.
+        // A manager whose track could not be initialised is disposed.
+        var created: RTCLocalAudioManager? = null
         val manager: RTCLocalAudioManager = try {
             val peerConnectionFactory: PeerConnectionFactory = WebRtcEnvironment.instance.getPeerConnectionFactory()
-            val created = RTCLocalAudioManager(ComponentDefaultsFactory(16.toByte()))
+            created = RTCLocalAudioManager(ComponentDefaultsFactory(16.toByte()))
             created.initTrack(
                 peerConnectionFactory,
                 WebRtcEnvironment.audioConstraints.value as MediaConstraintsOption
@@ -42,6 +46,7 @@ class AudioProducer(@JvmField val owner: Room) {
             created
         } catch (t: Throwable) {
             Log.e("MsAudio", "produceAudio error", t)
+            runCatching { created?.dispose() }
             return null
         }
 
