@@ -14,13 +14,16 @@ abstract class BaseTask(
     suspend fun execute(block: xu0): Unit {
         // Set while the block runs, and shouldRefresh reports it through running.
         running = true
+        try {
         val task = i72(this, block, null, 4.toByte())
         // Runs the task in a child scope, started undispatched
         suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
             val scope = yq3(cont, cont.context)
             x83.u(scope, true, scope, task)
         }
-        running = false
+        } finally {
+            running = false
+        }
         return o34.a
     }
 
