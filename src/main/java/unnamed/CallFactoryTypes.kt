@@ -30,7 +30,7 @@ fun PendingCall(callFactory: CallFactory, request: Request, forWebSocket: Boolea
 class ResumingCallback(private val continuation: CancellableContinuation<Response>) : Callback {
     override fun onFailure(call: Call, e: IOException) = continuation.resumeWithException(e)
 
-    override fun onResponse(call: Call, response: Response) = continuation.resume(response)
+    override fun onResponse(call: Call, response: Response) = continuation.resume(response) { response.close() }
 }
 
 /** Coil's request as an okhttp request, and okhttp's response as coil's. */
