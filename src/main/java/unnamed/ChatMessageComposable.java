@@ -322,9 +322,9 @@ public final class ChatMessageComposable implements Function2 {
             // The editing id is set only in edit mode and is null otherwise.
             EditDto editDto = currentMode instanceof EditDto ? (EditDto) currentMode : null;
             String editingMessageId = editDto != null ? editDto.messageId : null;
-            boolean changedHandler = composer.changed(viewModel);
-            Object rememberedSend = composer.rememberedValue();
             String conversationId = this.conversationId;
+            boolean changedHandler = composer.changed(viewModel) | composer.changed(statusText) | composer.changed(conversationId);
+            Object rememberedSend = composer.rememberedValue();
             if (changedHandler || rememberedSend == empty) {
                 // The three handlers are built together and remembered as one slot, so they are
                 // always replaced together.
