@@ -55,7 +55,7 @@ class ChatEffect(scroll: ListScrollState, viewModel: ChatViewModel, latest: Muta
     Function2<Any?, Any?, Any?> by effect({
         coroutineScope {
             launch {
-                snapshotFlow { (latest.value as ChatState).let { it.messages.size + it.pendingMessages.size } }.distinctUntilChanged().collect {
+                snapshotFlow { (latest.value as ChatState).let { it.messages.lastOrNull()?.id to it.pendingMessages.size } }.distinctUntilChanged().collect {
                     scroll.state.scrollToItem(0)
                     viewModel.markRead()
                 }
