@@ -45,7 +45,7 @@ public final class ColumnPlacer implements Function1<Placeable.PlacementScope, U
         CrossAxisAlignment alignment = data != null ? data.getCrossAxisAlignment() : null;
         int space = crossAxisLayoutSize - placeable.getWidth();
         if (alignment != null) {
-            return alignment.align$foundation_layout(space, LayoutDirection.Ltr, placeable, beforeCrossAxisAlignmentLine);
+            return alignment.align$foundation_layout(space, scope.getLayoutDirection(), placeable, beforeCrossAxisAlignmentLine);
         }
         return policy.horizontalAlignment.align(0, space, scope.getLayoutDirection());
     }
