@@ -2719,8 +2719,8 @@ public abstract class ComposeHelpers2 {
         }
         // Example: rippleInner 100, distPx 50, base 1, decay 0.2 give edge 0.5, exp(-2.5) about
         // 0.082 and tail 0.2 * 0.5^1.3 about 0.081, so about 0.163 unless a ring is stronger. The
-        // pow term needs 1 - edgeDistance >= 0; below that Math.pow returns NaN.
-        float tail = decayRate * (float) Math.pow(1.0F - edgeDistance, 1.2999999523162842);
+        // pow base is held at 0 or above, so past rippleGain the tail is 0.
+        float tail = decayRate * (float) Math.pow(Math.max(0.0F, 1.0F - edgeDistance), 1.2999999523162842);
         return Math.max(amp, baseAmplitude * (float) Math.exp(-edgeDistance * 5.0F) + tail);
     }
 
