@@ -1198,7 +1198,7 @@ object ComposeHelpersKt2 {
             topJson.put(if (city == null) nullValue else city, "city")
             val mafia = topBySide.mafia
             topJson.put(if (mafia != null) mafia else nullValue, "mafia")
-            json.put(topJson, "topByside")
+            json.put(topJson, "topBySide")
             json.put(event.winner.value, "winner")
             return json
         }
