@@ -1289,10 +1289,9 @@ public abstract class ComposeUiHelpers {
                     z = false;
                 }
             }
-            return z;
+            return file.delete() && z;
         }
-        file.delete();
-        return true;
+        return file.delete();
     }
 
     /**
