@@ -12,6 +12,7 @@ public final class CompositionStep implements TwoArgFunction {
     public final fy1 $target;
     public final tu0 $unselectOthers;
     public final boolean $withFrame;
+    public final int $$changed;
 
     public CompositionStep(a92 modifier2, fy1 layout, tl2 contentSpec, lf layoutArrangement, vl horizontalBias, c90 composeState, boolean z, q6 source, tu0 apiFactory, int i) {
         this.$rememberCrossfade = modifier2;
@@ -23,6 +24,7 @@ public final class CompositionStep implements TwoArgFunction {
         this.$withFrame = z;
         this.$measureFeature = source;
         this.$unselectOthers = apiFactory;
+        this.$$changed = i;
     }
 
     /**
@@ -33,8 +35,8 @@ public final class CompositionStep implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // The flags always come from the constant 7, whatever Integer was passed in.
-        int iRotateRight = FlagUtils.rotateRight(7);
+        // The flags come from the captured flags of the original call, whatever Integer was passed in.
+        int iRotateRight = FlagUtils.rotateRight(this.$$changed | 1);
         DataParsers.lazyRow(this.$rememberCrossfade, this.$target, this.$modifier, this.$layout, this.$hero, this.$composeState, this.$withFrame, this.$measureFeature, this.$unselectOthers, composer, iRotateRight);
         return UnitValue.INSTANCE;
     }
