@@ -29,6 +29,7 @@ public final class ContactDialogs {
                     Composer row = (Composer) c3;
                     PlainLayouts.button(confirmLabel, () -> {
                         onConfirm.invoke();
+                        onDismiss.invoke();
                         return kotlin.Unit.INSTANCE;
                     }, Modifier.Companion, Palette.high, true, null, row);
                     PlainLayouts.button("\u0627\u0646\u0635\u0631\u0627\u0641", onDismiss, ModifierCalls.padding(Modifier.Companion, 8.0f, 0.0f), Palette.card, true, null, row);
