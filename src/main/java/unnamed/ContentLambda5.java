@@ -644,9 +644,9 @@ public final class ContentLambda5 implements ContentFunction {
                             index++;
                             total += ((ScoreEntry) entry).points;
                         }
-                        // The label is built from the summed points, not the entry count: entries
-                        // worth 2 and 3 give 5.
-                        String eventCount = total + " \u0631\u0648\u06cc\u062f\u0627\u062f";
+                        // The label is built from the entry count, not the summed points: entries
+                        // worth 2 and 3 give 2.
+                        String eventCount = size + " \u0631\u0648\u06cc\u062f\u0627\u062f";
                         long ink = ThemeColors.ink;
                         Texts.text(eventCount, null, ink, null, TextSizes.SMALL, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262122);
