@@ -28,16 +28,16 @@ object ContentTransitions {
         slideOutVertically(spec as FiniteAnimationSpec<androidx.compose.ui.unit.IntOffset>, offsetY as (Int) -> Int)
 
     @JvmStatic
-    fun fadeIn(spec: Any?): EnterTransition = fadeIn(spec as FiniteAnimationSpec<Float>)
+    fun fadeIn(spec: Any?): EnterTransition = androidx.compose.animation.fadeIn(spec as FiniteAnimationSpec<Float>)
 
     @JvmStatic
-    fun fadeOut(spec: Any?): ExitTransition = fadeOut(spec as FiniteAnimationSpec<Float>)
+    fun fadeOut(spec: Any?): ExitTransition = androidx.compose.animation.fadeOut(spec as FiniteAnimationSpec<Float>)
 
     @JvmStatic
-    fun scaleIn(spec: Any?, initialScale: Float): EnterTransition = scaleIn(spec as FiniteAnimationSpec<Float>, initialScale)
+    fun scaleIn(spec: Any?, initialScale: Float): EnterTransition = androidx.compose.animation.scaleIn(spec as FiniteAnimationSpec<Float>, initialScale)
 
     @JvmStatic
-    fun scaleOut(spec: Any?, targetScale: Float): ExitTransition = scaleOut(spec as FiniteAnimationSpec<Float>, targetScale)
+    fun scaleOut(spec: Any?, targetScale: Float): ExitTransition = androidx.compose.animation.scaleOut(spec as FiniteAnimationSpec<Float>, targetScale)
 
     @JvmStatic
     fun together(enter: EnterTransition, exit: ExitTransition): ContentTransform = enter togetherWith exit
