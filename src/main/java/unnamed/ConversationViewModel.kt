@@ -88,7 +88,7 @@ class ConversationViewModel(private val navArgs: ChatMessage2) : ViewModel() {
         // The id leaves the failed set before resending, so retryPending does not pick up a
         // message that is already being resent.
         messagesState.update { it.copy(failedMessageIds = it.failedMessageIds - msg.id) }
-        viewModelScope.launch { chatRepository.sendMessage(conversationId, msg) }
+        sendMessage(msg)
     }
 
     fun getConversationId(): String? = sessionStore.currentUser.value?.id
