@@ -32,7 +32,7 @@ public abstract class DelayDefaults {
             DefaultDispatcher defaultDispatcher = MainDispatchers.defaultDispatcher;
             MainDispatcher mainDispatcher = MainDispatcherLoader2.dispatcher;
             dispatcher = mainDispatcher;
-            MainDispatcher inner = mainDispatcher.inner;
+            MainDispatcher inner = mainDispatcher == null ? null : mainDispatcher.inner;
             // Falls back to the default when no main dispatcher was loaded.
             if(dispatcher == null) {
                 dispatcher = DefaultDispatcher2.INSTANCE;
