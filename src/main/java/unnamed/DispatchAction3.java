@@ -17,7 +17,7 @@ public final class DispatchAction3 implements Function2 {
    /**
     * Always builds kind 2. A nonzero dismissed becomes true.
     */
-   public DispatchAction3(boolean reverse, Function0 payload, int key, int dismissed) {
+   public DispatchAction3(boolean reverse, Aggregator payload, int key, int dismissed) {
       this.kind = 2;
       this.reverse = reverse;
       this.payload = payload;
@@ -30,7 +30,7 @@ public final class DispatchAction3 implements Function2 {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
       Object payload = this.payload;
-      // Kinds 0 and 1 expect a String payload and the default case expects a Function0; any other
+      // Kinds 0 and 1 expect a String payload and the default case expects an Aggregator; any other
       // payload fails the cast.
       switch (kind) {
          case 0:
