@@ -89,9 +89,9 @@ public class DmMessageItem {
         // equal items hash alike.
         int value = id.hashCode();
         value = 31 * value + senderId.hashCode();
-        value = 31 * value + text.hashCode();
-        value = 31 * value + time.hashCode();
-        value = 31 * value + status.hashCode();
+        value = 31 * value + ((text == null) ? 0 : text.hashCode());
+        value = 31 * value + ((time == null) ? 0 : time.hashCode());
+        value = 31 * value + ((status == null) ? 0 : status.hashCode());
         value = 31 * value + sequenceNumber;
         value = 31 * value + ((senderName == null) ? 0 : senderName.hashCode());
         value = 31 * value + ((game == null) ? 0 : game.hashCode());
