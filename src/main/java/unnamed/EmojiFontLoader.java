@@ -73,13 +73,13 @@ public final class EmojiFontLoader implements FontMetadataLoader {
             if (fontWeightAdjustment == 0) {
                 settings = JoinUtils.joinToString(list, null, new ActionDispatcher2(createDensity), 31);
             } else {
-                if (list.size() > 0) {
+                if (list.isEmpty()) {
                     Failures.fail();
                     return null;
                 }
                 // Weight is 400 plus the adjustment, clamped to 1..1000. Example: an adjustment of
                 // 300 gives 'wght' 700.0.
-                settings = String.valueOf(list.isEmpty() ? "" : ",") + "'wght' " + ClampKt.coerceIn(fontWeightAdjustment + 400.0f, 1.0f, 1000.0f);
+                settings = JoinUtils.joinToString(list, null, new ActionDispatcher2(createDensity), 31) + String.valueOf(list.isEmpty() ? "" : ",") + "'wght' " + ClampKt.coerceIn(fontWeightAdjustment + 400.0f, 1.0f, 1000.0f);
             }
             paint.setFontVariationSettings(settings);
             // Returns the paint's typeface after the settings are applied, not the base typeface.
