@@ -93,7 +93,7 @@ public final class FloatParser {
             this.position++;
          }
 
-         if (seenDot && this.position == dotOffset + 1) {
+         if (seenDot && this.position == digitsStart + 1) {
             return Float.NaN;
          }
 
