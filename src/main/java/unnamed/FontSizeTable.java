@@ -8,8 +8,8 @@ public abstract class FontSizeTable {
 	static {
 		// The absolute sizes are in unit 7 (pt). From small up, each step is 1.2 times the last:
 		// 10, 12, 14.4, then 17.3 rounded.
-		sizes.put("xx-small", new CssLength(0.694f, 7));
-		sizes.put("x-small", new CssLength(0.833f, 7));
+		sizes.put("xx-small", new CssLength(6.94f, 7));
+		sizes.put("x-small", new CssLength(8.33f, 7));
 		sizes.put("small", new CssLength(10.0f, 7));
 		sizes.put("medium", new CssLength(12.0f, 7));
 		sizes.put("large", new CssLength(14.4f, 7));
