@@ -40,8 +40,8 @@ final class FormRows {
     /** A picker field (ScreenContent kind 7): its value in a bordered row that opens the picker on a tap while enabled. */
     static void clickableField(String value, boolean enabled, ChairCallback onClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         composer = composer.startRestartGroup(1467081251);
-        androidx.compose.ui.Modifier box = ModifierCalls.border(rowBox(modifier, Palette.secondaryContainer, enabled, onClick), 1.0F, Palette.border,
-                Shapes.roundedCorner(12.0F));
+        androidx.compose.ui.Modifier box = rowBox(ModifierCalls.border(modifier, 1.0F, Palette.border,
+                Shapes.roundedCorner(12.0F)), Palette.secondaryContainer, enabled, onClick);
         line(value, box, enabled ? Palette.text : Palette.muted, null, composer);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
