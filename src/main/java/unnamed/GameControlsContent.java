@@ -15,6 +15,7 @@ public final class GameControlsContent implements xu0 {
    public final a92 modifier;
    public final Shading shading;
    public final boolean enabled;
+   private final int flags;
 
    public GameControlsContent(int index, GamePlayer player, int total, boolean highlighted, NavigationState navigationState, iu0 onClick, a92 modifier, Shading shading, boolean enabled, int flags) {
       this.index = index;
@@ -26,15 +27,16 @@ public final class GameControlsContent implements xu0 {
       this.modifier = modifier;
       this.shading = shading;
       this.enabled = enabled;
+      this.flags = flags;
    }
 
    @Override
    public final Object e(Object rawComposer, Object rawChanged) {
       Composer composer = (Composer)rawComposer;
       ((Integer)rawChanged).getClass();
-      // The changed value passed in is only unboxed. The entry always receives the fixed flags
-      // from xj0.K(65).
-      int changed = xj0.K(65);
+      // The changed value passed in is only unboxed. The entry receives the captured flags
+      // passed through xj0.K.
+      int changed = xj0.K(this.flags | 1);
       GameResultScreens.showPlayerEntry(this.index, this.player, this.total, this.highlighted, this.navigationState, (Aggregator) this.onClick, ModifierRef.of(this.modifier), this.shading, this.enabled, composer, changed);
       return o34.a;
    }
