@@ -165,9 +165,9 @@ public final class GameEventHandler2 implements Channel {
                                 // with past ones.
                                 if ((long) ((NightCue) obj).timeMillis > nowMs) filteredCues.add(obj);
                             }
-                            // The last future cue in the merged list becomes the active narration.
+                            // The first future cue in the merged list becomes the active narration.
                             // It is null when none remain.
-                            NightCue activeNarration = (NightCue) ListUtils.lastOrNull(filteredCues);
+                            NightCue activeNarration = filteredCues.isEmpty() ? null : (NightCue) filteredCues.get(0);
                             ProgressTracker tracker = (ProgressTracker) gameSync.tracker;
                             ProgressTracker syncedTracker = (ProgressTracker) gameSync.tracker;
                             // The tracker is emptied before reseeding so no cue from before the
