@@ -594,7 +594,7 @@ public final class GamePhase implements WindowBoundsProvider, Upstream, SizeProv
     }
 
     public final void renderContent(ComposeContent content, Composer composer, int changed) {
-        composer.startReplaceGroup(-772308374);
+        composer = composer.startRestartGroup(-772308374);
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             CodeMatcher.provide(ContentColors.LOCAL.provides(ContentColors.DEFAULT),
                     LambdaFactory.remember(522667434, content, composer), composer, 56);
