@@ -365,11 +365,11 @@ public abstract class GameResultScreens {
 			composer.startDefaults();
 			int i4 = changed & 1;
 			int i5 = i2 & (-29360129);
-			// The passed modifier and textAlign are used only when bit 0 of changed is set and
-			// composer.y() is false. Otherwise EmptyModifier and SizeTokens.standard replace them.
+			// The passed modifier and textAlign are used. A null one falls back to EmptyModifier
+			// or SizeTokens.standard.
 			if (i4 == 0 || composer.getDefaultsInvalid()) {
-				ChainedStep chainedStep2 = EmptyModifier.INSTANCE;
-				Shading shading2 = SizeTokens.standard;
+				ChainedStep chainedStep2 = modifier != null ? modifier : EmptyModifier.INSTANCE;
+				Shading shading2 = textAlign != null ? textAlign : SizeTokens.standard;
 				chainedStep = chainedStep2;
 				shading = shading2;
 			} else {
