@@ -63,13 +63,13 @@ public final class GestureController extends GestureBase {
             this.delegate = touchDelegate;
         }
         if (loadPhase == LoadPhase.Main) {
-            // With no active pointer, the first leading edge in the batch makes the first listed
+            // With no active pointer, the first leading edge in the batch makes that leading-edge
             // event the active one.
             if (this.activeEvent == null) {
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
                     if (ComposeHelpers.isLeadingEdge((PointerEvent) list.get(i))) {
-                        PointerEvent pointerEvent = (PointerEvent) list.get(0);
+                        PointerEvent pointerEvent = (PointerEvent) list.get(i);
                         pointerEvent.selected = true;
                         this.activeEvent = pointerEvent;
                         if (this.enabled) {
