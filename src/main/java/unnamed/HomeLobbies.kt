@@ -36,7 +36,8 @@ class HomeLobbies(private val client: SocketClient, private val scope: Coroutine
     }
 
     private suspend fun load() {
-        val list = runCatching { repository.findLobbies() }.getOrNull() ?: return
+        val list = runCatching { repository.findLobbies() }.getOrElse { error.value = it.message; return } ?: return
+        rows.clear()
         list.lobbies.forEach { rows[it.lobby.gameId] = it.lobby }
         resumable.value = list.preferred?.let { BanUtils.toDisplayEntry(it.lobby, false) }
         publish()
