@@ -30,7 +30,7 @@ public final class KeyedStateHolder implements SaveableRegistry, ContentStateHol
 
     @Override
     public final void renderContent(Object obj, ComposeContent composeContent, Composer composer, int i) {
-        composer.startReplaceGroup(-858296452);
+        composer = composer.startRestartGroup(-858296452);
         int i2;
         // Each parameter has a pair of change bits: 2/4 for obj, 16/32 for content, 128/256 for
         // this. Pairs the caller already filled in are kept. Empty pairs are filled by asking the
