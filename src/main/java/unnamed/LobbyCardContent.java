@@ -148,8 +148,8 @@ public final class LobbyCardContent implements Function3 {
             composer.endReplaceGroup();
          }
 
-         // The second label needs both primary and secondary non-blank.
-         if (primary != null && !StringUtils.isBlank(primary) && !StringUtils.isBlank(secondary)) {
+         // The second label needs showSubtitle set and both primary and secondary non-blank.
+         if (this.showSubtitle && primary != null && !StringUtils.isBlank(primary) && !StringUtils.isBlank(secondary)) {
             composer.startReplaceGroup(309346281);
             ComposeHelpers2.renderPhaseLabel(secondary, Palette.ACCENT, TextWeight.STRONG, TextSizes.MEDIUM, SizeKt.fillMaxWidth(layered, 1.0F), TextSizes.SMALL, 3, 0, 0L, false, composer, 1573248, 896);
             composer.endReplaceGroup();
