@@ -133,6 +133,8 @@ public final class LobbyRoom {
                     players.add(blocked.optJsonObject(i));
                 }
                 controller.state.updateState(null, withBlocked((GameState) controller.state.getValue(), players));
+            } else {
+                controller.state.updateState(null, withBlocked((GameState) controller.state.getValue(), new ArrayList()));
             }
             return Unit.INSTANCE;
         });
