@@ -25,12 +25,35 @@ public final class MappingSequence implements Sequence {
     @Override
     public Iterator iterator() {
         if (kind == 1) {
-            java.util.LinkedHashMap distinct = new java.util.LinkedHashMap();
-            for (Iterator it = sequence.iterator(); it.hasNext(); ) {
-                Object element = it.next();
-                distinct.putIfAbsent(transformer.invoke(element), element);
-            }
-            return distinct.values().iterator();
+            Iterator elements = sequence.iterator();
+            java.util.HashSet observed = new java.util.HashSet();
+            return new Iterator() {
+                private Object nextItem;
+                private boolean ready;
+
+                @Override
+                public boolean hasNext() {
+                    while (!ready && elements.hasNext()) {
+                        Object element = elements.next();
+                        if (observed.add(transformer.invoke(element))) {
+                            nextItem = element;
+                            ready = true;
+                        }
+                    }
+                    return ready;
+                }
+
+                @Override
+                public Object next() {
+                    if (!hasNext()) {
+                        throw new java.util.NoSuchElementException();
+                    }
+                    ready = false;
+                    Object element = nextItem;
+                    nextItem = null;
+                    return element;
+                }
+            };
         }
         Iterator source = sequence.iterator();
         return new Iterator() {
