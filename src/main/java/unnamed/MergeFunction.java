@@ -135,7 +135,7 @@ public final class MergeFunction implements PairFunction {
          if (node instanceof AbstractActionSlot) {
             AbstractActionSlot slot = (AbstractActionSlot) node;
             ExecutionContext context = accumulator.context;
-            Trace.beginSection(null);
+            Trace.beginSection("MergeFunction");
             Object[] values = accumulator.values;
             int count = accumulator.count;
             // Appends at index count; both arrays need room at count, or the write throws.
