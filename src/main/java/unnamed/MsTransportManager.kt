@@ -274,7 +274,12 @@ class MsTransportManager(
     ): Any? {
         val newDevice = createDevice(CallAudioController.instance.peerConnectionFactory)
         // Loaded before being published, so other threads never see an unloaded device.
-        newDevice.load(routerRtpCapabilities)
+        try {
+            newDevice.load(routerRtpCapabilities)
+        } catch (e: Throwable) {
+            runCatching { newDevice.dispose() }
+            throw e
+        }
         val assigned = synchronized(lock) {
             if (isEnabled()) {
                 device = newDevice
