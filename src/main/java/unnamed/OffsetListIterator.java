@@ -142,7 +142,7 @@ public final class OffsetListIterator implements ListIterator, CharSequenceItera
             list.set(this.cursor, element);
             return;
          default:
-            list.set(this.cursor, element);
+            list.set(this.cursor - 1, element);
       }
    }
 }
