@@ -66,7 +66,6 @@ public final class PathBuilder implements PathConsumer {
 
     @Override
     public final void close() {
-        this.subpaths.add(this.current);
         lineTo(this.startX, this.startY);
         // This is set after lineTo because lineTo clears closePending.
         this.closePending = true;
