@@ -5,6 +5,8 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * The compact phase card's title change (written from its caller): the LaunchedEffect block keyed
@@ -36,8 +38,10 @@ class PhaseChangeEffect(
         fade.animateTo(0f, tween(DURATION_MS))
         title.value = text
         move.snapTo(0f)
-        fade.animateTo(1f, tween(DURATION_MS))
-        move.animateTo(1f, tween(DURATION_MS))
+        coroutineScope {
+            launch { fade.animateTo(1f, tween(DURATION_MS)) }
+            move.animateTo(1f, tween(DURATION_MS))
+        }
     }
 
     private companion object {
