@@ -95,7 +95,7 @@ public final class PlainLayouts {
                         Composer bar = (Composer) c2;
                         if (onBack instanceof kotlin.jvm.functions.Function0) {
                             bar.startReplaceGroup(-1450119777);
-                            text("\u2192", ModifierCalls.padding(mn2.m(Modifier.Companion, null, null, true, null,
+                            text("\u2190", ModifierCalls.padding(mn2.m(Modifier.Companion, null, null, true, null,
                                     (kotlin.jvm.functions.Function0) onBack, 28), 8.0f), Palette.text, 22.0f, bar);
                         } else {
                             bar.startReplaceGroup(-1450119778);
