@@ -22,6 +22,11 @@ public final class PreserveAspectRatio {
     }
 
     @Override
+    public final int hashCode() {
+        return 31 * (alignment == null ? 0 : alignment.hashCode()) + scaling;
+    }
+
+    @Override
     public final String toString() {
         // scaling 1 prints "meet", 2 prints "slice" and anything else prints "null". MEET prints
         // its alignment followed by " meet".
