@@ -27,7 +27,7 @@ public abstract class ProgressBarStyle {
     * total 5 give clamped 5 and fraction 1.0.
     */
    public static final void ProgressBar(int current, int total, ChainedStep modifier, Composer composer, int changed) {
-      composer.startReplaceGroup(1422889263);
+      composer = composer.startRestartGroup(1422889263);
       // Two change bits per parameter, merged with the caller's flags.
       int dirty = changed | (composer.changed(current) ? 4 : 2) | (composer.changed(total) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
       // (dirty & 0x93) equals 146 only when each parameter carries just its unchanged bit: 2 + 16
