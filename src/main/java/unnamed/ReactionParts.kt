@@ -9,7 +9,9 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 // The pieces of a shown reaction (ReactionButton.ShowReactionButton), written from that caller:
 // its two keyframe animations, its entry and dismiss effects, its graphics layers and its
@@ -58,8 +60,10 @@ class DismissEffect(
 ) : AnimationBlock {
     override fun invoke(p1: Any?, p2: Any?): Any? = runReactionEffect(p2) {
         delay(SHOWN_MS)
-        lift.floatAnimatable().animateTo(1.0f, tween(300))
-        alpha.floatAnimatable().animateTo(0.0f, tween(300))
+        coroutineScope {
+            launch { lift.floatAnimatable().animateTo(1.0f, tween(300)) }
+            alpha.floatAnimatable().animateTo(0.0f, tween(300))
+        }
         @Suppress("UNCHECKED_CAST")
         (visible as MutableState<Boolean>).value = false
     }
