@@ -27,6 +27,23 @@ public final class RenderKey {
             public float r() {
                 return density.getFontScale();
             }
+
+            @Override
+            public boolean equals(Object other) {
+                if (other == this) {
+                    return true;
+                }
+                if (other == null || other.getClass() != getClass()) {
+                    return false;
+                }
+                ab0 that = (ab0) other;
+                return Float.compare(b(), that.b()) == 0 && Float.compare(r(), that.r()) == 0;
+            }
+
+            @Override
+            public int hashCode() {
+                return 31 * Float.hashCode(b()) + Float.hashCode(r());
+            }
         }, color, shape);
     }
 
