@@ -13,7 +13,7 @@ class RepositoryLoadLambda(
         val stateHolder = repository.currentTip
         if (!visible) {
             // Hide the tip when it is the one currently shown
-            if (stateHolder.value != null) {
+            if (stateHolder.value == tip) {
                 stateHolder.value = null
             }
             return

@@ -18,6 +18,9 @@ import kotlin.jvm.functions.Function2;
  * hint layer (HintLayerKt.OwnerReadyHintLayer) draws it over the screen until it is dismissed.
  */
 public final class TipsHost {
+    /** The owner-ready-starts tip, one instance, so the tip step hides the very tip it showed. */
+    private static final HintState OWNER_READY_TIP = new HintState(false);
+
     private TipsHost() {
     }
 
@@ -41,7 +44,7 @@ public final class TipsHost {
     public static void show(ViewStateHolder holder, Composer composer) {
         composer.startReplaceGroup(-1544120337);
         boolean targetShown = holder.queue.containsKey("owner-ready-starts");
-        EffectsKt.LaunchedEffect(holder, targetShown, new RepositoryLoadLambda(targetShown, holder, new HintState(false), targetShown), composer, 0);
+        EffectsKt.LaunchedEffect(holder, targetShown, new RepositoryLoadLambda(targetShown, holder, OWNER_READY_TIP, targetShown), composer, 0);
         HintLayerKt.OwnerReadyHintLayer(holder, ModifierRef.of(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), composer, 0);
         composer.endReplaceGroup();
     }
