@@ -201,14 +201,14 @@ public abstract class RoleScoreUi {
     }
 
     /**
-     * Forwards i as a double. i2 is flagged unchanged (48) and never defaulted, because the
+     * Forwards i as a double. i2 carries its own change flag and is never defaulted, because the
      * default mask is 0.
      */
     public static final void renderValuePair(int i, int i2, Composer composer, int i3) {
         composer.startRestartGroup(-117439820);
-        int i4 = (composer.changed(i) ? 4 : 2) | i3;
+        int i4 = (composer.changed(i) ? 4 : 2) | i3 | (composer.changed(i2) ? 32 : 16);
         if (composer.shouldExecute((i4 & 19) != 18, i4 & 1)) {
-            renderSignedValue(i, i2, composer, 48, 0);
+            renderSignedValue(i, i2, composer, i4 & 48, 0);
         } else {
             composer.skipToGroupEnd();
         }
