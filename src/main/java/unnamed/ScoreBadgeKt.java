@@ -48,9 +48,9 @@ public abstract class ScoreBadgeKt {
         int dirty = changed | (composer.changed(count) ? 32 : 16) | 384;
         Modifier2 resultModifier;
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            int countChanged = (dirty & 112) == 32 ? 1 : 0;
+            int countChanged = ((dirty & 112) == 32 | composer.changed(iconType)) ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            // The label is recomputed only when count changes. Coin shows the exact number, while
+            // The label is recomputed only when count or icon type changes. Coin shows the exact number, while
             // other types use the abbreviated form.
             if (countChanged != 0 || remembered == Uninitialized.EMPTY) {
                 remembered = iconType == ScoreIconType.Coin ? String.valueOf(count) : formatCount(count);
