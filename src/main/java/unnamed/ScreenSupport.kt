@@ -244,7 +244,7 @@ class SelectionAnchor(
     constructor(direction: ResolvedTextDirection, offset: Int, selectableId: Long) : this(offset, direction, selectableId)
 
     override fun equals(other: Any?): Boolean =
-        other is SelectionAnchor && other.offset == offset && other.direction == direction
+        other is SelectionAnchor && other.offset == offset && other.direction == direction && other.selectableId == selectableId
 
     override fun hashCode(): Int = offset * 31 + direction.hashCode()
 
