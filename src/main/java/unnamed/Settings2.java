@@ -8,7 +8,6 @@ public final class Settings2 {
     public Settings2(SettingItem... items) {
         if (items.length > 0) {
             SettingItem first = items[0];
-            throw null;
         }
         this.settings = ArrayHelpers.toList(items);
     }
