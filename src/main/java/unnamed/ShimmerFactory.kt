@@ -23,7 +23,7 @@ class ShimmerFactory(
             if (particle.large && !showLarge) continue
             val phase = particle.phaseAt(now)
             if (phase < 0f) continue
-            val x = scope.size.width * 0.5f + scope.density * particle.driftX * phase
+            val x = scope.density * particle.driftX * phase
             val y = scope.size.height * 0.5f + scope.density * particle.driftY * phase * 4f
             val color = if (particle.bright) base.copy(red = 1f, green = 1f) else base
             scope.drawCircle(color.copy(alpha = 1f - phase), scope.density * particle.size * (1f - phase * 0.5f), Offset(x, y))
