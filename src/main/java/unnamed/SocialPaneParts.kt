@@ -97,8 +97,8 @@ fun ModifierOps.screenBackground(composer: Composer, modifier: UiMod?): Modifier
     ModifierRef.of(ModifierRef.unwrap(modifier).background(Color(Palette.background.toULong())))
 
 /** BoxScope.align and matchParentSize as plain calls on the box scope. */
-fun BoxScopeRef.align(modifier: UiMod?, alignment: Alignment): ModifierRef = with(this) { ModifierRef.unwrap(modifier).align(alignment) }
-fun BoxScopeRef.matchParentSize(modifier: UiMod?): ModifierRef = with(this) { ModifierRef.unwrap(modifier).matchParentSize() }
+fun BoxScopeRef.align(modifier: UiMod?, alignment: Alignment): ModifierRef = with(this) { ModifierRef.of(ModifierRef.unwrap(modifier).align(alignment)) }
+fun BoxScopeRef.matchParentSize(modifier: UiMod?): ModifierRef = with(this) { ModifierRef.of(ModifierRef.unwrap(modifier).matchParentSize()) }
 
 object CoreFunctions {
     @JvmStatic fun maxDp(a: DpValue, b: DpValue): DpValue = if (a.value >= b.value) a else b
