@@ -212,7 +212,7 @@ object BoxScopes {
 }
 
 class BoxScopeCalls {
-    fun matchParentSize(modifier: UiMod): ModifierRef = with(BoxScopeRef.INSTANCE) { modifier.matchParentSize() }
+    fun matchParentSize(modifier: UiMod): ModifierRef = with(BoxScopeRef.INSTANCE) { ModifierRef.of(modifier.matchParentSize()) }
 }
 
 /** A radial gradient of colors (boxed), centred at center (Unspecified = the middle) with radius. */
