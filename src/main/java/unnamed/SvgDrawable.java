@@ -39,14 +39,14 @@ public final class SvgDrawable implements Paintable {
         GroupRepository svgRenderer = this.svgRenderer;
         PathBuilder pathBuilder = (PathBuilder) svgRenderer.groupId;
         SavedStateOwner renderOptions = this.renderOptions;
-        // Null options get fresh defaults on each draw. Options that lack a viewBox are changed in
-        // place, so the first canvas size stays in them for later draws.
+        // Null options get fresh defaults on each draw. Options that lack a viewBox use the current
+        // canvas size for this draw only, and are not changed.
         if (renderOptions == null) {
             renderOptions = new SavedStateOwner((byte) 7);
         }
-        if (((ViewBox) renderOptions.viewBox) == null) {
-            ViewBox viewPort = new ViewBox(0f, 0f, canvas.getWidth(), canvas.getHeight());
-            renderOptions.viewBox = viewPort;
+        ViewBox viewPort = (ViewBox) renderOptions.viewBox;
+        if (viewPort == null) {
+            viewPort = new ViewBox(0f, 0f, canvas.getWidth(), canvas.getHeight());
         }
         PathShapes pathShapes = new PathShapes();
         pathShapes.canvas = canvas;
@@ -83,7 +83,7 @@ public final class SvgDrawable implements Paintable {
         }
         pathShapes.initDocument();
         // The copy keeps the resolved document width and height out of the stored options.
-        ViewBox currentViewPort = new ViewBox((ViewBox) renderOptions.viewBox);
+        ViewBox currentViewPort = new ViewBox(viewPort);
         CssLength width = document.width;
         if (width != null) {
             // Example: a width of 50% on a 400-wide viewport resolves to 200.
