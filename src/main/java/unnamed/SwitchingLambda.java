@@ -256,6 +256,7 @@ public final class SwitchingLambda implements ComposableFunction {
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeHelpers.materialize($composer, cardModifier);
+            $composer.startReusableNode();
             boolean inserting = $composer.getInserting();
             NodeConstructor constructor = NodeSupport.CONSTRUCTOR;
             if (inserting) {
@@ -1264,7 +1265,7 @@ public final class SwitchingLambda implements ComposableFunction {
                         DensityScale thresholdDensity = pager.density;
                         SnapPosition snapPosition = SnapPositions.start;
                         if (absOffset >= Math.abs(Math.min(thresholdDensity.toPx(56.0F), pager.pageSizePx() / 2.0F)
-                                / pager.pageSizePx()) ? forward
+                                / pager.pageSizePx()) ? !forward
                                 : Math.abs(lowerBound) < Math.abs(upperBound)) {
                             target = lowerBound;
                         } else {
