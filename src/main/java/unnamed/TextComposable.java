@@ -25,6 +25,8 @@ public final class TextComposable implements AnimationBlock {
     public final Map spanStyles;
     public final Modifier2 style;
     public final TextBuffer text;
+    private final int overflowValue;
+    private final int singleLineValue;
 
     public TextComposable(TextBuffer textBuffer, Modifier2 modifier2, long j, long j2, FontSpec fontSpec, long j3, Decoration decoration, long j4, int i, boolean z, int i2, int i3, Map map, Func1 function1, SelectionPalette selectionPalette, int i4, int i5) {
         this.text = textBuffer;
@@ -35,12 +37,14 @@ public final class TextComposable implements AnimationBlock {
         this.letterSpacing = j3;
         this.decoration = decoration;
         this.lineHeight = j4;
-        // Int flags are stored as booleans. Any nonzero value comes back as 1 when the call is
-        // made.
+        // Int flags are also kept as booleans. The original int values are passed when the call
+        // is made.
         this.overflow = i != 0;
+        this.overflowValue = i;
         this.autoSize = z;
         this.minLines = i2;
         this.singleLine = i3 != 0;
+        this.singleLineValue = i3;
         this.spanStyles = map;
         this.onTextLayout = function1;
         this.selectionColors = selectionPalette;
@@ -53,7 +57,7 @@ public final class TextComposable implements AnimationBlock {
         ((Number) obj2).intValue();
         // Bit 1 is ORed into the stored flags before they are spread, which makes the text body
         // run instead of being skipped.
-        TextWidgets.richText(this.text, this.style, this.color, this.background, this.fontFamily, this.letterSpacing, this.decoration, this.lineHeight, this.overflow ? 1 : 0, this.autoSize, this.minLines, this.singleLine ? 1 : 0, this.spanStyles, this.onTextLayout, this.selectionColors, (Composer) obj, GameViewUtils.spreadBits(this.flags | 1), this.changedBits);
+        TextWidgets.richText(this.text, this.style, this.color, this.background, this.fontFamily, this.letterSpacing, this.decoration, this.lineHeight, this.overflowValue, this.autoSize, this.minLines, this.singleLineValue, this.spanStyles, this.onTextLayout, this.selectionColors, (Composer) obj, GameViewUtils.spreadBits(this.flags | 1), this.changedBits);
         return VoidResult.INSTANCE;
     }
 
