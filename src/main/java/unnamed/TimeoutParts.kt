@@ -91,11 +91,16 @@ fun MixedUtils.startUndispatched(job: TimeoutJob, unused: Boolean, receiver: Any
     val result = try {
         block.invoke(receiver, job)
     } catch (e: Throwable) {
-        if (job.finish()) throw e
+        if (job.finish()) {
+            (job.context[Job] as CompletableJob).complete()
+            throw e
+        }
         return COROUTINE_SUSPENDED
     }
     if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-    return if (job.finish()) result else COROUTINE_SUSPENDED
+    if (!job.finish()) return COROUTINE_SUSPENDED
+    (job.context[Job] as CompletableJob).complete()
+    return result
 }
 
 /** Durations as nanosecond counts (delayNanos rounds them up to whole milliseconds). */
