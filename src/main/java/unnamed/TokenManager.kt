@@ -68,6 +68,9 @@ class TokenManager(
             refreshing = true
             val res = apiFactory(access)
             res.postJson("/auth/legacy/exchange", JsonPayload())
+        } else if (isLegacyToken(access)) {
+            // The exchange was already tried; keep the current tokens.
+            return@withLock false
         } else {
             store.clear()
             // tryEmit does not suspend while the lock is held.
