@@ -187,12 +187,12 @@ object TransitionAnimations {
         } else {
             chainSink
         }
-        // playBlock & 8 swaps playerEvents for a default p83 callback; with the bit clear a null
-        // playerEvents is passed on as null.
+        // playBlock & 8 swaps playerEvents for a default p83 callback; with the bit clear
+        // playerEvents is passed on and must not be null.
         val playerEvents2 = if ((playBlock and 8) != 0) {
             p83(23.toByte())
         } else {
-            playerEvents
+            playerEvents!!
         }
         animateToTarget(animationSession, clock, playerSpec2, playerSpec, playerEvents2)
     }
