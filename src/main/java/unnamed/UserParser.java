@@ -293,7 +293,7 @@ public abstract class UserParser {
                 Object tagObj = tagsArray.opt(index);
                 // Each non-null entry is converted with toString, so numeric tags are kept as
                 // text. Blank results are skipped.
-                String tag = tagObj != null ? tagObj.toString() : "";
+                String tag = tagObj != null && !tagObj.equals(JsonObject.NULL) ? tagObj.toString() : "";
                 if (!StringUtils.isBlank(tag)) tagsList.add(tag);
             }
             tags = ComposeUiHelpers.buildList(tagsList);
