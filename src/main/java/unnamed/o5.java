@@ -64,7 +64,7 @@ public final class o5 {
             androidx.compose.animation.ExitTransition exit, String label, Object content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, ModifierRef.unwrap(modifier), enter, exit,
-                label == null ? "AnimatedVisibility" : label, (kotlin.jvm.functions.Function3) content, composer, 0, 0);
+                label == null ? "AnimatedVisibility" : label, (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
     }
 
     /** AnimatedVisibility with its transitions as R8's boxes (dm0, mn0). */
