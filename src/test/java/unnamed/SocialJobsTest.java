@@ -154,6 +154,51 @@ public final class SocialJobsTest {
         }
     }
 
+    /** Job 22 from the screen: scrolled to the oldest row, the group chat loads the page before it and stays on the older history. */
+    @Test
+    public void groupChatStaysOnOlderHistoryItLoads() throws Exception {
+        Account me = account();
+        String title = "g" + System.nanoTime() % 1000000;
+        try (Peer self = new Peer(me)) {
+            String groupId = self.call("group:create", json("title", title)).getString("id");
+            for (int i = 0; i < 40; i++) {
+                // The stand-in server takes 30 sends per account in 10 s.
+                if (i == 30) {
+                    Thread.sleep(10500);
+                }
+                self.call("chat:send", json("conversationId", groupId, "text", "p" + i + "x"));
+            }
+        }
+        signIn(me);
+        call(friends(), "loadConversations", "", true);
+        ScreenDriver screen = socialTab(openState());
+        assertTrue(screen.await(5000, () -> screen.shows("\u06af\u0631\u0648\u0647")));
+        screen.click("\u06af\u0631\u0648\u0647");
+        assertTrue(screen.await(10000, () -> screen.shows(title)));
+        screen.click(title);
+        assertTrue(screen.await(10000, () -> measuredShows(screen, "p39x")));
+        // The first page holds 30 messages under one day header: 31 rows, newest first.
+        java.util.function.LongSupplier pages = () -> server.log().stream().filter(line -> line.contains(me.name + " chat:getMessages -> success")).count();
+        long firstPages = pages.getAsLong();
+        boolean scrolled = false;
+        for (androidx.compose.ui.semantics.SemanticsNode node : screen.nodes()) {
+            androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function1<Integer, Boolean>> action =
+                    ScreenDriver.prop(node, androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollToIndex());
+            if (action != null && action.getAction() != null) {
+                action.getAction().invoke(30);
+                scrolled = true;
+                break;
+            }
+        }
+        assertTrue(scrolled);
+        assertTrue(screen.await(10000, () -> pages.getAsLong() > firstPages));
+        ScreenDriver.pump(1000);
+        assertTrue(!measuredShows(screen, "p39x"));
+        // The chat's composition goes with its activity, so no dispatch of it outlives the test.
+        screen.current.pause().stop().destroy();
+        ScreenDriver.pump(100);
+    }
+
     /**
      * Job 23 from the screen: on the friends tab, a search finds a user and its friend request chip
      * sends the request (it reaches the user, and the row shows it sent); the requests screen lists
