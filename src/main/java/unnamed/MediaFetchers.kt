@@ -70,7 +70,7 @@ class ImageHttpClient(private val client: OkHttpClient) : NetworkClient {
             continuation.invokeOnCancellation { call.cancel() }
             call.enqueue(object : Callback {
                 override fun onFailure(call: Call, e: IOException) = continuation.resumeWithException(e)
-                override fun onResponse(call: Call, response: Response) = continuation.resume(response)
+                override fun onResponse(call: Call, response: Response) = continuation.resume(response) { response.close() }
             })
         }
         return response.use {
