@@ -569,6 +569,29 @@ public final class SocialJobsTest {
         assertTrue(chat.getUiState().getValue().messages.isEmpty());
     }
 
+    /** Job 22: a failed message the retry resends leaves the local ones and joins the sent ones. */
+    @Test
+    public void chatRetriedMessageIsSent() throws Exception {
+        Account me = account();
+        Account friend = account();
+        befriend(me, friend);
+        String conversationId;
+        try (Peer peer = new Peer(friend)) {
+            conversationId = dmWith(peer, me);
+        }
+        signIn(me);
+        ConversationViewModel chat = new ConversationViewModel(
+                new ChatMessage2(conversationId, friend.id, friend.name, null, 0, null, 0, 0, null, null));
+        assertTrue(until(() -> !chat.getUiState().getValue().loading));
+        String now = java.time.Instant.now().toString();
+        ChatMessage failed = new ChatMessage("local-1", conversationId, 0, me.id, MessageKind.Text, "salam", false, now, now, me.name, null, null);
+        chat.messagesState.setValue(ConversationState.copy(chat.messagesState.getValue(), null, Collections.singletonList(failed),
+                Collections.singleton("local-1"), null, false, false, false, 0, null, null, null, null, null, 8191 - 2 - 4));
+        chat.retry("local-1");
+        assertTrue(until(() -> chat.getUiState().getValue().messages.size() == 1));
+        assertTrue(chat.getUiState().getValue().localMessages.isEmpty());
+    }
+
     /**
      * Job 23 rules: a blank search clears the results without asking the server; a friend request
      * the server refuses (already friends) fails and leaves the result's relation as it was.
