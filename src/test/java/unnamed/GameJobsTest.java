@@ -101,6 +101,22 @@ public final class GameJobsTest {
         assertEquals(other, ((GameState) room.state.getValue()).menu.userId);
     }
 
+    /** Job 13, a sync with two narrations ahead: the first plays, the second waits behind it, once. */
+    @Test
+    public void syncPlaysTheFirstNarration() throws Exception {
+        startGame(false);
+        awaitState(20000, s -> s.players.size() == 6 && room.lobbyJson != null);
+        long now = room.serverTimeMillis();
+        JsonObject raw = new JsonObject(room.lobbyJson.toString());
+        String first = "{\"type\":\"PHASENIGHTSTART\",\"startsAt\":" + (now + 60000) + ",\"expiresAt\":" + (now + 70000) + "}";
+        String second = "{\"type\":\"PHASENIGHTSTART\",\"startsAt\":" + (now + 80000) + ",\"expiresAt\":" + (now + 90000) + "}";
+        raw.getJsonObject("public").put(new JsonObject(first), "activeNarration");
+        raw.getJsonObject("public").put(new JsonObject("{\"q\":[" + second + "]}").get("q"), "queuedNarrations");
+        new GameEventHandler2(room, (byte) 3).emit(GameEventCodec.parseEvent(raw, "socket:events:sync"), null);
+        assertEquals(now + 60000, ((GameState) room.state.getValue()).activeNarration.start);
+        assertEquals(1, ((ProgressTracker) room.gameSync.tracker).entries.size());
+    }
+
     /** The seconds the game screen's timer shows (its one all-digits text). */
     private int timerSeconds() {
         for (androidx.compose.ui.semantics.SemanticsNode node : screen.nodes()) {
