@@ -160,6 +160,6 @@ class IndicatorContent(private val f: Float, private val state: SupportUiState, 
     (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
         AppUiUtils.showStatusMessage(state, ModifierRef.EMPTY, composer, 0)
-        PlainLayouts.button("\u2192", { onBack(null) }, androidx.compose.ui.Modifier, Palette.card, true, null, composer)
+        PlainLayouts.button("\u2190", { onBack(null) }, androidx.compose.ui.Modifier, Palette.card, true, null, composer)
     }
 }
