@@ -256,6 +256,16 @@ public final class AppServicesJobsTest {
         assertTrue(next.shows("e2e:game:action:ready") && !next.shows("hint-layer"));
     }
 
+    /** Job 36's tips: once its target leaves, the tip step hides its own tip, not another tip shown meanwhile. */
+    @Test
+    public void tipStepHidesOnlyItsOwnTip() throws Exception {
+        ViewStateHolder holder = new ViewStateHolder(new TipManager(RuntimeEnvironment.getApplication()));
+        HintState other = new HintState(false);
+        TipNamesKt.getCurrentTip(holder).setValue(other);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new RepositoryLoadLambda(false, holder, new HintState(false), false));
+        assertTrue(TipNamesKt.getCurrentTip(holder).getValue() == other);
+    }
+
     /** The lobby's action row (LobbyActionsContent) as its owner sees it, with the tip host MainShell composes. */
     private static ScreenDriver lobbyActionRow() {
         ScreenDriver screen = new ScreenDriver();
