@@ -512,4 +512,12 @@ public final class SessionJobsTest {
         assertNotEquals(legacy, store.accessToken());
         assertNotNull(store.refreshToken());
     }
+
+    /** The signed-in user's record (jobs 3 and 31): a JSON null in its tags array adds no tag. */
+    @Test
+    public void nullTagIsNotAddedToTheUser() {
+        SessionUser user = UserParser.parseUser(new JsonObject("{\"username\":\"tagged\",\"tags\":[\"vip\",null]}"));
+        assertEquals(1, user.tags.size());
+        assertEquals("vip", user.tags.get(0));
+    }
 }
