@@ -11,7 +11,7 @@ public final class SignUpAction implements Aggregator {
     public final ProfileSaveViewModel view;
 
     public final State username;
-    public final State email;
+    public final State gender;
     public final State phone;
     public final State postalCode;
     public final State password;
@@ -20,11 +20,11 @@ public final class SignUpAction implements Aggregator {
 
     public final State userProfile;
 
-    public SignUpAction(ProfileSaveViewModel view, State userProfile, State username, State email, State phone, State postalCode, State password, State extraInfo, State bio) {
+    public SignUpAction(ProfileSaveViewModel view, State userProfile, State username, State gender, State phone, State postalCode, State password, State extraInfo, State bio) {
         this.view = view;
         this.userProfile = userProfile;
         this.username = username;
-        this.email = email;
+        this.gender = gender;
         this.phone = phone;
         this.postalCode = postalCode;
         this.password = password;
@@ -50,10 +50,10 @@ public final class SignUpAction implements Aggregator {
         }
 
         SessionUser current_profile2 = (SessionUser) userProfile.getValue();
-        String dbEmail = current_profile2 != null ? current_profile2.gender : null;
+        String dbGender = current_profile2 != null ? current_profile2.gender : null;
 
         String inputUsername = (String) this.username.getValue();
-        String inputEmail = (String) this.email.getValue();
+        String inputGender = (String) this.gender.getValue();
         String inputPhone = (String) this.phone.getValue();
         String inputPostal = (String) this.postalCode.getValue();
         String inputPass = (String) this.password.getValue();
@@ -70,7 +70,7 @@ public final class SignUpAction implements Aggregator {
         String newUsername;
         String newPhone;
         String newPass;
-        String newEmail;
+        String newGender;
         String newBio;
         boolean authChanged;
         boolean applyProfileSign;
@@ -99,7 +99,7 @@ public final class SignUpAction implements Aggregator {
             // The password has no stored value to compare with, so any non-blank input counts as a
             // change.
             newPass = !StringUtils.isBlank(inputPass) ? inputPass : null;
-            newEmail = CodeMatcher.areEqual(inputEmail, dbEmail) ? null : inputEmail;
+            newGender = CodeMatcher.areEqual(inputGender, dbGender) ? null : inputGender;
             newBio = StringUtils.trim(inputBio).toString();
             if (CodeMatcher.areEqual(newBio, StringUtils.trim(dbBio).toString())) {
                 newBio = null;
@@ -112,7 +112,7 @@ public final class SignUpAction implements Aggregator {
             } else {
                 // A phone or password change is passed as a separate flag to the update job.
                 authChanged = newPhone != null || newPass != null;
-                applyProfileSign = newUsername != null || newEmail != null || newBio != null || authChanged;
+                applyProfileSign = newUsername != null || newGender != null || newBio != null || authChanged;
                 if (!applyProfileSign) {
                     view.showMessage("تغییری برای ذخیره وجود ندارد.");
                 } else {
@@ -124,7 +124,7 @@ public final class SignUpAction implements Aggregator {
                         view.showMessage("لطفاً کدی را که به شماره جدید فرستادیم وارد کنید.");
                     } else {
 
-                        Coroutines3.launch(CloseUtils.viewModelScope(view), null, new AccountUpdateJob(view, newUsername, newEmail, newBio, authChanged, inputInvite, newPass, newPhone, inputPostal, null), 3);
+                        Coroutines3.launch(CloseUtils.viewModelScope(view), null, new AccountUpdateJob(view, newUsername, newGender, newBio, authChanged, inputInvite, newPass, newPhone, inputPostal, null), 3);
                     }
                 }
             }
