@@ -13,22 +13,22 @@ public final class SignUpAction implements Aggregator {
     public final State username;
     public final State gender;
     public final State phone;
-    public final State postalCode;
+    public final State mobileCode;
     public final State password;
-    public final State extraInfo;
+    public final State currentPassword;
     public final State bio;
 
     public final State userProfile;
 
-    public SignUpAction(ProfileSaveViewModel view, State userProfile, State username, State gender, State phone, State postalCode, State password, State extraInfo, State bio) {
+    public SignUpAction(ProfileSaveViewModel view, State userProfile, State username, State gender, State phone, State mobileCode, State password, State currentPassword, State bio) {
         this.view = view;
         this.userProfile = userProfile;
         this.username = username;
         this.gender = gender;
         this.phone = phone;
-        this.postalCode = postalCode;
+        this.mobileCode = mobileCode;
         this.password = password;
-        this.extraInfo = extraInfo;
+        this.currentPassword = currentPassword;
         this.bio = bio;
     }
 
@@ -55,9 +55,9 @@ public final class SignUpAction implements Aggregator {
         String inputUsername = (String) this.username.getValue();
         String inputGender = (String) this.gender.getValue();
         String inputPhone = (String) this.phone.getValue();
-        String inputPostal = (String) this.postalCode.getValue();
+        String inputMobileCode = (String) this.mobileCode.getValue();
         String inputPass = (String) this.password.getValue();
-        String inputInvite = (String) this.extraInfo.getValue();
+        String inputCurrentPassword = (String) this.currentPassword.getValue();
 
         SessionUser current_profile3 = (SessionUser) userProfile.getValue();
         String dbBio = current_profile3 != null ? current_profile3.bio : null;
@@ -120,11 +120,11 @@ public final class SignUpAction implements Aggregator {
                     // changes.
                     if (newPhone != null && !PhoneValidator.INSTANCE.isValid(newPhone)) {
                         view.showMessage("لطفاً شماره را 11 رقمی و با 09 وارد کنید.");
-                    } else if (newPhone != null && inputPostal.length() != 5) {
+                    } else if (newPhone != null && inputMobileCode.length() != 5) {
                         view.showMessage("لطفاً کدی را که به شماره جدید فرستادیم وارد کنید.");
                     } else {
 
-                        Coroutines3.launch(CloseUtils.viewModelScope(view), null, new AccountUpdateJob(view, newUsername, newGender, newBio, authChanged, inputInvite, newPass, newPhone, inputPostal, null), 3);
+                        Coroutines3.launch(CloseUtils.viewModelScope(view), null, new AccountUpdateJob(view, newUsername, newGender, newBio, authChanged, inputCurrentPassword, newPass, newPhone, inputMobileCode, null), 3);
                     }
                 }
             }
