@@ -11,11 +11,11 @@ import java.util.ArrayList;
  */
 public final class AccountSettingsContent implements yu0 {
     public final State nameState;
-    public final State familyNameState;
+    public final State genderState;
     public final State bioState;
     public final State mobileState;
     public final ProfileSaveViewModel viewModel;
-    public final State pendingPhoneState;
+    public final State sessionUserState;
     public final iu0 onLogout;
     public final State newCodeState;
     public final State saveState;
@@ -24,11 +24,11 @@ public final class AccountSettingsContent implements yu0 {
 
     public AccountSettingsContent(State binding, State binding2, State binding3, State binding4, ProfileSaveViewModel profileSaveViewModel, State binding5, iu0 aggregator, State binding6, State binding7, State binding8, State binding9) {
         this.nameState = binding;
-        this.familyNameState = binding2;
+        this.genderState = binding2;
         this.bioState = binding3;
         this.mobileState = binding4;
         this.viewModel = profileSaveViewModel;
-        this.pendingPhoneState = binding5;
+        this.sessionUserState = binding5;
         this.onLogout = aggregator;
         this.newCodeState = binding6;
         this.saveState = binding7;
@@ -37,7 +37,7 @@ public final class AccountSettingsContent implements yu0 {
     }
 
     /**
-     * Always returns o34.a. The drawing order is fixed: name, family name, bio, mobile, the
+     * Always returns o34.a. The drawing order is fixed: name, gender, bio, mobile, the
      * optional confirmation-code row, new password, current password, save, then logout.
      */
     @Override
@@ -55,7 +55,7 @@ public final class AccountSettingsContent implements yu0 {
             // Each L() result is compared with empty by reference. On a match, a new object is
             // built and passed to g0.
             Object empty = vz.a;
-            // Rebuilt when nameChanged is true as well, not only on the empty marker. Family name,
+            // Rebuilt when nameChanged is true as well, not only on the empty marker. Gender,
             // bio and mobile follow the same rule.
             if (nameChanged || nameUpdater == empty) {
                 nameUpdater = new StateUpdater(this.nameState, (byte) 3);
@@ -72,14 +72,14 @@ public final class AccountSettingsContent implements yu0 {
                 16
             );
 
-            String familyName = (String) this.familyNameState.getValue();
-            boolean familyNameChanged = composer.changed(this.familyNameState);
-            Object familyNameUpdater = composer.rememberedValue();
-            if (familyNameChanged || familyNameUpdater == empty) {
-                familyNameUpdater = new StateUpdater(this.familyNameState, (byte) 4);
-                composer.updateRememberedValue(familyNameUpdater);
+            String gender = (String) this.genderState.getValue();
+            boolean genderChanged = composer.changed(this.genderState);
+            Object genderUpdater = composer.rememberedValue();
+            if (genderChanged || genderUpdater == empty) {
+                genderUpdater = new StateUpdater(this.genderState, (byte) 4);
+                composer.updateRememberedValue(genderUpdater);
             }
-            FormFields.showTextField(familyName, (tu0) familyNameUpdater, null, composer, 0);
+            FormFields.showTextField(gender, (tu0) genderUpdater, null, composer, 0);
 
             vm1 pencilIcon = DataParsers.getPencilIcon();
             String bio = (String) this.bioState.getValue();
@@ -153,12 +153,12 @@ public final class AccountSettingsContent implements yu0 {
             // Both sides of the comparison go through xp3.h0 and toString, so they are compared in
             // the same form.
             String string = xp3.h0((String) this.mobileState.getValue()).toString();
-            SessionUser sessionUser = (SessionUser) this.pendingPhoneState.getValue();
+            SessionUser sessionUser = (SessionUser) this.sessionUserState.getValue();
             String str = null;
             if (sessionUser != null) {
                 str = sessionUser.phone;
             }
-            // A null pendingPhoneState value or a null phone becomes "", so the comparison never
+            // A null sessionUserState value or a null phone becomes "", so the comparison never
             // sees null.
             String pendingPhone = xp3.h0(str != null ? str : "").toString();
 
@@ -339,11 +339,11 @@ public final class AccountSettingsContent implements yu0 {
             boolean isSaving = ((SaveStatus) this.saveState.getValue()).isSaving;
             // The save action is rebuilt when any of these six inputs change, or on the empty
             // marker.
-            boolean saveChanged = composer.changedInstance(this.viewModel) | composer.changed(this.pendingPhoneState) | composer.changed(this.nameState)
-                | composer.changed(this.familyNameState) | composer.changed(this.mobileState) | composer.changed(this.bioState);
+            boolean saveChanged = composer.changedInstance(this.viewModel) | composer.changed(this.sessionUserState) | composer.changed(this.nameState)
+                | composer.changed(this.genderState) | composer.changed(this.mobileState) | composer.changed(this.bioState);
             Object saveAction = composer.rememberedValue();
             if (saveChanged || saveAction == empty) {
-                SignUpAction signUpAction = new SignUpAction(this.viewModel, this.pendingPhoneState, this.nameState, this.familyNameState, this.mobileState, this.newCodeState, this.passwordState, this.currentPasswordState, this.bioState);
+                SignUpAction signUpAction = new SignUpAction(this.viewModel, this.sessionUserState, this.nameState, this.genderState, this.mobileState, this.newCodeState, this.passwordState, this.currentPasswordState, this.bioState);
                 composer.updateRememberedValue(signUpAction);
                 saveAction = signUpAction;
             }
