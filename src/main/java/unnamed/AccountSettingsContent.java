@@ -79,7 +79,7 @@ public final class AccountSettingsContent implements yu0 {
                 genderUpdater = new StateUpdater(this.genderState, (byte) 4);
                 composer.updateRememberedValue(genderUpdater);
             }
-            FormFields.showTextField(gender, (tu0) genderUpdater, null, composer, 0);
+            FormFields.showGenderPicker(gender, (tu0) genderUpdater, null, composer, 0);
 
             vm1 pencilIcon = DataParsers.getPencilIcon();
             String bio = (String) this.bioState.getValue();

@@ -18,7 +18,7 @@ public final class FormFields {
      * (PickerField.render), which the first commit calls the same way (the value, its setter, no
      * modifier) and which shows its own label; a null value (the session ended) picks neither.
      */
-    public static void showTextField(String value, tu0 onValueChange, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+    public static void showGenderPicker(String value, tu0 onValueChange, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed) {
         PickerField.render(value, new ApiFactory() {
             @Override

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Written from its caller (RegisterScreenContent): the registration form's fourth field, which
  * RegisterScreen binds to the gender state (null until one is chosen; RegistrationForm asks for a
- * gender while it is null); the account settings' gender too (FormFields.showTextField). A labelled row with one button per gender: the chosen one is drawn in
+ * gender while it is null); the account settings' gender too (FormFields.showGenderPicker). A labelled row with one button per gender: the chosen one is drawn in
  * the accent colour, the other in a pale one, and a tap hands its value to onValueChange.
  */
 public final class PickerField {
