@@ -9,45 +9,45 @@ import androidx.compose.runtime.CompositionLocalMap;
  * only when there is a referral code, sound, then infoContent.
  */
 public final class SettingsContentLambda implements av0 {
-    public final MutableState titleState;
-    public final MutableState balanceState;
-    public final MutableState rankState;
-    public final MutableState scoreState;
-    public final ProfileSaveViewModel navigator;
-    public final MutableState selectedState;
-    public final iu0 onResult;
-    public final MutableState volumeState;
-    public final MutableState muteState;
-    public final MutableState timerState;
-    public final MutableState statusState;
-    public final MutableState bannerState;
+    public final MutableState nameState;
+    public final MutableState genderState;
+    public final MutableState bioState;
+    public final MutableState mobileState;
+    public final ProfileSaveViewModel viewModel;
+    public final MutableState sessionUserState;
+    public final iu0 onLogout;
+    public final MutableState newCodeState;
+    public final MutableState saveState;
+    public final MutableState passwordState;
+    public final MutableState currentPasswordState;
+    public final MutableState musicVolumeState;
 
     public SettingsContentLambda(
-        MutableState titleState,
-        MutableState balanceState,
-        MutableState rankState,
-        MutableState scoreState,
-        ProfileSaveViewModel navigator,
-        MutableState selectedState,
-        iu0 onResult,
-        MutableState volumeState,
-        MutableState muteState,
-        MutableState timerState,
-        MutableState statusState,
-        MutableState bannerState
+        MutableState nameState,
+        MutableState genderState,
+        MutableState bioState,
+        MutableState mobileState,
+        ProfileSaveViewModel viewModel,
+        MutableState sessionUserState,
+        iu0 onLogout,
+        MutableState newCodeState,
+        MutableState saveState,
+        MutableState passwordState,
+        MutableState currentPasswordState,
+        MutableState musicVolumeState
     ) {
-        this.titleState = titleState;
-        this.balanceState = balanceState;
-        this.rankState = rankState;
-        this.scoreState = scoreState;
-        this.navigator = navigator;
-        this.selectedState = selectedState;
-        this.onResult = onResult;
-        this.volumeState = volumeState;
-        this.muteState = muteState;
-        this.timerState = timerState;
-        this.statusState = statusState;
-        this.bannerState = bannerState;
+        this.nameState = nameState;
+        this.genderState = genderState;
+        this.bioState = bioState;
+        this.mobileState = mobileState;
+        this.viewModel = viewModel;
+        this.sessionUserState = sessionUserState;
+        this.onLogout = onLogout;
+        this.newCodeState = newCodeState;
+        this.saveState = saveState;
+        this.passwordState = passwordState;
+        this.currentPasswordState = currentPasswordState;
+        this.musicVolumeState = musicVolumeState;
     }
 
     @Override
@@ -90,21 +90,21 @@ public final class SettingsContentLambda implements av0 {
             z33.t(l2.C, composer, materialized);
             vm1 accountIcon = w83.m();
             float dp = padding.e;
-            MutableState selectedState = this.selectedState;
+            MutableState sessionUserState = this.sessionUserState;
             xy content = yd4.X(
                 -1002091134,
                 new AccountSettingsContent(
-                    this.titleState,
-                    this.balanceState,
-                    this.rankState,
-                    this.scoreState,
-                    this.navigator,
-                    selectedState,
-                    this.onResult,
-                    this.volumeState,
-                    this.muteState,
-                    this.timerState,
-                    this.statusState
+                    this.nameState,
+                    this.genderState,
+                    this.bioState,
+                    this.mobileState,
+                    this.viewModel,
+                    sessionUserState,
+                    this.onLogout,
+                    this.newCodeState,
+                    this.saveState,
+                    this.passwordState,
+                    this.currentPasswordState
                 ),
                 composer
             );
@@ -117,7 +117,7 @@ public final class SettingsContentLambda implements av0 {
             GameComposables.showCaption("\u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc", accountIcon, dp, content, composer, bits2 | bits);
 
             // Only a non-blank referral code shows the invite section
-            SessionUser user = (SessionUser) selectedState.getValue();
+            SessionUser user = (SessionUser) sessionUserState.getValue();
             String referralCode = null;
             if(user != null) {
                 String code = user.referralCode;
@@ -196,7 +196,7 @@ public final class SettingsContentLambda implements av0 {
 
             xy soundContent = yd4.X(
                 93739883,
-                new ScreenContent2(this.bannerState, (byte)6),
+                new ScreenContent2(this.musicVolumeState, (byte)6),
                 composer
             );
 
