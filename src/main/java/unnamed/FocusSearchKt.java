@@ -1246,9 +1246,9 @@ public abstract class FocusSearchKt {
      * Bit 8 of defaults means onPrimary was omitted and bit 0x10 means onSecondary was. Omitted
      * callbacks become null in the body, and their slots are marked static.
      */
-    public static final void renderInviteCard(InviteGroupState kg, Function0 onClick, ChainedStep modifier, Function0 onPrimary, Function0 onSecondary, Composer ta, int changed, int defaults) {
+    public static final void renderInviteCard(InviteGroupState group, Function0 onClick, ChainedStep modifier, Function0 onPrimary, Function0 onSecondary, Composer ta, int changed, int defaults) {
         ta.startRestartGroup(-901868735);
-        int dirty = changed | (ta.changed(kg) ? 4 : 2);
+        int dirty = changed | (ta.changed(group) ? 4 : 2);
         if ((changed & 0x30) == 0) {
             dirty |= ta.changedInstance(onClick) ? 32 : 16;
         }
@@ -1285,17 +1285,17 @@ public abstract class FocusSearchKt {
             Padding padding = new Padding(0.0F, 0.0F, 0.0F, 15);
             // Priority: Invite kind, then a pending request, then full. Otherwise ticketState is
             // null.
-            if (kg.kind == GroupKind.Invite) {
+            if (group.kind == GroupKind.Invite) {
                 ticketState = TicketState.Invited;
-            } else if (kg.request != null) {
+            } else if (group.request != null) {
                 ticketState = TicketState.Requested;
-            } else if (kg.full) {
+            } else if (group.full) {
                 ticketState = TicketState.Full;
             }
-            String title = kg.title;
+            String title = group.title;
             EmptyModifier base = EmptyModifier.INSTANCE;
             ButtonDefaults.card(title, MaterialsKt.padding(base, padding), 0, 0.0F, 0L, null,
-                    ComposableLambdas.rememberLambda(-1567063364, new CardContent(primary, padding, kg, ticketState, onClick, secondary), ta), ta,
+                    ComposableLambdas.rememberLambda(-1567063364, new CardContent(primary, padding, group, ticketState, onClick, secondary), ta), ta,
                     1572864, 60);
             resultModifier = base;
         } else {
@@ -1304,7 +1304,7 @@ public abstract class FocusSearchKt {
         }
         ScopeUpdateScope scope = ta.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new InviteCardLambda(kg, onClick, resultModifier, primary, secondary, changed, defaults));
+            scope.updateScope(new InviteCardLambda(group, onClick, resultModifier, primary, secondary, changed, defaults));
         }
     }
 
@@ -1312,9 +1312,9 @@ public abstract class FocusSearchKt {
      * Shows the name with a title style and the description below it. A null description is drawn
      * as "".
      */
-    public static final void renderInviteTitle(InviteGroupState kg, ChainedStep modifier, Composer ta, int i) {
+    public static final void renderInviteTitle(InviteGroupState group, ChainedStep modifier, Composer ta, int i) {
         ta.startRestartGroup(588850967);
-        int dirty = i | (ta.changed(kg) ? 4 : 2) | (ta.changed(modifier) ? 32 : 16);
+        int dirty = i | (ta.changed(group) ? 4 : 2) | (ta.changed(modifier) ? 32 : 16);
         if (ta.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ScrollLayout policy = RowPolicies.rowMeasurePolicy(new MarginSpec(2.0F, true, new Logger2((byte) 2)), LayoutKeys.topAlignment, ta, 0);
             int hashCode = Long.hashCode(ta.getCompositeKeyHashCode());
@@ -1332,10 +1332,10 @@ public abstract class FocusSearchKt {
             NodeUpdater.set(LayoutKeys.setKeyHash, ta, integer);
             NodeUpdater.applyPending(ta);
             NodeUpdater.set(LayoutKeys.setModifier, ta, materialized);
-            TextComposables.text(kg.name, null, 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+            TextComposables.text(group.name, null, 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     TextStyle.copy(LayoutTextStyles.titleMedium, FontWeights.semiBold, TextAlignments.right, null, null, 0L, null, 0, 0, FontSizes.sp(16), null, null, 16646140), ta, 0,
                     24960, 110590);
-            String description = kg.description;
+            String description = group.description;
             TextComposables.text(description == null ? "" : description, null, 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     TextStyle.copy(LayoutTextStyles.bodySmall, FontWeights.normal, TextAlignments.center, null, null, 0L, null, 0, 0, FontSizes.sp(13), null, null, 16646140), ta, 0,
                     24960, 110590);
@@ -1345,21 +1345,21 @@ public abstract class FocusSearchKt {
         }
         ScopeUpdateScope scope = ta.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new InviteTitleLambda((byte) 3, i, kg, modifier));
+            scope.updateScope(new InviteTitleLambda((byte) 3, i, group, modifier));
         }
     }
 
-    public static final void renderInviteTag(InviteGroupState kg, Composer ta, int i) {
+    public static final void renderInviteTag(InviteGroupState group, Composer ta, int i) {
         ta.startRestartGroup(-371094775);
-        int dirty = (ta.changed(kg) ? 4 : 2) | i;
+        int dirty = (ta.changed(group) ? 4 : 2) | i;
         if (ta.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ButtonScaffold.d(null, 44.0F, ComposableLambdas.rememberLambda(1784394610, new InviteTagContent(kg, (byte) 19), ta), ta, 432, 1);
+            ButtonScaffold.d(null, 44.0F, ComposableLambdas.rememberLambda(1784394610, new InviteTagContent(group, (byte) 19), ta), ta, 432, 1);
         } else {
             ta.skipToGroupEnd();
         }
         ScopeUpdateScope scope = ta.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new InviteTagLambda(kg, i, (byte) 5));
+            scope.updateScope(new InviteTagLambda(group, i, (byte) 5));
         }
     }
 
