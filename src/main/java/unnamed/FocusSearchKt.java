@@ -47,29 +47,29 @@ public abstract class FocusSearchKt {
      * The painter is cached in the composition and rebuilt only when genId or density changes.
      * Other changes to the icon do not rebuild it unless genId changes with them.
      */
-    public static final State rememberStyledText(VectorIcon w, Composer ta) {
-        Density density = (Density) ta.consume(CompositionLocals.density);
-        float f = w.genId;
+    public static final State rememberVectorPainter(VectorIcon image, Composer composer) {
+        Density density = (Density) composer.consume(CompositionLocals.density);
+        float f = image.genId;
         float b1 = density.getDensity();
         // Both floats are packed into one long, genId high and density low, so a single
         // changedLong call tracks both.
-        final boolean z = ta.changed((((long) Float.floatToRawIntBits(f)) << 32) | (((long) Float.floatToRawIntBits(b1)) & 4294967295L));
-        Object cached = ta.rememberedValue();
+        final boolean z = composer.changed((((long) Float.floatToRawIntBits(f)) << 32) | (((long) Float.floatToRawIntBits(b1)) & 4294967295L));
+        Object cached = composer.rememberedValue();
         if (!z && (cached != Uninitialized.EMPTY)) {
             return (State) cached;
         }
         VGroup group = new VGroup();
-        applyChildStyles(group, VectorGroup.of(w.root));
-        float f2 = w.defaultWidth;
-        float f3 = w.defaultHeight;
+        applyChildStyles(group, VectorGroup.of(image.root));
+        float f2 = image.defaultWidth;
+        float f3 = image.defaultHeight;
         // Default size is converted to pixels. Example: 24 at density 2.5 gives 60 px.
         float widthPx = density.toPx(f2);
         float heightPx = density.toPx(f3);
         // g packs width bits in the high 32 bits and height bits in the low 32 bits, the same
         // layout as the key above.
         long g = (((long) Float.floatToRawIntBits(widthPx)) << 32) | (((long) Float.floatToRawIntBits(heightPx)) & 4294967295L);
-        float f4 = w.viewportWidth;
-        float f5 = w.viewportHeight;
+        float f4 = image.viewportWidth;
+        float f5 = image.viewportHeight;
         // A NaN viewport dimension falls back to the matching pixel size. Example: width 60 px
         // with a NaN viewport width gives a viewport width of 60.
         if (Float.isNaN(f4)) {
@@ -80,15 +80,15 @@ public abstract class FocusSearchKt {
         }
         long g2 = (((long) Float.floatToRawIntBits(f4)) << 32) | (4294967295L & ((long) Float.floatToRawIntBits(f5)));
         VectorPainterState painter = new VectorPainterState(group);
-        String str = w.name;
-        long j = w.tintColor;
+        String str = image.name;
+        long j = image.tintColor;
         FillColor tint = null;
         // A tintColor of exactly 16 leaves the color filter null; any other value builds a
         // FillColor with the icon's blend mode.
         if (j != 16) {
-            tint = new FillColor(j, w.tintBlendMode);
+            tint = new FillColor(j, image.tintBlendMode);
         }
-        final boolean z2 = w.autoMirror;
+        final boolean z2 = image.autoMirror;
         final DensityUtils size = new DensityUtils(g);
         // All painter state is set before the painter is stored, so a cached painter is always
         // fully configured.
@@ -98,7 +98,7 @@ public abstract class FocusSearchKt {
         vector.colorFilter.setValue(tint);
         vector.viewportSize.setValue(new DensityUtils(g2));
         vector.name = str;
-        ta.updateRememberedValue(painter);
+        composer.updateRememberedValue(painter);
         return painter;
     }
 

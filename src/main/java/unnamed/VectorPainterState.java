@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
- * ui's VectorPainter as the vector painter copy (FocusSearchKt.rememberStyledText) builds it over
+ * ui's VectorPainter as the vector painter copy (FocusSearchKt.rememberVectorPainter) builds it over
  * its VGroup tree: the draw size, whether it mirrors in right-to-left layouts, and the vector
  * (StyleHolder) with its colour filter, viewport size and name. As a State it holds itself, which
  * is what the composition remembers.
