@@ -170,23 +170,23 @@ public abstract class ChatComposables {
                 displayName = null;
             }
             // Each editable field gets the current user's id together with its starting value.
-            // With no user, a text field starts at "" and the avatar field starts at null. In
+            // With no user, a text field starts at "" and the gender field starts at null. In
             // AccountSettingsContent's order they are the username, gender, bio and mobile.
             MutableState nameField = EditableFields.rememberField(nameUserId, displayName == null ? "" : displayName, composer);
-            SessionUser usernameOwner = (SessionUser) userState.getValue();
-            String usernameUserId = usernameOwner != null ? usernameOwner.id : null;
-            SessionUser usernameProfile = (SessionUser) userState.getValue();
-            String username;
-            if (usernameProfile != null) {
-                username = usernameProfile.mobile;
+            SessionUser mobileOwner = (SessionUser) userState.getValue();
+            String mobileUserId = mobileOwner != null ? mobileOwner.id : null;
+            SessionUser mobileProfile = (SessionUser) userState.getValue();
+            String mobile;
+            if (mobileProfile != null) {
+                mobile = mobileProfile.mobile;
             } else {
-                username = null;
+                mobile = null;
             }
-            MutableState usernameField = EditableFields.rememberField(usernameUserId, username == null ? "" : username, composer);
-            SessionUser avatarOwner = (SessionUser) userState.getValue();
-            String avatarUserId = avatarOwner != null ? avatarOwner.id : null;
-            SessionUser avatarProfile = (SessionUser) userState.getValue();
-            MutableState avatarField = EditableFields.rememberField(avatarUserId, avatarProfile != null ? avatarProfile.gender : null, composer);
+            MutableState mobileField = EditableFields.rememberField(mobileUserId, mobile == null ? "" : mobile, composer);
+            SessionUser genderOwner = (SessionUser) userState.getValue();
+            String genderUserId = genderOwner != null ? genderOwner.id : null;
+            SessionUser genderProfile = (SessionUser) userState.getValue();
+            MutableState genderField = EditableFields.rememberField(genderUserId, genderProfile != null ? genderProfile.gender : null, composer);
             SessionUser bioOwner = (SessionUser) userState.getValue();
             String bioUserId = bioOwner != null ? bioOwner.id : null;
             SessionUser bioProfile = (SessionUser) userState.getValue();
@@ -258,7 +258,7 @@ public abstract class ChatComposables {
             }
             Function0 contextAction = (Function0) actionValue;
             ComposeHelpers.AppDialog("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", onDismiss, resolvedModifier, 370.0F, 300.0F, 16.0F, DialogDefaults.properties(),
-                    ComposableLambdas.rememberLambda(-1324037732, new SettingsContentLambda(nameField, avatarField, bioField, usernameField, resolvedViewModel = settings, userState, (iu0) contextAction, messageRef, uiState, errorRef, noticeState, musicState), composer),
+                    ComposableLambdas.rememberLambda(-1324037732, new SettingsContentLambda(nameField, genderField, bioField, mobileField, resolvedViewModel = settings, userState, (iu0) contextAction, messageRef, uiState, errorRef, noticeState, musicState), composer),
                     composer, dirtyDefaults << 3 & 0x70 | 0xc36d80, 0);
         } else {
             composer.skipToGroupEnd();
