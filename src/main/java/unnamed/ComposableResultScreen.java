@@ -217,7 +217,7 @@ public final class ComposableResultScreen implements ComposableFunction {
                         composer.endNode();
                         // The chart lambda is wrapped with LAYOUT_DIRECTION provided as Ltr, so
                         // its content does not take the surrounding direction.
-                        CodeMatcher.provideLocal(Locals.LAYOUT_DIRECTION.provides(WritingDirection.Ltr),
+                        CodeMatcher.provideLocal(Locals.LAYOUT_DIRECTION.provides(androidx.compose.ui.unit.LayoutDirection.Ltr),
                                 ComposableLambdas.rememberLambda(2085955005, new ChartContentLambda(entries, selected, slot, onSelect, (byte) 7), composer),
                                 composer, 56);
                         composer.endNode();

@@ -859,8 +859,8 @@ public abstract class GameScreenKt {
                 ordinal = "\u062f\u0648\u0645";
             } else {
                 String words = PersianNumberWords.toWords(cur);
-                ordinal = TextMatch.endsWith(words, "\u0633\u0647", false) ? TextUtils.removeSuffix(words, "\u0633\u0647").concat("\u0633\u0648\u0645")
-                        : TextMatch.endsWith(words, "\u0633\u06cc", false) ? words.concat("\u200c\u0627\u0645") : words.concat("\u0645");
+                ordinal = kotlin.text.StringsKt.endsWith(words, "\u0633\u0647", false) ? TextUtils.removeSuffix(words, "\u0633\u0647").concat("\u0633\u0648\u0645")
+                        : kotlin.text.StringsKt.endsWith(words, "\u0633\u06cc", false) ? words.concat("\u200c\u0627\u0645") : words.concat("\u0645");
             }
             // The title is the prefix, a single space, and the ordinal.
             return Helpers.join3(prefix, " ", ordinal);

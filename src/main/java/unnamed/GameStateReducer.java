@@ -2634,7 +2634,7 @@ public class GameStateReducer implements ValueListener {
                     break;
                 }
                 Object sourceKey = iterator.next();
-                if (StringMatch.startsWith((String) sourceKey, mafiaShot.key.concat(":"), false)) {
+                if (kotlin.text.StringsKt.startsWith((String) sourceKey, mafiaShot.key.concat(":"), false)) {
                     shotKeys.add(sourceKey);
                 }
             }
@@ -2764,7 +2764,7 @@ public class GameStateReducer implements ValueListener {
             }
             Object item = iterator.next();
             String sourceKey = (String) item;
-            if (StringMatch.startsWith(sourceKey, action.key.concat(":"), false)) {
+            if (kotlin.text.StringsKt.startsWith(sourceKey, action.key.concat(":"), false)) {
                 Set actors = (Set) actionSources.get(sourceKey);
                 if (actors != null) {
                     fallbackSet = actors;
