@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A gradient fill plus four colors packed into longs. equals compares the colors bit for bit
- * through LongBits.equal, not by any tolerance.
+ * as packed values, not by any tolerance.
  */
 public final class BubbleTone {
     public final GradientBrush fill;
@@ -32,16 +32,16 @@ public final class BubbleTone {
             return false;
         }
         int i = Color2.stable;
-        if (!LongBits.equal(this.border, bubbleTone.border)) {
+        if (this.border != bubbleTone.border) {
             return false;
         }
-        if (!LongBits.equal(this.text, bubbleTone.text)) {
+        if (this.text != bubbleTone.text) {
             return false;
         }
-        if (!LongBits.equal(this.meta, bubbleTone.meta)) {
+        if (this.meta != bubbleTone.meta) {
             return false;
         }
-        if (LongBits.equal(this.quoteAccent, bubbleTone.quoteAccent)) {
+        if (this.quoteAccent == bubbleTone.quoteAccent) {
             return true;
         }
         return false;

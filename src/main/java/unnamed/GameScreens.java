@@ -368,7 +368,7 @@ public abstract class GameScreens {
                                             NightSession night = state.night;
                                             // A night session that exists and is not OPEN always
                                             // gives NIGHT_CLOSED, whatever the player's role.
-                                            if (night != null && night.status != SessionStatus.OPEN) {
+                                            if (night != null && night.status != StepStatus.OPEN) {
                                                 nightMessage = PhaseMessages.NIGHT_CLOSED;
                                             } else {
                                                 Role3 role = (Role3) state.knownRoles.get(currentPlayerId);

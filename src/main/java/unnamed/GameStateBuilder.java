@@ -604,7 +604,7 @@ public class GameStateBuilder implements GameStateSource, Upstream {
         }
         Set visibleIds = visibleVotes.keySet();
         Set seenVotes = previous != null ? previous.defenders : null;
-        Set emptySet = DisplayError.EMPTY;
+        Set emptySet = java.util.Collections.emptySet();
         // Only targets that are both visible now and were in the previous seenVotes are reported.
         LinkedHashSet visibleTargetIds = SetOps.intersect(visibleIds, (Iterable) (seenVotes == null ? emptySet : seenVotes));
         Set eligibleTargetIds;
