@@ -11,12 +11,12 @@ public final class BubbleTone {
     public final long meta;
     public final long quoteAccent;
 
-    public BubbleTone(GradientBrush gradient, long j, long j2, long j3, long j4) {
-        this.fill = gradient;
-        this.border = j;
-        this.text = j2;
-        this.meta = j3;
-        this.quoteAccent = j4;
+    public BubbleTone(GradientBrush fill, long border, long text, long meta, long quoteAccent) {
+        this.fill = fill;
+        this.border = border;
+        this.text = text;
+        this.meta = meta;
+        this.quoteAccent = quoteAccent;
     }
 
     @Override
