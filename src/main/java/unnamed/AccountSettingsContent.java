@@ -22,18 +22,18 @@ public final class AccountSettingsContent implements yu0 {
     public final State passwordState;
     public final State currentPasswordState;
 
-    public AccountSettingsContent(State binding, State binding2, State binding3, State binding4, ProfileSaveViewModel profileSaveViewModel, State binding5, iu0 aggregator, State binding6, State binding7, State binding8, State binding9) {
-        this.nameState = binding;
-        this.genderState = binding2;
-        this.bioState = binding3;
-        this.mobileState = binding4;
-        this.viewModel = profileSaveViewModel;
-        this.sessionUserState = binding5;
-        this.onLogout = aggregator;
-        this.newCodeState = binding6;
-        this.saveState = binding7;
-        this.passwordState = binding8;
-        this.currentPasswordState = binding9;
+    public AccountSettingsContent(State nameState, State genderState, State bioState, State mobileState, ProfileSaveViewModel viewModel, State sessionUserState, iu0 onLogout, State newCodeState, State saveState, State passwordState, State currentPasswordState) {
+        this.nameState = nameState;
+        this.genderState = genderState;
+        this.bioState = bioState;
+        this.mobileState = mobileState;
+        this.viewModel = viewModel;
+        this.sessionUserState = sessionUserState;
+        this.onLogout = onLogout;
+        this.newCodeState = newCodeState;
+        this.saveState = saveState;
+        this.passwordState = passwordState;
+        this.currentPasswordState = currentPasswordState;
     }
 
     /**
