@@ -68,7 +68,7 @@ class PanelAction(
     /**
      * The game talk panels' form (ComposeHelpers2, kinds 0-5 there, kept here from 10 on): their
      * buttons are drawn by SpeakerContent and VoteOptionsContent under renderActionPanel, which no
-     * file calls (nor did the first commit), and each captures only onAction, so nothing shows which
+     * file calls, and each captures only onAction, so nothing shows which
      * action it hands on; these kinds are never invoked.
      */
     constructor(onAction: Callback1, kind: Byte) : this(10 + kind, onAction, null, null, null, null)

@@ -2,7 +2,7 @@ package unnamed
 
 /*
  * The names ConsumerSyncCoroutine's consume steps use, joined to the voice session's classes:
- * the controller is PeerController (the first commit's SessionHolder2 in VoiceManager), a retry
+ * the controller is PeerController (SessionHolder2 in VoiceManager), a retry
  * request is a RecheckAction (SuggestionTracker's BackoffEvent), and a refusal is a ServerError.
  */
 

@@ -317,7 +317,7 @@ object FlowBuilders {
 /** State 16's reader (kind 18) and collector (kind 15). */
 class ReaderLambda(first: Any?, second: Any?, kind: Byte) : CapturedLambda(arrayOf(first, second), kind)
 
-/** Unreached: only state 16 builds it, and no file (first commit included) builds a ContinuationStep of state 16. */
+/** Unreached: only state 16 builds it, and nothing builds a ContinuationStep of state 16. */
 class CollectorLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Byte) : ValueCollector {
     override suspend fun emit(value: Any?) {
         throw IllegalStateException("CollectorLambda is built only by ContinuationStep state 16, which no file builds")
@@ -401,8 +401,8 @@ object SortOps {
 
 /**
  * A lambda of the file's groups that only unreached states build: ContinuationStep states 0, 11, 13,
- * 16 and 17 and CoroutineStep kind 2 (CoroutineWork kind 8), which no file, the first commit's
- * included, constructs. It keeps what it captured; running one is an error.
+ * 16 and 17 and CoroutineStep kind 2 (CoroutineWork kind 8), which nothing
+ * constructs. It keeps what it captured; running one is an error.
  */
 abstract class CapturedLambda(@JvmField val captured: Array<Any?>, @JvmField val kind: Byte) : kotlin.Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? =

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  */
 
 /**
- * The league screen's view model (job 25), written from its callers: [uiState] holds LeagueUiState;
+ * The league screen's view model: [uiState] holds LeagueUiState;
  * CoroutineStep kind 3 ([refresh]) marks it loading and launches CoroutineWork kind 12, [load]. The
  * rows are LeaderboardEntry as DataParsers.parseLeaderboardEntry reads them (players, and self with
  * isMe forced). The request's event name is not in the tree: leaderboard:getLeague is a guess, named

@@ -66,7 +66,7 @@ object Coroutines2 {
         PlainUi.clickableText(message.text, onDismiss as Function0<*>, modifier, composer)
 
     /**
-     * The chat's top bar under the names its first-commit restart block (ContentRenderer2 kind 2)
+     * The chat's top bar under the names its restart block (ContentRenderer2 kind 2)
      * gives it: ChatHeaderView.ChatHeader over the conversation, the back action, the top inset,
      * the presence (ChatEntryConfig), the modifier, the members, the selection toolbar
      * (ChatEntryCallbacks) and the header's click.

@@ -32,7 +32,7 @@ open class CreateGroupViewModel : ViewModel() {
     private val uploader = MediaUploader(ServiceLocator.getSocialRepository())
 
     /**
-     * Sends the last creation again through the first commit's SendMediaAction (writeBlob: the
+     * Sends the last creation again through SendMediaAction (writeBlob: the
      * group, then its picture; an empty picture is none); with none asked for yet it does nothing.
      * The dialog's state follows the uploader's: loading while it writes, its message on a failure.
      */

@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
 /*
- * The emoji catalog's refresh over HTTP (job 36), which no code in the tree held: written from the
- * catalog holder (ListHolder, ServiceLocator.emojiRepository), whose ApiClient nothing read. The
+ * The emoji catalog's refresh over HTTP, through the ApiClient of the
+ * catalog holder (ListHolder, ServiceLocator.emojiRepository). The
  * path is not in the tree; GET /emoji/catalog is a guess the stand-in server answers. The answer
  * has the cache's shape (categories, picker), is parsed as the start-up cache is
  * (CatalogParser), replaces the cache in prefs jaltarel_emoji / catalog_json_v4 and the holder's

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /**
- * A catalog emoji as the reaction shows it (written from that caller): the first commit's catalog
+ * A catalog emoji as the reaction shows it: the catalog
  * emoji image (GameUiUtils.RoleLabel: its url on the server's base, filling the given size),
  * described by its label.
  */

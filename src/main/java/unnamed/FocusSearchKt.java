@@ -389,7 +389,7 @@ public abstract class FocusSearchKt {
      * Draws one seat. A blank player id gives an empty chair. Otherwise a user chair is drawn from
      * a visual state computed from the game record and cached until one of its inputs changes.
      */
-    /** renderPlayerEntry as the first commit's restart block (ContentRenderer2 kinds 0 and 1) types its arguments. */
+    /** renderPlayerEntry as the restart block (ContentRenderer2 kinds 0 and 1) types its arguments. */
     public static final void renderPlayerEntry(GamePlayer player, PlayerRowState rowState, GameRecord record, StateCollector2 stateCollector,
             tu0 onClick, int enterDelay, xu0 clickHandler, float scaleFactor, a92 modifier, Composer ta, int changed) {
         renderPlayerEntry(player, (FocusRequestState) rowState, record, (SupportState) stateCollector, (Function1) onClick, enterDelay,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The game footer's content key as GameScreens.showGameState names it: the first commit's key is
+ * The game footer's content key as GameScreens.showGameState names it: the key is
  * the function reference GameScreens::footerContentKey (FooterContentFunction: loading, read-only,
  * supervisor, paused, else the game step, with the night keyed by its stage).
  */

@@ -15,8 +15,8 @@ public final class FormFields {
 
     /**
      * The settings' gender (AccountSettingsContent): the sign-up form's gender picker
-     * (PickerField.render), which the first commit calls the same way (the value, its setter, no
-     * modifier) and which shows its own label; a null value (the session ended) picks neither.
+     * (PickerField.render), called the same way (the value, its setter, no
+     * modifier), which shows its own label; a null value (the session ended) picks neither.
      */
     public static void showGenderPicker(String value, tu0 onValueChange, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed) {

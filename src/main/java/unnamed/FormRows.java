@@ -12,8 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The rows and cards the first commit's restart blocks and list items re-run (ScreenContent kinds 0,
- * 3, 7 and 8, ScreenLambda's item kinds 1 and 4), written from those callers in the style of the
+ * The rows and cards the restart blocks and list items re-run (ScreenContent kinds 0,
+ * 3, 7 and 8, ScreenLambda's item kinds 1 and 4), in the style of the
  * screens beside them: rounded rows on the card colour, texts in the theme's colours, the
  * highlighted colour for a selected row. Each registers its ScreenContent kind as its restart block.
  */
