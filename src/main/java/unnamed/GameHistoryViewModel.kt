@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The league tab's game history (job 18; the list is GameUiUtils.GameDatesList): the signed-in
+ * The league tab's game history (the list is GameUiUtils.GameDatesList): the signed-in
  * player's finished games (leaderboard:getHistory, first page) and, once a row is tapped, that
  * game's result for the player, fetched by ContinuationStep kind 10 (leaderboard:getGameResult)
  * into [result] and shown until its dialog closes.

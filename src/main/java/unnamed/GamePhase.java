@@ -120,7 +120,7 @@ public final class GamePhase implements WindowBoundsProvider, Upstream, SizeProv
     public static final GamePhase PHASE_5 = new GamePhase((byte) 5);
     public static final TaggedOperation TAGGED_OPERATION = new TaggedOperation((byte) 8);
     public static final GamePhase PHASE_7 = new GamePhase((byte) 7);
-    /** The selector MergeFunction kind 14 reads. Unreached: no file (first commit included) builds MergeFunction kind 14. */
+    /** The selector MergeFunction kind 14 reads. Unreached: nothing builds MergeFunction kind 14. */
     public static final PhaseSelector SELECTOR = node -> {
         throw new IllegalStateException("GamePhase.SELECTOR runs only in MergeFunction kind 14, which no file builds");
     };

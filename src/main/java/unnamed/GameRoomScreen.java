@@ -167,7 +167,7 @@ public final class GameRoomScreen {
     }
 
     /**
-     * Composes the first commit's game screen (GameScreen) over the main shell while the room holds
+     * Composes the game screen (GameScreen) over the main shell while the room holds
      * a game; before the game, the lobby room (LobbyRoom) while the user holds a seat. Its actions go through its handler (GameEventHandler) to dispatch;
      * leaving the game clears the room, and the screen goes.
      */

@@ -15,13 +15,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The group's member list, written from its callers. memberList is SwitchingLambda kind 12's
+ * The group's member list. memberList is SwitchingLambda kind 12's
  * callee: the group chat's member strip (the member count, the first members' names), whose tap
- * opens the members screen. members is that screen, the body the first commit's group screen
- * (ComposeLambdaWrapper2 kind 6, R8's zh0.f) calls and no file holds: its rows are the first
- * commit's own, SwitchTask kind 2's list (join requests, open invites, the count, the member cards
+ * opens the members screen. members is that screen, the body the group screen
+ * (ComposeLambdaWrapper2 kind 6, R8's zh0.f) calls and no file holds: its rows are
+ * SwitchTask kind 2's list (join requests, open invites, the count, the member cards
  * of ScreenLambda kind 2 / ScoreSection). host builds it as kind 6 does (its actions, the profile of
- * a tapped member, and the first commit's invite sheet, GameViewUtils.InviteSheet, R8's xj0.e).
+ * a tapped member, and the invite sheet, GameViewUtils.InviteSheet, R8's xj0.e).
  * accentColor is the accent the member picker's icon button is filled with (SwitchingLambda kind 13).
  */
 public final class GroupMemberListKt {
@@ -173,7 +173,7 @@ public final class GroupMemberListKt {
                     return Unit.INSTANCE;
                 }
             };
-            // The first commit's sheet (its scrim, back and list), in a dialog's window over the
+            // The invite sheet (its scrim, back and list), in a dialog's window over the
             // members screen; the window keeps off the system bars, so no inset is added.
             Function2<Composer, Integer, Unit> window = (w, wch) -> {
                 GameViewUtils.InviteSheet(group.conversation.title, candidates, manageState, memberIds, 0.0F,

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Compose holder: measure policies (row or column by the alignment it gets, box by alignment), in the callers' argument order.
- * It is an interface: a layout modifier's measure (MeasureFactory) extends it, as the first commit declares.
+ * It is an interface: a layout modifier's measure (MeasureFactory) extends it.
  */
 public interface LayoutFactory {
 

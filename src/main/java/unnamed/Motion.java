@@ -10,7 +10,7 @@ public interface Motion {
 
     /**
      * Runs the block at the given priority. Implementations override this form or the MotionSpec
-     * form below (LazyFlagDelegate's first-commit shape); each default forwards to the other.
+     * form below (LazyFlagDelegate's shape); each default forwards to the other.
      */
     default Object start(AnimationContext animationContext, AnimationBlock animationBlock, Continuation continuation) {
         return start(new MotionSpec(animationContext), animationBlock, continuation);

@@ -6,8 +6,8 @@ import kotlinx.coroutines.launch
 /**
  * Carries out the actions [registry] decides, on [room]: consumes, closes, pauses and resumes the
  * other players' audio, and tells [onHeard] / [onGone] who can be heard. A failed consume is
- * counted and looked at again after the registry's retry delay. It is the voice side of the first
- * commit's SessionHolder2 (ConsumerSyncController): the consume steps are ConsumerSyncCoroutine's.
+ * counted and looked at again after the registry's retry delay. It is the voice side of
+ * SessionHolder2 (ConsumerSyncController): the consume steps are ConsumerSyncCoroutine's.
  */
 class PeerController(
     private val scope: CoroutineScope,

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
  * (materialize, testTag, padding with its `$default` mask, the modifier last where R8 put it
  * there); CENTER and align are the column child's CenterHorizontally and align. copy and
  * toggleLayoutBounds are two more members of the same R8-merged holder (a stream copy and the
- * layout-bounds setting read). Pending.kt is the first commit's Kotlin rendering of this holder
+ * layout-bounds setting read). Pending.kt is a Kotlin rendering of this holder
  * (under the class name ActivityResultParser); it stays out of the build, see the README.
  */
 public final class Pending {

@@ -108,7 +108,7 @@ public final class PlainPieces {
     }
 
     /**
-     * The support session's list (AppUiUtils.sessionContent): the first commit's tickets screen
+     * The support session's list (AppUiUtils.sessionContent): the tickets screen
      * (ApiMappers.MyTicketsScreen: its back calls onBack, a row hands its ticket to onOpen).
      */
     public static void sessionContent(iu0 onBack, tu0 onOpen, a92 modifier, js3 listState, SessionViewModel viewModel, Composer composer,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A seat's side of the table as the first commit's restart block of the seat types it
+ * A seat's side of the table as the seat's restart block types it
  * (ContentRenderer2 kinds 0 and 1; FocusSearchKt.renderPlayerEntry's other form takes it).
  */
 public interface PlayerRowState extends FocusRequestState {

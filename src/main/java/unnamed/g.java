@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * An R8 lambda group of list contents (LazyListScope blocks), picked by kind; written from its
- * callers. Kind 14 is DataParsers.friendRequestsScreen's list: one row per friend request (the first
- * commit's row, GameViewUtils.ConfirmDialog, each answering through the screen's view model while no
+ * An R8 lambda group of list contents (LazyListScope blocks), picked by kind.
+ * Kind 14 is DataParsers.friendRequestsScreen's list: one row per friend request
+ * (GameViewUtils.ConfirmDialog, each answering through the screen's view model while no
  * other answer runs), then the loading line or the last error.
  */
 public final class g implements tu0 {
@@ -53,7 +53,7 @@ public final class g implements tu0 {
         return Unit.INSTANCE;
     }
 
-    /** One request's row: the first commit's friend request row (GameViewUtils.ConfirmDialog), answering through the view model. */
+    /** One request's row: the friend request row (GameViewUtils.ConfirmDialog), answering through the view model. */
     private static void requestRow(UserSearchItem request, FriendRequestsViewModel viewModel, boolean enabled, Composer composer) {
         Aggregator accept = Aggregators.of(() -> {
             FriendRequestActionsKt.answerRequest(viewModel, request.userId, true);

@@ -85,7 +85,7 @@ public final class mn2 {
         return v(modifier, block);
     }
 
-    /** The game screen's admin-message banner (GameScreen): the first commit's banner body (AnnouncementBannerContent variant 0). */
+    /** The game screen's admin-message banner (GameScreen): the banner body (AnnouncementBannerContent variant 0). */
     public static void a(NavigatorLike message, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         // The banner's body comes and goes with the message, in a group of its own for each.
         composer.startReplaceGroup(message != null ? -1905300457 : -1905300458);
