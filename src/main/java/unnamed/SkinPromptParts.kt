@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 /**
  * The prompt's button (kind 5): buys the picked skin if it is not the user's yet and sets it
  * (SupportUtilsKt.purchaseSkin), with purchasing true meanwhile; on success onPurchased runs,
- * otherwise the refusal is shown. As the first commit's copy (SwitchActionRunnable opcode 5), no
+ * otherwise the refusal is shown. As in SwitchActionRunnable opcode 5, no
  * pick or the active skin runs onPurchased at once. Nothing happens while a purchase runs.
  */
 class PurchaseAction(

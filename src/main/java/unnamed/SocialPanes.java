@@ -50,7 +50,7 @@ public final class SocialPanes {
                     });
                 }
                 for (GroupRequest invite : state.inviteRequests) {
-                    // The first commit's invitation card (FocusSearchKt.renderInviteCard): the group, its "دعوت" tag and the two answers.
+                    // The invitation card (FocusSearchKt.renderInviteCard): the group, its "دعوت" tag and the two answers.
                     GroupState group = new GroupState(invite.groupId, invite.groupTitle, null, invite.groupProfile, 0, 0, 0, false, invite.id,
                             GroupKind.Invite, null);
                     FocusSearchKt.renderInviteCard(group, null, EmptyModifier.INSTANCE, () -> {
@@ -64,7 +64,7 @@ public final class SocialPanes {
                 List groups = state.hasSearch ? state.suggested : state.groups;
                 for (Object item : groups) {
                     GroupState group = (GroupState) item;
-                    // The first commit's group row (ComposableResultScreen's group kind): avatar,
+                    // The group row (ComposableResultScreen's group kind): avatar,
                     // title, members and, while the user may join (no role, not full), the join
                     // control (join, or cancel the pending request). A tap on the row opens the group.
                     Aggregator open = new GroupCall(onGroupOpen, group);
@@ -118,7 +118,7 @@ public final class SocialPanes {
                         });
                     }
                 } else if ((Boolean) requestsShown.getValue()) {
-                    // The incoming friend requests (the first commit's screen), until its back.
+                    // The incoming friend requests screen, until its back.
                     DataParsers.friendRequestsScreen(new iu0() {
                         @Override
                         public Object invoke() {
@@ -150,7 +150,7 @@ public final class SocialPanes {
     }
 
     /**
-     * A found user's relation, as the first commit's chips show it (ComposeUtils' ContentLambda8
+     * A found user's relation, as the chips show it (ComposeUtils' ContentLambda8
      * kinds 21, 23, 24 and 25): a friend request to send (the chip sends it), one sent (no tap), one
      * the user sent you, or a friend (the chip opens the profile, where it is answered or acted on).
      */
@@ -281,7 +281,7 @@ public final class SocialPanes {
     }
 
     /**
-     * A player's profile sheet: the name, the first commit's friend actions for the player
+     * A player's profile sheet: the name, the friend actions for the player
      * (GameUiUtils.rememberFriendActions loads the relation by the card's user id; FriendActionButtons
      * offers what it allows: send a request, accept or turn one down, remove, block, unblock;
      * FriendDialog confirms a remove or a block) and a close button.

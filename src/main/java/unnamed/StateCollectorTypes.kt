@@ -31,7 +31,7 @@ interface PendingFlagOwner {
 
 object SuspendTasks {
     /**
-     * The test the loop applies to each event. Unreached: no file (first commit included) builds a
+     * The test the loop applies to each event. Unreached: nothing builds a
      * StateCollector by its constructor (only its own create does), so the loop never runs.
      */
     @JvmStatic
@@ -42,7 +42,7 @@ object SuspendTasks {
 
 /**
  * The collector ActionCoroutine's kind 2 builds from a throttle and a launch scope (a lambda group
- * of kind 13). Unreached: no file (first commit included) builds an ActionCoroutine of kind 2
+ * of kind 13). Unreached: nothing builds an ActionCoroutine of kind 2
  * (SessionViewModel builds kind 0 only), and no line shows what the collector does.
  */
 @Suppress("UNUSED_PARAMETER")

@@ -117,8 +117,8 @@ class HomeScene(@JvmField val bodies: List<Pendulum>) {
 
     companion object {
         // The scene's own art is the 1080x1920 image SwitchTask kind 3 draws first; the bodies are
-        // drawn over it as hanging weights, written from kinds 3 and 4 (the first commit's drawing
-        // and targets are not in the tree): one per body, spread across the top of the scene.
+        // drawn over it as hanging weights for kinds 3 and 4 (the tree holds no drawing
+        // or targets for them): one per body, spread across the top of the scene.
         private const val ROPE = 320f
 
         /**

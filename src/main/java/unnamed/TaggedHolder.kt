@@ -59,8 +59,8 @@ open class TaggedHolder(
 
     /*
      * Kind 17, the group member list's repository ([primary] the socket client, [secondary] the
-     * group id): its suspend functions in their compiled form, continuation last, with the first
-     * commit's frames (TaggedHolderCalls holds the state machines).
+     * group id): its suspend functions in their compiled form, continuation last, with their
+     * frames (TaggedHolderCalls holds the state machines).
      */
     fun rejectJoinRequest(requestId: String?, completion: Continuation<*>): Any? =
         TaggedHolderCalls.rejectJoinRequest(this, requestId, completion)

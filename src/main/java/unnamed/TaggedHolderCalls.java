@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The suspend functions of TaggedHolder kind 17, the group member list's repository ([primary] the
  * socket client, [secondary] the group id; StringArgLambda kind 10 builds it for
- * SelectionViewModel), in their compiled form with the first commit's frames: rejectJoinRequest
+ * SelectionViewModel), in their compiled form with their frames: rejectJoinRequest
  * (SuspendingContinuation), callApi (ResumeContinuation), run (SuspendContinuation5) and
  * sendFriendRequest (SuspendingInvokeContinuation). TaggedHolder
  * declares them and forwards here. The frames keep nothing across the request, so each function

@@ -1,8 +1,7 @@
 package unnamed
 
 /*
- * TaskSuspendLambda's names for its kinds 6 and 9, written from that file (no file, the first
- * commit's included, builds those kinds): the resource kind 6 releases, and the computation kind 9 runs and caches.
+ * TaskSuspendLambda's names for its kinds 6 and 9 (nothing builds those kinds): the resource kind 6 releases, and the computation kind 9 runs and caches.
  */
 
 /** What kind 6 holds: the resource it releases. */
@@ -34,7 +33,7 @@ class CachedComputation(@JvmField val input: Any?, @JvmField val options: Any?) 
 }
 
 /**
- * What kind 9 computes. Unreached: no file (first commit included) builds a CachedComputation or a
+ * What kind 9 computes. Unreached: nothing builds a CachedComputation or a
  * TaskSuspendLambda of kind 9, and no line says what the computation is, so there is no body to run.
  */
 object Computations {

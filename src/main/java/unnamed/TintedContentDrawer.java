@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * ShiftedTransform's draw block (the first commit builds it under the name ContentDrawer, which the
+ * ShiftedTransform's draw block (built under the name ContentDrawer, which the
  * tree holds as the content draw scope itself): while show answers true it draws the cached glow, a
  * disc in the tint's colour fading out to its edge, centred on the area; behind the content when
  * behind is set, over it otherwise.

@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
 
 /*
- * The tips (job 36) under the names the tip step (RepositoryLoadLambda) reads: its holder is the
+ * The tips under the names the tip step (RepositoryLoadLambda) reads: its holder is the
  * owner's hint state, ViewStateHolder (the tip shown, the targets by tip id), made for a TipManager.
  */
 

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The tips' hint holder (job 36), which no screen built: written from its readers. The signed-in
+ * The tips' hint holder. The signed-in
  * main screen (MainShell) builds one holder (ViewStateHolder over a TipManager, prefs
  * jaltarel_tips) and provides it as OwnerKeys.local, where the owner's ready button marks its
  * target (ContentLambda8's modifier kind, LobbyStatePublisher). Once a target is laid out the tip

@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The game screen's microphone permission prompt, written from its caller (GameScreen): while
- * visible, the first commit's prompt dialog (SceneBody kind 23: open the settings, or dismiss).
+ * The game screen's microphone permission prompt (called by GameScreen): while
+ * visible, the prompt dialog (SceneBody kind 23: open the settings, or dismiss).
  */
 public final class ToggleSwitch {
     private ToggleSwitch() {

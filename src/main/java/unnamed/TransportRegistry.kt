@@ -5,7 +5,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
- * The voice manager's two transports as StateValueProvider reads them (its first-commit name for
+ * The voice manager's two transports as StateValueProvider reads them (its name for
  * them is a transports registry): whether both are up, the send transport, the connection state,
  * and a rebuild, which takes the recovery's own rebuild step.
  */

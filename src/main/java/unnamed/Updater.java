@@ -55,9 +55,9 @@ public final class Updater {
     }
 
     /**
-     * A scenario choice of the create-game form (ScreenContent kind 10's restart), written from it: a
+     * A scenario choice of the create-game form (ScreenContent kind 10's restart): a
      * card with the scenario's name and its number of roles, in the accent when selected; a tap
-     * selects it. The first commit's wizard picks the scenario elsewhere, so no screen shows it.
+     * selects it. The wizard picks the scenario elsewhere, so no screen shows it.
      */
     public static void ScenarioOption(GameScenario scenario, Object draft, ChairCallback onSelect, boolean selected, Composer composer, int changed) {
         composer.startRestartGroup(-1788310385);

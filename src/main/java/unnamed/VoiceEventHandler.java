@@ -68,7 +68,7 @@ public final class VoiceEventHandler extends ContentSpec implements BinaryFuncti
                 Logger2 logger2 = EventLogger.buffer;
                 EventLogger.log(LogLevel.Warn, "voice", "own_producer_closed", MapUtils.mapOfPairs(pairs));
                 // After the warning is logged, recovery is asked for (VoiceManager's own producer
-                // closing; the first commit's retry through StateValueProvider kind 14 only read the
+                // closing; the retry through StateValueProvider kind 14 only reads the
                 // send transport).
                 room.triggerRecovery("producer_closed");
                 return UnitValue.INSTANCE;

@@ -570,7 +570,7 @@ class VoiceManager(
     }
 
     /**
-     * What StateValueProvider (the first commit's lambda group over this manager, which names it
+     * What StateValueProvider (the lambda group over this manager, which names it
      * ConnectionManager) reads besides the game id, user, joined flag and mute: the transports,
      * whether the voice is reconnecting, and the readiness report of its kind 9.
      */
