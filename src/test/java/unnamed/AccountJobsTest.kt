@@ -243,19 +243,7 @@ class AccountJobsTest {
         assertTrue(screen.await(5000) { !screen.shows("هنوز نرسیده") && screen.shows("تیکت‌های من") })
         screen.click("بازگشت")
         assertTrue(screen.await(5000) { !screen.shows("بازگشت") && screen.shows("support-faq") })
-    }
-
-    /** Job 28: the support screen's title bar shows the back arrow (left-pointing in the app's left-to-right layout), which closes it. */
-    @Test
-    fun supportScreenBackArrowClosesIt() {
-        val stamp = System.nanoTime() % 1000000000L
-        val user = "b$stamp"
-        server.signUp(user, "09" + String.format("%09d", stamp), "secret123")
-        val screen = mainShell(user)
-        screen.click("\u2630")
-        assertTrue(screen.await(5000) { screen.shows(MainRoute.Support.name) })
-        screen.click(MainRoute.Support.name)
-        assertTrue(screen.await(5000) { screen.shows("support-faq") })
+        // The title bar's back arrow points left (the app lays out left to right) and closes the screen.
         assertTrue(screen.shows("\u2190") && !screen.shows("\u2192"))
         screen.click("\u2190")
         assertTrue(screen.await(5000) { !screen.shows("support-faq") })

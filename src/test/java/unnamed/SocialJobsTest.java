@@ -549,7 +549,7 @@ public final class SocialJobsTest {
         }
     }
 
-    /** Job 22 error path: a blank message is refused by the server; it stays local, marked failed. */
+    /** Job 22 error path: a blank message is refused by the server; it stays local, marked failed; a failed one retried is sent. */
     @Test
     public void chatBlankMessageIsMarkedFailed() throws Exception {
         Account me = account();
@@ -567,27 +567,11 @@ public final class SocialJobsTest {
         chat.sendMessage(new ChatMessage("local-1", conversationId, 0, me.id, MessageKind.Text, "   ", false, now, now, me.name, null, null));
         assertTrue(until(() -> chat.getUiState().getValue().localIds.contains("local-1")));
         assertTrue(chat.getUiState().getValue().messages.isEmpty());
-    }
-
-    /** Job 22: a failed message the retry resends leaves the local ones and joins the sent ones. */
-    @Test
-    public void chatRetriedMessageIsSent() throws Exception {
-        Account me = account();
-        Account friend = account();
-        befriend(me, friend);
-        String conversationId;
-        try (Peer peer = new Peer(friend)) {
-            conversationId = dmWith(peer, me);
-        }
-        signIn(me);
-        ConversationViewModel chat = new ConversationViewModel(
-                new ChatMessage2(conversationId, friend.id, friend.name, null, 0, null, 0, 0, null, null));
-        assertTrue(until(() -> !chat.getUiState().getValue().loading));
-        String now = java.time.Instant.now().toString();
-        ChatMessage failed = new ChatMessage("local-1", conversationId, 0, me.id, MessageKind.Text, "salam", false, now, now, me.name, null, null);
+        // A failed message the retry resends leaves the local ones and joins the sent ones.
+        ChatMessage failed = new ChatMessage("local-2", conversationId, 0, me.id, MessageKind.Text, "salam", false, now, now, me.name, null, null);
         chat.messagesState.setValue(ConversationState.copy(chat.messagesState.getValue(), null, Collections.singletonList(failed),
-                Collections.singleton("local-1"), null, false, false, false, 0, null, null, null, null, null, 8191 - 2 - 4));
-        chat.retry("local-1");
+                Collections.singleton("local-2"), null, false, false, false, 0, null, null, null, null, null, 8191 - 2 - 4));
+        chat.retry("local-2");
         assertTrue(until(() -> chat.getUiState().getValue().messages.size() == 1));
         assertTrue(chat.getUiState().getValue().localMessages.isEmpty());
     }
