@@ -4,15 +4,11 @@ import java.util.Iterator;
 
 public final class CountedSequence implements ad3, oi0 {
     public final ad3 source;
-    public final byte count;
+    public final int count;
 
-    /**
-     * The count is checked before narrowing to a byte, so 200 passes the check and then wraps to
-     * -56.
-     */
     public CountedSequence(ad3 source, int count) {
         this.source = source;
-        this.count = (byte) count;
+        this.count = count;
         // A negative count throws, after the fields are already assigned.
         if (count < 0) {
             mm0.j("count must be non-negative, but was ", count, 46);
@@ -28,7 +24,7 @@ public final class CountedSequence implements ad3, oi0 {
 
     @Override
     public final ad3 b(int n) {
-        byte count = this.count;
+        int count = this.count;
         // When n is at least count, the empty el0.a is returned.
         if (n >= count) return el0.a;
         return new mq3(this.source, n, count);

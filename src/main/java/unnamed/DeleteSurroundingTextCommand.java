@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Edit command that moves the buffer's selection by lengthBeforeCursor and lengthAfterCursor.
+ * Edit command that deletes lengthAfterCursor characters after the selection and lengthBeforeCursor
+ * characters before it, keeping the selected text.
  */
 public final class DeleteSurroundingTextCommand implements EditCommand {
    public final int lengthBeforeCursor;
@@ -27,29 +28,29 @@ public final class DeleteSurroundingTextCommand implements EditCommand {
 
    @Override
    public final void apply(EditingBuffer editingBuffer) {
-      int selectionStart = editingBuffer.selectionStart;
+      int selectionEnd = editingBuffer.selectionEnd;
       CharSequence text = editingBuffer.buffer;
       int after = this.lengthAfterCursor;
       // For example, 5 + Integer.MAX_VALUE wraps negative. The XOR test below flags it because the
       // sign of end differs from both operands.
-      int end = selectionStart + after;
+      int end = selectionEnd + after;
       // on integer overflow the deletion reaches the end of the text
-      if(((selectionStart ^ end) & (after ^ end)) < 0) {
+      if(((selectionEnd ^ end) & (after ^ end)) < 0) {
          end = text.length();
       }
 
-      // Clamped to the text length. With length 10, start 8 and after 5, end becomes 10.
-      editingBuffer.setSelection(editingBuffer.selectionStart, Math.min(end, text.length()));
-      int selectionEnd = editingBuffer.selectionEnd;
+      // Clamped to the text length. With length 10, selection end 8 and after 5, end becomes 10.
+      editingBuffer.delete(selectionEnd, Math.min(end, text.length()));
+      int selectionStart = editingBuffer.selectionStart;
       int before = this.lengthBeforeCursor;
-      int start = selectionEnd - before;
+      int start = selectionStart - before;
       // on integer underflow the deletion reaches the start of the text
-      if(((before ^ selectionEnd) & (selectionEnd ^ start)) < 0) {
+      if(((before ^ selectionStart) & (selectionStart ^ start)) < 0) {
          start = 0;
       }
 
-      // Clamped so the selection never starts before offset 0.
-      editingBuffer.setSelection(Math.max(0, start), editingBuffer.selectionEnd);
+      // Clamped so the deletion never starts before offset 0.
+      editingBuffer.delete(Math.max(0, start), selectionStart);
    }
 
    @Override

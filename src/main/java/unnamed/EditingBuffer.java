@@ -3,7 +3,7 @@ package unnamed;
 /**
  * ui-text's EditingBuffer as the tree's edit commands read it: the selection as fields, the text
  * as buffer. It wraps the library's buffer (whose members are internal to ui-text and reach Java
- * under their $ui_text names); setSelection writes through and keeps the fields in step.
+ * under their $ui_text names); setSelection and delete write through and keep the fields in step.
  */
 public final class EditingBuffer {
     public final androidx.compose.ui.text.input.EditingBuffer target;
@@ -20,6 +20,12 @@ public final class EditingBuffer {
 
     public void setSelection(int start, int end) {
         this.target.setSelection$ui_text(start, end);
+        this.selectionStart = this.target.getSelectionStart$ui_text();
+        this.selectionEnd = this.target.getSelectionEnd$ui_text();
+    }
+
+    public void delete(int start, int end) {
+        this.target.delete$ui_text(start, end);
         this.selectionStart = this.target.getSelectionStart$ui_text();
         this.selectionEnd = this.target.getSelectionEnd$ui_text();
     }
