@@ -11,12 +11,13 @@ public abstract class TextDrawer {
      * it: the text, its modifier and colour, font size, the paragraph alignment, letter spacing, the
      * text alignment, line height, overflow, soft wrap, max and min lines, inline content, the
      * layout callback and the style. Only the alignment (boxed TextAlign) the text takes is read of
-     * the two alignments; the arguments the caller leaves empty go to Text's defaults.
+     * the two alignments; the arguments the caller's mask marks, the font weight and a zero letter
+     * spacing go to Text's defaults.
      */
     public static void draw(TextBuffer text, androidx.compose.ui.Modifier modifier, long color, long fontSize, vv3 paragraphAlign, long letterSpacing,
             vv3 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
             Object style, androidx.compose.runtime.Composer composer, int changed, int mask) {
-        int defaults = 1 << 6 | 1 << 12 | 1 << 13 | 1 << 14 | 1 << 15 | 1 << 16 | 1 << 17 | 1 << 18;
+        int defaults = mask | 1 << 6;
         if (letterSpacing == 0L) {
             defaults |= 1 << 8;
         }
