@@ -15,28 +15,27 @@ public final class XpLevelContent implements Function2 {
     public final byte mode;
     public final float value;
     public final int limit;
-    public final byte total;
+    public final int total;
 
     public XpLevelContent(float value, int limit, int total, int changed) {
         this.mode = 1;
         this.value = value;
         this.limit = limit;
-        // total is narrowed to a byte, so values above 127 wrap to negative: 200 is stored as -56.
-        this.total = (byte) total;
+        this.total = total;
     }
 
     public XpLevelContent(float value, int limit, int total) {
         this.mode = 0;
         this.value = value;
         this.limit = limit;
-        this.total = (byte) total;
+        this.total = total;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        byte total = this.total;
+        int total = this.total;
         int limit = this.limit;
         float value = this.value;
         switch (mode) {
@@ -111,8 +110,7 @@ public final class XpLevelContent implements Function2 {
                         // Invisible placeholder that reserves the width of the widest value.
                         String totalText = String.valueOf(total);
                         Pattern pattern = Pattern.compile("\\d");
-                        // Each digit becomes 0, so total 12 reserves the width of "00". A wrapped
-                        // total of -56 gives "-00".
+                        // Each digit becomes 0, so total 12 reserves the width of "00".
                         String placeholder = pattern.matcher(totalText).replaceAll("0");
                         TextLabel.show(placeholder, Coroutines3.alpha(modifier, 0.0F), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, digitStyle, composer, 48, 0,
                                 131068);
@@ -148,9 +146,7 @@ public final class XpLevelContent implements Function2 {
                         }
                         // Closes the clipped box that holds the placeholder and the digits.
                         composer.endNode();
-                        // Casting the byte to int prints the stored signed value, which may be
-                        // negative after wrapping.
-                        String totalLabel = " / " + (int) total;
+                        String totalLabel = " / " + total;
                         long mutedColor = Palette.muted;
                         long bodySize = FontSizes.body;
                         long totalLineHeight = TextUnits.sp(14);
