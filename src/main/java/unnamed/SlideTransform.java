@@ -15,9 +15,9 @@ public final class SlideTransform implements ApiFactory {
         LayerProperties layerProperties = (LayerProperties) target;
         layerProperties.getClass();
         float fraction = this.fraction;
-        long size = layerProperties.spotShadowColor;
-        // The low 32 bits of spotShadowColor are read as a float and scaled by -0.7 times
-        // fraction: 100 at fraction 0.5 gives -35.
+        long size = layerProperties.size;
+        // The layer's height (the low 32 bits of size) is scaled by -0.7 times fraction: height
+        // 100 at fraction 0.5 gives -35.
         layerProperties.setTranslationY(Float.intBitsToFloat((int) (size & 0xffffffffL)) * (-fraction) * 0.7f);
         // Alpha fades with fraction only when reverse is set.
         layerProperties.setAlpha(this.reverse ? 1.0f - fraction : 1.0f);
