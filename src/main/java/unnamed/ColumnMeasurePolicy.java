@@ -104,7 +104,7 @@ IntrinsicMeasurePolicy3 {
 
     @Override
     public final int mainAxisSize(Placeable placeable) {
-        return placeable.getMeasuredWidth();
+        return placeable.getMeasuredHeight();
     }
 
     @Override
@@ -168,7 +168,7 @@ IntrinsicMeasurePolicy3 {
 
     @Override
     public final int crossAxisSize(Placeable placeable) {
-        return placeable.getMeasuredHeight();
+        return placeable.getMeasuredWidth();
     }
 
     @Override
