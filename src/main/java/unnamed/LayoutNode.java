@@ -99,11 +99,11 @@ public abstract class LayoutNode {
     }
 
     public int getWidth() {
-        return (int)(this.measuredSize & 0xFFFFFFFFL);
+        return (int)(this.measuredSize >> 32);
     }
 
     public int getHeight() {
-        return (int)(this.measuredSize >> 32);
+        return (int)(this.measuredSize & 0xFFFFFFFFL);
     }
 
     public Object getParentData() {
