@@ -57,7 +57,7 @@ public final class LayoutPassRunner implements Aggregator {
                 // Children that were already placing for alignment before this pass
                 NodeSet placingChildren = null;
                 // This records which children already had placingForAlignment set, then copies the
-                // parent's flag onto every child while the alignment lines are reset. The next
+                // parent's flag onto every child while the children are placed. The next
                 // loop restores each child's own flag, which is false when the set was never
                 // created.
                 for (int i = 0; i < listSize; i++) {
@@ -70,7 +70,7 @@ public final class LayoutPassRunner implements Aggregator {
                     }
                     child.nodes.innerCoordinator.placingForAlignment = delegate.getInnerCoordinator().placingForAlignment;
                 }
-                delegate.getInnerCoordinator().getAlignmentLines().reset();
+                delegate.getInnerCoordinator().getMeasureResult().placeChildren();
                 VectorList childList2 = (VectorList) node.getChildren();
                 int listSize2 = ((NodeVector) childList2.vector).size;
                 for (int i = 0; i < listSize2; i++) {
