@@ -177,7 +177,7 @@ public final class PainterNode extends LazyLayoutBase implements GestureHandler,
     @Override
     public final int maxIntrinsicWidth(IntrinsicScope scope, GameTimer measurable, int size) {
         // Intrinsic queries build constraints from size and still notify the observer.
-        long constraints = ConstraintFactory.create(0, size, 0, 0, 13);
+        long constraints = ConstraintFactory.create(0, 0, 0, size, 7);
         if (this.sizeObserver != null) {
             this.sizeObserver.observe(constraints);
         }
@@ -187,7 +187,7 @@ public final class PainterNode extends LazyLayoutBase implements GestureHandler,
         if (this.painter.intrinsicSize() != 9205357640488583168L) {
             long modified = this.computeConstraints(constraints);
             int intrinsic = measurable.maxIntrinsicWidth(size);
-            return Math.max(ConstraintValues.minHeight(modified), intrinsic);
+            return Math.max(ConstraintValues.minWidth(modified), intrinsic);
         } else {
             return measurable.maxIntrinsicWidth(size);
         }
@@ -227,7 +227,7 @@ public final class PainterNode extends LazyLayoutBase implements GestureHandler,
 
     @Override
     public final int minIntrinsicHeight(IntrinsicScope scope, GameTimer measurable, int size) {
-        long constraints = ConstraintFactory.create(0, 0, 0, size, 7);
+        long constraints = ConstraintFactory.create(0, size, 0, 0, 13);
         if (this.sizeObserver != null) {
             this.sizeObserver.observe(constraints);
         }
@@ -235,7 +235,7 @@ public final class PainterNode extends LazyLayoutBase implements GestureHandler,
         if (this.painter.intrinsicSize() != 9205357640488583168L) {
             long modified = this.computeConstraints(constraints);
             int intrinsic = measurable.minIntrinsicHeight(size);
-            return Math.max(ConstraintValues.minWidth(modified), intrinsic);
+            return Math.max(ConstraintValues.minHeight(modified), intrinsic);
         } else {
             return measurable.minIntrinsicHeight(size);
         }
