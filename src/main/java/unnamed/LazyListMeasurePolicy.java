@@ -29,7 +29,7 @@ implements LazyMeasurePolicy {
             return false;
         }
         if (this.isBackwardDirection(direction)) {
-            return interval.classifierEnd < this.itemProvider.getItemCount() - 1;
+            return interval.classifierEnd < this.itemProvider.lineCount() - 1;
         }
         return interval.classifierStart > 0;
     }
